@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
-
 import android.content.Context
 import android.content.Intent
 import android.widget.ImageView
@@ -73,7 +71,7 @@ class ContinuationTask(
                 return DisposeAction(8, state, entry)
             }
             5 -> {
-                val scope = first as CoroutineScope
+                val scope = first as TaskScope
                 val activity = second as InsightsDetailsActivity
                 val card = input as InsightCard
                 scope.launch(block = InsightsTask(activity, card, null, 22) as suspend CoroutineScope.() -> Unit)
@@ -209,7 +207,7 @@ class ContinuationTask(
                 return Unit
             }
             14 -> {
-                val scope = first as CoroutineScope
+                val scope = first as TaskScope
                 val screen = second as EditScreen
                 val event = input as EditEvent
                 scope.launch(block = ScreenTask(screen, event, null, 3) as suspend CoroutineScope.() -> Unit)
@@ -217,7 +215,7 @@ class ContinuationTask(
             }
             15 -> {
                 val screen = first as TimerScreen
-                val scope = second as CoroutineScope
+                val scope = second as TaskScope
                 val time = input as Long
                 scope.launch(block = DelayedTask(7, time, null, screen, scope) as suspend CoroutineScope.() -> Unit)
                 return Unit
@@ -231,7 +229,7 @@ class ContinuationTask(
             }
             17 -> {
                 val sheetState = first as SheetState
-                val scope = second as CoroutineScope
+                val scope = second as TaskScope
                 val receiver = input as SemanticsReceiver
                 val anchoredState = sheetState.anchoredState
                 if (anchoredState.currentValue.value != ModalBottomSheetValue.Hidden) {
@@ -366,7 +364,7 @@ class ContinuationTask(
                         val properties = MusicSettings.properties
                         if (path != lastMusic.getValue(prefs, properties[9]) as String?) {
                             MusicSettings.savedFlagDelegate.setValue(prefs, properties[10], true)
-                            lastMusic.setValue(properties[9], prefs, path)
+                            lastMusic.setValue(prefs, properties[9], path)
                         }
                     }
                     val player = (handler.activity as MusicActivity).player

@@ -41,12 +41,12 @@ final class InfoDialogCoroutine(
                 var outcome = result
                 if (label != 0) {
                     if (label != 1) {
-                        GeneralHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    SplashScreen.checkResult(outcome)
+                    Result<Any?>(outcome).throwOnFailure()
                 } else {
-                    SplashScreen.checkResult(outcome)
+                    Result<Any?>(outcome).throwOnFailure()
                     val ctx = dialogFragment.contextOrNull() ?: return dismissDialog()
 
                     val requestTs = dialogFragment.pendingTime
@@ -70,12 +70,12 @@ final class InfoDialogCoroutine(
                 val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        GeneralHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    SplashScreen.checkResult(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    SplashScreen.checkResult(result)
+                    Result<Any?>(result).throwOnFailure()
                     val state = dialogFragment.loadingState
                     label = 1
                     state.updateState(null, true)
@@ -89,12 +89,12 @@ final class InfoDialogCoroutine(
                 val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        GeneralHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    SplashScreen.checkResult(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    SplashScreen.checkResult(result)
+                    Result<Any?>(result).throwOnFailure()
                     val state = dialogFragment.loadingState
                     label = 1
                     state.updateState(null, false)

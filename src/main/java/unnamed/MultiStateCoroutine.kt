@@ -1,8 +1,6 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
-import androidx.compose.runtime.MutableFloatState
-
 import android.content.Context
 import android.content.SharedPreferences
 import android.media.AudioManager
@@ -43,7 +41,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         fifthArg = value
     }
 
-    constructor(progress: ProgressFraction, onFinished: Function0<Unit>?, firstMark: MutableState<Any?>, secondMark: MutableState<Any?>, thirdMark: MutableState<Any?>, target: MutableFloatState, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(progress: ProgressFraction, onFinished: Function0<Unit>?, firstMark: MutableState<Any?>, secondMark: MutableState<Any?>, thirdMark: MutableState<Any?>, target: AnimationTarget, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 6
         sixthArg = progress
         firstArg = onFinished
@@ -102,7 +100,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         fifthArg = cleanups
     }
 
-    constructor(beforeShow: Function0<Unit>, onToggle: Function1<Any?, Any?>, onDone: Function0<Unit>, visible: MutableState<Any?>, target: MutableFloatState, shown: MutableState<Any?>, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(beforeShow: Function0<Unit>, onToggle: Function1<Any?, Any?>, onDone: Function0<Unit>, visible: MutableState<Any?>, target: AnimationTarget, shown: MutableState<Any?>, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 5
         sixthArg = beforeShow
         firstArg = onToggle
@@ -142,8 +140,8 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             3 -> return MultiStateCoroutine(fifthArg as WorkoutViewModel, completion)
             4 -> return MultiStateCoroutine(sixthArg as TextLayoutResult?, firstArg as String, secondArg as String, label, fourthArg as MutableState<Any?>, fifthArg as MutableState<Any?>, thirdArg as MutableState<Any?>, completion)
-            5 -> return MultiStateCoroutine(sixthArg as Function0<Unit>, firstArg as Function1<Any?, Any?>, secondArg as Function0<Unit>, fourthArg as MutableState<Any?>, thirdArg as MutableFloatState, fifthArg as MutableState<Any?>, completion)
-            6 -> return MultiStateCoroutine(sixthArg as ProgressFraction, firstArg as Function0<Unit>?, fourthArg as MutableState<Any?>, fifthArg as MutableState<Any?>, secondArg as MutableState<Any?>, thirdArg as MutableFloatState, completion)
+            5 -> return MultiStateCoroutine(sixthArg as Function0<Unit>, firstArg as Function1<Any?, Any?>, secondArg as Function0<Unit>, fourthArg as MutableState<Any?>, thirdArg as AnimationTarget, fifthArg as MutableState<Any?>, completion)
+            6 -> return MultiStateCoroutine(sixthArg as ProgressFraction, firstArg as Function0<Unit>?, fourthArg as MutableState<Any?>, fifthArg as MutableState<Any?>, secondArg as MutableState<Any?>, thirdArg as AnimationTarget, completion)
             7 -> {
                 val copy = MultiStateCoroutine(fourthArg as iw5, fifthArg as Function1<Any?, Any?>, completion)
                 copy.thirdArg = value
@@ -175,7 +173,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         var phase: Int
         if (label != 0) {
             if (label != 1) {
-                GeneralHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             iterator = sixthArg as tn0
@@ -223,7 +221,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         if (label != 0) {
             if (label != 1) {
                 if (label != 2) {
-                    GeneralHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                    Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 migrations = sixthArg as Iterator<*>
@@ -296,7 +294,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         val loaded: Any?
         if (label != 0) {
             if (label != 1) {
-                GeneralHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             key = secondArg as zo6
@@ -393,7 +391,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 step = 7
             }
             else -> {
-                GeneralHelpers.throwIllegalState(StringCodec.decode("", ""))
+                Errors.throwIllegalState(StringCodec.decode("", ""))
                 return null
             }
         }
@@ -672,7 +670,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private fun invokeCase5(o: Any?): Any? {
-        val target = thirdArg as MutableFloatState
+        val target = thirdArg as AnimationTarget
         val qk = COROUTINE_SUSPENDED
         val step: Int
         when (label) {
@@ -711,7 +709,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             else -> {
-                GeneralHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -766,7 +764,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     onFinished!!.invoke()
                     return Unit
                 }
-                GeneralHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             Result<Any?>(o).throwOnFailure()
@@ -795,7 +793,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return qk
             }
         }
-        val target = thirdArg as MutableFloatState
+        val target = thirdArg as AnimationTarget
         val fadeOut = StateUpdateLambda(target, 24)
         label = 2
         if (qk3.e(1.0f, 0.0f, 300, jg2.d, fadeOut, this) === qk) {
@@ -848,7 +846,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 lock = mutexLock
             } else {
-                GeneralHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             try {
@@ -953,7 +951,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 mutator = thirdArg as hw5
                 Result<Any?>(o).throwOnFailure()
             } else {
-                GeneralHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             try {
@@ -1034,7 +1032,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
         } else {
             if (label != 1) {
-                GeneralHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             observerRef = firstArg as Ref.ObjectRef<Any?>
@@ -1064,7 +1062,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         val qk = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
-                GeneralHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             Result<Any?>(o).throwOnFailure()
@@ -1112,7 +1110,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return Unit
                 }
                 else -> {
-                    GeneralHelpers.throwIllegalState(StringCodec.decode("", ""))
+                    Errors.throwIllegalState(StringCodec.decode("", ""))
                     return null
                 }
             }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
-import kotlinx.coroutines.CoroutineScope;
-
 import android.content.Intent;
 
 import java.util.List;
@@ -37,7 +33,7 @@ public final class PreferenceNavigationCoroutine extends SuspendingBlock impleme
       int id = this.id;
       Object state = this.state;
       Object target = this.target;
-      CoroutineScope scope = (CoroutineScope)scopeArg;
+      TaskScope scope = (TaskScope)scopeArg;
       switch (id) {
          case 0: {
             NavigationEvent navigationEvent = (NavigationEvent)eventArg;
@@ -49,7 +45,7 @@ public final class PreferenceNavigationCoroutine extends SuspendingBlock impleme
          default: {
             ReminderCallbackImpl reminder = (ReminderCallbackImpl)eventArg;
             Continuation completion = (Continuation)completionArg;
-            PreferenceNavigationCoroutine coroutine = new PreferenceNavigationCoroutine((Function1)target, (MutableState)state, completion, 1);
+            PreferenceNavigationCoroutine coroutine = new PreferenceNavigationCoroutine((Function1)target, (androidx.compose.runtime.MutableState)state, completion, 1);
             coroutine.event = reminder;
             return coroutine.invokeSuspend(Unit.INSTANCE);
          }
@@ -77,8 +73,8 @@ public final class PreferenceNavigationCoroutine extends SuspendingBlock impleme
                int index = layoutState.index;
                factory.getClass();
                Intent intent = new Intent(activity, PlanPreferenceSelectionActivity.class);
-               intent.putExtra(TextDecoder.decodeText("", ""), 1);
-               intent.putExtra(TextDecoder.decodeText("", ""), index);
+               intent.putExtra(AppUtils.decodeText("", ""), 1);
+               intent.putExtra(AppUtils.decodeText("", ""), index);
                launcher.launch(intent);
             } else if (navigationEvent instanceof NavMulti) {
                AppHelper factory = PlanPreferenceSelectionActivity.DEFAULT_FACTORY;
@@ -86,16 +82,16 @@ public final class PreferenceNavigationCoroutine extends SuspendingBlock impleme
                factory.getClass();
                items.getClass();
                Intent intent = new Intent(activity, PlanPreferenceSelectionActivity.class);
-               intent.putExtra(TextDecoder.decodeText("", ""), 3);
-               intent.putExtra(TextDecoder.decodeText("", ""), CollectionsKt.f0(items));
+               intent.putExtra(AppUtils.decodeText("", ""), 3);
+               intent.putExtra(AppUtils.decodeText("", ""), CollectionsKt.f0(items));
                launcher.launch(intent);
             } else if (navigationEvent instanceof NavWeek) {
                AppHelper factory = PlanPreferenceSelectionActivity.DEFAULT_FACTORY;
                int count = layoutState.count;
                factory.getClass();
                Intent intent = new Intent(activity, PlanPreferenceSelectionActivity.class);
-               intent.putExtra(TextDecoder.decodeText("", ""), 2);
-               intent.putExtra(TextDecoder.decodeText("", ""), count);
+               intent.putExtra(AppUtils.decodeText("", ""), 2);
+               intent.putExtra(AppUtils.decodeText("", ""), count);
                launcher.launch(intent);
             } else {
                if (!(navigationEvent instanceof NavDismiss)) {
@@ -111,7 +107,7 @@ public final class PreferenceNavigationCoroutine extends SuspendingBlock impleme
          }
          default: {
             Function1 callback = (Function1)target;
-            MutableState selection = (MutableState)state;
+            androidx.compose.runtime.MutableState selection = (androidx.compose.runtime.MutableState)state;
             ReminderCallbackImpl reminder = (ReminderCallbackImpl)this.event;
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(result);

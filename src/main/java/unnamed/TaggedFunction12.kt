@@ -2,8 +2,6 @@
 
 package unnamed
 
-import androidx.lifecycle.LifecycleOwner
-
 import androidx.fragment.app.Fragment
 
 import android.content.Context
@@ -32,6 +30,7 @@ import kotlin.jvm.internal.Ref.BooleanRef
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.launch
+import androidx.compose.ui.text.font.ResourceFont
 class TaggedFunction12(
     val tag: Int,
     val receiver: Any?,
@@ -156,7 +155,7 @@ class TaggedFunction12(
             7 -> {
                 val receiver = this.receiver as BaseDialogFragment2
                 val payload = this.payload as MusicDownloadDialog
-                val callback = value as BackPressCallback
+                val callback = value as androidx.activity.OnBackPressedCallback
                 if (receiver.shouldDismissOnBack()) {
                     receiver.dismissSheet()
                 } else {
@@ -359,7 +358,7 @@ class TaggedFunction12(
                         Logger4.addLevel(17)
                         val app = Logger4.app
                         if (app == null) {
-                            GeneralHelpers.throwIllegalState("Toaster has not been initialized")
+                            Errors.throwIllegalState("Toaster has not been initialized")
                             return null
                         }
                         val text: CharSequence =
@@ -473,7 +472,7 @@ class TaggedFunction12(
                     val fontStyle = payload.fontStyle
                     var matches: List<*> =
                         candidates.filter {
-                            (it as ResourceFontEntry).weight == fontWeight && fontStyle == 0
+                            (it as ResourceFont).weight == fontWeight && fontStyle == 0
                         }
                     if (matches.isEmpty()) {
                         val styleMatches = candidates.filter { fontStyle == 0 }
@@ -486,7 +485,7 @@ class TaggedFunction12(
                             var below: androidx.compose.ui.text.font.FontWeight? = null
                             var above: androidx.compose.ui.text.font.FontWeight? = null
                             for (font in candidates) {
-                                val candidate = (font as ResourceFontEntry).weight
+                                val candidate = (font as ResourceFont).weight
                                 val candidateValue = candidate.value
                                 if (candidateValue < weightValue) {
                                     if (below == null || candidateValue > below.value) {
@@ -503,12 +502,12 @@ class TaggedFunction12(
                                 }
                             }
                             val chosen = below ?: above
-                            matches = candidates.filter { (it as ResourceFontEntry).weight == chosen }
+                            matches = candidates.filter { (it as ResourceFont).weight == chosen }
                         } else if (fontWeight.compareTo(androidx.compose.ui.text.font.FontWeight.Medium) > 0) {
                             var below: androidx.compose.ui.text.font.FontWeight? = null
                             var above: androidx.compose.ui.text.font.FontWeight? = null
                             for (font in candidates) {
-                                val candidate = (font as ResourceFontEntry).weight
+                                val candidate = (font as ResourceFont).weight
                                 val candidateValue = candidate.value
                                 if (candidateValue < weightValue) {
                                     if (below == null || candidateValue > below.value) {
@@ -525,13 +524,13 @@ class TaggedFunction12(
                                 }
                             }
                             val chosen = above ?: below
-                            matches = candidates.filter { (it as ResourceFontEntry).weight == chosen }
+                            matches = candidates.filter { (it as ResourceFont).weight == chosen }
                         } else {
                             val medium = androidx.compose.ui.text.font.FontWeight.Medium
                             var below: androidx.compose.ui.text.font.FontWeight? = null
                             var above: androidx.compose.ui.text.font.FontWeight? = null
                             for (font in candidates) {
-                                val candidate = (font as ResourceFontEntry).weight
+                                val candidate = (font as ResourceFont).weight
                                 val candidateValue = candidate.value
                                 if (candidateValue > medium.value) {
                                     continue
@@ -551,12 +550,12 @@ class TaggedFunction12(
                                 }
                             }
                             val chosen = above ?: below
-                            matches = candidates.filter { (it as ResourceFontEntry).weight == chosen }
+                            matches = candidates.filter { (it as ResourceFont).weight == chosen }
                             if (matches.isEmpty()) {
                                 var lower: androidx.compose.ui.text.font.FontWeight? = null
                                 var upper: androidx.compose.ui.text.font.FontWeight? = null
                                 for (font in candidates) {
-                                    val candidate = (font as ResourceFontEntry).weight
+                                    val candidate = (font as ResourceFont).weight
                                     val candidateValue = candidate.value
                                     if (candidateValue < medium.value) {
                                         continue
@@ -576,14 +575,14 @@ class TaggedFunction12(
                                     }
                                 }
                                 val chosenHeavier = upper ?: lower
-                                matches = candidates.filter { (it as ResourceFontEntry).weight == chosenHeavier }
+                                matches = candidates.filter { (it as ResourceFont).weight == chosenHeavier }
                             }
                         }
                     }
                     val cache = coordinator.cache
                     val pair: Pair<List<*>?, Any?>
                     if (matches.size > 0) {
-                        val font = matches[0] as ResourceFontEntry
+                        val font = matches[0] as ResourceFont
                         var typeface: Any? = null
                         var fromCache = false
                         synchronized(cache.lock as CacheLock) {
@@ -601,7 +600,7 @@ class TaggedFunction12(
                             typeface =
                                 try {
                                     val context = platformLoader.context
-                                    if (font is ResourceFontEntry) {
+                                    if (font is ResourceFont) {
                                         val loaded: Typeface = FontResources.loadFont(context, font.resId)!!
                                         TypefaceVariations.apply(loaded, font.variationSettings, context)
                                     } else {
@@ -668,7 +667,7 @@ class TaggedFunction12(
                     if (platformResult != null) {
                         result = platformResult
                     } else {
-                        GeneralHelpers.throwIllegalState("Could not load font")
+                        Errors.throwIllegalState("Could not load font")
                         result = null
                     }
                 }

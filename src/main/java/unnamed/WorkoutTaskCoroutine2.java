@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
-
-import androidx.compose.runtime.MutableState;
-
 import kotlin.collections.EmptyList;
 
 import android.content.Context;
@@ -59,6 +55,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Ref;
 
 public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseId;
@@ -259,9 +256,9 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
     public final Continuation create(Object value, Continuation completion) {
         switch (caseId) {
             case 0:
-                return new WorkoutTaskCoroutine2((Context) this.firstArg, (Density) this.secondArg, (Configuration) this.thirdArg, completion, 0);
+                return new WorkoutTaskCoroutine2((Context) this.firstArg, (ConfigContext) this.secondArg, (Configuration) this.thirdArg, completion, 0);
             case 1:
-                return new WorkoutTaskCoroutine2((Map) this.firstArg, (Function1) this.secondArg, (ActionUpdate2) this.thirdArg, completion, 1);
+                return new WorkoutTaskCoroutine2((Map) this.firstArg, (Function1) this.secondArg, (androidx.compose.runtime.State) this.thirdArg, completion, 1);
             case 2:
                 return new WorkoutTaskCoroutine2((Context) this.firstArg, (ArrayList) this.secondArg, (ArrayList) this.thirdArg, completion, 2);
             case 3: {
@@ -270,13 +267,13 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                 return task;
             }
             case 4:
-                return new WorkoutTaskCoroutine2((Level) this.secondArg, (Context) this.firstArg, (MutableState) this.thirdArg, completion, 4);
+                return new WorkoutTaskCoroutine2((Level) this.secondArg, (Context) this.firstArg, (androidx.compose.runtime.MutableState) this.thirdArg, completion, 4);
             case 5:
-                return new WorkoutTaskCoroutine2((Calendar) this.firstArg, (Calendar) this.secondArg, (ActionUpdate2) this.thirdArg, completion, 5);
+                return new WorkoutTaskCoroutine2((Calendar) this.firstArg, (Calendar) this.secondArg, (androidx.compose.runtime.State) this.thirdArg, completion, 5);
             case 6:
                 return new WorkoutTaskCoroutine2((Counter) this.secondArg, (Counter) this.thirdArg, (Context) this.firstArg, completion, 6);
             case 7:
-                return new WorkoutTaskCoroutine2((MutableState) this.firstArg, (SheetNavHandler) this.secondArg, (EntryList) this.thirdArg, completion, 7);
+                return new WorkoutTaskCoroutine2((androidx.compose.runtime.MutableState) this.firstArg, (SheetNavHandler) this.secondArg, (EntryList) this.thirdArg, completion, 7);
             case 8:
                 return new WorkoutTaskCoroutine2((PageProgress) this.secondArg, (Function1) this.thirdArg, (Context) this.firstArg, completion, 8);
             case 9:
@@ -302,11 +299,11 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
             case 16:
                 return new WorkoutTaskCoroutine2((ImageCache) this.secondArg, (Context) this.firstArg, (String) this.thirdArg, completion, 16);
             case 17:
-                return new WorkoutTaskCoroutine2((Function0) this.firstArg, (Function0) this.secondArg, (MutableState) this.thirdArg, completion, 17);
+                return new WorkoutTaskCoroutine2((Function0) this.firstArg, (Function0) this.secondArg, (androidx.compose.runtime.MutableState) this.thirdArg, completion, 17);
             case 18:
-                return new WorkoutTaskCoroutine2((List) this.firstArg, (MutableState) this.secondArg, (Selector) this.thirdArg, completion, 18);
+                return new WorkoutTaskCoroutine2((List) this.firstArg, (androidx.compose.runtime.MutableState) this.secondArg, (Selector) this.thirdArg, completion, 18);
             case 19: {
-                WorkoutTaskCoroutine2 task = new WorkoutTaskCoroutine2((StoreKey) this.secondArg, (ValueRef) this.thirdArg, completion, 19);
+                WorkoutTaskCoroutine2 task = new WorkoutTaskCoroutine2((StoreKey) this.secondArg, (Ref.ObjectRef) this.thirdArg, completion, 19);
                 task.firstArg = value;
                 return task;
             }
@@ -392,10 +389,10 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                     int shortSide = resources.getConfiguration().orientation == 1
                             ? resources.getDisplayMetrics().widthPixels : resources.getDisplayMetrics().heightPixels;
                     LogHelper.logInfo(TextJoiner.joinInt("", "", new StringBuilder(), shortSide));
-                    Density configContext = (Density) this.secondArg;
+                    ConfigContext configContext = (ConfigContext) this.secondArg;
                     Resources resources2 = AssetCompat.getResources(context);
                     LogHelper.logInfo(MessageBuilder.wrap("", "",
-                            DpFormatter.formatDp(DensityBridge.toDp(configContext, resources2.getConfiguration().orientation == 1
+                            DpFormatter.formatDp(configContext.toDp(resources2.getConfiguration().orientation == 1
                             ? resources2.getDisplayMetrics().widthPixels
                             : resources2.getDisplayMetrics().heightPixels)), new StringBuilder()));
                     int densityDpi = newConfig.densityDpi;
@@ -408,7 +405,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                 case 1: {
                     state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(value);
-                    if ((Boolean) ((ActionUpdate2) this.thirdArg).getValue()) {
+                    if ((Boolean) ((androidx.compose.runtime.State) this.thirdArg).getValue()) {
                         Iterable keys = (Iterable) ((Map) this.firstArg).keySet();
                         Iterator iterator = keys.iterator();
                         if (!iterator.hasNext()) {
@@ -479,7 +476,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                     ResultKt.throwOnFailure(value);
                     Level level = (Level) this.secondArg;
                     if (!UnlockVipUtils.matches(level.targetId, 100008L)) {
-                        MutableState result = (MutableState) this.thirdArg;
+                        androidx.compose.runtime.MutableState result = (androidx.compose.runtime.MutableState) this.thirdArg;
                         PlanSource source = PlanLoader.INSTANCE;
                         result.setValue(PlanLoader.load((Context) this.firstArg, 100008L, level.targetId));
                     }
@@ -489,7 +486,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                     state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(value);
                     Log.i("Test",
-                            "dayItemHeight: " + ((Number) ((ActionUpdate2) this.thirdArg).getValue()).intValue() + ", startDate: "
+                            "dayItemHeight: " + ((Number) ((androidx.compose.runtime.State) this.thirdArg).getValue()).intValue() + ", startDate: "
                             + ((Calendar) this.firstArg).getTime() + ", endDate: " + ((Calendar) this.secondArg).getTime());
                     return Unit.INSTANCE;
                 }
@@ -518,7 +515,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                 case 7: {
                     state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(value);
-                    Iterable pending = (Iterable) (Set) ((MutableState) this.firstArg).getValue();
+                    Iterable pending = (Iterable) (Set) ((androidx.compose.runtime.MutableState) this.firstArg).getValue();
                     NavHandler navigator = (SheetNavHandler) this.secondArg;
                     EntryList visibleEntries = (EntryList) this.thirdArg;
                     for (NavEntry entry : (Iterable<NavEntry>) pending) {
@@ -679,7 +676,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                 case 17: {
                     state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(value);
-                    MutableState finishHandle2 = (MutableState) this.thirdArg;
+                    androidx.compose.runtime.MutableState finishHandle2 = (androidx.compose.runtime.MutableState) this.thirdArg;
                     if (!(Boolean) finishHandle2.getValue()) {
                         FeatureToggles toggles = FeatureToggles.INSTANCE;
                         if ((Boolean) FeatureToggles.flagDelegate.getValue(toggles, FeatureToggles.properties[0])) {
@@ -699,7 +696,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                     List items = (List) this.firstArg;
                     Unit result;
                     if (items.isEmpty()) {
-                        MutableState visible = (MutableState) this.secondArg;
+                        androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) this.secondArg;
                         SelectionHelper helper = SelectionUtils.INSTANCE;
                         visible.setValue(Boolean.FALSE);
                         result = Unit.INSTANCE;
@@ -716,7 +713,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                     ActionStore store = (ActionStore) this.firstArg;
                     state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(value);
-                    store.putEntry((StoreKey) this.secondArg, ((ValueRef) this.thirdArg).value);
+                    store.putEntry((StoreKey) this.secondArg, ((Ref.ObjectRef) this.thirdArg).element);
                     return Unit.INSTANCE;
                 }
                 case 20: {
@@ -761,12 +758,12 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                         }
                         Throwable streamError;
                         streamFailed: {
-                            ValueRef entryRef;
+                            Ref.ObjectRef entryRef;
                             byte[] buffer;
                             long videoSize;
                             long videoWritten;
                             try {
-                                entryRef = new ValueRef(0);
+                                entryRef = new Ref.ObjectRef();
                                 buffer = new byte[8192];
                                 videoSize = -1L;
                                 videoWritten = -1L;
@@ -778,11 +775,11 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                                 File outFile;
                                 entryReady: {
                                     try {
-                                        if ((entryRef.value = zipStream.getNextEntry()) != null) {
-                                            String name = ((ZipEntry) entryRef.value).getName();
+                                        if ((entryRef.element = zipStream.getNextEntry()) != null) {
+                                            String name = ((ZipEntry) entryRef.element).getName();
                                             outFile = new File(targetDir, name);
                                             File parentDir;
-                                            if (((ZipEntry) entryRef.value).isDirectory()) {
+                                            if (((ZipEntry) entryRef.element).isDirectory()) {
                                                 parentDir = outFile;
                                             } else {
                                                 parentDir = outFile.getParentFile();
@@ -830,10 +827,10 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                                     FileOutputStream output;
                                     long written;
                                     try {
-                                        if (((ZipEntry) entryRef.value).isDirectory()) {
+                                        if (((ZipEntry) entryRef.element).isDirectory()) {
                                             continue;
                                         }
-                                        String name = ((ZipEntry) entryRef.value).getName();
+                                        String name = ((ZipEntry) entryRef.element).getName();
                                         isVideo = kotlin.text.c.h(name, "videos/video", false);
                                         output = new FileOutputStream(outFile);
                                         written = 0L;
@@ -868,7 +865,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                                     try {
                                         output.close();
                                         if (isVideo) {
-                                            videoSize = ((ZipEntry) entryRef.value).getSize();
+                                            videoSize = ((ZipEntry) entryRef.element).getSize();
                                             videoWritten = written;
                                         }
                                         continue;
