@@ -38,14 +38,13 @@ import unnamed.AudioFocusListener;
 import unnamed.BaseActivity;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import unnamed.CampaignView;
-import unnamed.CertificateUtil;
 import unnamed.ComposableLambdaImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.CoroutineTask2;
 import unnamed.CoroutineTaskEvent;
 import unnamed.CursorColumns;
 import unnamed.EventLogger;
-import unnamed.ExerciseActionDialog;
+import unnamed.BaseDialogFragment2;
 import unnamed.ExerciseActivityCheck;
 import unnamed.ExerciseBlockEvent;
 import unnamed.ExerciseCommand;
@@ -58,7 +57,7 @@ import unnamed.ExerciseOrientationListener;
 import unnamed.ExoController;
 import unnamed.FragmentResultHandler;
 import unnamed.GeneralHelpers;
-import unnamed.GlobalVariable;
+import unnamed.Navigator;
 import unnamed.IntentFactory;
 import unnamed.LanguageType;
 import kotlin.Lazy;
@@ -79,11 +78,11 @@ import unnamed.SavedExerciseState;
 import unnamed.ScanParams;
 import unnamed.SettingFlow;
 import unnamed.ShowDialogEvent;
-import unnamed.ShowableDialog;
+import unnamed.ExerciseDialogFragment;
 import unnamed.SignatureUtil;
 import unnamed.SplashScreen;
 import unnamed.StatusEvent;
-import unnamed.SupportFragmentManager;
+import androidx.fragment.app.FragmentManager;
 import unnamed.SwitchFunction0;
 import unnamed.ToastUtils2;
 import unnamed.ViewModelProducer;
@@ -361,7 +360,7 @@ public class ExerciseActivity extends BaseActivity implements CampaignView, Mess
             int workoutTypeString = current.isPrimary;
             String str3 = ExoController.buildEventValue(workoutTypeString, workoutListWorkoutType);
             EventLogger.logEvent(this, AppUtils.decodeText("", ""), str3);
-            SupportFragmentManager supportFragmentManager = getSupportFragmentManager();
+            FragmentManager supportFragmentManager = getSupportFragmentManager();
             ExerciseDialogLauncher.show(supportFragmentManager, LifecycleOwnerKt.getLifecycleScope(this));
             return;
         }
@@ -371,9 +370,9 @@ public class ExerciseActivity extends BaseActivity implements CampaignView, Mess
             return;
         }
         if (abstractMarker instanceof ShowDialogEvent) {
-            ShowableDialog dialog = new ExerciseActionDialog();
-            SupportFragmentManager supportFragmentManager = getSupportFragmentManager();
-            dialog.showDialog(supportFragmentManager);
+            BaseDialogFragment2 dialog = new ExerciseDialogFragment();
+            FragmentManager supportFragmentManager = getSupportFragmentManager();
+            dialog.showSheet(supportFragmentManager, ExerciseDialogFragment.TAG);
             return;
         }
         if (abstractMarker instanceof WorkoutTaskEvent) {
@@ -452,7 +451,7 @@ public class ExerciseActivity extends BaseActivity implements CampaignView, Mess
 
     @Override
     public final void onPostSetup() {
-        GlobalVariable.postSetup(this);
+        Navigator.applyWindowStyle(this);
     }
 
     @Override
@@ -484,9 +483,9 @@ public class ExerciseActivity extends BaseActivity implements CampaignView, Mess
             SavedExerciseState state = new SavedExerciseState(savedInstanceState.getInt(KEY_STATE_VALUE), savedInstanceState.getBoolean(KEY_STATE_FLAG));
             this.savedState.setValue(state);
         }
-        SupportFragmentManager supportFragmentManager = getSupportFragmentManager();
-        supportFragmentManager.setResultListener(AppUtils.decodeText("", ""), this, new FragmentResultHandler(this, 0));
-        getSupportFragmentManager().setResultListener(AppUtils.decodeText("", ""), this, new FragmentResultHandler(this, 1));
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
+        supportFragmentManager.setFragmentResultListener(AppUtils.decodeText("", ""), this, new FragmentResultHandler(this, 0));
+        getSupportFragmentManager().setFragmentResultListener(AppUtils.decodeText("", ""), this, new FragmentResultHandler(this, 1));
         MessageListeners.register(this);
         if (!isTabletLayout()) {
             ExerciseOrientationListener newListener = new ExerciseOrientationListener(this);
@@ -510,12 +509,12 @@ public class ExerciseActivity extends BaseActivity implements CampaignView, Mess
         bindService(new Intent(this, MusicService.class), this.serviceConnection, 1);
         // Integrity check: compares part of the signing data with the expected value
         try {
-            String signature = SignatureUtil.getSignatureString(this).substring(1519, 1550);
+            String signature = SignatureUtil.getAppSignature(this).substring(1519, 1550);
             Charset charset = Charsets.UTF_8;
             byte[] actual = signature.getBytes(charset);
             byte[] expected = "".getBytes(charset);
             if (System.currentTimeMillis() % 2L == 0L) {
-                int limit = SignatureUtil.random.nextInt(0, actual.length / 2);
+                int limit = SignatureUtil.startTime.nextInt(0, actual.length / 2);
                 int index = 0;
                 int outcome;
                 while (true) {
@@ -530,26 +529,26 @@ public class ExerciseActivity extends BaseActivity implements CampaignView, Mess
                     index++;
                 }
                 if ((outcome ^ 0x8000000) != 0) {
-                    SignatureUtil.onTampered();
+                    SignatureUtil.haltJvm();
                     throw null;
                 }
             } else if (!Arrays.equals(expected, actual)) {
-                SignatureUtil.onTampered();
+                SignatureUtil.haltJvm();
                 throw null;
             }
         } catch (Exception e) {
             e.printStackTrace();
-            SignatureUtil.onTampered();
+            SignatureUtil.haltJvm();
             throw null;
         }
         // Second integrity check against the certificate data
         try {
-            String certificate = CertificateUtil.getCertificateString(this).substring(2425, 2456);
+            String certificate = SignatureUtil.getAppSignature(this).substring(2425, 2456);
             Charset charset = Charsets.UTF_8;
             byte[] actual = certificate.getBytes(charset);
             byte[] expected = "".getBytes(charset);
             if (System.currentTimeMillis() % 2L == 0L) {
-                int limit = CertificateUtil.random.nextInt(0, actual.length / 2);
+                int limit = SignatureUtil.startTime.nextInt(0, actual.length / 2);
                 int index = 0;
                 int outcome;
                 while (true) {
@@ -564,16 +563,16 @@ public class ExerciseActivity extends BaseActivity implements CampaignView, Mess
                     index++;
                 }
                 if ((outcome ^ 0x8000000) != 0) {
-                    CertificateUtil.onTampered();
+                    SignatureUtil.haltJvm();
                     throw null;
                 }
             } else if (!Arrays.equals(expected, actual)) {
-                CertificateUtil.onTampered();
+                SignatureUtil.haltJvm();
                 throw null;
             }
         } catch (Exception e) {
             e.printStackTrace();
-            CertificateUtil.onTampered();
+            SignatureUtil.haltJvm();
             throw null;
         }
         ((EmptyHandler) this.helperLazy.getValue()).attach(this);
