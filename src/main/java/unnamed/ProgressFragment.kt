@@ -186,7 +186,7 @@ class ProgressFragment : BaseFragment<CalendarPageBinding>(),
                         false
                     )
                 }
-                val textView = customView!!.findViewById<TextView>(android.R.id.text1)
+                val textView = customView!!.findViewById<TextView>(android.R.id.text1)!!
                 textView.setTextColor(activity.getColor(R.color.black))
                 textView.ellipsize = TextUtils.TruncateAt.END
                 textView.maxLines = 1
@@ -204,7 +204,7 @@ class ProgressFragment : BaseFragment<CalendarPageBinding>(),
                         false
                     )
                 }
-                val textView = customView!!.findViewById<TextView>(android.R.id.text1)
+                val textView = customView!!.findViewById<TextView>(android.R.id.text1)!!
                 textView.setTextColor(activity.getColor(R.color.black_50))
                 textView.ellipsize = TextUtils.TruncateAt.END
                 textView.maxLines = 1
