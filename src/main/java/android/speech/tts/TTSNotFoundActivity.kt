@@ -58,7 +58,7 @@ class TTSNotFoundActivity : BaseActivity() {
     }
 
     val viewCache = LinkedHashMap<Int, View>()
-    val packageMonitor: Lazy<TtsInstallMonitor> = lazy(ScopeProvider(this, 6))
+    val packageMonitor: Lazy<TtsInstallMonitor> = lazy { TtsInstallMonitor(this) }
     /**
      * Only values 1 and 3 act in onBackPressed, so presses during stage 2 are ignored.
      */
@@ -69,7 +69,7 @@ class TTSNotFoundActivity : BaseActivity() {
     val fragmentDone: Lazy<TtsNotFoundStep2Fragment> = lazy(FragmentFactories.DONE)
     val fragmentCheck: Lazy<TtsActivityOwner> = lazy(FragmentFactories.CHECK)
     val fragmentRetry: Lazy<ViewCacheFragment> = lazy(FragmentFactories.RETRY)
-    var flowStep = 1
+    @JvmField var flowStep = 1
     /**
      * Starts as the intro fragment, so the first showCurrentFragment relies on its intro type
      * check to replace it.
