@@ -1,24 +1,21 @@
 package unnamed
 
-import android.app.Activity
-import android.view.View
-import android.view.ViewGroup
+import androidx.activity.ComponentActivity
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 
 /**
- * An activity's view binding, bound once (kind 0: to the view the activity set as its content) on
- * first use.
+ * An activity's view binding, bound once (kind 0: the binding's own bind finds the view the
+ * activity set as its content) on first use.
  */
-class BindingDelegate<T>(val kind: Int, val bind: (View) -> T) : ReadOnlyProperty<Activity, T> {
+class BindingDelegate<T>(val kind: Int, val bind: (ComponentActivity) -> T) : ReadOnlyProperty<ComponentActivity, T> {
     private var binding: T? = null
 
-    override fun getValue(thisRef: Activity, property: KProperty<*>): T {
+    override fun getValue(thisRef: ComponentActivity, property: KProperty<*>): T {
         val bound = binding
         if (bound != null) {
             return bound
         }
-        val content = requireNotNull(thisRef.findViewById<ViewGroup>(android.R.id.content))
-        return bind(content.getChildAt(0)).also { binding = it }
+        return bind(thisRef).also { binding = it }
     }
 }
