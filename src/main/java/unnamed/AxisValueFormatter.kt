@@ -25,7 +25,7 @@ class AxisValueFormatter : ValueLabelFormatter {
                 return (formatter as DecimalFormat).format(value)
             }
             1 -> {
-                val isWeightDemo = (formatter as TimelineChart).timestamps
+                val isWeightDemo = (formatter as HistoryDurationView).entries
                 var text = ""
                 val index = value.toInt()
                 if (isWeightDemo != null && isWeightDemo.isNotEmpty() && index >= 0) {
