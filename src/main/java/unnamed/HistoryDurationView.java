@@ -94,7 +94,7 @@ public final class HistoryDurationView extends FrameLayout {
                             chart.getXAxis().valueFormatter = new AxisValueFormatter(this, 1);
                             chart.getAxisRight().enabled = false;
                             chart.getAxisLeft().enabled = true;
-                            chart.getAxisLeft().valueFormatter = new LeftValueFormatter(0);
+                            chart.getAxisLeft().valueFormatter = new AxisValueFormatter(0);
                             chart.getAxisRight().enabled = false;
                             chart.getAxisLeft().enabled = true;
                             YAxis yAxisLeft = chart.getAxisLeft();
