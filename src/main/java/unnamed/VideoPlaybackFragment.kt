@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-class VideoPlaybackFragment : ActivityProvider() {
+class VideoPlaybackFragment : BaseDialogFragment2() {
 
     override fun allowsSwipeBack(): Boolean {
         return true
@@ -16,7 +16,7 @@ class VideoPlaybackFragment : ActivityProvider() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        val state = argumentsBundle?.getSerializable(ARG_KEY)!! as PlaybackState
+        val state = arguments?.getSerializable(ARG_KEY)!! as PlaybackState
         return composeView(
             this,
             {
@@ -42,7 +42,7 @@ class VideoPlaybackFragment : ActivityProvider() {
             return
         }
         args.putBoolean(FLAG_KEY, true)
-        resultManager().setResult(
+        parentManager().setFragmentResult(
             ACTION_NAME,
             Bundle().apply {
                 putLong(POSITION_KEY, state.position)
