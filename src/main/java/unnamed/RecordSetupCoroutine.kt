@@ -82,35 +82,35 @@ class RecordSetupCoroutine(
             }
             else -> {
                 val activity = host as EditActivityRecordActivity
-                val list = activity.listItems
+                val list = activity.stateSavers
                 when (label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
-                        activity.tracker = activity.intent.getIntExtra(StringDecoder.decode("", ""), -1)
+                        activity.pendingIndex = activity.intent.getIntExtra(StringDecoder.decode("", ""), -1)
                         val loadBlock = LoadRecordBlock(3, timeMillis, null)
                         scope = activity
                         label = 1
                         val coLoad = AppUtils2.withContext(Dispatchers.IO, loadBlock, this)
                         if (coLoad === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                        activity.record = coLoad as Workout?
+                        activity.savedRecord = coLoad as Workout?
                     }
                     1 -> {
                         ResultUtils.throwOnFailure(result)
-                        (scope as EditActivityRecordActivity).record = result as Workout?
+                        (scope as EditActivityRecordActivity).savedRecord = result as Workout?
                     }
                     else -> {
                         Errors.illegalState(StringDecoder.decode("", ""))
                         return null
                     }
                 }
-                val workout = activity.record
-                if (workout == null || activity.tracker < 0) {
+                val workout = activity.savedRecord
+                if (workout == null || activity.pendingIndex < 0) {
                     activity.finish()
                     return Unit
                 }
                 val activityItem = ActivityItemMapper.map(workout)
                 activity.binding.title.text = activityItem.name
-                val defaultTime = activity.record!!.duration
+                val defaultTime = activity.savedRecord!!.duration
                 val bundle = savedState as Bundle?
                 activity.recordTime = if (bundle != null) bundle.getLong(StringDecoder.decode("", "")) else defaultTime
                 activity.binding.time.text = DateFormatter.formatDate(activity.recordTime)
@@ -204,11 +204,11 @@ class RecordSetupCoroutine(
                 }
                 val calorieInput = CalorieInputView(activity)
                 calorieInput.setActivity(activityItem)
-                calorieInput.setCaloriesCalculateHelper(activity.calculator)
+                calorieInput.setCaloriesCalculateHelper(activity.pendingJob)
                 list.add(calorieInput)
                 activity.binding.container.addView(calorieInput, ContainerParams(-1))
-                activity.calculator = CalorieCalculator(durationInput, distanceInput, elevationInput, calorieInput, activityItem)
-                calorieInput.setCaloriesCalculateHelper(activity.calculator)
+                activity.pendingJob = CalorieCalculator(durationInput, distanceInput, elevationInput, calorieInput, activityItem)
+                calorieInput.setCaloriesCalculateHelper(activity.pendingJob)
                 for (view in list) {
                     val draft = view as DraftInputLayout
                     draft.setRestoringDraft(activity.savedViewState != null)
