@@ -39,6 +39,14 @@ import unnamed.resolveDimension
 import unnamed.setDebouncedClickListener
 import unnamed.setThrottledClickListener
 import unnamed.withAlpha
+import unnamed.containerView
+import unnamed.dateView
+import unnamed.footerView
+import unnamed.labelView
+import unnamed.panelView
+import unnamed.pickerView
+import unnamed.startView
+import unnamed.titleView
 
 class ActivityAddActivity : BaseActivity() {
     companion object {
