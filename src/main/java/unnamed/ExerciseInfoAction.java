@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.Resources;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.data.vo.ActionFrames;
 
 import com.cyberbothub.assist.a12ec15c6566bd0f97240a0ca.AssetCompat;
@@ -81,7 +82,7 @@ public final class ExerciseInfoAction extends SuspendLambda implements Function2
             int kind = frameInfo.kind;
             WordScanner scanner = WordScanner.isTargetRightOf;
             ActivityProvider dialog = AppUtils12.newWorkoutFragment(trackId, currentIndex, totalCount, new DetachedContentInfo(actionId, actionId, title, kind, frames, detail, 128), scanner, false, true);
-            ComponentHolder fragmentManager = host.getSupportFragmentManager();
+            FragmentManager fragmentManager = host.getSupportFragmentManager();
             dialog.show(fragmentManager, "info_dialog");
             ViewFinder.sendEvent(host, StringHelpers.resolve("", ""), String.valueOf(frameInfo.actionId));
             return Unit.INSTANCE;
