@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+
 import kotlin.jvm.functions.Function1;
 
 public final class ChartSeriesBuilder implements Function1 {
@@ -21,18 +23,18 @@ public final class ChartSeriesBuilder implements Function1 {
         ((TransitionContext) obj).getClass();
         switch (kind) {
             case 0: {
-                ProgramState enter = AnimationBuilders.repeatable(TweenFactory.tweenDefault(sizeProvider2.size() == 0 ? 800 : 330, 0, Easings2.standard, 2), 2);
+                ProgramState enter = AnimationBuilders.repeatable(AnimationSpecKt.tween(sizeProvider2.size() == 0 ? 800 : 330, 0, Easings2.standard), 2);
                 return LayoutRenderer.combine(
-                        sizeProvider2.size() != 0 ? enter.then(AnimationBuilders.animateWith(TweenFactory.tweenDefault(330, 0, EasingCurves.EASE_IN_OUT, 2), new SlideOffset(index, 0))) : enter,
-                        AnimationBuilders.exitFade(TweenFactory.tweenDefault(100, 0, EasingCurves2.emphasized, 2), 2)
-                                .then(AnimationBuilders.animateWithDelay(TweenFactory.tweenDefault(200, 0, EasingCurves.EASE_IN_OUT, 2), new SlideOffset(index, 1), 6)));
+                        sizeProvider2.size() != 0 ? enter.then(AnimationBuilders.animateWith(AnimationSpecKt.tween(330, 0, EasingCurves.EASE_IN_OUT), new SlideOffset(index, 0))) : enter,
+                        AnimationBuilders.exitFade(AnimationSpecKt.tween(100, 0, EasingCurves2.emphasized), 2)
+                                .then(AnimationBuilders.animateWithDelay(AnimationSpecKt.tween(200, 0, EasingCurves.EASE_IN_OUT), new SlideOffset(index, 1), 6)));
             }
             default: {
-                ProgramState enter = AnimationBuilders.repeatable(TweenFactory.tweenDefault(600, 0, Easings2.standard, 2), 2);
+                ProgramState enter = AnimationBuilders.repeatable(AnimationSpecKt.tween(600, 0, Easings2.standard), 2);
                 return LayoutRenderer.combine(
-                        sizeProvider2.size() != 0 ? enter.then(AnimationBuilders.animateWith(TweenFactory.tweenDefault(330, 0, EasingCurves.EASE_IN_OUT, 2), new SlideOffset(index, 0))) : enter,
-                        AnimationBuilders.exitFade(TweenFactory.tweenDefault(330, 0, EasingCurves2.emphasized, 2), 2)
-                                .then(AnimationBuilders.animateWithDelay(TweenFactory.tweenDefault(330, 0, EasingCurves.EASE_IN_OUT, 2), new SlideOffset(index, 18), 6)));
+                        sizeProvider2.size() != 0 ? enter.then(AnimationBuilders.animateWith(AnimationSpecKt.tween(330, 0, EasingCurves.EASE_IN_OUT), new SlideOffset(index, 0))) : enter,
+                        AnimationBuilders.exitFade(AnimationSpecKt.tween(330, 0, EasingCurves2.emphasized), 2)
+                                .then(AnimationBuilders.animateWithDelay(AnimationSpecKt.tween(330, 0, EasingCurves.EASE_IN_OUT), new SlideOffset(index, 18), 6)));
             }
         }
     }

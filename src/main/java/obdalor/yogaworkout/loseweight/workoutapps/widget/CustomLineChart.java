@@ -15,7 +15,7 @@ import unnamed.ChartTouchHandler;
 import unnamed.ChartViewport;
 import unnamed.LineChartView;
 import unnamed.LineSeriesData;
-import unnamed.NumberValueFormatter;
+import unnamed.AxisValueFormatter;
 import unnamed.PixelPoint;
 import unnamed.PointDFactory;
 
@@ -40,7 +40,7 @@ public class CustomLineChart extends LineChartView {
         highlightPerTapEnabled = true;
         dragDecelerationEnabled = true;
         dragDecelerationFrictionCoef = 0.9F;
-        defaultValueFormatter = new NumberValueFormatter(0);
+        defaultValueFormatter = new AxisValueFormatter(0);
         touchEnabled = true;
         noDataText = "No chart data available.";
         viewPortHandler = new ChartViewport();
@@ -86,7 +86,7 @@ public class CustomLineChart extends LineChartView {
         highlightPerTapEnabled = true;
         dragDecelerationEnabled = true;
         dragDecelerationFrictionCoef = 0.9F;
-        defaultValueFormatter = new NumberValueFormatter(0);
+        defaultValueFormatter = new AxisValueFormatter(0);
         touchEnabled = true;
         noDataText = "No chart data available.";
         viewPortHandler = new ChartViewport();
