@@ -10,12 +10,12 @@ data class ParcelableSnapshot(val id: Long = 0, val entries: Map<Number, List<*>
 
     override fun toString(): String {
         val builder = StringBuilder()
-        f02.u("", "", builder, id)
+        Log2.appendLong("", "", builder, id)
         builder.append(cw6.B("", ""))
         builder.append(entries)
-        f02.v("", "", builder, enabled)
-        tn5.t("", "", builder, count)
-        return f02.m("", "", builder)
+        Log2.appendBoolean("", "", builder, enabled)
+        StringBuilders.appendLong("", "", builder, count)
+        return Log2.build("", "", builder)
     }
 
     override fun writeToParcel(parcel: Parcel, i: Int) {
