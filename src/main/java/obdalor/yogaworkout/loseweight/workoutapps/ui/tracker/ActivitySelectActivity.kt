@@ -23,6 +23,10 @@ import unnamed.ActivityItem
 import unnamed.AppSignatureChecker
 import unnamed.BaseActivity
 import unnamed.CloseDialogBinding
+import unnamed.actionButton
+import unnamed.closeButton
+import unnamed.list
+import unnamed.outside
 
 import unnamed.DataRepo
 import unnamed.HeaderItem
