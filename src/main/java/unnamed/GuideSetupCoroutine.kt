@@ -11,7 +11,7 @@ import java.util.Calendar
  */
 internal suspend fun setupGuideItems(host: StagePickerViewModel) {
     // Если год рождения не сохранён, берём текущий год минус 39
-    var birthYear = GuidePrefs.getBirthYear2()
+    var birthYear = GuidePrefs.INSTANCE.getBirthYear2()
     if (birthYear == 0) {
         val defaultCal = Calendar.getInstance()
         defaultCal.add(Calendar.YEAR, -39)
@@ -43,7 +43,7 @@ internal suspend fun setupGuideItems(host: StagePickerViewModel) {
     )
     host.emitState(GuideSectionUpdate(guideItem = guideItemList1, viewId = 10))
 
-    val savedTypePos = GuidePrefs.getWorkoutPlace2()
+    val savedTypePos = GuidePrefs.INSTANCE.getWorkoutPlace2()
 
     val type1 = GuideTip(text1Id = R.string.install_app2, text2Id = R.string.if_you_have2, imageResId = R.drawable.img_emoji_ok)
     val type2 = GuideTip(text1Id = R.string.when_yoga2, text2Id = R.string.only_ten2, imageResId = R.drawable.img_emoji_pointup)
@@ -74,7 +74,7 @@ internal suspend fun setupGuideItems(host: StagePickerViewModel) {
     val levelTip1 = GuideTip(R.string.guide_level2, R.string.guide_level6)
     val levelTip2 = GuideTip(R.string.guide_level3, R.string.guide_level7)
     val levelTip3 = GuideTip(R.string.guide_level4, R.string.guide_level5)
-    val savedLevelPos = GuidePrefs.getWorkoutLevel2()
+    val savedLevelPos = GuidePrefs.INSTANCE.getWorkoutLevel2()
 
     val levelItems = ArrayLists.createArrayList(
         GuideItem(id = 0, textResId = R.string.shorter_tips2, imageResId = R.drawable.ic_guide_easy, itemHeight = 80, benefits = levelTip1),
@@ -99,11 +99,11 @@ internal suspend fun setupGuideItems(host: StagePickerViewModel) {
     host.emitState(GuideSectionUpdate(guideItem = discomfortItemList, viewId = 5))
 
     // Отрицательное значение заменяется на 0
-    val rawFlag = GuidePrefs.getGuidePlanLevel2()
+    val rawFlag = GuidePrefs.INSTANCE.getGuidePlanLevel2()
     val validFlag = if (rawFlag >= 0) rawFlag else 0
     host.emitState(GuideFlagUpdate(fl = validFlag, viewId = 4))
 
-    val savedCardio = GuidePrefs.getCardio2()
+    val savedCardio = GuidePrefs.INSTANCE.getCardio2()
 
     val feel1Tip = GuideTip(R.string.lunges2, R.string.feel_comfe2, R.drawable.icon_goal_muscles_2)
     val feel2Tip = GuideTip(R.string.pose_modifications2, R.string.feel_comfe3, R.drawable.img_emoji_thumbup)
@@ -122,7 +122,7 @@ internal suspend fun setupGuideItems(host: StagePickerViewModel) {
     )
     host.emitState(GuideSectionUpdate(guideItem = cardioItemList, viewId = 6))
 
-    val savedFlex = GuidePrefs.getFlexibility2()
+    val savedFlex = GuidePrefs.INSTANCE.getFlexibility2()
 
     val flexItems = ArrayLists.createArrayList(
         GuideItem(id = 0, textResId = R.string.far4, imageResId = R.drawable.ic_guide_farfeet, itemHeight = 80, benefits = GuideTip(R.string.you_weight2, R.string.easy_to2)),
@@ -184,7 +184,7 @@ internal suspend fun setupGuideItems(host: StagePickerViewModel) {
 
     syncStagePrefs(host)
 
-    val savedDay = GuidePrefs.getTypicalDay2()
+    val savedDay = GuidePrefs.INSTANCE.getTypicalDay2()
     val sedentaryItems = ArrayLists.createArrayList(
         GuideItem(id = 0, textResId = R.string.guide_desk2, imageResId = R.drawable.ic_guide_atwork, itemHeight = 80),
         GuideItem(id = 1, textResId = R.string.guide_day2, imageResId = R.drawable.ic_guide_athome, itemHeight = 80),
@@ -198,7 +198,7 @@ internal suspend fun setupGuideItems(host: StagePickerViewModel) {
     )
     host.emitState(GuideSectionUpdate(guideItem = sedentaryItemList, viewId = 1))
 
-    val savedJob = GuidePrefs.getOccupationType2()
+    val savedJob = GuidePrefs.INSTANCE.getOccupationType2()
     val jobItems = ArrayLists.createArrayList(
         GuideItem(id = 0, textResId = R.string.profession7, imageResId = R.drawable.ic_guide_working_student, itemHeight = 80),
         GuideItem(id = 1, textResId = R.string.profession3, imageResId = R.drawable.ic_guide_working_full_time, itemHeight = 80),
@@ -233,7 +233,7 @@ internal suspend fun setupGuideItems(host: StagePickerViewModel) {
     )
     host.emitState(GuideSectionUpdate(guideItem = ibtItemList, viewId = 8))
 
-    val savedDur = GuidePrefs.getWorkoutDuration2()
+    val savedDur = GuidePrefs.INSTANCE.getWorkoutDuration2()
     val durItems = SqliteUtils.loadAll()
     val durationItemList = GuideSimpleExpandList(
         titleId = R.string.guide_duration2,

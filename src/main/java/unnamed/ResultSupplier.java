@@ -53,7 +53,7 @@ public final class ResultSupplier implements Function0 {
 
                 case 1:
                     FavouriteListActivity favouriteActivity = (FavouriteListActivity) target;
-                    int requestCode = FavouriteListActivity.REQUEST_CODE;
+                    int requestCode = FavouriteListActivity.DEFAULT_INDEX;
                     favouriteActivity.finish();
                     return Unit.INSTANCE;
 
@@ -172,7 +172,7 @@ public final class ResultSupplier implements Function0 {
 
                 case 20:
                     NewSelectPlanActivity planActivity = (NewSelectPlanActivity) target;
-                    int planRequestCode = NewSelectPlanActivity.REQUEST_CODE;
+                    int planRequestCode = NewSelectPlanActivity.DEFAULT_PLAN_FLAG;
                     planActivity.finish();
                     return Unit.INSTANCE;
 
@@ -209,7 +209,7 @@ public final class ResultSupplier implements Function0 {
 
                 case 26:
                     RecentDetailActivity recentActivity = (RecentDetailActivity) target;
-                    int recentRequestCode = RecentDetailActivity.REQUEST_CODE;
+                    int recentRequestCode = RecentDetailActivity.defaultCode;
                     recentActivity.finish();
                     return Unit.INSTANCE;
 

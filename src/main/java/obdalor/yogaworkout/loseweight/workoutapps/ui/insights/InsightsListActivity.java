@@ -21,6 +21,7 @@ import unnamed.ListSignatureChecker;
 import unnamed.ExerciseStateViewModel;
 
 public final class InsightsListActivity extends BaseActivity {
+    public static final int REQUEST_CODE = 0;
     public final ViewModelLazy viewModel;
 
     public InsightsListActivity() {
