@@ -9,7 +9,7 @@ import java.util.List;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.WindowInsetsAnimationCompat;
 
-public final class InsetsListener extends AbstractListener {
+public final class InsetsListener extends WindowInsetsAnimationCompat.Callback {
     public final int kind;
     public final ViewGroup target;
 
@@ -20,7 +20,7 @@ public final class InsetsListener extends AbstractListener {
     }
 
     @Override
-    public final WindowInsetsCompat applyWindowInsets(WindowInsetsCompat insets, List list) {
+    public final WindowInsetsCompat onProgress(WindowInsetsCompat insets, List list) {
         View childAt;
         int kind = this.kind;
         ViewGroup target = this.target;
@@ -38,14 +38,14 @@ public final class InsetsListener extends AbstractListener {
                 int right = Math.max(0, scrollContainer.getWidth() - childAt.getRight());
                 int bottom = Math.max(0, scrollContainer.getHeight() - childAt.getBottom());
                 if (max != 0 || max2 != 0 || right != 0 || bottom != 0) {
-                    return insets.impl.inset(max, max2, right, bottom);
+                    return insets.inset(max, max2, right, bottom);
                 }
                 return insets;
         }
     }
 
     @Override
-    public final ScrollCallbackAdapter applyInsets(WindowInsetsAnimationCompat runningAnimation, ScrollCallbackAdapter pair) {
+    public final WindowInsetsAnimationCompat.BoundsCompat onStart(WindowInsetsAnimationCompat runningAnimation, WindowInsetsAnimationCompat.BoundsCompat pair) {
         long unpackPair;
         int max;
         int max2;
@@ -73,9 +73,9 @@ public final class InsetsListener extends AbstractListener {
                 int max3 = Math.max(0, ((int) (packedSize >> 32)) - ((int) (unpackPair2 >> 32)));
                 int max4 = Math.max(0, i - ((int) (unpackPair2 & 4294967295L)));
                 if (max != 0 || max2 != 0 || max3 != 0 || max4 != 0) {
-                    Insets protoRect = (Insets) pair.first;
-                    Insets protoRect2 = (Insets) pair.second;
-                    pair = new ScrollCallbackAdapter(7, InsetsUtils.inset(protoRect, max, max2, max3, max4), InsetsUtils.inset(protoRect2, max, max2, max3, max4));
+                    Insets protoRect = pair.getLowerBound();
+                    Insets protoRect2 = pair.getUpperBound();
+                    pair = new WindowInsetsAnimationCompat.BoundsCompat(InsetsUtils.inset(protoRect, max, max2, max3, max4), InsetsUtils.inset(protoRect2, max, max2, max3, max4));
                 }
                 return pair;
 
@@ -90,10 +90,10 @@ public final class InsetsListener extends AbstractListener {
                 int max5 = Math.max(0, scrollContainer.getWidth() - childAt.getRight());
                 int max6 = Math.max(0, scrollContainer.getHeight() - childAt.getBottom());
                 if (max != 0 || max2 != 0 || max5 != 0 || max6 != 0) {
-                    Insets protoRect3 = (Insets) pair.first;
-                    Insets protoRect4 = (Insets) pair.second;
+                    Insets protoRect3 = pair.getLowerBound();
+                    Insets protoRect4 = pair.getUpperBound();
                     Insets childInsets = Insets.of(max, max2, max5, max6);
-                    pair = new ScrollCallbackAdapter(7, WindowInsetsCompat.insetRect(protoRect3, childInsets.left, childInsets.top, childInsets.right, childInsets.bottom), WindowInsetsCompat.insetRect(protoRect4, childInsets.left, childInsets.top, childInsets.right, childInsets.bottom));
+                    pair = new WindowInsetsAnimationCompat.BoundsCompat(InsetsUtils.inset(protoRect3, childInsets.left, childInsets.top, childInsets.right, childInsets.bottom), InsetsUtils.inset(protoRect4, childInsets.left, childInsets.top, childInsets.right, childInsets.bottom));
                 }
                 return pair;
         }

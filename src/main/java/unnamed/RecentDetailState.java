@@ -12,14 +12,14 @@ import java.util.List;
  * (each resume bumps the count, so the list is read again).
  */
 public final class RecentDetailState implements ParcelableModel2 {
-    public final List<RecentWorkout> recents;
+    public final List recents;
     public final int resumeCount;
 
     public static final Parcelable.Creator<RecentDetailState> CREATOR = new Parcelable.Creator<RecentDetailState>() {
         @Override
         @SuppressWarnings("unchecked")
         public RecentDetailState createFromParcel(Parcel in) {
-            List<RecentWorkout> recents = (List<RecentWorkout>) in.readSerializable();
+            List recents = (List) in.readSerializable();
             return new RecentDetailState(recents != null ? recents : new ArrayList<>(), in.readInt());
         }
 
@@ -29,13 +29,13 @@ public final class RecentDetailState implements ParcelableModel2 {
         }
     };
 
-    public RecentDetailState(List<RecentWorkout> recents, int resumeCount) {
+    public RecentDetailState(List recents, int resumeCount) {
         this.recents = recents;
         this.resumeCount = resumeCount;
     }
 
     /** A copy with the given values; bit 1 of mask keeps the current recents, bit 2 the current count. */
-    public static RecentDetailState copy(RecentDetailState state, List<RecentWorkout> recents, int resumeCount, int mask) {
+    public static RecentDetailState copy(RecentDetailState state, List recents, int resumeCount, int mask) {
         if ((mask & 1) != 0) {
             recents = state.recents;
         }
