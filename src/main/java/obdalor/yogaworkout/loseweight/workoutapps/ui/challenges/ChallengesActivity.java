@@ -1,5 +1,6 @@
 package obdalor.yogaworkout.loseweight.workoutapps.ui.challenges;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import kotlin.Pair;
@@ -97,6 +98,12 @@ public final class ChallengesActivity extends BaseActivity {
     @Override
     public final void onPostSetup() {
         Navigator.setupSystemBars(this);
+    }
+
+    /** Opens a challenge at a day; autoStart starts that day's workout at once. */
+    public static final void start(Context context, long challengeId, int day, boolean autoStart) {
+        Pair[] extras = {new Pair<>(AppUtils.decodeText("", ""), challengeId), new Pair<>(AppUtils.decodeText("", ""), day), new Pair<>(autoStartExtra, autoStart)};
+        context.startActivity(IntentFactory.createIntent(context, ChallengesActivity.class, extras));
     }
 
     public static final void access$trackChallengeOpen(ChallengesActivity challengesActivity, long j) {
