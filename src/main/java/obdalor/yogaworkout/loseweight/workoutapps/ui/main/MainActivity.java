@@ -767,11 +767,11 @@ public final class MainActivity extends BaseActivity implements EventSource {
      */
     public final Pair evaluateChristmasPromo() {
         if (Defaults2.christmasShown) {
-            LogHelper.debug(AppUtils.decode("", ""));
+            LogHelper.logDebug(AppUtils.decode("", ""));
             return new Pair<>(Boolean.FALSE, Boolean.FALSE);
         }
         if (!((HomeUiState) getViewModel().uiState.state.getValue()).christmasEnabled) {
-            LogHelper.debug(AppUtils.decode("", ""));
+            LogHelper.logDebug(AppUtils.decode("", ""));
             return new Pair<>(Boolean.FALSE, Boolean.FALSE);
         }
 
@@ -809,7 +809,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
         StringBuilderUtils.appendString("", "", reason, sb);
         StringBuilderUtils.appendBoolean("", "", sb, show);
 
-        LogHelper.debug(sb.append(AppUtils.decode("", "")).append(counted).toString());
+        LogHelper.logDebug(sb.append(AppUtils.decode("", "")).append(counted).toString());
         return new Pair<>(show, counted);
     }
 
@@ -819,11 +819,11 @@ public final class MainActivity extends BaseActivity implements EventSource {
      */
     public final Pair evaluateSummerSalePromo() {
         if (PromoFlags.summerSaleShown) {
-            LogHelper.debug(AppUtils.decode("", ""));
+            LogHelper.logDebug(AppUtils.decode("", ""));
             return new Pair<>(Boolean.FALSE, Boolean.FALSE);
         }
         if (!((HomeUiState) getViewModel().uiState.state.getValue()).summerSaleEnabled) {
-            LogHelper.debug(AppUtils.decode("", ""));
+            LogHelper.logDebug(AppUtils.decode("", ""));
             return new Pair<>(Boolean.FALSE, Boolean.FALSE);
         }
 
@@ -861,7 +861,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
         StringBuilderUtils.appendString("", "", reason, sb);
         StringBuilderUtils.appendBoolean("", "", sb, show);
 
-        LogHelper.debug(sb.append(AppUtils.decode("", "")).append(counted).toString());
+        LogHelper.logDebug(sb.append(AppUtils.decode("", "")).append(counted).toString());
         return new Pair<>(show, counted);
     }
 
@@ -1064,7 +1064,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
                                     KtUtils.throwOnFailure(result);
                                     if (showWelcome) {
                                         showWelcome = false;
-                                        LogHelper.debug(AppUtils.decode("", ""));
+                                        LogHelper.logDebug(AppUtils.decode("", ""));
                                         Lifecycle lifecycle = getLifecycle();
                                         Lifecycle.State target = Lifecycle.State.RESUMED;
                                         Dispatcher dispatcher = MainDispatcherHolder.dispatcher.immediate;
@@ -1087,7 +1087,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
                                         return Unit.INSTANCE;
                                     }
 
-                                    LogHelper.debug(AppUtils.decode("", ""));
+                                    LogHelper.logDebug(AppUtils.decode("", ""));
                                     frame.label = 2;
                                     Object step;
                                     if (!((HomeUiState) getViewModel().uiState.state.getValue()).summerSaleEnabled) {
@@ -1150,7 +1150,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
                                     GeneralHelpers.throwIllegalState(AppUtils.decode("", ""));
                                     return null;
                             }
-                            LogHelper.debug(AppUtils.decode("", ""));
+                            LogHelper.logDebug(AppUtils.decode("", ""));
                             frame.label = 3;
                             result = showChristmasPromo(frame);
                             if (result == suspended) {
@@ -1160,7 +1160,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
                         if ((Boolean) result) {
                             return Unit.INSTANCE;
                         }
-                        LogHelper.debug(AppUtils.decode("", ""));
+                        LogHelper.logDebug(AppUtils.decode("", ""));
                         frame.label = 4;
                         result = showFirstExerciseInvite(frame);
                         if (result == suspended) {
@@ -1170,7 +1170,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
                     if ((Boolean) result) {
                         return Unit.INSTANCE;
                     }
-                    LogHelper.debug(AppUtils.decode("", ""));
+                    LogHelper.logDebug(AppUtils.decode("", ""));
                     frame.label = 5;
                     CancellableContinuationImpl handle = new CancellableContinuationImpl(IntrinsicsKt.intercepted(frame), 1);
                     handle.initCancellability();
@@ -1229,7 +1229,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
                 if (fragment != null) {
                     fragment.onOverlayShown();
                 }
-                LogHelper.debug(AppUtils.decode("", ""));
+                LogHelper.logDebug(AppUtils.decode("", ""));
                 frame.label = 6;
                 result = showRatingDialog(frame);
                 if (result == suspended) {
@@ -1239,13 +1239,13 @@ public final class MainActivity extends BaseActivity implements EventSource {
             if ((Boolean) result) {
                 return Unit.INSTANCE;
             }
-            LogHelper.debug(AppUtils.decode("", ""));
+            LogHelper.logDebug(AppUtils.decode("", ""));
             try {
                 TtsSupport.checkTtsHeard(this, new DispatchAdapter(this, 18));
             } catch (Exception exc) {
                 exc.printStackTrace();
             }
-            LogHelper.debug(AppUtils.decode("", ""));
+            LogHelper.logDebug(AppUtils.decode("", ""));
             frame.label = 7;
             // Ask for notifications on the 1st, 4th and 6th day after the first launch
             long currentTimeMillis = System.currentTimeMillis();
@@ -1290,7 +1290,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
                 return suspended;
             }
         }
-        LogHelper.debug(AppUtils.decode("", ""));
+        LogHelper.logDebug(AppUtils.decode("", ""));
         PlanFragmentBase planFragmentBase = this.homeFragment;
         if (planFragmentBase == null) {
             return Unit.INSTANCE;
@@ -1340,7 +1340,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
 
             Defaults2.christmasShown = true;
 
-            LogHelper.debug(AppUtils.decode("", ""));
+            LogHelper.logDebug(AppUtils.decode("", ""));
             frame.label = 1;
             CancellableContinuationImpl handle = new CancellableContinuationImpl(IntrinsicsKt.intercepted(frame), 1);
             handle.initCancellability();
@@ -1490,7 +1490,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
                                         try {
                                             inviteCount = ((Number) result).intValue();
                                             now = System.currentTimeMillis();
-                                            LogHelper.info(AppUtils.decode("", "") + now + AppUtils.decode("", "") + inviteCount);
+                                            LogHelper.logInfo(AppUtils.decode("", "") + now + AppUtils.decode("", "") + inviteCount);
                                             WorkoutDatabase database = DatabaseHolder.database;
                                             DataFlow workoutFlow = database == null ? new EmptyFlow(null, 3)
                                                     : QueryFlows.createFlow(database.handle, new String[]{"Workout"}, new WorkoutQueryFunction(14));
@@ -1524,7 +1524,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
                                             if (fragment != null) {
                                                 fragment.onOverlayShown();
                                             }
-                                            LogHelper.info(AppUtils.decode("", "") + delaySeconds + AppUtils.decode("", ""));
+                                            LogHelper.logInfo(AppUtils.decode("", "") + delaySeconds + AppUtils.decode("", ""));
                                             frame.inviteCount = inviteCount;
                                             frame.now = now;
                                             frame.lastShown = lastShown;
@@ -1540,7 +1540,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
                                     }
                                 }
                                 try {
-                                    LogHelper.info(AppUtils.decode("", ""));
+                                    LogHelper.logInfo(AppUtils.decode("", ""));
                                     Lifecycle lifecycle = getLifecycle();
                                     Lifecycle.State target = Lifecycle.State.RESUMED;
                                     Dispatcher dispatcher = MainDispatcherHolder.dispatcher.immediate;
@@ -1589,7 +1589,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
                     }
                     try {
                         if (result != null) {
-                            LogHelper.info(AppUtils.decode("", ""));
+                            LogHelper.logInfo(AppUtils.decode("", ""));
                             return Boolean.FALSE;
                         }
                         String eventName = AppUtils.decode("", "");
@@ -1874,7 +1874,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
     }
 
     public final void clearSessionAndReload() {
-        LogHelper.info(AppUtils.decode("", ""));
+        LogHelper.logInfo(AppUtils.decode("", ""));
         try {
             App app = AppHolder.app;
             if (app != null) {
