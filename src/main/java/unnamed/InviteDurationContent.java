@@ -12,7 +12,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.main.FirstExerciseInviteAct
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 
-public final class InviteDurationContent implements ActionCallback {
+public final class InviteDurationContent implements kotlin.jvm.functions.Function3 {
 
     public final int type;
 

@@ -33,7 +33,7 @@ public final class PlanScreenLambda implements Function2 {
          case 0: {
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
-            String tag = PlanActivity.TAG;
+            String tag = PlanActivity.EXTRA_LAUNCH_TASK;
             TextDecoder.decodeText("", "");
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                Dimens size = FractionModifiers.DEFAULT_SIZE;
@@ -71,7 +71,7 @@ public final class PlanScreenLambda implements Function2 {
          default: {
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
-            String tag = PlanActivity.TAG;
+            String tag = PlanActivity.EXTRA_LAUNCH_TASK;
             TextDecoder.decodeText("", "");
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                PlanUiState state = (PlanUiState)StateFactory.rememberValueState(activity.getViewModel().uiState, composer).getValue();

@@ -14,8 +14,8 @@ public final class ResumeContinuation2 extends ContinuationImpl
     public ResumeContinuation2( MainPlanFragment planViewModel,
                          ContinuationImpl baseContinuation )
     {
-        this.owner = planViewModel;
         super( baseContinuation );
+        this.owner = planViewModel;
     }
 
     @Override

@@ -107,7 +107,7 @@ public final class StatsViewModel extends BaseViewModel {
                     for (DayVo dayVo : (Iterable<DayVo>) days) {
                         dayMap.put(dayVo.name, dayVo.dayList);
                     }
-                    IntProgression range = new IntRange(1, 30, 1);
+                    IntProgression range = new IntRange(1, 30);
                     ArrayList pairs = new ArrayList<>();
                     dayPairs = pairs;
                     Iterator iterator = range.iterator();
@@ -413,7 +413,7 @@ public final class StatsViewModel extends BaseViewModel {
             // First day without a record or with progress below 100.
             dayFound: {
                 if (!empty) {
-                    Iterator dayIterator = new IntRange(0, totalDays, 1).iterator();
+                    Iterator dayIterator = new IntRange(0, totalDays).iterator();
                     while (((ProgressionIterator) dayIterator).hasNext) {
                         currentDayIndex = ((IntSequenceIterator) dayIterator).nextInt();
                         Iterator recordIterator = records.iterator();

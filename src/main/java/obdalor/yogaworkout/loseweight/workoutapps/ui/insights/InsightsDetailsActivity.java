@@ -105,7 +105,7 @@ public final class InsightsDetailsActivity extends BaseActivity {
         String label = intExtra != 0 ? intExtra != 1 ? intExtra != 2 ? intExtra != 3 ? "" : AppUtils.decode("", "") : AppUtils.decode("", "") : AppUtils.decode("", "") : AppUtils.decode("", "");
         ViewFinder.logEvent(this, AppUtils.decode("", ""),
                 HashUtils.build("", "", label, new StringBuilder().append(insightId)));
-        ViewFinder.trackEvent(this, AppUtils.decode("", ""),
+        ViewFinder.trackEventWithDefaults(this, AppUtils.decode("", ""),
                 HashUtils.build("", "", label, new StringBuilder().append(insightId)), 24);
         BuildersKt.launch(AndroidAppHelpers.lifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InsightsUpdateAction(intExtra, insightId, this, null));
     }

@@ -37,7 +37,7 @@ public final class PlanActivity extends BaseActivity {
     public static final void logPlanAction(PlanActivity activity, long planId) {
         String planKey = PlanIdFormatter.format(planId);
         ViewFinder.track(activity, Strings.decodeText("", ""), planKey);
-        ViewFinder.trackEvent(activity, Strings.decodeText("", ""), planKey, 16);
+        ViewFinder.trackEventWithDefaults(activity, Strings.decodeText("", ""), planKey, 16);
         int source = activity.sourceType;
         if (source == 2) {
             PlanEventLogger.log(PlanEventLogger.INSTANCE, activity, Strings.decodeText("", ""));
