@@ -62,7 +62,7 @@ public final class GuideResultFinishAction extends SuspendLambda implements Func
                 }
                 GuidePrefs prefs = GuidePrefs.INSTANCE;
                 prefs.getClass();
-                Navigator navigator = GuidePrefs.hasGuideCompleted;
+                BooleanPreference navigator = GuidePrefs.hasGuideCompleted;
                 KProperty[] references = GuidePrefs.PROPERTIES;
                 KProperty reference = references[4];
                 Boolean bool = Boolean.TRUE;

@@ -59,7 +59,7 @@ public final class PlanCardContent implements Function2 {
                 AppUtils.decodeText("", "");
                 if (vd.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier paddedModifier = PaddingModifiers.padding(BackgroundModifiers.background(modifier, AppColors.background, Shapes.rounded(20.0F)), 20.0F);
-                    Alignment alignment = Alignment.Companion.getCenterHorizontally();
+                    Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                     AppUtils.decodeText("", "");
                     MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, vd, 48);
                     AppUtils.decodeText("", "");
