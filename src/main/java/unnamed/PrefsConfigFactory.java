@@ -41,4 +41,12 @@ public final class PrefsConfigFactory
                 false
         );
     }
+
+    /** Applies a screen action to the state (a resume counts once more), saves and returns the new state. */
+    public final ParcelableModel2 dispatch(DisDetailAction action) {
+        if (action.kind == 0) {
+            emitState(state -> ((PrefsConfigState) state).resumed());
+        }
+        return (ParcelableModel2) mutableState().getValue();
+    }
 }

@@ -9,7 +9,7 @@ import unnamed.BaseActivity;
 import unnamed.CursorColumns;
 import unnamed.DisDetailAction;
 import unnamed.DisDetailScreenLambda;
-import unnamed.DisDetailState;
+import unnamed.PrefsConfigState;
 import unnamed.DisDetailViewModelLambda;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.Navigator;
@@ -39,7 +39,7 @@ public final class DisDetailActivity extends BaseActivity {
     public final void onResume() {
         AssetCompat.prepare(this);
         super.onResume();
-        DisDetailState result = (DisDetailState) ((PrefsConfigFactory) this.viewModel.getValue()).dispatch(new DisDetailAction(0));
+        PrefsConfigState result = (PrefsConfigState) ((PrefsConfigFactory) this.viewModel.getValue()).dispatch(new DisDetailAction(0));
     }
 
     @Override
