@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.animate
 import androidx.compose.animation.core.keyframes
 import androidx.compose.animation.core.spring
@@ -231,6 +232,13 @@ class PulseAnimationSequence(
                     target.highlightSize = value
                 }
             }
+        }
+    }
+
+    /** Animates a float from [from] to [to] over [durationMillis] with [easing], handing each value to [onValue]. */
+    private suspend fun animateFloat(from: Float, to: Float, durationMillis: Int, easing: Easing, onValue: (Float) -> Unit) {
+        animate(from, to, animationSpec = tween(durationMillis, easing = easing)) { value, _ ->
+            onValue(value)
         }
     }
 }

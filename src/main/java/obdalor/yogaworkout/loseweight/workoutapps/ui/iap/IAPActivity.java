@@ -44,7 +44,7 @@ import unnamed.PurchaseViewModel;
 import unnamed.ReferenceHolder;
 import unnamed.ResultEvent;
 import unnamed.SignatureUtils;
-import unnamed.SignatureUtils2;
+import unnamed.SignatureUtils;
 import unnamed.StartEvent;
 import unnamed.Strings;
 import unnamed.ToastUtils;
@@ -105,12 +105,12 @@ public final class IAPActivity extends BaseActivity implements CampaignView, Pur
 
         // Second signature slice, checked the same way.
         try {
-            String signature = SignatureUtils2.getAppSignature(this).substring(2072, 2103);
+            String signature = SignatureUtils.getAppSignature(this).substring(2072, 2103);
             Charset charset = Charsets.UTF_8;
             byte[] actual = signature.getBytes(charset);
             byte[] expected = "".getBytes(charset);
             if (System.currentTimeMillis() % 2L == 0L) {
-                int limit = SignatureUtils2.random.nextInt(0, actual.length / 2);
+                int limit = SignatureUtils.random.nextInt(0, actual.length / 2);
                 int index = 0;
                 while (true) {
                     if (index > limit) {
@@ -123,16 +123,16 @@ public final class IAPActivity extends BaseActivity implements CampaignView, Pur
                     index++;
                 }
                 if ((matchFlag ^ 0x8000000) != 0) {
-                    SignatureUtils2.haltJvm();
+                    SignatureUtils.haltJvm();
                     throw null;
                 }
             } else if (!Arrays.equals(expected, actual)) {
-                SignatureUtils2.haltJvm();
+                SignatureUtils.haltJvm();
                 throw null;
             }
         } catch (Exception e) {
             e.printStackTrace();
-            SignatureUtils2.haltJvm();
+            SignatureUtils.haltJvm();
             throw null;
         }
 

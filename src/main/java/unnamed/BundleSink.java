@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public interface BundleResultListener {
+public interface BundleSink {
     /**
      * Callback that receives a result delivered as a Bundle.
      */
