@@ -71,7 +71,7 @@ class ContinuationTask(
                 return DisposeAction(8, state, entry)
             }
             5 -> {
-                val scope = first as TaskScope
+                val scope = first as CoroutineScope
                 val activity = second as InsightsDetailsActivity
                 val card = input as InsightCard
                 scope.launch(block = InsightsTask(activity, card, null, 22) as suspend CoroutineScope.() -> Unit)
@@ -207,7 +207,7 @@ class ContinuationTask(
                 return Unit
             }
             14 -> {
-                val scope = first as TaskScope
+                val scope = first as CoroutineScope
                 val screen = second as EditScreen
                 val event = input as EditEvent
                 scope.launch(block = ScreenTask(screen, event, null, 3) as suspend CoroutineScope.() -> Unit)
@@ -215,7 +215,7 @@ class ContinuationTask(
             }
             15 -> {
                 val screen = first as TimerScreen
-                val scope = second as TaskScope
+                val scope = second as CoroutineScope
                 val time = input as Long
                 scope.launch(block = DelayedTask(7, time, null, screen, scope) as suspend CoroutineScope.() -> Unit)
                 return Unit
@@ -229,7 +229,7 @@ class ContinuationTask(
             }
             17 -> {
                 val sheetState = first as SheetState
-                val scope = second as TaskScope
+                val scope = second as CoroutineScope
                 val receiver = input as SemanticsReceiver
                 val anchoredState = sheetState.anchoredState
                 if (anchoredState.currentValue.value != ModalBottomSheetValue.Hidden) {

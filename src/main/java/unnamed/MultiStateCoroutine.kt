@@ -1,6 +1,8 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import androidx.compose.runtime.MutableFloatState
+
 import android.content.Context
 import android.content.SharedPreferences
 import android.media.AudioManager
@@ -41,7 +43,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         fifthArg = value
     }
 
-    constructor(progress: ProgressFraction, onFinished: Function0<Unit>?, firstMark: MutableState<Any?>, secondMark: MutableState<Any?>, thirdMark: MutableState<Any?>, target: AnimationTarget, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(progress: ProgressFraction, onFinished: Function0<Unit>?, firstMark: MutableState<Any?>, secondMark: MutableState<Any?>, thirdMark: MutableState<Any?>, target: MutableFloatState, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 6
         sixthArg = progress
         firstArg = onFinished
@@ -100,7 +102,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         fifthArg = cleanups
     }
 
-    constructor(beforeShow: Function0<Unit>, onToggle: Function1<Any?, Any?>, onDone: Function0<Unit>, visible: MutableState<Any?>, target: AnimationTarget, shown: MutableState<Any?>, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(beforeShow: Function0<Unit>, onToggle: Function1<Any?, Any?>, onDone: Function0<Unit>, visible: MutableState<Any?>, target: MutableFloatState, shown: MutableState<Any?>, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 5
         sixthArg = beforeShow
         firstArg = onToggle
@@ -140,8 +142,8 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             3 -> return MultiStateCoroutine(fifthArg as WorkoutViewModel, completion)
             4 -> return MultiStateCoroutine(sixthArg as TextLayoutResult?, firstArg as String, secondArg as String, label, fourthArg as MutableState<Any?>, fifthArg as MutableState<Any?>, thirdArg as MutableState<Any?>, completion)
-            5 -> return MultiStateCoroutine(sixthArg as Function0<Unit>, firstArg as Function1<Any?, Any?>, secondArg as Function0<Unit>, fourthArg as MutableState<Any?>, thirdArg as AnimationTarget, fifthArg as MutableState<Any?>, completion)
-            6 -> return MultiStateCoroutine(sixthArg as ProgressFraction, firstArg as Function0<Unit>?, fourthArg as MutableState<Any?>, fifthArg as MutableState<Any?>, secondArg as MutableState<Any?>, thirdArg as AnimationTarget, completion)
+            5 -> return MultiStateCoroutine(sixthArg as Function0<Unit>, firstArg as Function1<Any?, Any?>, secondArg as Function0<Unit>, fourthArg as MutableState<Any?>, thirdArg as MutableFloatState, fifthArg as MutableState<Any?>, completion)
+            6 -> return MultiStateCoroutine(sixthArg as ProgressFraction, firstArg as Function0<Unit>?, fourthArg as MutableState<Any?>, fifthArg as MutableState<Any?>, secondArg as MutableState<Any?>, thirdArg as MutableFloatState, completion)
             7 -> {
                 val copy = MultiStateCoroutine(fourthArg as iw5, fifthArg as Function1<Any?, Any?>, completion)
                 copy.thirdArg = value
@@ -670,7 +672,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private fun invokeCase5(o: Any?): Any? {
-        val target = thirdArg as AnimationTarget
+        val target = thirdArg as MutableFloatState
         val qk = COROUTINE_SUSPENDED
         val step: Int
         when (label) {
@@ -793,7 +795,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return qk
             }
         }
-        val target = thirdArg as AnimationTarget
+        val target = thirdArg as MutableFloatState
         val fadeOut = StateUpdateLambda(target, 24)
         label = 2
         if (qk3.e(1.0f, 0.0f, 300, jg2.d, fadeOut, this) === qk) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Intent;
 
 import java.util.List;
@@ -33,7 +35,7 @@ public final class PreferenceNavigationCoroutine extends SuspendingBlock impleme
       int id = this.id;
       Object state = this.state;
       Object target = this.target;
-      TaskScope scope = (TaskScope)scopeArg;
+      CoroutineScope scope = (CoroutineScope)scopeArg;
       switch (id) {
          case 0: {
             NavigationEvent navigationEvent = (NavigationEvent)eventArg;

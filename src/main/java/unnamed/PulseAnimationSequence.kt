@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableFloatState
+
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.animate
 import androidx.compose.animation.core.keyframes
@@ -11,7 +13,7 @@ import kotlinx.coroutines.delay
  * Runs one of several animation sequences on [target], selected by [sequenceId].
  */
 class PulseAnimationSequence(
-    private val target: AnimationTarget,
+    private val target: MutableFloatState,
     private val sequenceId: Int,
 ) {
     suspend fun run() {

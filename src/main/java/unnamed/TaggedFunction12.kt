@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.lifecycle.LifecycleOwner
+
 import androidx.fragment.app.Fragment
 
 import android.content.Context

@@ -446,7 +446,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val store = ConfigStores.configDao
                     val outcome: Any?
                     if (store != null) {
-                        val realDb = store.db as WorkoutConfigDatabase_Impl
+                        val realDb = store.database as WorkoutConfigDatabase_Impl
                         val transaction = WorkoutStructureWriter(store, workout, 0)
                         var written = TransactionRunner.INSTANCE.runInTransaction(realDb, true, transaction, this)
                         if (written !== suspended) {

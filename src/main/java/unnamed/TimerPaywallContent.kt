@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize as materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.Arrangement
 class TimerPaywallContent(
@@ -276,7 +276,7 @@ class TimerPaywallContent(
                 null, 33226722
             )
             TextParts.autoSizeText(
-                title, Sizing.fillMaxWidth(Sizing.widthIn(Paddings.paddingSymmetric(modifierRoot, 24.0f, 0.0f, 2), 0.0f, 327.0f, 1), 1.0f),
+                title, SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(Paddings.paddingSymmetric(modifierRoot, 24.0f, 0.0f, 2), 0.0f, 327.0f, 1), 1.0f),
                 0, false, 2, 0, titleStyle, null, null, composer, 24624, 428
             )
             val timerBoxBase = SpacerHelpers.spacedFillWidth(modifierRoot, 12.0f, composer, modifierRoot, 1.0f)
@@ -297,7 +297,7 @@ class TimerPaywallContent(
             NodeUpdater.set(composer, timerBoxModifier, setModifier)
             UiKit.concat("", "")
             UiKit.concat("", "")
-            val timerColumnBase = Sizing.fillMaxWidth(modifierRoot, 1.0f)
+            val timerColumnBase = SizeModifiers.fillMaxWidth(modifierRoot, 1.0f)
             UiKit.concat("", "")
             var timerColumnPositioned = composer.rememberedValue()
             if (timerColumnPositioned === empty) {
@@ -326,7 +326,7 @@ class TimerPaywallContent(
             val bodyStyle = Typography2.body
             val timerLabelStyle = TextStyle2.copy(bodyStyle, textColor, Units.sp(16), null, null, null, 0L, null, null, 0, 0L, null, null, 16777212)
             Texts.text(
-                timerLabel, Paddings.paddingSymmetric(Sizing.fillMaxWidth(modifierRoot, 1.0f), 24.0f, 0.0f, 2), 0L, 0L, null, 0L, null,
+                timerLabel, Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierRoot, 1.0f), 24.0f, 0.0f, 2), 0L, 0L, null, 0L, null,
                 TextDefaults.defaultValue(), 0L, 0, false, 0, 0, timerLabelStyle, composer, 48, 0, 65020
             )
             UiKit.concat("", "")
@@ -484,9 +484,9 @@ class TimerPaywallContent(
                 composer.startReplaceGroup(-1366403494)
                 composer.endReplaceGroup()
             }
-            Layouts.spacer(composer, Sizing.height(modifierRoot, 16.0f))
+            Layouts.spacer(composer, SizeModifiers.height(modifierRoot, 16.0f))
             PaywallParts.purchaseButton(0, settings.showPriceNote, priceText, onSkip, composer, 384)
-            Layouts.spacer(composer, Sizing.height(modifierRoot, 16.0f))
+            Layouts.spacer(composer, SizeModifiers.height(modifierRoot, 16.0f))
             PaywallParts.termsFooter(0, composer)
             composer.endNode()
             composer.endReplaceGroup()

@@ -23,6 +23,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlin.jvm.internal.Ref.FloatRef;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Walks the loaded items, measures every action of each item's workout and keeps,
@@ -755,7 +756,7 @@ public final class WorkoutCacheLoader extends SuspendLambda implements Function2
                                        try {
                                           if (((CharSequence) bestSource.value).length() > 0) {
                                              Object[] args = new Object[1];
-                                             float scaledWidth = density.toDp(widthRef.element);
+                                             float scaledWidth = DensityBridge.toDp(density, widthRef.element);
                                              resultList.add(new CachedAction(loopItem.getName(), loopItem.code, bestActionId.value, (String) bestSource.value, scaledWidth));
                                              String itemCode = loopItem.code;
                                              int actionId = bestActionId.value;

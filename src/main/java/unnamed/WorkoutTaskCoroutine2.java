@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import kotlin.collections.EmptyList;
 
 import android.content.Context;
@@ -256,7 +258,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
     public final Continuation create(Object value, Continuation completion) {
         switch (caseId) {
             case 0:
-                return new WorkoutTaskCoroutine2((Context) this.firstArg, (ConfigContext) this.secondArg, (Configuration) this.thirdArg, completion, 0);
+                return new WorkoutTaskCoroutine2((Context) this.firstArg, (Density) this.secondArg, (Configuration) this.thirdArg, completion, 0);
             case 1:
                 return new WorkoutTaskCoroutine2((Map) this.firstArg, (Function1) this.secondArg, (androidx.compose.runtime.State) this.thirdArg, completion, 1);
             case 2:
@@ -389,10 +391,10 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                     int shortSide = resources.getConfiguration().orientation == 1
                             ? resources.getDisplayMetrics().widthPixels : resources.getDisplayMetrics().heightPixels;
                     LogHelper.logInfo(TextJoiner.joinInt("", "", new StringBuilder(), shortSide));
-                    ConfigContext configContext = (ConfigContext) this.secondArg;
+                    Density configContext = (Density) this.secondArg;
                     Resources resources2 = AssetCompat.getResources(context);
                     LogHelper.logInfo(MessageBuilder.wrap("", "",
-                            DpFormatter.formatDp(configContext.toDp(resources2.getConfiguration().orientation == 1
+                            DpFormatter.formatDp(DensityBridge.toDp(configContext, resources2.getConfiguration().orientation == 1
                             ? resources2.getDisplayMetrics().widthPixels
                             : resources2.getDisplayMetrics().heightPixels)), new StringBuilder()));
                     int densityDpi = newConfig.densityDpi;

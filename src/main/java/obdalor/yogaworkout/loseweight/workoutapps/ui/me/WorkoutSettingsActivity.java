@@ -34,7 +34,7 @@ import unnamed.DoubleHashUtils;
 import unnamed.Hasher;
 import unnamed.IntegrityCheck;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.MultiCaseLambda2;
 import unnamed.Navigator;
 import unnamed.ParcelableModel;
