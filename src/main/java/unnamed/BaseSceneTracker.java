@@ -5,8 +5,9 @@ import androidx.compose.ui.unit.Density;
 import java.util.List;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import androidx.compose.ui.Modifier;
 
-public abstract class BaseSceneTracker extends ComposeNodeBase implements ConsumedInsetsProvider, FocusNode, SceneLifecycle {
+public abstract class BaseSceneTracker extends Modifier.Node implements ConsumedInsetsProvider, FocusNode, SceneLifecycle {
 
     public HoverIcon hoverIcon;
 
