@@ -1286,4 +1286,13 @@ public abstract class AppHelpers3 {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** mutableStateOf(value) with structural equality. */
+    public static androidx.compose.runtime.MutableState mutableStateOf(Object value) {
+        return StateUtils.mutableStateOf(value);
+    }
+
+    /** RectangleShape. */
+    public static final androidx.compose.ui.graphics.Shape rectangleShape =
+            androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 }

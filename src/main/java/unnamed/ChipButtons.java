@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * Spacers under the names the compiled callers use: a gap of a width in dp (the four-argument calls, in
+ * Spacers under the names the compiled callers use (CommonComposables' spacers): a gap of a width in dp (the four-argument calls, in
  * rows) or of a height in dp (the five-argument calls, in columns).
  */
 public final class ChipButtons {
@@ -13,7 +13,7 @@ public final class ChipButtons {
     }
 
     public static void FixedWidthSpacer(float width, int changed, Composer composer, Object scope) {
-        SpacerKt.Spacer(SizeModifiers.width(Modifier.Companion, width), composer, 0);
+        CommonComposables.FixedWidthSpacer(width, changed, composer, (Modifier) scope);
     }
 
     public static void widthSpacer(float width, int changed, Composer composer, Object scope) {
@@ -21,7 +21,7 @@ public final class ChipButtons {
     }
 
     public static void PaddedSpacer(float height, int changed, int mask, Composer composer, Object scope) {
-        SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, height), composer, 0);
+        CommonComposables.PaddedSpacer(height, changed, mask, composer, (Modifier) scope);
     }
 
     public static void heightSpacer(float height, int changed, int mask, Composer composer, Object scope) {

@@ -1063,4 +1063,18 @@ public abstract class CommonComposables {
             scope.updateScope(new ComposeLambda8(changed, 8));
         }
     }
+
+    /** PaddedSpacer under the names other callers use. */
+    public static void n(float size, int changed, int changed1, Composer composer, Modifier modifier) {
+        PaddedSpacer(size, changed, changed1, composer, modifier);
+    }
+
+    public static void verticalSpace(float size, int changed, int changed1, Composer composer, Modifier modifier) {
+        PaddedSpacer(size, changed, changed1, composer, modifier);
+    }
+
+    /** FixedWidthSpacer under the name other callers use. */
+    public static void horizontalSpacer(float width, int changed, Composer composer, Modifier modifier) {
+        FixedWidthSpacer(width, changed, composer, modifier);
+    }
 }

@@ -65,4 +65,15 @@ public final class Dp implements Comparable
     {
         return format( this.value );
     }
+
+    /** areEqual and format under the names other callers use. */
+    public static boolean equalsDp( float first, float second )
+    {
+        return areEqual( first, second );
+    }
+
+    public static String formatDp( float value )
+    {
+        return format( value );
+    }
 }

@@ -7,8 +7,8 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Spacers as the compiled callers make them: foundation's Spacer with a modifier, a gap of a height in dp
- * (vertical, in columns) or of a width in dp (horizontal, in rows), and an empty Box. The changed flags,
- * default mask and scope the outlined calls carry are not needed to draw them.
+ * (vertical, in columns) or of a width in dp (horizontal, in rows) through CommonComposables' spacers, and an
+ * empty Box.
  */
 public final class Spacers {
     private Spacers() {
@@ -20,7 +20,7 @@ public final class Spacers {
 
     /** A gap [height] dp high. */
     public static void spacer(float height, int changed, int mask, Composer composer, Object scope) {
-        SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, height), composer, 0);
+        CommonComposables.PaddedSpacer(height, changed, mask, composer, (Modifier) scope);
     }
 
     public static void vertical(float height, int changed, int mask, Composer composer, Object scope) {
@@ -41,7 +41,7 @@ public final class Spacers {
 
     /** A gap [width] dp wide. */
     public static void horizontalSpacer(float width, int changed, Composer composer, Object scope) {
-        SpacerKt.Spacer(SizeModifiers.width(Modifier.Companion, width), composer, 0);
+        CommonComposables.FixedWidthSpacer(width, changed, composer, (Modifier) scope);
     }
 
     public static void space(float width, int changed, Composer composer, Object scope) {

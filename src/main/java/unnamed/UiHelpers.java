@@ -2325,4 +2325,37 @@ public final class UiHelpers {
         removedSentinel = new Object();
         placeholder = new Object();
     }
+
+    /** A hidden-string call site: the text is not decoded, the call returns its text argument as it is. */
+    public static String stringOf(String text, String key) {
+        return text;
+    }
+
+    /** The app's log line (LogHelper). */
+    public static void log(String message) {
+        LogHelper.log(message);
+    }
+
+    /** value.sp as a packed TextUnit long. */
+    public static long intToPackedValue(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** mutableStateOf(value) with structural equality. */
+    public static androidx.compose.runtime.MutableState mutableState(Object value) {
+        return StateUtils.mutableStateOf(value);
+    }
+
+    /** RectangleShape. */
+    public static final androidx.compose.ui.graphics.Shape rectangleShape =
+            androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    public static Modifier sidePadding(Modifier modifier, float start, float top, float end, float bottom) {
+        return paddingFourSides(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier sidePaddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom,
+                                                   int mask) {
+        return paddingFourSidesDefault(modifier, start, top, end, bottom, mask);
+    }
 }
