@@ -219,7 +219,7 @@ class ActionLambda3(
                     } else if (lifecycle.currentState().compareTo(LifecycleState.CREATED) >= 0) {
                         val original = host.original
                         val wrapper = ContentWrapper(host, owners, content)
-                        original.setContent(ComposableBlock(wrapper, true, -1723985096))
+                        original.setContent(ComposableLambdaImpl(wrapper, true, -1723985096))
                     }
                 }
                 return Unit

@@ -71,23 +71,23 @@ public abstract class AppUtils6 implements UtilityMarker {
 
     static {
         SlotContentLambda contentB = new SlotContentLambda(9);
-        cachedLambdaB = new ComposableBlock(contentB, false, 800102549);
+        cachedLambdaB = new ComposableLambdaImpl(contentB, false, 800102549);
         SlotContentLambda contentC = new SlotContentLambda(10);
-        cachedLambdaC2 = new ComposableBlock(contentC, false, 1227791948);
+        cachedLambdaC2 = new ComposableLambdaImpl(contentC, false, 1227791948);
         SlotContentLambda contentD = new SlotContentLambda(11);
-        cachedLambdaD = new ComposableBlock(contentD, false, -695567173);
+        cachedLambdaD = new ComposableLambdaImpl(contentD, false, -695567173);
         SlotContentLambda contentE = new SlotContentLambda(12);
-        cachedLambdaE = new ComposableBlock(contentE, false, 149513252);
+        cachedLambdaE = new ComposableLambdaImpl(contentE, false, 149513252);
         SlotContentLambda contentF = new SlotContentLambda(13);
-        cachedLambdaF = new ComposableBlock(contentF, false, 233778627);
+        cachedLambdaF = new ComposableLambdaImpl(contentF, false, 233778627);
         SlotContentLambda contentI = new SlotContentLambda(14);
-        cachedLambdaI = new ComposableBlock(contentI, false, 150309050);
+        cachedLambdaI = new ComposableLambdaImpl(contentI, false, 150309050);
         SlotContentLambda contentT = new SlotContentLambda(15);
-        cachedLambdaT = new ComposableBlock(contentT, false, 1422266951);
+        cachedLambdaT = new ComposableLambdaImpl(contentT, false, 1422266951);
         SlotContentLambda contentV = new SlotContentLambda(16);
-        cachedLambdaV = new ComposableBlock(contentV, false, -1482585218);
+        cachedLambdaV = new ComposableLambdaImpl(contentV, false, -1482585218);
         SlotContentLambda contentW = new SlotContentLambda(17);
-        cachedLambdaW = new ComposableBlock(contentW, false, -982874121);
+        cachedLambdaW = new ComposableLambdaImpl(contentW, false, -982874121);
         cacheLock = new Object();
         socketLock = new Object();
         platformAuthenticatorFlagNew = new FlagKey("is_user_verifying_platform_authenticator_available_for_credential", 1L);

@@ -157,10 +157,10 @@ class ContinuationTask(
                 val options = settings.options as Iterable<*>
                 if (header != null) {
                     val headerContent = HeaderContent(3, onAction)
-                    ListBuilder.item(scope, null, null, ComposableBlock(headerContent, true, -712758939), 3)
+                    ListBuilder.item(scope, null, null, ComposableLambdaImpl(headerContent, true, -712758939), 3)
                     ListBuilder.item(scope, null, null, ListSpacers.headerSpacer, 3)
                     val sectionContent = SectionContent(settings, onAction, header, 4)
-                    ListBuilder.item(scope, null, null, ComposableBlock(sectionContent, true, -585639123), 3)
+                    ListBuilder.item(scope, null, null, ComposableLambdaImpl(sectionContent, true, -585639123), 3)
                     ListBuilder.item(scope, null, null, ListSpacers.sectionSpacer, 3)
                 }
                 // Every option except types 1000 and 1..4 goes into the shared section.
@@ -173,24 +173,24 @@ class ContinuationTask(
                 }
                 if (!extraOptions.isEmpty()) {
                     val optionsContent = SectionContent(extraOptions, settings, onAction)
-                    ListBuilder.item(scope, null, null, ComposableBlock(optionsContent, true, 1152804814), 3)
+                    ListBuilder.item(scope, null, null, ComposableLambdaImpl(optionsContent, true, 1152804814), 3)
                     ListBuilder.item(scope, null, null, ListSpacers.optionsSpacer, 3)
                 }
                 if (!settings.entries.isEmpty()) {
                     val entryContent = EntryContent(9, settings, onAction)
-                    ListBuilder.item(scope, null, null, ComposableBlock(entryContent, true, 1811187693), 3)
+                    ListBuilder.item(scope, null, null, ComposableLambdaImpl(entryContent, true, 1811187693), 3)
                     ListBuilder.item(scope, null, null, ListSpacers.entriesSpacer, 3)
                 }
                 val primaryBanner = settings.primaryBanner
                 if (primaryBanner != null) {
                     val bannerContent = BannerContent(primaryBanner, onAction, 0)
-                    ListBuilder.item(scope, null, null, ComposableBlock(bannerContent, true, -452281506), 3)
+                    ListBuilder.item(scope, null, null, ComposableLambdaImpl(bannerContent, true, -452281506), 3)
                     ListBuilder.item(scope, null, null, ListSpacers.primarySpacer, 3)
                 }
                 val secondaryBanner = settings.secondaryBanner
                 if (secondaryBanner != null) {
                     val bannerContent = BannerContent(secondaryBanner, onAction, 1)
-                    ListBuilder.item(scope, null, null, ComposableBlock(bannerContent, true, -1931452537), 3)
+                    ListBuilder.item(scope, null, null, ComposableLambdaImpl(bannerContent, true, -1931452537), 3)
                     ListBuilder.item(scope, null, null, ListSpacers.secondarySpacer, 3)
                 }
                 for (option in options) {
@@ -198,7 +198,7 @@ class ContinuationTask(
                     val type = (pair.first as Number).toInt()
                     if (type == 1000) {
                         val optionContent = OptionContent(type, pair, settings, onAction)
-                        ListBuilder.item(scope, null, null, ComposableBlock(optionContent, true, -368261852), 3)
+                        ListBuilder.item(scope, null, null, ComposableLambdaImpl(optionContent, true, -368261852), 3)
                     }
                 }
                 return Unit

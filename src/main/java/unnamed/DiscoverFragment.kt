@@ -30,7 +30,7 @@ class DiscoverFragment : BaseFragment() {
         return R.layout.fragment_main_discover
     }
     override fun setContent() {
-        setContentCompat(ComposableBlock(DiscoverContentLambda(this, 0), true, 209133198))
+        setContentCompat(ComposableLambdaImpl(DiscoverContentLambda(this, 0), true, 209133198))
     }
 
     override fun createState(): BaseStyle = TitleStyle()

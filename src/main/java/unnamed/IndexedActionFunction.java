@@ -199,7 +199,7 @@ public final class IndexedActionFunction implements Function1 {
                     ItemContentLambda itemContent = new ItemContentLambda(0, entries);
                     // One item per guide entry, with keys produced by the key lambda from the same
                     // list.
-                    listScope.items(size, null, keyLambda, new ComposableBlock(itemContent, true, 802480018));
+                    listScope.items(size, null, keyLambda, new ComposableLambdaImpl(itemContent, true, 802480018));
                     return Unit.INSTANCE;
                 }
             case 10:

@@ -177,7 +177,7 @@ public final class TaskAction implements Function1 {
                     ConstraintBlockSix keys = new ConstraintBlockSix(22, keyLambda, items);
                     IndexedLookup contentTypes = new IndexedLookup(22, items);
                     FrameContent content = new FrameContent(items, items, holder, 2);
-                    listScope.items(size, keys, contentTypes, new ComposableBlock(content, true, 802480018));
+                    listScope.items(size, keys, contentTypes, new ComposableLambdaImpl(content, true, 802480018));
                     return Unit.INSTANCE;
                 }
                 default: {
@@ -187,7 +187,7 @@ public final class TaskAction implements Function1 {
                     int size = files.size();
                     IndexedLookup contentTypes = new IndexedLookup(24, files);
                     FileItemContent content = new FileItemContent(files, onClick, 1);
-                    listScope.items(size, null, contentTypes, new ComposableBlock(content, true, 802480018));
+                    listScope.items(size, null, contentTypes, new ComposableLambdaImpl(content, true, 802480018));
                     return Unit.INSTANCE;
                 }
             }

@@ -239,7 +239,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                 for (number in iterable) {
                     val intValue = (number as Number).toInt()
                     val su = IndexedStyleLambda(intValue, sd, 3)
-                    val iterable1 = w.subcompose(intValue, ComposableBlock(su, true, -246638803))
+                    val iterable1 = w.subcompose(intValue, ComposableLambdaImpl(su, true, -246638803))
                     val list2 = ArrayList<Any?>(IterableSizes.sizeOrDefault(iterable1, 10))
                     for (pg in iterable1) {
                         list2.add((pg as MeasurableItem).measure(ah.value))
