@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+/**
+ * The modifier of the layout node being emitted, materialized in the composer after the call site's
+ * hidden-string marks (not decoded), as the compiled callers ask for it.
+ */
+public final class ComposeTrace {
+    private ComposeTrace() {
+    }
+
+    public static Modifier materializeNode(Composer composer, Modifier modifier, String text, String key) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier materializeTraced(Composer composer, Modifier modifier, String text, String key) {
+        return materializeNode(composer, modifier, text, key);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/** r51.i is kotlin's listOf(vararg elements). */
+public final class r51 {
+    private r51() {
+    }
+
+    @SafeVarargs
+    public static <T> List<T> i(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}
