@@ -58,6 +58,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class AppHelpers3 {
     public static AudioManager cachedAudioManager;
@@ -608,7 +609,7 @@ public abstract class AppHelpers3 {
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
             ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(AppUtils13.columnArrangement, alignment, vd, 48);
             int hashCode = Long.hashCode(vd.getCompositeKeyHashCode());
-            LocalMap localMap = vd.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = vd.getCurrentCompositionLocalMap();
             Modifier materialize = ViewFinder.materialize(vd, fillMaxSize);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             vd.startReusableNode();
@@ -679,7 +680,7 @@ public abstract class AppHelpers3 {
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
             ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(AppUtils13.centerArrangement, alignment, vd, 54);
             int hashCode = Long.hashCode(vd.getCompositeKeyHashCode());
-            LocalMap localMap = vd.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = vd.getCurrentCompositionLocalMap();
             Modifier materialize = ViewFinder.materialize(vd, clickable);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             vd.startReusableNode();
@@ -725,7 +726,7 @@ public abstract class AppHelpers3 {
             Context context = (Context) vd.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(vd.getCompositeKeyHashCode());
-            LocalMap localMap = vd.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = vd.getCurrentCompositionLocalMap();
             Modifier materialize = ViewFinder.materialize(vd, modifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             vd.startReusableNode();
@@ -751,7 +752,7 @@ public abstract class AppHelpers3 {
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
             ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(AppUtils13.centerArrangement, alignment, vd, 54);
             int hashCode2 = Long.hashCode(vd.getCompositeKeyHashCode());
-            LocalMap localMap2 = vd.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = vd.getCurrentCompositionLocalMap();
             Modifier materialize2 = ViewFinder.materialize(vd, background);
             vd.startReusableNode();
             if (vd.getInserting()) {

@@ -588,7 +588,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             ComposeSupport.decode("",
                     "");
             String durationText = StringResources.format(2131952986, new Object[]{DurationFormatter.format(context, elapsed.getIntValue(), false)}, composer);
-            EmptyModifier base = Modifier.Companion;
+            Modifier base = Modifier.Companion;
             renderLabeledIcon(Sizing.fillWidth(base, 1.0F), durationText, R.drawable.ic_clock, composer, 6);
             LayoutBits.verticalSpace(10.0F, 6, 2, composer, null);
             String levelText = StringResources.get(2131952201, composer);
@@ -912,7 +912,7 @@ public abstract class AppUtils6 implements UtilityMarker {
                 rememberedPolicy = new ConstraintMeasurePolicy(remeasureTrigger, measurer, constraintSet, constraintsChanged, 9);
                 composer.updateRememberedValue(rememberedPolicy);
             }
-            LayoutPolicy policy = (LayoutPolicy) rememberedPolicy;
+            MeasurePolicy policy = (MeasurePolicy) rememberedPolicy;
             ComposeSupport.decode("", "");
             Object rememberedInvalidate = composer.rememberedValue();
             if (rememberedInvalidate == empty) {
@@ -1011,7 +1011,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             Modifier background = Surfaces.gradientBackground(fillMaxSize, Gradients.linear(gradientColors), null, 6);
             ComposeSupport.decode("",
                     "");
-            LayoutPolicy boxPolicy = BoxPolicies.create(SharedConstants.topStart, false);
+            MeasurePolicy boxPolicy = BoxPolicies.create(SharedConstants.topStart, false);
             ComposeSupport.decode("",
                     "");
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1041,7 +1041,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             ComposeSupport.decode("", "");
             ComposeSupport.decode("", "");
             boolean special = WorkoutIds.isSpecial(workoutId);
-            EmptyModifier base = Modifier.Companion;
+            Modifier base = Modifier.Companion;
             if (special) {
                 composer.startReplaceGroup(868521974);
                 ComposeSupport.decode("", "");
@@ -1089,7 +1089,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             BoxAlign center = SharedConstants.center;
             ComposeSupport.decode("",
                     "");
-            LayoutPolicy imageBoxPolicy = BoxPolicies.create(center, false);
+            MeasurePolicy imageBoxPolicy = BoxPolicies.create(center, false);
             ComposeSupport.decode("",
                     "");
             int imageKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1175,7 +1175,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             AdaptiveSpec spec = AdaptiveLayout.current(composer);
             boolean largeScreen = spec.isSw600;
             Modifier fillMaxSize = Sizing.fillMaxSize;
-            EmptyModifier base = Modifier.Companion;
+            Modifier base = Modifier.Companion;
             Modifier insets;
             if (largeScreen) {
                 composer.startReplaceGroup(478509533);
@@ -1221,7 +1221,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             }
             Modifier clickableClose = BoxUtils.clickable(closeButton, false, null, (Function0) closeAction, 15);
             BoxAlign center = SharedConstants.center;
-            LayoutPolicy boxPolicy = BoxPolicies.create(center, false);
+            MeasurePolicy boxPolicy = BoxPolicies.create(center, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, clickableClose);
@@ -1319,7 +1319,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             BoxAlign center = SharedConstants.center;
             ComposeSupport.decode("",
                     "");
-            LayoutPolicy boxPolicy = BoxPolicies.create(center, false);
+            MeasurePolicy boxPolicy = BoxPolicies.create(center, false);
             ComposeSupport.decode("",
                     "");
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1352,12 +1352,12 @@ public abstract class AppUtils6 implements UtilityMarker {
             SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new Guards(1));
             ComposeSupport.decode("",
                     "");
-            RowPolicy rowPolicy = RowPolicies.create(spacing, verticalCenter, composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.create(spacing, verticalCenter, composer, 54);
             ComposeSupport.decode("",
                     "");
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap rowLocals = composer.getCurrentCompositionLocalMap();
-            EmptyModifier base = Modifier.Companion;
+            Modifier base = Modifier.Companion;
             Modifier rowMaterialized = ComposeShortcuts.materializeAndStartNode(composer, base,
                     "",
                     "");
@@ -1500,7 +1500,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             BoxAlign center = SharedConstants.center;
             ComposeSupport.decode("",
                     "");
-            LayoutPolicy boxPolicy = BoxPolicies.create(center, false);
+            MeasurePolicy boxPolicy = BoxPolicies.create(center, false);
             ComposeSupport.decode("",
                     "");
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1571,7 +1571,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             long fontSize = intToPackedValue(26);
             long lineHeight = intToPackedValue(30);
             TypeStyle titleStyle = TypeStyle.copy(titleBase, AppColors.white, fontSize, null, null, null, 0L, null, null, 3, lineHeight, null, null, 16613372);
-            EmptyModifier base = Modifier.Companion;
+            Modifier base = Modifier.Companion;
             ComposeEffects.annotatedText(title, Paddings.paddingStartTopEndBottom(base, 28.0F, 17.0F, 28.0F, 17.0F), 0, false, 3, 0, null, titleStyle, null, null, composer, 24576, 876);
             ImagePainter star = PainterResources.load(R.drawable.ic_first_invite_star, 0, composer);
             long white = ColorValue.white;

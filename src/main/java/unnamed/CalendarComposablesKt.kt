@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize as materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.constraintlayout.compose.ConstraintLayoutScope
+import androidx.compose.ui.layout.MeasurePolicy
 // Languages written without spaces between words
 val noSpaceLanguages = setOf("zh", "ja", "ko", "th")
 
@@ -39,7 +40,7 @@ fun drawCalendarGrid(days: ArrayList<CalendarDay>, composer: Composer, changed: 
         } else {
             if (isTablet) 5.0f else 2.0f
         }
-        val containerModifier = EmptyModifier
+        val containerModifier = Modifier
 
         // Square cells on portrait phones, a fixed height otherwise
         val cellSizeModifier = if (!isLandscape && !isTablet) {
@@ -142,7 +143,7 @@ fun drawCalendarPanel(days: ArrayList<CalendarDay>, composer: Composer, changed:
     composer.startRestartGroup(-1295934611)
     val dirty = changed or (if (composer.changedInstance(days)) 4 else 2)
     if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
-        val containerModifier = EmptyModifier
+        val containerModifier = Modifier
         val basePadding = Paddings.symmetric(Sizing.fillMaxWidth(containerModifier, 1.0f), 8.0f, 0.0f, 2)
         val columnPolicy = ColumnLayouts.measurePolicy(columnArrangement, startAlignment, composer, 0)
         val columnKeyHash = composer.compositeKeyHashCode.hashCode()
@@ -641,7 +642,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
         Gaps.topInset(0, 1, composer, null)
         val endAlignment = UiConstants.END
         val columnScope = ColumnAligner
-        val baseModifier = EmptyModifier
+        val baseModifier = Modifier
         // A 48 dp touch target aligned to the end and clipped to a circle, holding a 24 dp icon.
         val closeButtonModifier = LayoutKit.clip(
             Sizing.size(Paddings.each(columnScope.align(baseModifier, endAlignment), 0.0f, 0.0f, 12.0f, 0.0f, 11), 48.0f),
@@ -764,7 +765,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
                 policyHolder = ConstraintMeasurePolicy(contentTracker, measurer, layoutState, remeasureState, 28)
                 composer.updateRememberedValue(policyHolder)
             }
-            val measurePolicy = policyHolder as LayoutPolicy
+            val measurePolicy = policyHolder as MeasurePolicy
             var invalidatorHolder = composer.rememberedValue()
             if (invalidatorHolder === empty) {
                 invalidatorHolder = ConstraintInvalidator(remeasureState, layoutState, 28)
@@ -913,7 +914,7 @@ fun drawDayCellLabel(modifier: Modifier, day: CalendarDay, composer: Composer, c
         NodeUpdater.set(composer, materialized, setModifier)
         // An empty tag shows only the number. Otherwise the tag sits above it.
         val hasNoTag = label == ""
-        val baseModifier = EmptyModifier
+        val baseModifier = Modifier
         val boxScope = BoxAligner
 
         if (hasNoTag) {
@@ -1082,7 +1083,7 @@ fun drawDayDetailCard(modifier: Modifier, day: CalendarDay, composer: Composer, 
         NodeUpdater.set(composer, fillLocalMap, setLocalMap)
         KeyHashUpdater.update(fillKeyHash, composer, setKeyHash, composer, attachHook)
         NodeUpdater.set(composer, fillMaterialized, setModifier)
-        val baseModifier = EmptyModifier
+        val baseModifier = Modifier
         // The badge takes the top 25% of the card height.
         val badgeModifier = Sizing.fillMaxHeight(Sizing.fillMaxWidth(baseModifier, 1.0f), 0.25f)
         val badgePolicy = Boxes.measurePolicy(center, false)

@@ -20,6 +20,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Lambda;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 public final class ChallengeCardContent extends Lambda implements Function2 {
     public final MutableState resetState;
@@ -63,9 +64,9 @@ public final class ChallengeCardContent extends Lambda implements Function2 {
             int index = scope.index;
             scope.reset();
             ConstraintLayoutScope builder = (ConstraintLayoutScope) CanvasRestorer.rememberConstraintScope(composer, 180363224, "", "", scope).second;
-            LayoutSpec2 ref1 = builder.createRef();
-            LayoutSpec2 ref2 = builder.createRef();
-            LayoutSpec2 ref3 = builder.createRef();
+            ConstrainedLayoutReference ref1 = builder.createRef();
+            ConstrainedLayoutReference ref2 = builder.createRef();
+            ConstrainedLayoutReference ref3 = builder.createRef();
             float paddingVal = this.compact ? 2.0f : 4.0f;
             ChallengeAssets assets = ChallengeAssets.instance;
             ProgressState progressState = this.challenge;

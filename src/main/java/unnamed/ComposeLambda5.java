@@ -8,6 +8,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class ComposeLambda5 implements Function3 {
     public final int arity;
@@ -19,7 +20,7 @@ public final class ComposeLambda5 implements Function3 {
             case 1:
                 return Unit.INSTANCE;
             case 2: {
-                RowContext scope = (RowContext) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = Hasher.flagsOf((Integer) obj3, scope, "", "");
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
@@ -45,7 +46,7 @@ public final class ComposeLambda5 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                RowContext scope = (RowContext) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = Hasher.flagsOf((Integer) obj3, scope, "", "");
                 if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
@@ -56,7 +57,7 @@ public final class ComposeLambda5 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                RowContext scope = (RowContext) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = Hasher.flagsOf((Integer) obj3, scope, "", "");
                 if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
@@ -67,7 +68,7 @@ public final class ComposeLambda5 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                RowContext scope = (RowContext) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = Hasher.flagsOf((Integer) obj3, scope, "", "");
                 if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
@@ -78,7 +79,7 @@ public final class ComposeLambda5 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                RowContext scope = (RowContext) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = Hasher.flagsOf((Integer) obj3, scope, "", "");
                 if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
@@ -89,7 +90,7 @@ public final class ComposeLambda5 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                RowContext scope = (RowContext) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = Hasher.flagsOf((Integer) obj3, scope, "", "");
                 if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
@@ -100,7 +101,7 @@ public final class ComposeLambda5 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                RowContext scope = (RowContext) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = Hasher.flagsOf((Integer) obj3, scope, "", "");
                 if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
@@ -111,7 +112,7 @@ public final class ComposeLambda5 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                RowContext scope = (RowContext) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = Hasher.flagsOf((Integer) obj3, scope, "", "");
                 if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
@@ -122,7 +123,7 @@ public final class ComposeLambda5 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                RowContext scope = (RowContext) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = Hasher.flagsOf((Integer) obj3, scope, "", "");
                 if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
@@ -133,7 +134,7 @@ public final class ComposeLambda5 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                RowContext scope = (RowContext) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = Hasher.flagsOf((Integer) obj3, scope, "", "");
                 if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
@@ -144,7 +145,7 @@ public final class ComposeLambda5 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                RowContext scope = (RowContext) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = Hasher.flagsOf((Integer) obj3, scope, "", "");
                 if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
@@ -155,7 +156,7 @@ public final class ComposeLambda5 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                RowContext scope = (RowContext) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = Hasher.flagsOf((Integer) obj3, scope, "", "");
                 if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
@@ -166,7 +167,7 @@ public final class ComposeLambda5 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                RowContext scope = (RowContext) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = Hasher.flagsOf((Integer) obj3, scope, "", "");
                 if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
@@ -177,7 +178,7 @@ public final class ComposeLambda5 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                RowContext scope = (RowContext) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = Hasher.flagsOf((Integer) obj3, scope, "", "");
                 if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
@@ -188,7 +189,7 @@ public final class ComposeLambda5 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                RowContext scope = (RowContext) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = Hasher.flagsOf((Integer) obj3, scope, "", "");
                 if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {

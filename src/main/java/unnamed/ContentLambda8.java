@@ -100,7 +100,7 @@ public final class ContentLambda8 implements Function2 {
                 final int changedFlags = (Integer) changed;
                 AppUtils.sourceInfo("", "");
                 if (composer2.shouldExecute((changedFlags & 0x3) != 0x2, changedFlags & 1)) {
-                    final EmptyModifier rowWrapper = Modifier.Companion;
+                    final Modifier rowWrapper = Modifier.Companion;
                     final Modifier rowMod = SizeModifiers.weight(rowWrapper, 1.0f);
                     AppUtils.sourceInfo("", "");
                     final boolean changedOnClick = composer2.changed(onClick);
@@ -124,7 +124,7 @@ public final class ContentLambda8 implements Function2 {
                     final Modifier rowPaddedMod = UiHelpers.paddingSymmetric(rowClickable, this.size, 11.0f);
                     final BorderedShape rowVerticalAlign = LayoutDefaults.CENTER_VERTICALLY;
                     AppUtils.sourceInfo("", "");
-                    final RowPolicy rowPolicy = RememberedValues.rememberCached(ColorSchemeTokens.DEFAULT, rowVerticalAlign, composer2, 0x30);
+                    final MeasurePolicy rowPolicy = RememberedValues.rememberCached(ColorSchemeTokens.DEFAULT, rowVerticalAlign, composer2, 0x30);
                     AppUtils.sourceInfo("", "");
                     final int rowKey = Long.hashCode(composer2.getCompositeKeyHashCode());
                     final CompositionLocalMap rowScope = composer2.getCurrentCompositionLocalMap();

@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Lambda;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 /**
  * Composable body built as a constraint layout: background, favourite button, badge, scrolling
@@ -70,12 +71,12 @@ public final class ContentScreen extends Lambda implements Function2 {
             // group as new and drop its remembered values.
             composer.startReplaceGroup(-286143900);
             final ConstraintLayoutScope refScope = (ConstraintLayoutScope) layoutScope.createRefs().scope;
-            final LayoutSpec2 backgroundRef = refScope.createRef();
-            final LayoutSpec2 contentRef = refScope.createRef();
-            final LayoutSpec2 sheetRef = refScope.createRef();
-            final LayoutSpec2 animationRef = refScope.createRef();
-            final LayoutSpec2 favouriteRef = refScope.createRef();
-            final LayoutSpec2 badgeRef = refScope.createRef();
+            final ConstrainedLayoutReference backgroundRef = refScope.createRef();
+            final ConstrainedLayoutReference contentRef = refScope.createRef();
+            final ConstrainedLayoutReference sheetRef = refScope.createRef();
+            final ConstrainedLayoutReference animationRef = refScope.createRef();
+            final ConstrainedLayoutReference favouriteRef = refScope.createRef();
+            final ConstrainedLayoutReference badgeRef = refScope.createRef();
             // Each rememberedValue call reads the next slot, so the calls must stay in this order
             // on every composition. Adding or removing one shifts every later value.
             Object backgroundConstraints = composer.rememberedValue();

@@ -154,7 +154,7 @@ public final class DiscountCardContent extends Lambda implements Function2 {
             Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
             AppUtils.decodeText("",
                     "");
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.start, verticalCenter, composer, 48);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.start, verticalCenter, composer, 48);
             AppUtils.decodeText("",
                     "");
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -237,7 +237,7 @@ public final class DiscountCardContent extends Lambda implements Function2 {
             Alignment boxCenter = Alignment.Companion.getCenter();
             AppUtils.decodeText("",
                     "");
-            BoxPolicy chipPolicy = BoxLayout.boxMeasurePolicy(boxCenter, false);
+            MeasurePolicy chipPolicy = BoxLayout.boxMeasurePolicy(boxCenter, false);
             AppUtils.decodeText("",
                     "");
             int chipHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Mode 0 draws one entry row with its position, texts and move buttons;
@@ -48,7 +49,7 @@ public final class EntryListContent implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    BoxAlignment boxCenter = UiDefaults.center;
+                    Alignment boxCenter = UiDefaults.center;
                     AppUtils.decodeText("", "");
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         BaseModifier modifier = BaseModifier.INSTANCE;
@@ -56,10 +57,10 @@ public final class EntryListContent implements Function2 {
                         SpacedArrangement spaceBetween = Arrangements.spaceBetween;
                         Alignment.Vertical centerVertically = UiDefaults.centerVertically;
                         AppUtils.decodeText("", "");
-                        RowPolicy rowPolicy = RowLayout.policy(spaceBetween, centerVertically, composer, 54);
+                        MeasurePolicy rowPolicy = RowLayout.policy(spaceBetween, centerVertically, composer, 54);
                         AppUtils.decodeText("", "");
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowNodeModifier = ViewFinder.materialize(composer, rowModifier);
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         AppUtils.decodeText("", "");
@@ -85,10 +86,10 @@ public final class EntryListContent implements Function2 {
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         AppUtils.decodeText("", "");
                         Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-                        RowPolicy innerRowPolicy = RowLayout.policy(start, centerVertically, composer, 48);
+                        MeasurePolicy innerRowPolicy = RowLayout.policy(start, centerVertically, composer, 48);
                         AppUtils.decodeText("", "");
                         int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier innerRowModifier = ViewFinder.materialize(composer, weight);
                         AppUtils.decodeText("", "");
                         composer.startReusableNode();
@@ -116,7 +117,7 @@ public final class EntryListContent implements Function2 {
                         MeasurePolicy columnPolicy = ColumnLayout.policy(Arrangement.INSTANCE.getTop(), UiDefaults.start, composer, 0);
                         AppUtils.decodeText("", "");
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = NodeStart.startNode(composer, modifier,
                                 "",
                                 "");
@@ -147,10 +148,10 @@ public final class EntryListContent implements Function2 {
                         composer.endNode();
                         composer.endNode();
                         AppUtils.decodeText("", "");
-                        RowPolicy buttonRowPolicy = RowLayout.policy(start, UiDefaults.top, composer, 0);
+                        MeasurePolicy buttonRowPolicy = RowLayout.policy(start, UiDefaults.top, composer, 0);
                         AppUtils.decodeText("", "");
                         int buttonRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier buttonRowModifier = NodeStart.startNode(composer, modifier,
                                 "",
                                 "");
@@ -181,10 +182,10 @@ public final class EntryListContent implements Function2 {
                             }
                             Modifier arrowClickable = DbQueryUtil.clickable(arrowBackground, false, null, (Function0) arrowAction, 15);
                             AppUtils.decodeText("", "");
-                            BoxPolicy arrowBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxCenter, false);
+                            MeasurePolicy arrowBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxCenter, false);
                             AppUtils.decodeText("", "");
                             int arrowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            LocalMap arrowLocalMap = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap arrowLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier arrowNodeModifier = NodeStart.startLayoutNode(composer, arrowClickable,
                                     "",
                                     "");
@@ -223,10 +224,10 @@ public final class EntryListContent implements Function2 {
                             }
                             Modifier arrowClickable = DbQueryUtil.clickable(arrowBackground, false, null, (Function0) arrowAction, 15);
                             AppUtils.decodeText("", "");
-                            BoxPolicy arrowBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxCenter, false);
+                            MeasurePolicy arrowBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxCenter, false);
                             AppUtils.decodeText("", "");
                             int arrowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            LocalMap arrowLocalMap = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap arrowLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier arrowNodeModifier = NodeStart.startLayoutNode(composer, arrowClickable,
                                     "",
                                     "");

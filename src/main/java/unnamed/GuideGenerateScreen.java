@@ -29,6 +29,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class GuideGenerateScreen {
     /**
@@ -214,9 +215,9 @@ public abstract class GuideGenerateScreen {
             Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier backgroundModifier = BackgroundModifiers.background(fillMaxSize, AppConstants.backgroundColor, AppHelpers3.rectangleShape);
             BoxAlign topStart = Alignment.Companion.getTopStart();
-            LayoutPolicy boxRoot = BoxLayouts.boxMeasurePolicy(topStart, false);
+            MeasurePolicy boxRoot = BoxLayouts.boxMeasurePolicy(topStart, false);
             int compositionKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalScope bvRoot = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap bvRoot = composer.getCurrentCompositionLocalMap();
             Modifier boxMod = ViewFinder.materialize(composer, backgroundModifier);
             Function0 body = ComposeUiNode.Companion.getConstructor();
             // Each node follows the same order: create it on first insert or reuse the existing
@@ -249,7 +250,7 @@ public abstract class GuideGenerateScreen {
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnLocal = ColumnPolicies.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalScope bvColumn = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap bvColumn = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ViewFinder.materialize(composer, insetModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -285,7 +286,7 @@ public abstract class GuideGenerateScreen {
                 Modifier weight = columnScope.weight(1.0F, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), true);
                 MeasurePolicy step2Buttons = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                 int step2Key = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalScope bvStep2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap bvStep2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ViewFinder.materialize(composer, weight);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -315,9 +316,9 @@ public abstract class GuideGenerateScreen {
                     composer.updateRememberedValue(barsLayer);
                 }
                 Modifier graphicsModifier = GraphicsHelpers.graphicsLayer(wrapModifier, (Function1) barsLayer);
-                LayoutPolicy boxMeasure2 = BoxLayouts.boxMeasurePolicy(topStart, false);
+                MeasurePolicy boxMeasure2 = BoxLayouts.boxMeasurePolicy(topStart, false);
                 int barsKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalScope bvBox2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap bvBox2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized4 = ViewFinder.materialize(composer, graphicsModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -349,7 +350,7 @@ public abstract class GuideGenerateScreen {
                 Modifier weight2 = columnScope.weight(1.0F, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), true);
                 MeasurePolicy step3Items = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                 int step3Key = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalScope bvStep3 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap bvStep3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized5 = ViewFinder.materialize(composer, weight2);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -364,9 +365,9 @@ public abstract class GuideGenerateScreen {
                 // The profile box takes the remaining weight but is capped at 380 dp high, so on
                 // tall screens the extra space goes elsewhere.
                 Modifier maxHeightModifier = columnScope.weight(1.0F, SizeModifiers.heightIn(modifierCompanion, 0.0F, 380.0F, 1), true);
-                LayoutPolicy boxScope = BoxLayouts.boxMeasurePolicy(topStart, false);
+                MeasurePolicy boxScope = BoxLayouts.boxMeasurePolicy(topStart, false);
                 int profileKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalScope bvProfile = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap bvProfile = composer.getCurrentCompositionLocalMap();
                 Modifier materialized6 = ViewFinder.materialize(composer, maxHeightModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -454,9 +455,9 @@ public abstract class GuideGenerateScreen {
             Modifier barModifier = BackgroundModifiers.background(Arrangements.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 58.0F), DimensionHelper.roundedCorner(22.0F)),
                     ColorValue.withAlpha(0.05F, AppConstants.grayColor), AppHelpers3.rectangleShape);
             BoxAlign centerStart = ComposeConstants.centerStart;
-            LayoutPolicy outerMeasure = BoxLayouts.boxMeasurePolicy(centerStart, false);
+            MeasurePolicy outerMeasure = BoxLayouts.boxMeasurePolicy(centerStart, false);
             int compositionKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalScope outerScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap outerScope = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ViewFinder.materialize(composer, barModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -498,9 +499,9 @@ public abstract class GuideGenerateScreen {
             // width follows the fraction.
             Modifier measuredModifier = AppUtils6.withLayoutCallback(gradientModifier, (Function1) widthCallback);
             BoxAlign topStart = Alignment.Companion.getTopStart();
-            LayoutPolicy fillMeasure = BoxLayouts.boxMeasurePolicy(topStart, false);
+            MeasurePolicy fillMeasure = BoxLayouts.boxMeasurePolicy(topStart, false);
             int fillKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalScope fillScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap fillScope = composer.getCurrentCompositionLocalMap();
             Modifier fillMaterialized = ViewFinder.materialize(composer, measuredModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -525,9 +526,9 @@ public abstract class GuideGenerateScreen {
                 // The strip is full height and 63 dp wide, and is moved by a layer that reads
                 // lightOffset.
                 Modifier lightModifier = SizeModifiers.width(SizeModifiers.fillMaxHeight(GraphicsHelpers.graphicsLayer(modifierCompanion, (Function1) offsetLayer), 1.0F), 63.0F);
-                LayoutPolicy lightMeasure = BoxLayouts.boxMeasurePolicy(topStart, false);
+                MeasurePolicy lightMeasure = BoxLayouts.boxMeasurePolicy(topStart, false);
                 int lightKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalScope lightScope = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap lightScope = composer.getCurrentCompositionLocalMap();
                 Modifier lightMaterialized = ViewFinder.materialize(composer, lightModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -748,7 +749,7 @@ public abstract class GuideGenerateScreen {
             Modifier cardModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             MeasurePolicy card = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositionKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalScope bvCard = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap bvCard = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ViewFinder.materialize(composer, cardModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -771,9 +772,9 @@ public abstract class GuideGenerateScreen {
             Modifier headerModifier = UiHelpers.paddingFourSides(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 15.0F, 20.0F, 25.0F, 14.0F);
             VerticalAlign centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-            RowPolicy header = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy header = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
             int headerKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalScope bvHeader = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap bvHeader = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ViewFinder.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -813,9 +814,9 @@ public abstract class GuideGenerateScreen {
             // The start padding is 20 dp in right-to-left layouts and 22 dp otherwise. The gap at
             // the like icon below also differs (6 versus 2).
             Modifier statsModifier = UiHelpers.paddingFourSides(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), isRtl != 0 ? 20.0F : 22.0F, 12.0F, 20.0F, 10.0F);
-            RowPolicy stats = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy stats = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
             int statsKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalScope bvStats = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap bvStats = composer.getCurrentCompositionLocalMap();
             Modifier statsMaterialized = ViewFinder.materialize(composer, statsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -827,9 +828,9 @@ public abstract class GuideGenerateScreen {
             NodeUpdater.set(composer, bvStats, setDensity);
             DoubleHashUtils.setHashAndUpdate(statsKey, composer, setViewConfiguration, composer, initNode);
             NodeUpdater.set(composer, statsMaterialized, setModifier);
-            RowPolicy likeRow = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy likeRow = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
             int likeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalScope bvLike = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap bvLike = composer.getCurrentCompositionLocalMap();
             Modifier likeMaterialized = ViewFinder.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -866,9 +867,9 @@ public abstract class GuideGenerateScreen {
                     65528);
             composer.endNode();
             ModifierBinder.Box(composer, SizeModifiers.width(modifierCompanion, 25.0F));
-            RowPolicy commentRow = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy commentRow = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
             int commentKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalScope bvComment = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap bvComment = composer.getCurrentCompositionLocalMap();
             Modifier commentMaterialized = ViewFinder.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -887,9 +888,9 @@ public abstract class GuideGenerateScreen {
                     65530);
             composer.endNode();
             ModifierBinder.Box(composer, SizeModifiers.width(modifierCompanion, 25.0F));
-            RowPolicy shareRow = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy shareRow = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
             int shareKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalScope bvShare = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap bvShare = composer.getCurrentCompositionLocalMap();
             Modifier shareMaterialized = ViewFinder.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -969,7 +970,7 @@ public abstract class GuideGenerateScreen {
                 composer.updateRememberedValue(measurePolicy);
                 policyValue = measurePolicy;
             }
-            LayoutPolicy layoutPolicy = (LayoutPolicy) policyValue;
+            MeasurePolicy layoutPolicy = (MeasurePolicy) policyValue;
             Object remeasureAction = composer.rememberedValue();
             if (remeasureAction == empty) {
                 // Built once, and holds the remeasure flag and constraint set remembered above. It
@@ -1034,9 +1035,9 @@ public abstract class GuideGenerateScreen {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier barsModifier = SizeModifiers.height(AppUtils4.gradientBackground(modifierCompanion, fadeBrush), isSmallScreen != 0 ? 350.0F : 410.0F);
             // The three columns are spaced 14 dp apart and aligned to the top.
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new BorderStyle(14.0F, true, new GeneralHelpers(1)), ComposeConstants.top, composer, 6);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new BorderStyle(14.0F, true, new GeneralHelpers(1)), ComposeConstants.top, composer, 6);
             int compositionKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalScope localScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ViewFinder.materialize(composer, barsModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1139,7 +1140,7 @@ public abstract class GuideGenerateScreen {
                 policyValue = new ConstraintMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequested, 16);
                 composer.updateRememberedValue(policyValue);
             }
-            LayoutPolicy layoutPolicy = (LayoutPolicy) policyValue;
+            MeasurePolicy layoutPolicy = (MeasurePolicy) policyValue;
             Object remeasureAction = composer.rememberedValue();
             if (remeasureAction == empty) {
                 remeasureAction = new ConstraintRemeasure(remeasureRequested, constraintSet, 16);
@@ -1175,7 +1176,7 @@ public abstract class GuideGenerateScreen {
             HorizontalAlign centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int compositionKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalScope bvStats = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap bvStats = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ViewFinder.materialize(composer, bvForm);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();

@@ -94,7 +94,7 @@ public final class IapFallModelContent implements Function3 {
             DpValue adjustedHorizontalMargin = new DpValue(0.0f);
             DpValue imageHeight = verticalPadding.compareTo(adjustedHorizontalMargin) < 0 ? adjustedHorizontalMargin : verticalPadding;
 
-            BoxAlignment primaryAlignment = ComposeConstants.primaryAlignment;
+            Alignment primaryAlignment = ComposeConstants.primaryAlignment;
             Alignment2 boxScope = Alignment2.INSTANCE;
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             Modifier horizontalScrollerModifier =
@@ -104,7 +104,7 @@ public final class IapFallModelContent implements Function3 {
                             borderFillWidth, paddingHorizontal);
 
             AppUtils.decodeText("", "");
-            BoxAlignment contentAlignment = Alignment.Companion.getTopStart();
+            Alignment contentAlignment = Alignment.Companion.getTopStart();
             IntrinsicMeasurePolicy2 columnVerticalArrangement =
                     BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
             AppUtils.decodeText("", "");

@@ -115,7 +115,7 @@ public final class IapPaywallContent extends Lambda implements Function2 {
                             composer.updateRememberedValue(backgroundConstraints);
                         }
                         Function1 backgroundBlock = (Function1) backgroundConstraints;
-                        EmptyModifier modifier = Modifier.Companion;
+                        Modifier modifier = Modifier.Companion;
                         Modifier backgroundModifier = LayoutBuilder.constrainAs(modifier, backgroundRef, backgroundBlock);
                         Alignment.Vertical center = Alignment.Companion.getCenter();
                         ComposeConstants crop = ScaleModes.CROP;

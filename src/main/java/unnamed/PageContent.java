@@ -110,7 +110,7 @@ public final class PageContent implements Function3 {
             float maxWidth = scope.maxWidth() * 0.9F;
             composer.startReplaceGroup(-707566654);
             CornerShape topCornerShape = CornerSizes.cornersWithDefaults(24.0F, 24.0F, 0.0F, 0.0F, 12);
-            EmptyModifier emptyModifier = Modifier.Companion;
+            Modifier emptyModifier = Modifier.Companion;
             Modifier modifierApplyClip = AppUtils13.applyClip(emptyModifier, topCornerShape);
             long backgroundColor = AppConstants.backgroundColor;
             TicketEdgeShape shape = AppHelpers3.defaultOptions;

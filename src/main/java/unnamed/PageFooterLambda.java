@@ -225,7 +225,7 @@ public final class PageFooterLambda extends Lambda implements Function2 {
                 AppUtils.decodeText("", "");
                 Modifier boxModifier = SeReserved.clickable(Animations.background(ColorSchemeTokens.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 48.0f), DimensionHelper.rounded(50.0f)), Color2.primary, shape2), false, null, onSelect, 15);
                 AppUtils.decodeText("", "");
-                BoxPolicy boxPolicy = BoxLayouts.create(verticalAlignment, false);
+                MeasurePolicy boxPolicy = BoxLayouts.create(verticalAlignment, false);
                 AppUtils.decodeText("", "");
                 int boxHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
@@ -257,7 +257,7 @@ public final class PageFooterLambda extends Lambda implements Function2 {
                 long primaryColor = Color2.primary;
                 Modifier boxModifier = SeReserved.clickable(Animations.background(shapeModifier, primaryColor, shape2), false, null, this.onNext, 15);
                 AppUtils.decodeText("", "");
-                BoxPolicy boxPolicy = BoxLayouts.create(verticalAlignment, false);
+                MeasurePolicy boxPolicy = BoxLayouts.create(verticalAlignment, false);
                 AppUtils.decodeText("", "");
                 int boxHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
@@ -311,7 +311,7 @@ public final class PageFooterLambda extends Lambda implements Function2 {
                 AppUtils.decodeText("", "");
                 Modifier boxModifier = SeReserved.clickable(Animations.background(ColorSchemeTokens.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 48.0f), DimensionHelper.rounded(50.0f)), Color2.primary, shape2), false, null, onSelect, 15);
                 AppUtils.decodeText("", "");
-                BoxPolicy boxPolicy = BoxLayouts.create(verticalAlignment, false);
+                MeasurePolicy boxPolicy = BoxLayouts.create(verticalAlignment, false);
                 AppUtils.decodeText("", "");
                 int boxHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
@@ -357,7 +357,7 @@ public final class PageFooterLambda extends Lambda implements Function2 {
                 AppUtils.decodeText("", "");
                 Modifier boxModifier = SeReserved.clickable(Animations.background(ColorSchemeTokens.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 48.0f), DimensionHelper.rounded(50.0f)), Color2.primary, shape2), false, null, onSelect, 15);
                 AppUtils.decodeText("", "");
-                BoxPolicy boxPolicy = BoxLayouts.create(verticalAlignment, false);
+                MeasurePolicy boxPolicy = BoxLayouts.create(verticalAlignment, false);
                 AppUtils.decodeText("", "");
                 int boxHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();

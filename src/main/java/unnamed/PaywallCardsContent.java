@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 /**
  * Compose content that lays out the paywall title and the card images within a constraint layout.
@@ -76,10 +77,10 @@ public final class PaywallCardsContent extends Lambda implements Function2 {
             ConstraintLayoutScope layoutBuilder2 = (ConstraintLayoutScope) layoutBuilder.getRoot().scope;
             // Refs: the first holds the title box, the second the cards box, and the third and
             // fourth are empty anchor boxes.
-            LayoutSpec2 createRef = layoutBuilder2.createRef();
-            LayoutSpec2 createRef2 = layoutBuilder2.createRef();
-            LayoutSpec2 createRef3 = layoutBuilder2.createRef();
-            LayoutSpec2 createRef4 = layoutBuilder2.createRef();
+            ConstrainedLayoutReference createRef = layoutBuilder2.createRef();
+            ConstrainedLayoutReference createRef2 = layoutBuilder2.createRef();
+            ConstrainedLayoutReference createRef3 = layoutBuilder2.createRef();
+            ConstrainedLayoutReference createRef4 = layoutBuilder2.createRef();
             // Remembered slots are read in call order, so this sequence of rememberedValue calls
             // must not change between passes.
             Object rememberedValue = composer.rememberedValue();

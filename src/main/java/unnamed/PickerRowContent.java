@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class PickerRowContent extends Lambda implements Function2 {
     public final int kind;
@@ -100,7 +101,7 @@ public final class PickerRowContent extends Lambda implements Function2 {
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     Function1 function1 = (Function1) rememberedValue;
-                    EmptyModifier companion = Modifier.Companion;
+                    Modifier companion = Modifier.Companion;
                     TextComposables.text(dateText, ConstraintScope.constrain(companion, createRef, function1), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             TextStyleSpec.copy(AppTypography.HEADLINE, 0L, Units.sp(20), null, null, null, 0L, null, null, 0, 0L, null, null,
                             16777213), composer2, 0, 0, 65532);
@@ -133,7 +134,7 @@ public final class PickerRowContent extends Lambda implements Function2 {
                         Modifier paddingSymmetric = Paddings.symmetric(ClickModifiers.clickable(7, rounded, (Function0) rememberedValue4, false), 8.0F, 8.0F);
                         Strings.decodeText("",
                                 "");
-                        RowPolicy rowPolicy = RowPolicies.measurePolicy(arrangement, alignment, composer2, 48);
+                        MeasurePolicy rowPolicy = RowPolicies.measurePolicy(arrangement, alignment, composer2, 48);
                         Strings.decodeText("",
                                 "");
                         int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -181,7 +182,7 @@ public final class PickerRowContent extends Lambda implements Function2 {
                     Modifier rowModifier = Paddings.padding(IntrinsicModifiers.intrinsicHeight(ConstraintScope.constrain(companion, createRef2, (Function1) rememberedValue5), IntrinsicMode.Min), 0.0F, 3.0F, 0.0F, 9.0F, 5);
                     Strings.decodeText("",
                             "");
-                    RowPolicy rowPolicy2 = RowPolicies.measurePolicy(arrangement, alignment, composer2, 48);
+                    MeasurePolicy rowPolicy2 = RowPolicies.measurePolicy(arrangement, alignment, composer2, 48);
                     Strings.decodeText("",
                             "");
                     int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -276,7 +277,7 @@ public final class PickerRowContent extends Lambda implements Function2 {
                         composer22.updateRememberedValue(rememberedValue8);
                     }
                     Function1 function12 = (Function1) rememberedValue8;
-                    EmptyModifier companion3 = Modifier.Companion;
+                    Modifier companion3 = Modifier.Companion;
                     TextComposables.text(str, ConstraintScope.constrain(companion3, createRef4, function12), 0L, Units.sp(20), null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer22, 3072, 0, 131060);
                     String label = selectableOption.label;

@@ -85,7 +85,7 @@ public final class PlanContentLambda extends Lambda implements Function2 {
         ConstrainedRef constrainedRef5 = layoutBuilder.createRef();
         constraintBuilder.end();
         Painter painterResource = PainterResources.painterResource(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.ic_pplan_bg, 0, composer);
-        EmptyModifier emptyModifier = Modifier.Companion;
+        Modifier emptyModifier = Modifier.Companion;
         Modifier fillMaxSizeModifier = ArgbConverter.fillMaxSize(emptyModifier);
         AppUtils.decodeText("", "");
         Object objRememberedValue = composer.rememberedValue();
@@ -95,7 +95,7 @@ public final class PlanContentLambda extends Lambda implements Function2 {
             composer.updateRememberedValue(objRememberedValue);
         }
         Modifier backgroundConstrained = LayoutBuilder.constrainAs(fillMaxSizeModifier, constrainedRef1, (Function1) objRememberedValue);
-        BoxAlignment topCenter = ComposeConstants.TOP_CENTER;
+        Alignment topCenter = ComposeConstants.TOP_CENTER;
         ComposeConstants contentScale = ContentScale.CROP;
         AppUtils.renderLabeledIcon(painterResource, null, backgroundConstrained, topCenter, contentScale, 0.0f, null, composer, 27704, 96);
         Painter painterResource2 = PainterResources.painterResource(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_front_personal, 0, composer);
@@ -121,7 +121,7 @@ public final class PlanContentLambda extends Lambda implements Function2 {
         long j2 = ArgbConverter.fromArgb(4292138750L);
         colorStopArr[1] = new ColorValue(j2);
         Modifier labelModifier = PaddingModifiers.paddingFourSides(ComposeActions.backgroundWith(clippedLabel, GradientFactory.horizontal(CollectionUtils.listOf(colorStopArr), 0.0f, 0.0f, 14), null, 6), 16.0f, 6.0f, 16.0f, 6.0f);
-        BoxAlignment center = Alignment.Companion.getCenter();
+        Alignment center = Alignment.Companion.getCenter();
         AppUtils.decodeText("", "");
         MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
         AppUtils.decodeText("", "");

@@ -72,7 +72,7 @@ public final class PlanItemContent extends Lambda implements Function2 {
             ConstraintRef c8 = layoutBuilder2.createRef();
             WorkoutEntry workoutEntry = this.workoutEntry;
             int coverRes = PlanItemViews.coverImageRes(workoutEntry);
-            EmptyModifier modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier baseModifier = ArgbConverter.fillParent(modifier);
             SourceInfo.record("", "");
             float imageProgress = this.imageProgress;

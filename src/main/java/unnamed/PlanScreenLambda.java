@@ -12,6 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class PlanScreenLambda implements Function2 {
    public final int id;
@@ -35,7 +36,7 @@ public final class PlanScreenLambda implements Function2 {
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                Dimens size = FractionModifiers.DEFAULT_SIZE;
                TextDecoder.decodeText("", "");
-               LayoutPolicy policy = BoxLayouts.measurePolicy(AdRepository.CENTER, false);
+               MeasurePolicy policy = BoxLayouts.measurePolicy(AdRepository.CENTER, false);
                TextDecoder.decodeText("", "");
                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();

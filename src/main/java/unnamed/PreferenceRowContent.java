@@ -18,6 +18,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Lambda;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class PreferenceRowContent extends Lambda implements Function2 {
     public final MutableState refreshSignal;
@@ -131,7 +132,7 @@ public final class PreferenceRowContent extends Lambda implements Function2 {
             Alignment.Horizontal start = Alignment.Companion.getTopStart();
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalScope locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ViewFinder.composeModifier(composer, bottomModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -155,7 +156,7 @@ public final class PreferenceRowContent extends Lambda implements Function2 {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeConstants.defaultAlignment, false);
             LayoutScopeBase scopeBase = scope;
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalScope boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ViewFinder.composeModifier(composer, weight);
             composer.startNode();
             if (composer.getInserting()) {
@@ -172,7 +173,7 @@ public final class PreferenceRowContent extends Lambda implements Function2 {
             Modifier scrolled = Bits.withPadding(filled, scrollState, 14);
             ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalScope innerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ViewFinder.composeModifier(composer, scrolled);
             composer.startNode();
             if (composer.getInserting()) {
@@ -219,7 +220,7 @@ public final class PreferenceRowContent extends Lambda implements Function2 {
             MeasurePolicy rowPolicy = RowLayoutKt.rememberCached(AppUtils13.ioDispatcherHolder, centerVertically,
                     composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalScope rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = ViewFinder.composeModifier(composer, rowModifier);
             composer.startNode();
             if (composer.getInserting()) {

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class PreviewContentLambda implements Function2
 {
@@ -49,7 +50,7 @@ public final class PreviewContentLambda implements Function2
                     ModifierChain paddedRow = UiHelpers.paddingFourSidesDefault( modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13 );
                     ConfigHolder3 arrangement = AppUtils13.arrangement;
                     AppUtils.decodeText( "", "" );
-                    RowPolicy rowPolicy = RememberedValues.rememberCached( arrangement, Alignment.Companion.getTop(), composer, 6 );
+                    MeasurePolicy rowPolicy = RememberedValues.rememberCached( arrangement, Alignment.Companion.getTop(), composer, 6 );
                     AppUtils.decodeText( "", "" );
                     int recompKey = Long.hashCode( composer.getCompositeKeyHashCode() );
                     CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
@@ -86,7 +87,7 @@ public final class PreviewContentLambda implements Function2
                     ModifierChain firstBoxModifier = SizeModifiers.height( UiHelpers.paddingSymmetricDefault( modifier, 8.0F, 0.0F, 2 ), 39.0F );
                     AppUtils.decodeText( "", "" );
                     Alignment.Vertical boxAlignment = Alignment.Companion.getTopStart();
-                    LayoutPolicy firstBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy( boxAlignment, false );
+                    MeasurePolicy firstBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy( boxAlignment, false );
                     AppUtils.decodeText( "", "" );
                     int firstBoxKey = Long.hashCode( composer.getCompositeKeyHashCode() );
                     CompositionLocalMap firstBoxScope = composer.getCurrentCompositionLocalMap();
@@ -121,7 +122,7 @@ public final class PreviewContentLambda implements Function2
                     // Second separator box
                     ModifierChain secondBoxModifier = SizeModifiers.height( UiHelpers.paddingSymmetricDefault( modifier, 8.0F, 0.0F, 2 ), 39.0F );
                     AppUtils.decodeText( "", "" );
-                    LayoutPolicy secondBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy( boxAlignment, false );
+                    MeasurePolicy secondBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy( boxAlignment, false );
                     AppUtils.decodeText( "", "" );
                     int secondBoxKey = Long.hashCode( composer.getCompositeKeyHashCode() );
                     CompositionLocalMap secondBoxScope = composer.getCurrentCompositionLocalMap();
@@ -165,7 +166,7 @@ public final class PreviewContentLambda implements Function2
                 {
                     Modifier.Companion modifier = Modifier.Companion;
                     ModifierChain boxModifier = SizeModifiers.height( SizeModifiers.fillMaxWidth( modifier, 1.0F ), 30.0F );
-                    LayoutPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy( ComposeConstants.labelAlignment, false );
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy( ComposeConstants.labelAlignment, false );
                     int recompKey = Long.hashCode( composer.getCompositeKeyHashCode() );
                     CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
                     ModifierChain materialized = ViewFinder.materialize( composer, boxModifier );

@@ -1,11 +1,13 @@
 package unnamed
 
+
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
 class QuintupleKey(
-    val first: LayoutSpec2,
-    val second: LayoutSpec2,
-    val third: LayoutSpec2,
-    val fourth: LayoutSpec2,
-    val fifth: LayoutSpec2
+    val first: ConstrainedLayoutReference,
+    val second: ConstrainedLayoutReference,
+    val third: ConstrainedLayoutReference,
+    val fourth: ConstrainedLayoutReference,
+    val fifth: ConstrainedLayoutReference
 ) {
 
     init {

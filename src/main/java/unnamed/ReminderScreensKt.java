@@ -61,7 +61,7 @@ public abstract class ReminderScreensKt {
             NodeUpdater.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             Painter bellPainter = PainterResources.painterResource(R.drawable.img_bell, 0, composer);
-            EmptyModifier modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Images.image(bellPainter, SizeModifiers.size(modifier, 150.0F), null, null, 0.0F, composer, 56, 60);
             String title = StringResources.stringResource(2131953283, composer);
             Modifier titleModifier = UiHelpers.paddingFourSidesDefault(modifier, horizontalPadding, 16.0F, horizontalPadding, 0.0F, 8);
@@ -160,7 +160,7 @@ public abstract class ReminderScreensKt {
             Dp padding = new Dp(horizontalPadding - 18.0F);
             Dp zero = new Dp(0.0F);
             Dp clampedPadding = padding.compareTo(zero) < 0 ? zero : padding;
-            EmptyModifier modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier rowModifier = IntrinsicSizes.height(
                     UiHelpers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), clampedPadding.value, 0.0F, 2),
                     IntrinsicSize.Min);
@@ -194,7 +194,7 @@ public abstract class ReminderScreensKt {
             }
             Modifier draggableModifier = ModifierUtils.then(rowModifier,
                     new AnchoredDraggableNode(anchors, draggableState, distance, threshold, isRtl));
-            BoxAlignment topStart = Alignment.Companion.getTopStart();
+            Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy rowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -223,7 +223,7 @@ public abstract class ReminderScreensKt {
             long deleteColor = AppConstants.DANGER;
             Shape rectangle = Shapes.RECTANGLE;
             Modifier deleteBackground = Backgrounds.background(deleteModifier, deleteColor, rectangle);
-            BoxAlignment centerEnd = ComposeConstants.CENTER_END;
+            Alignment centerEnd = ComposeConstants.CENTER_END;
             Modifier deleteAligned = BoxScopeInstance.INSTANCE.align(deleteBackground, centerEnd);
             boolean deleteChanged = (dirtyAll & 0x1c00000) == 8388608
                     | (composer.changedInstance(coroutineScope) | composer.changed(draggableState))
@@ -318,7 +318,7 @@ public abstract class ReminderScreensKt {
                 horizontalPadding = 18.0F;
             }
             long cardColor = AppConstants.SURFACE;
-            EmptyModifier modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier cardModifier = SizeModifiers.fillMaxWidth(Backgrounds.background(modifier, cardColor, rectangle), 1.0F);
             boolean clickChanged = (dirty & 0x380) == 256 | composer.changedInstance(item);
             Object clickValue = composer.rememberedValue();
@@ -539,7 +539,7 @@ public abstract class ReminderScreensKt {
             CommonComposables.SimpleTextRow(StringResources.stringResource(2131951703, composer), null, onBack, composer,
                     dirtyAll & 0x380, 2);
             CommonComposables.PaddedSpacer(wideLayout ? 20.0F : 10.0F, 0, 2, composer, null);
-            BoxAlignment topStart = Alignment.Companion.getTopStart();
+            Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
@@ -578,9 +578,9 @@ public abstract class ReminderScreensKt {
                         (Function1) listContent, composer, 384, 491);
                 composer.endReplaceGroup();
             }
-            BoxAlignment bottomCenter = ComposeConstants.BOTTOM_CENTER;
+            Alignment bottomCenter = ComposeConstants.BOTTOM_CENTER;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            EmptyModifier modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier bottomModifier = boxScope.align(modifier, bottomCenter);
             ColorValue[] gradientColors = new ColorValue[2];
             long startColor = AppConstants.GRADIENT_START;

@@ -25,6 +25,8 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 
 public final class ScreenContentLambda2 implements Function3 {
     public final int variant;
@@ -357,7 +359,7 @@ public final class ScreenContentLambda2 implements Function3 {
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         int variant = this.variant;
         Alignments empty = Composer.Companion.getEmpty();
-        EmptyModifier modifier = Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         boolean z = false;
         switch (variant) {
             case 0:
@@ -369,11 +371,11 @@ public final class ScreenContentLambda2 implements Function3 {
                         Modifier fillModifier = Sizes.fillMaxSize;
                         AppUtils.decodeText("",
                                 "");
-                        LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
+                        MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
                         AppUtils.decodeText("",
                                 "");
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ViewFinder.materializeModifier(composer, fillModifier);
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         AppUtils.decodeText("",
@@ -674,7 +676,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             composer.updateRememberedValue(rememberedFilteredOther);
                         }
                         DerivedValue filteredOther = (DerivedValue) rememberedFilteredOther;
-                        EmptyModifier base = Modifier.Companion;
+                        Modifier base = Modifier.Companion;
                         Modifier clipped = LayoutHelpers.clip(Sizes.fillMaxWidth(Paddings.paddingSymmetric(base, 12.0F, 10.0F), 1.0F), CornerShapes.rounded(12.0F));
                         long cardColor = Palette.cardBackground;
                         ShapeSpec shape = AppHelpers3.rectangleShape;
@@ -685,7 +687,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         AppUtils.decodeText("",
                                 "");
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ViewFinder.materializeModifier(composer, cardModifier);
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         AppUtils.decodeText("",
@@ -774,14 +776,14 @@ public final class ScreenContentLambda2 implements Function3 {
                             composer.updateRememberedValue(refreshAction);
                         }
                         Modifier buttonModifier = Paddings.paddingWithDefaults(Clickables.clickable(buttonBackground, enabled, null, (Function0) refreshAction, 14), 0.0F, 10.0F, 1);
-                        BoxAlignment alignment = Alignments.innerBoxAlignment;
+                        Alignment alignment = Alignments.innerBoxAlignment;
                         AppUtils.decodeText("",
                                 "");
-                        LayoutPolicy boxPolicy = BoxLayout.measurePolicy(alignment, false);
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(alignment, false);
                         AppUtils.decodeText("",
                                 "");
                         int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposerUtils.materializeNode(composer, buttonModifier,
                                 "",
                                 "");
@@ -817,11 +819,11 @@ public final class ScreenContentLambda2 implements Function3 {
                         SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new ArrangementAlignment(1));
                         AppUtils.decodeText("",
                                 "");
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(arrangement, Alignments.rowAlignment, composer, 6);
+                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(arrangement, Alignments.rowAlignment, composer, 6);
                         AppUtils.decodeText("",
                                 "");
                         int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowContentModifier = ComposerUtils.materializeNode(composer, rowModifier,
                                 "",
                                 "");

@@ -2,28 +2,29 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 public final class SemanticsConfigurator implements Function1 {
     public final int mode;
     public final float amount;
-    public final LayoutSpec2 styleA;
+    public final ConstrainedLayoutReference styleA;
     public final Object styleB;
 
-    public SemanticsConfigurator(LayoutSpec2 layoutSpec2, LayoutSpec2 layoutSpec22, float amount, int mode) {
+    public SemanticsConfigurator(ConstrainedLayoutReference layoutSpec2, ConstrainedLayoutReference layoutSpec22, float amount, int mode) {
         this.mode = mode;
         this.styleA = layoutSpec2;
         this.styleB = layoutSpec22;
         this.amount = amount;
     }
 
-    public SemanticsConfigurator(Bounds bounds, float amount, LayoutSpec2 layoutSpec2) {
+    public SemanticsConfigurator(Bounds bounds, float amount, ConstrainedLayoutReference layoutSpec2) {
         this.mode = 3;
         this.styleB = bounds;
         this.amount = amount;
         this.styleA = layoutSpec2;
     }
 
-    public SemanticsConfigurator(float amount, LayoutSpec2 style1, LayoutSpec2 style2) {
+    public SemanticsConfigurator(float amount, ConstrainedLayoutReference style1, ConstrainedLayoutReference style2) {
         this.mode = 1;
         this.amount = amount;
         this.styleA = style1;
@@ -37,13 +38,13 @@ public final class SemanticsConfigurator implements Function1 {
         Object obj2 = this.styleB;
         float f = 0.0f;
         float f2 = this.amount;
-        LayoutSpec2 layoutSpec2 = this.styleA;
+        ConstrainedLayoutReference layoutSpec2 = this.styleA;
         switch (i) {
             case 0:
                 LayoutScope constrain = (LayoutScope) obj;
-                ApiSpec.link(constrain.startRef, layoutSpec2.end, f, 6);
-                LayoutSpec2 layoutSpec22 = (LayoutSpec2) obj2;
-                ApiSpec.link(constrain.endRef, layoutSpec22.start, f, 6);
+                ApiSpec.link(constrain.startRef, layoutSpec2.getEnd(), f, 6);
+                ConstrainedLayoutReference layoutSpec22 = (ConstrainedLayoutReference) obj2;
+                ApiSpec.link(constrain.endRef, layoutSpec22.getStart(), f, 6);
                 Anchor.connectAnchor(constrain.topRef, constrain.spec.top, f2, 4);
                 Anchor.connectAnchor(constrain.bottomRef, constrain.spec.bottom, 160.0f, 4);
                 Log2.log(null, "spread", constrain);
@@ -51,17 +52,17 @@ public final class SemanticsConfigurator implements Function1 {
             case 1:
                 LayoutScope constrain2 = (LayoutScope) obj;
                 Anchor.connectAnchor(constrain2.topRef, constrain2.spec.top, f2, 4);
-                ApiSpec.link(constrain2.startRef, layoutSpec2.end, f, 6);
-                LayoutSpec2 layoutSpec23 = (LayoutSpec2) obj2;
-                ApiSpec.link(constrain2.endRef, layoutSpec23.end, 25.0f, 4);
+                ApiSpec.link(constrain2.startRef, layoutSpec2.getEnd(), f, 6);
+                ConstrainedLayoutReference layoutSpec23 = (ConstrainedLayoutReference) obj2;
+                ApiSpec.link(constrain2.endRef, layoutSpec23.getEnd(), 25.0f, 4);
                 Log2.log(null, "50.0%", constrain2);
                 return unit;
             case 2:
                 LayoutScope constrain3 = (LayoutScope) obj;
-                ApiSpec.link(constrain3.startRef, layoutSpec2.start, f, 6);
-                ApiSpec.link(constrain3.endRef, layoutSpec2.end, f, 6);
-                Anchor.connectAnchor(constrain3.topRef, ((LayoutSpec2) obj2).top, f, 6);
-                Anchor.connectAnchor(constrain3.bottomRef, ((LayoutSpec2) obj2).bottom, f, 6);
+                ApiSpec.link(constrain3.startRef, layoutSpec2.getStart(), f, 6);
+                ApiSpec.link(constrain3.endRef, layoutSpec2.getEnd(), f, 6);
+                Anchor.connectAnchor(constrain3.topRef, ((ConstrainedLayoutReference) obj2).top, f, 6);
+                Anchor.connectAnchor(constrain3.bottomRef, ((ConstrainedLayoutReference) obj2).bottom, f, 6);
                 DimensionSpec widthSpec = new DimensionSpec(null, "spread");
                 widthSpec.limit.setValue(f2 * 0.345f);
                 constrain3.applyWidth(widthSpec);
@@ -69,11 +70,11 @@ public final class SemanticsConfigurator implements Function1 {
                 return unit;
             default:
                 LayoutScope layoutScope = (LayoutScope) obj;
-                LayoutSpec2 layoutSpec24 = layoutScope.spec;
+                ConstrainedLayoutReference layoutSpec24 = layoutScope.spec;
                 Bounds centerBounds = (Bounds) obj2;
                 if (centerBounds != null) {
                     ApiSpec apiSpec = layoutScope.startRef;
-                    Edge edge = layoutSpec24.start;
+                    Edge edge = layoutSpec24.getStart();
                     float f3 = centerBounds.left - f2;
                     DpValue dp = new DpValue(f3);
                     DpValue dp2 = new DpValue(f);
@@ -85,7 +86,7 @@ public final class SemanticsConfigurator implements Function1 {
                     layoutScope.applyWidth(new DimensionSpec(new DpValue(centerBounds.width), null));
                     layoutScope.applyAnchor(new DimensionSpec(null, "preferWrap"));
                 } else {
-                    LayoutScope.chain$default(layoutScope, layoutSpec24.start, layoutSpec2.start, 0.6f, 56);
+                    LayoutScope.chain$default(layoutScope, layoutSpec24.getStart(), layoutSpec2.getStart(), 0.6f, 56);
                     layoutScope.applyBias(layoutSpec24, 0.5f);
                     layoutScope.applyWidth(new DimensionSpec(null, "84.0%"));
                     layoutScope.applyAnchor(new DimensionSpec(null, "preferWrap"));

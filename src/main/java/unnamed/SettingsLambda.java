@@ -47,7 +47,7 @@ public final class SettingsLambda implements ActionCallback {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        EmptyModifier emptyModifier = Modifier.Companion;
+        Modifier emptyModifier = Modifier.Companion;
         UiConstant composer = ComposeConstants.EmptyStateKey;
         int variant = this.variant;
         Object fifth = this.fifth;

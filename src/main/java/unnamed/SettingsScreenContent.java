@@ -23,6 +23,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable lambdas used by the settings screen; {@code kind} selects which body runs.
@@ -148,7 +149,7 @@ public final class SettingsScreenContent implements Lambda3 {
             MeasurePolicy optionPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlign, composer, 0);
             int optionHash = GroupHelpers.compoundKeyHash("",
                     "", composer);
-            LocalMap optionLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap optionLocals = composer.getCurrentCompositionLocalMap();
             Modifier optionMaterialized = ComposedModifierKt.materializeModifier(composer, optionCardModifier);
             UiNode.Companion.getClass();
             NodeFactory optionFactory = NodeOps.constructorFactory();
@@ -234,7 +235,7 @@ public final class SettingsScreenContent implements Lambda3 {
             MeasurePolicy modeCardPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlign, composer, 0);
             int modeCardHash = GroupHelpers.compoundKeyHash("",
                     "", composer);
-            LocalMap modeCardLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap modeCardLocals = composer.getCurrentCompositionLocalMap();
             Modifier modeCardMaterialized = ComposedModifierKt.materializeModifier(composer, modeCardModifier);
             UiNode.Companion.getClass();
             NodeFactory modeCardFactory = NodeOps.constructorFactory();
@@ -267,7 +268,7 @@ public final class SettingsScreenContent implements Lambda3 {
             MeasurePolicy modeHeaderPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlign, composer, 0);
             int modeHeaderHash = GroupHelpers.compoundKeyHash("",
                     "", composer);
-            LocalMap modeHeaderLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap modeHeaderLocals = composer.getCurrentCompositionLocalMap();
             Modifier modeHeaderMaterialized = ComposedModifierKt.materializeModifier(composer, modeHeaderPadding);
             NodeFactory modeHeaderFactory = GroupHelpers.beginNodeFactory("",
                     "", composer);
@@ -325,7 +326,7 @@ public final class SettingsScreenContent implements Lambda3 {
             MeasurePolicy restrictionCardPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlign, composer, 0);
             int restrictionCardHash = GroupHelpers.compoundKeyHash("",
                     "", composer);
-            LocalMap restrictionCardLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap restrictionCardLocals = composer.getCurrentCompositionLocalMap();
             Modifier restrictionCardMaterialized = ComposedModifierKt.materializeModifier(composer, restrictionCardModifier);
             NodeFactory restrictionCardFactory = GroupHelpers.beginNodeFactory("",
                     "", composer);
@@ -345,7 +346,7 @@ public final class SettingsScreenContent implements Lambda3 {
             MeasurePolicy restrictionHeaderPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlign, composer, 0);
             int restrictionHeaderHash = GroupHelpers.compoundKeyHash("",
                     "", composer);
-            LocalMap restrictionHeaderLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap restrictionHeaderLocals = composer.getCurrentCompositionLocalMap();
             Modifier restrictionHeaderMaterialized = ComposedModifierKt.materializeModifier(composer, restrictionHeaderPadding);
             NodeFactory restrictionHeaderFactory = GroupHelpers.beginNodeFactory("",
                     "", composer);
@@ -383,7 +384,7 @@ public final class SettingsScreenContent implements Lambda3 {
             MeasurePolicy statusCardPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlign, composer, 0);
             int statusCardHash = GroupHelpers.compoundKeyHash("",
                     "", composer);
-            LocalMap statusCardLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap statusCardLocals = composer.getCurrentCompositionLocalMap();
             Modifier statusCardMaterialized = ComposedModifierKt.materializeModifier(composer, statusCardModifier);
             NodeFactory statusCardFactory = GroupHelpers.beginNodeFactory("",
                     "", composer);
@@ -522,7 +523,7 @@ public final class SettingsScreenContent implements Lambda3 {
             MeasurePolicy reportPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlign, composer, 0);
             int reportHash = GroupHelpers.compoundKeyHash("",
                     "", composer);
-            LocalMap reportLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap reportLocals = composer.getCurrentCompositionLocalMap();
             Modifier reportMaterialized = ComposedModifierKt.materializeModifier(composer, reportModifier);
             NodeFactory reportFactory = GroupHelpers.beginNodeFactory("",
                     "", composer);
@@ -636,11 +637,11 @@ public final class SettingsScreenContent implements Lambda3 {
                         VerticalAlign centerVertically = UiConstants.CENTER_VERTICALLY;
                         Strings.decodeText("",
                                 "");
-                        RowPolicy rowPolicy = RowPolicies.measurePolicy(spaceBetween, centerVertically, composer, 54);
+                        MeasurePolicy rowPolicy = RowPolicies.measurePolicy(spaceBetween, centerVertically, composer, 54);
                         Strings.decodeText("",
                                 "");
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         UiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 public final class SpreadLayoutApplier implements Function1 {
     public final int variant;
-    public final LayoutSpec2 from;
+    public final ConstrainedLayoutReference from;
     public final GuidelineRef to;
 
     @Override
@@ -17,9 +18,9 @@ public final class SpreadLayoutApplier implements Function1 {
                 constraintScope.getClass();
                 Anchor.connectAnchor(constraintScope.getStart(), this.from.end, 18.0f, 4);
                 HorizontalAnchor end = constraintScope.getEnd();
-                LayoutSpec2 parent = constraintScope.getParent();
-                Anchor.connectAnchor(end, parent.end, 0.0f, 6);
-                Anchor.connectAnchor(constraintScope.getTop(), parent.top, 0.0f, 6);
+                ConstrainedLayoutReference parent = constraintScope.getParent();
+                Anchor.connectAnchor(end, parent.getEnd(), 0.0f, 6);
+                Anchor.connectAnchor(constraintScope.getTop(), parent.getTop(), 0.0f, 6);
                 Anchor.connectAnchor(constraintScope.getBottom(), this.to, 22.0f, 4);
                 Log2.chain(null, "spread", constraintScope, null, "spread");
                 return Unit.INSTANCE;
@@ -29,18 +30,18 @@ public final class SpreadLayoutApplier implements Function1 {
                 ConstrainScope constraintScope = (ConstrainScope) obj;
                 constraintScope.getClass();
                 HorizontalAnchor start = constraintScope.getStart();
-                LayoutSpec2 parent = constraintScope.getParent();
-                Anchor.connectAnchor(start, parent.start, 30.0f, 4);
+                ConstrainedLayoutReference parent = constraintScope.getParent();
+                Anchor.connectAnchor(start, parent.getStart(), 30.0f, 4);
                 Anchor.connectAnchor(constraintScope.getEnd(), this.from.start, 12.0f, 4);
                 Anchor.connectAnchor(constraintScope.getTop(), this.to, 22.0f, 4);
-                Anchor.connectAnchor(constraintScope.getBottom(), parent.bottom, 0.0f, 6);
+                Anchor.connectAnchor(constraintScope.getBottom(), parent.getBottom(), 0.0f, 6);
                 Log2.chain(null, "spread", constraintScope, null, "spread");
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public SpreadLayoutApplier(LayoutSpec2 from, GuidelineRef to, int i) {
+    public SpreadLayoutApplier(ConstrainedLayoutReference from, GuidelineRef to, int i) {
         this.variant = i;
         this.from = from;
         this.to = to;

@@ -2,15 +2,16 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 public final class SpreadTransitionInvoker implements Function1 {
 
-    public final LayoutSpec2 endStyle;
+    public final ConstrainedLayoutReference endStyle;
     public final GuidelineRef endSpec;
     public final GuidelineRef startSpec;
-    public final LayoutSpec2 startStyle;
+    public final ConstrainedLayoutReference startStyle;
 
-    public SpreadTransitionInvoker(GuidelineRef startSpec, GuidelineRef endSpec, LayoutSpec2 startStyle, LayoutSpec2 endStyle) {
+    public SpreadTransitionInvoker(GuidelineRef startSpec, GuidelineRef endSpec, ConstrainedLayoutReference startStyle, ConstrainedLayoutReference endStyle) {
         super();
         this.startSpec = startSpec;
         this.endSpec = endSpec;

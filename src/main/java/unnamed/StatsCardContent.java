@@ -107,7 +107,7 @@ public final class StatsCardContent implements Function2 {
                         AppUtils13.applyClip(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), CornerSizes.uniformCorners(8.0F)), AppConstants.containerColor,
                         AppHelpers3.defaultOptions), 1.0F, AppConstants.borderColor, CornerSizes.uniformCorners(8.0F)), 12.0F);
                   AppUtils.decodeText("", "");
-                  BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeConstants.defaultAlignment, false);
+                  MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeConstants.defaultAlignment, false);
                   AppUtils.decodeText("", "");
                   int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();

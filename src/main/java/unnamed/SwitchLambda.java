@@ -21,7 +21,7 @@ public final class SwitchLambda implements QuadFunction {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         Object emptyValue = SharedHolder.sharedPool;
         float scale = 0.8f;
-        EmptyModifier base = Modifier.Companion;
+        Modifier base = Modifier.Companion;
         switch (kind) {
             case 0: {
                 PageItemScope box = (PageItemScope)scopeArg;

@@ -37,7 +37,7 @@ public final class TaggedFunction4 implements QuadFunction {
                 ((Integer) obj4).getClass();
                 contentScope.getClass();
                 AppUtils.decodeText("", "");
-                EmptyModifier emptyModifier = Modifier.Companion;
+                Modifier emptyModifier = Modifier.Companion;
                 Modifier height = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 29.0f);
                 Alignment.Horizontal horizontal = ComposeConstants.PLACEHOLDER_SPEC;
                 AppUtils.decodeText("", "");

@@ -53,6 +53,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.node.ComposeUiNode
 import kotlin.coroutines.Continuation
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
 abstract class ToastUtils : Selectable {
     companion object {
         @JvmField
@@ -411,7 +412,7 @@ abstract class ToastUtils : Selectable {
         fun PainterImage(
             painter: ImagePainter,
             modifier: androidx.compose.ui.Modifier,
-            alignment: BoxAlignment?,
+            alignment: Alignment?,
             contentScale: ContentScaling?,
             composer: Composer,
             changed: Int,

@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ToggleContentLambda implements Function2 {
    public final int id;
@@ -56,7 +57,7 @@ public final class ToggleContentLambda implements Function2 {
                   // On tablets the content is wrapped in a clipped, scrollable box.
                   composer.startReplaceableGroup(-48381584);
                   Modifier modifier = ScrollModifiers.scroll(ClipModifiers.applyClip(Modifier.Companion, DimensionHelper.uniformCorners(this.cornerRadius)), ScrollModifiers.rememberScrollState(composer), 14);
-                  LayoutPolicy policy = BoxLayouts.measurePolicy(AdRepository.CENTER, false);
+                  MeasurePolicy policy = BoxLayouts.measurePolicy(AdRepository.CENTER, false);
                   int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = AssetReader.materialize(composer, modifier);

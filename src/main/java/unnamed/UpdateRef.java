@@ -71,7 +71,7 @@ public final class UpdateRef implements Function2 {
             ChangeFlags.backHandler(54, 0, composer, (Function0) backAction, true);
             long background = AppConstants.backgroundColor;
             Shape2 shape = AppHelpers3.defaultOptions;
-            EmptyModifier modifierRoot = Modifier.Companion;
+            Modifier modifierRoot = Modifier.Companion;
             Modifier backgroundModifier = AppUtils7.background(modifierRoot, background, shape);
             AppUtils.decodeText("",
                     "");
@@ -508,7 +508,7 @@ public final class UpdateRef implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        EmptyModifier modifierRoot = Modifier.Companion;
+        Modifier modifierRoot = Modifier.Companion;
         Object empty = SharedHolder.sharedPool;
         boolean defaultChanged = false;
         Object receiver = this.receiver;

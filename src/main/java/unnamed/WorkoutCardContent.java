@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class WorkoutCardContent implements Function3 {
 
@@ -69,7 +70,7 @@ public final class WorkoutCardContent implements Function3 {
             BorderedShape m2 = LayoutHelpers.paddingFourSidesDefault(IntrinsicModifiers.intrinsicHeight(SizeModifiers.fillMaxWidth(root, 1.0F), IntrinsicSizeMode.Min), 0.0F, 0.0F, 10.0F, 0.0F, 11);
             AppUtils.decodeText("", "");
             RememberKey topAlignment = ComposeConstants.verticalTop;
-            LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(this.scope, topAlignment, composer, 0);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(this.scope, topAlignment, composer, 0);
             AppUtils.decodeText("", "");
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap rowLocals = composer.currentLocalMap();
@@ -221,7 +222,7 @@ public final class WorkoutCardContent implements Function3 {
             BorderedShape clickableModifier = ArgbConverter.clickable(7, root, (Function0) toggleAction, false);
             RememberKey centerAlignment = Alignment.Companion.getCenterVertically();
             AppUtils.decodeText("", "");
-            LayoutPolicy clickRowPolicy = RowPolicies.rowMeasurePolicy(AppUtils13.ioDispatcherHolder, centerAlignment, composer, 48);
+            MeasurePolicy clickRowPolicy = RowPolicies.rowMeasurePolicy(AppUtils13.ioDispatcherHolder, centerAlignment, composer, 48);
             AppUtils.decodeText("", "");
             int clickRowKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap clickRowLocals = composer.currentLocalMap();

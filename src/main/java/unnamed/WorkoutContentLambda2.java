@@ -113,7 +113,7 @@ public final class WorkoutContentLambda2 implements Function2 {
             Modifier rowModifier = SizeKt.fraction(modifierCompanion, 1.0F);
             ShapeTokens centerShape = ComposeConstants.centerShape;
             StringEnvironment.decodeText("", "");
-            RowPolicy rowPolicy = AppUtils13.rememberCached(SystemClock.ioDispatcherHolder, centerShape, composer, 48);
+            MeasurePolicy rowPolicy = AppUtils13.rememberCached(SystemClock.ioDispatcherHolder, centerShape, composer, 48);
             StringEnvironment.decodeText("", "");
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

@@ -118,7 +118,7 @@ public final class WorkoutInfoContent implements Function2 {
 
             // Image box
             Modifier imageModifier = CommonHelpers.roundedModifier(20.0f, SizeModifiers.size(modifier, 84.0f), "", "");
-            BoxPolicy imagePolicy = BoxLayouts.policy(imageAlignment, false);
+            MeasurePolicy imagePolicy = BoxLayouts.policy(imageAlignment, false);
             AppUtils.decodeText("", "");
 
             int imageKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -244,7 +244,7 @@ public final class WorkoutInfoContent implements Function2 {
                         Backgrounds.background(clipped, ColorUtils.withAlpha(0.1f, badgeColor), badgeShape), 8.0f, 4.0f);
                 AppUtils.decodeText("", "");
 
-                BoxPolicy labelPolicy = BoxLayouts.policy(badgeAlignment, false);
+                MeasurePolicy labelPolicy = BoxLayouts.policy(badgeAlignment, false);
                 AppUtils.decodeText("", "");
 
                 int labelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -285,7 +285,7 @@ public final class WorkoutInfoContent implements Function2 {
                         Backgrounds.background(clipped, ColorUtils.withAlpha(0.1f, badgeColor), badgeShape), 8.0f, 4.0f);
                 AppUtils.decodeText("", "");
 
-                BoxPolicy labelPolicy = BoxLayouts.policy(badgeAlignment, false);
+                MeasurePolicy labelPolicy = BoxLayouts.policy(badgeAlignment, false);
                 AppUtils.decodeText("", "");
 
                 int labelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

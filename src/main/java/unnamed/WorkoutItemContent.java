@@ -21,6 +21,9 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function3;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 public final class WorkoutItemContent extends Lambda implements Function2 {
     public final Function0 $onDispose;
@@ -61,12 +64,12 @@ public final class WorkoutItemContent extends Lambda implements Function2 {
             int i2 = layoutBuilder.id;
             layoutBuilder.reset();
             ConstraintLayoutScope scope = (ConstraintLayoutScope) CanvasRestorer.createScope(composer2, 1156991983, "", "", layoutBuilder).value;
-            LayoutSpec2 layoutSpec2CreateRef = scope.createRef();
-            LayoutSpec2 layoutSpec2CreateRef2 = scope.createRef();
-            LayoutSpec2 layoutSpec2CreateRef3 = scope.createRef();
-            LayoutSpec2 layoutSpec2CreateRef4 = scope.createRef();
-            LayoutSpec2 layoutSpec2CreateRef5 = scope.createRef();
-            LayoutSpec2 layoutSpec2CreateRef6 = scope.createRef();
+            ConstrainedLayoutReference layoutSpec2CreateRef = scope.createRef();
+            ConstrainedLayoutReference layoutSpec2CreateRef2 = scope.createRef();
+            ConstrainedLayoutReference layoutSpec2CreateRef3 = scope.createRef();
+            ConstrainedLayoutReference layoutSpec2CreateRef4 = scope.createRef();
+            ConstrainedLayoutReference layoutSpec2CreateRef5 = scope.createRef();
+            ConstrainedLayoutReference layoutSpec2CreateRef6 = scope.createRef();
             Modifier.Companion emptyModifier = Modifier.Companion;
             if (this.$isTimed) {
                 composer2.startReplaceGroup(1156834161);
@@ -79,7 +82,7 @@ public final class WorkoutItemContent extends Lambda implements Function2 {
                     composer2.updateRememberedValue(objRememberedValue);
                 }
                 Modifier modifierConstrainAs = LayoutBuilder.constrainAs(modifierBackground, layoutSpec2CreateRef, (Function1) objRememberedValue);
-                BoxAlignment defaultAlignment = ComposeConstants.defaultAlignment;
+                Alignment defaultAlignment = ComposeConstants.defaultAlignment;
                 AppUtils.decodeText("", "");
                 IntrinsicMeasurePolicy2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(defaultAlignment, false);
                 AppUtils.decodeText("", "");
@@ -227,7 +230,7 @@ public final class WorkoutItemContent extends Lambda implements Function2 {
                 }
                 Modifier modifierConstrainAs5 = LayoutBuilder.constrainAs(modifierIntrinsicWidth, layoutSpec2CreateRef4, (Function1) objRememberedValue6);
                 AppUtils.decodeText("", "");
-                RowPolicy rowPolicy = RememberedValues.rememberCached(AppUtils13.startArrangement, ComposeConstants.topAlignment, composer2, 0);
+                MeasurePolicy rowPolicy = RememberedValues.rememberCached(AppUtils13.startArrangement, ComposeConstants.topAlignment, composer2, 0);
                 AppUtils.decodeText("", "");
                 int iHashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap composerStateCurrentCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();

@@ -115,8 +115,8 @@ public final class WorkoutItemContent2 implements Function2 {
                 Modifier badgeModifier = UiUtils.background(
                         clippedModifier, ChallengeAssets.getStrokeColor(itemId), DefaultShapes.backgroundShape);
                 Strings.decodeText("", "");
-                BoxAlignment boxAlignment = Alignment.Companion.getTopStart();
-                BoxPolicy badgePolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false);
+                Alignment boxAlignment = Alignment.Companion.getTopStart();
+                MeasurePolicy badgePolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false);
                 Strings.decodeText("", "");
                 int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap badgeScope = composer.getCurrentCompositionLocalMap();
@@ -182,7 +182,7 @@ public final class WorkoutItemContent2 implements Function2 {
                 Modifier titleModifier = titleWidth.then(
                         new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false));
                 Strings.decodeText("", "");
-                BoxPolicy titlePolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false);
+                MeasurePolicy titlePolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false);
                 Strings.decodeText("", "");
                 int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap titleScope = composer.getCurrentCompositionLocalMap();
@@ -214,7 +214,7 @@ public final class WorkoutItemContent2 implements Function2 {
                         modifierCompanion, 0.0F, this.spacerHeight, 0.0F, 0.0F, 13);
                 Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
                 Strings.decodeText("", "");
-                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
+                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
                 Strings.decodeText("", "");
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
@@ -313,7 +313,7 @@ public final class WorkoutItemContent2 implements Function2 {
                     Strings.decodeText("", "");
                     AnimationComposition composition = compositionResult.getValue();
                     Modifier animationModifier = SizeModifiers.width(SizeModifiers.height(modifierCompanion, 18.0F), 38.0F);
-                    BoxAlignment contentAlignment = Alignment.Companion.getTopStart();
+                    Alignment contentAlignment = Alignment.Companion.getTopStart();
                     AnimationViews.animation(composition, animationModifier, (Boolean) highlightState.getValue(),
                             Integer.MAX_VALUE, false, contentAlignment, ContentScales.defaultScale, false, composer,
                             1572912, 221184, 475064);
@@ -433,7 +433,7 @@ public final class WorkoutItemContent2 implements Function2 {
                                     0.319403F), 10.0F), ChallengeAssets.getTrackColor(challengeId),
                             DimensionHelper.uniformCorners(12.0F));
                     Strings.decodeText("", "");
-                    BoxPolicy trackPolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false);
+                    MeasurePolicy trackPolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false);
                     Strings.decodeText("", "");
                     int trackKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap trackScope = composer.getCurrentCompositionLocalMap();

@@ -25,9 +25,7 @@ import unnamed.AsyncImages;
 import unnamed.BackHandlers;
 import unnamed.Backgrounds;
 import unnamed.BaseActivity;
-import unnamed.BoxAlignment;
 import unnamed.BoxLayouts;
-import unnamed.BoxPolicy;
 import unnamed.Cache2;
 import unnamed.Caches;
 import unnamed.ClassReferences;
@@ -63,7 +61,6 @@ import unnamed.ProgressIndicators;
 import unnamed.PurchaseViewModel;
 import unnamed.RoundedShapes;
 import unnamed.RowLayouts;
-import unnamed.RowPolicy;
 import unnamed.ScopeUpdater;
 import unnamed.SetupCoroutineBlock;
 import unnamed.Shape2;
@@ -168,7 +165,7 @@ public final class AccountActivity extends BaseActivity {
 
             Alignment.Vertical rowAlignment = Alignments.ROW_VERTICAL;
             Strings.decodeText("", "");
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(LayoutKit.HORIZONTAL_START, rowAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(LayoutKit.HORIZONTAL_START, rowAlignment, composer, 48);
             Strings.decodeText("", "");
 
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -307,7 +304,7 @@ public final class AccountActivity extends BaseActivity {
             Modifier m = Backgrounds.background(a, l, surfaceShape);
             Strings.decodeText("", "");
 
-            BoxPolicy boxAlign = BoxLayouts.boxMeasurePolicy(Alignments.ROOT_BOX, false);
+            MeasurePolicy boxAlign = BoxLayouts.boxMeasurePolicy(Alignments.ROOT_BOX, false);
             Strings.decodeText("", "");
 
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -411,10 +408,10 @@ public final class AccountActivity extends BaseActivity {
                 }
 
                 Modifier clickModifier = Clickables.clickableWithSource(scrimModifier, interactionSource, null, false, null, (Function0) scrimClick, 28);
-                BoxAlignment boxTop = Alignments.OVERLAY_BOX;
+                Alignment boxTop = Alignments.OVERLAY_BOX;
                 Strings.decodeText("", "");
 
-                BoxPolicy scrimBoxAlign = BoxLayouts.boxMeasurePolicy(boxTop, false);
+                MeasurePolicy scrimBoxAlign = BoxLayouts.boxMeasurePolicy(boxTop, false);
                 Strings.decodeText("", "");
 
                 int compKey3 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -603,7 +600,7 @@ public final class AccountActivity extends BaseActivity {
             Alignment.Vertical a = Alignments.ROW_VERTICAL;
             Strings.decodeText("", "");
 
-            RowPolicy a1 = RowLayouts.rowMeasurePolicy(LayoutKit.HORIZONTAL_START, a, composer, 48);
+            MeasurePolicy a1 = RowLayouts.rowMeasurePolicy(LayoutKit.HORIZONTAL_START, a, composer, 48);
             Strings.decodeText("", "");
 
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
