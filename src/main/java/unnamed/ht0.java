@@ -1,0 +1,59 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * ht0 as the compiled callers use it, the outlined steps of emitting a layout node: the composite key hash
+ * of the node (d), the node factory with the reusable node started (e), the measure policy and
+ * composition locals set on it (j), the closing of groups (q), and the RowScope/ColumnScope weight (f).
+ * The hidden-string marks at the call sites are not decoded.
+ */
+public final class ht0 {
+    private ht0() {
+    }
+
+    /** The composite key hash of the node being emitted. */
+    public static int d(String text, String key, Composer composer) {
+        return Long.hashCode(composer.getCompositeKeyHashCode());
+    }
+
+    /** Starts the reusable node and gives ComposeUiNode's constructor for it. */
+    public static Function0 e(String text, String key, Composer composer) {
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        composer.startReusableNode();
+        return factory;
+    }
+
+    /** Sets the measure policy and the composition locals on the node; gives back the composite key hash. */
+    public static int j(Composer composer, MeasurePolicy policy, Composer localsComposer, CompositionLocalMap locals,
+                        int compositeKeyHash) {
+        NodeUpdater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        NodeUpdater.set(localsComposer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        return compositeKeyHash;
+    }
+
+    /** Closes three groups: a node (true) or a replace group (false) each. */
+    public static void q(Composer composer, boolean first, boolean second, boolean third) {
+        end(composer, first);
+        end(composer, second);
+        end(composer, third);
+    }
+
+    private static void end(Composer composer, boolean node) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
+
+    /** RowScope/ColumnScope weight(weight, fill). */
+    public static Modifier f(float weight, Modifier modifier, boolean fill) {
+        return ColumnLayouts.weight(weight, modifier, fill);
+    }
+}
