@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+/** f02.i sets the measure policy and the composition locals on the node being emitted; gives back its key hash. */
+public final class f02 {
+    private f02() {
+    }
+
+    public static int i(Composer composer, MeasurePolicy policy, Composer localsComposer, CompositionLocalMap locals,
+                        int compositeKeyHash) {
+        NodeUpdater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        NodeUpdater.set(localsComposer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        return compositeKeyHash;
+    }
+}
