@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.runtime.MutableState;
 
 public final class AnimationStateHolder {
     public PlaybackSession session;

@@ -59,6 +59,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public abstract class AppHelpers3 {
     public static AudioManager cachedAudioManager;

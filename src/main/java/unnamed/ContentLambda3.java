@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 // Internal Kotlin-to-Java compiled lambda wrapper
 public final class ContentLambda3 implements Function2 {

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
 class InputSession(
   scope: Function1<Any?, Any?>,
   interactive: Boolean,

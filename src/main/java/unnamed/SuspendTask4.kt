@@ -18,6 +18,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
+import androidx.compose.ui.unit.Density
 /**
  * Several suspend lambda bodies merged into one class; [kind] selects the body.
  * The captured values are kept in [first] .. [fifth] and [label] holds the resume point.

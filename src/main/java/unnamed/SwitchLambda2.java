@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.sync.Mutex;
+import androidx.compose.ui.unit.Density;
 
 public final class SwitchLambda2 implements Function3 {
     public final int kind;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.runtime.MutableState;
 
 public final class TaskScheduler2 {
 

@@ -23,6 +23,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlin.jvm.internal.Ref.FloatRef;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Walks the loaded items, measures every action of each item's workout and keeps,

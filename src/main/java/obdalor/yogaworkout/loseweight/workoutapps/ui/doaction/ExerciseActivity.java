@@ -66,7 +66,7 @@ import unnamed.LogHelper;
 import unnamed.MessageListener;
 import unnamed.MessageListeners;
 import unnamed.MusicServiceConnection;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.OpenMusicEvent;
 import unnamed.OrientationEvent;
 import unnamed.PauseEvent;

@@ -58,7 +58,7 @@ import androidx.lifecycle.ViewModelLazy;
 import unnamed.LocaleStrings;
 import unnamed.Log2;
 import unnamed.MultiCaseLambda;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.Navigator;
 import unnamed.OwnerLambda;
 import unnamed.PaywallUi;

@@ -56,7 +56,7 @@ import kotlin.Lazy;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.Log2;
 import unnamed.MultiCaseLambda;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.Navigator;
 import unnamed.OwnerLambda2;
 import unnamed.PaywallUi;
