@@ -3,15 +3,16 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.MeasureScope;
 
 public final class CenterOffsetAction extends Lambda implements Function1 {
     public final long parentSize;
     public final int childWidth;
     public final int childHeight;
-    public final MeasureScope2 measureScope;
+    public final MeasureScope measureScope;
     public final PackedSize placeable;
 
-    public CenterOffsetAction(AnimatedSizeModifier outer, long parentSize, int childWidth, int childHeight, MeasureScope2 measureScope, PackedSize placeable) {
+    public CenterOffsetAction(AnimatedSizeModifier outer, long parentSize, int childWidth, int childHeight, MeasureScope measureScope, PackedSize placeable) {
         super(1);
 
         this.parentSize = parentSize;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.layout.MeasureScope;
 
 public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy2, ChildPlacementPolicy {
     public final ColumnArrangement verticalArrangement;
@@ -25,12 +26,12 @@ public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy2, Child
     }
 
     @Override
-    public final MeasureOutcome measureChildren(PackedSize[] packedSizes, MeasureScope2 scope, int i, int[] iArr, int i2, int i3, int[] iArr2, int i4, int i5, int i6) {
+    public final MeasureOutcome measureChildren(PackedSize[] packedSizes, MeasureScope scope, int i, int[] iArr, int i2, int i3, int[] iArr2, int i4, int i5, int i6) {
         return MeasureScope2.layout(scope, i3, i2, new PlaceChildrenAction(packedSizes, this, i3, i, scope, iArr));
     }
 
     @Override
-    public final void placeChildren(int i, int[] iArr, int[] iArr2, MeasureScope2 context) {
+    public final void placeChildren(int i, int[] iArr, int[] iArr2, MeasureScope context) {
         this.verticalArrangement.arrange(context, i, iArr, iArr2);
     }
 
@@ -157,7 +158,7 @@ public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy2, Child
     }
 
     @Override
-    public final MeasureOutcome measure(MeasureScope2 scope, List list, long j) {
+    public final MeasureOutcome measure(MeasureScope scope, List list, long j) {
         return AppHelpers2.measureLine(this, PackedConstraints.minHeight(j), PackedConstraints.maxHeight(j), PackedConstraints.minWidth(j), PackedConstraints.maxWidth(j), scope.roundToPx(this.verticalArrangement.getSpacing()), scope, list, new PackedSize[list.size()], 0, list.size(), null, 0);
     }
 

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.MeasureScope;
 
 public final class ContentLambda extends Lambda implements Function3, Function2 {
     public final int kind;
@@ -38,7 +39,7 @@ public final class ContentLambda extends Lambda implements Function3, Function2 
                 }
                 break;
             case 1:
-                MeasureScope2 measureScope2 = (MeasureScope2) obj;
+                MeasureScope measureScope2 = (MeasureScope) obj;
                 PackedSize size = ((pg5) obj2).z(((PackedConstraints) obj3).value);
                 return MeasureScope2.layoutOf(measureScope2, size.width, size.height, new ActionLambda3(6, size, (PlacementData) captured));
             default:

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.layout.MeasureScope;
 
 public interface IntrinsicMeasurePolicy2 {
-   MeasureResult measure(MeasureScope2 scope, List measurables, long constraints);
+   MeasureResult measure(MeasureScope scope, List measurables, long constraints);
 
    default int minIntrinsicWidth(LayoutInfoProvider lip, List list, int height) {
       ArrayList<IntrinsicRequest> list2 = new ArrayList<>(list.size());

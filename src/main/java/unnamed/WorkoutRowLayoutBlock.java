@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.layout.MeasureScope;
 
 public final class WorkoutRowLayoutBlock implements Function1 {
     public final int variant;
@@ -35,7 +36,7 @@ public final class WorkoutRowLayoutBlock implements Function1 {
         this.measureScope = contentLambda2;
     }
 
-    public WorkoutRowLayoutBlock(int i, int i2, PackedSize packedSize, PackedSize packedSize2, PackedSize packedSize3, PackedSize packedSize4, PackedSize packedSize5, PackedSize packedSize6, LayoutConfig layoutConfig, MeasureScope2 measureScope2) {
+    public WorkoutRowLayoutBlock(int i, int i2, PackedSize packedSize, PackedSize packedSize2, PackedSize packedSize3, PackedSize packedSize4, PackedSize packedSize5, PackedSize packedSize6, LayoutConfig layoutConfig, MeasureScope measureScope2) {
         this.variant = 0;
         this.containerHeight = i;
         this.containerWidth = i2;
@@ -72,7 +73,7 @@ public final class WorkoutRowLayoutBlock implements Function1 {
                 PackedSize packedSize5 = (PackedSize) obj5;
                 PackedSize packedSize6 = (PackedSize) obj4;
                 LayoutConfig layoutConfig = (LayoutConfig) obj3;
-                MeasureScope2 measureScope2 = (MeasureScope2) obj2;
+                MeasureScope measureScope2 = (MeasureScope) obj2;
                 ItemPlacer layout = (ItemPlacer) obj;
                 float f = layoutConfig.fraction;
                 boolean z = layoutConfig.centerVertically;
