@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import kotlin.jvm.functions.Function1;
+
+/** az9 as the compiled callers use it: foundation's Image of a painter (g) and Modifier.graphicsLayer { } (P). */
+public final class az9 {
+    private az9() {
+    }
+
+    /** Image(painter, modifier, alignment, contentScale, alpha) without a content description; the mask leaves
+     * the alignment (bit 4, Center), content scale (bit 8, Fit) and alpha (bit 16, 1) at their defaults. */
+    public static void g(Painter painter, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha,
+                         Composer composer, int changed, int mask) {
+        ImageKt.image(painter, modifier, alignment, contentScale, alpha, composer, changed, mask);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Modifier P(Modifier modifier, Function1 block) {
+        return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+    }
+}
