@@ -2125,7 +2125,7 @@ abstract class AppUtils4 {
                     composer.updateRememberedValue(cached)
                 }
                 val coroutineScope = cached as CoroutineScope
-                val contextLocal = AndroidCompositionLocals_androidKt.b()
+                val contextLocal = LocalContext
                 cw6.B("", "")
                 val context = composer.consume(contextLocal) as Context
                 val firstGroup = df7.b
