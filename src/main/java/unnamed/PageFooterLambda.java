@@ -65,7 +65,7 @@ public final class PageFooterLambda extends Lambda implements Function2 {
         if ((intValue & 3) != 2 || !composer2.getSkipping()) {
             this.contentTracker.setValue(Unit.INSTANCE);
             ConstraintLayoutScope scope = this.scope;
-            int scopeRevision = scope.revision;
+            int scopeRevision = scope.getHelpersHashCode();
             scope.reset();
             ConstraintLayoutScope constraintScope = (ConstraintLayoutScope) Canvases.startScopeGroup(composer2, -330807843, "", "", scope).value;
             ConstrainedLayoutReference contentRef = constraintScope.createRef();

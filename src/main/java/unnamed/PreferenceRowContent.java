@@ -92,7 +92,7 @@ public final class PreferenceRowContent extends Lambda implements Function2 {
         } else {
             this.refreshSignal.setValue(Unit.INSTANCE);
             ConstraintLayoutScope scope = this.rowScope;
-            int revision = scope.revision;
+            int revision = scope.getHelpersHashCode();
             scope.reset();
             composer.startReplaceGroup(826279586);
             ConstraintLayoutScope refScope = (ConstraintLayoutScope) scope.getScopeState().scope;

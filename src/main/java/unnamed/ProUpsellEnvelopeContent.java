@@ -72,7 +72,7 @@ public final class ProUpsellEnvelopeContent extends Lambda implements Function2 
         } else {
             this.dismissedState.setValue(Unit.INSTANCE);
             ConstraintLayoutScope composerScope = this.composerScope;
-            int revision$rune_core_release = composerScope.revision;
+            int revision$rune_core_release = composerScope.getHelpersHashCode();
             composerScope.reset();
             ConstraintLayoutScope layoutBuilder2 = (ConstraintLayoutScope) CanvasRestorer.rememberScope(composer, 1428563229, "", "", composerScope).value;
             ConstrainedLayoutReference layoutRef$iv$iv = layoutBuilder2.createRef();
@@ -386,7 +386,7 @@ public final class ProUpsellEnvelopeContent extends Lambda implements Function2 
             }
             AppUtils.renderLabeledIcon(painter$iv7, null, ViewFinder.scale(az9.P(modifierConstraintLayout$iv7, (Function1) rememberedValue15), this.starScaleXLarge.currentValue() * 0.5f), null, null, 0.0f, null, composer, 56, 120);
             composer.endReplaceGroup();
-            if (composerScope.revision != revision$rune_core_release) {
+            if (composerScope.getHelpersHashCode() != revision$rune_core_release) {
                 aw0.y(this.onDismiss, composer);
             }
         }

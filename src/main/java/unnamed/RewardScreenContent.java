@@ -70,7 +70,7 @@ public final class RewardScreenContent extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
 				} else {
 					triggerState.setValue(Unit.INSTANCE);
-					int previousRevision = transition.revision;
+					int previousRevision = transition.getHelpersHashCode();
 					transition.reset();
 					composer.startReplaceGroup(1718392434);
 					ConstraintLayoutScope builder = (ConstraintLayoutScope) transition.createRefs().scope;
@@ -180,7 +180,7 @@ public final class RewardScreenContent extends Lambda implements Function2 {
 					}
 					ActionCardSupport.Box(composer, AppUtils6.wrapWithCallback(bottomModifier, (Function1) boundsCallback));
 					composer.endReplaceGroup();
-                    if (transition.revision != previousRevision) {
+                    if (transition.getHelpersHashCode() != previousRevision) {
 						RememberCoroutineScopeKt.runSideEffect(onDone, composer);
 					}
 				}
@@ -196,7 +196,7 @@ public final class RewardScreenContent extends Lambda implements Function2 {
 					composer.skipToGroupEnd();
 				} else {
 					triggerState.setValue(Unit.INSTANCE);
-					int previousRevision = transition.revision;
+					int previousRevision = transition.getHelpersHashCode();
 					transition.reset();
 					composer.startReplaceGroup(1452858881);
 					ConstraintLayoutScope builder = (ConstraintLayoutScope) transition.createRefs().scope;

@@ -56,7 +56,7 @@ public final class SeasonalBannerContent extends Lambda implements Function2 {
                 Strings.decodeText("", "");
                 if ((iIntValue & 3) != 2 || !composer.getSkipping()) {
                     mutableState2.setValue(Unit.INSTANCE);
-                    int iHashCode = constraintScope.revision;
+                    int iHashCode = constraintScope.getHelpersHashCode();
                     constraintScope.reset();
                     ConstraintLayoutScope constraintScope3 = (ConstraintLayoutScope) Canvases.constraintLayout(composer, -898986949, "", "", constraintScope).scope;
                     ConstrainedLayoutReference constraintReferenceCreateRef = constraintScope3.createRef();
@@ -221,7 +221,7 @@ public final class SeasonalBannerContent extends Lambda implements Function2 {
                 Strings.decodeText("", "");
                 if ((iIntValue2 & 3) != 2 || !composer2.getSkipping()) {
                     mutableState2.setValue(Unit.INSTANCE);
-                    int iHashCode4 = constraintScope.revision;
+                    int iHashCode4 = constraintScope.getHelpersHashCode();
                     constraintScope.reset();
                     ConstraintLayoutScope constraintScope5 = (ConstraintLayoutScope) Canvases.constraintLayout(composer2, 1406486590, "", "", constraintScope).scope;
                     ConstrainedLayoutReference constraintReferenceCreateRef6 = constraintScope5.createRef();

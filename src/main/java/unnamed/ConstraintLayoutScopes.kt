@@ -1,0 +1,7 @@
+package unnamed
+
+import androidx.constraintlayout.compose.ConstraintLayoutScope
+
+/** The helpers hash of a ConstraintLayoutScope under the name the compiled callers read (it changes when helpers do). */
+val ConstraintLayoutScope.revision: Int
+    get() = helpersHashCode
