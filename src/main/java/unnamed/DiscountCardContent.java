@@ -78,10 +78,10 @@ public final class DiscountCardContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(spacerConstraint);
             }
             Function1 bgConstraint = (Function1) spacerConstraint;
-            BoxHelper.Box(composer, LayoutBuilder.constrainAs(Modifier.companion, spacerRef, bgConstraint));
+            BoxHelper.Box(composer, LayoutBuilder.constrainAs(Modifier.Companion, spacerRef, bgConstraint));
 
             Painter img = PainterResources_androidKt.painterResource(R.drawable.img_chr_discount_card, composer, 0);
-            Modifier imgMod = ArgbConverter.fillMaxSize(Modifier.companion);
+            Modifier imgMod = ArgbConverter.fillMaxSize(Modifier.Companion);
             AppUtils.decodeText("", "");
             Object rightConstraint = composer.rememberedValue();
             if (rightConstraint == sharedPool) {
@@ -99,7 +99,7 @@ public final class DiscountCardContent extends Lambda implements Function2 {
                 headCons = new ConstraintLambda(spacerRef, contentRef, 5);
                 composer.updateRememberedValue(headCons);
             }
-            Modifier columnMod = LayoutBuilder.constrainAs(Modifier.companion, titleRef, (Function1) headCons);
+            Modifier columnMod = LayoutBuilder.constrainAs(Modifier.Companion, titleRef, (Function1) headCons);
             Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
             Arrangement.Vertical arrangement = LayoutDefaults.center;
             AppUtils.decodeText("",
@@ -136,7 +136,7 @@ public final class DiscountCardContent extends Lambda implements Function2 {
             String headline = CardWidgets.getStringRes(2131951988, composer);
             TextStyle accent = ColorPalette.ACCENT;
             long headlineSize = TextUnitKt.getSp(34);
-            UiHelpers.Text(headline, Modifier.companion, 0, false, 2, 0,
+            UiHelpers.Text(headline, Modifier.Companion, 0, false, 2, 0,
                     TextStyle.copy(accent, ArgbConverter.colorOf(4294965227L), headlineSize, null, new AnimationSpec(1),
                     null, 0L, null, null, 3, 0L, null, null, 16744436), new TextIndentSpec(0L, null, 7), null,
                     composer, 24624, 300);
@@ -150,7 +150,7 @@ public final class DiscountCardContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(actionConstraint);
             }
             Modifier rowMod = SizeModifiers.fillMaxWidth(
-                    LayoutBuilder.constrainAs(Modifier.companion, contentRef, (Function1) actionConstraint), 1.0f);
+                    LayoutBuilder.constrainAs(Modifier.Companion, contentRef, (Function1) actionConstraint), 1.0f);
             Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
             AppUtils.decodeText("",
                     "");
@@ -204,7 +204,7 @@ public final class DiscountCardContent extends Lambda implements Function2 {
 
             Alignment.Horizontal end = ComposeConstants.END;
             CardWidgets.drawArrowIcon(Paddings.paddingFourSidesDefault(new BrushModifier(end), 0.0f, 0.0f, 16.0f, 13.0f, 3), composer, 0);
-            Modifier textMod = SizeModifiers.fillMaxWidth(Paddings.paddingFourSidesDefault(Modifier.companion, 0.0f, 0.0f, 26.0f, 0.0f, 11), 1.0f);
+            Modifier textMod = SizeModifiers.fillMaxWidth(Paddings.paddingFourSidesDefault(Modifier.Companion, 0.0f, 0.0f, 26.0f, 0.0f, 11), 1.0f);
             String rightCaption = this.caption;
             CardWidgets.drawHeaderText(438, composer, textMod, this.label, rightCaption);
             composer.endNode();
@@ -223,7 +223,7 @@ public final class DiscountCardContent extends Lambda implements Function2 {
                 cta = AnimationStep.SCALE_UP;
                 composer.updateRememberedValue(cta);
             }
-            Modifier footerWidth = SizeModifiers.fillMaxWidth(LayoutBuilder.constrainAs(Modifier.companion, actionRef, (Function1) cta), 1.0f);
+            Modifier footerWidth = SizeModifiers.fillMaxWidth(LayoutBuilder.constrainAs(Modifier.Companion, actionRef, (Function1) cta), 1.0f);
             Modifier footerChip = Backgrounds.backgroundWithShape(LayoutDefaults.clip(footerWidth, CornerSizes.uniformCorners(36.0f)), ArgbConverter.colorOf(4294965227L), ShapeDefaults.defaultOptions);
             AppUtils.decodeText("", "");
             Function0 purchase = this.onPurchase;
@@ -269,7 +269,7 @@ public final class DiscountCardContent extends Lambda implements Function2 {
                 scaleAction = new ScaleAction(this.colors, 2);
                 composer.updateRememberedValue(scaleAction);
             }
-            Modifier textTouch = ImageHelpers.clickable(Modifier.companion, (Function1) scaleAction);
+            Modifier textTouch = ImageHelpers.clickable(Modifier.Companion, (Function1) scaleAction);
             TextComponents.Text(chipText, textTouch, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, chipStyle, composer, 48, 0, 65532);
 
             composer.endNode();
