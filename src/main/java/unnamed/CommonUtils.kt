@@ -31,6 +31,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize as materializeModifier
 import kotlin.jvm.internal.Reflection
 import androidx.compose.ui.platform.LocalContext
+import androidx.media3.common.ParserException
+import androidx.media3.common.util.ParsableBitArray
 object CommonUtils {
 
     @JvmField
@@ -142,18 +144,18 @@ object CommonUtils {
         }
     }
 
-    @Throws(AudioParseException::class)
-    fun readAacSamplingRate(bitReader: BitReader): Int {
+    @Throws(ParserException::class)
+    fun readAacSamplingRate(bitReader: ParsableBitArray): Int {
         val samplingFrequencyIndex = bitReader.readBits(4)
         if (samplingFrequencyIndex == 15) {
             if (bitReader.bitsLeft() < 24) {
-                throw AudioParseException.malformed(null, "AAC header insufficient data")
+                throw ParserException.createForMalformedContainer("AAC header insufficient data", null)
             }
             return bitReader.readBits(24)
         } else if (samplingFrequencyIndex < 13) {
             return SAMPLING_FREQUENCIES[samplingFrequencyIndex]
         } else {
-            throw AudioParseException.malformed(null, "AAC header wrong Sampling Frequency Index")
+            throw ParserException.createForMalformedContainer("AAC header wrong Sampling Frequency Index", null)
         }
     }
 
@@ -239,9 +241,9 @@ object CommonUtils {
     }
 
 
-    @Throws(AudioParseException::class)
+    @Throws(ParserException::class)
     fun parseAudioSpecificConfig(
-        bitReader: BitReader,
+        bitReader: ParsableBitArray,
         forceReadToEnd: Boolean
     ): AudioConfig? {
         var audioObjectType = bitReader.readBits(5)
@@ -271,7 +273,7 @@ object CommonUtils {
         if (forceReadToEnd) {
             when (audioObjectType) {
                 1, 2, 3, 4, 6, 7, 17, 19, 20, 21, 22, 23 -> {}
-                else -> throw AudioParseException.unsupported("Unsupported audio object type: $audioObjectType")
+                else -> throw ParserException.createForUnsupportedContainerFeature("Unsupported audio object type: $audioObjectType")
             }
 
             if (bitReader.readBit()) { // frameLengthFlag.
@@ -310,7 +312,7 @@ object CommonUtils {
                 17, 19, 20, 21, 22, 23 -> {
                     val epConfig = bitReader.readBits(2)
                     if (epConfig == 2 || epConfig == 3) {
-                        throw AudioParseException.unsupported("Unsupported epConfig: $epConfig")
+                        throw ParserException.createForUnsupportedContainerFeature("Unsupported epConfig: $epConfig")
                     }
                 }
 
@@ -320,7 +322,7 @@ object CommonUtils {
 
         val channelCount = CHANNEL_COUNTS[channelConfiguration]
         if (channelCount == -1) {
-            throw AudioParseException.malformed(null, null)
+            throw ParserException.createForMalformedContainer(null, null)
         }
 
         return AudioConfig().also {
