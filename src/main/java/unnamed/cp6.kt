@@ -13,9 +13,9 @@ import androidx.compose.animation.core.tween
  * infiniteRepeatable(animation, repeatMode) starting at once (D), with Kotlin's default masks.
  */
 object cp6 {
-    /** tween(durationMillis, delayMillis, easing); mask bit 2 leaves the delay at 0. */
+    /** tween(durationMillis, delayMillis, easing) of a Float animation; mask bit 2 leaves the delay at 0. */
     @JvmStatic
-    fun <T> U(durationMillis: Int, delayMillis: Int, easing: Easing, mask: Int): TweenSpec<T> =
+    fun U(durationMillis: Int, delayMillis: Int, easing: Easing, mask: Int): TweenSpec<Float> =
         tween(durationMillis, if (mask and 2 != 0) 0 else delayMillis, easing)
 
     /** infiniteRepeatable(animation, repeatMode) with no start offset (the mask's bit 4). */
