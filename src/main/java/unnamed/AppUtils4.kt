@@ -811,13 +811,13 @@ abstract class AppUtils4 {
                     cached2 = o30.I(false)
                     composer.updateRememberedValue(cached2)
                 }
-                val remeasureState = cached2 as MutableState
+                val remeasureState = cached2 as MutableState<Any?>
                 cw6.B("", "")
                 val cached3 = composer.rememberedValue()
                 val constraintSet = (if (cached3 == empty) f02.d(layoutScope, composer) else cached3) as tg1
                 cw6.B("", "")
                 val cached4 = composer.rememberedValue()
-                val contentTracker = (if (cached4 == empty) f02.g(Unit, pf4.t, composer) else cached4) as MutableState
+                val contentTracker = (if (cached4 == empty) f02.g(Unit, pf4.t, composer) else cached4) as MutableState<Any?>
                 cw6.B("", "")
                 val policyChanged = composer.changedInstance(measurer) or composer.changed(257)
                 var cached5 = composer.rememberedValue()
@@ -1912,7 +1912,7 @@ abstract class AppUtils4 {
                 composer.updateRememberedValue(cached2)
             }
             composer.endReplaceGroup()
-            val fontState = cached2 as MutableState
+            val fontState = cached2 as MutableState<Any?>
             composer.startReplaceableGroup(185151773)
             if (composition != null && composition.b() != 0.0f) {
                 composer.endReplaceGroup()
@@ -2284,7 +2284,7 @@ abstract class AppUtils4 {
                     cached2 = o30.I(categories.first().a)
                     composer.updateRememberedValue(cached2)
                 }
-                val selectedKey: rx7 = cached2 as MutableState
+                val selectedKey: rx7 = cached2 as MutableState<Any?>
                 val base = Modifier
                 val padded = UiHelpers.paddingAll(base, 12.0f)
                 val panelModifier = UiHelpers.paddingAll(ne4.t(padded, j59.E(), x87.b(12.0f)), 12.0f)

@@ -454,19 +454,19 @@ abstract class AppUtils8 {
                     firstRemembered = UiHelpers.mutableState(false)
                     composer.updateRememberedValue(firstRemembered)
                 }
-                val firstVisible = firstRemembered as MutableState
+                val firstVisible = firstRemembered as MutableState<Any?>
                 var secondRemembered = composer.rememberedValue()
                 if (secondRemembered === empty) {
                     secondRemembered = UiHelpers.mutableState(false)
                     composer.updateRememberedValue(secondRemembered)
                 }
-                val secondVisible = secondRemembered as MutableState
+                val secondVisible = secondRemembered as MutableState<Any?>
                 var thirdRemembered = composer.rememberedValue()
                 if (thirdRemembered === empty) {
                     thirdRemembered = UiHelpers.mutableState(false)
                     composer.updateRememberedValue(thirdRemembered)
                 }
-                val thirdVisible = thirdRemembered as MutableState
+                val thirdVisible = thirdRemembered as MutableState<Any?>
                 val offset = ScreenMetrics.scaled(20.0f, composer)
                 val headline = TextStyles.headline
                 val fontSize = TextUnits.fromInt(44)
@@ -544,7 +544,7 @@ abstract class AppUtils8 {
         }
 
         @JvmStatic
-        fun ambientGiftVideo(state: MutableState, composer: Composer, changedFlags: Int) {
+        fun ambientGiftVideo(state: MutableState<Any?>, composer: Composer, changedFlags: Int) {
             composer.startRestartGroup(1901982943)
             if (composer.shouldExecute((changedFlags and 3) != 2, changedFlags and 1)) {
                 val fillModifier = SizeModifiers.FILL_MAX_SIZE
@@ -704,13 +704,13 @@ abstract class AppUtils8 {
                     expandedRemembered = UiHelpers.mutableState(false)
                     composer.updateRememberedValue(expandedRemembered)
                 }
-                val expanded = expandedRemembered as MutableState
+                val expanded = expandedRemembered as MutableState<Any?>
                 StringDecoder.decode("", "")
                 val coroutineRemembered = composer.rememberedValue()
                 val coroutine = (if (coroutineRemembered === empty) Remembers.rememberCoroutine(scopeHolder, composer) else coroutineRemembered) as CoroutineHolder
                 StringDecoder.decode("", "")
                 val triggerRemembered = composer.rememberedValue()
-                val trigger = (if (triggerRemembered === empty) Remembers.rememberState(Unit, Policies2.neverEqual, composer) else triggerRemembered) as MutableState
+                val trigger = (if (triggerRemembered === empty) Remembers.rememberState(Unit, Policies2.neverEqual, composer) else triggerRemembered) as MutableState<Any?>
                 StringDecoder.decode("", "")
                 val policyChanged = composer.changedInstance(controller) or composer.changed(257)
                 var policyRemembered = composer.rememberedValue()
@@ -1082,7 +1082,7 @@ abstract class AppUtils8 {
                     finishedRemembered = UiHelpers.mutableState(false)
                     composer.updateRememberedValue(finishedRemembered)
                 }
-                val finished = finishedRemembered as MutableState
+                val finished = finishedRemembered as MutableState<Any?>
                 Providers2.provide(
                     VideoPlayers.localPlayer.provides(player),
                     ComposableLambdaImpl.rememberComposableLambda(-462119173, PlayerContent(wideLandscape, finished, 0), composer),

@@ -565,7 +565,7 @@ object CommonUtils {
                 showLocale = UiDefaults.mutableStateOf(false)
                 composer.updateRememberedValue(showLocale)
             }
-            val mutableStateVar = showLocale as MutableState
+            val mutableStateVar = showLocale as MutableState<Any?>
 
             HtmlTextHelper.renderSection(
                 StringSource.resolve("", ""),

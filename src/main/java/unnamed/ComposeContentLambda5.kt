@@ -119,7 +119,7 @@ class ComposeContentLambda5(
                 if ((changed and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    (stateArg as MutableState).setValue(Unit)
+                    (stateArg as MutableState<Any?>).setValue(Unit)
                     val hashBefore = layout.helpersHashCode
                     layout.reset()
                     composer.startReplaceGroup(778295198)
@@ -229,7 +229,7 @@ class ComposeContentLambda5(
                 if ((changed and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    (stateArg as MutableState).setValue(Unit)
+                    (stateArg as MutableState<Any?>).setValue(Unit)
                     val hashBefore = layout.helpersHashCode
                     layout.reset()
                     val scope = ComposeValues.startLayoutGroup(composer, 882327783, "", "", layout).scope as ConstraintLayoutScope
@@ -341,7 +341,7 @@ class ComposeContentLambda5(
                 if ((changed and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    (stateArg as MutableState).setValue(Unit)
+                    (stateArg as MutableState<Any?>).setValue(Unit)
                     val hashBefore = layout.helpersHashCode
                     layout.reset()
                     composer.startReplaceGroup(1927498789)
@@ -358,7 +358,7 @@ class ComposeContentLambda5(
                         stateFactorySlot as Function0<*>,
                         composer,
                         48
-                    ) as MutableState
+                    ) as MutableState<Any?>
                     val scope = layout.createRefsScope().scope as ConstraintLayoutScope
                     val imageRef = scope.createRef()
                     val cardRef = scope.createRef()

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.Density
 internal class ContentSlotLambda(
  private val header: ComposableLambdaImpl,
  private val sheetState: rc6,
- private val swipeableState: MutableState,
+ private val swipeableState: MutableState<Any?>,
  private val content: ComposableLambdaImpl,
  private val `$changed`: Int
 ) : (Composer, Int) -> Unit {

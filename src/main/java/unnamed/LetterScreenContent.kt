@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 class LetterScreenContent(
-    val refreshTrigger: MutableState,
+    val refreshTrigger: MutableState<Any?>,
     val scope: ConstraintLayoutScope,
     val onDismiss: () -> Unit,
     val onClick: () -> Unit,
@@ -21,7 +21,7 @@ class LetterScreenContent(
     val subtitles: Array<AnimationTarget>,
     val quantity: Long,
     val mode: Int,
-    val enabledState: MutableState,
+    val enabledState: MutableState<Any?>,
 ) : Lambda<Unit>(2), (Composer, Int) -> Unit {
 
     override fun invoke(

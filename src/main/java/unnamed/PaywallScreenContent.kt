@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.Density
 import kotlin.jvm.internal.Lambda
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 class PaywallScreenContent(
-    val retryTrigger: MutableState,
+    val retryTrigger: MutableState<Any?>,
     val stateHolder: ConstraintLayoutScope,
     val onChanged: Function0<Unit>,
     val onSelectPlan: Function1<Any?, Unit>,
@@ -86,14 +86,14 @@ class PaywallScreenContent(
                 cachedMeasured = StateFactory.mutable(null)
                 composer.updateRememberedValue(cachedMeasured)
             }
-            val measuredState = cachedMeasured as MutableState
+            val measuredState = cachedMeasured as MutableState<Any?>
             ComposeSupport.resolve("", "")
             var cachedVisible = composer.rememberedValue()
             if (cachedVisible == empty) {
                 cachedVisible = StateFactory.mutable(false)
                 composer.updateRememberedValue(cachedVisible)
             }
-            val visibleState = cachedVisible as MutableState
+            val visibleState = cachedVisible as MutableState<Any?>
             ComposeSupport.resolve("", "")
             var cachedEffect = composer.rememberedValue()
             if (cachedEffect == empty) {
@@ -164,7 +164,7 @@ class PaywallScreenContent(
                 ArgbConverter.topBar(barModifier, cachedClose as Function0<Unit>, restoreClick, composer, 0)
                 composer.endReplaceGroup()
             }
-            val measured: MutableState
+            val measured: MutableState<Any?>
             if (ArgbConverter.isExpanded(collapsed)) {
                 composer.startReplaceGroup(699115336)
                 ComposeSupport.resolve("", "")
