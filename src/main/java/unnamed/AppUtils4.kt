@@ -759,7 +759,7 @@ abstract class AppUtils4 {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = oa1(changed, 2)
+                scope.updateBlock = oa1(changed, 2)
             }
         }
 
@@ -856,7 +856,7 @@ abstract class AppUtils4 {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = ru0(changed, 1, onPrimary, onSecondary)
+                scope.updateBlock = ru0(changed, 1, onPrimary, onSecondary)
             }
         }
 
@@ -925,7 +925,7 @@ abstract class AppUtils4 {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = vo3(text, changed, 4)
+                scope.updateBlock = vo3(text, changed, 4)
             }
         }
 
@@ -1179,7 +1179,7 @@ abstract class AppUtils4 {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = gs(price, originalPrice, changed, 13)
+                scope.updateBlock = gs(price, originalPrice, changed, 13)
             }
         }
 
@@ -1417,7 +1417,7 @@ abstract class AppUtils4 {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = z95(state, onSubmit, onSelect, changed, 14)
+                scope.updateBlock = z95(state, onSubmit, onSelect, changed, 14)
             }
         }
 
@@ -1498,7 +1498,7 @@ abstract class AppUtils4 {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = m04(index, hours, minutes, seconds, changed, 0)
+                scope.updateBlock = m04(index, hours, minutes, seconds, changed, 0)
             }
         }
 
@@ -1724,7 +1724,7 @@ abstract class AppUtils4 {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = l53(currentModifier, priceText, originalText, onPurchase, onClose, changed, defaults)
+                scope.updateBlock = l53(currentModifier, priceText, originalText, onPurchase, onClose, changed, defaults)
             }
         }
 
@@ -1763,7 +1763,7 @@ abstract class AppUtils4 {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = ia9(option, content, index, current, changed)
+                scope.updateBlock = ia9(option, content, index, current, changed)
             }
         }
 
@@ -1835,7 +1835,7 @@ abstract class AppUtils4 {
             if (scope == null) {
                 return
             }
-            scope.d = i35(
+            scope.updateBlock = i35(
                 composition, modifier, isPlaying, repeatCount, keepBounds, resolvedAlignment, scale, clipToBounds,
                 changed, changed1, defaults
             )
@@ -1927,7 +1927,7 @@ abstract class AppUtils4 {
                 )
                 val scope = composer.endRestartGroup()
                 if (scope != null) {
-                    scope.d = g35(
+                    scope.updateBlock = g35(
                         composition, progress, modifier, outlines, opacity, merge, mode, keepBounds, resolvedAlignment,
                         scale, clipToBounds, fontMap, async, changed, changed1, defaults, 1
                     )
@@ -1938,7 +1938,7 @@ abstract class AppUtils4 {
                 composer.endReplaceGroup()
                 val scope = composer.endRestartGroup()
                 if (scope != null) {
-                    scope.d = g35(
+                    scope.updateBlock = g35(
                         composition, progress, modifier, outlines, opacity, merge, mode, keepBounds, resolvedAlignment,
                         scale, clipToBounds, fontMap, async, changed, changed1, defaults, 0
                     )
@@ -2054,7 +2054,7 @@ abstract class AppUtils4 {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = jx2(selected, icon, label, horizontalPadding, onClick, changed)
+                scope.updateBlock = jx2(selected, icon, label, horizontalPadding, onClick, changed)
             }
         }
 
@@ -2094,7 +2094,7 @@ abstract class AppUtils4 {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = ft0(item, content, index, current, selected, onClick, changed)
+                scope.updateBlock = ft0(item, content, index, current, selected, onClick, changed)
             }
         }
 
@@ -2109,7 +2109,7 @@ abstract class AppUtils4 {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = hc7(changed, 28)
+                scope.updateBlock = hc7(changed, 28)
             }
         }
 

@@ -28,7 +28,3 @@ var ScopeUpdateScope.updateBlock: Function2<*, *, *>
 var ScopeUpdateScope.updateScope: Function2<*, *, *>
     get() = throw UnsupportedOperationException("the restart block is write-only")
     set(value) = setBlock(value)
-
-var ScopeUpdateScope.d: Function2<*, *, *>
-    get() = throw UnsupportedOperationException("the restart block is write-only")
-    set(value) = setBlock(value)
