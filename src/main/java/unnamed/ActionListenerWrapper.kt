@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.jvm.functions.Function1
 
 class ActionListenerWrapper(@JvmField val action: Function1<ActionStore, Unit>) : ActionListener {
     @JvmField

@@ -5,7 +5,6 @@ import obdalor.yogaworkout.loseweight.workoutapps.R
 import android.content.Context
 import android.content.Intent
 import androidx.lifecycle.data.vo.WorkoutVo
-import kotlin.jvm.functions.Function2
 import obdalor.yogaworkout.loseweight.workoutapps.ui.challenges.AllChallengesActivity
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.FirstExerciseInviteActivity
 import obdalor.yogaworkout.loseweight.workoutapps.ui.tracker.EditActivityRecordActivity

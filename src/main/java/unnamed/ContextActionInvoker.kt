@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.widget.Toast
 import androidx.core.lg.sync.SyncStatus
 import kotlin.Unit
-import kotlin.jvm.functions.Function1
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

@@ -5,8 +5,6 @@ import android.util.Log
 import android.view.KeyEvent
 import android.view.MotionEvent
 import java.util.concurrent.Executor
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
 
 import kotlin.jvm.internal.Lambda
 import kotlin.Lazy

@@ -6,9 +6,6 @@ import java.util.Locale
 
 import kotlin.Pair
 import kotlin.Unit
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
 
 import obdalor.yogaworkout.loseweight.workoutapps.R
 

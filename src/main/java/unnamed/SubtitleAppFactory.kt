@@ -18,7 +18,6 @@ import java.nio.charset.StandardCharsets
 import java.util.Arrays
 import java.util.Collections
 import java.util.Objects
-import kotlin.jvm.functions.Function0
 import org.json.JSONArray
 
 import kotlinx.coroutines.Dispatchers

@@ -15,7 +15,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
-import kotlin.jvm.functions.Function1
 // Holds four coroutine bodies; [kind] selects which one runs.
 class SuspendBlock private constructor(
     val kind: Int,
