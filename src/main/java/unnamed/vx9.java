@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.media3.common.util.XmlPullParserUtil;
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
+
+/** vx9 as the XMP parsing callers use it: media3's XmlPullParserUtil (start tag F, end tag E, attribute value w). */
+public final class vx9 {
+    private vx9() {
+    }
+
+    public static boolean F(XmlPullParser parser, String name) throws XmlPullParserException {
+        return XmlPullParserUtil.isStartTag(parser, name);
+    }
+
+    public static boolean E(XmlPullParser parser, String name) throws XmlPullParserException {
+        return XmlPullParserUtil.isEndTag(parser, name);
+    }
+
+    public static String w(XmlPullParser parser, String attributeName) {
+        return XmlPullParserUtil.getAttributeValue(parser, attributeName);
+    }
+}
