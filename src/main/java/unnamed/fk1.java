@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * fk1 as the compiled callers use it: the composite key hash set on a new layout node (v), the remembered
+ * value of the current slot (l), and a hidden-string prefix joined with a value (p). Hidden strings are not
+ * decoded: their text argument is used as it is.
+ */
+public final class fk1 {
+    private fk1() {
+    }
+
+    public static void v(int hash, Composer composer, int nodeHash, Function2 setKeyHash) {
+        ComposeSupport.updateKeyHash(hash, composer, nodeHash, setKeyHash);
+    }
+
+    public static Object l(String text, String key, String text2, String key2, Composer composer) {
+        return composer.rememberedValue();
+    }
+
+    public static String p(String text, String key, Object value, StringBuilder builder) {
+        return builder.append(text).append(value).toString();
+    }
+}
