@@ -8,6 +8,9 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.foundation.layout.wrapContentWidth
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -54,4 +57,41 @@ object SizeModifiers {
     @JvmStatic
     fun widthIn(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
         modifier.widthIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp)
+
+    /** Modifier.fillMaxSize() and Modifier.fillMaxWidth() under the other names the callers read. */
+    @JvmField
+    val FILL_SIZE: Modifier = FILL_MAX_SIZE
+
+    @JvmField
+    val FILL_MAX: Modifier = FILL_MAX_SIZE
+
+    @JvmField
+    val fillAll: Modifier = FILL_MAX_SIZE
+
+    @JvmField
+    val FILL_MAX_WIDTH: Modifier = Modifier.fillMaxWidth()
+
+    @JvmField
+    val fillWidth: Modifier = FILL_MAX_WIDTH
+
+    @JvmStatic
+    fun fillSize(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxSize(fraction)
+
+    @JvmStatic
+    fun sizeFraction(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxSize(fraction)
+
+    @JvmStatic
+    fun sizeOf(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
+
+    @JvmStatic
+    fun sizeWithHeight(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
+
+    /** Modifier.wrapContentWidth(align, unbounded) with the mask (bit 0: align = CenterHorizontally, bit 1: unbounded = false). */
+    @JvmStatic
+    fun wrapContentWidth(modifier: Modifier, mask: Int): Modifier = modifier.wrapContentWidth(Alignment.CenterHorizontally, false)
+
+    /** Modifier.wrapContentSize(align): a null or defaulted (mask bit 0) alignment is Center; not unbounded. */
+    @JvmStatic
+    fun wrapContentSize(modifier: Modifier, align: Alignment?, mask: Int): Modifier =
+        modifier.wrapContentSize(if (mask and 1 != 0 || align == null) Alignment.Center else align, false)
 }
