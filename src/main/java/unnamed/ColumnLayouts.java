@@ -95,4 +95,9 @@ public final class ColumnLayouts {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** A gap [height] dp high, with [modifier] (after the call site's hidden-string marks, not decoded). */
+    public static void spacer(String text, String key, Modifier modifier, float height, Composer composer) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifier, height), composer, 0);
+    }
 }

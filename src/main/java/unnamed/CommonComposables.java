@@ -1077,4 +1077,8 @@ public abstract class CommonComposables {
     public static void horizontalSpacer(float width, int changed, Composer composer, Modifier modifier) {
         FixedWidthSpacer(width, changed, composer, modifier);
     }
+
+    public static void verticalSpacer(float size, int changed, int changed1, Composer composer, Modifier modifier) {
+        PaddedSpacer(size, changed, changed1, composer, modifier);
+    }
 }

@@ -34,4 +34,9 @@ public final class LayoutHelpers {
                                                    int mask) {
         return UiHelpers.paddingFourSidesDefault(modifier, start, top, end, bottom, mask);
     }
+
+    /** A gap [height] dp high, with [modifier] (after the call site's hidden-string marks, not decoded). */
+    public static void verticalSpacer(String text, String key, Modifier modifier, float height, Composer composer) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifier, height), composer, 0);
+    }
 }
