@@ -20,6 +20,7 @@ public final class ComposeNodeFactories {
     public static final Function2 hashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2 keyHashCheck = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2 setCompositionLocalScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 viewConfigSetter = ComposeUiNode.Companion.getSetViewConfiguration();
 
     private ComposeNodeFactories() {
     }

@@ -69,4 +69,9 @@ public final class ContentHost {
     public static void disposableEffect(Object key, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
+
+    /** SideEffect { effect }: runs after every successful recomposition. */
+    public static void ContentHostOnRecompose(Function0 effect, Composer composer) {
+        sideEffect(effect, composer);
+    }
 }
