@@ -43,6 +43,8 @@ import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.fragment.app.FragmentResultListener
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : ResultCallback, Listener,
     CodecScorer, FileCallback, ValueConsumer, WindowInsetsListener, OnApplyWindowInsetsListener, DeferredHandler, FragmentResultListener,
     CriticalSection, SampleConsumer, ErrorHandler, InstanceFactory, ItemConsumer, Continuation<Any?, Any?> {
@@ -60,12 +62,8 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Re
                             var playing = MusicSettings.isPlaying()
                             var message = AppUtils.decodeText("", "") + playing
                             AppHolder.app?.let {
-                                CommonUtils.launch(
-                                    CoroutineScopeHolder.scope,
-                                    Dispatchers.IO,
-                                    AppEventTask(it, true, true, message, null),
-                                    2
-                                )
+                                CoroutineScopeHolder.scope.launch(
+                                    Dispatchers.IO, block = AppEventTask(it, true, true, message, null) as suspend CoroutineScope.() -> Unit)
                             }
                             music.volumeListener?.onVolume(vol)
                         }
@@ -135,12 +133,8 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Re
             }
             else -> {
                 var settings = target as WorkoutSettingsActivity
-                CommonUtils.launch(
-                    settings.lifecycleScope,
-                    null,
-                    SettingsSuspendLambda(bundle, null, 3),
-                    3
-                )
+                settings.lifecycleScope.launch(
+                    block = SettingsSuspendLambda(bundle, null, 3) as suspend CoroutineScope.() -> Unit)
             }
         }
     }
@@ -188,7 +182,7 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Re
                         json.put("pathlist", paths)
                         try {
                             json.put("pkg", CommonUtils.appContext().packageName)
-                            json.put("version", VersionUtils.getVersionCode(CommonUtils.appContext()))
+                            json.put("version", AppUtils3.getVersionCode(CommonUtils.appContext()))
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
@@ -274,7 +268,7 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Re
     override fun onFileReady(file: File) {
         var targets = target as ArrayList<*>
         var variables: HashMap<String, FloatArrayHolder>? = null
-        if (!CrashRegistry.flaggedClasses.contains(SubtitleAppFactory::class.java)) {
+        if (!CrashReporter2.crashingObjects.contains(SubtitleAppFactory::class.java)) {
             try {
                 // Layout: little-endian length of a JSON table of shapes, then the float data in key order.
                 val input: InputStream = FileInputStream(file)
@@ -330,18 +324,18 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Re
                 }
             } catch (e: Exception) {
             } catch (e2: Throwable) {
-                CrashRegistry.report(SubtitleAppFactory::class.java, e2)
+                CrashReporter2.report(SubtitleAppFactory::class.java, e2)
             }
         }
         var replaced: HashMap<String, Any>? = null
         if (variables != null) {
             var dict = HashMap<String, Any>()
             var local: Map<String, String>? = null
-            if (!CrashRegistry.flaggedClasses.contains(SettingsCache::class.java)) {
+            if (!CrashReporter2.crashingObjects.contains(SettingsCache::class.java)) {
                 try {
                     local = SettingsCache.keyMapping
                 } catch (e3: Throwable) {
-                    CrashRegistry.report(SettingsCache::class.java, e3)
+                    CrashReporter2.report(SettingsCache::class.java, e3)
                     local = null
                 }
             }
@@ -473,12 +467,8 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Re
                                 var isTime = theme == 2
                                 TraceLog.log(AppUtils.decodeText("", "") + isTime)
                                 var main = holder.activity as MainActivity
-                                CommonUtils.launch(
-                                    main.lifecycleScope,
-                                    null,
-                                    MainActivityCoroutine(main, null, 1),
-                                    3
-                                )
+                                main.lifecycleScope.launch(
+                                    block = MainActivityCoroutine(main, null, 1) as suspend CoroutineScope.() -> Unit)
                             }
                         }
                     }

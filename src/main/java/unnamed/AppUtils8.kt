@@ -205,7 +205,7 @@ abstract class AppUtils8 {
         @JvmStatic
         fun interleave(s: String, target: String): String? {
             return if (s.length - target.length !in 0..1) {
-                Logger5.reportIllegalArgument("Invalid input received")
+                GeneralHelpers.throwIllegalArgument("Invalid input received")
                 null
             } else {
                 val sb = StringBuilder(s.length + target.length)
@@ -265,7 +265,7 @@ abstract class AppUtils8 {
                     if (debuggable == null) {
                         val context: Context? = app
                         if (context == null) {
-                            Logger5.reportIllegalState("Toaster has not been initialized")
+                            GeneralHelpers.throwIllegalState("Toaster has not been initialized")
                             return
                         }
                         debuggable = (context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
@@ -305,7 +305,7 @@ abstract class AppUtils8 {
                 }
                 return
             }
-            Logger5.reportIllegalState("Toaster has not been initialized")
+            GeneralHelpers.throwIllegalState("Toaster has not been initialized")
         }
 
         @JvmStatic
@@ -346,7 +346,7 @@ abstract class AppUtils8 {
             } else if (kdfId === HpkeKdfId.SHA512) {
                 HpkeHmacKdf("HmacSha512", 3)
             } else {
-                Logger5.reportIllegalArgument("Unrecognized HPKE KDF identifier")
+                GeneralHelpers.throwIllegalArgument("Unrecognized HPKE KDF identifier")
                 null
             }
         }
@@ -361,7 +361,7 @@ abstract class AppUtils8 {
             } else if (aeadId === HpkeAeadId.STREAM) {
                 StreamHpkeAead(8)
             } else {
-                Logger5.reportIllegalArgument("Unrecognized HPKE AEAD identifier")
+                GeneralHelpers.throwIllegalArgument("Unrecognized HPKE AEAD identifier")
                 null
             }
         }
@@ -378,7 +378,7 @@ abstract class AppUtils8 {
             } else if (kemId === HpkeKemId.P521) {
                 ProtoPair.fromCurve(CurveType.NIST_P521)
             } else {
-                Logger5.reportIllegalArgument("Unrecognized HPKE KEM identifier")
+                GeneralHelpers.throwIllegalArgument("Unrecognized HPKE KEM identifier")
                 null
             }
         }
@@ -1271,7 +1271,7 @@ abstract class AppUtils8 {
 
         @JvmStatic
         fun checkArgument(message: String, condition: Boolean) {
-            if (!condition) Logger5.reportIllegalArgument(message)
+            if (!condition) GeneralHelpers.throwIllegalArgument(message)
         }
 
         @JvmStatic

@@ -1,6 +1,8 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import java.util.concurrent.CancellationException
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -11,6 +13,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import androidx.compose.material.ModalBottomSheetValue
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 /**
  * Suspend lambda shared by three call sites; [kind] selects which body runs:
  * 0 shows the bottom sheet, 1 launches two actions after a delay,
@@ -109,7 +113,7 @@ class BottomSheetExpandJob : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as TaskScope
+        val scope = p1 as CoroutineScope
         val continuation = p2 as Continuation<Any?>
         return when (kind) {
             0 -> (create(scope, continuation!!) as BottomSheetExpandJob).invokeSuspend(Result.success(Unit))
@@ -185,7 +189,7 @@ class BottomSheetExpandJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             1 -> {
-                val scope = subject as TaskScope
+                val scope = subject as CoroutineScope
                 val suspended = COROUTINE_SUSPENDED
                 val label = resumeLabel
                 if (label != 0) {
@@ -204,8 +208,8 @@ class BottomSheetExpandJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 val dispatcher = Dispatchers.Main
                 sharedState.value = true
-                Launchers.launch(scope, null, SuspendBlock(primaryArg as SuspendAction, null, 22), 3)
-                Launchers.launch(scope, null, SuspendBlock(secondaryArg as SuspendAction, null, 23), 3)
+                scope.launch(block = SuspendBlock(primaryArg as SuspendAction, null, 22) as suspend CoroutineScope.() -> Unit)
+                scope.launch(block = SuspendBlock(secondaryArg as SuspendAction, null, 23) as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
             else -> {

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -12,6 +14,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize as materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.State
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import androidx.compose.ui.layout.MeasurePolicy
 // Languages written without spaces between words
@@ -46,12 +49,12 @@ fun drawCalendarGrid(days: ArrayList<CalendarDay>, composer: Composer, changed: 
         val cellSizeModifier = if (!isLandscape && !isTablet) {
             AspectRatios.aspectRatio(1.0f, containerModifier, false)
         } else {
-            Sizing.height(containerModifier, 44.0f)
+            SizeModifiers.height(containerModifier, 44.0f)
         }
 
         var rowIdx = 0
         while (rowIdx < rows) {
-            val rowModifier = Sizing.fillMaxWidth(containerModifier, 1.0f)
+            val rowModifier = SizeModifiers.fillMaxWidth(containerModifier, 1.0f)
             val rowPolicy = RowLayouts.measurePolicy(LayoutKit.ROW_START, UiConstants.TOP, composer, 0)
             val keyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
@@ -120,7 +123,7 @@ fun drawCalendarGrid(days: ArrayList<CalendarDay>, composer: Composer, changed: 
             composer.endNode()
 
             // A 7 dp gap follows every row, the last one included.
-            Spacers.spacer(composer, Sizing.height(containerModifier, 7.0f))
+            Spacers.spacer(composer, SizeModifiers.height(containerModifier, 7.0f))
             rowIdx++
         }
     } else {
@@ -144,7 +147,7 @@ fun drawCalendarPanel(days: ArrayList<CalendarDay>, composer: Composer, changed:
     val dirty = changed or (if (composer.changedInstance(days)) 4 else 2)
     if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
         val containerModifier = Modifier
-        val basePadding = Paddings.symmetric(Sizing.fillMaxWidth(containerModifier, 1.0f), 8.0f, 0.0f, 2)
+        val basePadding = Paddings.symmetric(SizeModifiers.fillMaxWidth(containerModifier, 1.0f), 8.0f, 0.0f, 2)
         val columnPolicy = ColumnLayouts.measurePolicy(columnArrangement, startAlignment, composer, 0)
         val columnKeyHash = composer.compositeKeyHashCode.hashCode()
         val parentView1 = composer.currentCompositionLocalMap
@@ -220,8 +223,8 @@ fun drawCalendarPanel(days: ArrayList<CalendarDay>, composer: Composer, changed:
         composer.endReplaceGroup()
         composer.endNode()
 
-        Spacers.spacer(composer, Sizing.height(containerModifier, 20.0f))
-        val flexModifier = Sizing.fillMaxWidth(containerModifier, 1.0f)
+        Spacers.spacer(composer, SizeModifiers.height(containerModifier, 20.0f))
+        val flexModifier = SizeModifiers.fillMaxWidth(containerModifier, 1.0f)
         val flexLayout = ColumnLayouts.measurePolicy(columnArrangement, startAlignment, composer, 0)
         val flexHeader = composer.compositeKeyHashCode.hashCode()
         val parentView4 = composer.currentCompositionLocalMap
@@ -277,7 +280,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
             visibleHolder = StateKit.mutableStateOf(false)
             composer.updateRememberedValue(visibleHolder)
         }
-        val visibleState = visibleHolder as MutableValue
+        val visibleState = visibleHolder as MutableState<Any?>
         val isVisible = visibleState.value as Boolean
         val transition = Transitions.update(isVisible, "", composer, 48, 0)
         val transitionState = transition.state
@@ -319,7 +322,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
             titleOffsetTargetState = StateKit.derivedStateOf(TransitionStateReader(transition, 0))
             composer.updateRememberedValue(titleOffsetTargetState)
         }
-        val titleOffsetWillBeVisible = (titleOffsetTargetState as ObservedValue).value as Boolean
+        val titleOffsetWillBeVisible = (titleOffsetTargetState as State<Any?>).value as Boolean
         composer.startReplaceGroup(708315856)
         val titleOffsetTarget = if (titleOffsetWillBeVisible) 0.0f else 40.0f
         composer.endReplaceGroup()
@@ -330,7 +333,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
             titleOffsetSegment = StateKit.derivedStateOf(TransitionStateReader(transition, 1))
             composer.updateRememberedValue(titleOffsetSegment)
         }
-        (titleOffsetSegment as ObservedValue).value as TransitionSegment
+        (titleOffsetSegment as State<Any?>).value as TransitionSegment
         composer.startReplaceGroup(-1550934461)
         val easing = Easings.DEFAULT
         // Timeline: title offset and alpha run from 0 to 300 ms, the first item from 300 to 900
@@ -374,7 +377,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
             titleAlphaTargetState = StateKit.derivedStateOf(TransitionStateReader(transition, 6))
             composer.updateRememberedValue(titleAlphaTargetState)
         }
-        val titleAlphaWillBeVisible = (titleAlphaTargetState as ObservedValue).value as Boolean
+        val titleAlphaWillBeVisible = (titleAlphaTargetState as State<Any?>).value as Boolean
         composer.startReplaceGroup(1062047615)
         val titleAlphaTo: Float = if (titleAlphaWillBeVisible) 1.0f else 0.0f
         composer.endReplaceGroup()
@@ -384,7 +387,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
             titleAlphaSegment = StateKit.derivedStateOf(TransitionStateReader(transition, 7))
             composer.updateRememberedValue(titleAlphaSegment)
         }
-        (titleAlphaSegment as ObservedValue).value as TransitionSegment
+        (titleAlphaSegment as State<Any?>).value as TransitionSegment
         composer.startReplaceGroup(-953575014)
         val titleAlphaSpec = AnimSpecs.tween(300, 0, easing, 2)
         composer.endReplaceGroup()
@@ -425,7 +428,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
             firstOffsetTargetState = StateKit.derivedStateOf(TransitionStateReader(transition, 2))
             composer.updateRememberedValue(firstOffsetTargetState)
         }
-        val firstOffsetWillBeVisible = (firstOffsetTargetState as ObservedValue).value as Boolean
+        val firstOffsetWillBeVisible = (firstOffsetTargetState as State<Any?>).value as Boolean
         composer.startReplaceGroup(-2031447187)
         val firstOffsetTarget = if (firstOffsetWillBeVisible) 0.0f else 40.0f
         composer.endReplaceGroup()
@@ -436,7 +439,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
             firstOffsetSegment = StateKit.derivedStateOf(TransitionStateReader(transition, 3))
             composer.updateRememberedValue(firstOffsetSegment)
         }
-        (firstOffsetSegment as ObservedValue).value as TransitionSegment
+        (firstOffsetSegment as State<Any?>).value as TransitionSegment
         composer.startReplaceGroup(4269792)
         // 600 ms after a 300 ms delay, so it starts just as the title finishes.
         val firstOffsetSpec = TweenAnimation(600, 300, easing)
@@ -477,7 +480,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
             firstAlphaTargetState = StateKit.derivedStateOf(TransitionStateReader(transition, 8))
             composer.updateRememberedValue(firstAlphaTargetState)
         }
-        val firstAlphaWillBeVisible = (firstAlphaTargetState as ObservedValue).value as Boolean
+        val firstAlphaWillBeVisible = (firstAlphaTargetState as State<Any?>).value as Boolean
         composer.startReplaceGroup(973668162)
         val firstAlphaTo: Float = if (firstAlphaWillBeVisible) 1.0f else 0.0f
         composer.endReplaceGroup()
@@ -487,7 +490,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
             firstAlphaSegment = StateKit.derivedStateOf(TransitionStateReader(transition, 9))
             composer.updateRememberedValue(firstAlphaSegment)
         }
-        (firstAlphaSegment as ObservedValue).value as TransitionSegment
+        (firstAlphaSegment as State<Any?>).value as TransitionSegment
         composer.startReplaceGroup(-1041954467)
         val firstAlphaSpec = TweenAnimation(600, 300, easing)
         composer.endReplaceGroup()
@@ -528,7 +531,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
             secondOffsetTargetState = StateKit.derivedStateOf(TransitionStateReader(transition, 4))
             composer.updateRememberedValue(secondOffsetTargetState)
         }
-        val secondOffsetWillBeVisible = (secondOffsetTargetState as ObservedValue).value as Boolean
+        val secondOffsetWillBeVisible = (secondOffsetTargetState as State<Any?>).value as Boolean
         composer.startReplaceGroup(1288924390)
         val secondOffsetTarget = if (secondOffsetWillBeVisible) 0.0f else 40.0f
         composer.endReplaceGroup()
@@ -539,7 +542,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
             secondOffsetSegment = StateKit.derivedStateOf(TransitionStateReader(transition, 5))
             composer.updateRememberedValue(secondOffsetSegment)
         }
-        (secondOffsetSegment as ObservedValue).value as TransitionSegment
+        (secondOffsetSegment as State<Any?>).value as TransitionSegment
         composer.startReplaceGroup(-1899741037)
         // The 650 ms delay starts this 350 ms after the first item.
         val secondOffsetSpec = TweenAnimation(600, 650, easing)
@@ -580,7 +583,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
             secondAlphaTargetState = StateKit.derivedStateOf(TransitionStateReader(transition, 10))
             composer.updateRememberedValue(secondAlphaTargetState)
         }
-        val secondAlphaWillBeVisible = (secondAlphaTargetState as ObservedValue).value as Boolean
+        val secondAlphaWillBeVisible = (secondAlphaTargetState as State<Any?>).value as Boolean
         composer.startReplaceGroup(-1104877811)
         val secondAlphaTo: Float = if (secondAlphaWillBeVisible) 1.0f else 0.0f
         composer.endReplaceGroup()
@@ -590,7 +593,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
             secondAlphaSegment = StateKit.derivedStateOf(TransitionStateReader(transition, 11))
             composer.updateRememberedValue(secondAlphaSegment)
         }
-        (secondAlphaSegment as ObservedValue).value as TransitionSegment
+        (secondAlphaSegment as State<Any?>).value as TransitionSegment
         composer.startReplaceGroup(-580852974)
         val secondAlphaSpec = TweenAnimation(600, 650, easing)
         composer.endReplaceGroup()
@@ -616,7 +619,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
             // Example: "A\nB" becomes "A B", or "AB" when the language is in noSpaceLanguages.
             message = message.replace("\n", if (noSpaceLanguages.contains(language)) "" else " ")
         }
-        val rootModifier = WindowInsetsHelper.pad(composer, Sizing.FILL_MAX_SIZE)
+        val rootModifier = WindowInsetsHelper.pad(composer, SizeModifiers.FILL_MAX_SIZE)
         val columnPolicy = ColumnLayouts.measurePolicy(LayoutKit.COLUMN_TOP, UiConstants.START, composer, 0)
         val keyHash = composer.compositeKeyHashCode.hashCode()
         val localMap = composer.currentCompositionLocalMap
@@ -645,7 +648,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
         val baseModifier = Modifier
         // A 48 dp touch target aligned to the end and clipped to a circle, holding a 24 dp icon.
         val closeButtonModifier = LayoutKit.clip(
-            Sizing.size(Paddings.each(columnScope.align(baseModifier, endAlignment), 0.0f, 0.0f, 12.0f, 0.0f, 11), 48.0f),
+            SizeModifiers.size(Paddings.each(columnScope.align(baseModifier, endAlignment), 0.0f, 0.0f, 12.0f, 0.0f, 11), 48.0f),
             ShapeKit.CIRCLE
         )
         val onDismissChanged = (dirty and 0x70) == 32
@@ -673,7 +676,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
         NodeUpdater.set(composer, iconMaterialized, setModifier)
         GraphicsKit.icon(
             PainterLoader.load(R.drawable.icon_general_x_close, 0, composer),
-            Sizing.size(baseModifier, 24.0f),
+            SizeModifiers.size(baseModifier, 24.0f),
             AppColors.closeIconTint,
             composer,
             56,
@@ -706,7 +709,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
             alphaBlock = AlphaLayerBlock(titleAlpha, 1)
             composer.updateRememberedValue(alphaBlock)
         }
-        val titleModifier = Sizing.fillMaxWidth(
+        val titleModifier = SizeModifiers.fillMaxWidth(
             Paddings.symmetric(GraphicsKit.graphicsLayer(offsetModifier, alphaBlock as Function1<Any?, Unit>), 20.0f, 0.0f, 2),
             1.0f
         )
@@ -726,7 +729,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
         if (isLandscape) {
             composer.startReplaceGroup(1526709287)
             drawRoundedSurface(
-                Sizing.fillMaxWidth(columnScope.weight(1.0f, baseModifier, true), 1.0f),
+                SizeModifiers.fillMaxWidth(columnScope.weight(1.0f, baseModifier, true), 1.0f),
                 screenInfo.isLargeScreen,
                 (firstOffset.value as DpValue).value,
                 (firstAlpha.value as Number).toFloat(),
@@ -739,7 +742,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
         } else {
             composer.startReplaceGroup(1527114829)
             composer.endReplaceGroup()
-            val layoutModifier = Sizing.fillMaxWidth(columnScope.weight(1.0f, baseModifier, true), 1.0f)
+            val layoutModifier = SizeModifiers.fillMaxWidth(columnScope.weight(1.0f, baseModifier, true), 1.0f)
             composer.startReplaceGroup(-1003410150)
             composer.startReplaceGroup(212064437)
             composer.endReplaceGroup()
@@ -753,11 +756,11 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
                 remeasureHolder = StateKit.mutableStateOf(false)
                 composer.updateRememberedValue(remeasureHolder)
             }
-            val remeasureState = remeasureHolder as MutableValue
+            val remeasureState = remeasureHolder as MutableState<Any?>
             val layoutStateRemembered = composer.rememberedValue()
             val layoutState = (if (layoutStateRemembered === empty) ComposeShortcuts.createLayoutState(layoutScope, composer) else layoutStateRemembered) as ConstraintState
             val contentTrackerRemembered = composer.rememberedValue()
-            val contentTracker = (if (contentTrackerRemembered === empty) ComposeShortcuts.createUnitState(Unit, Policies.NEVER_EQUAL, composer) else contentTrackerRemembered) as MutableValue
+            val contentTracker = (if (contentTrackerRemembered === empty) ComposeShortcuts.createUnitState(Unit, Policies.NEVER_EQUAL, composer) else contentTrackerRemembered) as MutableState<Any?>
             val policyChanged = composer.changedInstance(measurer) or composer.changed(257)
             var policyHolder = composer.rememberedValue()
             if (policyChanged || policyHolder === empty) {
@@ -919,7 +922,7 @@ fun drawDayCellLabel(modifier: Modifier, day: CalendarDay, composer: Composer, c
 
         if (hasNoTag) {
             composer.startReplaceGroup(-146057637)
-            val labelBoxModifier = Sizing.fillMaxWidth(Paddings.symmetric(baseModifier, 6.0f, 0.0f, 2), 1.0f)
+            val labelBoxModifier = SizeModifiers.fillMaxWidth(Paddings.symmetric(baseModifier, 6.0f, 0.0f, 2), 1.0f)
             val labelPolicy = Boxes.measurePolicy(UiConstants.LABEL_ALIGNMENT, false)
             val labelKeyHash = composer.compositeKeyHashCode.hashCode()
             val labelLocalMap = composer.currentCompositionLocalMap
@@ -951,7 +954,7 @@ fun drawDayCellLabel(modifier: Modifier, day: CalendarDay, composer: Composer, c
                 Spacers.spacer(
                     composer,
                     Backgrounds.background(
-                        LayoutKit.clip(Sizing.size(boxScope.align(baseModifier, BiasAlign(0.0f, 0.8f)), 5.0f), ShapeKit.CIRCLE),
+                        LayoutKit.clip(SizeModifiers.size(boxScope.align(baseModifier, BiasAlign(0.0f, 0.8f)), 5.0f), ShapeKit.CIRCLE),
                         AppColors.accent,
                         dotShape
                     )
@@ -990,7 +993,7 @@ fun drawDayCellLabel(modifier: Modifier, day: CalendarDay, composer: Composer, c
                 Spacers.spacer(
                     composer,
                     Backgrounds.background(
-                        LayoutKit.clip(Sizing.size(boxScope.align(baseModifier, BiasAlign(0.0f, 0.8f)), 5.0f), ShapeKit.CIRCLE),
+                        LayoutKit.clip(SizeModifiers.size(boxScope.align(baseModifier, BiasAlign(0.0f, 0.8f)), 5.0f), ShapeKit.CIRCLE),
                         accent,
                         dotShape
                     )
@@ -1058,7 +1061,7 @@ fun drawDayDetailCard(modifier: Modifier, day: CalendarDay, composer: Composer, 
         NodeUpdater.set(composer, materialized, setModifier)
 
         // Animated fill layer behind the badge
-        val fillSize = Sizing.FILL_MAX_SIZE
+        val fillSize = SizeModifiers.FILL_MAX_SIZE
         var layerBlock = composer.rememberedValue()
         if (layerBlock === empty) {
             layerBlock = AnimatedLayerBlock(progress, 17)
@@ -1085,7 +1088,7 @@ fun drawDayDetailCard(modifier: Modifier, day: CalendarDay, composer: Composer, 
         NodeUpdater.set(composer, fillMaterialized, setModifier)
         val baseModifier = Modifier
         // The badge takes the top 25% of the card height.
-        val badgeModifier = Sizing.fillMaxHeight(Sizing.fillMaxWidth(baseModifier, 1.0f), 0.25f)
+        val badgeModifier = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), 0.25f)
         val badgePolicy = Boxes.measurePolicy(center, false)
         val badgeKeyHash = composer.compositeKeyHashCode.hashCode()
         val badgeLocalMap = composer.currentCompositionLocalMap
@@ -1100,7 +1103,7 @@ fun drawDayDetailCard(modifier: Modifier, day: CalendarDay, composer: Composer, 
         NodeUpdater.set(composer, badgeLocalMap, setLocalMap)
         KeyHashUpdater.update(badgeKeyHash, composer, setKeyHash, composer, attachHook)
         NodeUpdater.set(composer, badgeMaterialized, setModifier)
-        val badgeTextModifier = Paddings.symmetric(Sizing.fillMaxWidth(baseModifier, 1.0f), 3.0f, 0.0f, 2)
+        val badgeTextModifier = Paddings.symmetric(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), 3.0f, 0.0f, 2)
         // isStart picks the first string. When a day is both start and end, the start text wins.
         val badgeText = StringRes.get(if (day.isStart) 2131953442 else 2131953491, composer).uppercase(Locale.ROOT)
         val labelBase = TextStyles.label
@@ -1128,10 +1131,10 @@ fun drawDayDetailCard(modifier: Modifier, day: CalendarDay, composer: Composer, 
         NodeUpdater.set(composer, columnMaterialized, setModifier)
         // This 25% spacer matches the badge height, so the highlight panel begins right under the
         // badge. The panel's 2 dp inset lets the accent fill show around it.
-        Spacers.spacer(composer, Sizing.fillMaxHeight(baseModifier, 0.25f))
+        Spacers.spacer(composer, SizeModifiers.fillMaxHeight(baseModifier, 0.25f))
         Boxes.emptyBox(
             Backgrounds.background(
-                WeightKit.weight(1.0f, Sizing.fillMaxWidth(Paddings.each(baseModifier, 2.0f, 0.0f, 2.0f, 2.0f, 2), 1.0f), true),
+                WeightKit.weight(1.0f, SizeModifiers.fillMaxWidth(Paddings.each(baseModifier, 2.0f, 0.0f, 2.0f, 2.0f, 2), 1.0f), true),
                 highlight,
                 ShapeKit.rounded(6.5f)
             ),
@@ -1141,7 +1144,7 @@ fun drawDayDetailCard(modifier: Modifier, day: CalendarDay, composer: Composer, 
         composer.endNode()
 
         // Drawn last, so the number sits above both the fill and the panel.
-        val labelBoxModifier = Sizing.fillMaxWidth(Paddings.symmetric(baseModifier, 6.0f, 0.0f, 2), 1.0f)
+        val labelBoxModifier = SizeModifiers.fillMaxWidth(Paddings.symmetric(baseModifier, 6.0f, 0.0f, 2), 1.0f)
         val labelPolicy = Boxes.measurePolicy(UiConstants.LABEL_ALIGNMENT, false)
         val labelKeyHash = composer.compositeKeyHashCode.hashCode()
         val labelLocalMap = composer.currentCompositionLocalMap

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import java.util.Locale
 
 import androidx.compose.ui.node.ComposeUiNode
@@ -7,7 +9,7 @@ import androidx.compose.ui.Alignment
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import androidx.compose.ui.materialize as materializeModifier
 class CardContentLambda(
-    val visibleState: MutableValue,
+    val visibleState: MutableState<Any?>,
     val layoutBuilder: ConstraintLayoutScope,
     val onDismiss: Function0<Unit>,
     val item: ItemState,

@@ -22,6 +22,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 
 public final class ComposeContentLambda4 implements Function2 {
@@ -215,7 +216,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 Strings.decodeText("", "");
                 Strings.decodeText("", "");
-                TextViews.text(AppUtils9.getStringRes(2131952146, composer), UiHelpers.paddingAll(modifierCompanion, 16.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                TextKt.text(AppUtils9.getStringRes(2131952146, composer), UiHelpers.paddingAll(modifierCompanion, 16.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                 String str = (String) textState.getValue();
                 Strings.decodeText("", "");
                 Object setter = composer.rememberedValue();
@@ -405,7 +406,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 NotificationsActivity notificationsActivity = (NotificationsActivity) value1;
                 LaunchScope launchScope = (LaunchScope) value2;
                 ListState3 listState = (ListState3) value3;
-                ReadableState checkedState = (MutableState) value4;
+                State checkedState = (MutableState) value4;
                 Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
                 int defaultIndex = NotificationsActivity.$stable;

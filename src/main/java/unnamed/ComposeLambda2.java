@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.ui.text.AnnotatedString;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
@@ -71,7 +75,7 @@ public final class ComposeLambda2 implements Function3 {
         this.fourth = fourth;
     }
 
-    public ComposeLambda2(TaskScope second, MutableState fourth, MutableState third, Context first) {
+    public ComposeLambda2(CoroutineScope second, MutableState fourth, MutableState third, Context first) {
         type = 1;
         this.first = first;
         this.second = second;
@@ -172,7 +176,7 @@ public final class ComposeLambda2 implements Function3 {
             case 1:
                 {
                     Context context = (Context) first;
-                    TaskScope taskScope = (TaskScope) second;
+                    CoroutineScope taskScope = (CoroutineScope) second;
                     MutableState labelState = (MutableState) fourth;
                     MutableState resultState = (MutableState) third;
                     ColumnContentScope columnScope = (ColumnContentScope) input1;
@@ -331,7 +335,7 @@ public final class ComposeLambda2 implements Function3 {
                         if ((Boolean) loadingState.getValue()) {
                             composer.startReplaceGroup(-1074327845);
                             AppUtils.decode("", "");
-                            Modifier boxModifier = Padding.padding(Sizing.fillMaxWidth(companion, 1.0F), 40.0F);
+                            Modifier boxModifier = Padding.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 40.0F);
                             AppUtils.decode("",
                                     "");
                             MeasurePolicy measurePolicy = BoxMeasure.boxMeasurePolicy(boxAlignment, false);
@@ -363,7 +367,7 @@ public final class ComposeLambda2 implements Function3 {
                         } else if (((List) purchasesState.getValue()).isEmpty()) {
                             composer.startReplaceGroup(-1074030865);
                             AppUtils.decode("", "");
-                            Modifier boxModifier = Padding.padding(Sizing.fillMaxWidth(companion, 1.0F), 40.0F);
+                            Modifier boxModifier = Padding.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 40.0F);
                             AppUtils.decode("",
                                     "");
                             MeasurePolicy measurePolicy = BoxMeasure.boxMeasurePolicy(boxAlignment, false);
@@ -517,7 +521,7 @@ public final class ComposeLambda2 implements Function3 {
                         flags |= composer.changed(sizeProvider3) ? 4 : 2;
                     }
                     if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                        Modifier fillWidth = Sizing.fillMaxWidth(companion, 1.0F);
+                        Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
                         BorderStyle borderStyle = new BorderStyle(16.0F, true, new GeneralHelpers(1));
                         StyleSpec rememberTextStyle = SqliteUtils.rememberTextStyle(wheelScroller, AppUtilities.START_PROVIDER, composer, 48, 0);
                         AppUtils.decode("", "");
@@ -608,7 +612,7 @@ public final class ComposeLambda2 implements Function3 {
                     boolean hasColor = colorSpec.color != 16L;
                     if ((Boolean) ((SelectionState) (SelectionSource) composer.consume(LocalsKt.LOCAL_SELECTION)).checked.getValue() && playerState.isPlayingNow() && SelectionHolder.isSelectionValid(selection) && hasColor) {
                         composer.startReplaceGroup(-707487962);
-                        ProgressResult text = textValue.text;
+                        AnnotatedString text = textValue.text;
                         SelectionHolder selectionHolder = new SelectionHolder(selection);
                         boolean flagChanged = composer.changedInstance(rtlFlag);
                         Object task = composer.rememberedValue();

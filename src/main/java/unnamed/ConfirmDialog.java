@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
+import androidx.lifecycle.Lifecycle;
+
 import androidx.core.content.res.ResourcesCompat;
 
 import android.app.Activity;
@@ -187,7 +191,7 @@ public final class ConfirmDialog extends Dialog {
                 CrashReportingFeature.throwNullPointer(AppUtils.decodeText("", ""));
                 return;
             }
-            final ViewGroup.MarginLayoutParams marginParams = (ConstraintParams) layoutParams;
+            final ViewGroup.MarginLayoutParams marginParams = (androidx.constraintlayout.widget.ConstraintLayout.LayoutParams) layoutParams;
             marginParams.topMargin = (int) Navigator.dp(40);
             positiveView.setLayoutParams(marginParams);
             messageView.setTextSize(0, Navigator.sp(Integer.valueOf(18)));
@@ -237,7 +241,7 @@ public final class ConfirmDialog extends Dialog {
         final Activity activity = this.activity;
         if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
             final Lifecycle lifecycle = this.lifecycle;
-            if ((lifecycle != null ? lifecycle.getCurrentState() : null) != LifecycleState.DESTROYED) {
+            if ((lifecycle != null ? lifecycle.getCurrentState() : null) != Lifecycle.State.DESTROYED) {
                 this.dismissing = false;
                 this.pendingShow = false;
                 super.show();

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import android.content.Context
 import android.content.Intent
 import android.widget.ImageView
@@ -18,6 +20,9 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.music.view.MusicSelectRecyc
 import androidx.compose.material.ModalBottomSheetValue
 import kotlinx.coroutines.Dispatchers
 import androidx.compose.ui.text.TextStyle
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.LifecycleOwner
 /**
  * Single-argument callback whose behaviour is selected by [caseId];
  * [first] and [second] are the values captured for that case.
@@ -48,7 +53,7 @@ class ContinuationTask(
                 return Unit
             }
             2 -> {
-                val owner = first as LifecycleHost
+                val owner = first as LifecycleOwner
                 val activity = second as IapActivityV3
                 val observer = LifecycleEventCallback(activity, 1)
                 owner.lifecycle.addObserver(observer)
@@ -68,10 +73,10 @@ class ContinuationTask(
                 return DisposeAction(8, state, entry)
             }
             5 -> {
-                val scope = first as TaskScope
+                val scope = first as CoroutineScope
                 val activity = second as InsightsDetailsActivity
                 val card = input as InsightCard
-                CoroutineLauncher.launch(scope, null, InsightsTask(activity, card, null, 22), 3)
+                scope.launch(block = InsightsTask(activity, card, null, 22) as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
             6 -> {
@@ -152,7 +157,7 @@ class ContinuationTask(
             13 -> {
                 val settings = first as Settings2
                 val onAction = second as Function1<Any?, Any?>
-                val scope = input as ListBuilder
+                val scope = input as androidx.compose.foundation.lazy.LazyListScope
                 val header = settings.header
                 val options = settings.options as Iterable<*>
                 if (header != null) {
@@ -204,17 +209,17 @@ class ContinuationTask(
                 return Unit
             }
             14 -> {
-                val scope = first as TaskScope
+                val scope = first as CoroutineScope
                 val screen = second as EditScreen
                 val event = input as EditEvent
-                CoroutineLauncher.launch(scope, null, ScreenTask(screen, event, null, 3), 3)
+                scope.launch(block = ScreenTask(screen, event, null, 3) as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
             15 -> {
                 val screen = first as TimerScreen
-                val scope = second as TaskScope
+                val scope = second as CoroutineScope
                 val time = input as Long
-                CoroutineLauncher.launch(scope, null, DelayedTask(7, time, null, screen, scope), 3)
+                scope.launch(block = DelayedTask(7, time, null, screen, scope) as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
             16 -> {
@@ -226,7 +231,7 @@ class ContinuationTask(
             }
             17 -> {
                 val sheetState = first as SheetState
-                val scope = second as TaskScope
+                val scope = second as CoroutineScope
                 val receiver = input as SemanticsReceiver
                 val anchoredState = sheetState.anchoredState
                 if (anchoredState.currentValue.value != ModalBottomSheetValue.Hidden) {
@@ -329,7 +334,7 @@ class ContinuationTask(
                         val event = AppUtils.decode("", "")
                         val app: App? = AppHolder.instance
                         if (app != null) {
-                            CoroutineLauncher.launch(scope, Dispatchers.Default, PlaybackLogTask(app, true, true, event, null), 2)
+                            scope.launch(Dispatchers.Default, block = PlaybackLogTask(app, true, true, event, null) as suspend CoroutineScope.() -> Unit)
                         }
                     }
                 } else if (listener != null) {
@@ -341,7 +346,7 @@ class ContinuationTask(
                     val event = AppUtils.decode("", "")
                     val app: App? = AppHolder.instance
                     if (app != null) {
-                        CoroutineLauncher.launch(scope, Dispatchers.Default, PlaybackLogTask(app, true, true, event, null), 2)
+                        scope.launch(Dispatchers.Default, block = PlaybackLogTask(app, true, true, event, null) as suspend CoroutineScope.() -> Unit)
                     }
                 }
                 return Unit
@@ -356,11 +361,11 @@ class ContinuationTask(
                         if (path == null) {
                             path = ""
                         }
-                        val prefs = MusicPrefs.instance
-                        val lastMusic = MusicPrefs.lastMusicPref
-                        val properties = MusicPrefs.properties
+                        val prefs = MusicSettings.instance
+                        val lastMusic = MusicSettings.savedTrackIdDelegate
+                        val properties = MusicSettings.properties
                         if (path != lastMusic.getValue(prefs, properties[9]) as String?) {
-                            MusicPrefs.changedPref.setValue(properties[10], prefs, true)
+                            MusicSettings.savedFlagDelegate.setValue(prefs, properties[10], true)
                             lastMusic.setValue(properties[9], prefs, path)
                         }
                     }
@@ -436,7 +441,7 @@ class ContinuationTask(
             }
             28 -> {
                 val host = first as NavHost
-                val owner = second as LifecycleHost
+                val owner = second as LifecycleOwner
                 val controller = host.controller
                 val observer = controller.lifecycleObserver
                 if (owner != controller.lifecycleOwner) {

@@ -2,12 +2,15 @@
 
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import android.content.res.Configuration
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import obdalor.yogaworkout.loseweight.workoutapps.ui.doaction.ExerciseActivity
 
 import androidx.compose.runtime.Composer
+import androidx.lifecycle.LifecycleOwner
 class ExerciseListContent(
     val fragment: ExerciseListFragment,
     val actions: ListActions,
@@ -38,7 +41,7 @@ class ExerciseListContent(
                 activeValue = StateHelpers.mutableStateOf(true)
                 vd.updateRememberedValue(activeValue)
             }
-            val activeState = activeValue as MutableValue
+            val activeState = activeValue as MutableState<Any?>
 
             val enabled: Boolean = StateHelpers.collectAsState(fragment.enabledState, vd).value as Boolean
 
@@ -47,7 +50,7 @@ class ExerciseListContent(
                 itemValue = StateHelpers.mutableStateOf(fragment.currentActionItem)
                 vd.updateRememberedValue(itemValue)
             }
-            val currentItem = itemValue as MutableValue
+            val currentItem = itemValue as MutableState<Any?>
 
             var listValue = vd.rememberedValue()
             if (listValue === empty) {
@@ -82,7 +85,7 @@ class ExerciseListContent(
                 56
             )
 
-            val owner = vd.consume(LocalLifecycleOwner) as LifecycleHost
+            val owner = vd.consume(LocalLifecycleOwner) as LifecycleOwner
 
             val keysChanged = vd.changedInstance(owner) or vd.changedInstance(actions)
 

@@ -1,4 +1,8 @@
 package unnamed;
+
+import kotlinx.coroutines.DelayKt;
+
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
@@ -41,13 +45,13 @@ public final class FileCleanupCoroutine extends SuspendBlock implements Function
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((FileCleanupCoroutine) create((TaskScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((FileCleanupCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     // State machine: label 1 resumes after the initial delay, 2 after the periodic pause, 3 after each item.
     @Override
     public final Object invokeSuspend(Object result) {
-        TaskScope scope = (TaskScope) this.L$0;
+        CoroutineScope scope = (CoroutineScope) this.L$0;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         MutableStateHolder currentFileName = this.$currentFileName;
@@ -86,7 +90,7 @@ public final class FileCleanupCoroutine extends SuspendBlock implements Function
                     this.I$2 = saved;
                     this.I$3 = pending;
                     this.label = 3;
-                    if (Delays.delay(35L, this) == suspended) {
+                    if (kotlinx.coroutines.DelayKt.delay(35L, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -112,7 +116,7 @@ public final class FileCleanupCoroutine extends SuspendBlock implements Function
             this.L$0 = scope;
             this.L$1 = files;
             this.label = 1;
-            if (Delays.delay(300L, this) == suspended) {
+            if (kotlinx.coroutines.DelayKt.delay(300L, this) == suspended) {
                 return suspended;
             }
             context = appContext;
@@ -144,7 +148,7 @@ public final class FileCleanupCoroutine extends SuspendBlock implements Function
                 this.I$2 = index;
                 this.I$3 = 0;
                 this.label = 2;
-                if (Delays.delay(50L, this) == suspended) {
+                if (kotlinx.coroutines.DelayKt.delay(50L, this) == suspended) {
                     break;
                 }
                 pending = 0;
@@ -161,7 +165,7 @@ public final class FileCleanupCoroutine extends SuspendBlock implements Function
             this.I$2 = index;
             this.I$3 = pending;
             this.label = 3;
-            if (Delays.delay(35L, this) == suspended) {
+            if (kotlinx.coroutines.DelayKt.delay(35L, this) == suspended) {
                 break;
             }
             index++;

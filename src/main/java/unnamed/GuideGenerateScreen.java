@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+
+import androidx.compose.ui.text.AnnotatedString;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.text.TextStyle;
@@ -49,7 +53,7 @@ public abstract class GuideGenerateScreen {
     public static final float avatarSize = 80.0F;
     public static final float maxContentHeight = 600.0F;
 
-    public static final void GuideText(ProgressResult text, float footerAlpha, Composer composer, int $changed) {
+    public static final void GuideText(AnnotatedString text, float footerAlpha, Composer composer, int $changed) {
         composer.startRestartGroup(-2104288840);
         int changed = $changed | (composer.changed((Object) text) ? 4 : 2) | (composer.changed(footerAlpha) ? 32 : 16);
         int alphaChanged = 1;
@@ -130,28 +134,28 @@ public abstract class GuideGenerateScreen {
             int duration = sizeProvider2.getStep() == 3 ? 4500 : 3000;
             AnimatedFloat progressAnimation = AnimationFunctions.animateFloat(to, AnimationSpecs.tween(duration, 0, EasingCurves2.easeOut, 2), "progressAnimation", composer, 3072, 20);
             Object iconScaleValue = composer.rememberedValue();
-            AnimationTarget iconScale = (AnimationTarget) (iconScaleValue == empty ? HashUtils.rememberFloatState(1.0F, composer) : iconScaleValue);
+            MutableFloatState iconScale = (MutableFloatState) (iconScaleValue == empty ? HashUtils.rememberFloatState(1.0F, composer) : iconScaleValue);
             Object iconOffsetXValue = composer.rememberedValue();
-            AnimationTarget iconOffsetX = (AnimationTarget) (iconOffsetXValue == empty ? HashUtils.rememberFloatState(0.0F, composer) : iconOffsetXValue);
+            MutableFloatState iconOffsetX = (MutableFloatState) (iconOffsetXValue == empty ? HashUtils.rememberFloatState(0.0F, composer) : iconOffsetXValue);
             Object progressBarAlphaValue = composer.rememberedValue();
-            AnimationTarget progressBarAlpha = (AnimationTarget) (progressBarAlphaValue == empty ? HashUtils.rememberFloatState(0.0F, composer) : progressBarAlphaValue);
+            MutableFloatState progressBarAlpha = (MutableFloatState) (progressBarAlphaValue == empty ? HashUtils.rememberFloatState(0.0F, composer) : progressBarAlphaValue);
             Object statsAlphaValue = composer.rememberedValue();
-            AnimationTarget statsAlpha = (AnimationTarget) (statsAlphaValue == empty ? HashUtils.rememberFloatState(0.0F, composer) : statsAlphaValue);
+            MutableFloatState statsAlpha = (MutableFloatState) (statsAlphaValue == empty ? HashUtils.rememberFloatState(0.0F, composer) : statsAlphaValue);
             Object barsAlphaValue = composer.rememberedValue();
-            AnimationTarget barsAlpha = (AnimationTarget) (barsAlphaValue == empty ? HashUtils.rememberFloatState(0.0F, composer) : barsAlphaValue);
+            MutableFloatState barsAlpha = (MutableFloatState) (barsAlphaValue == empty ? HashUtils.rememberFloatState(0.0F, composer) : barsAlphaValue);
             Object profileOffsetValue = composer.rememberedValue();
-            AnimationTarget profileOffset = (AnimationTarget) (profileOffsetValue == empty ? HashUtils.rememberFloatState(0.0F, composer) : profileOffsetValue);
+            MutableFloatState profileOffset = (MutableFloatState) (profileOffsetValue == empty ? HashUtils.rememberFloatState(0.0F, composer) : profileOffsetValue);
             Object profileRatingValue = composer.rememberedValue();
             // The rating animation starts at 49.5, not 0.
-            AnimationTarget profileRating = (AnimationTarget) (profileRatingValue == empty ? HashUtils.rememberFloatState(49.5F, composer) : profileRatingValue);
+            MutableFloatState profileRating = (MutableFloatState) (profileRatingValue == empty ? HashUtils.rememberFloatState(49.5F, composer) : profileRatingValue);
             Object userCardAlphaValue = composer.rememberedValue();
-            AnimationTarget userCardAlpha = (AnimationTarget) (userCardAlphaValue == empty ? HashUtils.rememberFloatState(0.0F, composer) : userCardAlphaValue);
+            MutableFloatState userCardAlpha = (MutableFloatState) (userCardAlphaValue == empty ? HashUtils.rememberFloatState(0.0F, composer) : userCardAlphaValue);
             Object step2FooterAlphaValue = composer.rememberedValue();
-            AnimationTarget step2FooterAlpha = (AnimationTarget) (step2FooterAlphaValue == empty ? HashUtils.rememberFloatState(0.0F, composer) : step2FooterAlphaValue);
+            MutableFloatState step2FooterAlpha = (MutableFloatState) (step2FooterAlphaValue == empty ? HashUtils.rememberFloatState(0.0F, composer) : step2FooterAlphaValue);
             Object step3FooterAlphaValue = composer.rememberedValue();
-            AnimationTarget step3FooterAlpha = (AnimationTarget) (step3FooterAlphaValue == empty ? HashUtils.rememberFloatState(0.0F, composer) : step3FooterAlphaValue);
+            MutableFloatState step3FooterAlpha = (MutableFloatState) (step3FooterAlphaValue == empty ? HashUtils.rememberFloatState(0.0F, composer) : step3FooterAlphaValue);
             Object profileScaleValue = composer.rememberedValue();
-            AnimationTarget profileScale = (AnimationTarget) (profileScaleValue == empty ? HashUtils.rememberFloatState(1.0F, composer) : profileScaleValue);
+            MutableFloatState profileScale = (MutableFloatState) (profileScaleValue == empty ? HashUtils.rememberFloatState(1.0F, composer) : profileScaleValue);
             Object hasCompletedValue = composer.rememberedValue();
             if (hasCompletedValue == empty) {
                 // Starts false. Its value is the key of the timeline effect further down.
@@ -429,12 +433,12 @@ public abstract class GuideGenerateScreen {
             float barWidthPx = density.toPx(63.0F);
             Object barWidthValue = composer.rememberedValue();
             Object empty = SharedHolder.sharedPool;
-            AnimationTarget barWidth = (AnimationTarget) (barWidthValue == empty ? HashUtils.rememberFloatState(0.0F, composer) : barWidthValue);
+            MutableFloatState barWidth = (MutableFloatState) (barWidthValue == empty ? HashUtils.rememberFloatState(0.0F, composer) : barWidthValue);
             boolean isRtl = composer.consume(LocalsKt.localLayoutDirection) == LayoutDir.Rtl;
             boolean rtlChanged = composer.changed(isRtl);
             Object lightOffsetValue = composer.rememberedValue();
             // The light sweep starts just outside the bar on the reading-direction side.
-            AnimationTarget lightOffset = (AnimationTarget) (rtlChanged || lightOffsetValue == empty ? HashUtils.rememberFloatState(isRtl ? barWidthPx : -barWidthPx, composer) : lightOffsetValue);
+            MutableFloatState lightOffset = (MutableFloatState) (rtlChanged || lightOffsetValue == empty ? HashUtils.rememberFloatState(isRtl ? barWidthPx : -barWidthPx, composer) : lightOffsetValue);
             Object dotVisibleValue = composer.rememberedValue();
             if (dotVisibleValue == empty) {
                 dotVisibleValue = AppHelpers3.createState(Boolean.FALSE);
@@ -571,7 +575,7 @@ public abstract class GuideGenerateScreen {
                 // throws.
                 builder.pop(start);
             }
-            ProgressResult annotatedString = builder.toAnnotatedString();
+            AnnotatedString annotatedString = builder.toAnnotatedString();
             TextStyle progressStyle = DecorationSpec.create(MaterialTheme2.accent, 0L, AppUtils6.intToPackedValue(24), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
             long mutedColor = AppConstants.mutedColor;
             // The label is aligned to the start edge with 20 dp of padding. It is drawn after the
@@ -915,7 +919,7 @@ public abstract class GuideGenerateScreen {
             long highlightSize = AppUtils6.intToPackedValue(14);
             // likeCountText is the single format argument for textRes. Highlighted spans use the
             // accent color at 14 sp, semi-bold. changed >> 6 & 14 forwards the textRes slot.
-            ProgressResult annotatedString = AppUtils4.HtmlText(textRes, formatArgs,
+            AnnotatedString annotatedString = AppUtils4.HtmlText(textRes, formatArgs,
                     new TextSpanStyle(highlightColor, highlightSize, null, null, null, semiBold, null, 0L, null, null, null, 0L, null, null, 65500), composer,
                     changed >> 6 & 14, 8);
             TextStyle contentStyle = DecorationSpec.create(bodyStyle, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);

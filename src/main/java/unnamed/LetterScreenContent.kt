@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.runtime.MutableFloatState
+
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
 import obdalor.yogaworkout.loseweight.workoutapps.R
@@ -17,8 +19,8 @@ class LetterScreenContent(
     val scope: ConstraintLayoutScope,
     val onDismiss: () -> Unit,
     val onClick: () -> Unit,
-    val labels: Array<AnimationTarget>,
-    val subtitles: Array<AnimationTarget>,
+    val labels: Array<MutableFloatState>,
+    val subtitles: Array<MutableFloatState>,
     val quantity: Long,
     val mode: Int,
     val enabledState: MutableState<Any?>,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Intent;
 
 import java.util.List;
@@ -33,21 +37,21 @@ public final class PreferenceNavigationCoroutine extends SuspendingBlock impleme
       int id = this.id;
       Object state = this.state;
       Object target = this.target;
-      TaskScope scope = (TaskScope)scopeArg;
+      CoroutineScope scope = (CoroutineScope)scopeArg;
       switch (id) {
          case 0: {
             NavigationEvent navigationEvent = (NavigationEvent)eventArg;
             Continuation completion = (Continuation)completionArg;
             PreferenceNavigationCoroutine coroutine = new PreferenceNavigationCoroutine((PlanPreferenceActivity)target, (LayoutState)state, completion, 0);
             coroutine.event = navigationEvent;
-            return coroutine.invokeSuspend(Unit.a);
+            return coroutine.invokeSuspend(Unit.INSTANCE);
          }
          default: {
             ReminderCallbackImpl reminder = (ReminderCallbackImpl)eventArg;
             Continuation completion = (Continuation)completionArg;
-            PreferenceNavigationCoroutine coroutine = new PreferenceNavigationCoroutine((Function1)target, (MutableValue)state, completion, 1);
+            PreferenceNavigationCoroutine coroutine = new PreferenceNavigationCoroutine((Function1)target, (MutableState)state, completion, 1);
             coroutine.event = reminder;
-            return coroutine.invokeSuspend(Unit.a);
+            return coroutine.invokeSuspend(Unit.INSTANCE);
          }
       }
    }
@@ -102,12 +106,12 @@ public final class PreferenceNavigationCoroutine extends SuspendingBlock impleme
                activity.finish();
             }
 
-            unit = Unit.a;
+            unit = Unit.INSTANCE;
             return unit;
          }
          default: {
             Function1 callback = (Function1)target;
-            MutableValue selection = (MutableValue)state;
+            MutableState selection = (MutableState)state;
             ReminderCallbackImpl reminder = (ReminderCallbackImpl)this.event;
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(result);
@@ -117,7 +121,7 @@ public final class PreferenceNavigationCoroutine extends SuspendingBlock impleme
                   if (ordinal == 1) {
                      selection.setValue(PreferenceState.SELECTED);
                      callback.invoke(ActionEvent.DEFAULT);
-                     Unit done = Unit.a;
+                     Unit done = Unit.INSTANCE;
                      return done;
                   }
 
@@ -130,7 +134,7 @@ public final class PreferenceNavigationCoroutine extends SuspendingBlock impleme
                callback.invoke(new ToggleSpec(6, false));
             }
 
-            unit = Unit.a;
+            unit = Unit.INSTANCE;
             return unit;
          }
       }

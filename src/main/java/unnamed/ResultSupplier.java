@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
+import androidx.lifecycle.Lifecycle;
+
 import android.app.guide.GuideActivityV2;
 import android.os.Bundle;
 import android.view.View;
@@ -23,6 +27,9 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.main.NewSelectPlanActivity;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.music.database.MusicDatabase_Impl;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.reminder.ReminderActivity;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.tracker.EditActivityRecordActivity;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class ResultSupplier implements Function0 {
     public final int kind;
@@ -76,12 +83,9 @@ public final class ResultSupplier implements Function0 {
                 case 6:
                     GuideGeneratePlanActivity generatePlanActivity = (GuideGeneratePlanActivity) target;
                     int defaultValue = GuideGeneratePlanActivity.DEFAULT_VALUE;
-                    CoroutineLauncher.launch(
-                            AppUtils.getLifecycleScope(generatePlanActivity),
-                            null,
-                            new CoroutineTask(generatePlanActivity, null, 17),
-                            3
-                    );
+                    BuildersKt.launch(
+                            AppUtils.getLifecycleScope(generatePlanActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new CoroutineTask(generatePlanActivity, null, 17));
                     return Unit.INSTANCE;
 
                 case 7:
@@ -144,12 +148,12 @@ public final class ResultSupplier implements Function0 {
                 case 18:
                     PageEntryState entryState = ((PageKey) target).state;
                     if (entryState.attached) {
-                        if (entryState.lifecycle.state != LifecycleState.DESTROYED) {
+                        if (entryState.lifecycle.state != Lifecycle.State.DESTROYED) {
                             return ((SavedStateHolder) OwnershipToken.create(
                                     entryState.store,
                                     (ProviderFactory) entryState.factory.getValue(),
                                     4
-                            ).get(ClassReferences.of(SavedStateHolder.class))).handle;
+                            ).get(Reflection.getOrCreateKotlinClass(SavedStateHolder.class))).handle;
                         } else {
                             StateErrors.fail(
                                     "You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed."

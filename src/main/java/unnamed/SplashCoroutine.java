@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
+import kotlinx.coroutines.flow.FlowKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -70,7 +74,7 @@ public final class SplashCoroutine extends SuspendLambda implements Function2<Ob
             settingsRegistry2.getClass();
             SettingFlow settingFlow = SettingsRegistry2.hostSetting.getValue(settingsRegistry2, SettingsRegistry2.propertyRefs[13]);
             this.label = 2;
-            Object first = ActionDownloadUtils.first(settingFlow, this);
+            Object first = FlowKt.first(settingFlow, this);
             if (first == coroutineSingletons) {
               return coroutineSingletons;
             }
@@ -94,13 +98,13 @@ public final class SplashCoroutine extends SuspendLambda implements Function2<Ob
           SplashScreen.throwOnFailure(obj);
           SplashActivity splashActivity = this.activity;
           Lifecycle lifecycle = splashActivity.getLifecycle();
-          LifecycleState lifecycleState = LifecycleState.RESUMED;
+          Lifecycle.State lifecycleState = Lifecycle.State.RESUMED;
           CoroutineDispatcher coroutineContext2 = Dispatchers.getDefault();
           MainCoroutineDispatcher awaitGate = Dispatchers.getMain().getImmediate();
           boolean dispatchNeeded = awaitGate.isDispatchNeeded(getContext());
           // Without a dispatch the lifecycle state can be checked right away
           if (!dispatchNeeded) {
-            if (lifecycle.getCurrentState() == LifecycleState.DESTROYED) {
+            if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
               throw new StacklessCancellationException(null, 0);
             }
             if (lifecycle.getCurrentState().compareTo(lifecycleState) >= 0) {

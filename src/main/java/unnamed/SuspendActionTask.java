@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import androidx.compose.ui.text.TextStyle;
 
 import android.content.Context;
@@ -514,7 +516,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2<
                CoroutineScope scope = (CoroutineScope)this.firstArg;
                LifecycleScope lifecycleScope = (LifecycleScope)this.secondArg;
                Lifecycle lifecycle = lifecycleScope.lifecycle;
-               if (lifecycle.getCurrentState().compareTo(LifecycleState.INITIALIZED) >= 0) {
+               if (lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                   lifecycle.addObserver(lifecycleScope);
                } else {
                   JobUtils.cancel(scope.getCoroutineContext(), null);
@@ -527,7 +529,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2<
                TextLayoutFactory factory = (TextLayoutFactory)this.firstArg;
                String text = ((ActionData)this.secondArg).text;
                return TextLayoutFactory.measure(factory, text,
-                     new TextStyle(0L, AppUtils6.intToPackedValue(16), FontWeightStyle.bold, null, 0L, 0, 0L, null, 16777209),
+                     new TextStyle(0L, AppUtils6.intToPackedValue(16), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, 0, 0L, null, 16777209),
                      0L, 1020);
             }
             case 23: {

@@ -76,7 +76,7 @@ class SwitchAction(
             }
             4 -> {
                 val value = first as EditValue
-                val state = second as MutableState
+                val state = second as MutableState<Any?>
                 if (!SelectionRanges.areEqual(value.selection, (state.getValue() as EditValue).selection) || value.composition != (state.getValue() as EditValue).composition)
                     state.setValue(value)
                 return Unit
@@ -124,11 +124,11 @@ class SwitchAction(
                 val label = StringCipher.decode("", "")
                 val value = StringCipher.decode("", "")
                 val action = AnalyticsEvent(5, label, value)
-                val manager = PurchaseManager.instance
+                val manager = BillingManager.INSTANCE
                 PurchaseManager.currentActivity = activity
                 activity.isPurchasing = true
                 activity.getViewModel().dispatch(InitState(true))
-                PurchaseManager.purchaseDefault(manager,
+                BillingManager.launchPurchaseWithDefaults(manager,
                         activity,
                         productId,
                         ChristmasPurchaseCallback(activity, 0),
@@ -517,7 +517,7 @@ class SwitchAction(
             }
             26 -> {
                 val action = first as () -> Unit
-                val state = second as MutableState
+                val state = second as MutableState<Any?>
                 state.setValue(!(state.getValue() as Boolean))
                 action()
                 return Unit
@@ -539,10 +539,10 @@ class SwitchAction(
                 CoroutineLauncher.launchDefault(AppScope.scope, null, BackgroundTask(null, "", context, 17), 3)
 
                 val action = activity.purchaseEvent()
-                val manager = PurchaseManager.instance
+                val manager = BillingManager.INSTANCE
                 PurchaseManager.currentActivity = activity
                 activity.isPurchasing = true
-                PurchaseManager.purchaseDefault(manager,
+                BillingManager.launchPurchaseWithDefaults(manager,
                     activity,
                     productId,
                     IapDiscountCallback(activity, 2),

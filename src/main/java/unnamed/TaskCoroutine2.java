@@ -186,7 +186,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invoke(Object o, Object o1) {
         int taskId = this.taskId;
-        TaskScope scope = (TaskScope) o;
+        CoroutineScope scope = (CoroutineScope) o;
         Continuation continuation = (Continuation) o1;
         switch (taskId) {
             case 0:
@@ -287,7 +287,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                     HashSet texts = new HashSet<>();
                     for (Map.Entry<Integer, ActionData> entry : exerciseVoMap.entrySet()) {
                         ActionData actionData = entry.getValue();
-                        String title = actionData.title;
+                        String title = actionData.name;
                         if (title != null) {
                             texts.add(title);
                         }
@@ -629,8 +629,8 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                     }
                     CoroutineScope scope = PurchaseUtils.scope;
                     PurchaseUtils.startIapByNumber(context, 1);
-                    TrackingHelper trackingHelper = TrackingHelper.INSTANCE;
-                    TrackingHelper.track(trackingHelper, context, AppUtils.decodeText("", ""));
+                    EventTracker trackingHelper = EventTracker.INSTANCE;
+                    EventTracker.track(trackingHelper, context, AppUtils.decodeText("", ""));
                     if (AppGlobals.audienceType == null) {
                         AppGlobals.audienceType = GuidePrefs.INSTANCE.getOccupationType2() != 0 ? "all" : s;
                     }
@@ -648,8 +648,8 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                     }
                     CoroutineScope scope = PurchaseUtils.scope;
                     PurchaseUtils.startIapByNumber(context, 1);
-                    TrackingHelper trackingHelper = TrackingHelper.INSTANCE;
-                    TrackingHelper.track(trackingHelper, context, AppUtils.decodeText("", ""));
+                    EventTracker trackingHelper = EventTracker.INSTANCE;
+                    EventTracker.track(trackingHelper, context, AppUtils.decodeText("", ""));
                     if (AppGlobals.audienceType == null) {
                         AppGlobals.audienceType = GuidePrefs.INSTANCE.getOccupationType2() != 0 ? "all" : s;
                     }

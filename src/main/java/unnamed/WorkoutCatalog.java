@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
+import kotlin.collections.MapsKt;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -309,7 +313,7 @@ public final class WorkoutCatalog {
         );
         badges = badges2;
 
-        Map nameIds = MapFactory.mapOf(
+        Map nameIds = MapsKt.mapOf(
                 CursorColumns.pair(1415, 2131953519),
                 CursorColumns.pair(1416, 2131953520),
                 CursorColumns.pair(1417, 2131953521),
@@ -496,7 +500,7 @@ public final class WorkoutCatalog {
                     lc.values = ids;
                     lc.index = 0;
                     lc.labelState = 1;
-                    r = ActionDownloadUtils.first(flow, lc);
+                    r = FlowKt.first(flow, lc);
                     if (r == cs) return cs;
                     offset = 0;
                 } else {
@@ -712,7 +716,7 @@ public final class WorkoutCatalog {
                 rc.values = subCategory;
                 rc.index = subExercise;
                 rc.labelState = 1;
-                r = ActionDownloadUtils.first(b, rc);
+                r = FlowKt.first(b, rc);
                 if (r == cs) {
                     return cs;
                 }

@@ -1,5 +1,7 @@
 package obdalor.yogaworkout.loseweight.workoutapps.ui.doaction;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -25,7 +27,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.music.service.MusicService;
 
 import unnamed.AbstractMarker;
 import unnamed.ActionDownloadUtils;
-import unnamed.ActivityHelper;
+import unnamed.EmptyHandler;
 import unnamed.AppConstants;
 import unnamed.AppHelpers3;
 import unnamed.AppSettings;
@@ -70,7 +72,7 @@ import androidx.compose.runtime.MutableState;
 import unnamed.OpenMusicEvent;
 import unnamed.OrientationEvent;
 import unnamed.PauseEvent;
-import unnamed.Player;
+import androidx.lifecycle.LifecycleOwnerKt;
 import unnamed.QuitRequestEvent;
 import unnamed.RunCountdownContinuation;
 import unnamed.SavedExerciseState;
@@ -160,7 +162,7 @@ public class ExerciseActivity extends BaseActivity implements CampaignView, Mess
                                         SettingFlow displayLanguage = AppSettings.displayLanguageDelegate.getValue(appSettings, AppSettings.properties[10]);
                                         cursorFn.savedType = languageType;
                                         cursorFn.label = 1;
-                                        res = ActionDownloadUtils.first(displayLanguage, cursorFn);
+                                        res = FlowKt.first(displayLanguage, cursorFn);
                                         if (res == coroutineSingletons) {
                                             return coroutineSingletons;
                                         }
@@ -265,7 +267,7 @@ public class ExerciseActivity extends BaseActivity implements CampaignView, Mess
                         cursorFn.savedFlow = queueFlow;
                         cursorFn.savedCount = countdownResult;
                         cursorFn.label = 4;
-                        res = ActionDownloadUtils.first(flow, cursorFn);
+                        res = FlowKt.first(flow, cursorFn);
                         if (res == coroutineSingletons) {
                             return coroutineSingletons;
                         }
@@ -307,7 +309,7 @@ public class ExerciseActivity extends BaseActivity implements CampaignView, Mess
                 cursorFn.savedFlow = poolFlow;
                 cursorFn.savedCount = countdownResult;
                 cursorFn.label = 8;
-                res = ActionDownloadUtils.first(flow, cursorFn);
+                res = FlowKt.first(flow, cursorFn);
                 if (res == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -345,7 +347,7 @@ public class ExerciseActivity extends BaseActivity implements CampaignView, Mess
             Boolean autoPlay = Boolean.valueOf(z);
             pairArr[0] = new Pair(num2, autoPlay);
             startActivity(IntentFactory.createIntent(this, MusicActivity.class, pairArr));
-            ScanParams workoutList = (ScanParams) getViewModel().uiState.stateFlow.getValue();
+            ScanParams workoutList = (ScanParams) getViewModel().uiState.state.getValue();
             long trackIdString = workoutList.trackId;
             int workoutType = workoutList.isPrimary;
             String str2 = ExoController.buildEventValue(workoutType, trackIdString);
@@ -354,18 +356,18 @@ public class ExerciseActivity extends BaseActivity implements CampaignView, Mess
         }
         if (abstractMarker instanceof QuitRequestEvent) {
             getViewModel().onEvent(PauseEvent.INSTANCE);
-            ScanParams current = (ScanParams) getViewModel().uiState.stateFlow.getValue();
+            ScanParams current = (ScanParams) getViewModel().uiState.state.getValue();
             long workoutListWorkoutType = current.trackId;
             int workoutTypeString = current.isPrimary;
             String str3 = ExoController.buildEventValue(workoutTypeString, workoutListWorkoutType);
             EventLogger.logEvent(this, AppUtils.decodeText("", ""), str3);
             SupportFragmentManager supportFragmentManager = getSupportFragmentManager();
-            ExerciseDialogLauncher.show(supportFragmentManager, Player.getLifecycleScope(this));
+            ExerciseDialogLauncher.show(supportFragmentManager, LifecycleOwnerKt.getLifecycleScope(this));
             return;
         }
         if (abstractMarker instanceof ExerciseInfoEvent) {
             getViewModel().onEvent(PauseEvent.INSTANCE);
-            AppUtils2.launch(Player.getLifecycleScope(this), null, new ExerciseInfoAction(this, null, 0), 3);
+            AppUtils2.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new ExerciseInfoAction(this, null, 0), 3);
             return;
         }
         if (abstractMarker instanceof ShowDialogEvent) {
@@ -376,19 +378,19 @@ public class ExerciseActivity extends BaseActivity implements CampaignView, Mess
         }
         if (abstractMarker instanceof WorkoutTaskEvent) {
             getViewModel().onEvent(PauseEvent.INSTANCE);
-            long gif = ((ScanParams) getViewModel().uiState.stateFlow.getValue()).trackId;
-            int primaryFlag = ((ScanParams) getViewModel().uiState.stateFlow.getValue()).isPrimary;
+            long gif = ((ScanParams) getViewModel().uiState.state.getValue()).trackId;
+            int primaryFlag = ((ScanParams) getViewModel().uiState.state.getValue()).isPrimary;
             String str4 = ExoController.buildEventValue(primaryFlag, gif);
             EventLogger.logEvent(this, AppUtils.decodeText("", ""), str4);
-            AppUtils2.launch(Player.getLifecycleScope(this), null, new WorkoutTaskCoroutine(this, null, 4), 3);
+            AppUtils2.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new WorkoutTaskCoroutine(this, null, 4), 3);
             return;
         }
         if (abstractMarker instanceof ExerciseBlockEvent) {
-            AppUtils2.launch(Player.getLifecycleScope(this), null, new ExerciseCoroutineBlock(this, null, 0), 3);
+            AppUtils2.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new ExerciseCoroutineBlock(this, null, 0), 3);
             return;
         }
         if (abstractMarker instanceof CoroutineTaskEvent) {
-            AppUtils2.launch(Player.getLifecycleScope(this), null, new CoroutineTask2(this, null, 8), 3);
+            AppUtils2.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new CoroutineTask2(this, null, 8), 3);
             return;
         }
         getViewModel().onEvent(abstractMarker);
@@ -473,7 +475,7 @@ public class ExerciseActivity extends BaseActivity implements CampaignView, Mess
 
     @Override
     public final boolean shouldApplyEdgeToEdge() {
-        return ((ScanParams) (getViewModel().uiState.stateFlow.getValue())).state != 5;
+        return ((ScanParams) (getViewModel().uiState.state.getValue())).state != 5;
     }
 
     @Override
@@ -574,7 +576,7 @@ public class ExerciseActivity extends BaseActivity implements CampaignView, Mess
             CertificateUtil.onTampered();
             throw null;
         }
-        ((ActivityHelper) this.helperLazy.getValue()).attach(this);
+        ((EmptyHandler) this.helperLazy.getValue()).attach(this);
         int orientation = AssetCompat.getResources(this).getConfiguration().orientation;
         if (orientation == 2) {
             AppUtils3.setStatusBarHidden(this, true);
@@ -584,7 +586,7 @@ public class ExerciseActivity extends BaseActivity implements CampaignView, Mess
         getViewModel().onEvent(new OrientationEvent(orientation != 2));
         WorkoutComposeLambda content = new WorkoutComposeLambda(this, 13);
         CursorColumns.setContent(this, new ComposableLambdaImpl(content, true, -239131207));
-        AppUtils2.launch(Player.getLifecycleScope(this), null, new ExerciseCoroutineBlock(this, null, 3), 3);
+        AppUtils2.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new ExerciseCoroutineBlock(this, null, 3), 3);
     }
 
     @Override

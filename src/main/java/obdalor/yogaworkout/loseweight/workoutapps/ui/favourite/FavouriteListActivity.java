@@ -1,9 +1,10 @@
 package obdalor.yogaworkout.loseweight.workoutapps.ui.favourite;
 
+import kotlin.jvm.internal.Reflection;
+
 import android.os.Bundle;
 
 import unnamed.BaseActivity;
-import unnamed.ClassReferences;
 import unnamed.ComposableLambdaImpl;
 import unnamed.CoroutineLauncher;
 import unnamed.CursorUtil;
@@ -13,16 +14,19 @@ import unnamed.LazyProviderFactory;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.ReminderHolder;
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class FavouriteListActivity extends BaseActivity {
     public static final int DEFAULT_INDEX = 0;
 
-    public final ViewModelLazy viewModel = new ViewModelLazy(ClassReferences.kotlinClass(ReminderHolder.class), new LazyProviderFactory(this, 1), new LazyProviderFactory(this, 0), new LazyProviderFactory(this, 2));
+    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ReminderHolder.class), new LazyProviderFactory(this, 1), new LazyProviderFactory(this, 0), new LazyProviderFactory(this, 2));
 
     @Override
     public final void setupViews(Bundle savedInstanceState) {
         FavouriteSetupCallback callback = new FavouriteSetupCallback(this, 0);
         CursorUtil.setContent(this, new ComposableLambdaImpl(callback, true, 1058983619));
-        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new FavouriteListCollector(this, null, 1), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FavouriteListCollector(this, null, 1));
     }
 }

@@ -1,5 +1,7 @@
 package obdalor.yogaworkout.loseweight.workoutapps.ui.iap;
 
+import kotlin.jvm.internal.Reflection;
+
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.os.Bundle;
@@ -20,7 +22,6 @@ import unnamed.BaseActivity;
 import unnamed.BillingManager;
 import unnamed.Cache2;
 import unnamed.CampaignView;
-import unnamed.ClassReferences;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeHost;
 import unnamed.ConstantAction;
@@ -50,11 +51,14 @@ import unnamed.Strings;
 import unnamed.ToastUtils;
 import unnamed.ViewModelProviderArgs;
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class IAPActivity extends BaseActivity implements CampaignView, PurchaseListener {
     public static final int DEFAULT_ID = 0;
 
-    public final ViewModelLazy viewModel = new ViewModelLazy(ClassReferences.kotlinClass(PurchaseViewModel.class), new ViewModelProviderArgs(this, 1), new ViewModelProviderArgs(this, 0), new ViewModelProviderArgs(this, 2));
+    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PurchaseViewModel.class), new ViewModelProviderArgs(this, 1), new ViewModelProviderArgs(this, 0), new ViewModelProviderArgs(this, 2));
 
     public boolean dialogShown;
 
@@ -202,7 +206,7 @@ public final class IAPActivity extends BaseActivity implements CampaignView, Pur
     }
 
     public final void setLoading(boolean isLoading) {
-        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new LoadingCoroutine(this, isLoading, null, 2), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadingCoroutine(this, isLoading, null, 2));
     }
 
     public final void showPurchaseDialog() {

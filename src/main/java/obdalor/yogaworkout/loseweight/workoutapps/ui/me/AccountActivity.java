@@ -1,5 +1,7 @@
 package obdalor.yogaworkout.loseweight.workoutapps.ui.me;
 
+import kotlin.jvm.internal.Reflection;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.content.Context;
@@ -28,7 +30,6 @@ import unnamed.BaseActivity;
 import unnamed.BoxLayouts;
 import unnamed.Cache2;
 import unnamed.Caches;
-import unnamed.ClassReferences;
 import unnamed.ClickLambda;
 import unnamed.Clickables;
 import unnamed.Color2;
@@ -36,7 +37,7 @@ import unnamed.ColorPalette;
 import unnamed.ColorUtils;
 import unnamed.ColumnPolicies;
 import unnamed.CommonComposables;
-import unnamed.ComposableBody;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeHost;
 import unnamed.ComposeLambda6;
 import unnamed.Dimens;
@@ -103,7 +104,7 @@ public final class AccountActivity extends BaseActivity {
     public AccountActivity() {
         ActivityLambda factoryProvider = new ActivityLambda(this, 0);
         viewModelDelegate = new ViewModelLazy(
-                ClassReferences.forClass(PurchaseViewModel.class),
+                Reflection.getOrCreateKotlinClass(PurchaseViewModel.class),
                 new ActivityLambda(this, 1),
                 factoryProvider,
                 new ActivityLambda(this, 2)
@@ -125,7 +126,7 @@ public final class AccountActivity extends BaseActivity {
         AssetReader.track(this, Strings.decodeText("", ""), "");
 
         AccountContentLambda lambda = new AccountContentLambda(this, 1, (byte) 0);
-        ComposeHost.setContent(this, new ComposableBody(lambda, true, 1301117534));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(lambda, true, 1301117534));
     }
 
     @Override

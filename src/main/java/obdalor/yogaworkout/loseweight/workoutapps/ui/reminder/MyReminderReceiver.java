@@ -25,7 +25,6 @@ import org.json.JSONArray;
 
 import obdalor.yogaworkout.loseweight.workoutapps.App;
 
-import unnamed.AnalyticsLogger;
 import unnamed.AppHolder;
 import unnamed.AppStrings;
 import unnamed.AppUtils;
@@ -35,12 +34,11 @@ import unnamed.CoroutineScopeHolder;
 import unnamed.CrashReporter;
 import unnamed.EventLogger;
 import unnamed.ExportTask;
-import unnamed.IoDispatcher;
-import unnamed.MainDispatcher;
+import unnamed.LogHelper;
 import unnamed.NotificationUtils;
-import unnamed.PrefDelegate;
+import unnamed.BooleanSetting;
 import kotlin.reflect.KProperty;
-import unnamed.Preferences;
+import unnamed.AppSettings;
 import unnamed.PropertyRegistry;
 import unnamed.ReminderRepository;
 import unnamed.ReminderUtils;
@@ -48,6 +46,9 @@ import unnamed.TimeUtils;
 import unnamed.WidgetUpdater;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class MyReminderReceiver extends BroadcastReceiver {
     public long reminderTime;
@@ -59,9 +60,9 @@ public final class MyReminderReceiver extends BroadcastReceiver {
 
     public final boolean isAlreadyShownToday() {
         long todayStart = TimeUtils.startOfDay(System.currentTimeMillis());
-        Preferences prefs = Preferences.INSTANCE;
+        AppSettings prefs = AppSettings.INSTANCE;
         prefs.getClass();
-        long lastTime = ((Number) Preferences.filters.getValue(prefs, Preferences.properties[8])).longValue();
+        long lastTime = ((Number) AppSettings.filters.getValue(prefs, AppSettings.properties[8])).longValue();
 
         boolean shouldInit = true;
         boolean alreadyToday = false;
@@ -71,7 +72,7 @@ public final class MyReminderReceiver extends BroadcastReceiver {
         }
 
         PropertyRegistry registry = PropertyRegistry.INSTANCE;
-        PrefDelegate disabledProp = PropertyRegistry.disabledProperty;
+        BooleanSetting disabledProp = PropertyRegistry.disabledProperty;
         KProperty[] regProps = PropertyRegistry.properties;
         boolean disabled = ((Boolean) disabledProp.getValue(registry, regProps[3])).booleanValue();
 
@@ -85,7 +86,7 @@ public final class MyReminderReceiver extends BroadcastReceiver {
                 CoroutineDispatcher mainDispatcher = Dispatchers.getDefault();
                 CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                 ExportTask scopeFn = new ExportTask(app2, true, true, seedString, null);
-                CoroutineLauncher.launch(CoroutineScopeHolder.scope, ioDispatcher, scopeFn, 2);
+                BuildersKt.launch(CoroutineScopeHolder.scope, ioDispatcher, CoroutineStart.DEFAULT, scopeFn);
             }
             if (!this.handled) {
                 this.handled = true;
@@ -107,14 +108,14 @@ public final class MyReminderReceiver extends BroadcastReceiver {
                         sb.append(AppStrings.decodeText("", ""));
                         sb.append(elapsed);
                         String detail = sb.toString();
-                        long lastReadTime = ((Number) PropertyRegistry.lastReadTimeProperty.getValue(registry, regProps[4])).longValue();
+                        long lastReadTime = ((Number) PropertyRegistry.sizeProperty.getValue(registry, regProps[4])).longValue();
                         long hoursAgo = lastReadTime <= 0L ? -1L : (System.currentTimeMillis() - lastReadTime) / 3600000L;
                         String dateStr = WidgetUpdater.formatDate(time);
                         String extra = AppStrings.decodeText("", "") + hoursAgo + AppStrings.decodeText("", "") + dateStr;
-                        AnalyticsLogger.INSTANCE.getClass();
-                        AnalyticsLogger.logEvent(appCtx, tag, detail, extra);
+                        CrashReporter.INSTANCE.getClass();
+                        CrashReporter.logEvent(appCtx, tag, detail, extra);
                     } catch (Exception ex) {
-                        CrashReporter.logErrorWithMessage(ex, AppStrings.decodeText("", ""));
+                        LogHelper.logErrorWithMessage(ex, AppStrings.decodeText("", ""));
                     }
                 }
             }
@@ -150,7 +151,7 @@ public final class MyReminderReceiver extends BroadcastReceiver {
             CoroutineDispatcher mainDispatcher = Dispatchers.getDefault();
             CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
             ExportTask scopeFn = new ExportTask(app4, true, true, seedStr, null);
-            CoroutineLauncher.launch(CoroutineScopeHolder.scope, ioDispatcher, scopeFn, 2);
+            BuildersKt.launch(CoroutineScopeHolder.scope, ioDispatcher, CoroutineStart.DEFAULT, scopeFn);
         }
         this.reminderSucceeded = true;
         ReminderRepository repo = ReminderRepository.INSTANCE;
@@ -175,10 +176,10 @@ public final class MyReminderReceiver extends BroadcastReceiver {
             String detail = sb.toString();
             int importance = WidgetUpdater.getNotificationImportance(context, AppStrings.decodeText("", ""));
             String extra = AppStrings.decodeText("", "") + importance;
-            AnalyticsLogger.INSTANCE.getClass();
-            AnalyticsLogger.logEvent(context, tag, detail, extra);
+            CrashReporter.INSTANCE.getClass();
+            CrashReporter.logEvent(context, tag, detail, extra);
         } catch (Exception ex) {
-            CrashReporter.logErrorWithMessage(ex, AppStrings.decodeText("", ""));
+            LogHelper.logErrorWithMessage(ex, AppStrings.decodeText("", ""));
         }
     }
 
@@ -237,6 +238,8 @@ public final class MyReminderReceiver extends BroadcastReceiver {
 
                 String notificationAction = "com.android.utils.reminder.action.REMINDER";
                 if (action.endsWith(notificationAction)) {
+                    // The alarm of the next reminder replaces the one that has just arrived
+                    ReminderUtils.rescheduleAll(context);
                     if (!isAlreadyShownToday()) {
                         ArrayList<ReminderItem> items = AppStrings.loadReminders(true, context);
                         boolean anyMatch = items.stream().anyMatch(item -> item.shouldShowInTime(context, setTime));
@@ -291,7 +294,7 @@ public final class MyReminderReceiver extends BroadcastReceiver {
                                             CoroutineDispatcher mainDispatcher = Dispatchers.getDefault();
                                             CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                                             ExportTask scopeFn = new ExportTask(fireApp, true, true, fireSeed, null);
-                                            CoroutineLauncher.launch(CoroutineScopeHolder.scope, ioDispatcher, scopeFn, 2);
+                                            BuildersKt.launch(CoroutineScopeHolder.scope, ioDispatcher, CoroutineStart.DEFAULT, scopeFn);
                                         }
                                         ReminderRepository.INSTANCE.getClass();
                                         ReminderRepository.clear(context);
@@ -358,10 +361,10 @@ public final class MyReminderReceiver extends BroadcastReceiver {
             String detail = sb.toString();
             String tzOffset = WidgetUpdater.getTimeZoneOffsetString();
             String extra = AppStrings.decodeText("", "") + tzOffset;
-            AnalyticsLogger.INSTANCE.getClass();
-            AnalyticsLogger.logEvent(context, tag, detail, extra);
+            CrashReporter.INSTANCE.getClass();
+            CrashReporter.logEvent(context, tag, detail, extra);
         } catch (Exception ex) {
-            CrashReporter.logErrorWithMessage(ex, AppStrings.decodeText("", ""));
+            LogHelper.logErrorWithMessage(ex, AppStrings.decodeText("", ""));
         }
         handleAction(context, intent);
         if (isReminderAction && this.canShow && !this.handled && !this.reminderSucceeded && !this.hasAvailableItem) {
@@ -402,10 +405,10 @@ public final class MyReminderReceiver extends BroadcastReceiver {
                 sb2.append(AppStrings.decodeText("", ""));
                 sb2.append(dayOfWeek);
                 String extra = sb2.toString();
-                AnalyticsLogger.INSTANCE.getClass();
-                AnalyticsLogger.logEvent(context, tag, detail, extra);
+                CrashReporter.INSTANCE.getClass();
+                CrashReporter.logEvent(context, tag, detail, extra);
             } catch (Exception ex) {
-                CrashReporter.logErrorWithMessage(ex, AppStrings.decodeText("", ""));
+                LogHelper.logErrorWithMessage(ex, AppStrings.decodeText("", ""));
             }
         }
     }

@@ -1,5 +1,7 @@
 package obdalor.yogaworkout.loseweight.workoutapps.ui.music.view;
 
+import unnamed.ViewClickUtils;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -14,13 +16,12 @@ import obdalor.yogaworkout.loseweight.workoutapps.R;
 
 import unnamed.ActionClickableSpan;
 import unnamed.AppUtils;
-import unnamed.ClickUtils;
 import unnamed.DispatchingFunction1;
 import unnamed.ErrorUtils;
 import unnamed.MusicDownloadBinding;
 import unnamed.OnMusicListEmptyClickListener;
 import unnamed.SpannableBuilder;
-import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 import unnamed.ViewFinder;
 
 public final class MusicListEmptyView extends ConstraintLayout {
@@ -50,7 +51,7 @@ public final class MusicListEmptyView extends ConstraintLayout {
                         MusicDownloadBinding binding2 = new MusicDownloadBinding((LinearLayout) inflateLayout, linearLayout, appCompatTextView, findViewById);
                         AppUtils.decodeText("", "");
                         this.binding = binding2;
-                        ClickUtils.setThrottledClickListener(linearLayout, new DispatchingFunction1(this, 24));
+                        ViewClickUtils.setThrottledClickListener(linearLayout, new DispatchingFunction1(this, 24));
                         Object[] formatArgs = new Object[1];
                         String insertText = context.getString(2131951663);
                         formatArgs[0] = insertText;
@@ -59,11 +60,11 @@ public final class MusicListEmptyView extends ConstraintLayout {
                         AppUtils.decodeText("", "");
                         // The inserted text is shown underlined and clickable inside the full tips
                         SpannableBuilder builder = SpannableBuilder.of(appCompatTextView);
-                        builder.append(StringUtils.substringBefore(fullTips, insertText));
+                        builder.append(StringsKt.substringBefore(fullTips, insertText, fullTips));
                         builder.append(insertText);
                         builder.underline = true;
                         builder.setClickableSpan(new ActionClickableSpan(1, this, context));
-                        builder.append(StringUtils.substringAfter(fullTips, insertText));
+                        builder.append(StringsKt.substringAfter(fullTips, insertText, fullTips));
                         builder.apply();
                         return;
                     }
