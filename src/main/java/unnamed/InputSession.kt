@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.gestures.Orientation
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 class InputSession(
   scope: Function1<Any?, Any?>,
   interactive: Boolean,

@@ -20,6 +20,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compose content that lays out the paywall title and the card images within a constraint layout.

@@ -36,6 +36,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.ui.unit.Density;
 
 public final class Variant implements Consumer2, CoroutineContext.Key,
         DefaultValueProvider, Arrangement.Horizontal, Arrangement.Vertical, ConverterFactory, FirstLineReader, MapFactory,
