@@ -7,6 +7,9 @@ import androidx.compose.material3.Text as M3Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.text.InlineTextContent
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -72,3 +75,21 @@ fun plainTextBridge(
     overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?
 ) = textBridge(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight,
     overflow, softWrap, maxLines, minLines, style)
+
+/** material3's Text of an AnnotatedString (rc8.c's call), with the same plain JVM values as textBridge. */
+@Composable
+@JvmName("annotatedText")
+fun annotatedTextBridge(
+    text: AnnotatedString, modifier: Modifier?, color: Long, fontSize: Long, letterSpacing: Long,
+    textDecoration: TextDecoration?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+    inlineContent: Map<String, InlineTextContent>?, onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?
+) {
+    M3Text(
+        text, modifier ?: Modifier, packedColor(color), fontSize = packedTextUnit(fontSize),
+        letterSpacing = packedTextUnit(letterSpacing), textDecoration = textDecoration,
+        lineHeight = packedTextUnit(lineHeight), overflow = packedTextOverflow(overflow),
+        softWrap = softWrap || maxLines == 0, maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
+        minLines = if (minLines > 0) minLines else 1, inlineContent = inlineContent ?: emptyMap(),
+        onTextLayout = onTextLayout ?: {}, style = style ?: LocalTextStyle.current
+    )
+}
