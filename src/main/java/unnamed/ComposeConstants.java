@@ -1,0 +1,53 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+/**
+ * Alignment constants of the layouts, under the names the compiled callers read (Box alignments, a Column's
+ * horizontal and a Row's vertical alignment). Each name is typed as most of its callers use it; other
+ * callers give the name other meanings (number formats, dialogs) that this class does not hold.
+ */
+public final class ComposeConstants {
+    // Box (two-axis) alignments
+    public static final Alignment defaultAlignment = Alignment.Companion.getTopStart();
+    public static final Alignment topStart = Alignment.Companion.getTopStart();
+    public static final Alignment topCenter = Alignment.Companion.getTopCenter();
+    public static final Alignment TOP_CENTER = Alignment.Companion.getTopCenter();
+    public static final Alignment bottomCenter = Alignment.Companion.getBottomCenter();
+    public static final Alignment quoteMarkAlignment = Alignment.Companion.getTopStart();
+    public static final Alignment primaryAlignment = Alignment.Companion.getCenter();
+    public static final Alignment labelAlignment = Alignment.Companion.getCenter();
+    public static final Alignment ALIGN_CENTER_VERTICAL = Alignment.Companion.getCenterStart();
+    public static final Alignment defaultBoxAlignment = Alignment.Companion.getTopStart();
+    public static final Alignment controlsAlignment = Alignment.Companion.getBottomCenter();
+    public static final Alignment closeButtonAlignment = Alignment.Companion.getTopEnd();
+    public static final Alignment closeButtonInnerAlignment = Alignment.Companion.getTopEnd();
+    public static final Alignment arrowAlignment = Alignment.Companion.getCenterEnd();
+    public static final Alignment textAlignment = Alignment.Companion.getCenter();
+
+    // a Column's horizontal alignments
+    public static final Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal HORIZONTAL_ALIGNMENT = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal defaultHorizontal = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal PLACEHOLDER_SPEC = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal TEXT_ALIGNMENT = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal ALIGN_START = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal START_ALIGNMENT = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal alignStart = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal horizontalCenter = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment.Horizontal END = Alignment.Companion.getEnd();
+
+    // a Row's vertical alignments
+    public static final Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical captionAlignment = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical top = Alignment.Companion.getTop();
+    public static final Alignment.Vertical topAlignment = Alignment.Companion.getTop();
+    public static final Alignment.Vertical verticalTop = Alignment.Companion.getTop();
+    public static final Alignment.Vertical alignTop = Alignment.Companion.getTop();
+
+    private ComposeConstants() {
+    }
+}
