@@ -48,6 +48,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.geometry.Rect
+import androidx.compose.runtime.MutableFloatState
 abstract class AppUtils4 {
 
     abstract fun position(start: Int, end: Int, source: LayoutDirection, target: kg6, flags: Int): Int
@@ -1595,9 +1596,9 @@ abstract class AppUtils4 {
                 val setModifier = NodeUpdater.SET_MODIFIER
                 NodeUpdater.set(composer, materialized, setModifier)
                 val cached1 = composer.rememberedValue()
-                val alpha = (if (cached1 == empty) fk1.j(0.4f, composer) else cached1) as qc6
+                val alpha = (if (cached1 == empty) fk1.j(0.4f, composer) else cached1) as MutableFloatState
                 val cached2 = composer.rememberedValue()
-                val offset = (if (cached2 == empty) fk1.j(0.0f, composer) else cached2) as qc6
+                val offset = (if (cached2 == empty) fk1.j(0.0f, composer) else cached2) as MutableFloatState
                 val effectKey = Unit
                 var cached3 = composer.rememberedValue()
                 if (cached3 == empty) {

@@ -30,6 +30,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Composable body for two screens picked by mode: 0 draws the guide intro with stats and a start
@@ -125,25 +126,25 @@ public final class GuideScreenContent extends Lambda implements Function2 {
                         // element begins shifted and invisible.
                         float startOffset = ((Density) composer.consume(rd1.h)).i0(20.0F);
                         Object rememberedBackgroundAlpha = composer.rememberedValue();
-                        qc6 backgroundAlpha = (qc6) (rememberedBackgroundAlpha == empty ? fk1.j(0.0F, composer) : rememberedBackgroundAlpha);
+                        MutableFloatState backgroundAlpha = (MutableFloatState) (rememberedBackgroundAlpha == empty ? fk1.j(0.0F, composer) : rememberedBackgroundAlpha);
                         Object rememberedTitleAlpha = composer.rememberedValue();
-                        qc6 titleAlpha = (qc6) (rememberedTitleAlpha == empty ? fk1.j(0.0F, composer) : rememberedTitleAlpha);
+                        MutableFloatState titleAlpha = (MutableFloatState) (rememberedTitleAlpha == empty ? fk1.j(0.0F, composer) : rememberedTitleAlpha);
                         Object rememberedTitleOffset = composer.rememberedValue();
-                        qc6 titleOffset = (qc6) (rememberedTitleOffset == empty ? fk1.j(startOffset, composer) : rememberedTitleOffset);
+                        MutableFloatState titleOffset = (MutableFloatState) (rememberedTitleOffset == empty ? fk1.j(startOffset, composer) : rememberedTitleOffset);
                         Object rememberedFirstStatAlpha = composer.rememberedValue();
-                        qc6 firstStatAlpha = (qc6) (rememberedFirstStatAlpha == empty ? fk1.j(0.0F, composer) : rememberedFirstStatAlpha);
+                        MutableFloatState firstStatAlpha = (MutableFloatState) (rememberedFirstStatAlpha == empty ? fk1.j(0.0F, composer) : rememberedFirstStatAlpha);
                         Object rememberedFirstStatOffset = composer.rememberedValue();
-                        qc6 firstStatOffset = (qc6) (rememberedFirstStatOffset == empty ? fk1.j(startOffset, composer) : rememberedFirstStatOffset);
+                        MutableFloatState firstStatOffset = (MutableFloatState) (rememberedFirstStatOffset == empty ? fk1.j(startOffset, composer) : rememberedFirstStatOffset);
                         Object rememberedSecondStatAlpha = composer.rememberedValue();
-                        qc6 secondStatAlpha = (qc6) (rememberedSecondStatAlpha == empty ? fk1.j(0.0F, composer) : rememberedSecondStatAlpha);
+                        MutableFloatState secondStatAlpha = (MutableFloatState) (rememberedSecondStatAlpha == empty ? fk1.j(0.0F, composer) : rememberedSecondStatAlpha);
                         Object rememberedSecondStatOffset = composer.rememberedValue();
-                        qc6 secondStatOffset = (qc6) (rememberedSecondStatOffset == empty ? fk1.j(startOffset, composer) : rememberedSecondStatOffset);
+                        MutableFloatState secondStatOffset = (MutableFloatState) (rememberedSecondStatOffset == empty ? fk1.j(startOffset, composer) : rememberedSecondStatOffset);
                         Object rememberedThirdStatAlpha = composer.rememberedValue();
-                        qc6 thirdStatAlpha = (qc6) (rememberedThirdStatAlpha == empty ? fk1.j(0.0F, composer) : rememberedThirdStatAlpha);
+                        MutableFloatState thirdStatAlpha = (MutableFloatState) (rememberedThirdStatAlpha == empty ? fk1.j(0.0F, composer) : rememberedThirdStatAlpha);
                         Object rememberedThirdStatOffset = composer.rememberedValue();
-                        qc6 thirdStatOffset = (qc6) (rememberedThirdStatOffset == empty ? fk1.j(startOffset, composer) : rememberedThirdStatOffset);
+                        MutableFloatState thirdStatOffset = (MutableFloatState) (rememberedThirdStatOffset == empty ? fk1.j(startOffset, composer) : rememberedThirdStatOffset);
                         Object rememberedButtonAlpha = composer.rememberedValue();
-                        qc6 buttonAlpha = (qc6) (rememberedButtonAlpha == empty ? fk1.j(0.0F, composer) : rememberedButtonAlpha);
+                        MutableFloatState buttonAlpha = (MutableFloatState) (rememberedButtonAlpha == empty ? fk1.j(0.0F, composer) : rememberedButtonAlpha);
                         // The intro animation starts only once flagState holds a non-null value;
                         // until then every alpha stays at 0. Both branches open and close a group,
                         // so the slot layout matches either way.

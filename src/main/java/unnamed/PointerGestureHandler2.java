@@ -7,14 +7,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableFloatState;
 
 public final class PointerGestureHandler2 implements PointerInputEventHandler {
     public final CoroutineScope scope;
-    public final qc6 animatable;
+    public final MutableFloatState animatable;
     public final boolean enabled;
     public final Function0 action;
 
-    public PointerGestureHandler2(CoroutineScope scope, qc6 animatable, boolean enabled, Function0 action) {
+    public PointerGestureHandler2(CoroutineScope scope, MutableFloatState animatable, boolean enabled, Function0 action) {
         this.scope = scope;
         this.animatable = animatable;
         this.enabled = enabled;

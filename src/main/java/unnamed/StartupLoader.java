@@ -10,16 +10,17 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableFloatState;
 
 public final class StartupLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
-    public final qc6 firstAnim;
+    public final MutableFloatState firstAnim;
     public final float targetValue;
-    public final qc6 firstValueAnim;
-    public final qc6 secondAnim;
-    public final qc6 secondValueAnim;
+    public final MutableFloatState firstValueAnim;
+    public final MutableFloatState secondAnim;
+    public final MutableFloatState secondValueAnim;
 
-    public StartupLoader(qc6 firstAnim, float targetValue, qc6 firstValueAnim, qc6 secondAnim, qc6 secondValueAnim, Continuation continuation) {
+    public StartupLoader(MutableFloatState firstAnim, float targetValue, MutableFloatState firstValueAnim, MutableFloatState secondAnim, MutableFloatState secondValueAnim, Continuation continuation) {
         super(2, continuation);
         this.firstAnim = firstAnim;
         this.targetValue = targetValue;

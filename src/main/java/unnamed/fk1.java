@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import kotlin.jvm.functions.Function2;
 
 /**
  * fk1 as the compiled callers use it: the composite key hash set on a new layout node (v), the remembered
- * value of the current slot (l), and a hidden-string prefix joined with a value (p). Hidden strings are not
+ * value of the current slot (l), a new float state remembered in the current slot (j; the screens animate it), and a hidden-string prefix joined with a value (p). Hidden strings are not
  * decoded: their text argument is used as it is.
  */
 public final class fk1 {
@@ -22,5 +24,11 @@ public final class fk1 {
 
     public static String p(String text, String key, Object value, StringBuilder builder) {
         return builder.append(text).append(value).toString();
+    }
+
+    public static MutableFloatState j(float initialValue, Composer composer) {
+        MutableFloatState state = PrimitiveSnapshotStateKt.mutableFloatStateOf(initialValue);
+        composer.updateRememberedValue(state);
+        return state;
     }
 }
