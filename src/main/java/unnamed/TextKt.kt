@@ -93,3 +93,23 @@ fun annotatedTextBridge(
         onTextLayout = onTextLayout ?: {}, style = style ?: LocalTextStyle.current
     )
 }
+
+/** The same Text under the name renderText (PlanContentLambda's calls). */
+@Composable
+@JvmName("renderText")
+fun renderTextBridge(
+    text: String, modifier: Modifier? = Modifier, color: Long, fontSize: Long, fontWeight: FontWeight?,
+    letterSpacing: Long, textDecoration: TextDecoration?, textAlign: TextAlign?, lineHeight: Long,
+    overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?
+) = textBridge(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight,
+    overflow, softWrap, maxLines, minLines, style)
+
+/** renderText of an AnnotatedString, in rc8.c's layout (TaggedFunction4's call). */
+@Composable
+@JvmName("renderText")
+fun renderAnnotatedTextBridge(
+    text: AnnotatedString, modifier: Modifier? = Modifier, color: Long, fontSize: Long, letterSpacing: Long,
+    textDecoration: TextDecoration?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+    inlineContent: Map<String, InlineTextContent>?, onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?
+) = annotatedTextBridge(text, modifier, color, fontSize, letterSpacing, textDecoration, lineHeight, overflow, softWrap,
+    maxLines, minLines, inlineContent, onTextLayout, style)
