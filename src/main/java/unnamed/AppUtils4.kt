@@ -49,6 +49,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.runtime.MutableFloatState
+import androidx.compose.ui.text.AnnotatedString
 abstract class AppUtils4 {
 
     abstract fun position(start: Int, end: Int, source: LayoutDirection, target: kg6, flags: Int): Int
@@ -287,7 +288,7 @@ abstract class AppUtils4 {
                 if (preserve && !adjust || !preserve && adjust) offset else Math.max(offset - 1, 0)
             ) == textLayoutResult.j(offset)
             text.l(offset)
-            val length = (text.a.b as ds).b.length
+            val length = (text.a.b as AnnotatedString).text.length
             val paragraphs = text.h
             val span = paragraphs.get(if (offset == length) r51.h(paragraphs) else iv9.s(offset, paragraphs)) as gc6
             val lineSpan = span.a
@@ -487,7 +488,7 @@ abstract class AppUtils4 {
             var autofillType: zk? = null
             var isEditable = false
             var toggleState: ug8? = null
-            var editableText: ds? = null
+            var editableText: AnnotatedString? = null
             var autofillValue: xl? = null
             var contentType: mi1? = null
             var selected: Boolean? = null
@@ -525,7 +526,7 @@ abstract class AppUtils4 {
                                     } else if (key == aj7.t) {
                                         autofillValue = value as xl
                                     } else if (key == aj7.G) {
-                                        editableText = value as ds
+                                        editableText = value as AnnotatedString
                                     } else if (key == aj7.l) {
                                         structure.setFocused(value as Boolean)
                                     } else if (key == aj7.P) {
@@ -690,7 +691,7 @@ abstract class AppUtils4 {
                 val size = lines.size
                 var text = ""
                 for (i in 0 until size) {
-                    val line = lines[i] as ds
+                    val line = lines[i] as AnnotatedString
                     text = tq8.p(tn5.o(text), line.b, '\n')
                 }
                 structure.setText(text)
@@ -2556,7 +2557,7 @@ abstract class AppUtils4 {
             composer: Composer,
             changed: Int,
             defaults: Int,
-        ): ds {
+        ): AnnotatedString {
             val bold = if ((defaults and 4) != 0) {
                 wu7(0L, 0L, null, null, null, ax.d, null, 0L, null, null, null, 0L, null, null, 65503)
             } else {
@@ -2581,7 +2582,7 @@ abstract class AppUtils4 {
             composer: Composer,
             changed: Int,
             defaults: Int,
-        ): ds {
+        ): AnnotatedString {
             val bold = if ((defaults and 2) != 0) {
                 wu7(0L, 0L, null, null, null, ax.d, null, 0L, null, null, null, 0L, null, null, 65503)
             } else {
@@ -2615,7 +2616,7 @@ abstract class AppUtils4 {
         }
 
         @JvmStatic
-        fun htmlLineToAnnotatedString(text: String, boldStyle: wu7?, underlineStyle: wu7?, composer: Composer, changed: Int): ds {
+        fun htmlLineToAnnotatedString(text: String, boldStyle: wu7?, underlineStyle: wu7?, composer: Composer, changed: Int): AnnotatedString {
             val textChanged = ((changed and 0xe) xor 6) > 4 && composer.changed(text) || (changed and 6) == 4
             var cached = composer.rememberedValue()
             val empty = Composer.Empty
@@ -2667,7 +2668,7 @@ abstract class AppUtils4 {
                 cached1 = builder.j()
                 composer.updateRememberedValue(cached1)
             }
-            return cached1 as ds
+            return cached1 as AnnotatedString
         }
 
         @JvmStatic

@@ -22,6 +22,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Shared Compose building blocks. Each function takes a composer and one or two int masks. In
@@ -814,7 +815,7 @@ public abstract class CommonComposables {
                 TextBuilder builder = new TextBuilder();
                 AppUtils5.addAlternateText(builder, inlineKey);
                 builder.append(currentSeparator + text);
-                ds annotated = builder.build();
+                AnnotatedString annotated = builder.build();
                 int shifted = resolvedDirty << 3;
                 rc8.c(annotated, currentModifier, 0L, 0L, 0L, null, 0L, 0, false, maxLines, 0, inlineContent, null, textStyle, composer, shifted & 0x70,
                         shifted & 0x1c00 | resolvedDirty << 6 & 0x1c00000, 90108);

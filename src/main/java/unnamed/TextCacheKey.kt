@@ -1,7 +1,9 @@
 package unnamed
 
+
+import androidx.compose.ui.text.AnnotatedString
 class TextCacheKey(
-    @JvmField val text: ds,
+    @JvmField val text: AnnotatedString,
     @JvmField val style: md0,
     @JvmField val maxLines: Int
 ) {

@@ -6,6 +6,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.AnnotatedString
 class TextLayoutFactory(
     @JvmField val resolver: z73,
     @JvmField val density: Density,
@@ -35,7 +36,7 @@ class TextLayoutFactory(
             val resolver = factory.resolver
             return layoutAnnotatedText(
                 factory,
-                ds(text),
+                AnnotatedString(text),
                 style,
                 1,
                 true,
@@ -55,7 +56,7 @@ class TextLayoutFactory(
         @JvmStatic
         fun layoutAnnotatedText(
             factory: TextLayoutFactory,
-            text: ds,
+            text: AnnotatedString,
             style: TextStyle,
             overflow: Int,
             softWrap: Boolean,
