@@ -113,3 +113,13 @@ fun renderAnnotatedTextBridge(
     inlineContent: Map<String, InlineTextContent>?, onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?
 ) = annotatedTextBridge(text, modifier, color, fontSize, letterSpacing, textDecoration, lineHeight, overflow, softWrap,
     maxLines, minLines, inlineContent, onTextLayout, style)
+
+/** The same Text of an AnnotatedString under the name Icon (the animated checkmark's glyph text). */
+@Composable
+@JvmName("Icon")
+fun iconTextBridge(
+    text: AnnotatedString, modifier: Modifier? = Modifier, color: Long, fontSize: Long, letterSpacing: Long,
+    textDecoration: TextDecoration?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+    inlineContent: Map<String, InlineTextContent>?, onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?
+) = annotatedTextBridge(text, modifier, color, fontSize, letterSpacing, textDecoration, lineHeight, overflow, softWrap,
+    maxLines, minLines, inlineContent, onTextLayout, style)
