@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import androidx.compose.ui.Modifier;
 
-public abstract class BaseSceneTracker extends ComposeNodeBase implements ConsumedInsetsProvider, FocusNode, SceneLifecycle {
+public abstract class BaseSceneTracker extends Modifier.Node implements ConsumedInsetsProvider, FocusNode, SceneLifecycle {
 
     public HoverIcon hoverIcon;
 

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.ui.Modifier
 class BrushModifier(
     val brush: Brush2
 ) : StateHolder() {
@@ -14,11 +16,11 @@ class BrushModifier(
         return brush.alpha.hashCode()
     }
 
-    override fun create(): ComposeNodeBase {
+    override fun create(): Modifier.Node {
         return BrushNode().apply { brush = this@BrushModifier.brush }
     }
 
-    override fun update(node: ComposeNodeBase) {
+    override fun update(node: Modifier.Node) {
         val brushNode = node as BrushNode
         brushNode.brush = brush
     }

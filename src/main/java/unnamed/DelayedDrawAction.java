@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 public final class DelayedDrawAction extends Lambda implements Function0 {
    public final NodeCoordinator owner;
-   public final ComposeNodeBase position;
+   public final Modifier.Node position;
    public final PageEventHandler measurer;
    public final long timestamp;
    public final LayoutParams params;
@@ -15,7 +16,7 @@ public final class DelayedDrawAction extends Lambda implements Function0 {
    public final float progress;
    public final boolean enabled;
 
-   public DelayedDrawAction(NodeCoordinator owner, ComposeNodeBase position, PageEventHandler measurer, long timestamp, LayoutParams params, int index, boolean animated, float progress, boolean enabled) {
+   public DelayedDrawAction(NodeCoordinator owner, Modifier.Node position, PageEventHandler measurer, long timestamp, LayoutParams params, int index, boolean animated, float progress, boolean enabled) {
       super(0);
       this.owner = owner;
       this.position = position;
@@ -31,7 +32,7 @@ public final class DelayedDrawAction extends Lambda implements Function0 {
    @Override
     public final Object invoke() {
       int priority = this.measurer.getPriority();
-      ComposeNodeBase node = ColorSchemeTokens.findNodeAt(this.position, priority);
+      Modifier.Node node = ColorSchemeTokens.findNodeAt(this.position, priority);
       float progress = this.progress;
       boolean enabled = this.enabled;
       this.owner.drawDelayed(node, this.measurer, this.timestamp, this.params, this.index, this.animated, progress, enabled);

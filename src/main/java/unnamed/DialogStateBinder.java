@@ -7,8 +7,9 @@ import android.view.autofill.AutofillValue;
 import java.util.List;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
-public final class DialogStateBinder extends ModifierNode implements SemanticsModifier {
+public final class DialogStateBinder extends Modifier.Node implements SemanticsModifier {
 
     public DialogHelper dialogHelper;
 

@@ -1,13 +1,15 @@
 package unnamed
 
-internal class NodeElement(val config: NodeConfig) : StateHolder<ModifierNode>() {
-    override fun getState(): ModifierNode {
+
+import androidx.compose.ui.Modifier
+internal class NodeElement(val config: NodeConfig) : StateHolder<Modifier.Node>() {
+    override fun getState(): Modifier.Node {
         val node = ConfigNode()
         node.config = config
         return node
     }
 
-    override fun setState(node: ModifierNode) {
+    override fun setState(node: Modifier.Node) {
         (node as ConfigNode).let { currentNode ->
             currentNode.config?.registry?.remove(currentNode)
             config.registry.add(currentNode)

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.ui.Modifier
 internal class PaddingModifier(
     val start: Float,
     val top: Float,
@@ -27,7 +29,7 @@ internal class PaddingModifier(
                 DimensionCompare.areEqual(bottom, padding.bottom)
     }
 
-    override fun getState(): ComposeNodeBase {
+    override fun getState(): Modifier.Node {
         val p = PaddingNode()
         p.start = start
         p.top = top
@@ -37,7 +39,7 @@ internal class PaddingModifier(
         return p
     }
 
-    override fun setState(co: ComposeNodeBase) {
+    override fun setState(co: Modifier.Node) {
         val p: PaddingNode = co as PaddingNode
         p.start = start
         p.top = top

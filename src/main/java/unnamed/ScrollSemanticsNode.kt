@@ -2,12 +2,13 @@ package unnamed
 
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.Modifier
 class ScrollSemanticsNode (
     var canScroll: () -> Any?,
     var scrollState: ListSemanticsState,
     var orientation: ScrollOrientation,
     var reverseEnabled: Boolean,
-) : ModifierNode(), SemanticsProvider {
+) : Modifier.Node(), SemanticsProvider {
 
     lateinit var scrollAxisRange: ScrollRange
     var scrollByAction: ScrollNodeAction? = null

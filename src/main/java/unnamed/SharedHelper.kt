@@ -11,6 +11,7 @@ import com.google.android.gms.tasks.Tasks
 import java.io.FileInputStream
 import java.nio.ByteBuffer
 
+import androidx.compose.ui.Modifier
 class SharedHelper(val kind: Int) : kotlin.coroutines.f,
     u67,
     ItemSelectionListener,
@@ -59,7 +60,7 @@ class SharedHelper(val kind: Int) : kotlin.coroutines.f,
         return ByteBuffer::class.java
     }
 
-    override fun canHandle(element: ComposeNodeBase): Boolean {
+    override fun canHandle(element: Modifier.Node): Boolean {
         return false
     }
 
@@ -71,7 +72,7 @@ class SharedHelper(val kind: Int) : kotlin.coroutines.f,
         return AppUtils5.createEnabledFlag()
     }
 
-    override fun accepts(view: ComposeNodeBase): Boolean {
+    override fun accepts(view: Modifier.Node): Boolean {
         val first = AppUtils6.findFirstMatchingModifier(ActionCardSupport.getNodeCoordinator(view), false)
         return ReminderTimeUtils.hasMatch(first)
     }

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 public abstract class StateHolder implements Modifier.Element
 {
-    public abstract ComposeNodeBase getState();
+    public abstract Modifier.Node getState();
     
-    public abstract void setState(final ComposeNodeBase p0);
+    public abstract void setState(final Modifier.Node p0);
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.ui.Modifier
 class StateSaver(val value: BlockHolder) : StateHolder() {
 
     override fun equals(other: Any?): Boolean {
@@ -8,9 +10,9 @@ class StateSaver(val value: BlockHolder) : StateHolder() {
         return this.value == that.value
     }
 
-    override fun getState(): ComposeNodeBase = BlockHolderNode().also { it.blockHolder = value }
+    override fun getState(): Modifier.Node = BlockHolderNode().also { it.blockHolder = value }
 
-    override fun setState(node: ComposeNodeBase) { (node as BlockHolderNode).blockHolder = value }
+    override fun setState(node: Modifier.Node) { (node as BlockHolderNode).blockHolder = value }
 
     override fun hashCode() = value.hashCode()
 }

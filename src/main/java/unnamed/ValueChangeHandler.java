@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
-public final class ValueChangeHandler extends ComposeNodeBase implements AnimationFrameListener {
+public final class ValueChangeHandler extends Modifier.Node implements AnimationFrameListener {
     public Function1 onValueChange;
     public long value;
 
