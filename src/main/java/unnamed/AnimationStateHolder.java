@@ -6,6 +6,7 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.runtime.MutableState;
 
 public final class AnimationStateHolder {
     public PlaybackSession session;

@@ -288,7 +288,7 @@ abstract class AppUtils4 {
                 if (preserve && !adjust || !preserve && adjust) offset else Math.max(offset - 1, 0)
             ) == textLayoutResult.j(offset)
             text.l(offset)
-            val length = (text.a.b as AnnotatedString).b.length
+            val length = (text.a.b as AnnotatedString).text.length
             val paragraphs = text.h
             val span = paragraphs.get(if (offset == length) r51.h(paragraphs) else iv9.s(offset, paragraphs)) as gc6
             val lineSpan = span.a
@@ -761,7 +761,7 @@ abstract class AppUtils4 {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = oa1(changed, 2)
+                scope.updateBlock = oa1(changed, 2)
             }
         }
 
@@ -813,13 +813,13 @@ abstract class AppUtils4 {
                     cached2 = o30.I(false)
                     composer.updateRememberedValue(cached2)
                 }
-                val remeasureState = cached2 as MutableState
+                val remeasureState = cached2 as MutableState<Any?>
                 cw6.B("", "")
                 val cached3 = composer.rememberedValue()
                 val constraintSet = (if (cached3 == empty) f02.d(layoutScope, composer) else cached3) as tg1
                 cw6.B("", "")
                 val cached4 = composer.rememberedValue()
-                val contentTracker = (if (cached4 == empty) f02.g(Unit, pf4.t, composer) else cached4) as MutableState
+                val contentTracker = (if (cached4 == empty) f02.g(Unit, pf4.t, composer) else cached4) as MutableState<Any?>
                 cw6.B("", "")
                 val policyChanged = composer.changedInstance(measurer) or composer.changed(257)
                 var cached5 = composer.rememberedValue()
@@ -858,7 +858,7 @@ abstract class AppUtils4 {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = ru0(changed, 1, onPrimary, onSecondary)
+                scope.updateBlock = ru0(changed, 1, onPrimary, onSecondary)
             }
         }
 
@@ -927,7 +927,7 @@ abstract class AppUtils4 {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = vo3(text, changed, 4)
+                scope.updateBlock = vo3(text, changed, 4)
             }
         }
 
@@ -1181,7 +1181,7 @@ abstract class AppUtils4 {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = gs(price, originalPrice, changed, 13)
+                scope.updateBlock = gs(price, originalPrice, changed, 13)
             }
         }
 
@@ -1419,7 +1419,7 @@ abstract class AppUtils4 {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = z95(state, onSubmit, onSelect, changed, 14)
+                scope.updateBlock = z95(state, onSubmit, onSelect, changed, 14)
             }
         }
 
@@ -1500,7 +1500,7 @@ abstract class AppUtils4 {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = m04(index, hours, minutes, seconds, changed, 0)
+                scope.updateBlock = m04(index, hours, minutes, seconds, changed, 0)
             }
         }
 
@@ -1726,7 +1726,7 @@ abstract class AppUtils4 {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = l53(currentModifier, priceText, originalText, onPurchase, onClose, changed, defaults)
+                scope.updateBlock = l53(currentModifier, priceText, originalText, onPurchase, onClose, changed, defaults)
             }
         }
 
@@ -1765,7 +1765,7 @@ abstract class AppUtils4 {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = ia9(option, content, index, current, changed)
+                scope.updateBlock = ia9(option, content, index, current, changed)
             }
         }
 
@@ -1837,7 +1837,7 @@ abstract class AppUtils4 {
             if (scope == null) {
                 return
             }
-            scope.d = i35(
+            scope.updateBlock = i35(
                 composition, modifier, isPlaying, repeatCount, keepBounds, resolvedAlignment, scale, clipToBounds,
                 changed, changed1, defaults
             )
@@ -1914,7 +1914,7 @@ abstract class AppUtils4 {
                 composer.updateRememberedValue(cached2)
             }
             composer.endReplaceGroup()
-            val fontState = cached2 as MutableState
+            val fontState = cached2 as MutableState<Any?>
             composer.startReplaceableGroup(185151773)
             if (composition != null && composition.b() != 0.0f) {
                 composer.endReplaceGroup()
@@ -1929,7 +1929,7 @@ abstract class AppUtils4 {
                 )
                 val scope = composer.endRestartGroup()
                 if (scope != null) {
-                    scope.d = g35(
+                    scope.updateBlock = g35(
                         composition, progress, modifier, outlines, opacity, merge, mode, keepBounds, resolvedAlignment,
                         scale, clipToBounds, fontMap, async, changed, changed1, defaults, 1
                     )
@@ -1940,7 +1940,7 @@ abstract class AppUtils4 {
                 composer.endReplaceGroup()
                 val scope = composer.endRestartGroup()
                 if (scope != null) {
-                    scope.d = g35(
+                    scope.updateBlock = g35(
                         composition, progress, modifier, outlines, opacity, merge, mode, keepBounds, resolvedAlignment,
                         scale, clipToBounds, fontMap, async, changed, changed1, defaults, 0
                     )
@@ -2056,7 +2056,7 @@ abstract class AppUtils4 {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = jx2(selected, icon, label, horizontalPadding, onClick, changed)
+                scope.updateBlock = jx2(selected, icon, label, horizontalPadding, onClick, changed)
             }
         }
 
@@ -2096,7 +2096,7 @@ abstract class AppUtils4 {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = ft0(item, content, index, current, selected, onClick, changed)
+                scope.updateBlock = ft0(item, content, index, current, selected, onClick, changed)
             }
         }
 
@@ -2111,7 +2111,7 @@ abstract class AppUtils4 {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = hc7(changed, 28)
+                scope.updateBlock = hc7(changed, 28)
             }
         }
 
@@ -2286,7 +2286,7 @@ abstract class AppUtils4 {
                     cached2 = o30.I(categories.first().a)
                     composer.updateRememberedValue(cached2)
                 }
-                val selectedKey: rx7 = cached2 as MutableState
+                val selectedKey: rx7 = cached2 as MutableState<Any?>
                 val base = Modifier
                 val padded = UiHelpers.paddingAll(base, 12.0f)
                 val panelModifier = UiHelpers.paddingAll(ne4.t(padded, j59.E(), x87.b(12.0f)), 12.0f)

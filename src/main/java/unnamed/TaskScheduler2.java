@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.runtime.MutableState;
 
 public final class TaskScheduler2 {
 
