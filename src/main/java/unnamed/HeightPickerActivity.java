@@ -77,27 +77,27 @@ public final class HeightPickerActivity extends RulerPickerDialog {
         final float value = Float.parseFloat(fh4.T(1, height));
 
         if (isMetric) {
-            if (unitText != null) {
-                unitText.setVisibility(View.VISIBLE);
+            if (tvUnit != null) {
+                tvUnit.setVisibility(View.VISIBLE);
             }
-            if (unitText != null) {
-                unitText.setText(AppHelpers.getHeightUnitLabel(getContext(), 0));
+            if (tvUnit != null) {
+                tvUnit.setText(AppHelpers.getHeightUnitLabel(getContext(), 0));
             }
 
             if (rulerView != null) {
                 RulerView.i(rulerView, (float)DbQueryUtil.roundValue(0, value), 100f, 250f, 1f, 112);
             }
         } else {
-            if (unitText != null) {
-                unitText.setVisibility(View.GONE);
+            if (tvUnit != null) {
+                tvUnit.setVisibility(View.GONE);
             }
 
             if (rulerView != null) {
                 RulerView.i(rulerView, value, 39f, 98f, 1f, 96);
             }
         }
-        if (valueText != null) {
-            CharSequence text = valueText.getText();
+        if (tvValue != null) {
+            CharSequence text = tvValue.getText();
             if (text != null && text.length() == 0) {
                 updateValueText(value);
             }
@@ -105,7 +105,7 @@ public final class HeightPickerActivity extends RulerPickerDialog {
     }
 
     public final void updateValueText(float value) {
-        if (valueText == null) {
+        if (tvValue == null) {
             return;
         }
         final String heightText;
@@ -117,7 +117,7 @@ public final class HeightPickerActivity extends RulerPickerDialog {
             int heightInches = (int)((Number)adjustedHeight.getSecond()).doubleValue();
             heightText = DoubleHashUtils.buildText("", "", new StringBuilder().append(leadingPart), heightInches);
         }
-        valueText.setText(heightText);
+        tvValue.setText(heightText);
     }
 
     @Override
@@ -125,8 +125,8 @@ public final class HeightPickerActivity extends RulerPickerDialog {
         Objects.requireNonNull(contentView);
         super.setContentView(contentView);
 
-        if (chooseDateLayer != null) {
-            chooseDateLayer.setVisibility(View.VISIBLE);
+        if (layerChooseDate != null) {
+            layerChooseDate.setVisibility(View.VISIBLE);
         }
 
         if (rulerView != null) {
@@ -144,19 +144,19 @@ public final class HeightPickerActivity extends RulerPickerDialog {
             toggleGroup.setOnLabelChangedListener(labelListener);
         }
 
-        if (chooseDateText != null) {
+        if (chooseDate != null) {
             SetHistoryAction dateClickAction = new SetHistoryAction(this, 28);
-            AppUtils11.setThrottledClickListener(chooseDateText, dateClickAction);
+            AppUtils11.setThrottledClickListener(chooseDate, dateClickAction);
         }
 
-        if (positiveButton != null) {
+        if (btnPositive != null) {
             RulerSelectListener positiveListener = new RulerSelectListener(this, 0);
-            positiveButton.setOnClickListener(positiveListener);
+            btnPositive.setOnClickListener(positiveListener);
         }
 
-        if (negativeButton != null) {
+        if (btnNegative != null) {
             RulerSelectListener negativeListener = new RulerSelectListener(this, 1);
-            negativeButton.setOnClickListener(negativeListener);
+            btnNegative.setOnClickListener(negativeListener);
         }
 
         timestamp = System.currentTimeMillis();
@@ -173,8 +173,8 @@ public final class HeightPickerActivity extends RulerPickerDialog {
             toggleGroup.setLabels(labels);
         }
 
-        if (titleText != null) {
-            titleText.setText(getContext().getString(2131952502));
+        if (tvDialogTitle != null) {
+            tvDialogTitle.setText(getContext().getString(2131952502));
         }
 
         Lazy lazyImpl = lv3.a;
@@ -199,8 +199,8 @@ public final class HeightPickerActivity extends RulerPickerDialog {
     }
 
     public final void updateTimeText() {
-        if (chooseDateText != null) {
-            chooseDateText.setText(AppUtils13.formatDate(timestamp));
+        if (chooseDate != null) {
+            chooseDate.setText(AppUtils13.formatDate(timestamp));
         }
     }
 }

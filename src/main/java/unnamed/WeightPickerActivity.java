@@ -54,7 +54,7 @@ public final class WeightPickerActivity extends RulerPickerDialog {
 
     public final void updateRuler(float rawValue, boolean imperial) {
         float finalValue = Navigator.roundValue(0, rawValue, 3);
-        TextView textView = unitText;
+        TextView textView = tvUnit;
         if (imperial) {
             if (textView != null) {
                 Context context = getContext();
@@ -152,7 +152,7 @@ public final class WeightPickerActivity extends RulerPickerDialog {
         int scaleIndex = ScaleConstants.DEFAULT_INDEX;
         new IntRange(30, 250);
         this.labels = new String[]{AppHelpers.getDistanceUnitText(this.getContext(), 1), AppHelpers.getDistanceUnitText(this.getContext(), 0)};
-        TextView title = titleText;
+        TextView title = tvDialogTitle;
         if (title != null) {
             title.setText(this.getContext().getString(2131953750));
         }
