@@ -24,23 +24,23 @@ public final class AccountActionCallback implements Function0 {
         AccountActivity accountActivity = this.activity;
         switch (i) {
             case 0:
-                int i2 = AccountActivity.stability;
+                int i2 = AccountActivity.DEFAULT_FLAG;
                 AssetReader.logEvent(accountActivity, Strings.decodeText("", ""), Strings.decodeText("", ""));
                 accountActivity.getViewModel().dispatch(AccountEvent.sync);
                 return unit;
             case 1:
-                int i3 = AccountActivity.stability;
+                int i3 = AccountActivity.DEFAULT_FLAG;
                 AssetReader.logEvent(accountActivity, Strings.decodeText("", ""), Strings.decodeText("", ""));
                 accountActivity.getViewModel().dispatch(new ActivityHolder(accountActivity));
                 return unit;
             case 2:
-                int i4 = AccountActivity.stability;
+                int i4 = AccountActivity.DEFAULT_FLAG;
                 if (!((AccountState) accountActivity.getViewModel().uiState.stateFlow.getValue()).busy) {
                     accountActivity.finish();
                 }
                 return unit;
             case 3:
-                int i5 = AccountActivity.stability;
+                int i5 = AccountActivity.DEFAULT_FLAG;
                 if (((AccountState) accountActivity.getViewModel().uiState.stateFlow.getValue()).busy) {
                     return unit;
                 }
@@ -56,7 +56,7 @@ public final class AccountActionCallback implements Function0 {
                 confirmDialogFragment.showIn(supportFragmentManager);
                 return unit;
             default:
-                int i6 = AccountActivity.stability;
+                int i6 = AccountActivity.DEFAULT_FLAG;
                 if (((AccountState) accountActivity.getViewModel().uiState.stateFlow.getValue()).busy) {
                     return unit;
                 }

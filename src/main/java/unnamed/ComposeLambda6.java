@@ -59,7 +59,7 @@ public final class ComposeLambda6 implements Function2 {
                 Function0 function02 = (Function0) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int stability = AccountActivity.STABILITY;
+                int stability = AccountActivity.DEFAULT_FLAG;
                 int iL = ChangeFlags.updateFlags(i2 | 1);
                 accountActivity.drawSection(this.weight, function0, function02, composer, iL);
                 return unit;

@@ -37,7 +37,7 @@ public final class FeedbackDialogAction implements Function0 {
                 int initialState = DismissibleSheetFragment.INITIAL_STATE;
                 try {
                     kotlin.Result.Companion entryCount3 = kotlin.Result.Companion;
-                    int defaultFlags = NewFeedbackActivity.defaultFlags;
+                    int defaultFlags = NewFeedbackActivity.$stable;
                     AppUtils11.openFeedbackScreen(fragment.requireHostContext());
                     ViewFinder.trackEvent(fragment.getHostContext(), new kotlin.Pair("", ""), new kotlin.Pair("", ""));
                     fragment.dismissSheet();

@@ -12,7 +12,7 @@ public final class FeedbackNavClickListener implements View.OnClickListener {
         if (adapter != null) {
             try {
                 // Reading the field makes sure NewFeedbackActivity's statics are initialised.
-                int i = NewFeedbackActivity.defaultFlags;
+                int i = NewFeedbackActivity.$stable;
                 FeedbackLauncher.launch((MainActivity) adapter.target);
             } catch (Exception e) {
                 e.printStackTrace();

@@ -37,7 +37,7 @@ public final class FeedbackScreenContent implements Function2 {
             case 0:
                 Composer outerComposer = (Composer) p1;
                 Integer outerFlags = (Integer) p2;
-                int stableFlags = NewFeedbackActivity.defaultFlags;
+                int stableFlags = NewFeedbackActivity.$stable;
                 AppUtils.decodeText("", "");
                 if (outerComposer.shouldExecute((outerFlags.intValue() & 3) != 2 ? true : z, outerFlags.intValue() & 1)) {
                     ComposableLambdaImpl content = ComposableLambdaImpl.rememberComposableLambda(-1131156858, new FeedbackScreenContent(activity, 1), outerComposer);
@@ -49,7 +49,7 @@ public final class FeedbackScreenContent implements Function2 {
             case 1:
                 Composer composer = (Composer) p1;
                 Integer flags = (Integer) p2;
-                int stableFlags2 = NewFeedbackActivity.defaultFlags;
+                int stableFlags2 = NewFeedbackActivity.$stable;
                 AppUtils.decodeText("", "");
                 if (composer.shouldExecute((flags.intValue() & 3) != 2, flags.intValue() & 1)) {
                     WorkoutSummary summary = (WorkoutSummary) o30.l(activity.getViewModel().uiState, composer).getValue();
@@ -161,7 +161,7 @@ public final class FeedbackScreenContent implements Function2 {
             default:
                 int index = ((Integer) p1).intValue();
                 boolean checked = ((Boolean) p2).booleanValue();
-                int stableFlags3 = NewFeedbackActivity.defaultFlags;
+                int stableFlags3 = NewFeedbackActivity.$stable;
                 activity.getViewModel().onEvent(new PairedFlags(index, checked));
                 return Unit.INSTANCE;
         }

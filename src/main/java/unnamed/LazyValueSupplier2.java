@@ -24,27 +24,27 @@ public final class LazyValueSupplier2 implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                int stable = AccountActivity.stable;
+                int stable = AccountActivity.DEFAULT_FLAG;
                 String name = AppHelpers2.getDisplayName("");
                 return name != null ? name : "";
             }
             case 1: {
-                int stable = AccountActivity.stable;
+                int stable = AccountActivity.DEFAULT_FLAG;
                 Unit done = Unit.INSTANCE;
 
                 return done;
             }
             case 2: {
-                int stable = AccountActivity.stable;
+                int stable = AccountActivity.DEFAULT_FLAG;
                 String detail = AppHelpers2.getDetailText("");
                 return detail != null ? detail : "";
             }
             case 3: {
-                int stable = AccountActivity.stable;
+                int stable = AccountActivity.DEFAULT_FLAG;
                 return AppHelpers2.getAccountInfo();
             }
             case 4: {
-                int stable = AccountActivity.stable;
+                int stable = AccountActivity.DEFAULT_FLAG;
                 Unit done = Unit.INSTANCE;
 
                 return done;

@@ -172,7 +172,7 @@ public final class StartupTask implements Function0 {
                     CoroutineDispatcher ioDispatcher2 = Dispatchers.getIO();
                     return AppUtils7.createScope(CoroutineContext.DefaultImpls.plus(ioDispatcher2, AppUtils2.createJob()));
                 case 18:
-                    int defaultFlags = NewFeedbackActivity.defaultFlags;
+                    int defaultFlags = NewFeedbackActivity.$stable;
                     RequestLauncher requestLauncher = AppUtils2.requestLauncher;
                     if (requestLauncher != null) {
                         LaunchRequest launchRequest = new LaunchRequest();

@@ -21,13 +21,13 @@ public final class WorkoutSettingsAction implements Function0 {
       switch (variant) {
          case 0:
             {
-               int stability = WorkoutSettingsActivity.stability;
+               int stability = WorkoutSettingsActivity.DEFAULT_VALUE;
                activity.finish();
                return Unit.a;
             }
          default:
             {
-               int stability = WorkoutSettingsActivity.stability;
+               int stability = WorkoutSettingsActivity.DEFAULT_VALUE;
                AppUtils2.launch(AndroidAppHelpers.getLifecycleScope(activity), null, new SettingsSuspendLambda(activity, null, 2), 3);
                return Unit.a;
             }
