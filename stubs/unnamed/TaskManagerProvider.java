@@ -1,14 +1,12 @@
 /*
  * Stand-in for com.google.firebase.storage.FirebaseStorage (firebase-storage, which no registry serves
- * here), under the name the sync code calls it by. It keeps the "remote" files on this machine, under
- * the app's files directory (storage-standin/), so the backup sync can write, upload, download and
- * merge without a server. Only the members the app calls.
+ * here), under the name the sync code calls it by. It keeps the "remote" files on this machine, in
+ * storage-standin/ under the temporary directory (on Android the app's cache directory), so the backup
+ * sync can write, upload, download and merge without a server. Only the members the app calls.
  */
 package unnamed;
 
 import java.io.File;
-
-import obdalor.yogaworkout.loseweight.workoutapps.App;
 
 public final class TaskManagerProvider {
     private static TaskManagerProvider instance;
@@ -22,7 +20,7 @@ public final class TaskManagerProvider {
 
     public static synchronized TaskManagerProvider getInstance() {
         if (instance == null) {
-            instance = new TaskManagerProvider(new File(App.instance.getFilesDir(), "storage-standin"));
+            instance = new TaskManagerProvider(new File(System.getProperty("java.io.tmpdir"), "storage-standin"));
         }
         return instance;
     }
