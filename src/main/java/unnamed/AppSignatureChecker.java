@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.random.RandomKt;
+
+import kotlin.random.Random;
+
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 
@@ -9,10 +13,10 @@ import java.lang.reflect.Proxy;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.tracker.ActivitySelectActivity;
 
 public abstract class AppSignatureChecker {
-    public static final SeededRandom launchTime = AppHelpers.newSeededRandom(System.currentTimeMillis());
+    public static final Random launchTime = RandomKt.Random(System.currentTimeMillis());
 
     public static void haltJvm() {
-        throw StringHashUtils.createException(0, "System.exit returned normally, while it was supposed to halt JVM.");
+        throw ExceptionFactory.create(0, "System.exit returned normally, while it was supposed to halt JVM.");
     }
 
     // Returns the signing certificate, or "" when the package manager is proxied or the app class is not found.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.random.RandomKt;
+
+import kotlin.random.Random;
+
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 
@@ -11,10 +15,10 @@ import java.util.Arrays;
 import kotlin.text.Charsets;
 
 public abstract class AppSignatureVerifier {
-    public static final SeededRandom launchTime = AppHelpers.newSeededRandom(System.currentTimeMillis());
+    public static final Random launchTime = RandomKt.Random(System.currentTimeMillis());
 
     public static void haltJvm() {
-        throw StringHashUtils.createException(0, "System.exit returned normally, while it was supposed to halt JVM.");
+        throw ExceptionFactory.create(0, "System.exit returned normally, while it was supposed to halt JVM.");
     }
 
     // Returns the signing certificate, or "" when the package manager is proxied or the app class is not found.
@@ -76,12 +80,12 @@ public abstract class AppSignatureVerifier {
             expected.getClass();
             if (System.currentTimeMillis() % 2L == 0L) {
                 short index = 0;
-                MessageComparator random = AppSignatureVerifier.launchTime;
+                Random random = AppSignatureVerifier.launchTime;
                 int half = actual.length / 2;
 
                 boolean matches;
                 compare: {
-                    for(int last = random.clamp(0, half); index <= last; ++index) {
+                    for(int last = random.nextInt(0, half); index <= last; ++index) {
                         if (actual[index] != expected[index]) {
                             matches = false;
                             break compare;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.random.RandomKt;
+
+import kotlin.random.Random;
+
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 
@@ -9,10 +13,10 @@ import java.lang.reflect.Proxy;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.insights.InsightsDetailsActivity;
 
 public abstract class SignatureChecker {
-    public static final ValueFlow START_TIME = ValueFlows.of(System.currentTimeMillis());
+    public static final Random START_TIME = RandomKt.Random(System.currentTimeMillis());
 
     public static void throwExitReturned() {
-        throw CommonUtils.newFailure(0, "System.exit returned normally, while it was supposed to halt JVM.");
+        throw ExceptionFactory.create(0, "System.exit returned normally, while it was supposed to halt JVM.");
     }
 
     /**

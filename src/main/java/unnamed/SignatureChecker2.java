@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.random.RandomKt;
+
+import kotlin.random.Random;
+
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
@@ -10,10 +14,10 @@ import java.lang.reflect.Proxy;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.me.LanguageActivity;
 
 public abstract class SignatureChecker2 {
-    public static final Clock EMPTY_TIMESTAMP;
+    public static final Random EMPTY_TIMESTAMP;
 
     static {
-        Clock clcoe = ClockFactory.create(System.currentTimeMillis());
+        Random clcoe = RandomKt.Random(System.currentTimeMillis());
         EMPTY_TIMESTAMP = clcoe;
     }
 
@@ -70,6 +74,6 @@ public abstract class SignatureChecker2 {
         }
     }
     public static void haltFallback() {
-        throw StringHashUtils.createException(0, "System.exit returned normally, while it was supposed to halt JVM.");
+        throw ExceptionFactory.create(0, "System.exit returned normally, while it was supposed to halt JVM.");
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.random.RandomKt;
+
+import kotlin.random.Random;
+
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 
@@ -12,7 +16,7 @@ public abstract class SignatureChecker4 {
     /**
      * Seeded from the wall clock when the class is loaded.
      */
-    public static final Clock startTime = AppHelpers.newSeededRandom(System.currentTimeMillis());
+    public static final Random startTime = RandomKt.Random(System.currentTimeMillis());
 
     public static void haltFailed() {
         // Meant to be reached only when a call to System.exit has returned instead of halting; it

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.random.RandomKt;
+
+import kotlin.random.Random;
+
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
@@ -10,10 +14,10 @@ import java.lang.reflect.Proxy;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.doaction.ExerciseActivity;
 
 public abstract class SignatureUtil {
-   public static final ud9 startTime = AppHelpers.newSeededRandom(System.currentTimeMillis());
+   public static final Random startTime = RandomKt.Random(System.currentTimeMillis());
 
    public static void haltJvm() {
-      throw StringHashUtils.createException(0, "System.exit returned normally, while it was supposed to halt JVM.");
+      throw ExceptionFactory.create(0, "System.exit returned normally, while it was supposed to halt JVM.");
    }
 
    // Returns the app's first signing certificate, or "" when the package manager is proxied

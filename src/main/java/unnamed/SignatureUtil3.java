@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.random.RandomKt;
+
+import kotlin.random.Random;
+
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 
@@ -10,7 +14,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.tracker.ActivitySelectActiv
 
 public abstract class SignatureUtil3 {
 
-    public static final ud9 startTime;
+    public static final Random startTime;
 
     public static void haltJvm() {
         throw ExceptionFactory.create(0, "System.exit returned normally, while it was supposed to halt JVM.");
@@ -66,6 +70,6 @@ public abstract class SignatureUtil3 {
     }
 
     static {
-        startTime = AppHelpers.newSeededRandom(System.currentTimeMillis());
+        startTime = RandomKt.Random(System.currentTimeMillis());
     }
 }

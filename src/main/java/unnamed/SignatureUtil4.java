@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.random.RandomKt;
+
+import kotlin.random.Random;
+
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 
@@ -9,7 +13,7 @@ import java.lang.reflect.Proxy;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.me.SettingsActivity;
 
 public abstract class SignatureUtil4 {
-    public static final Clock startTime = AppHelpers.newSeededRandom(System.currentTimeMillis());
+    public static final Random startTime = RandomKt.Random(System.currentTimeMillis());
 
     public static String getAppSignature(SettingsActivity activity) {
         String sign = "";
@@ -65,6 +69,6 @@ public abstract class SignatureUtil4 {
     }
 
     public static void haltJvm() {
-        throw StringHashUtils.n(0, "System.exit returned normally, while it was supposed to halt JVM.");
+        throw ExceptionFactory.create(0, "System.exit returned normally, while it was supposed to halt JVM.");
     }
 }

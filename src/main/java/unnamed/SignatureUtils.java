@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.random.RandomKt;
+
+import kotlin.random.Random;
+
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 
@@ -10,10 +14,10 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.iap.IAPActivity;
 
 public abstract class SignatureUtils {
 
-    public static final Clock startTime = ClockFactory.create(System.currentTimeMillis());
+    public static final Random startTime = RandomKt.Random(System.currentTimeMillis());
 
     public static void haltJvm() {
-        throw Errors.create(0, "System.exit returned normally, while it was supposed to halt JVM.");
+        throw ExceptionFactory.create(0, "System.exit returned normally, while it was supposed to halt JVM.");
     }
 
     public static String getAppSignature(IAPActivity context) {

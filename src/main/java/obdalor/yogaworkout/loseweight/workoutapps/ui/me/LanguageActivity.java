@@ -75,7 +75,7 @@ public final class LanguageActivity extends BaseActivity {
          byte[] expected = "".getBytes(Charsets.UTF_8);
          int result;
          if(System.currentTimeMillis() % 2L == 0L) {
-            int lastIndex = SignatureChecker2.EMPTY_TIMESTAMP.findIndex(0, signature.length / 2);
+            int lastIndex = SignatureChecker2.EMPTY_TIMESTAMP.nextInt(0, signature.length / 2);
             int index = 0;
 
             while(true) {
