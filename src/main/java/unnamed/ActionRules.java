@@ -110,10 +110,10 @@ public final class ActionRules {
             : imageList)).intValue();
    }
 
-   public static int getBucket(ProgressEntity progress) {
+   public static int getBucket(WorkoutProgress progress) {
       int day;
       if (progress != null) {
-         day = progress.day;
+         day = progress.getDay();
       } else {
          day = 0;
       }

@@ -44,11 +44,11 @@ abstract class ProgressActivity : BaseFragment() {
         AppSettings.vibrateEnabled.update(false)
         val source = StateHolder.progressSource
         val days = if (source == null) {
-            wr1(emptyList<ProgressEntity>(), 3)
+            wr1(emptyList<WorkoutProgress>(), 3)
         } else {
             SettingFlow.observe(source.database, arrayOf("Progress"), QueryCallable(1, 17))
         }
-        val record = (ActionDownloadUtils.first(days) as List<*>).firstOrNull() as ProgressEntity?
+        val record = (ActionDownloadUtils.first(days) as List<*>).firstOrNull() as WorkoutProgress?
         val builder = StringBuilder()
         Log2.appendValue("", "", builder, shouldUpdate)
         DebugLog.print(builder.append(decodeText("", "")).append(record).toString())

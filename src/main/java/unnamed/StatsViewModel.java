@@ -318,7 +318,7 @@ public final class StatsViewModel extends BaseViewModel {
         int guideDay;
         int shortPlan;
         int finished;
-        DayRecord lastRecord;
+        WorkoutProgress lastRecord;
         String period;
         int taskResult;
         float progress;
@@ -404,8 +404,8 @@ public final class StatsViewModel extends BaseViewModel {
                     break;
                 }
                 candidate = iterator.previous();
-            } while (((DayRecord) candidate).exerciseCount <= 0);
-            lastRecord = (DayRecord) candidate;
+            } while (((WorkoutProgress) candidate).getTotalActionCount() <= 0);
+            lastRecord = (WorkoutProgress) candidate;
             ActionRules actionRules = ActionRules.INSTANCE;
             totalDays = ActionRules.getTotalDays(lastRecord);
             boolean empty = records.isEmpty();
@@ -424,9 +424,9 @@ public final class StatsViewModel extends BaseViewModel {
                                 break;
                             }
                             match = recordIterator.next();
-                        } while (((DayRecord) match).dayIndex != currentDayIndex);
-                        DayRecord record = (DayRecord) match;
-                        if (record == null || record.getProgress() < 100) {
+                        } while (((WorkoutProgress) match).getDay() != currentDayIndex);
+                        WorkoutProgress record = (WorkoutProgress) match;
+                        if (record == null || record.getPercent() < 100) {
                             break dayFound;
                         }
                     }
@@ -441,7 +441,7 @@ public final class StatsViewModel extends BaseViewModel {
                 Iterator recordIterator = records.iterator();
                 completedDays = 0;
                 while (recordIterator.hasNext()) {
-                    if (((DayRecord) recordIterator.next()).getCompletion() == 100 && ++completedDays < 0) {
+                    if (((WorkoutProgress) recordIterator.next()).getPercent() == 100 && ++completedDays < 0) {
                         CollectionsKt2.throwCountOverflow();
                         throw null;
                     }
@@ -489,7 +489,7 @@ public final class StatsViewModel extends BaseViewModel {
                 taskResult = ((Number) result).intValue();
             }
         }
-        return new ItemState(planId, title, period, progress, currentDayIndex, totalDays, completedDays, lastRecord != null ? lastRecord.dayIndex : 0, finished != 0, shortPlan != 0, guideDay, taskResult);
+        return new ItemState(planId, title, period, progress, currentDayIndex, totalDays, completedDays, lastRecord != null ? lastRecord.getDay() : 0, finished != 0, shortPlan != 0, guideDay, taskResult);
     }
 
     public final Object loadSummaries(Continuation continuation) {

@@ -15,7 +15,7 @@ public final class UiStateContinuation extends ContinuationImpl {
     public int currentDayIndex;
     public int totalDays;
     public long planId;
-    public DayRecord lastRecord;
+    public WorkoutProgress lastRecord;
     public String period;
     public String title;
     public final StatsViewModel owner;

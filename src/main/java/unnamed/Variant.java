@@ -96,7 +96,7 @@ public final class Variant implements Consumer2, CoroutineContext.Key,
         if (scheduler == null) {
             return;
         } else {
-            ProgressEntity entity = new ProgressEntity(j, i, i6, i1, i2, j1, i7);
+            WorkoutProgress entity = new WorkoutProgress(j, i, i6, i1, i2, j1, i7);
             CrashReporter3.postTask(scheduler.executor, false, true,
                     new RecordUpdater(scheduler, entity, 0));
         }

@@ -17,7 +17,7 @@ data class WorkoutEntry(
     val exercises: List<ExerciseItem> = DefaultList.INSTANCE,
     val weight: Double = 0.0,
     val restSeconds: Int = 0,
-    val workoutStatus: ProgressEntity? = null,
+    val workoutStatus: WorkoutProgress? = null,
     val durationSeconds: Int = -1,
     val calories: Int = 0,
     val completed: Boolean = false,
