@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.content.Context;
 import android.view.Choreographer;
 import android.widget.Toast;
@@ -188,7 +190,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                 instance.set(14, 0);
                 Date time = instance.getTime();
                 long time2 = time.getTime();
-                Cache2 cache2 = SharedLazyHolder.contextLazy;
+                Lazy cache2 = SharedLazyHolder.contextLazy;
                 String key = AppUtils.decodeText("", "");
                 Context context = (Context) SharedLazyHolder.contextLazy.getValue();
                 context.getSharedPreferences("common_sp", 0).edit().putLong(key.concat(""), time2).apply();

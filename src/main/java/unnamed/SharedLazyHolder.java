@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public abstract class SharedLazyHolder {
-    public static final Cache2 contextLazy = Caches.create(LazyInitializers.APP_CONTEXT);
+    public static final Lazy contextLazy = Caches.create(LazyInitializers.APP_CONTEXT);
 }

@@ -25,7 +25,7 @@ import unnamed.BaseActivity;
 import unnamed.BillingHolder;
 import unnamed.GuidePrefs;
 import unnamed.BoxedInt;
-import unnamed.Cache2;
+import kotlin.Lazy;
 import unnamed.ComposableLambdaImpl;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import unnamed.CoroutineLambda;
@@ -150,7 +150,7 @@ public final class GuideGeneratePlanActivity extends BaseActivity {
             AssetReader.logEvent(this, DebugFlags.isFlagSet() ? "falsefit_iap" : "truefit_iap", s);
         }
         BuildersKt.launch(AppScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FinishActivitySuspendLambda(null, this));
-        Cache2 prefsLazy = IoDispatcherHolder.lazyPrefs;
+        Lazy prefsLazy = IoDispatcherHolder.lazyPrefs;
         String lang = IoDispatcherHolder.getInt(0, "weight_unit") == 1 ? Strings.decode("", "") : Strings.decode("", "");
         PlanSetupCallback callback = new PlanSetupCallback(mainGoal, lang, this, bundleVersion, pendingSku, 0);
         CursorUtil.setContent(this, new ComposableLambdaImpl(callback, true, 1628331210));

@@ -8,7 +8,7 @@ import com.cyberbothub.assist.a12ec15c6566bd0f97240a0ca.AssetCompat;
 
 import unnamed.ActivityStyler;
 import unnamed.BaseActivity;
-import unnamed.Cache2;
+import kotlin.Lazy;
 import unnamed.Caches;
 import unnamed.ColorFill;
 import unnamed.ComposableLambdaImpl;
@@ -32,7 +32,7 @@ public final class GuideResultActivity2 extends BaseActivity {
 
     public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ResultViewModel.class), new ResultProviderFactory(this, 1), new ResultProviderFactory(this, 0), new ResultProviderFactory(this, 2));
 
-    public final Cache2 isPremium = Caches.lazy(new DefaultValueInitializer(this, 0));
+    public final Lazy isPremium = Caches.lazy(new DefaultValueInitializer(this, 0));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -20,7 +20,7 @@ import unnamed.AssetReader;
 import unnamed.BackPressCallback;
 import unnamed.BaseActivity;
 import unnamed.BillingManager;
-import unnamed.Cache2;
+import kotlin.Lazy;
 import unnamed.CampaignView;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeHost;
@@ -239,11 +239,11 @@ public final class IAPActivity extends BaseActivity implements CampaignView, Pur
         } else {
             ToastUtils.showToastNow(this, this.getString(2131952227));
             if (this.getPurchaseState() != 3 && this.getPurchaseState() != 4) {
-                Cache2 busLazy = ReferenceHolder.lazyBus;
+                Lazy busLazy = ReferenceHolder.lazyBus;
                 AppUtils3.bus().post(Strings.decode("", ""), new ResultEvent(2, true, false));
             } else {
                 this.setResult(-1);
-                Cache2 busLazy = ReferenceHolder.lazyBus;
+                Lazy busLazy = ReferenceHolder.lazyBus;
                 AppUtils3.bus().post(Strings.decode("", ""), new ResultEvent(1, false, true));
             }
 

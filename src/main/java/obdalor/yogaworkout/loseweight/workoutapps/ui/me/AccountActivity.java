@@ -28,7 +28,7 @@ import unnamed.BackHandlers;
 import unnamed.Backgrounds;
 import unnamed.BaseActivity;
 import unnamed.BoxLayouts;
-import unnamed.Cache2;
+import kotlin.Lazy;
 import unnamed.Caches;
 import unnamed.ClickLambda;
 import unnamed.Clickables;
@@ -97,9 +97,9 @@ public final class AccountActivity extends BaseActivity {
     }
 
     public final ViewModelLazy viewModelDelegate;
-    public final Cache2 title;
-    public final Cache2 subtitle;
-    public final Cache2 avatarUrl;
+    public final Lazy title;
+    public final Lazy subtitle;
+    public final Lazy avatarUrl;
 
     public AccountActivity() {
         ActivityLambda factoryProvider = new ActivityLambda(this, 0);
