@@ -789,4 +789,56 @@ public final class ActionRules {
          Pairs.of(2738, CollectionsKt.listOf(2))
       );
    }
+
+   /** The action ids the current plan build excludes (collected from the excluded days' actions). */
+   private static java.util.Set<Integer> excludedIds;
+   private static List<androidx.lifecycle.data.vo.DayVo> excludedDays;
+
+   /** Starts a plan build for the user: the exclusions are collected afresh. */
+   public static synchronized void prepare(int userId) {
+      excludedIds = null;
+      excludedDays = null;
+   }
+
+   /** Whether the action stands in one of the excluded days' action lists. */
+   public static synchronized boolean isExcluded(int actionId, List<androidx.lifecycle.data.vo.DayVo> days) {
+      if (excludedIds == null || excludedDays != days) {
+         java.util.Set<Integer> ids = new java.util.HashSet<>();
+         for (androidx.lifecycle.data.vo.DayVo day : days) {
+            for (androidx.lifecycle.data.vo.ActionListVo action : day.dayList) {
+               ids.add(action.actionId);
+            }
+         }
+         excludedIds = ids;
+         excludedDays = days;
+      }
+      return excludedIds.contains(actionId);
+   }
+
+   /** The plan's length in days for the last trained day (30, 40, 50 or 60). */
+   public static int getTotalDays(DayRecord record) {
+      int day = record != null ? record.dayIndex : 0;
+      if (day < 30) {
+         return 30;
+      } else if (day < 40) {
+         return 40;
+      } else if (day < 50) {
+         return 50;
+      }
+      return 60;
+   }
+
+   /** The index of the plan's last day for the last trained day. */
+   public static int lastDayIndex(DayRecord record) {
+      return getTotalDays(record) - 1;
+   }
+
+   /** The plan shown when none is given. */
+   public static long currentPlanId() {
+      return getDefaultId();
+   }
+
+   public static String getPlanTitle(Context context, long id) {
+      return getTitle(context, id);
+   }
 }

@@ -6,6 +6,11 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.util.TypedValue;
 
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+
+import java.io.File;
+
 /** Small Android helpers: dp to px, the process name, network state, index messages. */
 public class AppHelpers2 {
     protected AppHelpers2() {
@@ -36,5 +41,64 @@ public class AppHelpers2 {
 
     public static String checkSizeMessage(int index, int size, String name) {
         return name + " (" + index + ") must be less than size (" + size + ")";
+    }
+
+    /** The signed-in account's user id ("" when nobody is signed in). */
+    public static String getUserId() {
+        FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
+        if (user == null) {
+            return "";
+        }
+        String uid = user.getUid();
+        return uid == null ? "" : uid;
+    }
+
+    public static String getCurrentUserId() {
+        return getUserId();
+    }
+
+    public static boolean isLoggedIn() {
+        return FirebaseAuth.getInstance().getCurrentUser() != null;
+    }
+
+    /** A folder of the user-data sync under the app's cache dir (made when missing). */
+    public static File getUserDataDir(Context context, String name) {
+        File dir = new File(context.getCacheDir(), name);
+        if (!dir.exists()) {
+            dir.mkdirs();
+        }
+        return dir;
+    }
+
+    public static File getCacheFolder(Context context, String name) {
+        return getUserDataDir(context, name);
+    }
+
+    public static File resolveDir(Context context, String name) {
+        return getUserDataDir(context, name);
+    }
+
+    /** A file of the user-data sync (the downloaded and the merged archives) under the app's cache dir. */
+    public static File getUserDataFile(Context context, String name) {
+        return new File(context.getCacheDir(), name);
+    }
+
+    public static File getCacheFile(Context context, String name) {
+        return getUserDataFile(context, name);
+    }
+
+    /** A file unpacked from the downloaded archive (remote_data_files). */
+    public static File getRemoteDataFile(Context context, String name) {
+        return new File(getUserDataDir(context, "remote_data_files"), name);
+    }
+
+    /** A file of the merged data that is packed and uploaded (merged_data_files). */
+    public static File getMergedDataFile(Context context, String name) {
+        return new File(getUserDataDir(context, "merged_data_files"), name);
+    }
+
+    /** The cloud storage path of the signed-in user's data archive (user_data/<uid>/...). */
+    public static String getUserDataZipPath() {
+        return "user_data/" + getUserId() + "/user_data.zip";
     }
 }

@@ -391,4 +391,20 @@ public final class AppPreferences extends BaseSettings {
     public final void setIntI(int i) {
         intKeyF.setValue(propertyRefs[29], this, Integer.valueOf(i));
     }
+
+    /** The property table, under the name the main screen reads it by. */
+    public static final KProperty[] properties = propertyRefs;
+    /** Times the rating prompt was shown (the versioned dialog counter, property 5). */
+    public static final LazySetting ratingPromptCount = showUpgradeDialogTimeFlow;
+    /** The Christmas offer: times shown (20), day last shown (21), its mode (22). */
+    public static final SettingKey christmasShowCount = intKeyB;
+    public static final ValueKey christmasLastShownDay = longKeyC;
+    public static final SettingKey christmasMode = intKeyC;
+    /** The summer sale: times shown (26), day last shown (27), its mode (28). */
+    public static final SettingKey summerSaleShowCount = intKeyD;
+    public static final ValueKey summerSaleLastShownDay = longKeyE;
+    public static final SettingKey summerSaleMode = intKeyE;
+    /** The first-exercise invite: times shown (36), time last shown (37). */
+    public static final LazySetting firstExerciseInviteCount = intFlowF;
+    public static final ValueKey firstExerciseInviteLastShown = longKeyG;
 }

@@ -114,4 +114,13 @@ public final class AppUtils3 {
     public static void logWarningWithCause(String tag, String message, Throwable cause) {
         Log.w(tag, message, cause);
     }
+
+    /** The app-wide keyed event state. */
+    public static SharedEvents getSharedState() {
+        return SharedEvents.INSTANCE;
+    }
+
+    public static SharedEvents bus() {
+        return SharedEvents.INSTANCE;
+    }
 }
