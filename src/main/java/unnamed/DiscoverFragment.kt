@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.activity.result.ActivityResultLauncher
+
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -121,7 +123,7 @@ class DiscoverFragment : BaseFragment() {
         }
     }
 
-    private val launcher = registerForActivityResult(ResultContract(3), FragmentResultCallback(this, 1)) as ResultLauncher
+    private val launcher = registerForActivityResult(ResultContract(3), FragmentResultCallback(this, 1)) as ActivityResultLauncher<Any?>
 
     fun refresh(): Any {
         EventLogger.logEvent(requireActivity(), StringDecoder.decode("", ""), "")

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import android.app.Activity;
 import android.app.ActivityOptions;
 import android.app.framework.view.roundview.DJRoundClipConstraintLayout;
@@ -302,7 +304,7 @@ public final class DispatchingFunction1 implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                ResultLauncher resultLauncher = (ResultLauncher) this.target;
+                ActivityResultLauncher resultLauncher = (ActivityResultLauncher) this.target;
                 Context it = (Context) input;
                 Intrinsics.checkNotNullParameter(it, "it");
                 return resultLauncher;

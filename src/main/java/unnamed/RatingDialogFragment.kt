@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.activity.result.ActivityResultLauncher
+
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -8,10 +10,10 @@ import android.view.ViewGroup
 
 class RatingDialogFragment : BaseDialogFragment2() {
 
-    val resultLauncher: ResultLauncher = registerForActivityResult(
+    val resultLauncher: ActivityResultLauncher<Any?> = registerForActivityResult(
         ResultContract(2),
         Consumer4(this, 10)
-    ) as ResultLauncher
+    ) as ActivityResultLauncher<Any?>
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -1,5 +1,7 @@
 package obdalor.yogaworkout.loseweight.workoutapps.ui.main;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import kotlinx.coroutines.DelayKt;
 
 import kotlin.reflect.KProperty;
@@ -135,7 +137,6 @@ import unnamed.QueryFlows;
 import unnamed.RatingContinuation;
 import unnamed.RatingDialog;
 import unnamed.RatingDialogHost;
-import unnamed.ResultLauncher;
 import unnamed.ResumeAction;
 import unnamed.ResumeCallback;
 import unnamed.RunStartupContinuation;
@@ -185,11 +186,11 @@ public final class MainActivity extends BaseActivity implements EventSource {
 
     public final ViewModelLazy viewModelProvider;
 
-    public final ResultLauncher workoutLauncher;
-    public final ResultLauncher firstExerciseLauncher;
-    public final ResultLauncher christmasLauncher;
-    public final ResultLauncher summerSaleLauncher;
-    public final ResultLauncher proWelcomeLauncher;
+    public final ActivityResultLauncher workoutLauncher;
+    public final ActivityResultLauncher firstExerciseLauncher;
+    public final ActivityResultLauncher christmasLauncher;
+    public final ActivityResultLauncher summerSaleLauncher;
+    public final ActivityResultLauncher proWelcomeLauncher;
 
     public final BackHandler backHandler;
     public final SessionListener sessionListener;

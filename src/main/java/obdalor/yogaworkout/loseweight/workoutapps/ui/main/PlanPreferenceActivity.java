@@ -1,5 +1,7 @@
 package obdalor.yogaworkout.loseweight.workoutapps.ui.main;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import kotlin.jvm.internal.Reflection;
 
 import android.os.Bundle;
@@ -12,13 +14,12 @@ import unnamed.CursorColumns;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.PreferenceViewModel;
 import unnamed.ResultContract;
-import unnamed.ResultLauncher;
 import unnamed.WorkoutComposeLambda;
 
 public final class PlanPreferenceActivity extends BaseActivity {
    public static final int DEFAULT_PREFERENCE_FLAG;
    public final ViewModelLazy viewModelHolder;
-   public final ResultLauncher resultLauncher;
+   public final ActivityResultLauncher resultLauncher;
 
    static {
       DEFAULT_PREFERENCE_FLAG = 0;
