@@ -9,7 +9,7 @@ class FailureResult(exception: Throwable) : Serializable {
     var status: Int = 0
     var message: String? = null
 
-    constructor(status: Int, message: String? = null) : this(Exception(message)) {
+    @JvmOverloads constructor(status: Int, message: String? = null) : this(Exception(message)) {
         this.status = status
         this.message = message
     }

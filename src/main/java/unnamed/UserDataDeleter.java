@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.FailureResult;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -66,10 +68,10 @@ public final class UserDataDeleter extends SuspendLambda implements Function2<Ob
             try {
                if (this.testUserId.length() == 0) {
                   kotlin.Result.Companion companion = ResultHolder.companion;
-                  continuation.resumeWith(new OperationResult(2, "\u8bf7\u4f20\u5165\u6b63\u786e\u7684testUserId"));
+                  continuation.resumeWith(new FailureResult(2, "\u8bf7\u4f20\u5165\u6b63\u786e\u7684testUserId"));
                } else if (!DeviceState.isOnline()) {
                   kotlin.Result.Companion companion = ResultHolder.companion;
-                  continuation.resumeWith(new OperationResult(2, ""));
+                  continuation.resumeWith(new FailureResult(2, ""));
                } else {
                   "start delete user data: ".concat(path);
                   Task task = StorageClient.getInstance().getRootReference().child(path).delete();
@@ -80,7 +82,7 @@ public final class UserDataDeleter extends SuspendLambda implements Function2<Ob
                e.printStackTrace();
                kotlin.Result.Companion companion = ResultHolder.companion;
                String message = e.getMessage();
-               continuation.resumeWith(new OperationResult(2, message));
+               continuation.resumeWith(new FailureResult(2, message));
             }
             result = continuation.getOrThrow();
             if (result == suspended) {
@@ -96,7 +98,7 @@ public final class UserDataDeleter extends SuspendLambda implements Function2<Ob
             return null;
          }
 
-         OperationResult deleteResult = (OperationResult)result;
+         FailureResult deleteResult = (FailureResult)result;
          new StringBuilder().append(AppUtils.decodeText("", "")).append(deleteResult);
          return Unit.INSTANCE;
       }
