@@ -1,4 +1,5 @@
 package unnamed;
+import com.android.billingclient.api.ProductDetails;
 
 import kotlin.collections.MapsKt;
 
@@ -228,7 +229,7 @@ public final class PurchaseHandler {
                 SkuDetail productDetails = IapPurchaseStore.getSkuDetail(productId);
 
                 if (productDetails != null) {
-                    ProductInfo google = productDetails.getProductDetails();
+                    ProductDetails google = productDetails.getProductDetails();
                     if (google != null) {
                         currencyCode = IntentFactory.getCurrencyCode(google);
                         priceValue = IntentFactory.getPriceMicros(google) / 1_000_000.0;

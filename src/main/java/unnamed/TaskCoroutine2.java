@@ -1,4 +1,5 @@
 package unnamed;
+import com.android.billingclient.api.ProductDetails;
 
 import android.content.Context;
 import android.media.MediaMetadataRetriever;
@@ -418,7 +419,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                         builder.append(AppUtils.decodeText("", ""));
                         IapPurchaseStore store = IapPurchaseStore.INSTANCE;
                         SkuDetail monthlySkuDetail = IapPurchaseStore.getSkuDetail(AppUtils.decodeText("", ""));
-                        ProductInfo monthlyProduct;
+                        ProductDetails monthlyProduct;
                         if (monthlySkuDetail != null) {
                             monthlyProduct = monthlySkuDetail.getProductDetails();
                         } else {
@@ -436,7 +437,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                         }
                         builder.append(AppUtils.decodeText("", ""));
                         SkuDetail yearlySkuDetail = IapPurchaseStore.getSkuDetail(AppUtils.decodeText("", ""));
-                        ProductInfo yearlyProduct;
+                        ProductDetails yearlyProduct;
                         if (yearlySkuDetail != null) {
                             yearlyProduct = yearlySkuDetail.getProductDetails();
                         } else {
@@ -478,14 +479,14 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                         LogHelper.logVerbose(AppUtils.decodeText("", ""));
                         IapPurchaseStore store = IapPurchaseStore.INSTANCE;
                         SkuDetail skuDetail = IapPurchaseStore.getSkuDetail(AppUtils.decodeText("", ""));
-                        ProductInfo productDetails;
+                        ProductDetails productDetails;
                         if (skuDetail != null) {
                             productDetails = skuDetail.getProductDetails();
                         } else {
                             productDetails = null;
                         }
                         SkuDetail skuDetail2 = IapPurchaseStore.getSkuDetail(AppUtils.decodeText("", ""));
-                        ProductInfo productDetails2;
+                        ProductDetails productDetails2;
                         if (skuDetail2 != null) {
                             productDetails2 = skuDetail2.getProductDetails();
                         } else {
