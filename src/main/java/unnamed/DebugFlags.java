@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Flags of the debug build: whether the debug switches are on, and the debug switch that the plan
- * screen's purchase event reports (falsefit_iap / truefit_iap). A release build starts with them off;
- * the debug screen sets them.
+ * screen's purchase event reports (falsefit_iap / truefit_iap). They start off.
  */
 public final class DebugFlags {
     public static boolean flagEnabled;
