@@ -57,7 +57,7 @@ public final class RoundedBarHighlighter extends BarChartRendererBase {
                 float f2 = fArr[i2 + 1];
                 float f3 = fArr[i3];
                 float f4 = fArr[i2 + 3];
-                float[] fArr2 = ((BarEntryData) dataSet.getEntryForIndex(i2 / 8)).yValues;
+                float[] fArr2 = ((BarEntryData) dataSet.getEntryForIndex(i2 / 8)).values;
                 int endColor;
                 int startColor;
                 if (fArr2 != null && fArr2.length != 0) {
@@ -112,12 +112,12 @@ public final class RoundedBarHighlighter extends BarChartRendererBase {
             BarSeries dataSet = (BarSeriesData) barData.getDataSetByIndex(highlight.dataSetIndex);
             BarEntryData entry = (BarEntryData) dataSet.getEntryForXValue(highlight.x, highlight.y, 3);
             if (isInBoundsX(entry, dataSet)) {
-                float[] yValues = entry.yValues;
+                float[] yValues = entry.values;
                 if (yValues != null && yValues.length != 0) {
                     ChartTransformer transformer = chart.getTransformer(1);
                     float from = yValues[0];
                     float to = from + yValues[1];
-                    prepareBarHighlight(entry.xValue, to, from, barData.barWidth / 2.0F, transformer);
+                    prepareBarHighlight(entry.x, to, from, barData.barWidth / 2.0F, transformer);
                     RectF barRect = this.barRect;
                     float centerX = barRect.centerX();
                     float top = barRect.top;
