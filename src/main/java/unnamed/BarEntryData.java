@@ -1,24 +1,13 @@
 package unnamed;
 
-/**
- * One bar of a bar chart: its x position, its value, the record it stands for, and for a stacked
- * bar the values of its segments with their sums below and above zero and each segment's range.
- */
-public class BarEntryData {
-    public float x;
-    public float y;
-    public Object data;
-    public float[] values;
-    public float negativeSum;
-    public float positiveSum;
-    public ValueRange[] ranges;
+/** The bar entry ({@link StackEntry}) under the name the data set and the bar renderer read it by. */
+public class BarEntryData extends StackEntry {
 
     public BarEntryData(float y) {
-        this.y = y;
+        super(y);
     }
 
     public BarEntryData(float x, float y) {
-        this.x = x;
-        this.y = y;
+        super(x, y);
     }
 }

@@ -34,7 +34,7 @@ public final class LineMeshBuilder {
          if (entry != null) {
             float x = entry.x;
             float y = entry.y;
-            float[] stackValues = entry.stackValues;
+            float[] stackValues = entry.values;
             if (this.dashed && stackValues != null) {
                // Each stacked value gets its own segment; positive and negative values accumulate separately.
                float current = -entry.negativeSum;

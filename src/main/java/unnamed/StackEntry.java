@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * One bar of a bar chart: its x position, its value, the record it stands for, and for a stacked
+ * bar the values of its segments with their sums below and above zero and each segment's range.
+ * BarEntryData and BarChartEntry are this entry under the names their callers use.
+ */
+public class StackEntry {
+    public float x;
+    public float y;
+    public Object data;
+    public float[] values;
+    public float negativeSum;
+    public float positiveSum;
+    public ValueRange[] ranges;
+
+    public StackEntry(float y) {
+        this.y = y;
+    }
+
+    public StackEntry(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The bar chart's value axis (left or right). */
+public class YAxis extends AxisBase {
+}
