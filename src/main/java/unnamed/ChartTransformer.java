@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Matrix;
+import android.graphics.RectF;
 
 /**
  * Maps chart values to pixels: the value matrix (data range onto the content size), then the view
@@ -20,5 +21,12 @@ public class ChartTransformer {
         valueMatrix.mapPoints(pts);
         viewPort.touchMatrix.mapPoints(pts);
         offsetMatrix.mapPoints(pts);
+    }
+
+    /** Pixel rectangle of a rectangle in values, in place. */
+    public final void rectValueToPixel(RectF rect) {
+        valueMatrix.mapRect(rect);
+        viewPort.touchMatrix.mapRect(rect);
+        offsetMatrix.mapRect(rect);
     }
 }
