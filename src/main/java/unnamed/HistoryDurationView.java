@@ -81,12 +81,12 @@ public final class HistoryDurationView extends FrameLayout {
                             Context xAxisContext = this.getContext();
                             ViewPortHandler xAxisViewPort = chart.getViewPortHandler();
                             XAxis xAxis = chart.getXAxis();
-                            Transformer xAxisTransformer = chart.leftAxisTransformer;
+                            ChartTransformer xAxisTransformer = chart.leftAxisTransformer;
                             chart.setXAxisRenderer(new AxisXRenderer(xAxisContext, chart, xAxisViewPort, xAxis, xAxisTransformer));
                             Context yAxisContext = this.getContext();
                             ViewPortHandler yAxisViewPort = chart.getViewPortHandler();
                             YAxis axisLeft = chart.getAxisLeft();
-                            Transformer yAxisTransformer = chart.leftAxisTransformer;
+                            ChartTransformer yAxisTransformer = chart.leftAxisTransformer;
                             AxisLeftRenderer leftRenderer = new AxisLeftRenderer(yAxisViewPort, axisLeft, yAxisTransformer);
                             Typeface typeface = ResourcesCompat.getFont(yAxisContext, R.font.plusjakartasans_regular);
                             leftRenderer.paint.setTypeface(typeface);
