@@ -229,6 +229,14 @@ public class BarChartView extends View implements BarChartProvider {
         invalidate();
     }
 
+    /** Scrolls the bars so that x stands at the left edge of the content. */
+    public final void moveViewToX(float x) {
+        float[] pts = {x, 0.0F};
+        leftAxisTransformer.pointValuesToPixel(pts);
+        viewPortHandler.touchMatrix.postTranslate(viewPortHandler.contentRect.left - pts[0], 0.0F);
+        viewPortHandler.refresh(viewPortHandler.touchMatrix, this, true);
+    }
+
     public final void highlightValue(ChartHighlight highlight) {
         this.indicesToHighlight = highlight == null ? null : new ChartHighlight[]{highlight};
         invalidate();
