@@ -31,7 +31,6 @@ public class BarChartView extends View implements BarChartProvider {
     public YAxis leftAxis;
     public YAxis rightAxis;
     public ChartTransformer leftAxisTransformer;
-    public ChartTransformer rightAxisTransformer;
     public ChartAnimator animator;
     public AxisXRenderer xAxisRenderer;
     public AxisLeftRenderer leftAxisRenderer;
@@ -67,7 +66,6 @@ public class BarChartView extends View implements BarChartProvider {
         leftAxis = new YAxis();
         rightAxis = new YAxis();
         leftAxisTransformer = new ChartTransformer(viewPortHandler);
-        rightAxisTransformer = new ChartTransformer(viewPortHandler);
         gridBackgroundPaint.setStyle(Paint.Style.FILL);
         gridBackgroundPaint.setColor(0xFFF0F0F0);
     }
@@ -247,9 +245,10 @@ public class BarChartView extends View implements BarChartProvider {
         return data;
     }
 
+    /** The data sets all stand on the left axis: its transformer, whichever axis is asked for. */
     @Override
     public final ChartTransformer getTransformer(int axis) {
-        return axis == 1 ? rightAxisTransformer : leftAxisTransformer;
+        return leftAxisTransformer;
     }
 
     @Override
@@ -273,7 +272,6 @@ public class BarChartView extends View implements BarChartProvider {
         viewPortHandler.contentRect.set(left, top, Math.max(left, right), Math.max(top, bottom));
         viewPortHandler.refresh(viewPortHandler.touchMatrix, this, false);
         prepareMatrix(leftAxisTransformer, leftAxis);
-        prepareMatrix(rightAxisTransformer, rightAxis);
     }
 
     private void prepareMatrix(ChartTransformer transformer, YAxis axis) {
