@@ -14,7 +14,7 @@ import android.view.View;
  * with the left and bottom axes' labels around it, the highlighted bar's marker on top, and a
  * horizontal drag scrolling the bars when they are zoomed in (scale minima of the view port).
  */
-public class BarChartView extends View implements BarChartProvider {
+public class BarChartView extends View implements BarChartProvider, ChartView {
 
     /** The chart's legend: drawn only while enabled. */
     public static final class Legend {
