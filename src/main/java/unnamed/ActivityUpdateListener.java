@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.animation.ValueAnimator;
+
+import obdalor.yogaworkout.loseweight.workoutapps.ui.tracker.ActivitySelectActivity;
+
+/** Kind 0: the activity picker's scrim darkens with the animated fraction (black at 255 x fraction alpha). */
+public final class ActivityUpdateListener implements ValueAnimator.AnimatorUpdateListener {
+    public final ActivitySelectActivity activity;
+    public final int kind;
+
+    public ActivityUpdateListener(ActivitySelectActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onAnimationUpdate(ValueAnimator animation) {
+        float fraction = ((Float) animation.getAnimatedValue()).floatValue();
+        activity.getBinding().scrim.setBackgroundColor(PriceFormatter.withAlpha(-16777216, (int) (255 * fraction)));
+    }
+}
