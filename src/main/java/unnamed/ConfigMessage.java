@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ConfigMessage extends MessageBase {
     private static final ConfigMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser2 PARSER;
+    private static volatile com.google.protobuf.Parser PARSER;
     private int bitField0;
     private int typeCase;
     private int modeCase;
@@ -91,10 +91,10 @@ public final class ConfigMessage extends MessageBase {
                             if (i2 != 6) {
                                 throw null;
                             }
-                            MessageParser2 parser = PARSER;
+                            com.google.protobuf.Parser parser = PARSER;
                             if (parser == null) {
                                 synchronized (ConfigMessage.class) {
-                                    MessageParser2 parser2 = PARSER;
+                                    com.google.protobuf.Parser parser2 = PARSER;
                                     parser = parser2;
                                     if (parser2 == null) {
                                         LazyParser lazyParser = new LazyParser(DEFAULT_INSTANCE);

@@ -9,7 +9,7 @@ public final class DetailsMessage extends GeneratedMessage {
     private double value;
     private String title;
     private String subtitle;
-    private static volatile MessageParser2 parser;
+    private static volatile com.google.protobuf.Parser parser;
 
     static {
         DetailsMessage ageRatingDetails = new DetailsMessage();
@@ -41,7 +41,7 @@ public final class DetailsMessage extends GeneratedMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser2 parser2 = parser;
+                com.google.protobuf.Parser parser2 = parser;
                 if (parser2 == null) {
                     synchronized (DetailsMessage.class) {
                         parser2 = parser;

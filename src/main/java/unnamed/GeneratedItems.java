@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class GeneratedItems extends hm9 {
-    private static volatile MessageParser2 PARSER;
+    private static volatile com.google.protobuf.Parser PARSER;
     private static final GeneratedItems DEFAULT_INSTANCE = new GeneratedItems();
     private MessageList items = ProtoArrayList.EMPTY_LIST;
 
@@ -37,7 +37,7 @@ public final class GeneratedItems extends hm9 {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser2 parser = PARSER;
+                com.google.protobuf.Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (GeneratedItems.class) {
                         parser = PARSER;

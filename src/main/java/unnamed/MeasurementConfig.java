@@ -2,7 +2,7 @@ package unnamed;
 
 public final class MeasurementConfig extends LiteMessage {
     private static final MeasurementConfig DEFAULT_INSTANCE;
-    private static volatile MessageParser2 parser;
+    private static volatile com.google.protobuf.Parser parser;
     // Field names are resolved by name through the message info table.
     private int zzb;
     private boolean zzg;
@@ -30,7 +30,7 @@ public final class MeasurementConfig extends LiteMessage {
                             if (i != 6) {
                                 throw null;
                             }
-                            MessageParser2 current = parser;
+                            com.google.protobuf.Parser current = parser;
                             if (current == null) {
                                 synchronized (MeasurementConfig.class) {
                                     current = parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ProgressInfo extends LiteMessage {
-    private static volatile MessageParser2 PARSER = null;
+    private static volatile com.google.protobuf.Parser PARSER = null;
     private static final ProgressInfo DEFAULT_INSTANCE = new ProgressInfo();
     private int presenceBits;
     private int count = 0;
@@ -30,7 +30,7 @@ public final class ProgressInfo extends LiteMessage {
                 return DEFAULT_INSTANCE;
             case 6:
                 // parser is created lazily, once
-                MessageParser2 messageParser = PARSER;
+                com.google.protobuf.Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ProgressInfo.class) {
                         messageParser = PARSER;

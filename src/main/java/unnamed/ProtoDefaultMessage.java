@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class ProtoDefaultMessage extends LiteMessageBase {
     private static final ProtoDefaultMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser2 PARSER;
+    private static volatile com.google.protobuf.Parser PARSER;
 
     private int bitField0;
     private MessageList items = ProtoArrayList.EMPTY_LIST;
@@ -35,7 +35,7 @@ public final class ProtoDefaultMessage extends LiteMessageBase {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser2 messageParser = PARSER;
+                com.google.protobuf.Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ProtoDefaultMessage.class) {
                         messageParser = PARSER;

@@ -7,7 +7,7 @@ import java.io.InputStream;
 
 public final class ProtoMessage extends GeneratedMessage {
     private static final ProtoMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser2 PARSER;
+    private static volatile com.google.protobuf.Parser PARSER;
     private int bitField0;
     private boolean enabled;
     private int flagH;
@@ -60,7 +60,7 @@ public final class ProtoMessage extends GeneratedMessage {
     // Dispatches on the generated-message method index.
     @Override
     public final Object dynamicMethod(int i) {
-        MessageParser2 messageParser2;
+        com.google.protobuf.Parser messageParser2;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -73,7 +73,7 @@ public final class ProtoMessage extends GeneratedMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser2 messageParser22 = PARSER;
+                com.google.protobuf.Parser messageParser22 = PARSER;
                 if (messageParser22 == null) {
                     synchronized (ProtoMessage.class) {
                         messageParser2 = PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ProtoSettings2 extends ProtoMessage {
     private static final ProtoSettings2 DEFAULT_INSTANCE;
-    private static volatile MessageParser2 parser;
+    private static volatile com.google.protobuf.Parser parser;
     private int bitField0;
     private WorkoutDataList firstMessage;
     private boolean enabled;
@@ -61,7 +61,7 @@ public final class ProtoSettings2 extends ProtoMessage {
         if (i2 != 6) {
             throw null;
         }
-        MessageParser2 messageParser2 = parser;
+        com.google.protobuf.Parser messageParser2 = parser;
         if (messageParser2 == null) {
             synchronized (ProtoSettings2.class) {
                 messageParser2 = parser;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ReminderSettings extends LiteMessageBase {
 
-    private static volatile MessageParser2 PARSER;
+    private static volatile com.google.protobuf.Parser PARSER;
 
     private static final ReminderSettings DEFAULT_INSTANCE = new ReminderSettings();
 
@@ -44,7 +44,7 @@ public final class ReminderSettings extends LiteMessageBase {
                 return ReminderSettings.DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser2 parser = ReminderSettings.PARSER;
+                com.google.protobuf.Parser parser = ReminderSettings.PARSER;
                 if (parser == null) {
                     synchronized (ReminderSettings.class) {
                         parser = ReminderSettings.PARSER;

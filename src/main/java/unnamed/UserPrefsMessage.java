@@ -5,7 +5,7 @@ public final class UserPrefsMessage extends LiteMessage {
    private PrimaryPrefs primaryMessage;
    private SecondaryPrefs secondaryMessage;
    private static final UserPrefsMessage DEFAULT_INSTANCE;
-   private static volatile MessageParser2 parser;
+   private static volatile com.google.protobuf.Parser parser;
 
    static {
       UserPrefsMessage instance = new UserPrefsMessage();
@@ -43,7 +43,7 @@ public final class UserPrefsMessage extends LiteMessage {
             result = DEFAULT_INSTANCE;
             break;
          case 6:
-            MessageParser2 current = parser;
+            com.google.protobuf.Parser current = parser;
             if (current == null) {
                synchronized (UserPrefsMessage.class) {
                   current = parser;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class WorkoutDataList extends ProtoMessageBase {
-   private static volatile MessageParser2 parser;
+   private static volatile com.google.protobuf.Parser parser;
    private static final WorkoutDataList DEFAULT_INSTANCE = new WorkoutDataList();
    private SuggestionSource zzb;
    private SuggestionSource zze = zzb = PackedIntList.EMPTY;
@@ -99,9 +99,9 @@ public final class WorkoutDataList extends ProtoMessageBase {
       case 5:
          return DEFAULT_INSTANCE;
       case 6: {
-         MessageParser2 current = parser;
+         com.google.protobuf.Parser current = parser;
          if (current == null) {
-            MessageParser2 created;
+            com.google.protobuf.Parser created;
             synchronized(WorkoutDataList.class) {
                created = parser;
                if (created == null) {

@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class WorkoutProgressMessage extends GeneratedMessage {
     private static final WorkoutProgressMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser2 PARSER;
+    private static volatile com.google.protobuf.Parser PARSER;
     private int bitField0;
     private int count;
     private boolean enabledFlag;
@@ -33,7 +33,7 @@ public final class WorkoutProgressMessage extends GeneratedMessage {
                     if (index != 4) {
                         if (index != 5) {
                             if (index == 6) {
-                                MessageParser2 messageParser2 = PARSER;
+                                com.google.protobuf.Parser messageParser2 = PARSER;
                                 if (messageParser2 == null) {
                                     synchronized (WorkoutProgressMessage.class) {
                                         messageParser2 = PARSER;
