@@ -1,0 +1,4 @@
+package unnamed
+
+/** The same per-frame block of animate() as [AnimationUpdateAction], under the name AnimationSequence uses. */
+typealias FrameAction = AnimationUpdateAction
