@@ -14,7 +14,7 @@ data class BubbleConfig(
         Int.MIN_VALUE,
         false,
     ),
-    val containerOffset: OffsetDp = OffsetDp(0L),
+    val containerOffset: androidx.compose.ui.unit.DpOffset = androidx.compose.ui.unit.DpOffset.Zero,
 ) {
     fun resolveArrowOrientation(): Int {
         return if (arrowDirectionAutoReverse) {
