@@ -15,7 +15,7 @@ public final class IapAutoLogger {
     public static final synchronized void start(Context context, int wrapperType) {
         Object modernWrapper = null;
         Object legacyWrapper = null;
-        if (ExceptionGuard.disabled.contains(IapAutoLogger.class)) {
+        if (CrashReporter2.disabled.contains(IapAutoLogger.class)) {
             return;
         }
         try {
@@ -31,11 +31,11 @@ public final class IapAutoLogger {
             if (wrapperType == 3) {
                 synchronized (LegacyBillingWrapper.factory) {
                     Class<LegacyBillingWrapper> legacyClass = LegacyBillingWrapper.class;
-                    if (!ExceptionGuard.disabled.contains(legacyClass)) {
+                    if (!CrashReporter2.disabled.contains(legacyClass)) {
                         try {
                             legacyWrapper = LegacyBillingWrapper.instance;
                         } catch (Throwable e) {
-                            ExceptionGuard.handle(legacyClass, e);
+                            CrashReporter2.handleException(legacyClass, e);
                         }
                     }
                     if (legacyWrapper == null) {
@@ -47,11 +47,11 @@ public final class IapAutoLogger {
                 ModernBillingWrapperFactory modernFactory = ModernBillingWrapper.factory;
                 synchronized (modernFactory) {
                     Class<ModernBillingWrapper> modernClass = ModernBillingWrapper.class;
-                    if (!ExceptionGuard.disabled.contains(modernClass)) {
+                    if (!CrashReporter2.disabled.contains(modernClass)) {
                         try {
                             modernWrapper = ModernBillingWrapper.instance;
                         } catch (Throwable e) {
-                            ExceptionGuard.handle(modernClass, e);
+                            CrashReporter2.handleException(modernClass, e);
                         }
                     }
                     if (modernWrapper == null) {
@@ -68,11 +68,11 @@ public final class IapAutoLogger {
             if (FeatureFlags.isEnabled(Feature.AndroidIAPSubscriptionAutoLogging)) {
                 AutoLogState state = AutoLogState.instance;
                 boolean stateEnabled = false;
-                if (!ExceptionGuard.disabled.contains(AutoLogState.class)) {
+                if (!CrashReporter2.disabled.contains(AutoLogState.class)) {
                     try {
                         stateEnabled = AutoLogState.enabled;
                     } catch (Throwable e) {
-                        ExceptionGuard.handle(AutoLogState.class, e);
+                        CrashReporter2.handleException(AutoLogState.class, e);
                     }
                 }
                 if (!stateEnabled || wrapperType == 3) {
@@ -82,7 +82,7 @@ public final class IapAutoLogger {
             }
             ((BillingWrapper) holder.value).queryPurchases(ProductType.INAPP, new BillingRunnable(wrapperType, 0, context));
         } catch (Throwable e) {
-            ExceptionGuard.handle(IapAutoLogger.class, e);
+            CrashReporter2.handleException(IapAutoLogger.class, e);
         }
     }
 
@@ -91,16 +91,16 @@ public final class IapAutoLogger {
         ConcurrentHashMap productDetails;
         ConcurrentHashMap subscriptionPurchases;
         ConcurrentHashMap subscriptionDetails;
-        if (ExceptionGuard.disabled.contains(this)) {
+        if (CrashReporter2.disabled.contains(this)) {
             return;
         }
         try {
             boolean firstLaunch = false;
-            if (!ExceptionGuard.disabled.contains(PlayerKt.class)) {
+            if (!CrashReporter2.disabled.contains(PlayerKt.class)) {
                 try {
                     firstLaunch = !NetworkChecker.getContext().getSharedPreferences("com.facebook.internal.iap.IAP_CACHE_GPBLV2V7", 0).contains("APP_HAS_BEEN_LAUNCHED_KEY");
                 } catch (Throwable e) {
-                    ExceptionGuard.handle(PlayerKt.class, e);
+                    CrashReporter2.handleException(PlayerKt.class, e);
                 }
             }
             if (firstLaunch) {
@@ -115,62 +115,62 @@ public final class IapAutoLogger {
             } else {
                 ModernBillingWrapperFactory modernFactory = ModernBillingWrapper.factory;
                 ConcurrentHashMap purchasesToClear = null;
-                if (ExceptionGuard.disabled.contains(ModernBillingWrapper.class)) {
+                if (CrashReporter2.disabled.contains(ModernBillingWrapper.class)) {
                     inAppPurchases = null;
                 } else {
                     try {
                         inAppPurchases = ModernBillingWrapper.inAppPurchases;
                     } catch (Throwable e) {
-                        ExceptionGuard.handle(ModernBillingWrapper.class, e);
+                        CrashReporter2.handleException(ModernBillingWrapper.class, e);
                         inAppPurchases = null;
                     }
                 }
-                if (ExceptionGuard.disabled.contains(ModernBillingWrapper.class)) {
+                if (CrashReporter2.disabled.contains(ModernBillingWrapper.class)) {
                     productDetails = null;
                 } else {
                     try {
                         productDetails = ModernBillingWrapper.productDetails;
                     } catch (Throwable e) {
-                        ExceptionGuard.handle(ModernBillingWrapper.class, e);
+                        CrashReporter2.handleException(ModernBillingWrapper.class, e);
                         productDetails = null;
                     }
                 }
                 PlayerKt.logPurchases(inAppPurchases, productDetails, false, details, wrapperType, firstLaunch);
-                if (ExceptionGuard.disabled.contains(ModernBillingWrapper.class)) {
+                if (CrashReporter2.disabled.contains(ModernBillingWrapper.class)) {
                     subscriptionPurchases = null;
                 } else {
                     try {
                         subscriptionPurchases = ModernBillingWrapper.subscriptionPurchases;
                     } catch (Throwable e) {
-                        ExceptionGuard.handle(ModernBillingWrapper.class, e);
+                        CrashReporter2.handleException(ModernBillingWrapper.class, e);
                         subscriptionPurchases = null;
                     }
                 }
-                if (ExceptionGuard.disabled.contains(ModernBillingWrapper.class)) {
+                if (CrashReporter2.disabled.contains(ModernBillingWrapper.class)) {
                     subscriptionDetails = null;
                 } else {
                     try {
                         subscriptionDetails = ModernBillingWrapper.productDetails;
                     } catch (Throwable e) {
-                        ExceptionGuard.handle(ModernBillingWrapper.class, e);
+                        CrashReporter2.handleException(ModernBillingWrapper.class, e);
                         subscriptionDetails = null;
                     }
                 }
                 PlayerKt.logPurchases(subscriptionPurchases, subscriptionDetails, true, details, wrapperType, firstLaunch);
-                if (!ExceptionGuard.disabled.contains(ModernBillingWrapper.class)) {
+                if (!CrashReporter2.disabled.contains(ModernBillingWrapper.class)) {
                     try {
                         purchasesToClear = ModernBillingWrapper.inAppPurchases;
                     } catch (Throwable e) {
-                        ExceptionGuard.handle(ModernBillingWrapper.class, e);
+                        CrashReporter2.handleException(ModernBillingWrapper.class, e);
                     }
                 }
                 purchasesToClear.clear();
                 ConcurrentHashMap subscriptionsToClear = null;
-                if (!ExceptionGuard.disabled.contains(ModernBillingWrapper.class)) {
+                if (!CrashReporter2.disabled.contains(ModernBillingWrapper.class)) {
                     try {
                         subscriptionsToClear = ModernBillingWrapper.subscriptionPurchases;
                     } catch (Throwable e) {
-                        ExceptionGuard.handle(ModernBillingWrapper.class, e);
+                        CrashReporter2.handleException(ModernBillingWrapper.class, e);
                     }
                 }
                 subscriptionsToClear.clear();
@@ -179,7 +179,7 @@ public final class IapAutoLogger {
                 PlayerKt.markLaunched();
             }
         } catch (Throwable e) {
-            ExceptionGuard.handle(this, e);
+            CrashReporter2.handleException(this, e);
         }
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The SDK features the purchase auto-logger asks FeatureFlags about. */
+public enum Feature {
+    AndroidIAPSubscriptionAutoLogging
+}
