@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.Dimension;
+import androidx.constraintlayout.compose.DimensionDescription;
 
 public final class ConstraintBlockSeven implements Function1 {
     public final int kind;
@@ -102,8 +104,8 @@ public final class ConstraintBlockSeven implements Function1 {
                 ApiSpec.constrainEdge(cs.getTop(), target.getTop(), 10f, 4);
                 ApiSpec.constrainEdge(cs.getBottom(), target.getBottom(), 10f, 4);
                 Anchor.connectAnchor(cs.getStart(), target.getStart(), 14f, 4);
-                cs.setHeight(new ConstraintDimension(null, "spread"));
-                cs.setWidth(new ConstraintDimension(null, "1:1"));
+                cs.setHeight(new DimensionDescription("spread"));
+                cs.setWidth(new DimensionDescription("1:1"));
                 return Unit.INSTANCE;
             }
 
@@ -121,10 +123,10 @@ public final class ConstraintBlockSeven implements Function1 {
                 cs.getClass();
                 Anchor.connectAnchor(cs.getEnd(), cs.getParent().getEnd(), 4f, 4);
                 ApiSpec.constrainEdge(cs.getBottom(), target.getBottom(), 0f, 6);
-                ConstraintDimension cd = new ConstraintDimension(new ob2(130f), null);
+                Dimension cd = ConstraintDimensions.value(new ob2(130f));
                 cs.setWidth(cd);
                 String spec = Strings.decodeText("", "");
-                cs.setHeight(new ConstraintDimension(null, spec));
+                cs.setHeight(new DimensionDescription(spec));
                 return Unit.INSTANCE;
             }
 
@@ -133,8 +135,8 @@ public final class ConstraintBlockSeven implements Function1 {
                 cs.getClass();
                 Anchor.connectAnchor(cs.getEnd(), cs.getParent().getEnd(), 0f, 6);
                 ApiSpec.constrainEdge(cs.getTop(), target.getTop(), 10f, 4);
-                cs.setWidth(new ConstraintDimension(new ob2(22f), null));
-                cs.setHeight(new ConstraintDimension(new ob2(22f), null));
+                cs.setWidth(ConstraintDimensions.value(new ob2(22f)));
+                cs.setHeight(ConstraintDimensions.value(new ob2(22f)));
                 return Unit.INSTANCE;
             }
 
@@ -165,10 +167,10 @@ public final class ConstraintBlockSeven implements Function1 {
                 ApiSpec.constrainEdge(cs.getBottom(), cs.getParent().getBottom(), 0f, 6);
                 Anchor.connectAnchor(cs.getStart(), target.getStart(), 0f, 6);
                 Anchor.connectAnchor(cs.getEnd(), target.getEnd(), 0f, 6);
-                ConstraintDimension cd = new ConstraintDimension(null, "spread");
+                Dimension cd = new DimensionDescription("spread");
                 cd.spec.setMax(390f);
                 cs.setWidth(cd);
-                cs.setHeight(new ConstraintDimension(null, "wrap"));
+                cs.setHeight(new DimensionDescription("wrap"));
                 return Unit.INSTANCE;
             }
 
@@ -204,8 +206,8 @@ public final class ConstraintBlockSeven implements Function1 {
                 cs.getClass();
                 ApiSpec.constrainEdge(cs.getTop(), target.getBottom(), 0f, 6);
                 ApiSpec.constrainEdge(cs.getBottom(), cs.getParent().getBottom(), 0f, 6);
-                cs.setWidth(new ConstraintDimension(null, "spread"));
-                cs.setHeight(new ConstraintDimension(null, new StringBuilder().append(4f).append('%').toString()));
+                cs.setWidth(new DimensionDescription("spread"));
+                cs.setHeight(new DimensionDescription(new StringBuilder().append(4f).append('%').toString()));
                 return Unit.INSTANCE;
             }
 
@@ -251,7 +253,7 @@ public final class ConstraintBlockSeven implements Function1 {
                 Anchor.connectAnchor(cs.getStart(), target.getEnd(), 6f, 4);
                 Anchor.connectAnchor(cs.getEnd(), cs.getParent().getEnd(), 10f, 4);
                 cs.centerVerticallyTo(target, 0.5f);
-                cs.setWidth(new ConstraintDimension(null, "spread"));
+                cs.setWidth(new DimensionDescription("spread"));
                 return Unit.INSTANCE;
             }
 
@@ -261,7 +263,7 @@ public final class ConstraintBlockSeven implements Function1 {
                 Anchor.connectAnchor(cs.getStart(), target.getEnd(), 6f, 4);
                 Anchor.connectAnchor(cs.getEnd(), cs.getParent().getEnd(), 10f, 4);
                 cs.centerVerticallyTo(target, 0.5f);
-                cs.setWidth(new ConstraintDimension(null, "spread"));
+                cs.setWidth(new DimensionDescription("spread"));
                 return Unit.INSTANCE;
             }
 
