@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
@@ -126,7 +127,7 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
                     );
             Strings.decodeText("", "");
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ViewFinder.materialize(composer, purchaseContentModifier);
             UiNodeHolder.COMPANION.getClass();
             NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
@@ -221,7 +222,7 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
             MeasurePolicy titlePolicy = ColorSchemeFactory.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             Strings.decodeText("", "");
             int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap titleLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = Hasher.materializeTraced(composer, titleLayerModifier, "", "");
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -313,7 +314,7 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
                     BoxKt.maybeCachedBoxMeasurePolicy(horizontalAlignment, false);
             Strings.decodeText("", "");
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = Hasher.materializeTraced(composer, rowContainerModifier, "", "");
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -359,7 +360,7 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
                     );
             Strings.decodeText("", "");
             int clockHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap clockLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap clockLocals = composer.getCurrentCompositionLocalMap();
             Modifier clockMaterialized = Hasher.materializeTraced(composer, clickableMainContentModifier, "", "");
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -534,7 +535,7 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
             MeasurePolicy discountPolicy = ColorSchemeFactory.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             Strings.decodeText("", "");
             int discountHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap discountLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap discountLocals = composer.getCurrentCompositionLocalMap();
             Modifier discountMaterialized = Hasher.materializeTraced(composer, discountLayerModifier, "", "");
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -657,7 +658,7 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
             MeasurePolicy pricePolicy = ColorSchemeFactory.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             Strings.decodeText("", "");
             int priceHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap priceLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap priceLocals = composer.getCurrentCompositionLocalMap();
             Modifier priceMaterialized = Hasher.materializeTraced(composer, featuresContentModifier, "", "");
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -744,7 +745,7 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
             ColumnMeasurePolicy purchasePolicy = BoxKt.maybeCachedBoxMeasurePolicy(horizontalAlignment, false);
             Strings.decodeText("", "");
             int purchaseHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap purchaseLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap purchaseLocals = composer.getCurrentCompositionLocalMap();
             Modifier purchaseMaterialized = Hasher.materializeTraced(composer, purchaseLayerModifier, "", "");
             if (composer.getInserting()) {
                 composer.createNode(constructor);
