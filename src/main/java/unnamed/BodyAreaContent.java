@@ -126,7 +126,7 @@ public final class BodyAreaContent extends Lambda implements Function2 {
                AppUtils.decodeText("", "");
                boolean autoStop = params.autoStop;
                ActionFrameInfo endRange = params.endRange;
-               BaseModifier baseModifier = BaseModifier.INSTANCE;
+               Modifier baseModifier = BaseModifier.INSTANCE;
                if (!autoStop) {
                   composer.startReplaceGroup(1268883077);
                   AppUtils.decodeText("", "");
@@ -382,7 +382,7 @@ public final class BodyAreaContent extends Lambda implements Function2 {
                }
 
                Function1 imageConstrain = (Function1) imageConstraint;
-               BaseModifier baseModifier = BaseModifier.INSTANCE;
+               Modifier baseModifier = BaseModifier.INSTANCE;
                Modifier imageBoxModifier = LayoutBuilder.constrainAs(baseModifier, areaImageRef, imageConstrain);
                IntrinsicMeasurePolicy2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(SharedConstants.columnAlignment, false);
                int compoundHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -45,7 +45,7 @@ public final class ComposeScreenContent implements Function3 {
                 AppUtils.decodeText("", "");
 
                 if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-                    BaseModifier companion = BaseModifier.INSTANCE;
+                    Modifier companion = BaseModifier.INSTANCE;
                     Modifier modifierT = PaddingModifiers.withPadding(
                             AppUtils7.withBackground(SizeModifiers.fillMaxWidth(companion, 1.0f),
                                     AppConstants.surfaceColor, AppHelpers3.defaultOptions),

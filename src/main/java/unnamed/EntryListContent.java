@@ -52,7 +52,7 @@ public final class EntryListContent implements Function2 {
                     Alignment boxCenter = UiDefaults.center;
                     AppUtils.decodeText("", "");
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        BaseModifier modifier = BaseModifier.INSTANCE;
+                        Modifier modifier = BaseModifier.INSTANCE;
                         Modifier rowModifier = UiHelpers.paddingAll(SizeModifiers.fillMaxWidth(modifier, 1.0F), 8.0F);
                         SpacedArrangement spaceBetween = Arrangements.spaceBetween;
                         Alignment.Vertical centerVertically = UiDefaults.centerVertically;

@@ -98,7 +98,7 @@ public final class IapFallModelContent implements Function3 {
 
             Alignment primaryAlignment = ComposeConstants.primaryAlignment;
             Alignment2 boxScope = Alignment2.INSTANCE;
-            BaseModifier baseModifier = BaseModifier.INSTANCE;
+            Modifier baseModifier = BaseModifier.INSTANCE;
             Modifier horizontalScrollerModifier =
                     SizeModifiers.size(
                             AppUtils4.padding(boxScope.align(baseModifier, primaryAlignment), 0.0f,

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 public final class WorkoutListContent implements Function3 {
 
@@ -18,7 +19,7 @@ public final class WorkoutListContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changedInt) {
-        BaseModifier modifier = BaseModifier.EMPTY;
+        Modifier modifier = BaseModifier.EMPTY;
         ContentScope2 contentScope = (ContentScope2) scope;
         Composer c = (Composer) composer;
         Integer changed = (Integer) changedInt;
