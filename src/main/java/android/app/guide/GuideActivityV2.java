@@ -12,7 +12,7 @@ import unnamed.GuideViewModelLambda;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.Navigator;
 import unnamed.StagePickerViewModel;
-import unnamed.WorkoutComposeLambda;
+import unnamed.UpdateRef;
 import unnamed.c07;
 import unnamed.ComposableLambdaImpl;
 
@@ -37,7 +37,7 @@ public final class GuideActivityV2 extends BaseActivity {
 
     @Override
     public final void setupViews(Bundle savedInstanceState) {
-        WorkoutComposeLambda renderer = new WorkoutComposeLambda(this, 18);
+        UpdateRef renderer = new UpdateRef(this, 18);
         CursorColumns.setContent(this, new ComposableLambdaImpl(renderer, true, -1817718916));
     }
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import unnamed.BaseActivity;
 import unnamed.ComposableLambdaImpl;
 import unnamed.CursorColumns;
-import unnamed.WorkoutComposeLambda;
+import unnamed.UpdateRef;
 
 public final class CastHelpActivity extends BaseActivity {
     public static final int INITIAL_MODE;
@@ -17,6 +17,6 @@ public final class CastHelpActivity extends BaseActivity {
     @Override
     public final void setupViews(Bundle savedInstanceState) {
         CastHelpActivity activity = this;
-        CursorColumns.setContent(activity, new ComposableLambdaImpl(new WorkoutComposeLambda(activity, 4), true, 398752041));
+        CursorColumns.setContent(activity, new ComposableLambdaImpl(new UpdateRef(activity, 4), true, 398752041));
     }
 }

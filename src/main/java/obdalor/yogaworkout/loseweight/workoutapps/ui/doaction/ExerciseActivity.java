@@ -87,7 +87,7 @@ import androidx.fragment.app.FragmentManager;
 import unnamed.SwitchFunction0;
 import unnamed.ToastUtils2;
 import unnamed.ViewModelProducer;
-import unnamed.WorkoutComposeLambda;
+import unnamed.UpdateRef;
 import unnamed.WorkoutTaskCoroutine;
 import unnamed.WorkoutTaskEvent;
 import unnamed.WorkoutViewModel;
@@ -584,7 +584,7 @@ public class ExerciseActivity extends BaseActivity implements CampaignView, Mess
             AppUtils3.setStatusBarHidden(this, false);
         }
         getViewModel().onEvent(new OrientationEvent(orientation != 2));
-        WorkoutComposeLambda content = new WorkoutComposeLambda(this, 13);
+        UpdateRef content = new UpdateRef(this, 13);
         CursorColumns.setContent(this, new ComposableLambdaImpl(content, true, -239131207));
         AppUtils2.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new ExerciseCoroutineBlock(this, null, 3), 3);
     }

@@ -80,7 +80,7 @@ import unnamed.StartCloseEvent;
 import unnamed.StateRestorer;
 import unnamed.UpdatePurchaseCoroutine;
 import unnamed.ViewFinder;
-import unnamed.WorkoutComposeLambda;
+import unnamed.UpdateRef;
 import kotlin.jvm.internal.Reflection;
 
 public final class IapActivityV2 extends BaseActivity implements CampaignView, IapCallbacks, SaleDialogCallback {
@@ -394,7 +394,7 @@ public final class IapActivityV2 extends BaseActivity implements CampaignView, I
             throw null;
         }
         getViewModel().init(new MultiCaseLambda(8));
-        WorkoutComposeLambda content = new WorkoutComposeLambda(this, 21);
+        UpdateRef content = new UpdateRef(this, 21);
         CursorColumns.setContent(this, new ComposableContent(content, true, 1759040916));
         getOnBackPressedDispatcher().addCallback(this, new BackPressedCallback(this, 2));
         AppUtils2.startUndispatched(AndroidAppHelpers.getLifecycleScope(this), null, new BackgroundTaskCoroutine(2, null, 12), 3);

@@ -40,7 +40,7 @@ import unnamed.RefreshEvent;
 import unnamed.ActivityRegistry;
 import unnamed.InstructionResultCallback;
 import unnamed.Canvases;
-import unnamed.WorkoutComposeLambda;
+import unnamed.UpdateRef;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import unnamed.AndroidAppHelpers;
@@ -258,7 +258,7 @@ public final class WorkoutInstructionActivity extends BaseActivity implements Re
             AppIntegrityChecker.haltUnexpectedly();
             throw null;
         }
-        WorkoutComposeLambda content = new WorkoutComposeLambda(this, 0);
+        UpdateRef content = new UpdateRef(this, 0);
         CursorColumns.setContent(this, new ComposableContent(content, true, -2032690284));
     }
 

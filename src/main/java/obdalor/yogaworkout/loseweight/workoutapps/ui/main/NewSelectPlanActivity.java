@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelLazy;
 import unnamed.StatsViewModel;
 import unnamed.SystemBarsHelper;
 import unnamed.ViewModelSupplierA;
-import unnamed.WorkoutComposeLambda;
+import unnamed.UpdateRef;
 
 public final class NewSelectPlanActivity extends BaseActivity {
    public static final int DEFAULT_PLAN_FLAG;
@@ -112,7 +112,7 @@ public final class NewSelectPlanActivity extends BaseActivity {
          throw null;
       }
 
-      WorkoutComposeLambda content = new WorkoutComposeLambda(this, 27);
+      UpdateRef content = new UpdateRef(this, 27);
       CursorColumns.setContent(this, new ComposableContent(content, true, 712811909));
    }
 

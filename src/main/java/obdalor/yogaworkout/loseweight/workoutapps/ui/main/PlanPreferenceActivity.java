@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelLazy;
 import unnamed.PreferenceViewModel;
 import unnamed.ResultContract;
 import unnamed.ResultLauncher;
-import unnamed.WorkoutComposeLambda;
+import unnamed.UpdateRef;
 
 public final class PlanPreferenceActivity extends BaseActivity {
    public static final int DEFAULT_PREFERENCE_FLAG;
@@ -32,7 +32,7 @@ public final class PlanPreferenceActivity extends BaseActivity {
 
    @Override
    public final void setupViews(Bundle savedInstanceState) {
-      WorkoutComposeLambda content = new WorkoutComposeLambda(this, 28);
+      UpdateRef content = new UpdateRef(this, 28);
       CursorColumns.setContent(this, new ComposableContent(content, true, -1252698519));
    }
 
