@@ -14,6 +14,7 @@ import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ProgressSwitchAction implements Function2 {
     public final int kind;
@@ -45,7 +46,7 @@ public final class ProgressSwitchAction implements Function2 {
                         Modifier padded = PaddingModifiers.padding(base, 16.0F);
                         AppHelpers.decode("", "");
                         // Outer column node
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                                 Alignment.Companion.getStart(), it, 0);
                         AppHelpers.decode("", "");
                         int keyHash = Long.hashCode(it.getCompositeKeyHashCode());
