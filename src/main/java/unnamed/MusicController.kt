@@ -90,7 +90,7 @@ class MusicController(@JvmField val service: MusicService) : Binder() {
             get() = mediaPlayer?.currentPosition ?: PlayerStatus.lastPosition
 
         fun play(path: String) {
-            val Function2<*, *, *> = mediaPlayer ?: MediaPlayer().also { mediaPlayer = it }
+            val mp = mediaPlayer ?: MediaPlayer().also { mediaPlayer = it }
             mp.reset()
             mp.setAudioAttributes(
                 AudioAttributes.Builder()
@@ -117,7 +117,7 @@ class MusicController(@JvmField val service: MusicService) : Binder() {
         }
 
         fun pause() {
-            val Function2<*, *, *> = mediaPlayer ?: return
+            val mp = mediaPlayer ?: return
             if (mp.isPlaying) {
                 mp.pause()
             }
@@ -127,7 +127,7 @@ class MusicController(@JvmField val service: MusicService) : Binder() {
         }
 
         fun start() {
-            val Function2<*, *, *> = mediaPlayer ?: return
+            val mp = mediaPlayer ?: return
             mp.start()
             PlayerStatus.setState(3)
             MusicService.playingState.value = true
