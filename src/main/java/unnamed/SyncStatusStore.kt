@@ -21,7 +21,7 @@ object SyncStatusStore {
 
     /** Observers of the sync status; created on first use with the stored status. */
     @JvmField
-    internal val lazyState: Lazy<MutableLiveData<SyncStatus>> = Lazy<Any?>({ MutableLiveData(storedStatus()) })
+    internal val lazyState: Lazy<MutableLiveData<SyncStatus>> = lazy { MutableLiveData(storedStatus()) }
 
     @JvmStatic
     fun prefs(): SharedPreferences = App.instance.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
