@@ -211,7 +211,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                             int nextInt3 = new Random().nextInt(60);
                             double randomValue = new Random().nextInt(50);
                             Workout workoutEntity = new Workout(workoutId, nextInt1, 0, startOfDayMillis, randomTime, SplashScreen.startOfDayMillis(randomTime), nextInt2, nextInt3, 5, 10, randomValue, "", 0.0, 0, 0.0, 0, 0, randomTime, false, "", "", "", "", "", 0L, 0L, 0L, 0L, 0L, 0.0, 0.0);
-                            StoreHandle storeHandle = DatabaseHolder.workoutStore;
+                            StoreHandle storeHandle = ConfigHolder3.tokenSource;
                             if (storeHandle != null) {
                                 DbQueryUtil.performBlocking(storeHandle.database, false, true, new WorkoutStoreAction(storeHandle, workoutEntity, 1));
                             }

@@ -6,11 +6,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Column lookups on a prepared {@link Statement}; and, under the same name, a drawable resource
- * as a Compose Painter and an activity's Compose content.
+ * as a Compose Painter and an activity's Compose content; and a key-value pair for map literals.
  */
 public final class CursorColumns {
     private CursorColumns() {
@@ -40,5 +41,10 @@ public final class CursorColumns {
 
     public static void setContent(ComponentActivity activity, Function2 content) {
         ComponentActivityKt.setContent(activity, null, content);
+    }
+
+    /** The pair (first, second), as Kotlin's {@code first to second}. */
+    public static <A, B> Pair<A, B> pair(A first, B second) {
+        return new Pair<>(first, second);
     }
 }

@@ -243,9 +243,7 @@ object DataCache {
                 is ImageSource -> StringResources.applyImageFrames(source, frames, imageMaps["2d_img"])
                 is VideoSource -> StringResources.applyVideoFrames(source, frames)
                 is DownloadableSource -> {
-                    // Every DownloadableSource reaching this branch must also be a FileSource, or
-                    // the cast throws ClassCastException.
-                    val fileSource = source as FileSource
+                    val fileSource = source
                     val frameType = source.resourceType()
                     val isAsset = fileSource.fromAsset
                     val actionId = fileSource.actionId

@@ -102,7 +102,7 @@ class WorkoutTaskCoroutine(
             e.printStackTrace()
         }
 
-        val workoutDao = DatabaseHolder.workoutDao
+        val workoutDao = ConfigHolder3.tokenSource
         val totalFlow = if (workoutDao == null) {
             flowOf(0L)
         } else {
