@@ -21,4 +21,7 @@ class LazySetting(
     }
 
     fun getLazyValue(thisRef: Any, property: KProperty<*>): SettingFlow = flow
+
+    /** The setting as a flow, as callers that read it without the delegate name it. */
+    fun asFlow(thisRef: Any, property: KProperty<*>): SettingFlow = flow
 }

@@ -116,7 +116,7 @@ import unnamed.MainPlanFragment;
 import unnamed.MainTabBinding;
 import unnamed.MeFragment;
 import unnamed.Mp4Utils;
-import unnamed.MutableFlow;
+import unnamed.SettingFlow;
 import unnamed.NoneOption;
 import unnamed.NotificationHelper;
 import unnamed.ObservableState;
@@ -1399,7 +1399,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
                                                 KtUtils.throwOnFailure(result);
                                                 try {
                                                     AppPreferences prefs = AppPreferences.INSTANCE;
-                                                    MutableFlow countFlow = AppPreferences.firstExerciseInviteCount.asFlow(prefs, AppPreferences.properties[36]);
+                                                    SettingFlow countFlow = AppPreferences.firstExerciseInviteCount.asFlow(prefs, AppPreferences.properties[36]);
                                                     frame.label = 1;
                                                     result = FlowKt.first(countFlow, frame);
                                                     if (result == suspended) {
@@ -1596,7 +1596,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
                         String eventName = AppUtils.decode("", "");
                         Analytics.logEvent(this, eventName, UserSegment.describe(this));
                         AppPreferences prefs = AppPreferences.INSTANCE;
-                        MutableFlow countFlow = AppPreferences.firstExerciseInviteCount.asFlow(prefs, AppPreferences.properties[36]);
+                        SettingFlow countFlow = AppPreferences.firstExerciseInviteCount.asFlow(prefs, AppPreferences.properties[36]);
                         Integer nextCount = new Integer(inviteCount + 1);
                         frame.inviteCount = inviteCount;
                         frame.now = now;
@@ -1778,7 +1778,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
                                         ratingEnabled = false;
                                     }
                                     AppPreferences prefs = AppPreferences.INSTANCE;
-                                    MutableFlow countFlow = AppPreferences.ratingPromptCount.asFlow(prefs, AppPreferences.properties[5]);
+                                    SettingFlow countFlow = AppPreferences.ratingPromptCount.asFlow(prefs, AppPreferences.properties[5]);
                                     frame.mutex = lock;
                                     frame.promoState = promoState;
                                     frame.attempt = attempt;
@@ -1802,7 +1802,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
                                 if (ratingEnabled && promptCount < 2) {
                                     if (promoState.type != 2) {
                                         AppPreferences prefs = AppPreferences.INSTANCE;
-                                        MutableFlow countFlow = AppPreferences.ratingPromptCount.asFlow(prefs, AppPreferences.properties[5]);
+                                        SettingFlow countFlow = AppPreferences.ratingPromptCount.asFlow(prefs, AppPreferences.properties[5]);
                                         promptCount++;
                                         Integer nextCount = new Integer(promptCount);
                                         frame.mutex = lock;

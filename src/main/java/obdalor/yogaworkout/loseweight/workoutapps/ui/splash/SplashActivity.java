@@ -75,7 +75,6 @@ import unnamed.AppUtils10;
 import unnamed.SettingsRegistry2;
 import unnamed.SplashContent;
 import unnamed.Defaults2;
-import unnamed.SplashStartCoroutine;
 import unnamed.StorageDialogListener;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.AndroidAppHelpers;
@@ -507,7 +506,7 @@ public final class SplashActivity extends BaseActivity {
                 }
             }
 
-            AppUtils2.launch(AndroidAppHelpers.getLifecycleScope(this), null, new SplashStartCoroutine(this, null, 6), 3);
+            AppUtils2.launch(AndroidAppHelpers.getLifecycleScope(this), null, new SplashCoroutine(this, null, 6), 3);
 
             return;
         }
