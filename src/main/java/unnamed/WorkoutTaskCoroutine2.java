@@ -315,7 +315,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                 return task;
             }
             default:
-                return new WorkoutTaskCoroutine2((DownloadTask) this.firstArg, (String) this.secondArg, (File) this.thirdArg, completion, 21);
+                return new WorkoutTaskCoroutine2((AssetDownloadRecord) this.firstArg, (String) this.secondArg, (File) this.thirdArg, completion, 21);
         }
     }
 
@@ -728,7 +728,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                 default: {
                     String targetDir = (String) this.secondArg;
                     File zipFile = (File) this.thirdArg;
-                    DownloadTask task = (DownloadTask) this.firstArg;
+                    AssetDownloadRecord task = (AssetDownloadRecord) this.firstArg;
                     int actionId = task.actionId;
                     state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(value);
@@ -739,7 +739,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                             ActionDownload download = DownloadStore.find(actionId);
                             int version;
                             if (download != null) {
-                                version = download.getVersion(task.getVariant());
+                                version = download.getVersion(task.resourceType());
                             } else {
                                 version = -1;
                             }
