@@ -10,7 +10,6 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 
 public final class StorageRef {
     public final TaskManagerProvider storage;
@@ -47,7 +46,7 @@ public final class StorageRef {
     public Task<StorageMetadata> getMetadata() {
         File f = file();
         if (!f.isFile()) {
-            return Tasks.forException(new FileNotFoundException("Object does not exist at location: " + path));
+            return Tasks.forException(new BackupException(BackupException.OBJECT_NOT_FOUND, "Object does not exist at location: " + path));
         }
         return Tasks.forResult(new StorageMetadata(this, f));
     }

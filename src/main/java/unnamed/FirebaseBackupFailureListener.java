@@ -73,7 +73,7 @@ public final class FirebaseBackupFailureListener implements OnFailureListener {
                 "getFirebaseBackup error: ".concat(String.valueOf(e.getMessage()));
                 if (!(e instanceof BackupException) || ((BackupException) e).code != -13010) {
                     SyncException exception = new SyncException("getFirebaseBackup error", 9);
-                    ExceptionResult failure9 = new ExceptionResult(exception);
+                    Object failure9 = kotlin.ResultKt.createFailure(exception);
                     kotlin.Result.Companion companion10 = kotlin.Result.Companion;
                     continuation.resumeWith(failure9);
                     break;
@@ -95,7 +95,7 @@ public final class FirebaseBackupFailureListener implements OnFailureListener {
                 "getFirebaseBackup error: ".concat(String.valueOf(e.getMessage()));
                 if (!(e instanceof BackupException) || ((BackupException) e).code != -13010) {
                     SyncException exception2 = new SyncException("getFirebaseBackup error", 9);
-                    ExceptionResult failure13 = new ExceptionResult(exception2);
+                    Object failure13 = kotlin.ResultKt.createFailure(exception2);
                     kotlin.Result.Companion companion14 = kotlin.Result.Companion;
                     continuation.resumeWith(failure13);
                     break;
