@@ -5,6 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.delay
 
 import androidx.compose.runtime.MutableState
+import androidx.lifecycle.data.vo.ActionFrames
 /**
  * 加载动作帧图片
  * 1. 检查是否已缓存
@@ -20,9 +21,9 @@ internal suspend fun loadActionFrames(
     exoPlayer: ExoPlayer?,
     currentPlayId: Int,
     pageSnapshotFlow: SizeProvider2,
-    actionTaskExecuting: MutableState,
-    actionFrames: MutableState,
-    stopDelayFinish: MutableState
+    actionTaskExecuting: MutableState<Boolean>,
+    actionFrames: MutableState<ActionFrames?>,
+    stopDelayFinish: MutableState<Boolean>
 ) {
     if (!shouldLoad) return
     val cachedFrames = DataCache.getFramesForType(categoryId, actionId)
