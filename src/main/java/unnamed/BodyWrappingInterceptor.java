@@ -6,26 +6,23 @@ import okhttp3.Interceptor;
 import okhttp3.MediaType;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import okhttp3.ResponseBody$Companion$asResponseBody$1;
-import okhttp3.internal.http.RealInterceptorChain;
+import okio.BufferedSource;
+import okio.Okio;
 
 public final class BodyWrappingInterceptor implements Interceptor {
     @Override
-    public final Response a(RealInterceptorChain realInterceptorChain) {
-        Response response = realInterceptorChain.b(realInterceptorChain.e);
-        ResponseBody responseBody = response.i;
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
+        Response response = chain.proceed(chain.request());
+        ResponseBody responseBody = response.body();
         if (responseBody == null) {
             return response;
         }
-        Response.Builder builder = response.q();
-        InputStream inputStream = responseBody.q().Q();
-        StreamBuffer streamBuffer = new StreamBuffer(1);
-        streamBuffer.source = inputStream;
-        BufferedStreamSource bufferedSource = DbQueryUtil.bufferSource(streamBuffer);
-        WrappedBodySource wrappedSource = new WrappedBodySource(bufferedSource);
-        MediaType mediaType = responseBody.o();
-        long contentLength = responseBody.k();
-        builder.g = new ResponseBody$Companion$asResponseBody$1(mediaType, contentLength, wrappedSource);
-        return builder.a();
+        Response.Builder builder = response.newBuilder();
+        InputStream inputStream = responseBody.source().inputStream();
+        BufferedSource wrappedSource = Okio.buffer(Okio.source(inputStream));
+        MediaType mediaType = responseBody.contentType();
+        long contentLength = responseBody.contentLength();
+        builder.body(ResponseBody.Companion.create(wrappedSource, mediaType, contentLength));
+        return builder.build();
     }
 }

@@ -5,7 +5,6 @@ import android.util.Log;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
-import okhttp3.internal.http.RealInterceptorChain;
 
 public final class LoggingInterceptor implements Interceptor
 {
@@ -14,15 +13,15 @@ public final class LoggingInterceptor implements Interceptor
      * whether a cache response and a network response are attached.
      */
     @Override
-    public final Response intercept(RealInterceptorChain chain)
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException
     {
-        final Request.Builder builder = chain.request.newBuilder();
+        final Request.Builder builder = chain.request().newBuilder();
         final String headerName = AppUtils.decodeText("", "");
-        builder.headers.removeAll(headerName);
+        builder.removeHeader(headerName);
 
         final Response response = chain.proceed(builder.build());
 
-        Log.d(AppUtils.decodeText("", ""), AppUtils.decodeText("", "") + (response.cacheResponse != null) + AppUtils.decodeText("", "") + (response.networkResponse != null));
+        Log.d(AppUtils.decodeText("", ""), AppUtils.decodeText("", "") + (response.cacheResponse() != null) + AppUtils.decodeText("", "") + (response.networkResponse() != null));
 
         return response;
     }

@@ -63,7 +63,7 @@ class TaskRecord(
         StringBuilders.appendLong("", "48PaAypg", builder, startTime)
         StringBuilders.appendLong("", "", builder, endTime)
         StringBuilders.appendLong("", "", builder, timeoutMillis)
-        FormatHelpers.appendInt("", "", builder, priority)
+        LogFormat.appendInt("", "", builder, priority)
         StringBuilders.appendValue("", "", tag, builder)
         StringBuilders.appendValue("", "", owner, builder)
         StringBuilders.appendValue("", "", source, builder)
