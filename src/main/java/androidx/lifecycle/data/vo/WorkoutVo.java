@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.ActionData;
-import unnamed.QueuedMessage;
+import unnamed.ActionTip;
 
 /**
  * 锻炼数据对象
@@ -32,7 +32,7 @@ public class WorkoutVo implements Serializable {
         // it, because the state never returns to 0.
         if(isHasTips == 0) {
             for (Integer key : exerciseVoMap.keySet()) {
-                ArrayList<QueuedMessage> action = exerciseVoMap.get(key).tips;
+                ArrayList<ActionTip> action = exerciseVoMap.get(key).tips;
                 // Finding one action with a non-empty tips list is enough to answer true.
                 if (action != null && action.size() > 0) {
                     isHasTips = 2;
@@ -49,11 +49,11 @@ public class WorkoutVo implements Serializable {
     /**
      * 获得动作tips数据
      */
-    public List<QueuedMessage> getTip(int id) {
+    public List<ActionTip> getTip(int id) {
         // A missing id is caught here and returns an empty list, but an id that is present with
         // null tips returns null.
         try{
-            List<QueuedMessage> list = exerciseVoMap.get(id).tips;
+            List<ActionTip> list = exerciseVoMap.get(id).tips;
             return list;
         }catch (Exception e){
             e.printStackTrace();
@@ -64,7 +64,7 @@ public class WorkoutVo implements Serializable {
     public String getIntroMap(int id) {
         // A missing id returns "", while a present id whose intro is null returns null.
         try{
-            String s = exerciseVoMap.get(id).intro;
+            String s = exerciseVoMap.get(id).introduce;
             return s;
         }catch (Exception e){
             e.printStackTrace();
