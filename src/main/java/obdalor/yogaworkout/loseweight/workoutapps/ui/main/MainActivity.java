@@ -1068,7 +1068,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
                                         LogHelper.logDebug(AppUtils.decode("", ""));
                                         Lifecycle lifecycle = getLifecycle();
                                         Lifecycle.State target = Lifecycle.State.RESUMED;
-                                        Dispatcher dispatcher = MainDispatcherHolder.dispatcher.immediate;
+                                        kotlinx.coroutines.MainCoroutineDispatcher dispatcher = MainDispatcherHolder.mainDispatcher.getImmediate();
                                         boolean dispatchNeeded = dispatcher.isDispatchNeeded(frame.getContext());
                                         if (!dispatchNeeded) {
                                             if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
@@ -1544,7 +1544,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
                                     LogHelper.logInfo(AppUtils.decode("", ""));
                                     Lifecycle lifecycle = getLifecycle();
                                     Lifecycle.State target = Lifecycle.State.RESUMED;
-                                    Dispatcher dispatcher = MainDispatcherHolder.dispatcher.immediate;
+                                    kotlinx.coroutines.MainCoroutineDispatcher dispatcher = MainDispatcherHolder.mainDispatcher.getImmediate();
                                     boolean dispatchNeeded = dispatcher.isDispatchNeeded(frame.getContext());
                                     if (!dispatchNeeded) {
                                         if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
