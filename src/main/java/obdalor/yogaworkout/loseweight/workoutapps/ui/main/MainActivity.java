@@ -72,7 +72,7 @@ import kotlin.coroutines.Continuation;
 import unnamed.ContinuationCallback;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import unnamed.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.DatabaseHolder;
 import unnamed.DeepLinkTracker;
 import unnamed.DefaultFragmentAnimators;
@@ -83,7 +83,6 @@ import unnamed.DispatchAdapter;
 import unnamed.DispatchLambda2;
 import unnamed.Dispatcher;
 import unnamed.DragTouchListener;
-import unnamed.EmptyFlow;
 import unnamed.ErrorReporter2;
 import unnamed.EventSource;
 import unnamed.FeatureFlags;
@@ -1493,7 +1492,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
                                             now = System.currentTimeMillis();
                                             LogHelper.logInfo(AppUtils.decode("", "") + now + AppUtils.decode("", "") + inviteCount);
                                             WorkoutDatabase database = DatabaseHolder.database;
-                                            DataFlow workoutFlow = database == null ? new EmptyFlow(null, 3)
+                                            Flow workoutFlow = database == null ? FlowKt.flowOf((Object) null)
                                                     : QueryFlows.createFlow(database.handle, new String[]{"Workout"}, new WorkoutQueryFunction(14));
                                             frame.inviteCount = inviteCount;
                                             frame.now = now;
@@ -1572,7 +1571,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
                         // Query again: a workout may have been recorded while waiting
                         try {
                             WorkoutDatabase database = DatabaseHolder.database;
-                            DataFlow workoutFlow = database == null ? new EmptyFlow(null, 3)
+                            Flow workoutFlow = database == null ? FlowKt.flowOf((Object) null)
                                     : QueryFlows.createFlow(database.handle, new String[]{"Workout"}, new WorkoutQueryFunction(14));
                             frame.inviteCount = inviteCount;
                             frame.now = now;
