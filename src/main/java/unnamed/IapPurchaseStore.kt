@@ -10,7 +10,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 object IapPurchaseStore {
-    val appContext by lazy { CompositionLocalDefault.contextHolder.value }
+    val appContext by lazy { CompositionLocalDefault.contextHolder.invoke() as android.content.Context }
     @Volatile
     var migrated = false
 
