@@ -3,6 +3,7 @@ package unnamed;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
@@ -11,7 +12,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Column lookups on a prepared {@link Statement}; and, under the same name, a drawable resource
- * as a Compose Painter and an activity's Compose content; and a key-value pair for map literals.
+ * as a Compose Painter (under several names) and an activity's Compose content; a key-value pair
+ * for map literals; an int state's value.
  */
 public final class CursorColumns {
     private CursorColumns() {
@@ -39,8 +41,25 @@ public final class CursorColumns {
         return PainterResources_androidKt.painterResource(id, composer, changed);
     }
 
+    public static Painter painter(int id, int changed, Composer composer) {
+        return painterResource(id, changed, composer);
+    }
+
+    public static Painter resourcePainter(int id, int changed, Composer composer) {
+        return painterResource(id, changed, composer);
+    }
+
     public static void setContent(ComponentActivity activity, Function2 content) {
         ComponentActivityKt.setContent(activity, null, content);
+    }
+
+    public static void setComposeContent(ComponentActivity activity, Function2 content) {
+        setContent(activity, content);
+    }
+
+    /** The value of a state holding a number, as an int. */
+    public static int readInt(State state) {
+        return ((Number) state.getValue()).intValue();
     }
 
     /** The pair (first, second), as Kotlin's {@code first to second}. */
