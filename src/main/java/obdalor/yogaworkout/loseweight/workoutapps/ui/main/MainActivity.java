@@ -72,7 +72,7 @@ import kotlin.coroutines.Continuation;
 import unnamed.ContinuationCallback;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import unnamed.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.DatabaseHolder;
 import unnamed.DeepLinkTracker;
 import unnamed.DefaultFragmentAnimators;
@@ -83,7 +83,6 @@ import unnamed.DispatchAdapter;
 import unnamed.DispatchLambda2;
 import unnamed.Dispatcher;
 import unnamed.DragTouchListener;
-import unnamed.EmptyFlow;
 import unnamed.ErrorReporter2;
 import unnamed.EventSource;
 import unnamed.FeatureFlags;
@@ -116,7 +115,7 @@ import unnamed.MainPlanFragment;
 import unnamed.MainTabBinding;
 import unnamed.MeFragment;
 import unnamed.Mp4Utils;
-import unnamed.MutableFlow;
+import unnamed.SettingFlow;
 import unnamed.NoneOption;
 import unnamed.NotificationHelper;
 import unnamed.ObservableState;
@@ -1068,7 +1067,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
                                         LogHelper.logDebug(AppUtils.decode("", ""));
                                         Lifecycle lifecycle = getLifecycle();
                                         Lifecycle.State target = Lifecycle.State.RESUMED;
-                                        Dispatcher dispatcher = MainDispatcherHolder.dispatcher.immediate;
+                                        kotlinx.coroutines.MainCoroutineDispatcher dispatcher = MainDispatcherHolder.mainDispatcher.getImmediate();
                                         boolean dispatchNeeded = dispatcher.isDispatchNeeded(frame.getContext());
                                         if (!dispatchNeeded) {
                                             if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
@@ -1399,7 +1398,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
                                                 KtUtils.throwOnFailure(result);
                                                 try {
                                                     AppPreferences prefs = AppPreferences.INSTANCE;
-                                                    MutableFlow countFlow = AppPreferences.firstExerciseInviteCount.asFlow(prefs, AppPreferences.properties[36]);
+                                                    SettingFlow countFlow = AppPreferences.firstExerciseInviteCount.asFlow(prefs, AppPreferences.properties[36]);
                                                     frame.label = 1;
                                                     result = FlowKt.first(countFlow, frame);
                                                     if (result == suspended) {
@@ -1493,7 +1492,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
                                             now = System.currentTimeMillis();
                                             LogHelper.logInfo(AppUtils.decode("", "") + now + AppUtils.decode("", "") + inviteCount);
                                             WorkoutDatabase database = DatabaseHolder.database;
-                                            DataFlow workoutFlow = database == null ? new EmptyFlow(null, 3)
+                                            Flow workoutFlow = database == null ? FlowKt.flowOf((Object) null)
                                                     : QueryFlows.createFlow(database.handle, new String[]{"Workout"}, new WorkoutQueryFunction(14));
                                             frame.inviteCount = inviteCount;
                                             frame.now = now;
@@ -1544,7 +1543,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
                                     LogHelper.logInfo(AppUtils.decode("", ""));
                                     Lifecycle lifecycle = getLifecycle();
                                     Lifecycle.State target = Lifecycle.State.RESUMED;
-                                    Dispatcher dispatcher = MainDispatcherHolder.dispatcher.immediate;
+                                    kotlinx.coroutines.MainCoroutineDispatcher dispatcher = MainDispatcherHolder.mainDispatcher.getImmediate();
                                     boolean dispatchNeeded = dispatcher.isDispatchNeeded(frame.getContext());
                                     if (!dispatchNeeded) {
                                         if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
@@ -1572,7 +1571,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
                         // Query again: a workout may have been recorded while waiting
                         try {
                             WorkoutDatabase database = DatabaseHolder.database;
-                            DataFlow workoutFlow = database == null ? new EmptyFlow(null, 3)
+                            Flow workoutFlow = database == null ? FlowKt.flowOf((Object) null)
                                     : QueryFlows.createFlow(database.handle, new String[]{"Workout"}, new WorkoutQueryFunction(14));
                             frame.inviteCount = inviteCount;
                             frame.now = now;
@@ -1596,7 +1595,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
                         String eventName = AppUtils.decode("", "");
                         Analytics.logEvent(this, eventName, UserSegment.describe(this));
                         AppPreferences prefs = AppPreferences.INSTANCE;
-                        MutableFlow countFlow = AppPreferences.firstExerciseInviteCount.asFlow(prefs, AppPreferences.properties[36]);
+                        SettingFlow countFlow = AppPreferences.firstExerciseInviteCount.asFlow(prefs, AppPreferences.properties[36]);
                         Integer nextCount = new Integer(inviteCount + 1);
                         frame.inviteCount = inviteCount;
                         frame.now = now;
@@ -1778,7 +1777,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
                                         ratingEnabled = false;
                                     }
                                     AppPreferences prefs = AppPreferences.INSTANCE;
-                                    MutableFlow countFlow = AppPreferences.ratingPromptCount.asFlow(prefs, AppPreferences.properties[5]);
+                                    SettingFlow countFlow = AppPreferences.ratingPromptCount.asFlow(prefs, AppPreferences.properties[5]);
                                     frame.mutex = lock;
                                     frame.promoState = promoState;
                                     frame.attempt = attempt;
@@ -1802,7 +1801,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
                                 if (ratingEnabled && promptCount < 2) {
                                     if (promoState.type != 2) {
                                         AppPreferences prefs = AppPreferences.INSTANCE;
-                                        MutableFlow countFlow = AppPreferences.ratingPromptCount.asFlow(prefs, AppPreferences.properties[5]);
+                                        SettingFlow countFlow = AppPreferences.ratingPromptCount.asFlow(prefs, AppPreferences.properties[5]);
                                         promptCount++;
                                         Integer nextCount = new Integer(promptCount);
                                         frame.mutex = lock;
