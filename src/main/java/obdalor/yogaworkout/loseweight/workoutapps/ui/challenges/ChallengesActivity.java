@@ -31,14 +31,14 @@ import unnamed.PromptHelper;
 import unnamed.SuspendActionEvent;
 import unnamed.SuspendActionTask;
 import unnamed.ViewFinder;
-import unnamed.c07;
-import unnamed.mb;
-import unnamed.nb;
+import kotlin.jvm.internal.Reflection;
+import unnamed.ResultContract;
+import androidx.activity.result.ActivityResultLauncher;
 import unnamed.ComposableLambdaImpl;
 
 public final class ChallengesActivity extends BaseActivity {
     public final ViewModelLazy viewModel;
-    public final nb activityResultLauncher;
+    public final ActivityResultLauncher activityResultLauncher;
     public boolean fromNotification;
     public int launchMode;
 
@@ -49,8 +49,8 @@ public final class ChallengesActivity extends BaseActivity {
     public ChallengesActivity() {
         ChallengesViewModelLambda factory = new ChallengesViewModelLambda(this, 0);
         ChallengesViewModelLambda store = new ChallengesViewModelLambda(this, 1);
-        this.viewModel = new ViewModelLazy(c07.a(ChallengesViewModel.class), store, factory, new ChallengesViewModelLambda(this, 2));
-        this.activityResultLauncher = this.registerForActivityResult(new mb(3), new ChallengesResultCallback(this));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ChallengesViewModel.class), store, factory, new ChallengesViewModelLambda(this, 2));
+        this.activityResultLauncher = this.registerForActivityResult(new ResultContract(3), new ChallengesResultCallback(this));
     }
 
     public final ChallengesViewModel getViewModel() {
@@ -78,7 +78,7 @@ public final class ChallengesActivity extends BaseActivity {
 
     @Override
     public final void setupViews(Bundle bundle) {
-        this.getSupportFragmentManager().h0(AppUtils.decodeText("", ""), this, new ChallengesResultCallback(this));
+        this.getSupportFragmentManager().setFragmentResultListener(AppUtils.decodeText("", ""), this, new ChallengesResultCallback(this));
         this.launchMode = this.getIntent().getIntExtra(AppUtils.decodeText("", ""), 0);
         this.fromNotification = this.getIntent().getBooleanExtra(autoStartExtra, false);
 

@@ -82,7 +82,7 @@ class DeepLinkActivity : AppCompatBaseActivity() {
             }
             startActivity(i)
         }.onFailure {
-            LogHelper.logWtf(it, AppUtils.decodeText("", ""))
+            LogHelper.logErrorWithMessage(it, AppUtils.decodeText("", ""))
         }
         finish()
     }
@@ -95,7 +95,7 @@ class DeepLinkActivity : AppCompatBaseActivity() {
             comp == null || comp.className != DeepLinkActivity::class.java.name
         }
     }.getOrElse {
-        LogHelper.logWtf(it, AppUtils.decodeText("", ""))
+        LogHelper.logErrorWithMessage(it, AppUtils.decodeText("", ""))
         true
     }
 
