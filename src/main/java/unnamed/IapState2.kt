@@ -9,7 +9,7 @@ import kotlinx.parcelize.Parcelize
  * new instance reads the current stored values and clock.
  */
 @Parcelize
-data class IapState2 (
+data class IapState (
     val from: Int,
     val iapShowType: String = "a",
     val selectedPlan: PlanType = PlanType.YEAR,
