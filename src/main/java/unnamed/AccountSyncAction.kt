@@ -23,7 +23,7 @@ class AccountSyncAction {
         result: BackgroundWorker,
         background: Boolean,
     ) {
-        val r: SyncResult = AppUtils2.runInContext(Dispatchers.IO, GpsTracker(result, background, null, 7))
+        val r = AppUtils2.runInContext(Dispatchers.IO, GpsTracker(result, background, null, 7)) as FailureResult
         if (!AppUtils7.isScopeActive(scope)) {
             return
         }
@@ -79,10 +79,10 @@ class AccountSyncAction {
         var refreshed = false
         // Run right away when no dispatch is needed and the lifecycle is already resumed
         if (!dispatchNeeded) {
-            if (lifecycle.state() == Lifecycle.State.DESTROYED) {
+            if (lifecycle.currentState == Lifecycle.State.DESTROYED) {
                 throw LifecycleDestroyedError(null, 0)
             }
-            if (lifecycle.state() >= Lifecycle.State.RESUMED) {
+            if (lifecycle.currentState >= Lifecycle.State.RESUMED) {
                 refresh()
                 refreshed = true
             }

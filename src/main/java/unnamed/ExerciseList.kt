@@ -11,12 +11,12 @@ data class ExerciseList(
         override fun toString(): String {
             val builder = StringBuilder()
             ListTextHelper.appendList("", "", builder, items)
-            TextParts.appendBoolean("", "", builder, type)
-            return TextParts.close("", "", builder)
+            TextOutlines.appendBoolean("", "", builder, type)
+            return TextOutlines.build("", "", builder)
         }
 
         override fun writeToParcel(parcel: Parcel, flags: Int) {
-            for (r in Canvases.writeSize(items, parcel)) (r as UsageRecord).writeToParcel(parcel, flags)
+            for (r in Canvases.writeSizeAndIterator(items, parcel)) (r as UsageRecord).writeToParcel(parcel, flags)
             parcel.writeInt(if (type) 1 else 0)
         }
 

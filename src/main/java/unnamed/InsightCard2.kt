@@ -44,11 +44,11 @@ class InsightCard2(
     }
 
     override fun hashCode(): Int {
-        val result = HashAndConcat.hashObject(
+        val result = HashUtils.mixNullable(
             TextOutlines.hashLong(
                 StringHash.hashString(
                     TextOutlines.hashLong(
-                        HashAndConcat.hashObject(
+                        HashUtils.mixNullable(
                             StringHash.hashString(imageResId.hashCode() * 31, 31, title),
                             31, items
                         ),
@@ -65,13 +65,13 @@ class InsightCard2(
 
     override fun toString(): String {
         val builder = StringBuilder()
-        BuilderOutlines.appendInt("", "", builder, imageResId)
+        HashUtils.appendInt("", "", builder, imageResId)
         TextOutlines.appendString("", "", title, builder)
-        BuilderOutlines.appendList("", "", builder, items)
+        DoubleHashUtils.appendList("", "", builder, items)
         TextOutlines.appendLong("", "", builder, durationSeconds)
         TextOutlines.appendString("", "", subtitle, builder)
         TextOutlines.appendLong("", "", builder, timestamp)
-        BuilderOutlines.appendList("", "", builder, tags)
+        DoubleHashUtils.appendList("", "", builder, tags)
         TextOutlines.appendBoolean("", "", builder, isSelected)
         return TextOutlines.build("", "", builder)
     }
