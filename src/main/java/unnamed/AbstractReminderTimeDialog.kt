@@ -55,7 +55,7 @@ abstract class AbstractReminderTimeDialog : BaseDialogFragment2(), OnPickerValue
             null,
             R.string.second_page_repeat_time_positive,
             R.string.base_wan_not_task,
-            ActionCallback(this, 28),
+            ResultSupplier(this, 28),
             790,
         ).also { dialog ->
             dialog.setOnDismissListener(ViewDismissListener(this, rootView, 1))

@@ -143,7 +143,7 @@ public final class ResultSupplier implements Function0 {
 
                 case 17:
                     MusicDatabase_Impl database = (MusicDatabase_Impl) target;
-                    return new MusicDaoImpl(database);
+                    return new MusicDao(database);
 
                 case 18:
                     PageEntryState entryState = ((PageKey) target).state;
@@ -221,9 +221,9 @@ public final class ResultSupplier implements Function0 {
 
                 case 28:
                     AbstractReminderTimeDialog reminderDialog = (AbstractReminderTimeDialog) target;
-                    String dialogTag = AbstractReminderTimeDialog.TAG;
-                    reminderDialog.getStore().putBoolean(AbstractReminderTimeDialog.FLAG_KEY, false);
-                    reminderDialog.finishWith(AbstractReminderTimeDialog.DEFAULT_RESULT);
+                    String dialogTag = reminderDialog.getClass().getSimpleName();
+                    reminderDialog.requireArguments().putBoolean(AbstractReminderTimeDialog.KEY_DUPLICATE_PENDING, false);
+                    reminderDialog.sendResultIfNew(AbstractReminderTimeDialog.ACTION_CANCEL);
                     return Unit.INSTANCE;
 
                 default:
