@@ -1,6 +1,8 @@
 package unnamed
 
 import android.os.Parcelable
+import com.android.billingclient.api.ProductDetails
+import java.util.Currency
 
 import kotlinx.parcelize.Parcelize
 
@@ -50,10 +52,10 @@ data class IapState (
         val skuDetail = IapPurchaseStore.getSkuDetail(sku)
         // Only an offer with exactly one pricing phase is used. No SKU detail, no such offer, or a
         // non-positive price returns the hard-coded default.
-        val pricingPhase = skuDetail?.productDetails?.offers?.firstOrNull { item ->
-            item.phases.list.size == 1
-        }?.phases?.list?.firstOrNull() ?: return defaultPrice
-        val priceAmount = pricingPhase.priceMicros
+        val pricingPhase = skuDetail?.productDetails?.subscriptionOfferDetails?.firstOrNull { item ->
+            item.pricingPhases.pricingPhaseList.size == 1
+        }?.pricingPhases?.pricingPhaseList?.firstOrNull() ?: return defaultPrice
+        val priceAmount = pricingPhase.priceAmountMicros
         if (priceAmount <= 0) return defaultPrice
 
         // Example: 69,990,000 micros gives 69.99 / 0.3 = 233.3 before rounding.
@@ -86,6 +88,10 @@ data class IapState (
         // The currency sign comes from the pricing phase, not from the "$" in the default strings.
         return getCurrencySign(pricingPhase) + price
     }
+
+    /** The sign of the pricing phase's currency (its ISO code when the code is unknown). */
+    fun getCurrencySign(pricingPhase: ProductDetails.PricingPhase): String =
+        runCatching { Currency.getInstance(pricingPhase.priceCurrencyCode).symbol }.getOrDefault(pricingPhase.priceCurrencyCode)
 
     fun getSelectedSku(): String {
         return when (selectedPlan) {
