@@ -13,7 +13,7 @@ class MainPlanFragment : ProgressActivity(), PlanFragmentBase {
 
     val viewModel: MainPlanViewModel by viewModels()
     override fun initView() {
-        ComposeHost.setContent(this) { ScreenContentImpl(this, viewModel) }
+        setContentCompat(ComposableLambdaImpl(ScreenContentLambda3(this, 0), true, javaClass.name.hashCode()))
     }
 
     override fun onVisible() {
