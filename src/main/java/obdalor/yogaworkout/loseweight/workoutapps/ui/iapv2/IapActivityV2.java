@@ -36,7 +36,7 @@ import unnamed.CampaignView;
 import unnamed.CanvasRestorer;
 import unnamed.CloseIapEvent;
 import unnamed.ComponentHolder;
-import unnamed.ComposableContent;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ConstantAction;
 import unnamed.ContentCategory;
 import unnamed.CoroutineBlock;
@@ -395,7 +395,7 @@ public final class IapActivityV2 extends BaseActivity implements CampaignView, I
         }
         getViewModel().init(new MultiCaseLambda(8));
         UpdateRef content = new UpdateRef(this, 21);
-        CursorColumns.setContent(this, new ComposableContent(content, true, 1759040916));
+        CursorColumns.setContent(this, new ComposableLambdaImpl(content, true, 1759040916));
         getOnBackPressedDispatcher().addCallback(this, new BackPressedCallback(this, 2));
         AppUtils2.startUndispatched(AndroidAppHelpers.getLifecycleScope(this), null, new BackgroundTaskCoroutine(2, null, 12), 3);
         if (bundle == null) {

@@ -35,7 +35,7 @@ import unnamed.BaseActivity;
 import unnamed.BillingManager;
 import unnamed.CampaignView;
 import unnamed.CanvasRestorer;
-import unnamed.ComposableContent;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ConstantAction;
 import unnamed.ContentCategory;
 import unnamed.ContentLambda;
@@ -429,7 +429,7 @@ public final class IapActivityV3 extends BaseActivity implements CampaignView, S
 
         getViewModel().init(new MultiCaseLambda(16));
         ContentLambda content = new ContentLambda(this, 0);
-        CursorColumns.setContent(this, new ComposableContent(content, true, -122935853));
+        CursorColumns.setContent(this, new ComposableLambdaImpl(content, true, -122935853));
         getOnBackPressedDispatcher().addCallback(this, new BackPressedCallback(this, 3));
         if (bundle == null) {
             AppUtils2.startUndispatched(AndroidAppHelpers.getLifecycleScope(this), null, new CoroutineTask(this, null, 19), 3);

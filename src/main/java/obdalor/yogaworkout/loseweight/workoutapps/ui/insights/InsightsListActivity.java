@@ -10,7 +10,7 @@ import java.util.Arrays;
 import kotlin.text.Charsets;
 
 import unnamed.BaseActivity;
-import unnamed.ComposableContent;
+import unnamed.ComposableLambdaImpl;
 import unnamed.Navigator;
 import unnamed.CursorColumns;
 import androidx.lifecycle.ViewModelLazy;
@@ -32,7 +32,7 @@ public final class InsightsListActivity extends BaseActivity {
     @Override
     public final void setupViews(Bundle bundle) {
         int position = 0;
-        CursorColumns.setContent(this, new ComposableContent(new ContentSupplier(this, 0), true, 1630595165));
+        CursorColumns.setContent(this, new ComposableLambdaImpl(new ContentSupplier(this, 0), true, 1630595165));
         int result;
         // Compares either a random-length prefix or the whole signature with the expected bytes.
         try {

@@ -18,7 +18,7 @@ import unnamed.AnimationSpecs;
 import unnamed.AppUtils;
 import unnamed.ActivityStoreProvider;
 import unnamed.SettingsKeys;
-import unnamed.ComposableContent;
+import unnamed.ComposableLambdaImpl;
 import unnamed.TextAppender;
 import unnamed.Navigator;
 import unnamed.HashUtils;
@@ -259,7 +259,7 @@ public final class WorkoutInstructionActivity extends BaseActivity implements Re
             throw null;
         }
         UpdateRef content = new UpdateRef(this, 0);
-        CursorColumns.setContent(this, new ComposableContent(content, true, -2032690284));
+        CursorColumns.setContent(this, new ComposableLambdaImpl(content, true, -2032690284));
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.text.Charsets;
 import unnamed.AppSignatureHelper;
 import unnamed.AppSignatureHelperB;
 import unnamed.BaseActivity;
-import unnamed.ComposableContent;
+import unnamed.ComposableLambdaImpl;
 import unnamed.CursorColumns;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.StatsViewModel;
@@ -113,7 +113,7 @@ public final class NewSelectPlanActivity extends BaseActivity {
       }
 
       UpdateRef content = new UpdateRef(this, 27);
-      CursorColumns.setContent(this, new ComposableContent(content, true, 712811909));
+      CursorColumns.setContent(this, new ComposableLambdaImpl(content, true, 712811909));
    }
 
    @Override

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import unnamed.ActionDispatcher;
 import unnamed.ActivityViewModelSupplier;
 import unnamed.BaseActivity;
-import unnamed.ComposableContent;
+import unnamed.ComposableLambdaImpl;
 import unnamed.CursorColumns;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.PreferenceViewModel;
@@ -34,7 +34,7 @@ public final class PlanPreferenceActivity extends BaseActivity {
    @Override
    public final void setupViews(Bundle savedInstanceState) {
       UpdateRef content = new UpdateRef(this, 28);
-      CursorColumns.setContent(this, new ComposableContent(content, true, -1252698519));
+      CursorColumns.setContent(this, new ComposableLambdaImpl(content, true, -1252698519));
    }
 
    public final PreferenceViewModel getPreferenceViewModel() {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import unnamed.AppHelper;
 import unnamed.AppUtils;
 import unnamed.BaseActivity;
-import unnamed.ComposableContent;
+import unnamed.ComposableLambdaImpl;
 import unnamed.CursorColumns;
 import unnamed.PlanSelectionLambda;
 
@@ -23,6 +23,6 @@ public final class PlanPreferenceSelectionActivity extends BaseActivity {
    public final void setupViews(Bundle savedInstanceState) {
       int planType = this.getIntent().getIntExtra(EXTRA_PLAN_TYPE, 0);
       PlanSelectionLambda content = new PlanSelectionLambda(planType, this, 0);
-      CursorColumns.setContent(this, new ComposableContent(content, true, -1373700571));
+      CursorColumns.setContent(this, new ComposableLambdaImpl(content, true, -1373700571));
    }
 }

@@ -12,7 +12,7 @@ import kotlin.text.Charsets;
 import unnamed.AppSignatureHelperC;
 import unnamed.AppSignatureHelperD;
 import unnamed.BaseActivity;
-import unnamed.ComposableContent;
+import unnamed.ComposableLambdaImpl;
 import unnamed.CursorColumns;
 import unnamed.LambdaDispatch;
 import androidx.lifecycle.ViewModelLazy;
@@ -113,7 +113,7 @@ public final class SelectPlanActivity extends BaseActivity {
       }
 
       LambdaDispatch content = new LambdaDispatch(this, 5);
-      CursorColumns.setContent(this, new ComposableContent(content, true, 653027623));
+      CursorColumns.setContent(this, new ComposableLambdaImpl(content, true, 653027623));
    }
 
    @Override

@@ -11,7 +11,7 @@ import unnamed.AppUtils2;
 import unnamed.ArrayIndexUtil;
 import unnamed.BaseActivity;
 import unnamed.CollectionSizing;
-import unnamed.ComposableContent;
+import unnamed.ComposableLambdaImpl;
 import unnamed.CursorColumns;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -52,7 +52,7 @@ public final class Top10HitsActivity extends BaseActivity {
       }
 
       WorkoutListLambda content = new WorkoutListLambda(this, list, 0);
-      CursorColumns.setContent(this, new ComposableContent(content, true, 2078751909));
+      CursorColumns.setContent(this, new ComposableLambdaImpl(content, true, 2078751909));
    }
 
    @Override

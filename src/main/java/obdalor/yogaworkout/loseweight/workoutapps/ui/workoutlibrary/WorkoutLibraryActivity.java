@@ -7,7 +7,7 @@ import com.cyberbothub.assist.a12ec15c6566bd0f97240a0ca.AssetCompat;
 import unnamed.ActivityContent;
 import unnamed.AndroidAppHelpers;
 import unnamed.BaseActivity;
-import unnamed.ComposableContent;
+import unnamed.ComposableLambdaImpl;
 import unnamed.CoroutineLauncher;
 import unnamed.CursorColumns;
 import unnamed.LaunchBlock;
@@ -43,7 +43,7 @@ public final class WorkoutLibraryActivity extends BaseActivity {
 
         ActivityContent content = new ActivityContent(this, 0);
 
-        CursorColumns.setContent(this, new ComposableContent(content, true, -759377034));
+        CursorColumns.setContent(this, new ComposableLambdaImpl(content, true, -759377034));
 
         BuildersKt.launch(AndroidAppHelpers.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(this, null, 1));
     }

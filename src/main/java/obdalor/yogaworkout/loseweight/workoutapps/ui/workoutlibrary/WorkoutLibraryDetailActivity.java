@@ -6,7 +6,7 @@ import com.cyberbothub.assist.a12ec15c6566bd0f97240a0ca.AssetCompat;
 
 import unnamed.AndroidAppHelpers;
 import unnamed.BaseActivity;
-import unnamed.ComposableContent;
+import unnamed.ComposableLambdaImpl;
 import unnamed.CoroutineLauncher;
 import unnamed.CursorColumns;
 import unnamed.DetailContent;
@@ -43,7 +43,7 @@ public final class WorkoutLibraryDetailActivity extends BaseActivity {
 
         DetailContent content = new DetailContent(this, 0);
 
-        CursorColumns.setContent(this, new ComposableContent(content, true, 157036500));
+        CursorColumns.setContent(this, new ComposableLambdaImpl(content, true, 157036500));
 
         BuildersKt.launch(AndroidAppHelpers.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetailLaunchBlock(this, null, 1));
     }
