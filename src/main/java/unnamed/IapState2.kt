@@ -116,6 +116,51 @@ data class IapState (
         return key.localize()
     }
 
+    companion object {
+        /**
+         * The paywall's state updates as its reducers make them: each field whose bit (field n has
+         * bit n - 1, in declaration order) is clear in [mask] takes the new value, the others stay.
+         * The discount, turntable and "yes" flags are only ever set (hasShowedDiscount,
+         * hasShowedTurntable, hasClickYes become true), and the year tier only ever becomes the half
+         * price one, when the half discount's countdown starts.
+         */
+        @JvmStatic
+        fun copy(
+            state: IapState,
+            iapShowType: String?,
+            selectedPlan: PlanType?,
+            freeTrailEnable: Boolean,
+            shouldShowDiscount: Boolean,
+            showDiscount: Boolean,
+            halfDisCountState: TimeRemaining?,
+            showPurchaseLoading: Boolean,
+            startTime: Long,
+            totalStayTime: Long,
+            isInBackground: Boolean,
+            subscribingIapPageNumber: Int,
+            mask: Int,
+        ): IapState {
+            fun set(field: Int) = mask and (1 shl (field - 1)) == 0
+            return state.copy(
+                iapShowType = if (set(2)) iapShowType!! else state.iapShowType,
+                selectedPlan = if (set(3)) selectedPlan!! else state.selectedPlan,
+                yearTier = if (set(4)) YearTier.HALF else state.yearTier,
+                freeTrailEnable = if (set(7)) freeTrailEnable else state.freeTrailEnable,
+                shouldShowDiscount = if (set(8)) shouldShowDiscount else state.shouldShowDiscount,
+                showDiscount = if (set(9)) showDiscount else state.showDiscount,
+                hasShowedDiscount = set(10) || state.hasShowedDiscount,
+                hasShowedTurntable = set(11) || state.hasShowedTurntable,
+                hasClickYes = set(12) || state.hasClickYes,
+                halfDisCountState = if (set(13)) halfDisCountState!! else state.halfDisCountState,
+                showPurchaseLoading = if (set(14)) showPurchaseLoading else state.showPurchaseLoading,
+                startTime = if (set(18)) startTime else state.startTime,
+                totalStayTime = if (set(19)) totalStayTime else state.totalStayTime,
+                isInBackground = if (set(20)) isInBackground else state.isInBackground,
+                subscribingIapPageNumber = if (set(21)) subscribingIapPageNumber else state.subscribingIapPageNumber,
+            )
+        }
+    }
+
     /**
      * Precedence: turntable first, then an active half discount, otherwise 1.
      */
