@@ -50,7 +50,7 @@ public abstract class ProductIds {
     });
 
     static {
-        CollectionsKt.T(experimentSkus, ArrayLists.listOf(new String[]{
+        CollectionsKt.plus(experimentSkus, (Iterable) ArrayLists.listOf(new String[]{
             "pilates.workout.yearly", "pilates.workout.lifetime",
             "pilates.workout.monthly.v1", "pilates.workout.yearly.v1",
             "pilates.workout.monthly.v2",

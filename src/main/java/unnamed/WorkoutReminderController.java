@@ -18,6 +18,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.random.Random;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.Lazy;
@@ -592,11 +593,11 @@ public final class WorkoutReminderController extends BaseController {
                 position = nextPosition;
             }
             ArrayList arrayList7 = new ArrayList<>();
-            String str3 = (String) CollectionsKt.W(arrayList3, MessageComparator.INSTANCE);
+            String str3 = (String) CollectionsKt.randomOrNull(arrayList3, Random.Default);
             if (str3 != null) {
                 arrayList7.add(str3);
             }
-            String str4 = (String) CollectionsKt.W(arrayList4, MessageComparator.INSTANCE);
+            String str4 = (String) CollectionsKt.randomOrNull(arrayList4, Random.Default);
             if (str4 != null) {
                 arrayList7.add(str4);
             }

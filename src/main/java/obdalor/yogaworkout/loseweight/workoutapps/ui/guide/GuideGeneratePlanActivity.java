@@ -84,7 +84,7 @@ public final class GuideGeneratePlanActivity extends BaseActivity {
         } else {
             ResultChecks.throwOnFailure(result);
             PlanGenerator generator = PlanGenerator.INSTANCE;
-            Integer level = (Integer) CollectionsKt.O(NumberParser.parseInts(levelText));
+            Integer level = (Integer) CollectionsKt.maxOrNull((Iterable<Integer>) NumberParser.parseInts(levelText));
             int levelValue = level != null ? level.intValue() : 0;
             frame.context = context;
             frame.label = 1;
