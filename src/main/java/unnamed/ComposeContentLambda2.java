@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -132,7 +134,7 @@ public final class ComposeContentLambda2 implements ComposeContentLambda
                     effect = new PlayerLambda(exoPlayer, 0);
                     composer.updateRememberedValue(effect);
                 }
-                aw0.i(unit, (Function1)effect, composer);
+                EffectsKt.DisposableEffect(unit, (Function1)effect, composer, 0);
                 IntentFactory.provideContent(IapPlayerKt.PlayerLocal.provides(exoPlayer), CommonUtils2.lazyCacheI2, composer, 56);
                 return unit;
             }

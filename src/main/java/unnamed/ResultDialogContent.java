@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+
 import android.content.Context;
 
 import kotlin.Unit;
@@ -50,7 +52,7 @@ public final class ResultDialogContent implements ad3 {
             effect = new ContextActionCoroutine(context, null, 1);
             composer.updateRememberedValue(effect);
         }
-        aw0.n(composer, unit, (Function2) effect);
+        EffectsKt.LaunchedEffect(unit, (Function2) effect, composer, 0);
         return unit;
     }
 }
