@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import android.app.Application;
 
 public final class PrefsConfigFactory
@@ -34,7 +36,7 @@ public final class PrefsConfigFactory
         int maxCount = count != null ? count.intValue() : 3;
         return new PrefsConfigState(
                 itemIndex,
-                xz.z(favoriteIds),
+                ArraysKt.toList(favoriteIds),
                 0,
                 showFavorites,
                 maxCount,
