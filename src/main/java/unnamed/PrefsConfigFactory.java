@@ -17,7 +17,7 @@ public final class PrefsConfigFactory
                                SavedStateHandle savedState) {
         super(application, savedState);
         Application application2 = application;
-        CanvasRestorer.checkArgs("", "",
+        TextOutlines.checkValue("", "",
                 application2,
                 "", "");
     }

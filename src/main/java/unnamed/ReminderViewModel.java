@@ -15,7 +15,7 @@ public final class ReminderViewModel extends BaseViewModel {
 
     public ReminderViewModel(Application application, SavedStateHandle savedStateHandle) {
         super(application, savedStateHandle);
-        CanvasRestorer.requireArgument("", "", application, "", "");
+        TextOutlines.checkValue("", "", application, "", "");
         savedStateHandle.getClass();
     }
 

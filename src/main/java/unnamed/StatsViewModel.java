@@ -30,7 +30,7 @@ public final class StatsViewModel extends BaseViewModel {
 
     public StatsViewModel(Application application, SavedStateHandle savedStateHandle) {
         super(application, savedStateHandle);
-        CanvasRestorer.checkParameters("", "", application, "", "");
+        TextOutlines.checkValue("", "", application, "", "");
         Boolean bool = (Boolean) savedStateHandle.get(AppUtils.decodeText("", ""));
         this.pendingReset = bool != null ? bool.booleanValue() : false;
         AppUtils2.launch(AppUtils3.getScope(this), null, new StatsSuspendBlock(this, null, 1), 3);
