@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Event of the plan screen: load (or reload) the plan shown.
+ * Event of the plan screen: load (or reload) the plan shown (PlanViewModel.onEvent).
  */
-public final class PlanEvents {
+public final class PlanEvents implements Selectable {
 
     public static final PlanEvents INSTANCE = new PlanEvents();
 

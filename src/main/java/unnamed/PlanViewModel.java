@@ -56,7 +56,7 @@ public final class PlanViewModel extends BaseViewModel {
             }
             return;
         }
-        if (selectable instanceof PlanLoadEvent) {
+        if (selectable instanceof PlanEvents) {
             AppUtils2.launch(ScopeProvider.of(this), null, new StateLoadingCoroutine(this, null, 2), 3);
             return;
         }

@@ -55,7 +55,7 @@ public final class PlanActivity extends BaseActivity {
     public final void onResume() {
         AssetCompat.prepare(this);
         super.onResume();
-        getViewModel().loadPlan(PlanEvents.INSTANCE);
+        getViewModel().onEvent(PlanEvents.INSTANCE);
     }
 
     @Override
