@@ -302,11 +302,11 @@ public final class ComposeContentLambda4 implements Function2 {
                     } else if (productId.equals(Strings.decodeText("", ""))) {
                         offerTag = Strings.decodeText("", "");
                     }
-                    LogHelper.debug(Strings.decodeText("", "") + productId + Strings.decodeText("", "") + booleanValue + Strings.decodeText("", "") + offerTag);
+                    LogHelper.logDebug(Strings.decodeText("", "") + productId + Strings.decodeText("", "") + booleanValue + Strings.decodeText("", "") + offerTag);
                     BillingManager.purchase(activity, productId, offerTag, true, new PurchaseCallback(context, loadingState, 1), new PurchaseCallback(context, loadingState, 2), new AnalyticsEvent(5, Strings.decodeText("", ""), Strings.decodeText("", "")));
                 } catch (Exception e) {
                     loadingState.setValue(Boolean.FALSE);
-                    LogHelper.error(e, Strings.decodeText("", ""));
+                    LogHelper.logErrorWithMessage(e, Strings.decodeText("", ""));
                     Toast.makeText(context, HashUtils.concat("", "", e.getMessage(), new StringBuilder()), 1).show();
                     BillingManager.INSTANCE.getClass();
                     BillingManager.currentListener = null;
