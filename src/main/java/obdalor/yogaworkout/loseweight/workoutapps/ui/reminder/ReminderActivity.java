@@ -62,7 +62,7 @@ public final class ReminderActivity extends BaseActivity {
         getSupportFragmentManager().setFragmentResultListener(AppUtils.decodeText("", ""), this, new ActionDispatcher(this, 15));
 
         ExoController selector = ExoController.INSTANCE;
-        Iterable items = ((ReminderUiState) getViewModel().uiState.flow.getValue()).reminders;
+        Iterable items = ((ReminderUiState) getViewModel().uiState.state.getValue()).reminders;
         selector.getClass();
         items.getClass();
 
