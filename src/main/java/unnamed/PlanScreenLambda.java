@@ -66,7 +66,7 @@ public final class PlanScreenLambda implements Function2 {
                composer.skipToGroupEnd();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          default: {
             Composer composer = (Composer)composerArg;
@@ -77,7 +77,7 @@ public final class PlanScreenLambda implements Function2 {
                PlanUiState state = (PlanUiState)StateFactory.rememberValueState(activity.getViewModel().uiState, composer).getValue();
                List selectedItems = (List)StateFactory.rememberProducedStateContext(activity.getViewModel().selectedItems, EmptyListHolder.INSTANCE, null, composer, 48, 2).getValue();
                if (state.planId == 0L) {
-                  return Unit.a;
+                  return Unit.INSTANCE;
                }
 
                Object remembered = HashUtils.rememberKey("", "", "", "", composer);
@@ -112,7 +112,7 @@ public final class PlanScreenLambda implements Function2 {
                composer.skipToGroupEnd();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -96,7 +96,7 @@ public final class GuideGeneratePlanActivity extends BaseActivity {
         Iterable pairs = (List) result;
         ArrayList urls = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pairs, 10));
         for (Pair pair : (Iterable<Pair>) pairs) {
-            urls.add((String) pair.a);
+            urls.add((String) pair.getFirst());
         }
         ArrayList nonEmptyUrls = new ArrayList<>();
         int size = urls.size();

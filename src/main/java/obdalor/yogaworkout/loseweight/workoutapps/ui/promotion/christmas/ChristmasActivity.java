@@ -69,7 +69,7 @@ public final class ChristmasActivity extends BaseActivity implements CampaignVie
             if (label != 1) {
                 if (label == 2) {
                     SplashScreen.throwOnFailure(result);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 GeneralHelpers.throwIllegalState(AppUtils.decodeText("", ""));
                 return null;
@@ -107,7 +107,7 @@ public final class ChristmasActivity extends BaseActivity implements CampaignVie
         if (prefs.saveCount(0, cont) == suspended) {
             return suspended;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final FeedbackViewModel getViewModel() {
