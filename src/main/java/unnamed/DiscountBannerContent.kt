@@ -3,7 +3,7 @@
 package unnamed
 
 import android.content.res.Configuration
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import obdalor.yogaworkout.loseweight.workoutapps.R
 
 import androidx.compose.runtime.Composer
@@ -24,7 +24,7 @@ class DiscountBannerContent(
         composerArg: Any?,
         changedArg: Any?
     ): Any {
-        val paddingValues = scope as ConstraintsScope
+        val paddingValues = scope as BoxWithConstraintsScope
         val composer = composerArg as Composer
         var changed = changedArg as Int
         StringDecoder.decode("", "")
@@ -39,7 +39,7 @@ class DiscountBannerContent(
         // Gradient height is 70% of the available height, combined with the default limit
         val gradient: DpValue? = if (showGradient && !state.isHidden) {
             ComparableUtils.bounded(
-                DpValue(paddingValues.maxHeight() * 0.7f),
+                DpValue(paddingValues.maxHeight.value * 0.7f),
                 DpValue(BannerImages.maxGradientHeight)
             ) as DpValue
         } else {
@@ -51,7 +51,7 @@ class DiscountBannerContent(
         val locale = configuration.locales.get(0)
         StringDecoder.decode("", "")
         var primaryTextColor = composer.rememberedValue()
-        val empty = ComposerSentinels.EMPTY
+        val empty = Composer.Empty
         if (primaryTextColor === empty) {
             val newValue: Int = if (useLocaleLanguage) {
                 val language = locale.language
@@ -104,7 +104,7 @@ class DiscountBannerContent(
         }
 
         val primaryTextColor1 = PainterLoader.painterResource((primaryTextColor as Number).toInt(), 6, composer)
-        val baseModifier = ModifierRoot.instance
+        val baseModifier: Modifier = Modifier
         val modifier: Modifier = if (gradient != null) {
             SizeModifiers.heightIn(
                 SizeModifiers.fillMaxWidth(baseModifier, 1f),
@@ -141,7 +141,7 @@ class DiscountBannerContent(
             composer.startReplaceGroup(-403004828)
             StringDecoder.decode("", "")
             val primaryTextColor2 = PainterLoader.painterResource(R.drawable.img_discount_light, 0, composer)
-            val badgeModifier = BoxScopeImpl.instance.matchParentSize(baseModifier)
+            val badgeModifier = with(paddingValues) { baseModifier.matchParentSize() }
             StringDecoder.decode("", "")
 
             val secondaryChanged = composer.changedInstance(onSecondaryClick)
