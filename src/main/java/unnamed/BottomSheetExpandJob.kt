@@ -14,7 +14,6 @@ import kotlinx.coroutines.flow.first
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import androidx.compose.material.ModalBottomSheetValue
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.CoroutineScope
 /**
  * Suspend lambda shared by three call sites; [kind] selects which body runs:
  * 0 shows the bottom sheet, 1 launches two actions after a delay,
