@@ -177,7 +177,7 @@ class SyncTaskContinuation(
                         if (worker != null) {
                             SyncJobHolder.syncJob = GlobalScope.launch(
                                 Dispatchers.Main,
-                                block = AccountSyncAction(context, syncCallback, worker, notify)
+                                block = { AccountSyncAction().syncAccount(this, context, syncCallback, worker, notify) }
                             )
                         } else {
                             syncCallback?.onFailure(BaseException("can't get worker instance", 9))
