@@ -24,7 +24,7 @@ class ExerciseListContent(
             val animationEnabled: Boolean
             if (activity is ExerciseActivity) {
                 vd.startReplaceGroup(-818272149)
-                val uiState = activity.viewModel().uiState
+                val uiState = activity.getViewModel().uiState
                 animationEnabled = (StateHelpers.collectAsState(uiState, vd).value as ExerciseUiState).animationEnabled
                 vd.endReplaceGroup()
             } else {
@@ -34,7 +34,7 @@ class ExerciseListContent(
                 vd.endReplaceGroup()
             }
 
-            val empty = ComposerSlots.EMPTY
+            val empty = Composer.Empty
 
             var activeValue = vd.rememberedValue()
             if (activeValue === empty) {
