@@ -4,6 +4,10 @@
 package unnamed
 
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
+import androidx.compose.ui.platform.LocalDensity
 
 import androidx.compose.runtime.MutableFloatState
 
@@ -101,8 +105,8 @@ class OnboardingScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
      * o is the composer and o1 the changed flags. Every kind returns Unit.
      */
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val modifierRoot = AlignmentHolder.INSTANCE
-        val empty = ComposeMarkers.EMPTY
+        val modifierRoot: Modifier = Modifier
+        val empty = Composer.Empty
         val isLandscape = this.isLandscape
         val slot = this.slot
         val secondary = this.secondary
@@ -146,13 +150,13 @@ class OnboardingScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                         composer.startReplaceGroup(-1721493558)
                         val measurePolicy = ColumnPolicies.measurePolicy(
                             Arrangement.Top,
-                            LayoutAlignments.COLUMN_ALIGNMENT,
+                            Alignment.Start,
                             composer,
                             0
                         )
                         val keyHash = ComposeBindings.currentKeyHash(composer)
                         val locals = composer.currentCompositionLocalMap
-                        val materialized = Modifiers.materialize(composer, modifierRoot)
+                        val materialized = composer.materialize(modifierRoot)
                         val constructor = ComposeUiNode.Constructor
                         composer.startNode()
                         // A node is created only while inserting. On recomposition the existing
@@ -202,13 +206,13 @@ class OnboardingScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                         composer.startReplaceGroup(-1721491872)
                         val measurePolicy = RowPolicies.measurePolicy(
                             Arrangement.Start,
-                            LayoutAlignments.ROW_ALIGNMENT,
+                            Alignment.Top,
                             composer,
                             0
                         )
                         val keyHash = ComposeBindings.currentKeyHash(composer)
                         val locals = composer.currentCompositionLocalMap
-                        val materialized = Modifiers.materialize(composer, modifierRoot)
+                        val materialized = composer.materialize(modifierRoot)
                         val constructor = ComposeUiNode.Constructor
                         composer.startNode()
                         if (composer.inserting) {
@@ -473,10 +477,10 @@ class OnboardingScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     val labelTextSize = Dp2.sp(18)
                     // Paint works in pixels, so the 18sp size is converted with the current
                     // density.
-                    paint.textSize = (composer.consume(LocalsKeys.DENSITY) as Density).toPx(labelTextSize)
+                    paint.textSize = with(composer.consume(LocalDensity) as Density) { labelTextSize.toPx() }
                     paint.textAlign = Paint.Align.CENTER
                     paint.color = ColorArgb.toArgb(textColor)
-                    val typeface: Typeface = ResourcesCompat.getFont(
+                    val typeface: Typeface? = ResourcesCompat.getFont(
                         composer.consume(LocalContext) as Context,
                         R.font.plusjakartasans_regular
                     )
