@@ -34,14 +34,14 @@ class ActionLambda4(context: Context, target: FractionHolder, completion: Contin
                     }
                 }
 
-                if (FeatureFlags.trackingEnabled) {
-                    MutableFloatState.track(input, if (FeatureFlags.isActive()) "falsefit_iap" else "truefit_iap", "")
+                if (FeatureFlags.loaded) {
+                    ViewFinder.trackEvent(input, if (FeatureFlags.isEnabled()) "falsefit_iap" else "truefit_iap", "")
                 }
                 UsageCounter.record(input, 2)
-                if (AppUtils2.audience == null) {
-                    AppUtils2.audience = if (GuidePrefs.instance.accountType() == 0) "student" else "all"
+                if (AudienceHolder.audienceType == null) {
+                    AudienceHolder.audienceType = if (GuidePrefs.INSTANCE.occupationType2 == 0) "student" else "all"
                 }
-                FeatureFlags.isActive()
+                FeatureFlags.isEnabled()
                 RegionHelper.update(input, 2)
                 return Unit
             }
