@@ -1,6 +1,8 @@
 package unnamed
 
 import android.os.Parcelable
+import com.android.billingclient.api.ProductDetails
+import java.util.Currency
 
 import kotlinx.parcelize.Parcelize
 
@@ -9,7 +11,7 @@ import kotlinx.parcelize.Parcelize
  * new instance reads the current stored values and clock.
  */
 @Parcelize
-data class IapState2 (
+data class IapState (
     val from: Int,
     val iapShowType: String = "a",
     val selectedPlan: PlanType = PlanType.YEAR,
@@ -50,10 +52,10 @@ data class IapState2 (
         val skuDetail = IapPurchaseStore.getSkuDetail(sku)
         // Only an offer with exactly one pricing phase is used. No SKU detail, no such offer, or a
         // non-positive price returns the hard-coded default.
-        val pricingPhase = skuDetail?.productDetails?.offers?.firstOrNull { item ->
-            item.phases.list.size == 1
-        }?.phases?.list?.firstOrNull() ?: return defaultPrice
-        val priceAmount = pricingPhase.priceMicros
+        val pricingPhase = skuDetail?.productDetails?.subscriptionOfferDetails?.firstOrNull { item ->
+            item.pricingPhases.pricingPhaseList.size == 1
+        }?.pricingPhases?.pricingPhaseList?.firstOrNull() ?: return defaultPrice
+        val priceAmount = pricingPhase.priceAmountMicros
         if (priceAmount <= 0) return defaultPrice
 
         // Example: 69,990,000 micros gives 69.99 / 0.3 = 233.3 before rounding.
@@ -87,6 +89,10 @@ data class IapState2 (
         return getCurrencySign(pricingPhase) + price
     }
 
+    /** The sign of the pricing phase's currency (its ISO code when the code is unknown). */
+    fun getCurrencySign(pricingPhase: ProductDetails.PricingPhase): String =
+        runCatching { Currency.getInstance(pricingPhase.priceCurrencyCode).symbol }.getOrDefault(pricingPhase.priceCurrencyCode)
+
     fun getSelectedSku(): String {
         return when (selectedPlan) {
             PlanType.MONTH -> {
@@ -108,6 +114,51 @@ data class IapState2 (
             YearTier.NORMAL -> "pilates.workout.yearly.v2"
         }
         return key.localize()
+    }
+
+    companion object {
+        /**
+         * The paywall's state updates as its reducers make them: each field whose bit (field n has
+         * bit n - 1, in declaration order) is clear in [mask] takes the new value, the others stay.
+         * The discount, turntable and "yes" flags are only ever set (hasShowedDiscount,
+         * hasShowedTurntable, hasClickYes become true), and the year tier only ever becomes the half
+         * price one, when the half discount's countdown starts.
+         */
+        @JvmStatic
+        fun copy(
+            state: IapState,
+            iapShowType: String?,
+            selectedPlan: PlanType?,
+            freeTrailEnable: Boolean,
+            shouldShowDiscount: Boolean,
+            showDiscount: Boolean,
+            halfDisCountState: TimeRemaining?,
+            showPurchaseLoading: Boolean,
+            startTime: Long,
+            totalStayTime: Long,
+            isInBackground: Boolean,
+            subscribingIapPageNumber: Int,
+            mask: Int,
+        ): IapState {
+            fun set(field: Int) = mask and (1 shl (field - 1)) == 0
+            return state.copy(
+                iapShowType = if (set(2)) iapShowType!! else state.iapShowType,
+                selectedPlan = if (set(3)) selectedPlan!! else state.selectedPlan,
+                yearTier = if (set(4)) YearTier.HALF else state.yearTier,
+                freeTrailEnable = if (set(7)) freeTrailEnable else state.freeTrailEnable,
+                shouldShowDiscount = if (set(8)) shouldShowDiscount else state.shouldShowDiscount,
+                showDiscount = if (set(9)) showDiscount else state.showDiscount,
+                hasShowedDiscount = set(10) || state.hasShowedDiscount,
+                hasShowedTurntable = set(11) || state.hasShowedTurntable,
+                hasClickYes = set(12) || state.hasClickYes,
+                halfDisCountState = if (set(13)) halfDisCountState!! else state.halfDisCountState,
+                showPurchaseLoading = if (set(14)) showPurchaseLoading else state.showPurchaseLoading,
+                startTime = if (set(18)) startTime else state.startTime,
+                totalStayTime = if (set(19)) totalStayTime else state.totalStayTime,
+                isInBackground = if (set(20)) isInBackground else state.isInBackground,
+                subscribingIapPageNumber = if (set(21)) subscribingIapPageNumber else state.subscribingIapPageNumber,
+            )
+        }
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import android.app.Application;
 
 public final class PrefsConfigFactory
@@ -15,7 +17,7 @@ public final class PrefsConfigFactory
                                SavedStateHandle savedState) {
         super(application, savedState);
         Application application2 = application;
-        CanvasRestorer.checkArgs("", "",
+        TextOutlines.checkValue("", "",
                 application2,
                 "", "");
     }
@@ -34,7 +36,7 @@ public final class PrefsConfigFactory
         int maxCount = count != null ? count.intValue() : 3;
         return new PrefsConfigState(
                 itemIndex,
-                xz.z(favoriteIds),
+                ArraysKt.toList(favoriteIds),
                 0,
                 showFavorites,
                 maxCount,
