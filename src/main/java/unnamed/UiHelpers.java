@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.AnnotatedString;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableFloatState;
@@ -702,7 +704,7 @@ public final class UiHelpers {
             composer.endReplaceGroup();
             ProvidableCompositionLocal densityLocal = DensityLocals.LOCAL_DENSITY;
             Strings.decodeText("", "");
-            DensityScope density = (DensityScope) composer.consume(densityLocal);
+            Density density = (Density) composer.consume(densityLocal);
             Strings.decodeText("", "");
             Object measurerValue = composer.rememberedValue();
             LayoutMeasurer measurer = (LayoutMeasurer) (measurerValue == empty ? LayoutRemembers.rememberMeasurer(density, composer) : measurerValue);
@@ -939,7 +941,7 @@ public final class UiHelpers {
                 composer.startReplaceGroup(1822280141);
                 composer.endReplaceGroup();
             }
-            AnnotatedText title = TextLayouts.styledText(StringResources.getStringRes(2131953067, composer),
+            AnnotatedString title = TextLayouts.styledText(StringResources.getStringRes(2131953067, composer),
                     new TextStyle(Color2.OPTION_TEXT_COLOR, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                             65534), null, composer, 0, 4);
             TextStyle titleStyle = ShapeStyle.copy$default(ColorPalette.STYLE_HEAVY, 0L, AppUtils6.intToPackedValue(32), null, null, null,
@@ -1302,7 +1304,7 @@ public final class UiHelpers {
             composer.endReplaceGroup();
             ProvidableCompositionLocal densityLocal = DensityLocals.LOCAL_DENSITY;
             Strings.decodeText("", "");
-            DensityScope density = (DensityScope) composer.consume(densityLocal);
+            Density density = (Density) composer.consume(densityLocal);
             Strings.decodeText("", "");
             Object measurerValue = composer.rememberedValue();
             LayoutMeasurer measurer = (LayoutMeasurer) (measurerValue == empty ? LayoutRemembers.rememberMeasurer(density, composer) : measurerValue);
@@ -1412,7 +1414,7 @@ public final class UiHelpers {
                     builder.pop(styleIndex);
                 }
                 builder.append(Strings.decodeText("", "") + totalDays);
-                AnnotatedText progressText = builder.toAnnotatedString();
+                AnnotatedString progressText = builder.toAnnotatedString();
                 Modifier progressTextModifier = paddingFourSidesDefault(base, 0.0F, 0.0F, 0.0F, 1.0F, 7);
                 TextStyle regularStyle = ColorPalette.STYLE_REGULAR;
                 long progressTextSize = AppUtils6.intToPackedValue(14);
@@ -2078,7 +2080,7 @@ public final class UiHelpers {
             }
             ProvidableCompositionLocal densityLocal = DensityLocals.LOCAL_DENSITY;
             Strings.decodeText("", "");
-            DensityScope density = (DensityScope) composer.consume(densityLocal);
+            Density density = (Density) composer.consume(densityLocal);
             int itemPx = density.roundDpToPx(itemHeight);
             if (itemPx < 1) {
                 itemPx = 1;
@@ -2092,7 +2094,7 @@ public final class UiHelpers {
             DpValue textSpaceValue = new DpValue(textSpace);
             DpValue zero = new DpValue(0.0F);
             DpValue availableSpace = textSpaceValue.compareTo(zero) < 0 ? zero : textSpaceValue;
-            long selectedFontSize = density.pxToSp(Math.min(density.spToPx(baseFontSize), density.dpToPx(availableSpace.value) / 1.2F));
+            long selectedFontSize = density.pxToSp(Math.min(density.spToPx(baseFontSize), DensityBridge.toPx(density, availableSpace.value) / 1.2F));
             float scale = compact ? 0.8F : 0.8181818F;
             AppUtils6.checkSpecified(selectedFontSize);
             long otherFontSize = AppUtils6.packTextUnit(scale * TextUnits.getValue(selectedFontSize), 0xff00000000L & selectedFontSize);
