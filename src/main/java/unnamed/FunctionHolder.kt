@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class FunctionHolder(
     val callback: (Any?) -> Unit
 ) : ModifierNodeElement<FunctionHolderNode>() {
