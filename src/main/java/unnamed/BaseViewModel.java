@@ -70,4 +70,20 @@ public abstract class BaseViewModel<S, E> extends ViewModel {
     public final void sendEvent(E event) {
         this.events.tryEmit(event);
     }
+
+    /** The view model as its screens' state store: {@code store.getState()} is {@link #getState()}. */
+    public final BaseViewModel<S, E> getStore() {
+        return this;
+    }
+
+    /** {@link #sendEvent} under the name the workout screens use for their one-shot effects. */
+    public final void sendEffects(E effect) {
+        sendEvent(effect);
+    }
+
+    /** {@link #emitState} for callers that go on with the new state: returns it. */
+    public final S updateState(Function1<S, S> reducer) {
+        emitState(reducer);
+        return this.mutableState.getValue();
+    }
 }
