@@ -48,7 +48,7 @@ public final class CommonAppBar extends ConstraintLayout
         if (textView != null) {
             textView.setText((CharSequence)string);
         }
-        if (string2 != null && !StringsKt.F(string2)) {
+        if (string2 != null && !StringsKt.isBlank(string2)) {
             if (textView2 != null) {
                 textView2.setVisibility(0);
             }

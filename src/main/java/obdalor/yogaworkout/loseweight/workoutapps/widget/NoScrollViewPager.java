@@ -5,22 +5,22 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import unnamed.BaseViewPager;
+import androidx.viewpager.widget.ViewPager;
 import unnamed.PagerListener;
 
-public final class NoScrollViewPager extends BaseViewPager
+public final class NoScrollViewPager extends ViewPager
 {
     public boolean canScroll;
     public int swipeOffset;
 
     public NoScrollViewPager(Context context) {
         super(context);
-        this.addPageListener(new PagerListener((Object)this, 1));
+        this.addOnPageChangeListener(new PagerListener((Object)this, 1));
     }
 
     public NoScrollViewPager(Context context, AttributeSet set) {
         super(context, set);
-        this.addPageListener(new PagerListener((Object)this, 1));
+        this.addOnPageChangeListener(new PagerListener((Object)this, 1));
     }
 
     @Override
