@@ -1,0 +1,6 @@
+package unnamed
+
+/** A condition asked when it is needed; its answer is a Boolean. */
+fun interface ConditionProvider {
+    fun invoke(): Any?
+}

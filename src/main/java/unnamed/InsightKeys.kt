@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.appcompat.app.AppCompatDelegate
+import java.util.Locale
+
+/** The language the app's text-to-speech and insights content is fetched in. */
+object InsightKeys {
+    /** The locale the user picked for the app, else the device's. */
+    @JvmStatic
+    val appLocale: Locale
+        get() = AppUtils2.getLocale()
+
+    /** Whether the user picked a language for the app, whose locale then goes before any other. */
+    @JvmStatic
+    val useAppLocale: Boolean
+        get() = !AppCompatDelegate.getApplicationLocales().isEmpty
+}
