@@ -1,6 +1,6 @@
 package unnamed
 
-class DismissibleItem : ReminderTimeDialog() {
+class DismissibleItem : AbstractReminderTimeDialog() {
     val dismissible: Boolean = true
     val title: String = UiHelpers.stringOf("", "")
 
