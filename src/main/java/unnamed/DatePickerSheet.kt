@@ -16,7 +16,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.R
  * Dialog for picking a date with year, month and day wheels.
  * Changing the year or month rebuilds the ranges of the wheels below it.
  */
-class DatePickerSheet(context: Context) : BaseBottomSheetDialog(context), i46 {
+class DatePickerSheet(context: Context) : BaseBottomSheetDialog(context), OnValueChangedListener {
 
     override val isWideLayout: Boolean = true
 
@@ -77,7 +77,7 @@ class DatePickerSheet(context: Context) : BaseBottomSheetDialog(context), i46 {
         }
     }
 
-    override fun c(picker: NumberPickerView?, oldVal: Int, newVal: Int) {
+    override fun onValueChanged(picker: NumberPickerView?, oldVal: Int, newVal: Int) {
         if (picker == null) return
         
         when (picker) {
