@@ -148,6 +148,28 @@ public final class AppUtils {
         return new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(new Date(millis));
     }
 
+    /**
+     * The month number (1 to 12) of a month label of the date picker: the number it holds, else the
+     * month whose name (long or short, in the app's language) it is; January when it is neither.
+     */
+    public static int toMonthNumber(Context context, String monthText, String yearText) {
+        Matcher matcher = Pattern.compile("\\d+").matcher(monthText);
+        if (matcher.find()) {
+            return Integer.parseInt(matcher.group());
+        }
+        androidx.core.os.LocaleListCompat appLocales = androidx.appcompat.app.AppCompatDelegate.getApplicationLocales();
+        Locale locale = appLocales.isEmpty() ? Locale.getDefault() : appLocales.get(0);
+        java.text.DateFormatSymbols symbols = new java.text.DateFormatSymbols(locale);
+        String[] names = symbols.getMonths();
+        String[] shortNames = symbols.getShortMonths();
+        for (int i = 0; i < 12; i++) {
+            if (monthText.equalsIgnoreCase(names[i]) || monthText.equalsIgnoreCase(shortNames[i])) {
+                return i + 1;
+            }
+        }
+        return 1;
+    }
+
     /** The first day of the year and month in {@code text} (e.g. "2024-5"), or now when it holds none. */
     public static long parseMillis(String text) {
         Matcher matcher = Pattern.compile("\\d+").matcher(text);

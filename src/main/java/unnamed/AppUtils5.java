@@ -19,4 +19,20 @@ public final class AppUtils5 {
     public static void checkRangeBounds(int fromIndex, int toIndex, int size) {
         AppUtils3.checkRangeBounds(fromIndex, toIndex, size);
     }
+
+    /**
+     * Gives the view a background of its colour (white when it has none) with rounded corners of the
+     * radius: every corner for a dialog in the middle of a wide screen, else the top ones of a sheet.
+     */
+    public static void applyRoundedBackground(android.view.View view, float radius, boolean allCorners) {
+        int color = android.graphics.Color.WHITE;
+        if (view.getBackground() instanceof android.graphics.drawable.ColorDrawable) {
+            color = ((android.graphics.drawable.ColorDrawable) view.getBackground()).getColor();
+        }
+        android.graphics.drawable.GradientDrawable background = new android.graphics.drawable.GradientDrawable();
+        background.setColor(color);
+        float bottom = allCorners ? radius : 0.0f;
+        background.setCornerRadii(new float[]{radius, radius, radius, radius, bottom, bottom, bottom, bottom});
+        view.setBackground(background);
+    }
 }

@@ -18,7 +18,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.R
  */
 class DatePickerSheet(context: Context) : BaseBottomSheetDialog(context), OnValueChangedListener {
 
-    override val isWideLayout: Boolean = true
+    override fun isWideLayout(): Boolean = true
 
     val binding: DatePickerSheetBinding by lazy { DatePickerSheetBinding.inflate(layoutInflater) }
 
@@ -133,13 +133,13 @@ class DatePickerSheet(context: Context) : BaseBottomSheetDialog(context), OnValu
              
              binding.pickerFlow.apply {
                 referencedIds = intArrayOf(R.id.npv_month, R.id.npv_day, R.id.npv_year)
-                val paramsTyped = this.layoutParams as xf1
+                val paramsTyped = this.layoutParams as androidx.constraintlayout.widget.ConstraintLayout.LayoutParams
                 paramsTyped.width = 0
                 paramsTyped.height = ViewGroup.LayoutParams.WRAP_CONTENT
-                paramsTyped.L = 2
-                paramsTyped.R = 0.6f
-                paramsTyped.t = 0
-                paramsTyped.v = 0
+                paramsTyped.matchConstraintDefaultWidth = 2
+                paramsTyped.matchConstraintPercentWidth = 0.6f
+                paramsTyped.startToStart = 0
+                paramsTyped.endToEnd = 0
                 this.layoutParams = paramsTyped
              }
         } else {
@@ -283,4 +283,24 @@ class DatePickerSheet(context: Context) : BaseBottomSheetDialog(context), OnValu
              e.printStackTrace()
         }
     }
+}
+
+/** Moves [calendar] back to the first moment of its year. */
+private fun truncateToYearStart(calendar: Calendar) {
+    calendar.set(Calendar.MONTH, Calendar.JANUARY)
+    calendar.set(Calendar.DAY_OF_MONTH, 1)
+    calendar.set(Calendar.HOUR_OF_DAY, 0)
+    calendar.set(Calendar.MINUTE, 0)
+    calendar.set(Calendar.SECOND, 0)
+    calendar.set(Calendar.MILLISECOND, 0)
+}
+
+/** Moves [calendar] on to the last moment of its year. */
+private fun setYearEnd(calendar: Calendar) {
+    calendar.set(Calendar.MONTH, Calendar.DECEMBER)
+    calendar.set(Calendar.DAY_OF_MONTH, 31)
+    calendar.set(Calendar.HOUR_OF_DAY, 23)
+    calendar.set(Calendar.MINUTE, 59)
+    calendar.set(Calendar.SECOND, 59)
+    calendar.set(Calendar.MILLISECOND, 999)
 }

@@ -20,6 +20,11 @@ fun <T : View> T.setThrottledClickListener(action: (T) -> Unit) {
     AppUtils11.setThrottledClickListener(this) { action(it as T) }
 }
 
+/** [setThrottledClickListener] under the shorter name the dialogs use. */
+fun <T : View> T.throttleClick(action: (T) -> Unit) {
+    setThrottledClickListener(action)
+}
+
 /** The width behaviour of a match-constraint view (MATCH_CONSTRAINT_SPREAD, _WRAP or _PERCENT). */
 var ConstraintLayout.LayoutParams.widthMode: Int
     get() = matchConstraintDefaultWidth
