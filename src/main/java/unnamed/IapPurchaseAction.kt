@@ -6,7 +6,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.iapv2.IapActivityV2
 
 class IapPurchaseAction(
     val activity: IapActivityV2,
-    val purchaseParams: IapState2,
+    val purchaseParams: IapState,
     val context: Context
 ) : Function0<Unit> {
     override fun invoke(): Unit {
@@ -16,7 +16,7 @@ class IapPurchaseAction(
         val isTrial = purchaseParams.isTrial
         IapActivityV2.startPurchase(activity, sku, IapNavigation(activity, 0), null, 10)
 
-        if ((activity.viewModel.state.flow.value as IapState2).iapShowType != "d") {
+        if ((activity.viewModel.state.flow.value as IapState).iapShowType != "d") {
             activity.viewModel.postState(ErrorDetail("a"))
         }
 
@@ -45,7 +45,7 @@ class IapPurchaseAction(
 }
 
 class IapPurchaseActionV3(
-    val purchaseParams: IapState2,
+    val purchaseParams: IapState,
     val activity: IapActivityV2,
     val context: Context
 ) : Function0<Unit> {

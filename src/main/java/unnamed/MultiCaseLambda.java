@@ -75,41 +75,41 @@ public final class MultiCaseLambda implements Function1 {
 				envelope.point(79.0f, 1300);
 				return Unit.INSTANCE;
 			case 8:
-				IapState2 pe = (IapState2) it;
+				IapState pe = (IapState) it;
 				int i = PremiumStatusWatcher.TAG;
-				return IapState2.copy(pe, null, null, false, false, false, null, false, System.currentTimeMillis(), AppPreferences.instance.getIntL() * 1000L, false, 0, 1703935);
+				return IapState.copy(pe, null, null, false, false, false, null, false, System.currentTimeMillis(), AppPreferences.instance.getIntL() * 1000L, false, 0, 1703935);
 			case 9:
-				pe = (IapState2) it;
+				pe = (IapState) it;
 				i = PremiumStatusWatcher.TAG;
-				return IapState2.copy(pe, null, null, false, false, false, null, false, 0L, 0L, false, 0, 2096895);
+				return IapState.copy(pe, null, null, false, false, false, null, false, 0L, 0L, false, 0, 2096895);
 			case 10:
-				pe = (IapState2) it;
+				pe = (IapState) it;
 				i = PremiumStatusWatcher.TAG;
-				return IapState2.copy(pe, null, null, false, false, true, null, false, 0L, 0L, false, 0, 2096255);
+				return IapState.copy(pe, null, null, false, false, true, null, false, 0L, 0L, false, 0, 2096255);
 			case 11:
-				pe = (IapState2) it;
+				pe = (IapState) it;
 				i = PremiumStatusWatcher.TAG;
-				return IapState2.copy(pe, null, null, false, true, false, null, false, 0L, 0L, false, 0, 2097023);
+				return IapState.copy(pe, null, null, false, true, false, null, false, 0L, 0L, false, 0, 2097023);
 			case 12:
-				pe = (IapState2) it;
+				pe = (IapState) it;
 				i = PremiumStatusWatcher.TAG;
-				return IapState2.copy(pe, null, null, false, false, false, null, false, 0L, 0L, false, 0, 2096127);
+				return IapState.copy(pe, null, null, false, false, false, null, false, 0L, 0L, false, 0, 2096127);
 			case 13:
-				pe = (IapState2) it;
+				pe = (IapState) it;
 				i = PremiumStatusWatcher.TAG;
-				return IapState2.copy(pe, null, null, false, false, false, null, false, 0L, 0L, false, 0, 2095103);
+				return IapState.copy(pe, null, null, false, false, false, null, false, 0L, 0L, false, 0, 2095103);
 			case 14:
-				pe = (IapState2) it;
+				pe = (IapState) it;
 				i = PremiumStatusWatcher.TAG;
 				TimeRemaining timeRemaining = pe.halfDisCountState;
 
 				Long l = timeRemaining.endTimeMillis;
 				TimeRemaining updatedRemaining = TimeRemaining.copyWith(timeRemaining, false, l != null ? l.longValue() : System.currentTimeMillis() + 180000L, 1);
 				DisplayMode displayMode = DisplayMode.NORMAL;
-				return IapState2.copy(pe, null, null, false, false, false, updatedRemaining, false, 0L, 0L, false, 0, 2093047);
+				return IapState.copy(pe, null, null, false, false, false, updatedRemaining, false, 0L, 0L, false, 0, 2093047);
 			case 15:
-				pe = (IapState2) it;
-				return IapState2.copy(pe, null, null, false, false, false, TimeRemaining.copyWith(pe.halfDisCountState, true, null, 13), false, 0L, 0L, false, 0, 2093055);
+				pe = (IapState) it;
+				return IapState.copy(pe, null, null, false, false, false, TimeRemaining.copyWith(pe.halfDisCountState, true, null, 13), false, 0L, 0L, false, 0, 2093055);
 			case 16:
 				IapState3 ui = (IapState3) it;
 				int i2 = PremiumWatcher.TAG;

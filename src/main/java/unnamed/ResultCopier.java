@@ -13,7 +13,7 @@ public final class ResultCopier implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      IapState2 state = (IapState2)value;
+      IapState state = (IapState)value;
       int index = this.index;
       IapEvent event = this.event;
       switch(index) {
@@ -21,23 +21,23 @@ public final class ResultCopier implements Function1 {
             int stable = PremiumStatusWatcher.stable;
             state.getClass();
             ((RefreshEvent)event).getClass();
-            return IapState2.copy(state, (String)null, (String)null, false, false, false, (String)null, false, 0L, 0L, false, 0, 2088959);
+            return IapState.copy(state, (String)null, (String)null, false, false, false, (String)null, false, 0L, 0L, false, 0, 2088959);
          case 1:
             stable = PremiumStatusWatcher.stable;
             state.getClass();
-            return IapState2.copy(state, ((ErrorDetail)event).message, (String)null, false, false, false, (String)null, false, 0L, 0L, false, 0, 2097149);
+            return IapState.copy(state, ((ErrorDetail)event).message, (String)null, false, false, false, (String)null, false, 0L, 0L, false, 0, 2097149);
          case 2:
             stable = PremiumStatusWatcher.stable;
             state.getClass();
-            return IapState2.copy(state, (String)null, (String)null, false, false, false, (String)null, false, 0L, 0L, false, ((CountEvent)event).count, 1048575);
+            return IapState.copy(state, (String)null, (String)null, false, false, false, (String)null, false, 0L, 0L, false, ((CountEvent)event).count, 1048575);
          case 3:
             stable = PremiumStatusWatcher.stable;
             state.getClass();
-            return IapState2.copy(state, (String)null, ((TextEvent)event).text, false, false, false, (String)null, false, 0L, 0L, false, 0, 2097147);
+            return IapState.copy(state, (String)null, ((TextEvent)event).text, false, false, false, (String)null, false, 0L, 0L, false, 0, 2097147);
          default:
             stable = PremiumStatusWatcher.stable;
             state.getClass();
-            return IapState2.copy(state, (String)null, (String)null, ((BooleanHolder2)event).enabled, false, false, (String)null, false, 0L, 0L, false, 0, 2097087);
+            return IapState.copy(state, (String)null, (String)null, ((BooleanHolder2)event).enabled, false, false, (String)null, false, 0L, 0L, false, 0, 2097087);
       }
    }
 }

@@ -101,7 +101,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2<
          case 15:
             return new SuspendActionTask((FileSyncUserDataWorker)this.firstArg, (String)captured, completion, 15);
          case 16:
-            return new SuspendActionTask((IapState2)this.firstArg, (IapActivityV2)captured, completion, 16);
+            return new SuspendActionTask((IapState)this.firstArg, (IapActivityV2)captured, completion, 16);
          case 17:
             return new SuspendActionTask((Context)this.firstArg, (IapDiscountActivity)captured, completion, 17);
          case 18:
@@ -405,7 +405,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2<
                return merged;
             case 16:
                ResultKt.throwOnFailure(result);
-               if (((IapState2)this.firstArg).showDiscount) {
+               if (((IapState)this.firstArg).showDiscount) {
                   IapActivityV2 activity = (IapActivityV2)this.secondArg;
                   if ((String)activity.pendingSku.getValue() == null) {
                      if (AppBootstrap.refreshState.getValue() == RefreshStatus.SUCCESS) {

@@ -1154,7 +1154,7 @@ public final class UpdateRef implements Function2 {
                     int changed = (Integer) second;
                     int requestCode = IapActivityV2.REQUEST_CODE;
                     if (composer.shouldExecute((changed & 3) != 2 ? true : defaultChanged, changed & 1)) {
-                        IapState2 state = (IapState2) AppHelpers3.rememberValueState(activity.getViewModel().uiState, composer).getValue();
+                        IapState state = (IapState) AppHelpers3.rememberValueState(activity.getViewModel().uiState, composer).getValue();
                         SurfaceBox.surface(null, null, 0L, 0L, null, 0.0F, AppUtils12.rememberState(-32120616, new ComposeLambdaAdapter(24, activity, state), composer), composer, 1572864,
                                 63);
                     } else {

@@ -51,7 +51,7 @@ import unnamed.FeatureFlags;
 import unnamed.GuidePrefs;
 import unnamed.IapCallbacks;
 import unnamed.IapNavigation;
-import unnamed.IapState2;
+import unnamed.IapState;
 import unnamed.InitCoroutine;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Job;
@@ -174,7 +174,7 @@ public final class IapActivityV2 extends BaseActivity implements CampaignView, I
 
     public final void handlePurchaseResult(String sku, boolean z) {
         if (!z) {
-            IapState2 value = this.getViewModel().getStateHolder().getState().getValue();
+            IapState value = this.getViewModel().getStateHolder().getState().getValue();
             boolean freeTrial;
             if (value.getFreeTrailEnable()) {
                 BillingManager.INSTANCE.getClass();
@@ -270,7 +270,7 @@ public final class IapActivityV2 extends BaseActivity implements CampaignView, I
         if (getPlanStep() == 1) {
             getViewModel().post(new ErrorDetail("b"));
 
-            IapState2 value = getViewModel().getStateHolder().getState().getValue();
+            IapState value = getViewModel().getStateHolder().getState().getValue();
             PurchaseDialogCompanion companion = PurchaseDialogFragment.Companion;
             String string3 = value.getHasShowedDiscount() ? LocaleStrings.localize("pilates.workout.yearly.v3") : LocaleStrings.localize("pilates.workout.yearly.v2");
             companion.getClass();
@@ -311,7 +311,7 @@ public final class IapActivityV2 extends BaseActivity implements CampaignView, I
     public final void onPause() {
         super.onPause();
         getViewModel().markEvent("BACKGROUND");
-        IapState2 value = getViewModel().getStateHolder().getState().getValue();
+        IapState value = getViewModel().getStateHolder().getState().getValue();
         long total = value.getTotalStayTime();
         long current = value.getShowPurchaseLoading() || value.isInBackground() ? total : total + (System.currentTimeMillis() - value.getStartTime());
         AppPreferences.INSTANCE.setIntL((int) (current / 1000));

@@ -36,7 +36,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.main.MainActivity;
 import unnamed.BaseActivity;
 import unnamed.Defaults;
 import unnamed.AppUtils;
-import unnamed.IapState2;
+import unnamed.IapState;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ActivityStack;
 import unnamed.GuidePrefs;
@@ -143,7 +143,7 @@ public final class SplashActivity extends BaseActivity {
             boolean inPurchase;
 
             if (v2Activity == null ||
-                    ((IapState2) v2Activity.getViewModel().uiState.flow.getValue()).getShowType() != 3) {
+                    ((IapState) v2Activity.getViewModel().uiState.flow.getValue()).getShowType() != 3) {
                 IapActivityV3 v3Activity = iapActivity instanceof IapActivityV3 ? (IapActivityV3) iapActivity : null;
 
                 inPurchase = v3Activity != null && v3Activity.getState().uiState.purchasing;
