@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One workout of the catalog's exercise list (WorkoutCatalog.exerciseInfos): the workout's id, the
- * number the catalog orders it by, its texts and its level.
+ * number the catalog orders it by, its tags, types and focus areas (comma-separated) and its level.
  */
 public final class ExerciseInfo2 {
     /** The number the catalog orders the workout by (WorkoutCatalog maps id to it). */
@@ -11,19 +11,19 @@ public final class ExerciseInfo2 {
     public final int id;
     /** The workout's id as the catalog's product lists key it. */
     public final int productId;
-    public final String title;
-    public final String description;
-    public final String label;
+    public final String tagsCsv;
+    public final String typesCsv;
+    public final String focusCsv;
     public final int level;
     public final int value;
 
-    public ExerciseInfo2(int exerciseId, int id, String title, String description, String label, int level, int value) {
+    public ExerciseInfo2(int exerciseId, int id, String tagsCsv, String typesCsv, String focusCsv, int level, int value) {
         this.exerciseId = exerciseId;
         this.id = id;
         this.productId = id;
-        this.title = title;
-        this.description = description;
-        this.label = label;
+        this.tagsCsv = tagsCsv;
+        this.typesCsv = typesCsv;
+        this.focusCsv = focusCsv;
         this.level = level;
         this.value = value;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 import android.content.Context;
 
@@ -453,13 +454,13 @@ public final class WorkoutCatalog {
     public static long levelColor(int level) {
         switch (level) {
             case 0:
-                return ColorValues.fromArgb(4293892900L);
+                return ColorKt.Color(4293892900L);
             case 1:
-                return ColorValues.fromArgb(4286155419L);
+                return ColorKt.Color(4286155419L);
             case 2:
-                return ColorValues.fromArgb(4292508217L);
+                return ColorKt.Color(4292508217L);
             default:
-                return ColorValues.fromArgb(4289111718L);
+                return ColorKt.Color(4289111718L);
         }
     }
 
@@ -511,7 +512,7 @@ public final class WorkoutCatalog {
 
                 String str = (String) r;
                 if (str.length() > 0) {
-                    List tokens = StringsKt.N(str, new String[]{GeneralHelpers.decodeText("", "")}, 0, 6);
+                    List tokens = StringsKt.split(str, new String[]{GeneralHelpers.decodeText("", "")}, false, 0);
                     ArrayList parsed = new ArrayList();
                     for (Object o : tokens) {
                         Long l = StringsKt.toLongOrNull((String) o);
@@ -563,7 +564,7 @@ public final class WorkoutCatalog {
 
                 GuidePrefs gp = GuidePrefs.INSTANCE;
                 String birthday = (String) GuidePrefs.motivations.getValue(gp, GuidePrefs.PROPERTIES[19]);
-                List parts = StringsKt.N(birthday, new String[]{","}, 0, 6);
+                List parts = StringsKt.split(birthday, new String[]{","}, false, 0);
                 ArrayList mainExercises = new ArrayList();
                 for (Object part : parts) {
                     Integer i = StringsKt.toIntOrNull((String) part);
@@ -637,7 +638,7 @@ public final class WorkoutCatalog {
                     } else {
                         str = GeneralHelpers.decodeText("", "");
                     }
-                    List split2 = StringsKt.N(str, new String[]{GeneralHelpers.decodeText("", "")}, 0, 6);
+                    List split2 = StringsKt.split(str, new String[]{GeneralHelpers.decodeText("", "")}, false, 0);
                     ListUtils.addAll(split2, subStyles);
                 }
 
@@ -649,19 +650,19 @@ public final class WorkoutCatalog {
                 Iterator descend = ((List<ExerciseInfo2>) list).iterator();
                 while (descend.hasNext()) {
                     Object exerciseObj = descend.next();
-                    List styles = StringsKt.N(((ExerciseInfo2) exerciseObj).tagsCsv, new String[]{GeneralHelpers.decodeText("", "")}, 0, 6);
-                    if (!CollectionsKt.J((Iterable<?>) subExercises, (Iterable<?>) CollectionsKt.k0((List) styles)).isEmpty()) {
+                    List styles = StringsKt.split(((ExerciseInfo2) exerciseObj).tagsCsv, new String[]{GeneralHelpers.decodeText("", "")}, false, 0);
+                    if (!CollectionsKt.intersect((Iterable<?>) subExercises, (Iterable<?>) CollectionsKt.toSet((List) styles)).isEmpty()) {
                         matchedExercises.add(exerciseObj);
                     }
                 }
-                subWorkouts.addAll(CollectionsKt.b0(CollectionsKt.sortedWith(matchedExercises, new WorkoutOrderComparator(subExercise, 0)), 2));
+                subWorkouts.addAll(CollectionsKt.take(CollectionsKt.sortedWith(matchedExercises, new WorkoutOrderComparator(subExercise, 0)), 2));
 
                 // First entry of the main goal that is not picked yet
                 ArrayList matchedExercises2 = new ArrayList();
                 Iterator descend2 = ((List<ExerciseInfo2>) list).iterator();
                 while (descend2.hasNext()) {
                     Object exerciseObj = descend2.next();
-                    List styles2 = StringsKt.N(((ExerciseInfo2) exerciseObj).typesCsv, new String[]{GeneralHelpers.decodeText("", "")}, 0, 6);
+                    List styles2 = StringsKt.split(((ExerciseInfo2) exerciseObj).typesCsv, new String[]{GeneralHelpers.decodeText("", "")}, false, 0);
                     if (styles2.contains(morning)) {
                         matchedExercises2.add(exerciseObj);
                     }
@@ -686,8 +687,8 @@ public final class WorkoutCatalog {
                 Iterator descend3 = ((List<ExerciseInfo2>) list).iterator();
                 while (descend3.hasNext()) {
                     Object exerciseObj = descend3.next();
-                    List styles3 = StringsKt.N(((ExerciseInfo2) exerciseObj).focusCsv, new String[]{GeneralHelpers.decodeText("", "")}, 0, 6);
-                    if (!CollectionsKt.J((Iterable<?>) styles3, (Iterable<?>) CollectionsKt.k0((List) subStyles)).isEmpty()) {
+                    List styles3 = StringsKt.split(((ExerciseInfo2) exerciseObj).focusCsv, new String[]{GeneralHelpers.decodeText("", "")}, false, 0);
+                    if (!CollectionsKt.intersect((Iterable<?>) styles3, (Iterable<?>) CollectionsKt.toSet((List) subStyles)).isEmpty()) {
                         matchedExercises3.add(exerciseObj);
                     }
                 }
@@ -703,7 +704,7 @@ public final class WorkoutCatalog {
                         resultWorkouts.add(exerciseObj2);
                     }
                 }
-                Iterable limitResults = CollectionsKt.b0(resultWorkouts, 8);
+                Iterable limitResults = CollectionsKt.take(resultWorkouts, 8);
                 ArrayList picked = new ArrayList(CollectionSizing.collectionSizeOrDefault(limitResults, 10));
                 subCategory = picked;
                 Iterator morningRoutine = limitResults.iterator();
