@@ -138,7 +138,7 @@ public final class WorkoutCatalog {
         }
 
         Iterable exercises = WorkoutCatalog.exerciseInfos;
-        int cap = MapCapacity.mapCapacity(CollectionSizing.collectionSizeOrDefault(exercises, 10));
+        int cap = MapsKt.mapCapacity(CollectionSizing.collectionSizeOrDefault(exercises, 10));
         if (cap < 16) cap = 16;
         Map order = new LinkedHashMap<>(cap);
         for (Object next : (Iterable<?>) exercises) {
@@ -639,7 +639,7 @@ public final class WorkoutCatalog {
                         str = GeneralHelpers.decodeText("", "");
                     }
                     List split2 = StringsKt.split(str, new String[]{GeneralHelpers.decodeText("", "")}, false, 0);
-                    ListUtils.addAll(split2, subStyles);
+                    CollectionsKt.addAll(subStyles, split2);
                 }
 
                 subExercise = GuidePrefs.INSTANCE.getGuidePlanLevel2();
