@@ -35,4 +35,12 @@ public final class AppUtils5 {
         background.setCornerRadii(new float[]{radius, radius, radius, radius, bottom, bottom, bottom, bottom});
         view.setBackground(background);
     }
+
+    /**
+     * The delegate of a flow setting of the store: its SettingFlow over the store's DataStore under
+     * the key the factory makes of {@code key}, {@code defaultValue} while nothing is stored.
+     */
+    public static LazySetting createLazySetting(PreferenceStore2 store, String key, Object defaultValue, kotlin.jvm.functions.Function1 keyFactory) {
+        return new LazySetting(store, key, defaultValue, keyFactory);
+    }
 }
