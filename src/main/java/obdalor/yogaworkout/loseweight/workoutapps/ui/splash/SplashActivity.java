@@ -269,7 +269,7 @@ public final class SplashActivity extends BaseActivity {
 
                 if ((BillingManager.isBillingAvailable() || ((Number) DiscountConfig.countLazy.getValue()).intValue() < 1)
                         && !AppEventsReporter.isFeatureEnabled(activity)) {
-                    AppPreferences.intPrefL.writeInt(AppPreferences.propertyRefs[31], prefs, count + 1);
+                    AppPreferences.intKeyG.setValue(AppPreferences.propertyRefs[31], prefs, count + 1);
 
                     MiscHelper.launchIapDiscount(activity, 6);
                 } else {
@@ -456,7 +456,7 @@ public final class SplashActivity extends BaseActivity {
 
         SplashCoroutine coroutine = new SplashCoroutine(this, null, 0);
 
-        FeatureFlags.initialized = (Boolean) AppUtils2.runBlocking(g.a, coroutine);
+        FeatureFlags.initialized = (Boolean) AppUtils2.runBlocking(EmptyCoroutineContext.INSTANCE, coroutine);
         BillingManager.INSTANCE.getClass();
 
         boolean isBillingAvail = BillingManager.isBillingAvailable();
