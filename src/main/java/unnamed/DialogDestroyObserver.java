@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class DialogDestroyObserver implements DestroyListener {
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public final class DialogDestroyObserver implements DefaultLifecycleObserver {
     public final ConfirmDialog dialog;
 
     public DialogDestroyObserver(ConfirmDialog confirmDialog) {
         this.dialog = confirmDialog;
     }
 
-    @Override // unnamed.DestroyListener
-    public final void onDestroy(Owner owner) {
+    @Override
+    public final void onDestroy(LifecycleOwner owner) {
         this.dialog.pendingShow = true;
         this.dialog.dismiss();
 
