@@ -1,15 +1,19 @@
 package unnamed;
 
-public abstract class CornerSizes {
-   public static final RoundedCorners DEFAULT_CORNERS = createDefaultCorners();
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.CornerSizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
-   public static final RoundedCorners createDefaultCorners() {
-      PercentCorner corner = CornerSizeFactory.wrapIntValue(50);
-      return new RoundedCorners(corner, corner, corner, corner);
+public abstract class CornerSizes {
+   public static final RoundedCornerShape DEFAULT_CORNERS = createDefaultCorners();
+
+   public static final RoundedCornerShape createDefaultCorners() {
+      CornerSize corner = CornerSizeKt.CornerSize(50);
+      return new RoundedCornerShape(corner, corner, corner, corner);
    }
 
    // Each set bit of the mask replaces the matching corner with 0.
-   public static RoundedCorners cornersOf$default(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
+   public static RoundedCornerShape cornersOf$default(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
       if ((mask & 1) != 0) {
          topStart = 0.0F;
       }
@@ -29,12 +33,12 @@ public abstract class CornerSizes {
       return cornersOf(topStart, topEnd, bottomEnd, bottomStart);
    }
 
-   public static final RoundedCorners cornersOf(float topStart, float topEnd, float bottomEnd, float bottomStart) {
-      return new RoundedCorners(new DpCorner(topStart), new DpCorner(topEnd), new DpCorner(bottomEnd), new DpCorner(bottomStart));
+   public static final RoundedCornerShape cornersOf(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+      return new RoundedCornerShape(new DpCorner(topStart), new DpCorner(topEnd), new DpCorner(bottomEnd), new DpCorner(bottomStart));
    }
 
-   public static final RoundedCorners uniformCorners(float size) {
+   public static final RoundedCornerShape uniformCorners(float size) {
       DpCorner corner = new DpCorner(size);
-      return new RoundedCorners(corner, corner, corner, corner);
+      return new RoundedCornerShape(corner, corner, corner, corner);
    }
 }
