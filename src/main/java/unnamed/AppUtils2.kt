@@ -126,6 +126,14 @@ open class AppUtils2 {
         @JvmStatic
         fun getLocale(): Locale = AppCompatDelegate.getApplicationLocales().get(0) ?: Locale.getDefault()
 
+        /** Whether [code] is the code of one of the app's languages (KeyConstants.languageList). */
+        @JvmStatic
+        fun isSupportedLanguage(code: String): Boolean = KeyConstants.languageList.any { it.code == code }
+
+        /** Whether [code] is the code of one of the app's languages, the ones its content comes in. */
+        @JvmStatic
+        fun isKnownValue(code: String): Boolean = isSupportedLanguage(code)
+
         /** [base] with its configuration in the app's language. */
         @JvmStatic
         fun wrap(base: Context): Context {
