@@ -1,0 +1,34 @@
+package unnamed
+
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.animate
+import androidx.compose.animation.core.tween
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** The app's float animations run in a coroutine, frame by frame on the calling coroutine's frame clock. */
+object AnimateFloatKt {
+    /** Animates from [from] to [to] in [durationMillis] with [easing], handing each frame's value to [block]. */
+    @JvmStatic
+    suspend fun animateFloat(from: Float, to: Float, durationMillis: Int, easing: Easing, block: (Float) -> Any?) {
+        animate(from, to, animationSpec = tween(durationMillis, easing = easing)) { value, _ -> block(value) }
+    }
+
+    /**
+     * [animateFloat] for the hand-written coroutine state machines, which pass themselves as the
+     * [continuation]: returns the suspension marker while the animation runs.
+     */
+    @JvmStatic
+    @JvmName("animateFloatResuming")
+    fun animateFloat(
+        from: Float,
+        to: Float,
+        durationMillis: Int,
+        easing: Easing,
+        block: Function1<Float, Any?>,
+        continuation: Continuation<Any?>,
+    ): Any? {
+        val run: suspend () -> Unit = { animateFloat(from, to, durationMillis, easing) { block(it) } }
+        return run.startCoroutineUninterceptedOrReturn(continuation)
+    }
+}
