@@ -30,7 +30,7 @@ object AuthHelper {
     suspend fun checkStatus(context: Context, tokenSource: TokenSource): LinkOutcome {
         val applicationContext = context.applicationContext
         val auth: FirebaseAuth? = FirebaseUtils.getAuthOrNull()
-        val user = auth?.b() ?: return ResultWrapper2(ErrorCodes.UNAVAILABLE, null)
+        val user = auth?.b() ?: return LinkFailure(ErrorCodes.UNAVAILABLE, null)
         val uid = user.b.a
         val email = user.b.f
 
@@ -56,13 +56,13 @@ object AuthHelper {
                         // 3001 is accepted like a success
                         if (code != 3001) {
                             CrashReporter.tag(TAG).logWarning(StringOutlines.concat("", "", StringBuilder(), code))
-                            return ResultWrapper2(ErrorCodes.SERVER_ERROR, null)
+                            return LinkFailure(ErrorCodes.SERVER_ERROR, null)
                         }
                         CrashReporter.tag(TAG).logDebug(AppUtils.decodeText("", ""))
                     }
                     NetworkFailure -> {
                         CrashReporter.tag(TAG).logWarning(AppUtils.decodeText("", ""))
-                        return ResultWrapper2(ErrorCodes.FAILED, null)
+                        return LinkFailure(ErrorCodes.FAILED, null)
                     }
                     else -> throw NoWhenBranchMatchedException()
                 }
@@ -70,14 +70,14 @@ object AuthHelper {
             AccountCheckStates.SKIPPED -> CrashReporter.tag(TAG).logDebug(AppUtils.decodeText("", ""))
             AccountCheckStates.ERROR -> {
                 CrashReporter.tag(TAG).logWarning(AppUtils.decodeText("", ""))
-                return ResultWrapper2(ErrorCodes.FAILED, null)
+                return LinkFailure(ErrorCodes.FAILED, null)
             }
             else -> throw NoWhenBranchMatchedException()
         }
 
         if (!waitWithTimeout(applicationContext)) {
             CrashReporter.tag(TAG).logWarning(AppUtils.decodeText("", ""))
-            return ResultWrapper2(ErrorCodes.FAILED, null)
+            return LinkFailure(ErrorCodes.FAILED, null)
         }
 
         withContext(Dispatchers.IO, SyncBlock(applicationContext, user, email, null, 25) as suspend CoroutineScope.() -> Any?)
@@ -93,25 +93,25 @@ object AuthHelper {
             return LinkState.SKIPPED
         } catch (e: TokenRequestException) {
             CrashReporter.tag(TAG).logError(e, AppUtils.decodeText("", ""))
-            return ResultWrapper2(ErrorCodes.UNAVAILABLE, null)
+            return LinkFailure(ErrorCodes.UNAVAILABLE, null)
         }
 
         if (token == null || token.length == 0) {
-            return ResultWrapper2(ErrorCodes.UNAVAILABLE, null)
+            return LinkFailure(ErrorCodes.UNAVAILABLE, null)
         }
 
         val credential = TokenCredential(token, null)
         try {
             awaitTask(TaskFactory(15, user, credential))
         } catch (e: UserCollisionException) {
-            return ResultWrapper2(ErrorCodes.CONFLICT, email)
+            return LinkFailure(ErrorCodes.CONFLICT, email)
         } catch (e: AuthRequestException) {
-            return ResultWrapper2(ErrorCodes.FAILED, null)
+            return LinkFailure(ErrorCodes.FAILED, null)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             CrashReporter.tag(TAG).logError(e, AppUtils.decodeText("", ""))
-            return ResultWrapper2(ErrorCodes.UNAVAILABLE, null)
+            return LinkFailure(ErrorCodes.UNAVAILABLE, null)
         }
         return null
     }
