@@ -496,7 +496,7 @@ public final class WorkoutCatalog {
                 if (label == 0) {
                     kotlin.Result.Companion rc = kotlin.Result.Companion;
                     AppPreferences ap = AppPreferences.instance;
-                    SettingFlow flow = AppPreferences.textPrefB.getValue(ap, AppPreferences.propertyRefs[18]);
+                    SettingFlow flow = AppPreferences.stringFlowA.getLazyValue(ap, AppPreferences.propertyRefs[18]);
                     values = ids;
                     lc.values = ids;
                     lc.index = 0;
@@ -524,7 +524,7 @@ public final class WorkoutCatalog {
                     cachedIds.clear();
                     cachedIds.addAll(values);
                     AppPreferences ap2 = AppPreferences.instance;
-                    SettingFlow flow = AppPreferences.textPrefB.getValue(ap2, AppPreferences.propertyRefs[18]);
+                    SettingFlow flow = AppPreferences.stringFlowA.getLazyValue(ap2, AppPreferences.propertyRefs[18]);
                     String joined = CollectionsKt.L(
                             CollectionsKt.Z(values),
                             GeneralHelpers.decodeText("", ""),
@@ -713,7 +713,7 @@ public final class WorkoutCatalog {
                 }
 
                 AppPreferences prefsFlow = AppPreferences.instance;
-                SettingFlow b = AppPreferences.boolPrefD.getValue(prefsFlow, AppPreferences.propertyRefs[17]);
+                SettingFlow b = AppPreferences.booleanFlowC.getLazyValue(prefsFlow, AppPreferences.propertyRefs[17]);
                 rc.values = subCategory;
                 rc.index = subExercise;
                 rc.labelState = 1;
