@@ -28,4 +28,9 @@ public final class AppHolder {
     public static ByteString fromHex(String hex) {
         return ByteString.Companion.decodeHex(hex);
     }
+
+    /** The distance unit a new record of the activity starts in: miles for a user of imperial units, else kilometres. */
+    public static int unitForActivity(long activityId) {
+        return UnitSettings.usesImperial() ? DistanceUnit.MILES.value : DistanceUnit.KILOMETERS.value;
+    }
 }

@@ -161,10 +161,10 @@ public final class CalorieCalculator {
             int elevationUnit = unit;
             if(elevationUnit != 0) {
                 this.unitSource.getClass();
-                if(elevationUnit == ElevationUnit.FEET.value) {
+                if(elevationUnit == ElevationUnit.IMPERIAL.code) {
                     height *= 3.28084;
                 }
-                else if(elevationUnit != ElevationUnit.METERS.value) {
+                else if(elevationUnit != ElevationUnit.METRIC.code) {
                     height = 0.0;
                 }
                 else {

@@ -18,4 +18,19 @@ public final class DpConverter {
     public static long toRoundedLong(double value) {
         return MathKt.roundToLong(value);
     }
+
+    /** The nearest Int, as RulerView snaps an offset to a tick index. */
+    public static int round(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** The nearest Long of an amount (ElevationGainInputView rounds a shown elevation with it). */
+    public static long round(double value) {
+        return MathKt.roundToLong(value);
+    }
+
+    /** A whole-unit amount as it is shown: rounded to the nearest Long. */
+    public static long format(double value) {
+        return MathKt.roundToLong(value);
+    }
 }

@@ -15,7 +15,7 @@ abstract class DraftInputLayout(context: Context) : ConstraintLayout(context, nu
     var restoringDraft = false
     lateinit var activityItem: ListItem
 
-    var onValueReady: ValueReadyCallback? = null
+    var onValueReady: ValueChangeListener? = null
     abstract fun applyItem(activityItem: ListItem, preservingText: Boolean): Boolean
     abstract fun bindEditor(editText: EditText)
     open fun onEditorAttached(editText: EditText) = Unit

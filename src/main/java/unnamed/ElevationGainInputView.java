@@ -44,7 +44,7 @@ public final class ElevationGainInputView extends DraftInputLayout implements It
         view.getActivityItem().total = view.selectedUnit;
         view.getBinding().elevationInput.setFilters((InputFilter[]) new InputFilter.LengthFilter[]{new InputFilter.LengthFilter(7)});
         view.refreshUnitDisplay(false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final ElevationBinding bindingOf(ElevationGainInputView view) {
@@ -77,7 +77,7 @@ public final class ElevationGainInputView extends DraftInputLayout implements It
         if (text == null || text.length() == 0) {
             this.elevationMeters = 0.0d;
         } else {
-            Double parsed = kotlin.text.b.f(String.valueOf(getBinding().elevationInput.getText()));
+            Double parsed = kotlin.text.StringsKt.toDoubleOrNull(String.valueOf(getBinding().elevationInput.getText()));
             double doubleValue = parsed != null ? parsed.doubleValue() : 0.0d;
             if (this.selectedUnit == ElevationUnit.METRIC.code && doubleValue > 10000.0d) {
                 pair = new Pair(Boolean.TRUE, Float.valueOf(10000.0f));
@@ -86,9 +86,9 @@ public final class ElevationGainInputView extends DraftInputLayout implements It
             } else {
                 pair = new Pair(Boolean.FALSE, Float.valueOf(0.0f));
             }
-            boolean exceeded = ((Boolean) pair.a).booleanValue();
+            boolean exceeded = ((Boolean) pair.getFirst()).booleanValue();
             if (exceeded) {
-                this.elevationMeters = Navigator.floatToDouble(((Number) pair.b).floatValue());
+                this.elevationMeters = Navigator.floatToDouble(((Number) pair.getSecond()).floatValue());
                 if (showToast) {
                     Context context = getContext();
                     context.getClass();

@@ -11,12 +11,12 @@ import kotlin.Pair
  * Input view for a distance value and the unit it is given in.
  */
 class UnitConversionView(context: Context) : DraftInputLayout(context) {
-    private val binding: ComposeLambdas by lazy { ComposeLambdas.inflate(LayoutInflater.from(context), this) }
+    private val binding: UnitConversionBinding by lazy { UnitConversionBinding.inflate(LayoutInflater.from(context), this) }
     private val distanceWatcher = ValueTextWatcher(this, 0)
     private val unitNamesLazy: Lazy<Array<String>> = lazy { context.resources.getStringArray(2132017171) }
 
     /** Unit entries: (unit, allowed range, display name); the first one is the base unit */
-    private lateinit var unitEntries: Array<RecomposeCallback<SwitchAction, Pair<Float, Float>, String>>
+    private lateinit var unitEntries: Array<UnitEntry>
     /** Allowed min/max value per unit, indexed by the unit's index */
     private val unitRanges: Array<Pair<Float, Float>>
     private var unitIndex: Int = 0
@@ -26,7 +26,7 @@ class UnitConversionView(context: Context) : DraftInputLayout(context) {
     private var distanceValue: Double = 0.0
     private var activityId: Long = 0L
 
-    var onUnitCategoryChanged: UnitCategoryListener? = null
+    var onUnitCategoryChanged: ItemInputHandler? = null
 
     /** Click handler for the unit button. */
     private fun onToggleUnit() {
@@ -62,7 +62,7 @@ class UnitConversionView(context: Context) : DraftInputLayout(context) {
     override fun applyItem(item: ListItem, confirmed: Boolean): Boolean {
         val isDistanceChanged = updateDistance()
         val unitEntry = unitEntries[selectedIndex];
-        item.reps = unitEntry.target.first
+        item.reps = unitEntry.target.value
         item.weight = distanceValue
         return isDistanceChanged;
     }
@@ -88,7 +88,7 @@ class UnitConversionView(context: Context) : DraftInputLayout(context) {
     override fun saveState(): Bundle {
         val state = super.saveState()
         val unitEntry = unitEntries[selectedIndex]
-        val baseUnit = unitEntry.target.first
+        val baseUnit = unitEntry.target.value
         state.putInt(KEY_UNIT, baseUnit)
         return state
     }
@@ -166,7 +166,7 @@ class UnitConversionView(context: Context) : DraftInputLayout(context) {
             setDistanceText(str);
         }
 
-        onValueReady?.onValueChanged(distanceValue, unitEntry.target.first)
+        onValueReady?.onValueChanged(distanceValue, unitEntry.target.value)
 
         return isDistanceChanged;
     }
@@ -176,44 +176,44 @@ class UnitConversionView(context: Context) : DraftInputLayout(context) {
      * remaining units in a fixed cycle.
      */
     fun buildUnits(baseUnit: Int) {
-        val wholeAltUnit = SwitchAction.WHOLE_ALT_UNIT.first
-        val decimalAltUnit = SwitchAction.DECIMAL_ALT_UNIT.first
-        val wholeUnit = SwitchAction.WHOLE_UNIT.first
-        val decimalUnit = SwitchAction.DECIMAL_UNIT.first
+        val wholeAltUnit = DistanceUnit.YARDS.value
+        val decimalAltUnit = DistanceUnit.MILES.value
+        val wholeUnit = DistanceUnit.METRIC.value
+        val decimalUnit = DistanceUnit.KILOMETERS.value
 
         val unitInfos = unitArr
 
         when  {
             baseUnit == wholeAltUnit ->
                 unitEntries = arrayOf(
-                        RecomposeCallback(SwitchAction.WHOLE_ALT_UNIT, unitRanges[baseUnit], unitInfos[baseUnit]),
-                        RecomposeCallback(SwitchAction.DECIMAL_ALT_UNIT, unitRanges[decimalAltUnit], unitInfos[decimalAltUnit]),
-                        RecomposeCallback(SwitchAction.WHOLE_UNIT, unitRanges[wholeUnit], unitInfos[wholeUnit]),
-                        RecomposeCallback(SwitchAction.DECIMAL_UNIT, unitRanges[decimalUnit], unitInfos[decimalUnit]),
+                        UnitEntry(DistanceUnit.YARDS, unitRanges[baseUnit], unitInfos[baseUnit]),
+                        UnitEntry(DistanceUnit.MILES, unitRanges[decimalAltUnit], unitInfos[decimalAltUnit]),
+                        UnitEntry(DistanceUnit.METRIC, unitRanges[wholeUnit], unitInfos[wholeUnit]),
+                        UnitEntry(DistanceUnit.KILOMETERS, unitRanges[decimalUnit], unitInfos[decimalUnit]),
                 );
 
             baseUnit == decimalAltUnit ->
                 unitEntries = arrayOf(
-                        RecomposeCallback(SwitchAction.DECIMAL_ALT_UNIT, unitRanges[baseUnit], unitInfos[baseUnit]),
-                        RecomposeCallback(SwitchAction.WHOLE_UNIT, unitRanges[wholeUnit], unitInfos[wholeUnit]),
-                        RecomposeCallback(SwitchAction.DECIMAL_UNIT, unitRanges[decimalUnit], unitInfos[decimalUnit]),
-                        RecomposeCallback(SwitchAction.WHOLE_ALT_UNIT, unitRanges[wholeAltUnit], unitInfos[wholeAltUnit]),
+                        UnitEntry(DistanceUnit.MILES, unitRanges[baseUnit], unitInfos[baseUnit]),
+                        UnitEntry(DistanceUnit.METRIC, unitRanges[wholeUnit], unitInfos[wholeUnit]),
+                        UnitEntry(DistanceUnit.KILOMETERS, unitRanges[decimalUnit], unitInfos[decimalUnit]),
+                        UnitEntry(DistanceUnit.YARDS, unitRanges[wholeAltUnit], unitInfos[wholeAltUnit]),
                 );
 
             baseUnit == wholeUnit ->
                 unitEntries = arrayOf(
-                        RecomposeCallback(SwitchAction.WHOLE_UNIT, unitRanges[baseUnit], unitInfos[baseUnit]),
-                        RecomposeCallback(SwitchAction.DECIMAL_UNIT, unitRanges[decimalUnit], unitInfos[decimalUnit]),
-                        RecomposeCallback(SwitchAction.WHOLE_ALT_UNIT, unitRanges[wholeAltUnit], unitInfos[wholeAltUnit]),
-                        RecomposeCallback(SwitchAction.DECIMAL_ALT_UNIT, unitRanges[decimalAltUnit], unitInfos[decimalAltUnit]),
+                        UnitEntry(DistanceUnit.METRIC, unitRanges[baseUnit], unitInfos[baseUnit]),
+                        UnitEntry(DistanceUnit.KILOMETERS, unitRanges[decimalUnit], unitInfos[decimalUnit]),
+                        UnitEntry(DistanceUnit.YARDS, unitRanges[wholeAltUnit], unitInfos[wholeAltUnit]),
+                        UnitEntry(DistanceUnit.MILES, unitRanges[decimalAltUnit], unitInfos[decimalAltUnit]),
                 );
 
             else ->
                 unitEntries = arrayOf(
-                        RecomposeCallback(SwitchAction.DECIMAL_UNIT, unitRanges[baseUnit], unitInfos[baseUnit]),
-                        RecomposeCallback(SwitchAction.WHOLE_ALT_UNIT, unitRanges[wholeAltUnit], unitInfos[wholeAltUnit]),
-                        RecomposeCallback(SwitchAction.DECIMAL_ALT_UNIT, unitRanges[decimalAltUnit], unitInfos[decimalAltUnit]),
-                        RecomposeCallback(SwitchAction.WHOLE_UNIT, unitRanges[wholeUnit], unitInfos[wholeUnit]),
+                        UnitEntry(DistanceUnit.KILOMETERS, unitRanges[baseUnit], unitInfos[baseUnit]),
+                        UnitEntry(DistanceUnit.YARDS, unitRanges[wholeAltUnit], unitInfos[wholeAltUnit]),
+                        UnitEntry(DistanceUnit.MILES, unitRanges[decimalAltUnit], unitInfos[decimalAltUnit]),
+                        UnitEntry(DistanceUnit.METRIC, unitRanges[wholeUnit], unitInfos[wholeUnit]),
                 );
         }
     }
@@ -226,7 +226,7 @@ class UnitConversionView(context: Context) : DraftInputLayout(context) {
     fun refreshUnitState(update: Boolean) {
         val unitEntry = unitEntries[selectedIndex]
         val unitNameText = unitEntry.label
-        val isDecimalUnit = unitEntry.target !== SwitchAction.WHOLE_UNIT && unitEntry.target !== SwitchAction.WHOLE_ALT_UNIT
+        val isDecimalUnit = unitEntry.target !== DistanceUnit.METRIC && unitEntry.target !== DistanceUnit.YARDS
 
         // Both get a 6-char limit; decimal units also get the decimal input filter
         if (isDecimalUnit) {
@@ -245,7 +245,7 @@ class UnitConversionView(context: Context) : DraftInputLayout(context) {
 
         if (update) {
             if (activityItem.hasTimestamp()) {
-                distanceValue = if (unitEntry.target === SwitchAction.WHOLE_UNIT)
+                distanceValue = if (unitEntry.target === DistanceUnit.METRIC)
                     Rounding.round(activityItem.weight * 100.0) / 100.0
                 else activityItem.weight
             }
