@@ -53,6 +53,10 @@ public abstract class BaseBottomSheetDialog extends BottomSheetDialog {
     public void onPrepareLayout() {
     }
 
+    /** The date the child date picker was set to (its change listener calls this); subclasses take it. */
+    public void onDateSelected(long timeMillis) {
+    }
+
     public void onAnimationProgress(long timeMillis) {
     }
 

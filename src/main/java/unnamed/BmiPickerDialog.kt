@@ -71,7 +71,7 @@ class BmiPickerDialog(context: Context) : BaseBottomSheetDialog(context) {
             }
             ConfirmDialog(
                 Objects.requireNonNull(context), null, null, context.getString(R.string.age_discard),
-                R.string.common_discard, R.string.common_keep, { super.dismiss() }
+                R.string.common_discard, R.string.common_keep, { super.dismiss() }, 0
             ).show()
             return
         }
@@ -179,7 +179,7 @@ class BmiPickerDialog(context: Context) : BaseBottomSheetDialog(context) {
         weightToggleGroup?.setLabels(
             arrayOf(AppHelpers.getDistanceUnitText(context, 1), AppHelpers.getDistanceUnitText(context, 0))
         )
-        isKg = ShanInstruction.getInt(0, "weight_unit") == 1
+        isKg = PrefsStore.getInt(0, "weight_unit") == 1
         var lastWeight = getLastInputWeight()
         weightToggleGroup?.setSelected(if (isKg) 0 else 1)
         if (lastWeight > 0) {
@@ -221,7 +221,7 @@ class BmiPickerDialog(context: Context) : BaseBottomSheetDialog(context) {
             arrayOf(AppHelpers.getHeightUnitLabel(context, 0), AppHelpers.getHeightUnitLabel(context, 3))
         )
 
-        isCm = ShanInstruction.getInt(3, "height_unit") == 0
+        isCm = PrefsStore.getInt(3, "height_unit") == 0
         heightToggleGroup?.setSelected(if (isCm) 0 else 1)
         val lastHeight = getLastInputHeight().takeIf { it > 0 } ?: 165f
         if (isCm) setHeight(lastHeight, true) else setHeight((lastHeight / 2.54).toFloat(), false)
@@ -271,7 +271,7 @@ class BmiPickerDialog(context: Context) : BaseBottomSheetDialog(context) {
         tvValue?.text = if (isCm) {
             Navigator.formatFloat(0, value)
         } else {
-            val feet = ComparisonCard.toFeetAndInches(value)
+            val feet = UnitConverter.toFeetAndInches(value.toDouble())
             mCompanyProduction("", "", StringBuilder().append(feet.first), feet.second.toDouble().toInt())
         }
         if (force && valueText.isNullOrEmpty()) {
@@ -284,7 +284,7 @@ class BmiPickerDialog(context: Context) : BaseBottomSheetDialog(context) {
         if (isCm) {
             tvUnit?.visibility = View.VISIBLE
             tvUnit?.text = decodeText("", "")
-            heightRuler?.i(CrashReporter3.roundToDecimals(0, cm).toFloat(), 100f, 250f, 1f)
+            heightRuler?.i(SeventhUtils.roundToDecimals(0, cm).toFloat(), 100f, 250f, 1f)
         } else {
             tvUnit?.visibility = View.GONE
             heightRuler?.i(cm, 39f, 98f, 1f)

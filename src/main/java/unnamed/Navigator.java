@@ -74,4 +74,14 @@ public final class Navigator {
     public static double floatToDouble(float value) {
         return Double.parseDouble(String.valueOf(value));
     }
+
+    /** The float rounded half up to the given number of decimals, as plain text (165.0f, 0 gives "165"). */
+    public static String formatFloat(int decimals, float value) {
+        return new java.math.BigDecimal(String.valueOf(value)).setScale(decimals, java.math.RoundingMode.HALF_UP).toPlainString();
+    }
+
+    /** The double rounded half up to the given number of decimals, as plain text. */
+    public static String formatDouble(int decimals, double value) {
+        return new java.math.BigDecimal(String.valueOf(value)).setScale(decimals, java.math.RoundingMode.HALF_UP).toPlainString();
+    }
 }
