@@ -54,7 +54,7 @@ internal object FlagChecker {
 
     fun showMessage(context: Context, uid: String) {
         scope.launch {
-            UserDataDeleter(uid, context)
+            (UserDataDeleter(uid, context, null) as suspend CoroutineScope.() -> Unit).invoke(this)
         }
     }
 }

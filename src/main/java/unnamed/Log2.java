@@ -143,4 +143,14 @@ public final class Log2 {
     public static int mixLong(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
     }
+
+    /** One step of a data class's hash over a String field: adds its hash, then multiplies by the factor. */
+    public static int mixString(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** A non-null check of a constructor parameter, named by the second hidden text. */
+    public static void checkArgs(String text, String key, Object value, String nameText, String nameKey) {
+        TextOutlines.checkValue(text, key, value, nameText, nameKey);
+    }
 }

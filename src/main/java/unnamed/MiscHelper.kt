@@ -423,14 +423,14 @@ class MiscHelper : Interceptor2, ComponentProvider, ItemSelectionListener, Typef
 
         // Deletes the marker spans around a collapsed selection, extended by the given counts of code points (or chars).
         fun deleteSpans(
-            zh: BatchEditor,
+            zh: android.view.inputmethod.InputConnection,
             editable: Editable?,
             i: Int,
             i2: Int,
             z: Boolean
         ): Boolean {
-            var selectionStart: Int
-            var selectionEnd: Int
+            var selectionStart = -1
+            var selectionEnd = -1
             if (editable == null || i < 0 || i2 < 0 || (Selection.getSelectionStart(editable)
                     .also { selectionStart = it }) == -1 || (Selection.getSelectionEnd(editable)
                     .also { selectionEnd = it }) == -1 || selectionStart != selectionEnd
@@ -522,7 +522,7 @@ class MiscHelper : Interceptor2, ComponentProvider, ItemSelectionListener, Typef
             val spans = editable.getSpans(
                 selectionStart,
                 selectionEnd,
-                SpanMarker::class.java
+                androidx.emoji2.text.EmojiSpan::class.java
             )
             if (spans == null || spans.size <= 0) {
                 return false

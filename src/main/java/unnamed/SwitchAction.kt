@@ -409,7 +409,7 @@ class SwitchAction(
                                 if ((ViewBindings.findChildViewById<View>(old, R.id.updown) as UpDownView?) != null) {
                                     val value = ViewBindings.findChildViewById<View>(old, R.id.value) as AppCompatEditText?
                                     if (value != null) {
-                                        return InputElevationBinding(old, layout, layer, title, unit, value)
+                                        return ElevationBinding(old, layout, layer, title, unit, value)
                                     }
                                     missingId = R.id.value
                                 } else {

@@ -28,7 +28,7 @@ class TripleKey (val key: String, val first: String, val second: String)
 
         @Override
         override fun hashCode(): Int {
-            return secondString.combine(key.hashCode() * 31, 31, first) + second.hashCode()
+            return Log2.mixString(key.hashCode() * 31, 31, first) + second.hashCode()
         }
 
 
