@@ -23,6 +23,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.recaptcha.RecaptchaAction;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.firebase.auth.FirebaseAuth;
+import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
 
 import java.io.File;
 import java.lang.reflect.Method;

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import com.google.common.base.Preconditions;
+import com.google.common.base.Strings;
+
+/** Library helpers under the names their callers use: AppCompat tint lists, Guava checks and formatting, Compose string resources. */
+public final class SharedUtils {
+    private SharedUtils() {
+    }
+
+    /** AppCompatResources.getColorStateList: the colour state list resource, themed by the context. */
+    public static ColorStateList getColorStateList(Context context, int resId) {
+        return AppCompatResources.getColorStateList(context, resId);
+    }
+
+    /** Guava's Strings.lenientFormat: each %s takes the next argument. */
+    public static String lenientFormat(String template, Object... args) {
+        return Strings.lenientFormat(template, args);
+    }
+
+    /** Guava's Preconditions.checkPositionIndexes. */
+    public static void checkPositionIndexes(int start, int end, int size) {
+        Preconditions.checkPositionIndexes(start, end, size);
+    }
+
+    /** Compose's stringResource(id) inside a composition. */
+    public static String stringResource(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+}
