@@ -25,7 +25,7 @@ class GuideUserRateState(
     override fun writeToParcel(dest: Parcel, flags: Int) {
         val iterator = ParcelHelper.beginList(items, dest)
         while (iterator.hasNext()) {
-            (iterator.next() as ParcelableItem).writeToParcel(dest, flags)
+            (iterator.next() as Parcelable).writeToParcel(dest, flags)
         }
         dest.writeString(userCount)
         dest.writeInt(if (showLabels) 1 else 0)
