@@ -44,7 +44,7 @@ class RequestParams(
     override fun hashCode(): Int {
         var scaleBits = java.lang.Long.hashCode(timestamp)
         val widthBits = HashUtils.c(
-            StringHashUtils.l(StringHashUtils.l(scaleBits * 31, 31, label), 31, tag), scale, 31
+            Log2.mixString(Log2.mixString(scaleBits * 31, 31, label), 31, tag), scale, 31
         )
         val heightBits = HashUtils.d(width, widthBits, 31)
         val depthBits = HashUtils.d(height, heightBits, 31)

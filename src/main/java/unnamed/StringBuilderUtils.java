@@ -96,4 +96,9 @@ public final class StringBuilderUtils {
     public static int hashCombine(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
     }
+
+    /** A non-null check of a constructor parameter, named by the second hidden text. */
+    public static void s(String text, String key, Object value, String nameText, String nameKey) {
+        TextOutlines.checkValue(text, key, value, nameText, nameKey);
+    }
 }
