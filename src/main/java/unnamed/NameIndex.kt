@@ -59,7 +59,7 @@ class NameIndex(
 
     override fun toString(): String {
         val builder = StringBuilder()
-        tn5.u("", "", builder, names)
-        return f02.m("", "", builder.append(cw6.B("", "")).append(groups))
+        StringBuilderUtils.u("", "", builder, names)
+        return StringBuilderUtils.m("", "", builder.append(cw6.B("", "")).append(groups))
     }
 }
