@@ -17,12 +17,12 @@ public abstract class MainHandlerFactory {
         try {
             kotlin.Result.Companion companion = kotlin.Result.Companion;
             Handler handler = createHandler(Looper.getMainLooper());
-            result = new HandlerWrapper(handler);
+            result = kotlinx.coroutines.android.HandlerDispatcherKt.from(handler);
         } catch (Throwable th) {
             kotlin.Result.Companion companion2 = kotlin.Result.Companion;
             result = new FailureResult(th);
         }
-        HandlerWrapper mainHandler = (HandlerWrapper)(result instanceof FailureResult ? null : result);
+        kotlinx.coroutines.android.HandlerDispatcher mainHandler = (kotlinx.coroutines.android.HandlerDispatcher)(result instanceof FailureResult ? null : result);
     }
 
     // Builds an asynchronous handler: the public factory on API 28+, the hidden constructor below that.
