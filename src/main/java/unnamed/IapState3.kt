@@ -8,7 +8,7 @@ data class IapState3(
     val from: Int,
     val showStudentDiscount: Boolean,
     val selectedPlan: PlanType,
-    val yearTier: ScaleMode,
+    val yearTier: YearTier,
     val showHalfDisCountLottie: Boolean,
     val finalDiscountState: DiscountState,
     val showPurchaseLoading: Boolean,
@@ -22,7 +22,7 @@ data class IapState3(
     val expSlotPlans: List<PlanType>,
 ) : ParcelableModel2 {
 
-    fun isHalfYear() = yearTier == ScaleMode.HALF
+    fun isHalfYear() = yearTier == YearTier.HALF
 
     fun isProductPurchased(context: Context) =
         BillingManager.canPurchase(this.getProductId(selectedPlan))
@@ -51,9 +51,9 @@ data class IapState3(
 
             PlanType.YEARLY -> {
                 val productType = when {
-                    yearTier == ScaleMode.HALF && showStudentDiscount -> "pilates.workout.yearly.student.v2"
+                    yearTier == YearTier.HALF && showStudentDiscount -> "pilates.workout.yearly.student.v2"
                     showStudentDiscount -> "pilates.workout.yearly.student.v1"
-                    yearTier == ScaleMode.HALF -> "pilates.workout.yearly.v5"
+                    yearTier == YearTier.HALF -> "pilates.workout.yearly.v5"
                     else -> "pilates.workout.yearly.v4"
                 }
                 LocaleStrings.localize(RegionHelper.translate(productType, false))
