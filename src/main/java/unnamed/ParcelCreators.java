@@ -10,6 +10,8 @@ import android.support.v4.media.session.PlaybackStateCompat;
 
 import androidx.lifecycle.data.vo.WorkoutVo;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import java.util.ArrayList;
 
 /**
@@ -34,7 +36,7 @@ public final class ParcelCreators implements Parcelable.Creator
                 int second = 0;
                 // The value returned here is the end position of this object. Fields are read
                 // until the parcel reaches it.
-                int end = ParcelReaderUtil.validateObjectHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int first = 0;
                 while (parcel.dataPosition() < end) {
                     final int header = parcel.readInt();
@@ -42,25 +44,25 @@ public final class ParcelCreators implements Parcelable.Creator
                     // never appears keeps its initial 0 or null.
                     switch ((char)header) {
                         default: {
-                            ParcelReaderUtil.skipUnknownField(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             continue;
                         }
                         case 1: {
-                            first = ParcelReaderUtil.readInt(parcel, header);
+                            first = SafeParcelReader.readInt(parcel, header);
                             continue;
                         }
                         case 2: {
-                            second = ParcelReaderUtil.readInt(parcel, header);
+                            second = SafeParcelReader.readInt(parcel, header);
                             continue;
                         }
                         case 3: {
-                            baseBundle = ParcelReaderUtil.createBundle(parcel, header);
+                            baseBundle = SafeParcelReader.createBundle(parcel, header);
                             continue;
                         }
                     }
                 }
                 // This is checked against the same end position taken from the header.
-                ParcelReaderUtil.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new SafeParcelResult(first, second, baseBundle);
             }
             case 28: {
