@@ -244,15 +244,15 @@ abstract class ToastUtils : Selectable {
 
         @JvmStatic
         fun showToastResource(context: Context, resId: Int) {
-            Toaster.setGravity(48)
-            val application = Toaster.application
+            AppUtils8.addLevel(48)
+            val application = AppUtils8.app
             if (application != null) {
                 val message: CharSequence = try {
                     AssetCompat.getResources(application).getText(resId)
                 } catch (e: Resources.NotFoundException) {
                     resId.toString()
                 }
-                Toaster.show(message)
+                AppUtils8.showToast(message)
                 return
             }
             GeneralHelpers.throwIllegalState("Toaster has not been initialized")
@@ -260,8 +260,8 @@ abstract class ToastUtils : Selectable {
 
         @JvmStatic
         fun showToastNow(context: Context, message: CharSequence) {
-            Toaster.setGravity(48)
-            Toaster.show(message)
+            AppUtils8.addLevel(48)
+            AppUtils8.showToast(message)
         }
 
         @JvmStatic
