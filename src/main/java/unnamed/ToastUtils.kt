@@ -1095,10 +1095,10 @@ abstract class ToastUtils : Selectable {
         }
 
         @JvmStatic
-        fun databaseBuilder(context: Context, klass: Class<*>, name: String): DatabaseBuilder? {
+        fun databaseBuilder(context: Context, klass: Class<*>, name: String): androidx.room.RoomDatabase.Builder<*>? {
             if (!name.isBlank()) {
                 if (name != ":memory:") {
-                    return DatabaseBuilder(context, klass, name)
+                    return androidx.room.Room.databaseBuilder(context, klass as Class<androidx.room.RoomDatabase>, name)
                 }
                 GeneralHelpers.throwIllegalArgument("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder")
                 return null
