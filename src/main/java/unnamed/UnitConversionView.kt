@@ -16,14 +16,14 @@ class UnitConversionView(context: Context) : DraftInputLayout(context) {
     private val unitNamesLazy: Lazy<Array<String>> = lazy { context.resources.getStringArray(2132017171) }
 
     /** Unit entries: (unit, allowed range, display name); the first one is the base unit */
-    private lateinit var unitEntries: Array<UnitEntry>
+    lateinit var unitEntries: Array<UnitEntry>
     /** Allowed min/max value per unit, indexed by the unit's index */
     private val unitRanges: Array<Pair<Float, Float>>
     private var unitIndex: Int = 0
     /** Index of currently selected unit entry */
-    private var selectedIndex: Int = 0
+    var selectedIndex: Int = 0
     /** Current distance value in the selected unit */
-    private var distanceValue: Double = 0.0
+    var distanceValue: Double = 0.0
     private var activityId: Long = 0L
 
     var onUnitCategoryChanged: ItemInputHandler? = null
