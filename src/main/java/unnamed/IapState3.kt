@@ -96,7 +96,7 @@ data class IapState3(
             writeInt(if (isInBackground) 1 else 0)
             writeInt(iapV3StartCountdownType)
             writeInt(subscribingIapPageNumber)
-            val iterator = CommonUtils.parcelIterator(expSlotPlans, parcel)
+            val iterator = GeneralOps.writeListSize(expSlotPlans, parcel)
             while (iterator.hasNext()) {
                 writeString((iterator.next() as PlanType).name)
             }

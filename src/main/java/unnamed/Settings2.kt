@@ -22,15 +22,15 @@ data class Settings2(
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        val entriesIterator = Canvases.writeSizeAndIterator(this.entries, parcel)
+        val entriesIterator = GeneralOps.writeListSize(this.entries, parcel)
         while (entriesIterator.hasNext()) {
             parcel.writeSerializable(entriesIterator.next() as Serializable)
         }
-        val extrasIterator = Canvases.writeSizeAndIterator(this.extras, parcel)
+        val extrasIterator = GeneralOps.writeListSize(this.extras, parcel)
         while (extrasIterator.hasNext()) {
             parcel.writeSerializable(extrasIterator.next() as Serializable)
         }
-        val partsIterator = Canvases.writeSizeAndIterator(this.parts, parcel)
+        val partsIterator = GeneralOps.writeListSize(this.parts, parcel)
         while (partsIterator.hasNext()) {
             (partsIterator.next() as ParcelPart).writeToParcel(parcel, flags)
         }
