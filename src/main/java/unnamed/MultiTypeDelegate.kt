@@ -189,18 +189,18 @@ class MultiTypeDelegate : LoaderFactory, FileEncoder, ViewCommand, ClientCall, D
     @Synchronized
     fun updateLocale(context: Context, locale: Locale) {
         // Without a TTS engine, nothing changes, not even the stored locale.
-        if (!TtsHelper.isTtsAvailable(context)) {
+        if (!TtsManager.isTtsAvailable(context)) {
             return
         }
-        TtsHelper.getInstance(context).locale = locale
+        TtsManager.getInstance(context).locale = locale
         // pendingInit must be true before initDefaultTtsEngine runs, because that flag keeps it
         // from prompting for engine setup when no engine is installed.
-        TtsHelper.getInstance(context).pendingInit = true
+        TtsManager.getInstance(context).pendingInit = true
         initDefaultTtsEngine(context)
-        TtsHelper.getInstance(context).resetEngine()
+        TtsManager.getInstance(context).resetEngine()
         TtsPrefs.INSTANCE.prefs?.getString("tts_engine_name", "")
-        TtsHelper.getInstance(context).localeReady = false
-        TtsHelper.getInstance(context).initListener = TtsInitListener(context, 0)
+        TtsManager.getInstance(context).localeReady = false
+        TtsManager.getInstance(context).initListener = TtsInitListener(context, 0)
     }
 
     public override fun get(i: Int): LookupEntry {
@@ -418,8 +418,8 @@ class MultiTypeDelegate : LoaderFactory, FileEncoder, ViewCommand, ClientCall, D
                 TtsEngineRegistry.getInstance().engines = list
                 textToSpeech.shutdown()
                 try {
-                    val engineInfo: TextToSpeech.EngineInfo? = TtsHelper.findEngine("com.google.android.tts", list)
-                    val engineInfo2: TextToSpeech.EngineInfo? = TtsHelper.findEngine("com.samsung.SMT", list)
+                    val engineInfo: TextToSpeech.EngineInfo? = TtsManager.findEngine("com.google.android.tts", list)
+                    val engineInfo2: TextToSpeech.EngineInfo? = TtsManager.findEngine("com.samsung.SMT", list)
                     // Engines are preferred in this order: Google, then Samsung, then the first
                     // listed. The first-listed choice does not set has_checked_default_engine.
                     if (engineInfo != null) {
@@ -429,13 +429,13 @@ class MultiTypeDelegate : LoaderFactory, FileEncoder, ViewCommand, ClientCall, D
                         settings.putBoolean(settings.prefs, "has_checked_default_engine", true)
                         saveEngineInfo(engineInfo2)
                     } else if (list.size >= 1) {
-                        val engineInfo3: TextToSpeech.EngineInfo? = TtsHelper.findEngine(list[0].name, list)
+                        val engineInfo3: TextToSpeech.EngineInfo? = TtsManager.findEngine(list[0].name, list)
                         if (engineInfo3 != null) {
                             saveEngineInfo(engineInfo3)
                             textToSpeech.defaultEngine
                         }
-                    } else if (!TtsHelper.getInstance(context).pendingInit) {
-                        TtsHelper.getInstance(context).promptEngineSetup(true, context)
+                    } else if (!TtsManager.getInstance(context).pendingInit) {
+                        TtsManager.getInstance(context).promptEngineSetup(true, context)
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -450,7 +450,7 @@ class MultiTypeDelegate : LoaderFactory, FileEncoder, ViewCommand, ClientCall, D
             val settings: TtsPrefs = TtsPrefs.INSTANCE
             // Without TTS, the callback is stored and the guide screen opens unless the user chose
             // to ignore it. The check stops here in both cases.
-            if (!TtsHelper.isTtsAvailable(activity.applicationContext)) {
+            if (!TtsManager.isTtsAvailable(activity.applicationContext)) {
                 TtsGuideState.callback = callback
                 val o: SharedPreferences? = settings.prefs
                 if (o == null || !o.getBoolean("ignore_no_tts_guide", false)) {
@@ -462,7 +462,7 @@ class MultiTypeDelegate : LoaderFactory, FileEncoder, ViewCommand, ClientCall, D
                 }
                 return
             }
-            val x: TtsHelper = TtsHelper.getInstance(activity)
+            val x: TtsManager = TtsManager.getInstance(activity)
             var z: Boolean = false
             val o2: SharedPreferences? = settings.prefs
             if (o2 != null) {
@@ -497,7 +497,7 @@ class MultiTypeDelegate : LoaderFactory, FileEncoder, ViewCommand, ClientCall, D
                     x.checkVoiceData(p)
                 }
             }
-            val x2: TtsHelper = TtsHelper.getInstance(activity)
+            val x2: TtsManager = TtsManager.getInstance(activity)
             val o3: SharedPreferences? = settings.prefs
             var str: String? = null
             if (o3 != null) {
@@ -651,13 +651,13 @@ class MultiTypeDelegate : LoaderFactory, FileEncoder, ViewCommand, ClientCall, D
                 return
             }
             if (TtsEngineRegistry.getInstance().canSpeak(context)) {
-                TtsHelper.getInstance(context).speak(context, text, true, null)
+                TtsManager.getInstance(context).speak(context, text, true, null)
                 return
             }
             // If the engine cannot speak yet, this text is dropped; only initialization is
             // started.
-            TtsHelper.getInstance(context).pendingInit = true
-            TtsHelper.getInstance(context).initEngine()
+            TtsManager.getInstance(context).pendingInit = true
+            TtsManager.getInstance(context).initEngine()
         }
     }
 }

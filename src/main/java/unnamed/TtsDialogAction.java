@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class TtsDialogAction implements Function0 {
 
-    public final TtsHelper helper;
+    public final TtsManager helper;
     public final int id;
 
-    public TtsDialogAction(TtsHelper helper, int id) {
+    public TtsDialogAction(TtsManager helper, int id) {
         this.helper = helper;
         this.id = id;
     }

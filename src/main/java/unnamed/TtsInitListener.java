@@ -10,6 +10,11 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
         this.owner = owner;
     }
 
+    /** A new init listener for the context's engine (the id names the caller's listener kind). */
+    public TtsInitListener(android.content.Context context, int id) {
+        this(TtsManager.getInstance(context));
+    }
+
     @Override
     public final void onInit(int status) {
         new Thread(new MultiTaskRunnable(this, status, 4)).start();

@@ -3,6 +3,9 @@ package unnamed;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ResolveInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -10,6 +13,7 @@ import android.speech.tts.TextToSpeech;
 import android.text.TextUtils;
 
 import java.lang.ref.WeakReference;
+import java.util.List;
 import java.util.Locale;
 
 /**
@@ -30,7 +34,7 @@ public final class TtsManager {
 
     public final Context context;
     public final Object lock = new Object();
-    public final TtsInitListener initListener;
+    public TtsInitListener initListener;
     public TextToSpeech textToSpeech;
     /** The engine the current TextToSpeech was created with ("" for the default); null while none is. */
     public String optionsId;
@@ -43,6 +47,14 @@ public final class TtsManager {
     public Dialog progressDialog;
     /** What to do once the engine, being re-created, is ready. */
     public Object pendingAction;
+    /** Set while the engine is being set up again (keeps the engine-setup prompt from showing meanwhile). */
+    public boolean pendingInit;
+    /** False until the engine has taken the current locale. */
+    public boolean localeReady;
+    /** True once the installed voices were checked and found usable. */
+    public boolean voicesChecked;
+    /** True while a voice-data check (an activity for result) runs. */
+    public boolean checking;
     private WeakReference<Activity> activityRef;
 
     /** Set when the engine reports its init; an engine that never does is released. */
@@ -165,5 +177,89 @@ public final class TtsManager {
         Bundle params = new Bundle();
         params.putFloat(TextToSpeech.Engine.KEY_PARAM_VOLUME, volume);
         tts.speak(text, isClearAll ? TextToSpeech.QUEUE_FLUSH : TextToSpeech.QUEUE_ADD, params, text);
+    }
+
+    /** Whether any text-to-speech engine is installed. */
+    public static boolean isTtsAvailable(Context context) {
+        try {
+            List<ResolveInfo> services = context.getPackageManager()
+                    .queryIntentServices(new Intent(TextToSpeech.Engine.INTENT_ACTION_TTS_SERVICE), 0);
+            return services != null && !services.isEmpty();
+        } catch (Exception e) {
+            e.printStackTrace();
+            return false;
+        }
+    }
+
+    /** The engine of the given package name in the list, or null. */
+    public static TextToSpeech.EngineInfo findEngine(String name, List<TextToSpeech.EngineInfo> engines) {
+        if (engines == null) {
+            return null;
+        }
+        for (TextToSpeech.EngineInfo info : engines) {
+            if (info != null && TextUtils.equals(info.name, name)) {
+                return info;
+            }
+        }
+        return null;
+    }
+
+    /** Drops the engine so that the next use creates it again (with the current locale). */
+    public void resetEngine() {
+        release();
+    }
+
+    /** Opens the voice set-up screen, unless the user chose to ignore it. */
+    public void promptEngineSetup(boolean show, Context context) {
+        SharedPreferences prefs = TtsPrefs.INSTANCE.getPrefs();
+        if (!show || context == null || (prefs != null && prefs.getBoolean("ignore_no_tts_guide", false))) {
+            return;
+        }
+        Intent intent = new Intent(context, android.speech.tts.TTSNotFoundActivity.class);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    /**
+     * Asks the engine which voices it has installed; the answer comes to the activity's
+     * onActivityResult: request 1002 while the installed engines are run through one by one,
+     * 1003 for a recheck of the engine in use.
+     */
+    public void loadVoiceConfig(Activity activity, String engineName, boolean checkingEngines, boolean fromStart) {
+        if (activity == null || activity.isFinishing()) {
+            return;
+        }
+        Intent intent = new Intent(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA);
+        if (!TextUtils.isEmpty(engineName)) {
+            intent.setPackage(engineName);
+        }
+        try {
+            this.checking = true;
+            activity.startActivityForResult(intent, checkingEngines ? 1002 : 1003);
+        } catch (Exception e) {
+            this.checking = false;
+            e.printStackTrace();
+        }
+    }
+
+    /** Checks again the voice data of the engine in use (its voices were found not installed before). */
+    public void checkVoiceData(String engineName) {
+        loadVoiceConfig(getActivity(), engineName, false, false);
+    }
+
+    /** The voice-data check is over: its progress dialog goes. */
+    public void stopChecking() {
+        this.checking = false;
+        Dialog dialog = this.progressDialog;
+        this.progressDialog = null;
+        if (dialog != null) {
+            try {
+                dialog.dismiss();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
     }
 }

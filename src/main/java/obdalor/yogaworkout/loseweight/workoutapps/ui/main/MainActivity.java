@@ -153,7 +153,7 @@ import unnamed.StringBuilderUtils;
 import unnamed.TransactionDelegate;
 import unnamed.TtsDialogAction;
 import unnamed.TtsEngineState;
-import unnamed.TtsHelper;
+import unnamed.TtsManager;
 import unnamed.TtsNotHearDialog;
 import unnamed.TtsPrefs;
 import unnamed.TtsSupport;
@@ -608,7 +608,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        TtsHelper ttsHelper = TtsHelper.get(this);
+        TtsManager ttsHelper = TtsManager.getInstance(this);
         int voicesReady = 0;
         if (requestCode == 1003 || requestCode == 1002) {
             int checkingEngines = requestCode == 1002 ? 1 : 0;
@@ -677,7 +677,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
                     if (voicesReady == 0) {
                         if (TtsEngineState.getInstance().index < ((List) TtsEngineState.getInstance().engines).size() - 1) {
                             TtsEngineState.getInstance().index++;
-                            ttsHelper.tryEngine(this, ((TextToSpeech.EngineInfo) ((List) TtsEngineState.getInstance().engines).get(TtsEngineState.getInstance().index)).name, true, true);
+                            ttsHelper.loadVoiceConfig(this, ((TextToSpeech.EngineInfo) ((List) TtsEngineState.getInstance().engines).get(TtsEngineState.getInstance().index)).name, true, true);
                         } else if (TtsEngineState.getInstance().index == ((List) TtsEngineState.getInstance().engines).size() - 1) {
                             if (TtsEngineState.getInstance().found) {
                                 array = (JSONArray) TtsEngineState.getInstance().voices;
@@ -691,12 +691,12 @@ public final class MainActivity extends BaseActivity implements EventSource {
                                 ((List) TtsEngineState.getInstance().engines).clear();
                                 TextToSpeech speech = new TextToSpeech(this, null);
                                 List<TextToSpeech.EngineInfo> engines = speech.getEngines();
-                                TtsSupport.setEngine(TtsHelper.findEngine(speech.getDefaultEngine(), engines));
+                                TtsSupport.setEngine(TtsManager.findEngine(speech.getDefaultEngine(), engines));
                                 speech.shutdown();
                                 SharedPreferences dialogPreferences = prefs.getPrefs();
                                 if (dialogPreferences != null
                                         ? !dialogPreferences.getBoolean("has_show_tts_not_available_dialog", false) : true) {
-                                    TtsHelper dialogHelper = TtsHelper.get(this);
+                                    TtsManager dialogHelper = TtsManager.getInstance(this);
                                     try {
                                         TtsNotHearDialog dialog = new TtsNotHearDialog();
                                         dialog.onConfirm = new TtsDialogAction(dialogHelper, 0);
@@ -728,8 +728,8 @@ public final class MainActivity extends BaseActivity implements EventSource {
                         }
                         TtsSupport.setEngine(info);
                         ttsHelper.stopChecking();
-                        TtsHelper.get(this).voicesChecked = true;
-                        ttsHelper.initialize();
+                        TtsManager.getInstance(this).voicesChecked = true;
+                        ttsHelper.init();
                         config = object.toString();
                         prefs.putString(prefs.getPrefs(), "voice_config", config);
                     }
@@ -747,10 +747,10 @@ public final class MainActivity extends BaseActivity implements EventSource {
             if (voicesReady == 0) {
                 ttsHelper.release();
                 if (!ttsHelper.voicesChecked) {
-                    ttsHelper.checkVoiceData(true, this);
+                    ttsHelper.promptEngineSetup(true, this);
                 }
             } else {
-                ttsHelper.initialize();
+                ttsHelper.init();
             }
         }
         if (DeepLinkTracker.listener != null && intent != null) {
