@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.media3.common.Player;
 import android.media.AudioManager;
 
 import obdalor.yogaworkout.loseweight.workoutapps.App;
@@ -29,9 +34,9 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
 
                             App app = AppHolder.instance;
                             if (app != null) {
-                                pg3 scope = pg3.a;
-                                t02 dispatcher = p82.a;
-                                BuildersKt.launch(scope, lz1.c, CoroutineStart.DEFAULT, new LogEvent(app, true, true, message, null));
+                                CoroutineScope scope = GlobalScope.INSTANCE;
+                                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new LogEvent(app, true, true, message, null));
                             }
                         }
 
@@ -58,7 +63,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
                     if (AnimateKt.playState != 4 && AnimateKt.playState != 10) {
                         AnimateKt.playState = 9;
                     }
-                    ((mj5) holder.value).pause();
+                    ((Player) holder.value).pause();
                 }
                 return;
             }
@@ -75,7 +80,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
                 if (AnimateKt.playState != 4 && AnimateKt.playState != 10) {
                     AnimateKt.playState = 9;
                 }
-                ((mj5) holder.value).pause();
+                ((Player) holder.value).pause();
             }
         }
     }

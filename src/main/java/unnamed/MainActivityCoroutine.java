@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.LifecycleOwnerKt;
 import android.os.Build;
 
 import kotlin.Unit;
@@ -95,7 +101,7 @@ public final class MainActivityCoroutine extends SuspendLambda implements Functi
             ResultKt.throwOnFailure(result);
             ErrorReporter2 log = MainActivity.log;
             activity.getClass();
-            BuildersKt.launch(zw.E(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainActivityTask(activity, null, 0));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainActivityTask(activity, null, 0));
             return Unit.INSTANCE;
          }
          case 2: {
@@ -110,18 +116,18 @@ public final class MainActivityCoroutine extends SuspendLambda implements Functi
             ResultKt.throwOnFailure(result);
             ErrorReporter2 log = MainActivity.log;
             activity.getClass();
-            BuildersKt.launch(zw.E(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainActivityCoroutine(activity, null, 0));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainActivityCoroutine(activity, null, 0));
             NotificationPrefs notificationPrefs = NotificationPrefs.INSTANCE;
             if (!notificationPrefs.isPromptShown()) {
                NotificationPrefs.promptShownPref.I0(NotificationPrefs.properties[1], notificationPrefs, Boolean.TRUE);
             }
 
             if (Build.VERSION.SDK_INT >= 33) {
-               if (zw.s(activity, AppUtils.decodeText("", "")) == 0) {
+               if (ContextCompat.checkSelfPermission(activity, AppUtils.decodeText("", "")) == 0) {
                   granted = true;
                }
             } else {
-               granted = new l36(activity).a.areNotificationsEnabled();
+               granted = NotificationManagerCompat.from(activity).areNotificationsEnabled();
             }
 
             if (granted) {
@@ -138,10 +144,10 @@ public final class MainActivityCoroutine extends SuspendLambda implements Functi
                String key = AppUtils.decodeText("", "");
                App app = AppHolder.app;
                if (app != null) {
-                  t02 dispatcher = p82.a;
-                  lz1 context = lz1.c;
+                  CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                  CoroutineDispatcher context = Dispatchers.getIO();
                   AppStartupTask task = new AppStartupTask(app, true, true, key, null);
-                  BuildersKt.launch(pg3.a, context, CoroutineStart.DEFAULT, task);
+                  BuildersKt.launch(GlobalScope.INSTANCE, context, CoroutineStart.DEFAULT, task);
                }
 
                StoreHelper.INSTANCE.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import android.content.Context;
 import android.net.Uri;
 
@@ -383,7 +385,7 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                     case 0: {
                         ResultKt.throwOnFailure(result);
                         resumeState = 1;
-                        if (BuildersKt.withContext(lz1.c, new TaskCoroutine2(ctx, null, 13), this) == ss) {
+                        if (BuildersKt.withContext(Dispatchers.getIO(), new TaskCoroutine2(ctx, null, 13), this) == ss) {
                             return ss;
                         }
                         break;
@@ -400,7 +402,7 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                         GeneralHelpers.throwIllegalState(AppUtils.decodeText("", ""));
                         return null;
                 }
-                fu3 dispatcher = d85.a;
+                MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
                 TaskCoroutine2 block = new TaskCoroutine2(ctx, null, 11);
                 resumeState = 2;
                 if (BuildersKt.withContext(dispatcher, block, this) == ss) {

@@ -1270,7 +1270,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
                                 notificationsEnabled = false;
                             }
                         } else {
-                            notificationsEnabled = new NotificationHelper(this).manager.areNotificationsEnabled();
+                            notificationsEnabled = androidx.core.app.NotificationManagerCompat.from(this).areNotificationsEnabled();
                         }
                         if (!notificationsEnabled) {
                             step = ((RatingDialogHost) permissionRequester.getValue()).request(this, false, AppUtils.decode("", ""), frame);
