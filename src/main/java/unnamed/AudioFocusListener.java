@@ -4,7 +4,6 @@ import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.media3.common.Player;
 import android.media.AudioManager;
 
 import obdalor.yogaworkout.loseweight.workoutapps.App;
@@ -16,12 +15,26 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
 
     public final AudioFocusHelper owner;
 
+    /** 0: the music player's focus (owner); 1: the exercise screen's transient, may-duck request. */
+    public final int kind;
+
     public AudioFocusListener(AudioFocusHelper owner) {
         this.owner = owner;
+        this.kind = 0;
+    }
+
+    /** The exercise screen's listener (kind 1): it asks other apps to lower their sound while it plays. */
+    public AudioFocusListener(Object screen, int kind) {
+        this.owner = null;
+        this.kind = kind;
     }
 
     @Override
     public final void onAudioFocusChange(int focusChange) {
+        if (this.kind == 1) {
+            // The exercise screen only ducks others; a change of focus asks nothing of it.
+            return;
+        }
         AudioFocusHelper h = this.owner;
         if (focusChange != -2) {
             if (focusChange != -1) {
@@ -63,7 +76,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
                     if (AnimateKt.playState != 4 && AnimateKt.playState != 10) {
                         AnimateKt.playState = 9;
                     }
-                    ((Player) holder.value).pause();
+                    ((mj5) holder.value).pause();
                 }
                 return;
             }
@@ -80,7 +93,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
                 if (AnimateKt.playState != 4 && AnimateKt.playState != 10) {
                     AnimateKt.playState = 9;
                 }
-                ((Player) holder.value).pause();
+                ((mj5) holder.value).pause();
             }
         }
     }

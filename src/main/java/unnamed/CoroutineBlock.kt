@@ -9,6 +9,7 @@ import androidx.compose.animation.core.keyframes
 import androidx.compose.animation.core.tween
 import androidx.lifecycle.data.vo.WorkoutVo
 import androidx.lifecycle.withResumed
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -27,7 +28,14 @@ class CoroutineBlock private constructor(
     private val third: Any?,
     private val fourth: Any?,
     private val fifth: Any?,
-) {
+) : suspend (Any?) -> Unit {
+
+    // The forms its callers launch it by: the same arguments and then the completion (always null).
+    constructor(flag: Boolean, step: IntState, firstScale: FloatState, secondScale: FloatState, tilt: FloatState, progress: FloatState, completion: Continuation<*>?) :
+        this(flag, step, firstScale, secondScale, tilt, progress)
+
+    constructor(plan: String?, activity: IapActivityV2, productId: String, flag: Boolean, listener: IapResultListener, onClose: () -> Unit, completion: Continuation<*>?) :
+        this(3, flag, plan, activity, productId, listener, onClose)
 
     constructor(counter: IntHolder, tracker: EmissionTracker, item: Any?, flag: Boolean) :
         this(0, flag, null, counter, null, item, tracker)
@@ -51,7 +59,7 @@ class CoroutineBlock private constructor(
         this(3, flag, plan, activity, productId, listener, onClose)
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun run(receiver: Any?) {
+    override suspend fun invoke(receiver: Any?) {
         when (caseIndex) {
             0 -> runFirst(receiver as FlowCollector<Any?>)
             1 -> runSecond()
@@ -99,7 +107,7 @@ class CoroutineBlock private constructor(
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun runFourth() {
-        val plan = first as String
+        val plan = first as String?
         if (plan == "free") {
             delay(4200L)
         } else {

@@ -1,17 +1,21 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 import androidx.compose.runtime.MutableState
-// Updates a shared state after a delay; caseIndex selects which update runs.
+// Updates a shared state after a delay; caseIndex selects which update runs. Launched as a coroutine
+// block (the completion its callers pass is always null).
 class CoroutineStateLambda(
 	@JvmField val state: MutableState<Any?>,
+	completion: Continuation<*>?,
 	@JvmField val caseIndex: Int
-) {
-	suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: CoroutineScope) {
 		when (caseIndex) {
 			0 -> {
 				delay(250)

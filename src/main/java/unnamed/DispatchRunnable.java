@@ -5,17 +5,35 @@ public final class DispatchRunnable implements Runnable {
     public final DispatchAdapter callback;
     public final Runnable task;
     public final ExecutorHolder owner;
+    /** The object the kind's body works on (27: the audio-focus helper whose request is retried). */
+    public final Object target;
 
     public DispatchRunnable(ExecutorHolder owner, Runnable task, DispatchAdapter callback, int n) {
         this.kind = n;
         this.owner = owner;
         this.task = task;
         this.callback = callback;
+        this.target = null;
+    }
+
+    public DispatchRunnable(Object target, int n) {
+        this.kind = n;
+        this.target = target;
+        this.owner = null;
+        this.task = null;
+        this.callback = null;
     }
 
     @Override
     public final void run() {
         switch (this.kind) {
+            case 27: {
+                // Audio focus came delayed: ask again (the helper posts this at most twice).
+                AudioFocusHelper helper = (AudioFocusHelper) this.target;
+                helper.retryCount++;
+                helper.requestFocus();
+                break;
+            }
             default: {
                 this.owner.executor.execute(new ExecuteTask(this.task, this.callback, 1));
                 break;

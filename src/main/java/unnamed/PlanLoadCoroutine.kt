@@ -2,6 +2,8 @@ package unnamed
 
 import java.io.File
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
@@ -154,4 +156,35 @@ suspend fun loadDiscomfortSequence(
         job.join()
     }
     tip.value = Strings.decodeText("", "")
+}
+
+/**
+ * The coroutine blocks of this file as their callers launch them (the completion they pass is null):
+ * (activity, plan level, completion) builds the guide's plan; (state, completion, 1) loads the workout
+ * structures into the state. Called as a suspend function (scope, continuation).
+ */
+class PlanLoadCoroutine private constructor(
+    private val kind: Int,
+    private val first: Any?,
+    private val second: Any?,
+) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
+
+    constructor(activity: GuideGeneratePlanActivity, level: BoxedInt, completion: Continuation<*>?) :
+        this(0, activity, level)
+
+    constructor(state: MutableState<*>, completion: Continuation<*>?, kind: Int) :
+        this(kind, state, null)
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run() {
+        when (kind) {
+            0 -> buildGuidePlan(first as GuideGeneratePlanActivity, second as BoxedInt)
+            else -> loadWorkoutStructures(first as MutableState<List<WorkoutConfigEntity>>)
+        }
+    }
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? {
+        val block: suspend () -> Unit = { run() }
+        return block.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
 }
