@@ -153,7 +153,7 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val task = ChallengeLambda2(size, viewModel, record, map, null)
                     this.firstArg = map
                     this.label = 1
-                    if (CoroutineLauncher.withContext(ioDispatcher, task, this) === suspended) return suspended
+                    if (AppUtils2.withContext(ioDispatcher, task, this) === suspended) return suspended
                 }
                 viewModel.setState(ZeroStep(map, 5))
                 return Unit
@@ -223,7 +223,7 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val task = FinishActivitySuspendLambda(activity, null, 15)
                     this.firstArg = item
                     this.label = 1
-                    if (CoroutineLauncher.withContext(Dispatchers.IO, task, this) === suspended) return suspended
+                    if (AppUtils2.withContext(Dispatchers.IO, task, this) === suspended) return suspended
                 }
                 val intent = Intent()
                 val millis = this.startMillis
@@ -251,7 +251,7 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val s = AppUtils.decodeText("", "")
                     AssetReader.load(context, s, ShareIntentFactory.build(context))
                     this.label = 1
-                    workout = CoroutineLauncher.withContext(Dispatchers.IO, WorkoutLoadSuspendLambda(this.startMillis, null), this)
+                    workout = AppUtils2.withContext(Dispatchers.IO, WorkoutLoadSuspendLambda(this.startMillis, null), this)
                     if (workout === suspended) return suspended
                 }
                 val vo = workout as WorkoutVo

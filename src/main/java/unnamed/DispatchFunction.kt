@@ -353,9 +353,9 @@ class DispatchFunction(
                     playerView.setControllerAutoShow(false)
                     playerView.setShutterBackgroundColor(ArgbConverter.toArgb(AppConstants.backgroundColor))
                     val listener = PlaybackListener(secondState, BoxedInt(0), player, thirdState)
-                    (player as ms2).m.a(listener)
+                    player.addListener(listener)
                     playerView.setPlayer(player)
-                    (player as ms2).Q(true)
+                    player.playWhenReady = true
                 } catch (e2: Exception) {
                     e2.printStackTrace()
                 }

@@ -536,7 +536,7 @@ class SwitchAction(
                 val state = IapDiscountActivity.defaultState
 
                 val productId = Map2.resolve(RegionHelper.productFor("pilates.workout.yearly.v6", false))
-                CoroutineLauncher.launchDefault(AppScope.scope, null, BackgroundTask(null, "", context, 17), 3)
+                AppUtils2.launchDefault(AppScope.scope, null, BackgroundTask(null, "", context, 17), 3)
 
                 val action = activity.purchaseEvent()
                 val manager = BillingManager.INSTANCE

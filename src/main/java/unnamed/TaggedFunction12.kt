@@ -77,7 +77,7 @@ class TaggedFunction12(
                     }
                     return Unit
                 } else {
-                    CoroutineLauncher.launch(
+                    AppUtils2.launch(
                         receiver.lifecycleScope,
                         MainDispatcherHolder.main,
                         CoroutineTask(receiver, null, 0),
@@ -102,7 +102,7 @@ class TaggedFunction12(
                             intent.putExtra(Strings.decodeText("", ""), record.toEntry().endTime)
                             launcher.launch(intent)
                         } else if (!PriceFormatter.isSameDay(entry.day, workoutId)) {
-                            CoroutineLauncher.launch(
+                            AppUtils2.launch(
                                 receiver.lifecycleScope,
                                 null,
                                 CoroutineBody(receiver, entry, null, 3),

@@ -187,7 +187,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val dispatcher = Dispatchers.IO
                     val task = BackgroundTask(2, timestamp, null)
                     label = 1
-                    if (CoroutineLauncher.withContext(dispatcher, task, this) === suspended)
+                    if (AppUtils2.withContext(dispatcher, task, this) === suspended)
                         return suspended
                 }
                 Toast.makeText(payload as Context, AppUtils.decodeText("", ""), 0).show()
@@ -235,7 +235,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val dispatcher = MainDispatcherLoader.dispatcher
                     val task = RecordUpdateTask(dialogActivity, timestamp, null)
                     label = 1
-                    if (CoroutineLauncher.withContext(dispatcher, task, this) === suspended) {
+                    if (AppUtils2.withContext(dispatcher, task, this) === suspended) {
                         return suspended
                     }
                 }

@@ -419,7 +419,7 @@ public final class WorkoutCacheLoader extends SuspendLambda implements Function2
                                                                      this.index = index;
                                                                      this.innerState = 0;
                                                                      label = 1;
-                                                                     Object outcome = CoroutineLauncher.withContext(mainDispatcher, task, this);
+                                                                     Object outcome = AppUtils2.withContext(mainDispatcher, task, this);
                                                                      resumeMarker = suspended;
                                                                      if (outcome == resumeMarker) {
                                                                         return resumeMarker;
@@ -492,7 +492,7 @@ public final class WorkoutCacheLoader extends SuspendLambda implements Function2
                                           currentEntry = null;
                                           totalCount = runningTotal;
                                           label = 3;
-                                          if (CoroutineLauncher.withContext(mainDispatcher, task, this) == marker) {
+                                          if (AppUtils2.withContext(mainDispatcher, task, this) == marker) {
                                              return marker;
                                           }
                                           break completed;
@@ -721,7 +721,7 @@ public final class WorkoutCacheLoader extends SuspendLambda implements Function2
                                                          this.innerIndex = innerIndex;
                                                          innerState = stateCopy;
                                                          label = 2;
-                                                         stepResult = CoroutineLauncher.withContext(mainDispatcher, task, this);
+                                                         stepResult = AppUtils2.withContext(mainDispatcher, task, this);
                                                          marker = loopMarker;
                                                          if (stepResult == marker) {
                                                             return marker;
@@ -835,7 +835,7 @@ public final class WorkoutCacheLoader extends SuspendLambda implements Function2
             currentEntry = null;
             totalCount = total;
             label = 4;
-            if (CoroutineLauncher.withContext(mainDispatcher, task, this) != marker) {
+            if (AppUtils2.withContext(mainDispatcher, task, this) != marker) {
                CrashReporter.log(AppUtils.decodeText("", ""));
                throw failure;
             }

@@ -15,6 +15,7 @@ import unnamed.FirebaseHolder
 import unnamed.IoDispatcher
 import unnamed.BaseException
 import unnamed.CoroutineLauncher
+import unnamed.AppUtils2
 import unnamed.SyncStatusStore
 import unnamed.SuccessCallbackAdapter
 import unnamed.SyncTask
@@ -63,7 +64,7 @@ open class FileSyncUserDataWorker: BackgroundWorker() {
         }
 		setWorkProgress(60)
 		//远端数据与本地数据合并，如果出现错误，则直接返回
-		val mergedData = CoroutineLauncher.runWithContext(Dispatchers.IO, SyncTask(this, remoteData, null, 15))
+		val mergedData = AppUtils2.runWithContext(Dispatchers.IO, SyncTask(this, remoteData, null, 15))
 			?: run {
 				SyncStatusStore.update(SyncStatus(3))
 				return FailureResult(2, "merge data error")
