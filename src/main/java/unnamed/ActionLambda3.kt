@@ -10,6 +10,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.layout.Placeable.PlacementScope
 /**
  * Single-argument lambda shared by many call sites; [kind] selects the body.
  */
@@ -99,7 +100,7 @@ class ActionLambda3(
                 ) as Int
             }
             9 -> {
-                PlacementScope.placeWithLayerDefault(value as PlacementScope, target as PlaceableItem, 0, 0, (extra as LayerBlockNode).layerBlock, 4)
+                (value as PlacementScope).placeWithLayer(target as PlaceableItem, 0, 0, layerBlock = (extra as LayerBlockNode).layerBlock)
                 return Unit
             }
             10 -> {
@@ -191,7 +192,7 @@ class ActionLambda3(
                 return Unit
             }
             15 -> {
-                PlacementScope.placeWithLayerDefault(value as PlacementScope, target as PlaceableItem, 0, 0, (extra as PlacementLayerNode).layerBlock, 4)
+                (value as PlacementScope).placeWithLayer(target as PlaceableItem, 0, 0, layerBlock = (extra as PlacementLayerNode).layerBlock)
                 return Unit
             }
             16 -> {
@@ -229,7 +230,7 @@ class ActionLambda3(
                 return Unit
             }
             else -> {
-                (value as PlacementScope).placeWithLayer(target as PlaceableItem, 0, 0, (extra as DrawLayerNode).layerBlock)
+                (value as PlacementScope).placeWithLayer(target as PlaceableItem, 0, 0, layerBlock = (extra as DrawLayerNode).layerBlock)
                 return Unit
             }
         }

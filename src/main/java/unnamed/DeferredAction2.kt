@@ -30,6 +30,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.tracker.ActivitySelectActiv
 import androidx.viewbinding.ViewBindings
 import android.view.View
 import kotlin.io.closeFinally
+import androidx.compose.runtime.ProvidedValue
 class DeferredAction2(val target: Any, val tag: Int) : () -> Any?
 {
 	override fun invoke() : Any?

@@ -3,6 +3,7 @@ package unnamed
 import android.os.Build
 import android.os.Looper
 import android.view.View
+import androidx.compose.ui.focus.FocusEventNode
 
 class ReceiverLambda(
     arity: Int,

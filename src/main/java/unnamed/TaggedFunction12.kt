@@ -33,6 +33,7 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.launch
 import androidx.compose.ui.text.font.ResourceFont
+import androidx.compose.ui.graphics.Brush
 class TaggedFunction12(
     val tag: Int,
     val receiver: Any?,
