@@ -34,6 +34,8 @@ import kotlin.jvm.internal.Ref.BooleanRef
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.LifecycleOwner
+import androidx.compose.ui.text.input.TextFieldValue as EditorValue
+import androidx.compose.ui.text.input.OffsetMapping as TextRangeMapper
 class LambdaDispatcher(
     val firstArg: Any?,
     val secondArg: Any?,

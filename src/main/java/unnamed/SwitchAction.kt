@@ -30,6 +30,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.widget.UpDownView
 
 import androidx.viewbinding.ViewBindings
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.input.TextFieldValue as EditValue
 class SwitchAction(
     val kind: Int,
     val first: Any?,
