@@ -36,6 +36,7 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.LifecycleOwner
 import androidx.compose.ui.text.input.TextFieldValue as EditorValue
 import androidx.compose.ui.text.input.OffsetMapping as TextRangeMapper
+import kotlinx.coroutines.CoroutineScope as LaunchScope
 class LambdaDispatcher(
     val firstArg: Any?,
     val secondArg: Any?,

@@ -3,7 +3,7 @@ package unnamed
 import android.os.Build
 import android.os.Looper
 import android.view.View
-import androidx.compose.ui.focus.FocusEventNode
+import androidx.compose.ui.focus.FocusEventModifierNode as FocusEventNode
 
 class ReceiverLambda(
     arity: Int,
