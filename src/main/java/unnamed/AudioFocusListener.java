@@ -71,7 +71,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
                     h.resumeOnFocus = false;
                 }
 
-                ContentInfoHolder holder = h.playbackHolder;
+                ContentInfoHolder holder = h.playbackController;
                 if (holder != null) {
                     if (AnimateKt.playState != 4 && AnimateKt.playState != 10) {
                         AnimateKt.playState = 9;
@@ -88,7 +88,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
                 h.delayed = false;
                 h.resumeOnFocus = false;
             }
-            ContentInfoHolder holder = h.playbackHolder;
+            ContentInfoHolder holder = h.playbackController;
             if (holder != null) {
                 if (AnimateKt.playState != 4 && AnimateKt.playState != 10) {
                     AnimateKt.playState = 9;

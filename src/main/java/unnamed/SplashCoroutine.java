@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.WithLifecycleStateKt;
 import androidx.lifecycle.Lifecycle;
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -114,7 +115,7 @@ public final class SplashCoroutine extends SuspendLambda implements Function2<Ob
           }
           NavigationAction navigationAction = new NavigationAction(splashActivity, 9);
           this.label = 1;
-          if (ComposeSections.awaitStateAtLeast(lifecycle, lifecycleState, dispatchNeeded, awaitGate, navigationAction, this) == coroutineSingletons2) {
+          if (WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle, lifecycleState, dispatchNeeded, awaitGate, navigationAction, this) == coroutineSingletons2) {
             return coroutineSingletons2;
           }
         }
