@@ -123,7 +123,7 @@ public final class IndexedActionFunction implements Function1 {
                             null, null, 468)});
                     GuidePrefs preferences = GuidePrefs.instance;
                     // Stored selection is a comma separated list of option ids.
-                    Iterable parts = StringsKt.N((String) GuidePrefs.feelSelf.getValue(preferences, GuidePrefs.PROPERTIES[17]), new String[]{","}, 0, 6);
+                    Iterable parts = StringsKt.split((String) GuidePrefs.feelSelf.getValue(preferences, GuidePrefs.PROPERTIES[17]), new String[]{","}, false, 0);
                     ArrayList selected = new ArrayList<>();
                     for (String part : (Iterable<String>) parts) {
                         Integer value = StringsKt.toIntOrNull(part);
@@ -158,7 +158,7 @@ public final class IndexedActionFunction implements Function1 {
                             null, null, 468)});
                     GuidePrefs preferences = GuidePrefs.instance;
                     // Stored selection is a comma separated list of option ids.
-                    Iterable parts = StringsKt.N((String) GuidePrefs.rewardSelf.getValue(preferences, GuidePrefs.PROPERTIES[16]), new String[]{","}, 0, 6);
+                    Iterable parts = StringsKt.split((String) GuidePrefs.rewardSelf.getValue(preferences, GuidePrefs.PROPERTIES[16]), new String[]{","}, false, 0);
                     ArrayList selected = new ArrayList<>();
                     for (String part : (Iterable<String>) parts) {
                         Integer value = StringsKt.toIntOrNull(part);

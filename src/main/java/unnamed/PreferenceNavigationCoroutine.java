@@ -85,7 +85,7 @@ public final class PreferenceNavigationCoroutine extends SuspendingBlock impleme
                items.getClass();
                Intent intent = new Intent(activity, PlanPreferenceSelectionActivity.class);
                intent.putExtra(AppUtils.decodeText("", ""), 3);
-               intent.putExtra(AppUtils.decodeText("", ""), CollectionsKt.f0(items));
+               intent.putExtra(AppUtils.decodeText("", ""), CollectionsKt.toIntArray(items));
                launcher.launch(intent);
             } else if (navigationEvent instanceof NavWeek) {
                AppHelper factory = PlanPreferenceSelectionActivity.DEFAULT_FACTORY;

@@ -222,12 +222,12 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                                 holder.resumeWith(new FailureResult(2, errStr));
                             } else {
                                 File localFile;
-                                if (StringsKt.y(filen, AppUtils.decodeText("", ""), false)) {
+                                if (StringsKt.contains(filen, AppUtils.decodeText("", ""), false)) {
                                     localFile = AppHelpers2.getCacheFile(ctx, "merged_data.zip");
                                 } else {
                                     localFile = AppHelpers2.getCacheFile(ctx, "merged_backup.json");
                                 }
-                                if (StringsKt.y(filen, AppUtils.decodeText("", ""), false)) {
+                                if (StringsKt.contains(filen, AppUtils.decodeText("", ""), false)) {
                                     AppUtils.decodeText("", "");
                                     File zipSrc = AppHelpers2.getCacheFolder(ctx, "merged_data_files");
                                     File zipDest = AppHelpers2.getCacheFile(ctx, "merged_data.zip");
