@@ -28,7 +28,7 @@ public final class ActionCallback implements Callback2 {
     }
 
     @Override
-    public final void onDelayElapsed(long videoParamID) {
+    public final void onFinished(long videoParamID) {
         switch (this.kind) {
             default: {
                 BooleanRef boolRef = this.flagHolder;
@@ -57,7 +57,7 @@ public final class ActionCallback implements Callback2 {
     }
 
     @Override
-    public final void onMessageReceived(String key, long videoParamID) {
+    public final void onFailed(String key, long videoParamID) {
         switch (this.kind) {
             default: {
                 BuildersKt.launch(AppUtils7.createDefaultScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveTask(this.context, this.listener, videoParamID, key, null));
@@ -82,7 +82,7 @@ public final class ActionCallback implements Callback2 {
     }
 
     @Override
-    public final void onRecordSaved(long videoParamID, final String videoParamID2, final String key2, final int key, int n, final Listener listener) {
+    public final void onProgress(long videoParamID, final String videoParamID2, final String key2, final int key, int n, final Listener listener) {
         videoParamID2.getClass();
         key2.getClass();
         switch (this.kind) {

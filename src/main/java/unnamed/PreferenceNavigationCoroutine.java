@@ -9,6 +9,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.PlanPreferenceActivity;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.PlanPreferenceSelectionActivity;
@@ -17,17 +19,17 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
-public final class PreferenceNavigationCoroutine extends SuspendingBlock implements ActionCallback {
-   public ScreenEvent event;
+public final class PreferenceNavigationCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+   public Object event;
    public final int id;
    public final Object target;
    public final Object state;
 
    public PreferenceNavigationCoroutine(Object target, Object state, Continuation completion, int id) {
+      super(3, completion);
       this.id = id;
       this.target = target;
       this.state = state;
-      super(3, completion);
    }
 
    @Override
