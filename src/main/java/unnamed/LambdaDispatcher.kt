@@ -37,6 +37,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.compose.ui.text.input.TextFieldValue as EditorValue
 import androidx.compose.ui.text.input.OffsetMapping as TextRangeMapper
 import kotlinx.coroutines.CoroutineScope as LaunchScope
+import androidx.compose.runtime.DisposableEffectScope as DisposableScope
 class LambdaDispatcher(
     val firstArg: Any?,
     val secondArg: Any?,
