@@ -451,11 +451,11 @@ class MultiDispatchHolder(
             verifier.forEach { purchase ->
                 (listener.manager as BillingManager).handlePurchase(context, purchase)
             }
-            if (verifier.size > 0 && !CoroutineLauncher.getPreferences(context).contains("has_send_billing_mapping_event")) {
+            if (verifier.size > 0 && !AppUtils2.getPreferences(context).contains("has_send_billing_mapping_event")) {
                 verifier.forEach { purchase ->
                     BillingManager.sendMappingEvent(context, purchase)
                 }
-                CoroutineLauncher.getPreferences(context).edit().putBoolean("has_send_billing_mapping_event", true).apply()
+                AppUtils2.getPreferences(context).edit().putBoolean("has_send_billing_mapping_event", true).apply()
             }
             return
         }
