@@ -189,7 +189,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 if (coroutineContextMinusKey == gVar) {
                     return element;
                 }
-                InterceptorKey interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
+                kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
                 kotlin.coroutines.ContinuationInterceptor dVar = (kotlin.coroutines.ContinuationInterceptor) coroutineContextMinusKey.get(interceptorKey);
                 if (dVar == null) {
                     return new kotlin.coroutines.CombinedContext(coroutineContextMinusKey, element);
