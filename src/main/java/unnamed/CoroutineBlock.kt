@@ -34,7 +34,7 @@ class CoroutineBlock private constructor(
     constructor(flag: Boolean, step: IntState, firstScale: FloatState, secondScale: FloatState, tilt: FloatState, progress: FloatState, completion: Continuation<*>?) :
         this(flag, step, firstScale, secondScale, tilt, progress)
 
-    constructor(plan: String?, activity: IapActivityV2, productId: String, flag: Boolean, listener: IapResultListener, onClose: () -> Unit, completion: Continuation<*>?) :
+    constructor(plan: String?, activity: IapActivityV2, productId: String, flag: Boolean, listener: ContentCategory, onClose: () -> Unit, completion: Continuation<*>?) :
         this(3, flag, plan, activity, productId, listener, onClose)
 
     constructor(counter: IntHolder, tracker: EmissionTracker, item: Any?, flag: Boolean) :
@@ -55,7 +55,7 @@ class CoroutineBlock private constructor(
     constructor(flag: Boolean, step: IntState, firstScale: FloatState, secondScale: FloatState, tilt: FloatState, progress: FloatState) :
         this(1, flag, step, firstScale, secondScale, tilt, progress)
 
-    constructor(plan: String, activity: IapActivityV2, productId: String, flag: Boolean, listener: IapResultListener, onClose: () -> Unit) :
+    constructor(plan: String, activity: IapActivityV2, productId: String, flag: Boolean, listener: ContentCategory, onClose: () -> Unit) :
         this(3, flag, plan, activity, productId, listener, onClose)
 
     @Suppress("UNCHECKED_CAST")
@@ -115,7 +115,7 @@ class CoroutineBlock private constructor(
         }
         val activity = second as IapActivityV2
         val productId = third as String
-        val listener = fourth as IapResultListener
+        val listener = fourth as ContentCategory
         val onClose = fifth as () -> Unit
         // Shows the purchase dialog only once the activity is resumed.
         activity.lifecycle.withResumed {
