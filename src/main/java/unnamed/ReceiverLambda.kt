@@ -1,9 +1,11 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
 
 import android.os.Build
 import android.os.Looper
 import android.view.View
 import androidx.compose.ui.focus.FocusEventModifierNode as FocusEventNode
+import androidx.compose.ui.focus.FocusStateImpl as FocusStateKind
 
 class ReceiverLambda(
     arity: Int,
