@@ -18,27 +18,27 @@ suspend fun AnimatedSequenceCoroutine(
     val spec = AnimationSpecs.tween(CONTENT_TRANSFORM_DURATION, 0, Easings2.standard, 2)
     ProgressAnimator.animate(0f, 1f, spec, ValueCallback(targetBefore, 16), 4)
 
-    AppUtils2.launch(
+    CoroutineLauncher.launch(
         coroutineScope,
         null,
         AnimationTask(targetDuring, null, 24),
         3
     )
 
-    AppUtils2.launch(coroutineScope, null, SizeAnimationTask(cover, firstSize, null, 0), 3)
+    CoroutineLauncher.launch(coroutineScope, null, SizeAnimationTask(cover, firstSize, null, 0), 3)
 
-    AppUtils2.launch(
+    CoroutineLauncher.launch(
         coroutineScope,
         null,
         AnimationTask(targetMiddle, null, 25),
         3
     )
 
-    AppUtils2.launch(coroutineScope, null, SizeAnimationTask(cover2, secondSize, null, 1), 3)
+    CoroutineLauncher.launch(coroutineScope, null, SizeAnimationTask(cover2, secondSize, null, 1), 3)
 
     DelayHelper.delay(CONTENT_TRANSFORM_DURATION.toLong())
 
-    AppUtils2.launch(
+    CoroutineLauncher.launch(
         coroutineScope,
         null,
         AnimationTask(targetAfter, null, 26),

@@ -14,7 +14,7 @@ class SessionConfigFetcher(
     val cachedConfig = AtomicReference<Any?>()
 
     init {
-        AppUtils2.launch(
+        CoroutineLauncher.launch(
             AppUtils7.scopeOf(backgroundContext),
             null,
             ConfigLoadTask(this, null, 0),
@@ -24,7 +24,7 @@ class SessionConfigFetcher(
 
     fun getSessionConfig(): SessionConfig {
         if (cachedConfig.get() == null) {
-            val loaded = AppUtils2.runBlocking(EmptyCoroutineContext, ConfigLoadTask(this, null, 1))
+            val loaded = CoroutineLauncher.runBlocking(EmptyCoroutineContext, ConfigLoadTask(this, null, 1))
             // Another caller may have stored a value first; keep whichever arrived first.
             while (!cachedConfig.compareAndSet(null, loaded) && cachedConfig.get() == null) {
             }
