@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import android.media.AudioManager;
 
 import obdalor.yogaworkout.loseweight.workoutapps.App;
@@ -11,12 +15,26 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
 
     public final AudioFocusHelper owner;
 
+    /** 0: the music player's focus (owner); 1: the exercise screen's transient, may-duck request. */
+    public final int kind;
+
     public AudioFocusListener(AudioFocusHelper owner) {
         this.owner = owner;
+        this.kind = 0;
+    }
+
+    /** The exercise screen's listener (kind 1): it asks other apps to lower their sound while it plays. */
+    public AudioFocusListener(Object screen, int kind) {
+        this.owner = null;
+        this.kind = kind;
     }
 
     @Override
     public final void onAudioFocusChange(int focusChange) {
+        if (this.kind == 1) {
+            // The exercise screen only ducks others; a change of focus asks nothing of it.
+            return;
+        }
         AudioFocusHelper h = this.owner;
         if (focusChange != -2) {
             if (focusChange != -1) {
@@ -29,9 +47,9 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
 
                             App app = AppHolder.instance;
                             if (app != null) {
-                                pg3 scope = pg3.a;
-                                t02 dispatcher = p82.a;
-                                BuildersKt.launch(scope, lz1.c, CoroutineStart.DEFAULT, new LogEvent(app, true, true, message, null));
+                                CoroutineScope scope = GlobalScope.INSTANCE;
+                                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new LogEvent(app, true, true, message, null));
                             }
                         }
 
@@ -53,7 +71,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
                     h.resumeOnFocus = false;
                 }
 
-                ContentInfoHolder holder = h.playbackHolder;
+                ContentInfoHolder holder = h.playbackController;
                 if (holder != null) {
                     if (AnimateKt.playState != 4 && AnimateKt.playState != 10) {
                         AnimateKt.playState = 9;
@@ -70,7 +88,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
                 h.delayed = false;
                 h.resumeOnFocus = false;
             }
-            ContentInfoHolder holder = h.playbackHolder;
+            ContentInfoHolder holder = h.playbackController;
             if (holder != null) {
                 if (AnimateKt.playState != 4 && AnimateKt.playState != 10) {
                     AnimateKt.playState = 9;

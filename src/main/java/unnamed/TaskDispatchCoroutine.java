@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import android.content.Context;
 import android.net.Uri;
 
@@ -220,12 +222,12 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                                 holder.resumeWith(new FailureResult(2, errStr));
                             } else {
                                 File localFile;
-                                if (StringsKt.y(filen, AppUtils.decodeText("", ""), false)) {
+                                if (StringsKt.contains(filen, AppUtils.decodeText("", ""), false)) {
                                     localFile = AppHelpers2.getCacheFile(ctx, "merged_data.zip");
                                 } else {
                                     localFile = AppHelpers2.getCacheFile(ctx, "merged_backup.json");
                                 }
-                                if (StringsKt.y(filen, AppUtils.decodeText("", ""), false)) {
+                                if (StringsKt.contains(filen, AppUtils.decodeText("", ""), false)) {
                                     AppUtils.decodeText("", "");
                                     File zipSrc = AppHelpers2.getCacheFolder(ctx, "merged_data_files");
                                     File zipDest = AppHelpers2.getCacheFile(ctx, "merged_data.zip");
@@ -383,7 +385,7 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                     case 0: {
                         ResultKt.throwOnFailure(result);
                         resumeState = 1;
-                        if (BuildersKt.withContext(lz1.c, new TaskCoroutine2(ctx, null, 13), this) == ss) {
+                        if (BuildersKt.withContext(Dispatchers.getIO(), new TaskCoroutine2(ctx, null, 13), this) == ss) {
                             return ss;
                         }
                         break;
@@ -400,7 +402,7 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                         GeneralHelpers.throwIllegalState(AppUtils.decodeText("", ""));
                         return null;
                 }
-                fu3 dispatcher = d85.a;
+                MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
                 TaskCoroutine2 block = new TaskCoroutine2(ctx, null, 11);
                 resumeState = 2;
                 if (BuildersKt.withContext(dispatcher, block, this) == ss) {
