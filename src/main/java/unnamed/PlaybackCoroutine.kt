@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import android.media.AudioManager
@@ -14,11 +15,12 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.jvm.internal.SuspendLambda
 /**
  * Suspend block shared by several screens; [kind] selects which body runs,
  * [target] is the captured object and [flag] the captured boolean.
  */
-public final class PlaybackCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
+public final class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     val kind: Int
 
@@ -55,7 +57,7 @@ public final class PlaybackCoroutine : SuspendBlock, Function2<Any?, Any?, Any?>
         this.label = index
     }
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completionArg: Continuation<*>): Continuation<Unit> { val completion = completionArg as Continuation<Any?>
         return when (kind) {
             0 -> PlaybackCoroutine(target as CampaignLandingActivity, flag, completion, 0)
             1 -> {
@@ -79,9 +81,9 @@ public final class PlaybackCoroutine : SuspendBlock, Function2<Any?, Any?, Any?>
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? =
-        (create(value, completion as Continuation<Any?>) as PlaybackCoroutine).invokeSuspend(Unit)
+        (create(value, completion as Continuation<Any?>) as PlaybackCoroutine).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(state: Any?): Any? {
+    override fun invokeSuspend(stateResult: Result<Any?>): Any? { val state: Any? = stateResult.value
         var result = state
         val scope = GlobalLaunchScope.INSTANCE
         val defaultFlag = false
