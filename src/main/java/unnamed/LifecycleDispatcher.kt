@@ -10,6 +10,9 @@ import android.util.Log
 
 import java.lang.ref.WeakReference
 
+// The activity tracker these callbacks feed is the one ActivityLifecycleTracker registers them from.
+import unnamed.ActivityLifecycleTracker as ActivityEventTracker
+
 import obdalor.yogaworkout.loseweight.workoutapps.App
 
 import kotlinx.coroutines.Dispatchers
@@ -49,7 +52,7 @@ class LifecycleDispatcher(@JvmField val mode: Int) : Application.ActivityLifecyc
         synchronized(NetworkChecker.lock) {}
         // The count is clamped back to 0 so an unmatched pause cannot leave it negative and throw
         // off later resume/pause pairing.
-        val foregroundCount = ActivityEventTracker.foregroundActivityCount
+        val foregroundCount = ActivityEventTracker.activityReferences
         if (foregroundCount.decrementAndGet() < 0) {
           foregroundCount.set(0)
           Log.w(
@@ -57,7 +60,7 @@ class LifecycleDispatcher(@JvmField val mode: Int) : Application.ActivityLifecyc
             "Unexpected activity pause without a matching activity resume. Logging data may be incorrect. Make sure you call activateApp from your Application's onCreate method"
           )
         }
-        ActivityEventTracker.refreshSession()
+        ActivityEventTracker.cancelCurrentTask()
         // The timestamp and name are captured on the main thread before the task is queued, so a
         // delay on the executor does not shift the recorded pause time.
         val currentTimeMillis = System.currentTimeMillis()
@@ -92,7 +95,7 @@ class LifecycleDispatcher(@JvmField val mode: Int) : Application.ActivityLifecyc
             CrashReporter2.handleThrowable(CodelessIndexing::class.java, e)
           }
         }
-        ActivityEventTracker.singleThreadExecutor.execute(
+        ActivityEventTracker.scheduledExecutor.execute(
           ActivityPausedTask(activityName, currentTimeMillis, 0)
         )
       }
@@ -122,12 +125,12 @@ class LifecycleDispatcher(@JvmField val mode: Int) : Application.ActivityLifecyc
         // A weak reference lets the tracker see the current activity without keeping it alive
         // after it is destroyed.
         ActivityEventTracker.currentActivity = WeakReference(activity)
-        ActivityEventTracker.foregroundActivityCount.incrementAndGet()
-        ActivityEventTracker.refreshSession()
+        ActivityEventTracker.activityReferences.incrementAndGet()
+        ActivityEventTracker.cancelCurrentTask()
         // The same value is stored in the field and passed to ActivityResumedTask, so both agree
         // on the resume time.
         val resumedTime = System.currentTimeMillis()
-        ActivityEventTracker.resumedTimeMillis = resumedTime
+        ActivityEventTracker.lastTimestamp = resumedTime
         val activityName = ActivityNames.getActivityName(activity)
         val sensorListener = CodelessIndexing.sensorListener
         val disabledObjects = CrashReporter2.disabledObjects
@@ -194,10 +197,10 @@ class LifecycleDispatcher(@JvmField val mode: Int) : Application.ActivityLifecyc
           lastActivityName.contains("ProxyBillingActivity", false) &&
           activityName != "ProxyBillingActivity"
         ) {
-          ActivityEventTracker.backgroundExecutor.execute(SessionTask(1))
+          ActivityEventTracker.sessionExecutor.execute(SessionTask(1))
         }
         val applicationContext = activity.applicationContext
-        ActivityEventTracker.singleThreadExecutor.execute(
+        ActivityEventTracker.scheduledExecutor.execute(
           ActivityResumedTask(resumedTime, activityName, applicationContext)
         )
         ActivityEventTracker.lastActivityName = activityName
@@ -249,7 +252,7 @@ class LifecycleDispatcher(@JvmField val mode: Int) : Application.ActivityLifecyc
         }
         // Counts up in onActivityStarted and down here; it is a plain field, not atomic like the
         // foreground count.
-        ActivityEventTracker.startedActivityCount--
+        ActivityEventTracker.trackedCount--
       }
 
       2 -> {}
@@ -355,7 +358,7 @@ class LifecycleDispatcher(@JvmField val mode: Int) : Application.ActivityLifecyc
       }
 
       1 -> {
-        ActivityEventTracker.startedActivityCount++
+        ActivityEventTracker.trackedCount++
         synchronized(NetworkChecker.lock) {}
       }
 
@@ -386,7 +389,7 @@ class LifecycleDispatcher(@JvmField val mode: Int) : Application.ActivityLifecyc
 
       1 -> {
         synchronized(NetworkChecker.lock) {}
-        ActivityEventTracker.singleThreadExecutor.execute(SessionTask(2))
+        ActivityEventTracker.scheduledExecutor.execute(SessionTask(2))
       }
 
       2 -> {}
