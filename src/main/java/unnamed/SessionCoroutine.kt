@@ -16,6 +16,9 @@ class SessionCoroutine(
     private val owner: WorkoutViewModel,
     private val caseIndex: Int
 ) : suspend (Any?) -> Unit {
+    // Callers that launch a case directly hand over a completion as well; the body gets it when invoked.
+    constructor(owner: WorkoutViewModel, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(owner, caseIndex)
+
     override suspend fun invoke(value: Any?) {
         when (caseIndex) {
             0 -> {

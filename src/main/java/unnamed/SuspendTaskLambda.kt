@@ -47,6 +47,14 @@ class SuspendTaskLambda private constructor(
 
     constructor(store: PreferenceStore) : this(18, 0, null, null, store)
 
+    // The launching callers also hand over the completion (always null here); the body gets its
+    // continuation when invoked.
+    constructor(responseCode: Int, client: InstallReferrerClient, context: Context, completion: kotlin.coroutines.Continuation<*>?) :
+            this(9, responseCode, null, client, context)
+
+    constructor(first: Any?, second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<*>?, id: Int) :
+            this(id, 0, first, second, third)
+
     constructor(second: Any?, third: Any?, id: Int) : this(id, 0, null, second, third)
 
     constructor(first: Any?, second: Any?, third: Any?, id: Int) : this(id, 0, first, second, third)
