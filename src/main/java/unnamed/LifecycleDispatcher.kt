@@ -43,7 +43,7 @@ class LifecycleDispatcher(@JvmField val mode: Int) : Application.ActivityLifecyc
         val app: App? = AppHolder.app
         if (app != null) {
           BackgroundScope.INSTANCE.launch(
-            Dispatchers.IO, block = LifecycleLogJob(app, true, true, message, null) as suspend CoroutineScope.() -> Unit)
+            Dispatchers.IO, block = LogEvent(app, true, true, message, null) as suspend CoroutineScope.() -> Unit)
         }
       }
 
@@ -114,7 +114,7 @@ class LifecycleDispatcher(@JvmField val mode: Int) : Application.ActivityLifecyc
         val app: App? = AppHolder.app
         if (app != null) {
           BackgroundScope.INSTANCE.launch(
-            Dispatchers.IO, block = LifecycleLogJob(app, true, true, message, null) as suspend CoroutineScope.() -> Unit)
+            Dispatchers.IO, block = LogEvent(app, true, true, message, null) as suspend CoroutineScope.() -> Unit)
         }
       }
 
@@ -237,7 +237,7 @@ class LifecycleDispatcher(@JvmField val mode: Int) : Application.ActivityLifecyc
         val app: App? = AppHolder.app
         if (app != null) {
           BackgroundScope.INSTANCE.launch(
-            Dispatchers.IO, block = LifecycleLogJob(app, true, true, message, null) as suspend CoroutineScope.() -> Unit)
+            Dispatchers.IO, block = LogEvent(app, true, true, message, null) as suspend CoroutineScope.() -> Unit)
         }
       }
 
@@ -282,7 +282,7 @@ class LifecycleDispatcher(@JvmField val mode: Int) : Application.ActivityLifecyc
         val app: App? = AppHolder.app
         if (app != null) {
           BackgroundScope.INSTANCE.launch(
-            Dispatchers.IO, block = LifecycleLogJob(app, true, true, message, null) as suspend CoroutineScope.() -> Unit)
+            Dispatchers.IO, block = LogEvent(app, true, true, message, null) as suspend CoroutineScope.() -> Unit)
         }
       }
 
@@ -304,7 +304,7 @@ class LifecycleDispatcher(@JvmField val mode: Int) : Application.ActivityLifecyc
         val app: App? = AppHolder.app
         if (app != null) {
           BackgroundScope.INSTANCE.launch(
-            Dispatchers.IO, block = LifecycleLogJob(app, true, true, message, null) as suspend CoroutineScope.() -> Unit)
+            Dispatchers.IO, block = LogEvent(app, true, true, message, null) as suspend CoroutineScope.() -> Unit)
         }
       }
 
@@ -353,7 +353,7 @@ class LifecycleDispatcher(@JvmField val mode: Int) : Application.ActivityLifecyc
         val app: App? = AppHolder.app
         if (app != null) {
           BackgroundScope.INSTANCE.launch(
-            Dispatchers.IO, block = LifecycleLogJob(app, true, true, message, null) as suspend CoroutineScope.() -> Unit)
+            Dispatchers.IO, block = LogEvent(app, true, true, message, null) as suspend CoroutineScope.() -> Unit)
         }
       }
 
@@ -383,7 +383,7 @@ class LifecycleDispatcher(@JvmField val mode: Int) : Application.ActivityLifecyc
         val app: App? = AppHolder.app
         if (app != null) {
           BackgroundScope.INSTANCE.launch(
-            Dispatchers.IO, block = LifecycleLogJob(app, true, true, message, null) as suspend CoroutineScope.() -> Unit)
+            Dispatchers.IO, block = LogEvent(app, true, true, message, null) as suspend CoroutineScope.() -> Unit)
         }
       }
 

@@ -16,6 +16,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import androidx.lifecycle.Lifecycle.State as LifecycleStage
+import androidx.lifecycle.LifecycleDestroyedException
+import androidx.lifecycle.suspendWithStateAtLeastUnchecked
 /**
  * Suspend block shared by several screens; [kind] selects which body runs,
  * [target] is the captured object and [flag] the captured boolean.
@@ -85,7 +88,7 @@ public final class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?
 
     override fun invokeSuspend(stateResult: Result<Any?>): Any? { val state: Any? = stateResult.value
         var result = state
-        val scope = GlobalLaunchScope.INSTANCE
+        val scope = ScopeHolder.globalScope
         val defaultFlag = false
         var copied: StyledText? = null
         var outcome: Any? = null
@@ -109,17 +112,17 @@ public final class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?
                     val dispatcher = Dispatchers.Main.immediate
                     val needsDispatch = dispatcher.isDispatchNeeded(context)
                     if (!needsDispatch) {
-                        if (lifecycle.currentState() == LifecycleStage.DESTROYED) {
-                            throw DestroyedLifecycleException(null, 0)
+                        if (lifecycle.currentState == LifecycleStage.DESTROYED) {
+                            throw LifecycleDestroyedException()
                         }
                         // Already resumed: leave the landing page right away
-                        if (lifecycle.currentState().compareTo(resumed) >= 0) {
+                        if (lifecycle.currentState.compareTo(resumed) >= 0) {
                             CampaignLandingHooks.beforeExit()
                             val landingFlow = LandingState.flow
                             AppEvents.get().post(AppUtils.decodeText("", ""), CampaignEvent(2, !enabled, false))
                             if (activity.isTaskRoot()) {
                                 val pairs = arrayOf(Pair(AppUtils.decodeText("", ""), java.lang.Boolean.TRUE))
-                                activity.startActivity(Intents.create(activity, MainActivity::class.java, *pairs))
+                                activity.startActivity(IntentFactory.create(activity, MainActivity::class.java, pairs))
                             }
                             activity.finish()
                             return Unit
@@ -127,7 +130,7 @@ public final class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?
                     }
                     val callback = ResumeAction(enabled, activity, 0)
                     label = 1
-                    if (SharedHelpers.awaitLifecycleState(lifecycle, resumed, needsDispatch, dispatcher, callback, this) === suspended) {
+                    if (suspend { lifecycle.suspendWithStateAtLeastUnchecked(resumed, needsDispatch, dispatcher, callback) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -205,7 +208,7 @@ public final class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?
                     val app: App? = AppHolder.app
                     if (app != null) {
                         val defaultDispatcher = Dispatchers.Default
-                        Launcher.launch(scope, Dispatchers.IO, LogWriteTask(app, true, true, message, null), 2)
+                        AppUtils2.launch(scope, Dispatchers.IO, LogEvent(app, true, true, message, null), 2)
                     }
                     val musicPlayer = activity.musicPlayer
                     if (musicPlayer != null) {
@@ -218,7 +221,7 @@ public final class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?
                 val app: App? = AppHolder.app
                 if (app != null) {
                     val defaultDispatcher = Dispatchers.Default
-                    Launcher.launch(scope, Dispatchers.IO, LogWriteTask(app, true, true, message, null), 2)
+                    AppUtils2.launch(scope, Dispatchers.IO, LogEvent(app, true, true, message, null), 2)
                 }
                 val musicPlayer = activity.musicPlayer
                 if (musicPlayer != null) {
@@ -244,7 +247,7 @@ public final class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?
                     val app: App? = AppHolder.app
                     if (app != null) {
                         val defaultDispatcher = Dispatchers.Default
-                        Launcher.launch(scope, Dispatchers.IO, LogWriteTask(app, true, true, message, null), 2)
+                        AppUtils2.launch(scope, Dispatchers.IO, LogEvent(app, true, true, message, null), 2)
                     }
                 } else {
                     (exoPlayer as ExoPlayer).setPlayWhenReady(false)
@@ -252,7 +255,7 @@ public final class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?
                     val app: App? = AppHolder.app
                     if (app != null) {
                         val defaultDispatcher = Dispatchers.Default
-                        Launcher.launch(scope, Dispatchers.IO, LogWriteTask(app, true, true, message, null), 2)
+                        AppUtils2.launch(scope, Dispatchers.IO, LogEvent(app, true, true, message, null), 2)
                     }
                 }
                 return Unit
