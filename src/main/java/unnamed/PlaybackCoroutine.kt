@@ -239,11 +239,11 @@ public final class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?
                 val exoPlayer = target as ExoPlayer
                 if (enabled) {
                     val player = exoPlayer as ExoPlayer
-                    if (player.playbackState() == 1) {
+                    if (player.playbackState == 1) {
                         player.prepare()
                     }
                     player.setPlayWhenReady(true)
-                    val message = GeneralOps.concat("PlayerA: play, index=", index, player.playbackState(), ", state=")
+                    val message = GeneralOps.concat("PlayerA: play, index=", index, player.playbackState, ", state=")
                     val app: App? = AppHolder.app
                     if (app != null) {
                         val defaultDispatcher = Dispatchers.Default
