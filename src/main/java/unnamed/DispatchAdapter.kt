@@ -18,6 +18,7 @@ import com.google.android.gms.tasks.Tasks
 import java.io.File
 import java.io.FileInputStream
 import java.io.IOException
+import java.io.EOFException as EndOfStreamException
 import java.io.InputStream
 import java.nio.charset.Charset
 import java.util.zip.ZipInputStream
@@ -27,8 +28,8 @@ import org.json.JSONObject
 class DispatchAdapter : BitmapMemoryCache,
                         MenuCallback,
                         ChildBoundsCallback,
-                        SuccessContinuation<AppSettings?, Void?>, DataLoaderFactory, ByteReader,
-                        DrawableTarget, UnitChangeListener, ValueSelectedListener {
+                        SuccessContinuation<AppSettings?, Void?>, DataLoaderFactory, ImageHeaderReader,
+                        DrawableTarget, OnLabelChangedListener, ValueSelectedListener {
 
     val type: Int
     var target: Any? = null
@@ -112,8 +113,8 @@ class DispatchAdapter : BitmapMemoryCache,
         return androidx.recyclerview.widget.e.A(view) - layoutParams.leftMargin
     }
 
-    override fun onUnitChanged(unit: Int) {
-        val host = target as HeightInputView
+    override fun onLabelChanged(unit: Int) {
+        val host = target as HeightPickerActivity
         if (host.initialValue == 0.0f) {
             host.initialIsMetric = host.isMetric
             val view: RulerView = host.rulerView
