@@ -1,14 +1,23 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
+/**
+ * The block ActionDownloader runs on the IO dispatcher (the launching callers hand over a null
+ * completion too): the resource groups of each action source, in order.
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun PreloadCoroutine(sources: Array<ActionParams>, completion: Continuation<*>?): suspend CoroutineScope.() -> List<ActionResourceGroup> =
+    { PreloadCoroutine.run(sources) as List<ActionResourceGroup> }
+
 public object PreloadCoroutine {
 
-    suspend fun run(sources: Array<ActionSource>): List<Any?> {
+    suspend fun run(sources: Array<ActionParams>): List<Any?> {
         val resultsList = ArrayList<Any?>()
 
         for (source in sources) {
