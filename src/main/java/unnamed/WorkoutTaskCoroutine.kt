@@ -10,6 +10,7 @@ import androidx.compose.animation.core.tween
 import androidx.lifecycle.data.vo.WorkoutVo
 import androidx.lifecycle.lifecycleScope
 import androidx.media3.exoplayer.ExoPlayer
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -24,10 +25,19 @@ class WorkoutTaskCoroutine(
     private val action: Int,
     private val payload: Any?,
     private var extra: Int,
-) {
+) : suspend (Any?) -> Any? {
+
+    // The launching callers hand over the captured value (and an Int where the action needs one),
+    // a completion that is always null here, and the action.
+    constructor(payload: Any?, completion: Continuation<*>?, action: Int) : this(action, payload, 0)
+
+    constructor(payload: Any?, extra: Int, completion: Continuation<*>?, action: Int) : this(action, payload, extra)
+
+    // The player effect passes its Int first.
+    constructor(extra: Int, player: ExoPlayer, completion: Continuation<*>?, action: Int) : this(action, player, extra)
 
     // Action 11 takes its index from the argument; all others run on their own captured values.
-    suspend fun invoke(argument: Any?): Any? =
+    override suspend fun invoke(argument: Any?): Any? =
         if (action == 11) {
             WorkoutTaskCoroutine(action, payload, (argument as Number).toInt()).invokeSuspend()
         } else {
