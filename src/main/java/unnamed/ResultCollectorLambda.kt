@@ -3,6 +3,8 @@ package unnamed
 import android.util.Log
 import java.io.IOException
 import java.util.HashMap
+import androidx.datastore.preferences.core.emptyPreferences
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 import obdalor.yogaworkout.loseweight.workoutapps.App
 
@@ -11,7 +13,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.App
 suspend fun handleFlowError(collector: FlowCollector<Any?>, error: Throwable, app: ServiceHub) {
     if (error is IOException) {
         Log.w("DataStore", "Failed to read flow pref: " + app.getSettings().kind, error)
-        val emptyPrefs = PreferenceDefaults.empty()
+        val emptyPrefs = emptyPreferences()
         collector.emit(emptyPrefs)
     } else {
         throw error
@@ -59,4 +61,21 @@ suspend fun collectFallback(collector: FlowCollector<Any?>, error: Throwable, se
         "Init session datastore failed with exception message: " + error.message
             + ". Emit fallback session " + session.sessionId)
     collector.emit(fallback)
+}
+
+/**
+ * The catch block of a preference flow as its operator calls it (collector, error): case 0, the
+ * only one launched, is [handleFlowError] for the store [target] reads. The completion the
+ * callers hand over is always null; the block gets its continuation when invoked.
+ */
+class ResultCollectorLambda(
+    private val target: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
+        when (kind) {
+            0 -> handleFlowError(collector, value as Throwable, target as ServiceHub)
+        }
+    }
 }
