@@ -22,7 +22,7 @@ public final class PurchaseUtils {
     }
 
     public static final void logGuide(Context context, String value) {
-        ViewFinder.logEvent(context, getFlagPrefix().concat("android_guideiap"), value);
+        ViewFinder.logEvent(context, getSkuPrefix().concat("android_guideiap"), value);
     }
 
     public static String getPlanCode(String sku, boolean suffixed) {
@@ -229,7 +229,7 @@ public final class PurchaseUtils {
         }
     }
 
-    public static String getFlagPrefix() {
+    public static String getSkuPrefix() {
         FeatureFlags.INSTANCE.getClass();
         if (FeatureFlags.isEnabled()) {
             return "f_";
