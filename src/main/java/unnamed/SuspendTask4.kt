@@ -22,7 +22,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
-import androidx.compose.runtime.MutableState
 import androidx.compose.ui.unit.Density
 /**
  * Several suspend lambda bodies merged into one class; [kind] selects the body.

@@ -28,7 +28,6 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.splash.SplashActivity
-import androidx.compose.runtime.MutableState
 
 /**
  * Suspend blocks shared by several callers; [id] selects which block runs and
