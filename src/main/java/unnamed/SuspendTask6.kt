@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
 /**
@@ -149,7 +150,7 @@ class SuspendTask6 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     resumeLabel = 1
                     if (viewModel.applyFlag(flag, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                scope.launch(lz1.c, block = WorkoutViewModelBlock(viewModel, null) as suspend CoroutineScope.() -> Unit)
+                scope.launch(Dispatchers.IO, block = WorkoutViewModelBlock(viewModel, null) as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
             2 -> {
