@@ -25,7 +25,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Dispatchers;
 
 /**
  * Debug and onboarding tasks run as coroutines; {@code taskIndex} selects the task.
@@ -384,7 +383,7 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                     case 0: {
                         ResultKt.throwOnFailure(result);
                         resumeState = 1;
-                        if (BuildersKt.withContext(Dispatchers.getIO(), new TaskCoroutine2(ctx, null, 13), this) == ss) {
+                        if (BuildersKt.withContext(lz1.c, new TaskCoroutine2(ctx, null, 13), this) == ss) {
                             return ss;
                         }
                         break;
