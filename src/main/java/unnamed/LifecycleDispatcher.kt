@@ -42,7 +42,7 @@ class LifecycleDispatcher(@JvmField val mode: Int) : Application.ActivityLifecyc
         val message = "${activity::class.simpleName} Paused"
         val app: App? = AppHolder.app
         if (app != null) {
-          BackgroundScope.INSTANCE.launch(
+          ScopeHolder.scope.launch(
             Dispatchers.IO, block = LogEvent(app, true, true, message, null) as suspend CoroutineScope.() -> Unit)
         }
       }
@@ -113,7 +113,7 @@ class LifecycleDispatcher(@JvmField val mode: Int) : Application.ActivityLifecyc
         val message = "${activity::class.simpleName} Resumed"
         val app: App? = AppHolder.app
         if (app != null) {
-          BackgroundScope.INSTANCE.launch(
+          ScopeHolder.scope.launch(
             Dispatchers.IO, block = LogEvent(app, true, true, message, null) as suspend CoroutineScope.() -> Unit)
         }
       }
@@ -236,7 +236,7 @@ class LifecycleDispatcher(@JvmField val mode: Int) : Application.ActivityLifecyc
         val message = "${activity::class.simpleName} Stopped"
         val app: App? = AppHolder.app
         if (app != null) {
-          BackgroundScope.INSTANCE.launch(
+          ScopeHolder.scope.launch(
             Dispatchers.IO, block = LogEvent(app, true, true, message, null) as suspend CoroutineScope.() -> Unit)
         }
       }
@@ -281,7 +281,7 @@ class LifecycleDispatcher(@JvmField val mode: Int) : Application.ActivityLifecyc
         val message = "${activity::class.simpleName} SaveInstanceState"
         val app: App? = AppHolder.app
         if (app != null) {
-          BackgroundScope.INSTANCE.launch(
+          ScopeHolder.scope.launch(
             Dispatchers.IO, block = LogEvent(app, true, true, message, null) as suspend CoroutineScope.() -> Unit)
         }
       }
@@ -303,7 +303,7 @@ class LifecycleDispatcher(@JvmField val mode: Int) : Application.ActivityLifecyc
         val message = "${activity::class.simpleName} Destroyed"
         val app: App? = AppHolder.app
         if (app != null) {
-          BackgroundScope.INSTANCE.launch(
+          ScopeHolder.scope.launch(
             Dispatchers.IO, block = LogEvent(app, true, true, message, null) as suspend CoroutineScope.() -> Unit)
         }
       }
@@ -352,7 +352,7 @@ class LifecycleDispatcher(@JvmField val mode: Int) : Application.ActivityLifecyc
         val message = "${activity::class.simpleName} Started"
         val app: App? = AppHolder.app
         if (app != null) {
-          BackgroundScope.INSTANCE.launch(
+          ScopeHolder.scope.launch(
             Dispatchers.IO, block = LogEvent(app, true, true, message, null) as suspend CoroutineScope.() -> Unit)
         }
       }
@@ -382,7 +382,7 @@ class LifecycleDispatcher(@JvmField val mode: Int) : Application.ActivityLifecyc
         val message = "${activity::class.simpleName} Created savedInst:${bundle != null}"
         val app: App? = AppHolder.app
         if (app != null) {
-          BackgroundScope.INSTANCE.launch(
+          ScopeHolder.scope.launch(
             Dispatchers.IO, block = LogEvent(app, true, true, message, null) as suspend CoroutineScope.() -> Unit)
         }
       }
