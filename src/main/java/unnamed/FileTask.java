@@ -49,7 +49,7 @@ public final class FileTask extends Lambda implements Function1<DownloadTaskStat
                 continuation.resumeWith(text);
                 break;
             default:
-                if (StringsKt.y(fileName, ".zip", false)) {
+                if (StringsKt.contains(fileName, ".zip", false)) {
                     // Extracts into the zip file's parent directory; the two handlers resume the
                     // continuation.
                     AppHelper.unzip(file, file.getParentFile().getAbsolutePath(), new UnzipSuccessHandler(continuation, 0), new UnzipErrorHandler(continuation, 1));

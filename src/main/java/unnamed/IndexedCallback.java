@@ -31,7 +31,7 @@ public final class IndexedCallback implements Function1 {
       case 0:
           String text = (String) input;
           text.getClass();
-          Integer parsed = StringsKt.toIntOrNull(StringsKt.M(text, "s"));
+          Integer parsed = StringsKt.toIntOrNull(StringsKt.removeSuffix(text, "s"));
           if (parsed != null) {
               val = parsed;
           }

@@ -128,7 +128,7 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2<O
                     String suffix = "android_guide_exp_click";
                     String eventName = prefix.concat(suffix);
 
-                    if (StringsKt.y(param, ",", false)) {
+                    if (StringsKt.contains(param, ",", false)) {
                         Iterator parts = StringsKt.N(param, new String[]{","}, 0, 6).iterator();
 
                         while (parts.hasNext()) {
@@ -202,7 +202,7 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2<O
                 CoroutineScope scope = PurchaseUtils.scope;
                 String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_seeyou_click");
 
-                if (StringsKt.y(param, ",", false)) {
+                if (StringsKt.contains(param, ",", false)) {
                     Iterator parts = StringsKt.N(param, new String[]{","}, 0, 6).iterator();
 
                     while (parts.hasNext()) {
@@ -250,7 +250,7 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2<O
 
                 String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_reward_click");
 
-                if (StringsKt.y(param, ",", false)) {
+                if (StringsKt.contains(param, ",", false)) {
                     Iterator parts = StringsKt.N(param, new String[]{","}, 0, 6).iterator();
 
                     while (parts.hasNext()) {
@@ -307,7 +307,7 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2<O
                 String suffix = "android_guide_motive_click";
                 String eventName = prefix.concat(suffix);
 
-                if (StringsKt.y(param, ",", false)) {
+                if (StringsKt.contains(param, ",", false)) {
                     Iterator parts = StringsKt.N(param, new String[]{","}, 0, 6).iterator();
 
                     while (parts.hasNext()) {
@@ -326,7 +326,7 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2<O
                 String suffix = "android_guide_mg_click";
                 String eventName = prefix.concat(suffix);
 
-                if (StringsKt.y(param, ",", false)) {
+                if (StringsKt.contains(param, ",", false)) {
                     Iterator parts = StringsKt.N(param, new String[]{","}, 0, 6).iterator();
 
                     while (parts.hasNext()) {
@@ -354,7 +354,7 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2<O
                 String suffix = "android_guide_injure_click";
                 String eventName = prefix.concat(suffix);
 
-                if (StringsKt.y(param, ",", false)) {
+                if (StringsKt.contains(param, ",", false)) {
                     Iterator parts = StringsKt.N(param, new String[]{","}, 0, 6).iterator();
 
                     while (parts.hasNext()) {
@@ -402,7 +402,7 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2<O
                 String eventName = prefix.concat(suffix);
 
 
-                if (StringsKt.y(param, ",", false)) {
+                if (StringsKt.contains(param, ",", false)) {
                     Iterator parts = StringsKt.N(param, new String[]{","}, 0, 6).iterator();
 
                     while (parts.hasNext()) {
