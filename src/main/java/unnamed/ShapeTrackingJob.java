@@ -129,10 +129,10 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2<O
                     String eventName = prefix.concat(suffix);
 
                     if (StringsKt.contains(param, ",", false)) {
-                        Iterator parts = StringsKt.N(param, new String[]{","}, 0, 6).iterator();
+                        Iterator parts = StringsKt.split(param, new String[]{","}, false, 0).iterator();
 
                         while (parts.hasNext()) {
-                            ViewFinder.F(context, eventName, StringsKt.V((String) parts.next()).toString());
+                            ViewFinder.F(context, eventName, StringsKt.trim((CharSequence) (String) parts.next()).toString());
                         }
                     } else {
                         ViewFinder.F(context, eventName, param);
@@ -203,10 +203,10 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2<O
                 String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_seeyou_click");
 
                 if (StringsKt.contains(param, ",", false)) {
-                    Iterator parts = StringsKt.N(param, new String[]{","}, 0, 6).iterator();
+                    Iterator parts = StringsKt.split(param, new String[]{","}, false, 0).iterator();
 
                     while (parts.hasNext()) {
-                        ViewFinder.F(context, eventName, StringsKt.V((String) parts.next()).toString());
+                        ViewFinder.F(context, eventName, StringsKt.trim((CharSequence) (String) parts.next()).toString());
                     }
                 } else {
                     ViewFinder.F(context, eventName, param);
@@ -251,10 +251,10 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2<O
                 String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_reward_click");
 
                 if (StringsKt.contains(param, ",", false)) {
-                    Iterator parts = StringsKt.N(param, new String[]{","}, 0, 6).iterator();
+                    Iterator parts = StringsKt.split(param, new String[]{","}, false, 0).iterator();
 
                     while (parts.hasNext()) {
-                        ViewFinder.F(context, eventName, StringsKt.V((String) parts.next()).toString());
+                        ViewFinder.F(context, eventName, StringsKt.trim((CharSequence) (String) parts.next()).toString());
                     }
                 } else {
                     ViewFinder.F(context, eventName, param);
@@ -308,10 +308,10 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2<O
                 String eventName = prefix.concat(suffix);
 
                 if (StringsKt.contains(param, ",", false)) {
-                    Iterator parts = StringsKt.N(param, new String[]{","}, 0, 6).iterator();
+                    Iterator parts = StringsKt.split(param, new String[]{","}, false, 0).iterator();
 
                     while (parts.hasNext()) {
-                        ViewFinder.F(context, eventName, StringsKt.V((String) parts.next()).toString());
+                        ViewFinder.F(context, eventName, StringsKt.trim((CharSequence) (String) parts.next()).toString());
                     }
                 } else {
                     ViewFinder.F(context, eventName, param);
@@ -327,10 +327,10 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2<O
                 String eventName = prefix.concat(suffix);
 
                 if (StringsKt.contains(param, ",", false)) {
-                    Iterator parts = StringsKt.N(param, new String[]{","}, 0, 6).iterator();
+                    Iterator parts = StringsKt.split(param, new String[]{","}, false, 0).iterator();
 
                     while (parts.hasNext()) {
-                        ViewFinder.F(context, eventName, StringsKt.V((String) parts.next()).toString());
+                        ViewFinder.F(context, eventName, StringsKt.trim((CharSequence) (String) parts.next()).toString());
                     }
                 } else {
                     ViewFinder.F(context, eventName, param);
@@ -355,10 +355,10 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2<O
                 String eventName = prefix.concat(suffix);
 
                 if (StringsKt.contains(param, ",", false)) {
-                    Iterator parts = StringsKt.N(param, new String[]{","}, 0, 6).iterator();
+                    Iterator parts = StringsKt.split(param, new String[]{","}, false, 0).iterator();
 
                     while (parts.hasNext()) {
-                        ViewFinder.F(context, eventName, StringsKt.V((String) parts.next()).toString());
+                        ViewFinder.F(context, eventName, StringsKt.trim((CharSequence) (String) parts.next()).toString());
                     }
                 } else {
                     ViewFinder.F(context, eventName, param);
@@ -403,10 +403,10 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2<O
 
 
                 if (StringsKt.contains(param, ",", false)) {
-                    Iterator parts = StringsKt.N(param, new String[]{","}, 0, 6).iterator();
+                    Iterator parts = StringsKt.split(param, new String[]{","}, false, 0).iterator();
 
                     while (parts.hasNext()) {
-                        ViewFinder.F(context, eventName, StringsKt.V((String) parts.next()).toString());
+                        ViewFinder.F(context, eventName, StringsKt.trim((CharSequence) (String) parts.next()).toString());
                     }
                 } else {
                     ViewFinder.F(context, eventName, param);

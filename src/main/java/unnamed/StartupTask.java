@@ -99,7 +99,7 @@ public final class StartupTask implements Function0 {
                     boolean hide = true;
                     if (hideSetting.length() != 0) {
                         try {
-                            switch (StringsKt.V(hideSetting).toString()) {
+                            switch (StringsKt.trim((CharSequence) hideSetting).toString()) {
                                 case "0":
                                 case "1":
                                     hide = false;
