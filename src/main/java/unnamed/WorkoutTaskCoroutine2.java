@@ -66,49 +66,49 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
     public Object secondArg;
 
     public WorkoutTaskCoroutine2(Context context, SyncState syncState, Continuation continuation) {
+        super(2, continuation);
         this.caseId = 3;
         this.firstArg = context;
         this.thirdArg = syncState;
-        super(2, continuation);
     }
 
     public WorkoutTaskCoroutine2(Object second, Context context, Object third, Continuation continuation, int caseId) {
+        super(2, continuation);
         this.caseId = caseId;
         this.secondArg = second;
         this.firstArg = context;
         this.thirdArg = third;
-        super(2, continuation);
     }
 
     public WorkoutTaskCoroutine2(Object second, Object third, Continuation continuation, int caseId) {
+        super(2, continuation);
         this.caseId = caseId;
         this.secondArg = second;
         this.thirdArg = third;
-        super(2, continuation);
     }
 
     public WorkoutTaskCoroutine2(Object second, Object third, Context context, Continuation continuation, int caseId) {
+        super(2, continuation);
         this.caseId = caseId;
         this.secondArg = second;
         this.thirdArg = third;
         this.firstArg = context;
-        super(2, continuation);
     }
 
     public WorkoutTaskCoroutine2(Object first, Object second, Object third, Continuation continuation, int caseId) {
+        super(2, continuation);
         this.caseId = caseId;
         this.firstArg = first;
         this.secondArg = second;
         this.thirdArg = third;
-        super(2, continuation);
     }
 
     public WorkoutTaskCoroutine2(Continuation continuation, String productId, String source, HostActivity host) {
+        super(2, continuation);
         this.caseId = 9;
         this.firstArg = productId;
         this.secondArg = source;
         this.thirdArg = host;
-        super(2, continuation);
     }
 
     private final Object logActionSummary(Object value) {
