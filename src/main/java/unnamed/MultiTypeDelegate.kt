@@ -42,6 +42,8 @@ import java.util.regex.Matcher
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.MainActivity
 
 import kotlin.Lazy
+// The engine scan state the TTS set-up resets and asks is TtsEngineState.
+import unnamed.TtsEngineState as TtsEngineRegistry
 /**
  * Each member casts delegate to the one type it needs, so only the members that match the object
  * given at construction can be called; any other member throws ClassCastException.
