@@ -19,6 +19,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import androidx.lifecycle.Lifecycle.State as LifecycleStage
 import androidx.lifecycle.LifecycleDestroyedException
 import androidx.lifecycle.suspendWithStateAtLeastUnchecked
+// The landing page's bus event is the one the promotions post (kind, other source, result ok).
+import unnamed.EventOptions as CampaignEvent
 /**
  * Suspend block shared by several screens; [kind] selects which body runs,
  * [target] is the captured object and [flag] the captured boolean.
