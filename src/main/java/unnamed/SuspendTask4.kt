@@ -4,6 +4,7 @@ package unnamed
 import androidx.lifecycle.Lifecycle
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableFloatState as MutableFloatValue
 
 import android.content.Context
 import android.widget.Toast
@@ -774,7 +775,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Result<Any?>(result).throwOnFailure()
                     events = first as Flow<Any?>
                     if ((backStack.value as List<*>).size > 1) {
-                        progress.setFloatValue(0.0f)
+                        progress.floatValue = 0.0f
                         entry = (backStack.value as List<*>).last() as BackStackEntry
                         controller.prepareTransition(entry)
                         controller.prepareTransition((backStack.value as List<*>)[(backStack.value as List<*>).size - 2] as BackStackEntry)

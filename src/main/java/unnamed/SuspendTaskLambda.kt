@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableFloatState as MutableFloatValue
+import androidx.compose.runtime.FloatState as FloatValue
 
 import android.content.Context
 import android.content.Intent
