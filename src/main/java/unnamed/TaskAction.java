@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function1;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.workoutlibrary.WorkoutLibraryDetailActivity;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class TaskAction implements Function1 {
     public final int caseId;
@@ -26,7 +28,7 @@ public final class TaskAction implements Function1 {
         this.secondary = secondary;
     }
 
-    public TaskAction(WorkScope scope, WorkoutLibraryDetailActivity activity) {
+    public TaskAction(CoroutineScope scope, WorkoutLibraryDetailActivity activity) {
         this.caseId = 12;
         this.secondary = scope;
         this.primary = activity;
@@ -38,15 +40,15 @@ public final class TaskAction implements Function1 {
             switch(this.caseId) {
                 case 0: {
                     TaskHandle handle = (TaskHandle)this.primary;
-                    WorkScope scope = (WorkScope)this.secondary;
-                    EffectScope effectScope = (EffectScope)arg;
+                    CoroutineScope scope = (CoroutineScope)this.secondary;
+                    DisposableEffectScope effectScope = (DisposableEffectScope)arg;
                     Thread thread = Thread.currentThread();
                     HandlerNode node = new HandlerNode(new TaskAction(1, thread, scope));
                     ((TaskHandleImpl)handle).addHandler(node);
                     return new IndexedDisposable(handle, 13);
                 }
                 case 1: {
-                    WorkScope scope = (WorkScope)this.secondary;
+                    CoroutineScope scope = (CoroutineScope)this.secondary;
                     Function0 action = (Function0)arg;
                     if(this.primary == Thread.currentThread()) {
                         action.invoke();
@@ -60,7 +62,7 @@ public final class TaskAction implements Function1 {
                 case 2: {
                     PageFlow flow = (PageFlow)this.primary;
                     PageEntry entry = (PageEntry)this.secondary;
-                    EffectScope effectScope = (EffectScope)arg;
+                    DisposableEffectScope effectScope = (DisposableEffectScope)arg;
                     flow.listeners.add(entry);
                     return new SuspendLambda3(16, flow, entry);
                 }
@@ -94,7 +96,7 @@ public final class TaskAction implements Function1 {
                 case 5: {
                     ExerciseItem item = (ExerciseItem)this.primary;
                     View view = (View)this.secondary;
-                    EffectScope effectScope = (EffectScope)arg;
+                    DisposableEffectScope effectScope = (DisposableEffectScope)arg;
                     item.attach(view);
                     return new SuspendLambda3(17, item, view);
                 }
@@ -160,7 +162,7 @@ public final class TaskAction implements Function1 {
                     return WorkoutEntry.copy$default(entry, 0L, 0, 0, null, null, false, 0, workoutVo, SettingsKeys.summaryOf(workoutVo), 0.0, 0, null, 0, 0, false, false, false, false, null, false, false, false, 0, false, false, false, 0L, 1073741439);
                 }
                 case 12: {
-                    WorkScope scope = (WorkScope)this.secondary;
+                    CoroutineScope scope = (CoroutineScope)this.secondary;
                     WorkoutLibraryDetailActivity activity = (WorkoutLibraryDetailActivity)this.primary;
                     ProductCard product = (ProductCard)arg;
                     int initialTab = WorkoutLibraryDetailActivity.INITIAL_TAB;
