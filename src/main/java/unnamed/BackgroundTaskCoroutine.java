@@ -153,7 +153,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                     arrayList.add(new Integer(actionDownload2.getActionId()));
                 }
                 actionIds.addAll(arrayList);
-                Iterator iterator = CollectionsKt.g0(CollectionsKt.j0(actionIds)).iterator();
+                Iterator iterator = CollectionsKt.toList(CollectionsKt.toSet(actionIds)).iterator();
                 while (iterator.hasNext()) {
                     ActionBundle actionBundle = DataCache.buildDefaultFrameSources(((Number) iterator.next()).intValue(), actionMap, linkedHashMap);
                     DataCache.loadActionData(actionBundle);
@@ -273,7 +273,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                         hashSet.addAll(tipNames);
                     }
                 }
-                ResourcePreloader.preload(CoroutineLauncher.getContext(), CollectionsKt.g0(hashSet), false);
+                ResourcePreloader.preload(CoroutineLauncher.getContext(), CollectionsKt.toList(hashSet), false);
                 return Unit.INSTANCE;
             case 15:
                 ResultKt.throwOnFailure(obj);

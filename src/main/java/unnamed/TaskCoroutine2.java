@@ -316,7 +316,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                     TextBuilders.appendWithNumber("", "", builder, size);
                     Logger2.logWarning(logger, builder.append(AppUtils.decodeText("", "")).toString());
                     CoroutineScope scope = SyncCoordinator.scope;
-                    SyncCoordinator.sync(context, CollectionsKt.g0(texts), true);
+                    SyncCoordinator.sync(context, CollectionsKt.toList(texts), true);
                     return Unit.INSTANCE;
                 }
             case 3:

@@ -161,7 +161,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                 int actionId = ((ActionData) iterator.next()).actionId;
                 validIds.add(Integer.valueOf(actionId));
             }
-            String selectedCandidateIds = CollectionsKt.L(validIds, AppUtils.decodeText("", ""), null, null, null, 62);
+            String selectedCandidateIds = CollectionsKt.joinToString(validIds, AppUtils.decodeText("", ""), "", "", -1, "...", null);
             TaggedLogger logger1 = LogHelper.tag(AppUtils.decodeText("", ""));
             int candidateCount = validCandidates.size();
             logger1.logVerbose(AppUtils.decodeText("", "") + candidateCount
@@ -175,8 +175,8 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                 }
                 CollectionUtils.addAll(items, allItems);
             }
-            String orderedKeys = CollectionsKt.L(CollectionsKt.Z(CollectionsKt.g0(CollectionsKt.j0(allItems))),
-                    AppUtils.decodeText("", ""), null, null, null, 62);
+            String orderedKeys = CollectionsKt.joinToString(CollectionsKt.sorted(CollectionsKt.toList(CollectionsKt.toSet(allItems))),
+                    AppUtils.decodeText("", ""), "", "", -1, "...", null);
             TaggedLogger logger2 = LogHelper.tag(AppUtils.decodeText("", ""));
             ArrayList allItems1 = new ArrayList<>();
             Iterator iterator2 = validCandidates.iterator();
@@ -187,7 +187,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                 }
                 CollectionUtils.addAll(items, allItems1);
             }
-            int uniqueCount = CollectionsKt.g0(CollectionsKt.j0(allItems1)).size();
+            int uniqueCount = CollectionsKt.toList(CollectionsKt.toSet(allItems1)).size();
             logger2.logVerbose(AppUtils.decodeText("", "") + uniqueCount
                     + AppUtils.decodeText("", ""));
             LogHelper.tag(AppUtils.decodeText("", ""))
@@ -213,7 +213,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                     i++;
                     ActionData action = (ActionData) candidate;
                     ArrayList items = action.items;
-                    String key2 = items != null ? CollectionsKt.L(items, AppUtils.decodeText("", ""), null, null, null, 62)
+                    String key2 = items != null ? CollectionsKt.joinToString(items, AppUtils.decodeText("", ""), "", "", -1, "...", null)
                             : "";
                     TaggedLogger logger4 = LogHelper.tag(AppUtils.decodeText("", ""));
                     int actionId = action.actionId;
@@ -642,9 +642,9 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                         String url2 = entry.fileName;
                         // Inline images are decoded straight from their base64 data URL
                         if (entry.bitmap == null && kotlin.text.c.n(url2, "data:", false)
-                                && StringsKt.E(url2, "base64,", 0, false, 6) > 0) {
+                                && StringsKt.indexOf(url2, "base64,", 0, false) > 0) {
                             try {
-                                byte[] decode = Base64.decode(url2.substring(StringsKt.D(url2, ',', 0, 6) + 1), 0);
+                                byte[] decode = Base64.decode(url2.substring(StringsKt.indexOf(url2, ',', 0, false) + 1), 0);
                                 BitmapFactory.Options options = new BitmapFactory.Options();
                                 options.inScaled = true;
                                 options.inDensity = 160;
