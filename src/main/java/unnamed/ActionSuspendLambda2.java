@@ -231,7 +231,7 @@ public final class ActionSuspendLambda2 extends SuspendLambda implements Functio
             }
             case 5: {
                 ResultUtils.throwOnFailure(o);
-                if (!((UserSettings)this.payload).isExpanded) {
+                if (!((UserSettings)this.payload).isExpanded()) {
                     ((MutableFloatState)capture).setFloatValue(0.0f);
                 }
                 return Unit.INSTANCE;
@@ -241,8 +241,8 @@ public final class ActionSuspendLambda2 extends SuspendLambda implements Functio
                 final Context context = (Context)this.payload;
                 FlagWriter.write(context, StringCodec.decode("", ""));
                 final UserSettings settings = (UserSettings)capture;
-                final int count = settings.count;
-                final int maxCount = settings.maxCount;
+                final int count = settings.getCount();
+                final int maxCount = settings.getMaxCount();
                 final Function0 contextRunnable = new ContextRunnable(context, 2);
                 final Function1 contextActionInvoker = new ContextActionInvoker(context, 6);
                 if (count != 1) {

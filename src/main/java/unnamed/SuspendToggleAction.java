@@ -72,7 +72,7 @@ public final class SuspendToggleAction extends SuspendLambda implements Function
                 ConfigHolder configHolder = owner.configHolder;
                 ActionFrameInfo range = ((ScanParams) configHolder.flow.getValue()).startRange;
                 int mode = ((ScanParams) configHolder.flow.getValue()).state;
-                if ((mode == 1 && range.delay > 3) || mode != 1) {
+                if ((mode == 1 && range.getDelay() > 3) || mode != 1) {
                     owner.isReady = currentValue;
                 }
                 return Unit.INSTANCE;
