@@ -273,7 +273,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                         hashSet.addAll(tipNames);
                     }
                 }
-                ResourcePreloader.preload(CoroutineLauncher.getContext(), CollectionsKt.toList(hashSet), false);
+                ResourcePreloader.preload(CoroutineLauncher.getContext(), CollectionsKt.g0(hashSet), false);
                 return Unit.INSTANCE;
             case 15:
                 ResultKt.throwOnFailure(obj);
