@@ -227,7 +227,7 @@ public class DispatchFunction1(@JvmField public val target: Any?, @JvmField publ
                 val activity = target as SettingsActivity
                 val granted = data as Boolean?
                 if (granted == true) {
-                    Toasts.show(activity, 2131953585)
+                    ToastUtils.showToastResource(activity, 2131953585)
                 }
                 Unit
             }
