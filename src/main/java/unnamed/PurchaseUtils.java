@@ -17,7 +17,7 @@ public final class PurchaseUtils {
         scope = AppUtils7.createScope(context.plus(new ContextElement(helper, 2)));
     }
 
-    public static final String toParam(String str) {
+    public static final String prefixWithAmpersand(String str) {
         return str.length() == 0 ? "" : "&".concat(str);
     }
 
