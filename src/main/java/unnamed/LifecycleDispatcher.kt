@@ -10,6 +10,9 @@ import android.util.Log
 
 import java.lang.ref.WeakReference
 
+// The activity tracker these callbacks feed is the one ActivityLifecycleTracker registers them from.
+import unnamed.ActivityLifecycleTracker as ActivityEventTracker
+
 import obdalor.yogaworkout.loseweight.workoutapps.App
 
 import kotlinx.coroutines.Dispatchers
@@ -39,8 +42,8 @@ class LifecycleDispatcher(@JvmField val mode: Int) : Application.ActivityLifecyc
         val message = "${activity::class.simpleName} Paused"
         val app: App? = AppHolder.app
         if (app != null) {
-          BackgroundScope.INSTANCE.launch(
-            Dispatchers.IO, block = LifecycleLogJob(app, true, true, message, null) as suspend CoroutineScope.() -> Unit)
+          ScopeHolder.scope.launch(
+            Dispatchers.IO, block = LogEvent(app, true, true, message, null) as suspend CoroutineScope.() -> Unit)
         }
       }
 
@@ -49,7 +52,7 @@ class LifecycleDispatcher(@JvmField val mode: Int) : Application.ActivityLifecyc
         synchronized(NetworkChecker.lock) {}
         // The count is clamped back to 0 so an unmatched pause cannot leave it negative and throw
         // off later resume/pause pairing.
-        val foregroundCount = ActivityEventTracker.foregroundActivityCount
+        val foregroundCount = ActivityEventTracker.activityReferences
         if (foregroundCount.decrementAndGet() < 0) {
           foregroundCount.set(0)
           Log.w(
@@ -57,7 +60,7 @@ class LifecycleDispatcher(@JvmField val mode: Int) : Application.ActivityLifecyc
             "Unexpected activity pause without a matching activity resume. Logging data may be incorrect. Make sure you call activateApp from your Application's onCreate method"
           )
         }
-        ActivityEventTracker.refreshSession()
+        ActivityEventTracker.cancelCurrentTask()
         // The timestamp and name are captured on the main thread before the task is queued, so a
         // delay on the executor does not shift the recorded pause time.
         val currentTimeMillis = System.currentTimeMillis()
@@ -92,7 +95,7 @@ class LifecycleDispatcher(@JvmField val mode: Int) : Application.ActivityLifecyc
             CrashReporter2.handleThrowable(CodelessIndexing::class.java, e)
           }
         }
-        ActivityEventTracker.singleThreadExecutor.execute(
+        ActivityEventTracker.scheduledExecutor.execute(
           ActivityPausedTask(activityName, currentTimeMillis, 0)
         )
       }
@@ -110,8 +113,8 @@ class LifecycleDispatcher(@JvmField val mode: Int) : Application.ActivityLifecyc
         val message = "${activity::class.simpleName} Resumed"
         val app: App? = AppHolder.app
         if (app != null) {
-          BackgroundScope.INSTANCE.launch(
-            Dispatchers.IO, block = LifecycleLogJob(app, true, true, message, null) as suspend CoroutineScope.() -> Unit)
+          ScopeHolder.scope.launch(
+            Dispatchers.IO, block = LogEvent(app, true, true, message, null) as suspend CoroutineScope.() -> Unit)
         }
       }
 
@@ -122,12 +125,12 @@ class LifecycleDispatcher(@JvmField val mode: Int) : Application.ActivityLifecyc
         // A weak reference lets the tracker see the current activity without keeping it alive
         // after it is destroyed.
         ActivityEventTracker.currentActivity = WeakReference(activity)
-        ActivityEventTracker.foregroundActivityCount.incrementAndGet()
-        ActivityEventTracker.refreshSession()
+        ActivityEventTracker.activityReferences.incrementAndGet()
+        ActivityEventTracker.cancelCurrentTask()
         // The same value is stored in the field and passed to ActivityResumedTask, so both agree
         // on the resume time.
         val resumedTime = System.currentTimeMillis()
-        ActivityEventTracker.resumedTimeMillis = resumedTime
+        ActivityEventTracker.lastTimestamp = resumedTime
         val activityName = ActivityNames.getActivityName(activity)
         val sensorListener = CodelessIndexing.sensorListener
         val disabledObjects = CrashReporter2.disabledObjects
@@ -194,10 +197,10 @@ class LifecycleDispatcher(@JvmField val mode: Int) : Application.ActivityLifecyc
           lastActivityName.contains("ProxyBillingActivity", false) &&
           activityName != "ProxyBillingActivity"
         ) {
-          ActivityEventTracker.backgroundExecutor.execute(SessionTask(1))
+          ActivityEventTracker.sessionExecutor.execute(SessionTask(1))
         }
         val applicationContext = activity.applicationContext
-        ActivityEventTracker.singleThreadExecutor.execute(
+        ActivityEventTracker.scheduledExecutor.execute(
           ActivityResumedTask(resumedTime, activityName, applicationContext)
         )
         ActivityEventTracker.lastActivityName = activityName
@@ -233,8 +236,8 @@ class LifecycleDispatcher(@JvmField val mode: Int) : Application.ActivityLifecyc
         val message = "${activity::class.simpleName} Stopped"
         val app: App? = AppHolder.app
         if (app != null) {
-          BackgroundScope.INSTANCE.launch(
-            Dispatchers.IO, block = LifecycleLogJob(app, true, true, message, null) as suspend CoroutineScope.() -> Unit)
+          ScopeHolder.scope.launch(
+            Dispatchers.IO, block = LogEvent(app, true, true, message, null) as suspend CoroutineScope.() -> Unit)
         }
       }
 
@@ -249,7 +252,7 @@ class LifecycleDispatcher(@JvmField val mode: Int) : Application.ActivityLifecyc
         }
         // Counts up in onActivityStarted and down here; it is a plain field, not atomic like the
         // foreground count.
-        ActivityEventTracker.startedActivityCount--
+        ActivityEventTracker.trackedCount--
       }
 
       2 -> {}
@@ -278,8 +281,8 @@ class LifecycleDispatcher(@JvmField val mode: Int) : Application.ActivityLifecyc
         val message = "${activity::class.simpleName} SaveInstanceState"
         val app: App? = AppHolder.app
         if (app != null) {
-          BackgroundScope.INSTANCE.launch(
-            Dispatchers.IO, block = LifecycleLogJob(app, true, true, message, null) as suspend CoroutineScope.() -> Unit)
+          ScopeHolder.scope.launch(
+            Dispatchers.IO, block = LogEvent(app, true, true, message, null) as suspend CoroutineScope.() -> Unit)
         }
       }
 
@@ -300,8 +303,8 @@ class LifecycleDispatcher(@JvmField val mode: Int) : Application.ActivityLifecyc
         val message = "${activity::class.simpleName} Destroyed"
         val app: App? = AppHolder.app
         if (app != null) {
-          BackgroundScope.INSTANCE.launch(
-            Dispatchers.IO, block = LifecycleLogJob(app, true, true, message, null) as suspend CoroutineScope.() -> Unit)
+          ScopeHolder.scope.launch(
+            Dispatchers.IO, block = LogEvent(app, true, true, message, null) as suspend CoroutineScope.() -> Unit)
         }
       }
 
@@ -349,13 +352,13 @@ class LifecycleDispatcher(@JvmField val mode: Int) : Application.ActivityLifecyc
         val message = "${activity::class.simpleName} Started"
         val app: App? = AppHolder.app
         if (app != null) {
-          BackgroundScope.INSTANCE.launch(
-            Dispatchers.IO, block = LifecycleLogJob(app, true, true, message, null) as suspend CoroutineScope.() -> Unit)
+          ScopeHolder.scope.launch(
+            Dispatchers.IO, block = LogEvent(app, true, true, message, null) as suspend CoroutineScope.() -> Unit)
         }
       }
 
       1 -> {
-        ActivityEventTracker.startedActivityCount++
+        ActivityEventTracker.trackedCount++
         synchronized(NetworkChecker.lock) {}
       }
 
@@ -379,14 +382,14 @@ class LifecycleDispatcher(@JvmField val mode: Int) : Application.ActivityLifecyc
         val message = "${activity::class.simpleName} Created savedInst:${bundle != null}"
         val app: App? = AppHolder.app
         if (app != null) {
-          BackgroundScope.INSTANCE.launch(
-            Dispatchers.IO, block = LifecycleLogJob(app, true, true, message, null) as suspend CoroutineScope.() -> Unit)
+          ScopeHolder.scope.launch(
+            Dispatchers.IO, block = LogEvent(app, true, true, message, null) as suspend CoroutineScope.() -> Unit)
         }
       }
 
       1 -> {
         synchronized(NetworkChecker.lock) {}
-        ActivityEventTracker.singleThreadExecutor.execute(SessionTask(2))
+        ActivityEventTracker.scheduledExecutor.execute(SessionTask(2))
       }
 
       2 -> {}

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import android.media.AudioManager
@@ -14,11 +15,17 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import androidx.lifecycle.Lifecycle.State as LifecycleStage
+import androidx.lifecycle.LifecycleDestroyedException
+import androidx.lifecycle.suspendWithStateAtLeastUnchecked
+// The landing page's bus event is the one the promotions post (kind, other source, result ok).
+import unnamed.EventOptions as CampaignEvent
 /**
  * Suspend block shared by several screens; [kind] selects which body runs,
  * [target] is the captured object and [flag] the captured boolean.
  */
-public final class PlaybackCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
+public final class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     val kind: Int
 
@@ -55,7 +62,7 @@ public final class PlaybackCoroutine : SuspendBlock, Function2<Any?, Any?, Any?>
         this.label = index
     }
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completionArg: Continuation<*>): Continuation<Unit> { val completion = completionArg as Continuation<Any?>
         return when (kind) {
             0 -> PlaybackCoroutine(target as CampaignLandingActivity, flag, completion, 0)
             1 -> {
@@ -79,11 +86,11 @@ public final class PlaybackCoroutine : SuspendBlock, Function2<Any?, Any?, Any?>
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? =
-        (create(value, completion as Continuation<Any?>) as PlaybackCoroutine).invokeSuspend(Unit)
+        (create(value, completion as Continuation<Any?>) as PlaybackCoroutine).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(state: Any?): Any? {
+    override fun invokeSuspend(stateResult: Result<Any?>): Any? { val state: Any? = stateResult.value
         var result = state
-        val scope = GlobalLaunchScope.INSTANCE
+        val scope = ScopeHolder.globalScope
         val defaultFlag = false
         var copied: StyledText? = null
         var outcome: Any? = null
@@ -107,17 +114,17 @@ public final class PlaybackCoroutine : SuspendBlock, Function2<Any?, Any?, Any?>
                     val dispatcher = Dispatchers.Main.immediate
                     val needsDispatch = dispatcher.isDispatchNeeded(context)
                     if (!needsDispatch) {
-                        if (lifecycle.currentState() == LifecycleStage.DESTROYED) {
-                            throw DestroyedLifecycleException(null, 0)
+                        if (lifecycle.currentState == LifecycleStage.DESTROYED) {
+                            throw LifecycleDestroyedException()
                         }
                         // Already resumed: leave the landing page right away
-                        if (lifecycle.currentState().compareTo(resumed) >= 0) {
+                        if (lifecycle.currentState.compareTo(resumed) >= 0) {
                             CampaignLandingHooks.beforeExit()
                             val landingFlow = LandingState.flow
                             AppEvents.get().post(AppUtils.decodeText("", ""), CampaignEvent(2, !enabled, false))
                             if (activity.isTaskRoot()) {
                                 val pairs = arrayOf(Pair(AppUtils.decodeText("", ""), java.lang.Boolean.TRUE))
-                                activity.startActivity(Intents.create(activity, MainActivity::class.java, *pairs))
+                                activity.startActivity(IntentFactory.create(activity, MainActivity::class.java, pairs))
                             }
                             activity.finish()
                             return Unit
@@ -125,7 +132,7 @@ public final class PlaybackCoroutine : SuspendBlock, Function2<Any?, Any?, Any?>
                     }
                     val callback = ResumeAction(enabled, activity, 0)
                     label = 1
-                    if (SharedHelpers.awaitLifecycleState(lifecycle, resumed, needsDispatch, dispatcher, callback, this) === suspended) {
+                    if (suspend { lifecycle.suspendWithStateAtLeastUnchecked(resumed, needsDispatch, dispatcher, callback) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -203,7 +210,7 @@ public final class PlaybackCoroutine : SuspendBlock, Function2<Any?, Any?, Any?>
                     val app: App? = AppHolder.app
                     if (app != null) {
                         val defaultDispatcher = Dispatchers.Default
-                        Launcher.launch(scope, Dispatchers.IO, LogWriteTask(app, true, true, message, null), 2)
+                        AppUtils2.launch(scope, Dispatchers.IO, LogEvent(app, true, true, message, null), 2)
                     }
                     val musicPlayer = activity.musicPlayer
                     if (musicPlayer != null) {
@@ -216,7 +223,7 @@ public final class PlaybackCoroutine : SuspendBlock, Function2<Any?, Any?, Any?>
                 val app: App? = AppHolder.app
                 if (app != null) {
                     val defaultDispatcher = Dispatchers.Default
-                    Launcher.launch(scope, Dispatchers.IO, LogWriteTask(app, true, true, message, null), 2)
+                    AppUtils2.launch(scope, Dispatchers.IO, LogEvent(app, true, true, message, null), 2)
                 }
                 val musicPlayer = activity.musicPlayer
                 if (musicPlayer != null) {
@@ -234,15 +241,15 @@ public final class PlaybackCoroutine : SuspendBlock, Function2<Any?, Any?, Any?>
                 val exoPlayer = target as ExoPlayer
                 if (enabled) {
                     val player = exoPlayer as ExoPlayer
-                    if (player.playbackState() == 1) {
+                    if (player.playbackState == 1) {
                         player.prepare()
                     }
                     player.setPlayWhenReady(true)
-                    val message = GeneralOps.concat("PlayerA: play, index=", index, player.playbackState(), ", state=")
+                    val message = GeneralOps.concat("PlayerA: play, index=", index, player.playbackState, ", state=")
                     val app: App? = AppHolder.app
                     if (app != null) {
                         val defaultDispatcher = Dispatchers.Default
-                        Launcher.launch(scope, Dispatchers.IO, LogWriteTask(app, true, true, message, null), 2)
+                        AppUtils2.launch(scope, Dispatchers.IO, LogEvent(app, true, true, message, null), 2)
                     }
                 } else {
                     (exoPlayer as ExoPlayer).setPlayWhenReady(false)
@@ -250,7 +257,7 @@ public final class PlaybackCoroutine : SuspendBlock, Function2<Any?, Any?, Any?>
                     val app: App? = AppHolder.app
                     if (app != null) {
                         val defaultDispatcher = Dispatchers.Default
-                        Launcher.launch(scope, Dispatchers.IO, LogWriteTask(app, true, true, message, null), 2)
+                        AppUtils2.launch(scope, Dispatchers.IO, LogEvent(app, true, true, message, null), 2)
                     }
                 }
                 return Unit

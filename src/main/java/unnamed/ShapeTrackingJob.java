@@ -128,11 +128,11 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2<O
                     String suffix = "android_guide_exp_click";
                     String eventName = prefix.concat(suffix);
 
-                    if (StringsKt.y(param, ",", false)) {
-                        Iterator parts = StringsKt.N(param, new String[]{","}, 0, 6).iterator();
+                    if (StringsKt.contains(param, ",", false)) {
+                        Iterator parts = StringsKt.split(param, new String[]{","}, false, 0).iterator();
 
                         while (parts.hasNext()) {
-                            ViewFinder.F(context, eventName, StringsKt.V((String) parts.next()).toString());
+                            ViewFinder.F(context, eventName, StringsKt.trim((CharSequence) (String) parts.next()).toString());
                         }
                     } else {
                         ViewFinder.F(context, eventName, param);
@@ -202,11 +202,11 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2<O
                 CoroutineScope scope = PurchaseUtils.scope;
                 String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_seeyou_click");
 
-                if (StringsKt.y(param, ",", false)) {
-                    Iterator parts = StringsKt.N(param, new String[]{","}, 0, 6).iterator();
+                if (StringsKt.contains(param, ",", false)) {
+                    Iterator parts = StringsKt.split(param, new String[]{","}, false, 0).iterator();
 
                     while (parts.hasNext()) {
-                        ViewFinder.F(context, eventName, StringsKt.V((String) parts.next()).toString());
+                        ViewFinder.F(context, eventName, StringsKt.trim((CharSequence) (String) parts.next()).toString());
                     }
                 } else {
                     ViewFinder.F(context, eventName, param);
@@ -250,11 +250,11 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2<O
 
                 String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_reward_click");
 
-                if (StringsKt.y(param, ",", false)) {
-                    Iterator parts = StringsKt.N(param, new String[]{","}, 0, 6).iterator();
+                if (StringsKt.contains(param, ",", false)) {
+                    Iterator parts = StringsKt.split(param, new String[]{","}, false, 0).iterator();
 
                     while (parts.hasNext()) {
-                        ViewFinder.F(context, eventName, StringsKt.V((String) parts.next()).toString());
+                        ViewFinder.F(context, eventName, StringsKt.trim((CharSequence) (String) parts.next()).toString());
                     }
                 } else {
                     ViewFinder.F(context, eventName, param);
@@ -307,11 +307,11 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2<O
                 String suffix = "android_guide_motive_click";
                 String eventName = prefix.concat(suffix);
 
-                if (StringsKt.y(param, ",", false)) {
-                    Iterator parts = StringsKt.N(param, new String[]{","}, 0, 6).iterator();
+                if (StringsKt.contains(param, ",", false)) {
+                    Iterator parts = StringsKt.split(param, new String[]{","}, false, 0).iterator();
 
                     while (parts.hasNext()) {
-                        ViewFinder.F(context, eventName, StringsKt.V((String) parts.next()).toString());
+                        ViewFinder.F(context, eventName, StringsKt.trim((CharSequence) (String) parts.next()).toString());
                     }
                 } else {
                     ViewFinder.F(context, eventName, param);
@@ -326,11 +326,11 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2<O
                 String suffix = "android_guide_mg_click";
                 String eventName = prefix.concat(suffix);
 
-                if (StringsKt.y(param, ",", false)) {
-                    Iterator parts = StringsKt.N(param, new String[]{","}, 0, 6).iterator();
+                if (StringsKt.contains(param, ",", false)) {
+                    Iterator parts = StringsKt.split(param, new String[]{","}, false, 0).iterator();
 
                     while (parts.hasNext()) {
-                        ViewFinder.F(context, eventName, StringsKt.V((String) parts.next()).toString());
+                        ViewFinder.F(context, eventName, StringsKt.trim((CharSequence) (String) parts.next()).toString());
                     }
                 } else {
                     ViewFinder.F(context, eventName, param);
@@ -354,11 +354,11 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2<O
                 String suffix = "android_guide_injure_click";
                 String eventName = prefix.concat(suffix);
 
-                if (StringsKt.y(param, ",", false)) {
-                    Iterator parts = StringsKt.N(param, new String[]{","}, 0, 6).iterator();
+                if (StringsKt.contains(param, ",", false)) {
+                    Iterator parts = StringsKt.split(param, new String[]{","}, false, 0).iterator();
 
                     while (parts.hasNext()) {
-                        ViewFinder.F(context, eventName, StringsKt.V((String) parts.next()).toString());
+                        ViewFinder.F(context, eventName, StringsKt.trim((CharSequence) (String) parts.next()).toString());
                     }
                 } else {
                     ViewFinder.F(context, eventName, param);
@@ -402,11 +402,11 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2<O
                 String eventName = prefix.concat(suffix);
 
 
-                if (StringsKt.y(param, ",", false)) {
-                    Iterator parts = StringsKt.N(param, new String[]{","}, 0, 6).iterator();
+                if (StringsKt.contains(param, ",", false)) {
+                    Iterator parts = StringsKt.split(param, new String[]{","}, false, 0).iterator();
 
                     while (parts.hasNext()) {
-                        ViewFinder.F(context, eventName, StringsKt.V((String) parts.next()).toString());
+                        ViewFinder.F(context, eventName, StringsKt.trim((CharSequence) (String) parts.next()).toString());
                     }
                 } else {
                     ViewFinder.F(context, eventName, param);

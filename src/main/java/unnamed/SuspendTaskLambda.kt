@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableFloatState as MutableFloatValue
+import androidx.compose.runtime.FloatState as FloatValue
 
 import android.content.Context
 import android.content.Intent
@@ -28,7 +30,6 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.splash.SplashActivity
-import androidx.compose.runtime.MutableState
 
 /**
  * Suspend blocks shared by several callers; [id] selects which block runs and
@@ -46,6 +47,14 @@ class SuspendTaskLambda private constructor(
             this(9, responseCode, null, client, context)
 
     constructor(store: PreferenceStore) : this(18, 0, null, null, store)
+
+    // The launching callers also hand over the completion (always null here); the body gets its
+    // continuation when invoked.
+    constructor(responseCode: Int, client: InstallReferrerClient, context: Context, completion: kotlin.coroutines.Continuation<*>?) :
+            this(9, responseCode, null, client, context)
+
+    constructor(first: Any?, second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<*>?, id: Int) :
+            this(id, 0, first, second, third)
 
     constructor(second: Any?, third: Any?, id: Int) : this(id, 0, null, second, third)
 
