@@ -1,8 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.lifecycle.Lifecycle
 import com.airbnb.lottie.AsyncUpdates
+import com.airbnb.lottie.LottieComposition
+import com.airbnb.lottie.LottieDrawable
 import com.airbnb.lottie.RenderMode
 
 /** dj7 is ui's SemanticsPropertyKey, the key of a node's semantics configuration. */
@@ -16,3 +19,12 @@ typealias d37 = RenderMode
 
 /** l10 is lottie's AsyncUpdates. */
 typealias l10 = AsyncUpdates
+
+/** ji1 is ui's ContentScale. */
+typealias ji1 = ContentScale
+
+/** p35 is lottie's LottieComposition, a parsed animation. */
+typealias p35 = LottieComposition
+
+/** j45 is lottie's LottieDrawable, the drawable that plays a composition. */
+typealias j45 = LottieDrawable
