@@ -1,30 +1,35 @@
 package unnamed
 
 /**
- * iq5, the app's languages as the compiled callers name them, each with its language key [code], read as b (the form the app's
+ * iq5, the app's languages as the compiled callers name them, each with its language key [b] (the form the app's
  * language keys take: "in_ID", "zh_CN", "zh_TW", "pt"); the names are known from the per-language banners the
- * callers pick for them (img_iap_discount_<language>).
+ * callers pick for them (img_iap_discount_<language>). One language is also named b, so the languages live in the
+ * companion and the key is a property without a field.
  */
-enum class iq5(@JvmField val code: String) {
-    b("fr"),
-    c_2("it"),
-    d("de"),
-    e("es"),
-    f("ru"),
-    g("pt"),
-    h("nl"),
-    i("pl"),
-    j("ja"),
-    k("ko"),
-    l("tr"),
-    m("ar"),
-    n("in_ID"),
-    p("zh_CN"),
-    q("zh_TW"),
-    r("vi"),
-    s("th")
-}
+class iq5 private constructor(private val code: String) {
+    /** The language key. */
+    val b: String
+        get() = code
 
-/** The language key (an entry of iq5 is also named b, so the key is read through this extension). */
-val iq5.b: String
-    get() = code
+    override fun toString(): String = code
+
+    companion object {
+        val b = iq5("fr")
+        val c_2 = iq5("it")
+        val d = iq5("de")
+        val e = iq5("es")
+        val f = iq5("ru")
+        val g = iq5("pt")
+        val h = iq5("nl")
+        val i = iq5("pl")
+        val j = iq5("ja")
+        val k = iq5("ko")
+        val l = iq5("tr")
+        val m = iq5("ar")
+        val n = iq5("in_ID")
+        val p = iq5("zh_CN")
+        val q = iq5("zh_TW")
+        val r = iq5("vi")
+        val s = iq5("th")
+    }
+}
