@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.lifecycle.Lifecycle
@@ -28,3 +29,6 @@ typealias p35 = LottieComposition
 
 /** j45 is lottie's LottieDrawable, the drawable that plays a composition. */
 typealias j45 = LottieDrawable
+
+/** ScrollOrientation is foundation's Orientation (Vertical, Horizontal) of a scroll. */
+typealias ScrollOrientation = Orientation
