@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.IntState;
@@ -1089,7 +1090,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             if (!(1.0F > 0.0)) {
                 WeightErrors.fail("invalid weight; must be greater than zero");
             }
-            WeightElement weight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             BoxAlign center = SharedConstants.center;
             ComposeSupport.decode("",
                     "");
@@ -1260,7 +1261,7 @@ public abstract class AppUtils6 implements UtilityMarker {
                 if (!(1.0F > 0.0)) {
                     WeightErrors.fail("invalid weight; must be greater than zero");
                 }
-                BoxUtils.box(SizeModifiers.fillMaxWidth(new WeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 1.0F), center,
+                BoxUtils.box(SizeModifiers.fillMaxWidth(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 1.0F), center,
                         LambdaFactory.remember(-1673536868, new GiftContent(2, spec, played), composer), composer, 3120, 4);
                 composer.endReplaceGroup();
             } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Iterator;
 import java.util.List;
 
@@ -82,7 +83,7 @@ public final class IndicatorRowContent implements Function3 {
                     callback = new IndexedCallback(onTabClick, selectedTabIndex, 3);
                     composer.updateRememberedValue(callback);
                 }
-                TabCells.TabCell(productCard, new WeightElement(f, true), UiHelpers.zeroPaddingValues(), index % 2 == 0 ? AppConstants.evenRowColor : AppConstants.oddRowColor, 0.0f, selectedTabIndex, this.$tabRowState.depth, this.$tabRowState.enabled, (Function1) callback, composer, 384, 16);
+                TabCells.TabCell(productCard, new LayoutWeightElement(f, true), UiHelpers.zeroPaddingValues(), index % 2 == 0 ? AppConstants.evenRowColor : AppConstants.oddRowColor, 0.0f, selectedTabIndex, this.$tabRowState.depth, this.$tabRowState.enabled, (Function1) callback, composer, 384, 16);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1814524753);
@@ -93,7 +94,7 @@ public final class IndicatorRowContent implements Function3 {
                 if (!(1.0f > 0.0f)) {
                     Preconditions2.fail("");
                 }
-                ActionCardSupport.Box(composer, new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
+                ActionCardSupport.Box(composer, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
             }
             composer.endReplaceGroup();
             composer.endNode();

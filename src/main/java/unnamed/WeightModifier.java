@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
 public final class WeightModifier {
@@ -18,6 +19,6 @@ public final class WeightModifier {
             Preconditions2.fail("invalid weight; must be greater than zero");
         }
         float f = weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight;
-        return modifier.then(new WeightElement(f, fill));
+        return modifier.then(new LayoutWeightElement(f, fill));
     }
 }

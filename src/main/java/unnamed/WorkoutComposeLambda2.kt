@@ -338,7 +338,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                     if (!(1.0f > 0.0)) {
                         Preconditions.illegalArgument("invalid weight; must be greater than zero")
                     }
-                    val d7 = Sizes.height(WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), 44.0f)
+                    val d7 = Sizes.height(WeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), 44.0f)
                     val s10 = StringCodec.decode("", "")
                     StringCodec.decode("", "")
                     val z2 = vd.changedInstance(pk) or vd.changedInstance(context)
@@ -354,7 +354,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                     if (!(1.0f > 0.0)) {
                         Preconditions.illegalArgument("invalid weight; must be greater than zero")
                     }
-                    val d8 = Sizes.height(WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else f1, true), 44.0f)
+                    val d8 = Sizes.height(WeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else f1, true), 44.0f)
                     val s12 = StringCodec.decode("", "")
                     StringCodec.decode("", "")
                     val z3 = vd.changedInstance(pk) or vd.changedInstance(context)
@@ -816,7 +816,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                     Preconditions.illegalArgument("invalid weight; must be greater than zero")
                 }
                 val d9 = Paddings.sides(
-                    WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), 0.0f, 0.0f, 4.0f, 0.0f,
+                    WeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), 0.0f, 0.0f, 4.0f, 0.0f,
                     11,
                 )
                 StringCodec.decode("", "")
@@ -831,7 +831,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                     Preconditions.illegalArgument("invalid weight; must be greater than zero")
                 }
                 val d10 = Paddings.sides(
-                    WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), 4.0f, 0.0f, 0.0f, 0.0f,
+                    WeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), 4.0f, 0.0f, 0.0f, 0.0f,
                     14,
                 )
                 StringCodec.decode("", "")
