@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.unit.Density
 import androidx.lifecycle.Lifecycle
 import com.airbnb.lottie.AsyncUpdates
 import com.airbnb.lottie.LottieComposition
@@ -32,3 +33,6 @@ typealias j45 = LottieDrawable
 
 /** ScrollOrientation is foundation's Orientation (Vertical, Horizontal) of a scroll. */
 typealias ScrollOrientation = Orientation
+
+/** Density2 is ui-unit's Density. */
+typealias Density2 = Density
