@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.unit.Density
@@ -36,3 +37,6 @@ typealias ScrollOrientation = Orientation
 
 /** Density2 is ui-unit's Density. */
 typealias Density2 = Density
+
+/** MutableValueState is compose-runtime's MutableState of any value (its callers read and cast value). */
+typealias MutableValueState = MutableState<Any?>
