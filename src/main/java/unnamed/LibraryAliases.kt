@@ -4,6 +4,8 @@ import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.text.LinkInteractionListener
+import androidx.compose.ui.text.TextLinkStyles
 import androidx.compose.ui.unit.Density
 import androidx.lifecycle.Lifecycle
 import com.airbnb.lottie.AsyncUpdates
@@ -40,3 +42,9 @@ typealias Density2 = Density
 
 /** MutableValueState is compose-runtime's MutableState of any value (its callers read and cast value). */
 typealias MutableValueState = MutableState<Any?>
+
+/** LinkStyles2 is ui-text's TextLinkStyles (style, focused, hovered, pressed) of a link. */
+typealias LinkStyles2 = TextLinkStyles
+
+/** LinkListener is ui-text's LinkInteractionListener, what a tapped link calls. */
+typealias LinkListener = LinkInteractionListener

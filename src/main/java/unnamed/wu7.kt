@@ -59,3 +59,28 @@ fun wu7(
         shadow = if (set(13)) shadow else null
     )
 }
+
+/** SpanStyle2 is SpanStyle under its Kotlin callers' other name. */
+typealias SpanStyle2 = SpanStyle
+
+/** SpanStyle2(color, fontSize, ..., shadow, mask): the same masked build as [wu7]. */
+fun SpanStyle2(
+    color: Long,
+    fontSize: Long,
+    fontWeight: FontWeight?,
+    fontStyle: FontStyle?,
+    fontSynthesis: FontSynthesis?,
+    fontFamily: FontFamily?,
+    fontFeatureSettings: String?,
+    letterSpacing: Long,
+    baselineShift: BaselineShift?,
+    textGeometricTransform: TextGeometricTransform?,
+    localeList: LocaleList?,
+    background: Long,
+    textDecoration: TextDecoration?,
+    shadow: Shadow?,
+    mask: Int
+): SpanStyle = wu7(
+    color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
+    baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, mask
+)
