@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.text.LinkInteractionListener
 import androidx.compose.ui.text.TextLinkStyles
@@ -48,3 +49,6 @@ typealias LinkStyles2 = TextLinkStyles
 
 /** LinkListener is ui-text's LinkInteractionListener, what a tapped link calls. */
 typealias LinkListener = LinkInteractionListener
+
+/** kg6 is ui's Placeable, a measured child ready to be placed. */
+typealias kg6 = Placeable
