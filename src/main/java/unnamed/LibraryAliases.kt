@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.LinkInteractionListener
 import androidx.compose.ui.text.TextLinkStyles
 import androidx.compose.ui.unit.Density
@@ -52,3 +53,6 @@ typealias LinkListener = LinkInteractionListener
 
 /** kg6 is ui's Placeable, a measured child ready to be placed. */
 typealias kg6 = Placeable
+
+/** AnnotatedText is ui-text's AnnotatedString, a text with its styles and annotations. */
+typealias AnnotatedText = AnnotatedString

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+/** ui's painterResource under its callers' name. */
+public final class PlatformHelpers {
+    private PlatformHelpers() {
+    }
+
+    /** painterResource(id): the drawable of the id as a painter. */
+    public static Painter painterResource(int id, int changed, Composer composer) {
+        return PainterResources_androidKt.painterResource(id, composer, changed);
+    }
+}
