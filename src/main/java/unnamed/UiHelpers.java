@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableFloatState;
@@ -421,7 +422,7 @@ public final class UiHelpers {
             Alignment.Vertical centerVertically = AdRepository.CENTER_VERTICALLY;
             Strings.decodeText("", "");
             Arrangement.Horizontal rowArrangement = ZoneLayout.HORIZONTAL_START;
-            BorderedShape headerPolicy = Borders.rememberBorderedShape(rowArrangement, centerVertically, composer, 48);
+            MeasurePolicy headerPolicy = Borders.rememberBorderedShape(rowArrangement, centerVertically, composer, 48);
             Strings.decodeText("", "");
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -472,7 +473,7 @@ public final class UiHelpers {
             Modifier timerModifier = AnimationsClick.clickable(timerBackground, false, null, (Function0) timerClick, 15);
             Alignment.Horizontal center = AdRepository.CENTER;
             Strings.decodeText("", "");
-            UpgradeLayout timerBoxPolicy = BoxLayouts.rememberBoxPolicy(center, false);
+            MeasurePolicy timerBoxPolicy = BoxLayouts.rememberBoxPolicy(center, false);
             Strings.decodeText("", "");
             int timerBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap timerBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -489,7 +490,7 @@ public final class UiHelpers {
             Strings.decodeText("", "");
             Strings.decodeText("", "");
             Strings.decodeText("", "");
-            BorderedShape timerRowPolicy = Borders.rememberBorderedShape(rowArrangement, centerVertically, composer, 48);
+            MeasurePolicy timerRowPolicy = Borders.rememberBorderedShape(rowArrangement, centerVertically, composer, 48);
             Strings.decodeText("", "");
             int timerRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap timerRowLocals = composer.getCurrentCompositionLocalMap();
@@ -532,7 +533,7 @@ public final class UiHelpers {
                 }
                 Modifier publicModifier = AnimationsClick.clickable(publicBackground, false, null, (Function0) publicClick, 15);
                 Strings.decodeText("", "");
-                UpgradeLayout publicBoxPolicy = BoxLayouts.rememberBoxPolicy(center, false);
+                MeasurePolicy publicBoxPolicy = BoxLayouts.rememberBoxPolicy(center, false);
                 Strings.decodeText("", "");
                 int publicBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap publicBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -549,7 +550,7 @@ public final class UiHelpers {
                 Strings.decodeText("", "");
                 Strings.decodeText("", "");
                 Strings.decodeText("", "");
-                BorderedShape publicRowPolicy = Borders.rememberBorderedShape(rowArrangement, centerVertically, composer, 48);
+                MeasurePolicy publicRowPolicy = Borders.rememberBorderedShape(rowArrangement, centerVertically, composer, 48);
                 Strings.decodeText("", "");
                 int publicRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap publicRowLocals = composer.getCurrentCompositionLocalMap();
@@ -732,7 +733,7 @@ public final class UiHelpers {
                 policyValue = new ConstraintMeasurePolicy(contentTracker, measurer, layoutScope, remeasureState, 4);
                 composer.updateRememberedValue(policyValue);
             }
-            UpgradeLayout measurePolicy = (UpgradeLayout) policyValue;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
             Strings.decodeText("", "");
             Object helpersChangedValue = composer.rememberedValue();
             if (helpersChangedValue == empty) {
@@ -818,7 +819,7 @@ public final class UiHelpers {
             Modifier drawnModifier = DrawExtensions.drawWithContent(handleModifier, (Function1) drawLambda);
             Alignment.Horizontal center = AdRepository.CENTER;
             Strings.decodeText("", "");
-            UpgradeLayout boxPolicy = BoxLayouts.rememberBoxPolicy(center, false);
+            MeasurePolicy boxPolicy = BoxLayouts.rememberBoxPolicy(center, false);
             Strings.decodeText("", "");
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -912,7 +913,7 @@ public final class UiHelpers {
                 composer.updateRememberedValue(dismissAction);
             }
             Modifier closeModifier = AnimationsClick.clickable(closeShape, false, null, (Function0) dismissAction, 15);
-            UpgradeLayout closeBoxPolicy = BoxLayouts.rememberBoxPolicy(AdRepository.CENTER, false);
+            MeasurePolicy closeBoxPolicy = BoxLayouts.rememberBoxPolicy(AdRepository.CENTER, false);
             int closeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
             Modifier closeMaterialized = ApplierFactory.applyLayoutModifier(composer, closeModifier);
@@ -954,7 +955,7 @@ public final class UiHelpers {
             Modifier videoBoxModifier = SizeModifiers.fillMaxWidth(
                     new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 1.0F);
             Alignment.Horizontal topStart = AdRepository.TOP_START;
-            UpgradeLayout videoBoxPolicy = BoxLayouts.rememberBoxPolicy(topStart, false);
+            MeasurePolicy videoBoxPolicy = BoxLayouts.rememberBoxPolicy(topStart, false);
             int videoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap videoLocals = composer.getCurrentCompositionLocalMap();
             Modifier videoMaterialized = ApplierFactory.applyLayoutModifier(composer, videoBoxModifier);
@@ -1047,7 +1048,7 @@ public final class UiHelpers {
             Modifier.Companion base = Modifier.Companion;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             Strings.decodeText("", "");
-            BorderedShape rowPolicy = Borders.rememberBorderedShape(ZoneLayout.HORIZONTAL_START, AdRepository.TOP, composer, 0);
+            MeasurePolicy rowPolicy = Borders.rememberBorderedShape(ZoneLayout.HORIZONTAL_START, AdRepository.TOP, composer, 0);
             Strings.decodeText("", "");
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1093,7 +1094,7 @@ public final class UiHelpers {
                 }
                 Modifier favouriteModifier = AnimationsClick.clickable(favouriteShape, false, null, (Function0) favouriteAction, 15);
                 Strings.decodeText("", "");
-                UpgradeLayout favouriteBoxPolicy = BoxLayouts.rememberBoxPolicy(center, false);
+                MeasurePolicy favouriteBoxPolicy = BoxLayouts.rememberBoxPolicy(center, false);
                 Strings.decodeText("", "");
                 int favouriteKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap favouriteLocals = composer.getCurrentCompositionLocalMap();
@@ -1137,7 +1138,7 @@ public final class UiHelpers {
             }
             Modifier adjustModifier = AnimationsClick.clickable(adjustShape, false, null, (Function0) adjustAction, 15);
             Strings.decodeText("", "");
-            UpgradeLayout adjustBoxPolicy = BoxLayouts.rememberBoxPolicy(center, false);
+            MeasurePolicy adjustBoxPolicy = BoxLayouts.rememberBoxPolicy(center, false);
             Strings.decodeText("", "");
             int adjustKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap adjustLocals = composer.getCurrentCompositionLocalMap();
@@ -1332,7 +1333,7 @@ public final class UiHelpers {
                 policyValue = new ConstraintMeasurePolicy(contentTracker, measurer, layoutScope, remeasureState, 5);
                 composer.updateRememberedValue(policyValue);
             }
-            UpgradeLayout measurePolicy = (UpgradeLayout) policyValue;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
             Strings.decodeText("", "");
             Object helpersChangedValue = composer.rememberedValue();
             if (helpersChangedValue == empty) {
@@ -1371,7 +1372,7 @@ public final class UiHelpers {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Alignment.Vertical centerVertically = AdRepository.CENTER_VERTICALLY;
             Strings.decodeText("", "");
-            BorderedShape rowPolicy = Borders.rememberBorderedShape(ZoneLayout.HORIZONTAL_START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = Borders.rememberBorderedShape(ZoneLayout.HORIZONTAL_START, centerVertically, composer, 48);
             Strings.decodeText("", "");
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1521,7 +1522,7 @@ public final class UiHelpers {
             Modifier restartModifier = Animations2.debounceClickable(6, restartShape, (Function0) restartAction, completedLongPlan);
             Alignment.Horizontal center = AdRepository.CENTER;
             Strings.decodeText("", "");
-            UpgradeLayout restartBoxPolicy = BoxLayouts.rememberBoxPolicy(center, false);
+            MeasurePolicy restartBoxPolicy = BoxLayouts.rememberBoxPolicy(center, false);
             Strings.decodeText("", "");
             int restartKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap restartLocals = composer.getCurrentCompositionLocalMap();
@@ -1598,7 +1599,7 @@ public final class UiHelpers {
             Modifier containerModifier = background.then(insetsModifier);
             Strings.decodeText("", "");
             Alignment.Horizontal topStart = AdRepository.TOP_START;
-            UpgradeLayout containerPolicy = BoxLayouts.rememberBoxPolicy(topStart, false);
+            MeasurePolicy containerPolicy = BoxLayouts.rememberBoxPolicy(topStart, false);
             Strings.decodeText("", "");
             int containerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap containerLocals = composer.getCurrentCompositionLocalMap();
@@ -1666,7 +1667,7 @@ public final class UiHelpers {
             }
             MutableState expandedState = (MutableState) expandedValue;
             Strings.decodeText("", "");
-            UpgradeLayout textBoxPolicy = BoxLayouts.rememberBoxPolicy(topStart, false);
+            MeasurePolicy textBoxPolicy = BoxLayouts.rememberBoxPolicy(topStart, false);
             Strings.decodeText("", "");
             int textBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -1955,7 +1956,7 @@ public final class UiHelpers {
             Alignment.Vertical centerVertically = AdRepository.CENTER_VERTICALLY;
             Strings.decodeText("", "");
             Arrangement.Horizontal rowArrangement = ZoneLayout.HORIZONTAL_START;
-            BorderedShape headerPolicy = Borders.rememberBorderedShape(rowArrangement, centerVertically, composer, 48);
+            MeasurePolicy headerPolicy = Borders.rememberBorderedShape(rowArrangement, centerVertically, composer, 48);
             Strings.decodeText("", "");
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -1989,7 +1990,7 @@ public final class UiHelpers {
                 }
                 Modifier editModifier = paddingAll(Animations2.debounceClickable(7, base, (Function0) editAction, false), 6.0F);
                 Strings.decodeText("", "");
-                BorderedShape editPolicy = Borders.rememberBorderedShape(rowArrangement, centerVertically, composer, 48);
+                MeasurePolicy editPolicy = Borders.rememberBorderedShape(rowArrangement, centerVertically, composer, 48);
                 Strings.decodeText("", "");
                 int editKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap editLocals = composer.getCurrentCompositionLocalMap();
@@ -2143,7 +2144,7 @@ public final class UiHelpers {
             Modifier boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), listHeight);
             Alignment.Horizontal center = AdRepository.CENTER;
             Strings.decodeText("", "");
-            UpgradeLayout boxPolicy = BoxLayouts.rememberBoxPolicy(center, false);
+            MeasurePolicy boxPolicy = BoxLayouts.rememberBoxPolicy(center, false);
             Strings.decodeText("", "");
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
