@@ -56,3 +56,6 @@ typealias kg6 = Placeable
 
 /** AnnotatedText is ui-text's AnnotatedString, a text with its styles and annotations. */
 typealias AnnotatedText = AnnotatedString
+
+/** DensityScope is ui-unit's Density. */
+typealias DensityScope = Density

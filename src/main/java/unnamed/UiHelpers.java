@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableFloatState;
@@ -703,7 +704,7 @@ public final class UiHelpers {
             composer.endReplaceGroup();
             ProvidableCompositionLocal densityLocal = DensityLocals.LOCAL_DENSITY;
             Strings.decodeText("", "");
-            DensityScope density = (DensityScope) composer.consume(densityLocal);
+            Density density = (Density) composer.consume(densityLocal);
             Strings.decodeText("", "");
             Object measurerValue = composer.rememberedValue();
             LayoutMeasurer measurer = (LayoutMeasurer) (measurerValue == empty ? LayoutRemembers.rememberMeasurer(density, composer) : measurerValue);
@@ -1303,7 +1304,7 @@ public final class UiHelpers {
             composer.endReplaceGroup();
             ProvidableCompositionLocal densityLocal = DensityLocals.LOCAL_DENSITY;
             Strings.decodeText("", "");
-            DensityScope density = (DensityScope) composer.consume(densityLocal);
+            Density density = (Density) composer.consume(densityLocal);
             Strings.decodeText("", "");
             Object measurerValue = composer.rememberedValue();
             LayoutMeasurer measurer = (LayoutMeasurer) (measurerValue == empty ? LayoutRemembers.rememberMeasurer(density, composer) : measurerValue);
@@ -2079,7 +2080,7 @@ public final class UiHelpers {
             }
             ProvidableCompositionLocal densityLocal = DensityLocals.LOCAL_DENSITY;
             Strings.decodeText("", "");
-            DensityScope density = (DensityScope) composer.consume(densityLocal);
+            Density density = (Density) composer.consume(densityLocal);
             int itemPx = density.roundDpToPx(itemHeight);
             if (itemPx < 1) {
                 itemPx = 1;
