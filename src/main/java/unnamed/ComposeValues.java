@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** compose-runtime's Updater steps of an emitted node under their callers' names (see NodeUpdater). */
+public final class ComposeValues {
+    private ComposeValues() {
+    }
+
+    /** Updater.set: applies the setter when the node is new or the value changed. */
+    public static void set(Composer composer, Object value, Function2 setter) {
+        NodeUpdater.set(composer, value, setter);
+    }
+
+    /** Updater.set under its other callers' name. */
+    public static void updateIfChanged(Composer composer, Object value, Function2 setter) {
+        NodeUpdater.set(composer, value, setter);
+    }
+
+    /** Updater.reconcile: runs the block on the node each time the group is composed. */
+    public static void runHook(Composer composer, Function1 block) {
+        NodeUpdater.run(composer, block);
+    }
+}
