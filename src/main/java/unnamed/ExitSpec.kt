@@ -8,7 +8,3 @@ typealias ExitSpec = ExitTransition
 /** ExitTransition.None under its callers' name. */
 val ExitTransition.Companion.none: ExitTransition
     get() = None
-
-/** ExitTransition.None under its callers' other name. */
-val ExitTransition.Companion.EMPTY: ExitTransition
-    get() = None
