@@ -84,3 +84,28 @@ fun SpanStyle2(
     color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
     baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, mask
 )
+
+/** SpanStyleSpec is SpanStyle under its other callers' name. */
+typealias SpanStyleSpec = SpanStyle
+
+/** SpanStyleSpec(color, fontSize, ..., shadow, mask): the same masked build as [wu7]. */
+fun SpanStyleSpec(
+    color: Long,
+    fontSize: Long,
+    fontWeight: FontWeight?,
+    fontStyle: FontStyle?,
+    fontSynthesis: FontSynthesis?,
+    fontFamily: FontFamily?,
+    fontFeatureSettings: String?,
+    letterSpacing: Long,
+    baselineShift: BaselineShift?,
+    textGeometricTransform: TextGeometricTransform?,
+    localeList: LocaleList?,
+    background: Long,
+    textDecoration: TextDecoration?,
+    shadow: Shadow?,
+    mask: Int
+): SpanStyle = wu7(
+    color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
+    baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, mask
+)
