@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.MutableState;
 
@@ -432,7 +433,7 @@ public abstract class AppUtils6 implements UtilityMarker {
         }
     }
 
-    public static final long computeOffsetWithOrientation(PointerChange change, ScrollOrientation orientation, ScrollAxis axis, boolean allowConsumed) {
+    public static final long computeOffsetWithOrientation(PointerChange change, Orientation orientation, ScrollAxis axis, boolean allowConsumed) {
         long delta = change.scrollDelta;
         axisCheck: {
             if (orientation != null) {
@@ -448,7 +449,7 @@ public abstract class AppUtils6 implements UtilityMarker {
                 }
                 long low;
                 long high;
-                if (orientation == ScrollOrientation.Horizontal) {
+                if (orientation == Orientation.Horizontal) {
                     long bits = Float.floatToRawIntBits(component);
                     low = Float.floatToRawIntBits(0.0F);
                     high = bits << 32;
@@ -467,7 +468,7 @@ public abstract class AppUtils6 implements UtilityMarker {
         return result;
     }
 
-    public static final long computeOrientedPosition(PointerChange change, ScrollOrientation orientation, ScrollAxis axis) {
+    public static final long computeOrientedPosition(PointerChange change, Orientation orientation, ScrollAxis axis) {
         if (orientation == null) {
             return change.position;
         }
@@ -483,7 +484,7 @@ public abstract class AppUtils6 implements UtilityMarker {
         }
         long low;
         long high;
-        if (orientation == ScrollOrientation.Horizontal) {
+        if (orientation == Orientation.Horizontal) {
             long bits = Float.floatToRawIntBits(component);
             low = Float.floatToRawIntBits(0.0F);
             high = bits << 32;
@@ -1706,7 +1707,7 @@ public abstract class AppUtils6 implements UtilityMarker {
     }
 
     // Averages the last three pointer positions before dispatching the drag delta.
-    public static final void dispatchSmoothedOffset(DragContext context, PointerChange change, ScrollOrientation orientation, ScrollAxis axis, SmoothingWindow window, long offset) {
+    public static final void dispatchSmoothedOffset(DragContext context, PointerChange change, Orientation orientation, ScrollAxis axis, SmoothingWindow window, long offset) {
         ChangeBuffer buffer = (ChangeBuffer) window.buffer;
         float x = Float.intBitsToFloat((int) (change.position >> 32));
         float y = Float.intBitsToFloat((int) (change.position & 0xffffffffL));
@@ -1756,7 +1757,7 @@ public abstract class AppUtils6 implements UtilityMarker {
                 }
                 component = Float.intBitsToFloat((int) (averaged & 0xffffffffL));
             }
-            if (orientation == ScrollOrientation.Horizontal) {
+            if (orientation == Orientation.Horizontal) {
                 averaged = (long) Float.floatToRawIntBits(component) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             } else {
                 averaged = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(component) & 0xffffffffL;

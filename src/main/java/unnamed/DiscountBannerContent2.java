@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.MutableFloatState;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -695,7 +696,7 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
                 referencePriceRemembered = PriceFormatter.fullPrice(referenceProduct);
                 composer.updateRememberedValue(referencePriceRemembered);
             }
-            AnnotatedText annotatedText = StyledStrings.styledString(2131951793,
+            AnnotatedString annotatedText = StyledStrings.styledString(2131951793,
                     new Object[]{fullPrice, (String) referencePriceRemembered},
                     new SpanStyling(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                             TextDecorations.LINE_THROUGH, null, 61439),

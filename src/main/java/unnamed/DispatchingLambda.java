@@ -186,7 +186,7 @@ public final class DispatchingLambda implements Function1
             // Case 2 places each placeable using the constraint at the same index. The list needs
             // at least as many entries as the array, or get throws.
             case 2: {
-                final kg6[] placeables = (kg6[]) animatedValue;
+                final Placeable[] placeables = (Placeable[]) animatedValue;
                 final List constraints = (List) offsets;
                 final yg4 measure = (MeasureScope) bounds;
                 final BoxedInt boxWidth = (BoxedInt) state;
@@ -197,7 +197,7 @@ public final class DispatchingLambda implements Function1
 
                 int i = 0;
 
-                for (final kg6 placeable : placeables) {
+                for (final Placeable placeable : placeables) {
                     // Throws NullPointerException on a null array element before anything is
                     // placed.
                     placeable.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -65,7 +66,7 @@ public final class TabsMeasureFunction implements Function2 {
                 ComposableContent secondContent = (ComposableContent) this.secondContent;
                 RowConfig rowConfig = (RowConfig) this.config;
                 ComposableContent rippleColor = (ComposableContent) this.callback;
-                DensityScope density = (DensityScope) obj;
+                Density density = (Density) obj;
                 ConstraintFactory constraint = (ConstraintFactory) obj2;
                 int resolveDimension = density.toPx(90.0f);
                 int paddingWithinBounds = density.toPx(this.padding);

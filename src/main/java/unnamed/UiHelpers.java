@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
 import kotlinx.coroutines.CoroutineScope;
@@ -941,7 +942,7 @@ public final class UiHelpers {
                 composer.startReplaceGroup(1822280141);
                 composer.endReplaceGroup();
             }
-            AnnotatedText title = TextLayouts.styledText(StringResources.getStringRes(2131953067, composer),
+            AnnotatedString title = TextLayouts.styledText(StringResources.getStringRes(2131953067, composer),
                     new TextStyle(Color2.OPTION_TEXT_COLOR, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                             65534), null, composer, 0, 4);
             TextStyle titleStyle = ShapeStyle.copy$default(ColorPalette.STYLE_HEAVY, 0L, AppUtils6.intToPackedValue(32), null, null, null,
@@ -1414,7 +1415,7 @@ public final class UiHelpers {
                     builder.pop(styleIndex);
                 }
                 builder.append(Strings.decodeText("", "") + totalDays);
-                AnnotatedText progressText = builder.toAnnotatedString();
+                AnnotatedString progressText = builder.toAnnotatedString();
                 Modifier progressTextModifier = paddingFourSidesDefault(base, 0.0F, 0.0F, 0.0F, 1.0F, 7);
                 TextStyle regularStyle = ColorPalette.STYLE_REGULAR;
                 long progressTextSize = AppUtils6.intToPackedValue(14);

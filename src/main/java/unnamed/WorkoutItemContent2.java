@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.content.Context;
@@ -359,7 +360,7 @@ public final class WorkoutItemContent2 implements Function2 {
                         countText = Texts.join("", "",
                                 ComposeStrings.formatNumber(MathUtils.roundTo(1, countValue / 10.0F)));
                     }
-                    AnnotatedText countAnnotated = AnimationViews.styledString(2131952579, new Object[]{countText},
+                    AnnotatedString countAnnotated = AnimationViews.styledString(2131952579, new Object[]{countText},
                             new SpanStyle2(ChallengeAssets.getHighlightColor(challengeId), 0L, null, null, null, null,
                                     null, 0L, null, null, null, 0L, null, null, 65534), composer, 0, 8);
                     TextStyle captionStyle = TextStyles.captionStyle;
@@ -420,7 +421,7 @@ public final class WorkoutItemContent2 implements Function2 {
                     }
                     int totalSets = item.totalSets;
                     builder.append(Strings.decodeText("", "") + totalSets + " ");
-                    AnnotatedText progressText = builder.build();
+                    AnnotatedString progressText = builder.build();
                     TextStyle bodyStyle = TextStyles.bodyStyle;
                     long fontSize = UiHelpers.intToPackedValue(12);
                     TextComposables.annotatedText(progressText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.unit.Density;
 
 import androidx.compose.ui.text.TextStyle;
@@ -85,7 +86,7 @@ public final class WorkoutScreenContent2 implements Function2 {
             Function0 onScroll = (Function0) remembered;
 
             ScrollOffsetTracker tracker = this.scrollState;
-            ScrollOrientation orientation = (ScrollOrientation) tracker.orientation.getValue();
+            Orientation orientation = (Orientation) tracker.orientation.getValue();
             int initial = SelectionHolder.INITIAL;
             // Offset to keep in view: the selection edge that moved since the last pass
             int offset = (int) (cursor >> 32);
