@@ -4,7 +4,12 @@ import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.autofill.ContentDataType
+import androidx.compose.ui.autofill.ContentType
+import androidx.compose.ui.autofill.FillableData
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.LinkInteractionListener
 import androidx.compose.ui.text.TextLinkStyles
@@ -59,3 +64,18 @@ typealias AnnotatedText = AnnotatedString
 
 /** DensityScope is ui-unit's Density. */
 typealias DensityScope = Density
+
+/** ug8 is ui's ToggleableState (On, Off, Indeterminate). */
+typealias ug8 = ToggleableState
+
+/** w77 is ui's semantics Role. */
+typealias w77 = Role
+
+/** mi1 is ui's autofill ContentType. */
+typealias mi1 = ContentType
+
+/** zk is ui's autofill ContentDataType. */
+typealias zk = ContentDataType
+
+/** xl is ui's autofill FillableData. */
+typealias xl = FillableData
