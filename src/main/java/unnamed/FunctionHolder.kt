@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
 internal class FunctionHolder(
     val callback: (Any?) -> Unit
 ) : ModifierNodeElement<FunctionHolderNode>() {

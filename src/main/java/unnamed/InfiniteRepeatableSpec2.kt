@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.RepeatMode
 class InfiniteRepeatableSpec2(
     val animation: DurationSpec,
     val repeatMode: RepeatMode,

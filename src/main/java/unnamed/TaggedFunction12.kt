@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.ui.graphics.Brush
 import androidx.lifecycle.LifecycleOwner
 
 import androidx.fragment.app.Fragment
