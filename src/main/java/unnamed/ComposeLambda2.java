@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -291,7 +292,7 @@ public final class ComposeLambda2 implements Function3 {
                     EffectHolder effectHolder = (EffectHolder) second;
                     Function3 content = (Function3) third;
                     Function0 onClick = (Function0) fourth;
-                    ItemScope itemScope = (ItemScope) input1;
+                    LazyItemScope itemScope = (LazyItemScope) input1;
                     Composer composer = (Composer) input2;
                     int flags = (Integer) input3;
                     if ((flags & 6) == 0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.List;
 
 import kotlin.Unit;
@@ -42,7 +43,7 @@ public final class ItemsRenderer implements ComposeContentLambda {
         TrackableListenerBase callback = this.callback;
         switch (kind) {
             case 0: {
-                ItemScope scope = (ItemScope)scopeArg;
+                LazyItemScope scope = (LazyItemScope)scopeArg;
                 int index = ((Number)indexArg).intValue();
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
@@ -84,7 +85,7 @@ public final class ItemsRenderer implements ComposeContentLambda {
                 return Unit.INSTANCE;
             }
             default: {
-                ItemScope scope = (ItemScope)scopeArg;
+                LazyItemScope scope = (LazyItemScope)scopeArg;
                 int index = ((Number)indexArg).intValue();
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.Placeable
@@ -79,3 +80,6 @@ typealias zk = ContentDataType
 
 /** xl is ui's autofill FillableData. */
 typealias xl = FillableData
+
+/** ItemScope is foundation's LazyItemScope, the receiver of a lazy list item's content. */
+typealias ItemScope = LazyItemScope
