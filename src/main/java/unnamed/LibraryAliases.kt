@@ -2,13 +2,17 @@ package unnamed
 
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.autofill.ContentDataType
 import androidx.compose.ui.autofill.ContentType
 import androidx.compose.ui.autofill.FillableData
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsConfiguration
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
@@ -83,3 +87,21 @@ typealias xl = FillableData
 
 /** ItemScope is foundation's LazyItemScope, the receiver of a lazy list item's content. */
 typealias ItemScope = LazyItemScope
+
+/** MutableState2 is compose-runtime's MutableState (of any value), as rewrites/compose.py points it elsewhere. */
+typealias MutableState2 = MutableState<Any?>
+
+/** PlaceableItem is ui's Placeable. */
+typealias PlaceableItem = Placeable
+
+/** MeasurableItem is ui's Measurable, a child that can be measured. */
+typealias MeasurableItem = Measurable
+
+/** UiComposer is compose-runtime's Composer, as rewrites/compose.py points it elsewhere. */
+typealias UiComposer = Composer
+
+/** Modifier2 is ui's Modifier, as rewrites/compose.py points it elsewhere. */
+typealias Modifier2 = Modifier
+
+/** SemanticsConfig is ui's SemanticsConfiguration, a node's semantics properties. */
+typealias SemanticsConfig = SemanticsConfiguration
