@@ -89,7 +89,7 @@ typealias xl = FillableData
 typealias ItemScope = LazyItemScope
 
 /** MutableState2 is compose-runtime's MutableState (of any value), as rewrites/compose.py points it elsewhere. */
-typealias MutableState2 = MutableState<Any?>
+typealias MutableState = MutableState<Any?>
 
 /** PlaceableItem is ui's Placeable. */
 typealias PlaceableItem = Placeable
@@ -98,10 +98,10 @@ typealias PlaceableItem = Placeable
 typealias MeasurableItem = Measurable
 
 /** UiComposer is compose-runtime's Composer, as rewrites/compose.py points it elsewhere. */
-typealias UiComposer = Composer
+typealias Composer = Composer
 
 /** Modifier2 is ui's Modifier, as rewrites/compose.py points it elsewhere. */
-typealias Modifier2 = Modifier
+typealias Modifier = Modifier
 
 /** SemanticsConfig is ui's SemanticsConfiguration, a node's semantics properties. */
 typealias SemanticsConfig = SemanticsConfiguration

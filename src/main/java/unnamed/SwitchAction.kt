@@ -410,7 +410,7 @@ class SwitchAction(
                                 if ((ViewBindings.findChildViewById<View>(old, R.id.updown) as UpDownView?) != null) {
                                     val value = ViewBindings.findChildViewById<View>(old, R.id.value) as AppCompatEditText?
                                     if (value != null) {
-                                        return InputElevationBinding(old, layout, layer, title, unit, value)
+                                        return ElevationBinding(old, layout, layer, title, unit, value)
                                     }
                                     missingId = R.id.value
                                 } else {
@@ -537,7 +537,7 @@ class SwitchAction(
                 val state = IapDiscountActivity.defaultState
 
                 val productId = Map2.resolve(RegionHelper.productFor("pilates.workout.yearly.v6", false))
-                AppUtils2.launchDefault(AppScope.scope, null, BackgroundTask(null, "", context, 17), 3)
+                AppUtils2.launch(AppScope.scope, null, BackgroundTask(null, "", context, 17), 3)
 
                 val action = activity.purchaseEvent()
                 val manager = BillingManager.INSTANCE

@@ -2095,7 +2095,7 @@ public final class UiHelpers {
             DpValue textSpaceValue = new DpValue(textSpace);
             DpValue zero = new DpValue(0.0F);
             DpValue availableSpace = textSpaceValue.compareTo(zero) < 0 ? zero : textSpaceValue;
-            long selectedFontSize = density.pxToSp(Math.min(density.spToPx(baseFontSize), density.dpToPx(availableSpace.value) / 1.2F));
+            long selectedFontSize = density.pxToSp(Math.min(density.spToPx(baseFontSize), DensityBridge.toPx(density, availableSpace.value) / 1.2F));
             float scale = compact ? 0.8F : 0.8181818F;
             AppUtils6.checkSpecified(selectedFontSize);
             long otherFontSize = AppUtils6.packTextUnit(scale * TextUnits.getValue(selectedFontSize), 0xff00000000L & selectedFontSize);
