@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.layout.Placeable;
 import android.app.Activity;
 import android.content.Context;
 import android.widget.Toast;
@@ -181,7 +183,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                LaunchScope launchScope = (LaunchScope) value1;
+                CoroutineScope launchScope = (CoroutineScope) value1;
                 Context context = (Context) value2;
                 MutableState textState = (MutableState) value3;
                 MutableState otherState = (MutableState) value4;
@@ -268,9 +270,9 @@ public final class ComposeContentLambda4 implements Function2 {
                 Integer maxSize = null;
                 Iterator iterator = CollectionsKt.flatten(arrayList).iterator();
                 if (iterator.hasNext()) {
-                    maxSize = ((PackedSize) iterator.next()).size;
+                    maxSize = ((Placeable) iterator.next()).getWidth();
                     while (iterator.hasNext()) {
-                        Integer next = ((PackedSize) iterator.next()).size;
+                        Integer next = ((Placeable) iterator.next()).getWidth();
                         if (((Comparable) maxSize).compareTo(next) < 0) {
                             maxSize = next;
                         }
@@ -404,7 +406,7 @@ public final class ComposeContentLambda4 implements Function2 {
             }
             case 15: {
                 NotificationsActivity notificationsActivity = (NotificationsActivity) value1;
-                LaunchScope launchScope = (LaunchScope) value2;
+                CoroutineScope launchScope = (CoroutineScope) value2;
                 ListState3 listState = (ListState3) value3;
                 State checkedState = (MutableState) value4;
                 Composer composer = (Composer) first;
