@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -10,9 +11,9 @@ public final class CenterOffsetAction extends Lambda implements Function1 {
     public final int childWidth;
     public final int childHeight;
     public final MeasureScope measureScope;
-    public final PackedSize placeable;
+    public final Placeable placeable;
 
-    public CenterOffsetAction(AnimatedSizeModifier outer, long parentSize, int childWidth, int childHeight, MeasureScope measureScope, PackedSize placeable) {
+    public CenterOffsetAction(AnimatedSizeModifier outer, long parentSize, int childWidth, int childHeight, MeasureScope measureScope, Placeable placeable) {
         super(1);
 
         this.parentSize = parentSize;

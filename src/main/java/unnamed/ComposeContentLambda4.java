@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import android.app.Activity;
 import android.content.Context;
 import android.widget.Toast;
@@ -268,9 +269,9 @@ public final class ComposeContentLambda4 implements Function2 {
                 Integer maxSize = null;
                 Iterator iterator = CollectionsKt.flatten(arrayList).iterator();
                 if (iterator.hasNext()) {
-                    maxSize = ((PackedSize) iterator.next()).size;
+                    maxSize = ((Placeable) iterator.next()).getWidth();
                     while (iterator.hasNext()) {
-                        Integer next = ((PackedSize) iterator.next()).size;
+                        Integer next = ((Placeable) iterator.next()).getWidth();
                         if (((Comparable) maxSize).compareTo(next) < 0) {
                             maxSize = next;
                         }

@@ -118,7 +118,7 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
                     );
             Alignment.Vertical centerVertically = AdRepository.CENTER_VERTICALLY;
             Strings.decodeText("", "");
-            BorderedShape purchaseCardShape =
+            MeasurePolicy purchaseCardShape =
                     Borders.rowMeasurePolicy(
                             ColorSchemeTokens.START,
                             centerVertically,

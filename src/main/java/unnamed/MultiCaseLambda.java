@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import java.util.List;
 import java.util.Map;
 
@@ -64,9 +65,9 @@ public final class MultiCaseLambda implements Function1 {
 				e.point(1.0f, 1400);
 				return Unit.INSTANCE;
 			case 6:
-				y67 layer = (y67) it;
-				layer.n(1.5238096f);
-				layer.o(1.5238096f);
+				GraphicsLayerScope layer = (GraphicsLayerScope) it;
+				layer.setScaleX(1.5238096f);
+				layer.setScaleY(1.5238096f);
 				return Unit.INSTANCE;
 			case 7:
 				EnvelopeConfig envelope = (EnvelopeConfig) it;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -333,7 +334,7 @@ public final class SeasonalBannerContent extends Lambda implements Function2 {
                     ChipButtons.PaddedSpacer(6.0f, 6, 2, composer2, null);
                     BorderStyle borderStyle = AdRepository.borderAlignment;
                     Strings.decodeText("", "");
-                    BorderedShape borderedShapeRememberCached = Borders.rememberCached(ColorSchemeTokens.ioDispatcherHolder, borderStyle, composer2, 48);
+                    MeasurePolicy borderedShapeRememberCached = Borders.rememberCached(ColorSchemeTokens.ioDispatcherHolder, borderStyle, composer2, 48);
                     Strings.decodeText("", "");
                     int iHashCode7 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap composerScopeCurrentCompositionLocalScope5 = composer2.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.runtime.MutableFloatState;
 
 import kotlin.Unit;
@@ -26,10 +27,10 @@ public final class SingleArgCallback implements Function1 {
 
 		switch (typeFlag) {
 			case 0:
-				((y67) p1).c(controller.getValue());
+				((GraphicsLayerScope) p1).setAlpha(controller.getValue());
 				break;
 			case 1:
-				((y67) p1).c(controller.getValue());
+				((GraphicsLayerScope) p1).setAlpha(controller.getValue());
 				break;
 			case 2:
 				controller.setValue((Float) p1);
@@ -53,28 +54,28 @@ public final class SingleArgCallback implements Function1 {
 				controller.setValue((Float) p1);
 				break;
 			case 9:
-				((y67) p1).c(controller.getValue());
+				((GraphicsLayerScope) p1).setAlpha(controller.getValue());
 				break;
 			case 10:
-				((y67) p1).c(controller.getValue());
+				((GraphicsLayerScope) p1).setAlpha(controller.getValue());
 				break;
 			case 11:
-				((y67) p1).c(controller.getValue());
+				((GraphicsLayerScope) p1).setAlpha(controller.getValue());
 				break;
 			case 12:
-				((y67) p1).c(controller.getValue());
+				((GraphicsLayerScope) p1).setAlpha(controller.getValue());
 				break;
 			case 13:
-				((y67) p1).c(controller.getValue());
+				((GraphicsLayerScope) p1).setAlpha(controller.getValue());
 				break;
 			case 14:
-				((y67) p1).c(controller.getValue());
+				((GraphicsLayerScope) p1).setAlpha(controller.getValue());
 				break;
 			case 15:
-				((y67) p1).c(controller.getValue());
+				((GraphicsLayerScope) p1).setAlpha(controller.getValue());
 				break;
 			case 16:
-				((y67) p1).c(controller.getValue());
+				((GraphicsLayerScope) p1).setAlpha(controller.getValue());
 				break;
 			case 17: {
 				float floatValue = (Float) p1;
@@ -120,26 +121,26 @@ public final class SingleArgCallback implements Function1 {
 				break;
 			}
 			case 24:
-				((y67) p1).c(controller.getValue());
+				((GraphicsLayerScope) p1).setAlpha(controller.getValue());
 				break;
 			case 25:
-				((y67) p1).c(controller.getValue());
+				((GraphicsLayerScope) p1).setAlpha(controller.getValue());
 				break;
 			case 26:
-				((y67) p1).c(controller.getValue());
+				((GraphicsLayerScope) p1).setAlpha(controller.getValue());
 				break;
 			case 27:
 				// x component from the upper 32 bits of the packed value
 				controller.setValue((int) (((ReviewRequest) p1).packedValue >> 32));
 				break;
 			case 28: {
-				y67 scope = (y67) p1;
-				scope.c(0.5F);
-				scope.z(controller.getValue());
+				GraphicsLayerScope scope = (GraphicsLayerScope) p1;
+				scope.setAlpha(0.5F);
+				scope.setTranslationX(controller.getValue());
 				break;
 			}
 			default:
-				((y67) p1).c(controller.getValue());
+				((GraphicsLayerScope) p1).setAlpha(controller.getValue());
 				break;
 		}
 		return Unit.INSTANCE;

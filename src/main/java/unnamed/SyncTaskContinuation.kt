@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.GraphicsLayerScope
 import android.content.Context
 import android.os.Looper
 import androidx.core.lg.sync.SyncStatus
@@ -193,13 +194,13 @@ class SyncTaskContinuation(
                 val negative = flag
                 val progress = target as PageLoader
                 val size = callback as SizeProvider2
-                val layer = value as y67
+                val layer = value as GraphicsLayerScope
                 val translate = if (negative) {
                     -(size.currentValue() / 2f * (1f - (progress.animatedValue() as Number).toFloat()))
                 } else {
                     size.currentValue() / 2f * (progress.animatedValue() as Number).toFloat()
                 }
-                layer.z(translate)
+                layer.translationX = translate
                 return Unit
             }
         }

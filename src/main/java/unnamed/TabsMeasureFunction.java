@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -88,9 +89,9 @@ public final class TabsMeasureFunction implements Function2 {
                 while (i < size2) {
                     Object obj4 = placeables.get(i);
                     i++;
-                    PackedSize packedSize = (PackedSize) obj4;
-                    boxedInt.value += packedSize.width;
-                    boxedInt2.value = Math.max(boxedInt2.value, packedSize.height);
+                    Placeable packedSize = (Placeable) obj4;
+                    boxedInt.value += packedSize.getWidth();
+                    boxedInt2.value = Math.max(boxedInt2.value, packedSize.getHeight());
                 }
                 return MeasureScope2.layout(density, boxedInt.value, boxedInt2.value, new WorkoutRowLayoutBlock(paddingWithinBounds, placeables, density, secondContent, rowConfig, this.index, constraint, boxedInt, boxedInt2, rippleColor));
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntSize;
 import android.content.Context;
 
 import androidx.lifecycle.data.vo.ActionListVo;
@@ -549,7 +550,7 @@ public final class WorkoutCacheLoader extends SuspendLambda implements Function2
                                           float width;
                                           try {
                                              // the upper 32 bits of the packed size hold the width
-                                             width = (int) (((PackedSize) stepResult).getPackedValue() >> 32);
+                                             width = (int) (((IntSize) stepResult).getPackedValue() >> 32);
                                           } catch (Exception ex) {
                                              caught = ex;
                                              item = resumedItem;

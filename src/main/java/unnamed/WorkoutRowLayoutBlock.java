@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,7 +37,7 @@ public final class WorkoutRowLayoutBlock implements Function1 {
         this.measureScope = contentLambda2;
     }
 
-    public WorkoutRowLayoutBlock(int i, int i2, PackedSize packedSize, PackedSize packedSize2, PackedSize packedSize3, PackedSize packedSize4, PackedSize packedSize5, PackedSize packedSize6, LayoutConfig layoutConfig, MeasureScope measureScope2) {
+    public WorkoutRowLayoutBlock(int i, int i2, Placeable packedSize, Placeable packedSize2, Placeable packedSize3, Placeable packedSize4, Placeable packedSize5, Placeable packedSize6, LayoutConfig layoutConfig, MeasureScope measureScope2) {
         this.variant = 0;
         this.containerHeight = i;
         this.containerWidth = i2;
@@ -66,12 +67,12 @@ public final class WorkoutRowLayoutBlock implements Function1 {
         int i3 = this.containerHeight;
         switch (i) {
             case 0:
-                PackedSize packedSize = (PackedSize) obj9;
-                PackedSize packedSize2 = (PackedSize) obj8;
-                PackedSize packedSize3 = (PackedSize) obj7;
-                PackedSize packedSize4 = (PackedSize) obj6;
-                PackedSize packedSize5 = (PackedSize) obj5;
-                PackedSize packedSize6 = (PackedSize) obj4;
+                Placeable packedSize = (Placeable) obj9;
+                Placeable packedSize2 = (Placeable) obj8;
+                Placeable packedSize3 = (Placeable) obj7;
+                Placeable packedSize4 = (Placeable) obj6;
+                Placeable packedSize5 = (Placeable) obj5;
+                Placeable packedSize6 = (Placeable) obj4;
                 LayoutConfig layoutConfig = (LayoutConfig) obj3;
                 MeasureScope measureScope2 = (MeasureScope) obj2;
                 ItemPlacer layout = (ItemPlacer) obj;
@@ -85,26 +86,26 @@ public final class WorkoutRowLayoutBlock implements Function1 {
                 int px2 = DpConverter.toPx(UiHelpers.calculateStartPadding(sizeProvider, layoutDirection) * density);
                 float f2 = 12 * density;
                 if (packedSize != null) {
-                    ItemPlacer.place(layout, packedSize, 0, Math.round((i3 - packedSize.height) / 2.0f * 1.0f));
+                    ItemPlacer.place(layout, packedSize, 0, Math.round((i3 - packedSize.getHeight()) / 2.0f * 1.0f));
                 }
                 if (packedSize2 != null) {
-                    ItemPlacer.place(layout, packedSize2, i2 - packedSize2.width, Math.round((i3 - packedSize2.height) / 2.0f * 1.0f));
+                    ItemPlacer.place(layout, packedSize2, i2 - packedSize2.getWidth(), Math.round((i3 - packedSize2.getHeight()) / 2.0f * 1.0f));
                 }
                 if (packedSize4 != null) {
                     if (z) {
-                        px = Math.round((i3 - packedSize4.height) / 2.0f * 1.0f);
+                        px = Math.round((i3 - packedSize4.getHeight()) / 2.0f * 1.0f);
                     }
-                    int alignOffset = AlignmentMath.alignOffset(px, f, -(packedSize4.height / 2));
+                    int alignOffset = AlignmentMath.alignOffset(px, f, -(packedSize4.getHeight() / 2));
                     if (packedSize != null) {
-                        f2 = (1.0f - f) * (packedSize.width - f2);
+                        f2 = (1.0f - f) * (packedSize.getWidth() - f2);
                     } else {
                         f2 = 0.0f;
                     }
                     ItemPlacer.place(layout, packedSize4, DpConverter.toPx(f2) + px2, alignOffset);
                 }
-                ItemPlacer.place(layout, packedSize3, packedSize != null ? packedSize.width : 0, Math.max(z ? Math.round((i3 - packedSize3.height) / 2.0f * 1.0f) : px, (packedSize4 != null ? packedSize4.height : 0) / 2));
+                ItemPlacer.place(layout, packedSize3, packedSize != null ? packedSize.getWidth() : 0, Math.max(z ? Math.round((i3 - packedSize3.getHeight()) / 2.0f * 1.0f) : px, (packedSize4 != null ? packedSize4.getHeight() : 0) / 2));
                 if (packedSize5 != null) {
-                    ItemPlacer.place(layout, packedSize5, packedSize != null ? packedSize.width : 0, Math.max(z ? Math.round((i3 - packedSize5.height) / 2.0f * 1.0f) : px, (packedSize4 != null ? packedSize4.height : 0) / 2));
+                    ItemPlacer.place(layout, packedSize5, packedSize != null ? packedSize.getWidth() : 0, Math.max(z ? Math.round((i3 - packedSize5.getHeight()) / 2.0f * 1.0f) : px, (packedSize4 != null ? packedSize4.getHeight() : 0) / 2));
                 }
                 ItemPlacer.placeWithOffset(layout, packedSize6, 0L);
                 return unit;
@@ -122,17 +123,17 @@ public final class WorkoutRowLayoutBlock implements Function1 {
                 int size = itemPackedSizes.size();
                 int i5 = i3;
                 for (int i6 = 0; i6 < size; i6++) {
-                    PackedSize packedSize7 = (PackedSize) itemPackedSizes.get(i6);
+                    Placeable packedSize7 = (Placeable) itemPackedSizes.get(i6);
                     ItemPlacer.place(layout2, packedSize7, i5, 0);
-                    arrayList.add(new TabBounds(subcomposeScope.toDp(i5), subcomposeScope.toDp(packedSize7.width)));
-                    i5 += packedSize7.width;
+                    arrayList.add(new TabBounds(subcomposeScope.toDp(i5), subcomposeScope.toDp(packedSize7.getWidth())));
+                    i5 += packedSize7.getWidth();
                 }
                 List dividerPlaceable = subcomposeScope.subcompose(SlotId.Divider, tabMeasurable);
                 int size2 = dividerPlaceable.size();
                 for (int i7 = 0; i7 < size2; i7++) {
                     int dividerWidth;
-                    PackedSize measure = ((MeasurableItem) dividerPlaceable.get(i7)).measure(ConstraintFactory.create$default(pagerConstraints.base, dividerWidth = boxedInt.value, dividerWidth, 0, 0, 8));
-                    ItemPlacer.place(layout2, measure, 0, boxedInt2.value - measure.height);
+                    Placeable measure = ((MeasurableItem) dividerPlaceable.get(i7)).measure(ConstraintFactory.create$default(pagerConstraints.base, dividerWidth = boxedInt.value, dividerWidth, 0, 0, 8));
+                    ItemPlacer.place(layout2, measure, 0, boxedInt2.value - measure.getHeight());
                 }
                 List tabPlaceable2 = subcomposeScope.subcompose(SlotId.Indicator, new ContentLambda(new ComposeLambda7(16, tabPlaceable, arrayList), true, -43203918));
                 int size3 = tabPlaceable2.size();

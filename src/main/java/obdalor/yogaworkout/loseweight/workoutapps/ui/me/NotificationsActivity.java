@@ -16,7 +16,7 @@ import unnamed.Animations;
 import unnamed.AssetReader;
 import unnamed.BaseActivity;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import unnamed.BorderedShape;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.Borders;
 import unnamed.BundleFactory;
 import unnamed.ChipButtons;
@@ -169,7 +169,7 @@ public final class NotificationsActivity extends BaseActivity {
             Alignment.Vertical verticalAlignment = AdRepository.CACHE_KEY;
             Strings.decodeText("",
                     "");
-            BorderedShape rowPolicy = Borders.rememberCached(ColorSchemeTokens.ioDispatcherHolder, verticalAlignment, $composer, 0x30);
+            MeasurePolicy rowPolicy = Borders.rememberCached(ColorSchemeTokens.ioDispatcherHolder, verticalAlignment, $composer, 0x30);
             Strings.decodeText("",
                     "");
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
