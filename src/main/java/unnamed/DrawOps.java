@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Paint;
 import java.util.ArrayList;
 
 public interface DrawOps {
@@ -8,31 +9,31 @@ public interface DrawOps {
         drawOps.fillRect(bounds.left, bounds.top, bounds.right, bounds.bottom, 1);
     }
 
-    void fillPath(Path2 path, DrawScope drawScope);
+    void fillPath(Path2 path, Paint drawScope);
 
     void moveTo(float x, float y);
 
     void setLineWidth(float width);
 
-    void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3, DrawScope drawScope);
+    void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3, Paint drawScope);
 
     void clipPath(Path2 path, int op);
 
-    void arcTo(float left, float top, float right, float bottom, float startAngle, float sweepAngle, DrawScope drawScope);
+    void arcTo(float left, float top, float right, float bottom, float startAngle, float sweepAngle, Paint drawScope);
 
-    void addRect(float left, float top, float right, float bottom, DrawScope drawScope);
+    void addRect(float left, float top, float right, float bottom, Paint drawScope);
 
-    void drawRect(BoundsRect boundsRect, DrawScope drawScope);
+    void drawRect(BoundsRect boundsRect, Paint drawScope);
 
     void save();
 
     void restore();
 
-    void drawPolyline(ArrayList points, DrawScope drawScope);
+    void drawPolyline(ArrayList points, Paint drawScope);
 
     void setTransform(float[] values);
 
-    void drawTextAt(float size, long position, DrawScope drawScope);
+    void drawTextAt(float size, long position, Paint drawScope);
 
     void fillRect(float astartX, float astartY, float bstartX, float bstartY, int matrixMode);
 
@@ -40,11 +41,11 @@ public interface DrawOps {
 
     void closePath();
 
-    void beginGroup(long groupId, long flags, DrawScope drawScope);
+    void beginGroup(long groupId, long flags, Paint drawScope);
 
-    void drawTextSpan(TextRun text, long columnIndex, long orientation, long skeletonPath, long drawScope, DrawScope context);
+    void drawTextSpan(TextRun text, long columnIndex, long orientation, long skeletonPath, long drawScope, Paint context);
 
     void endGroup();
 
-    void drawText(TextRun str, DrawScope drawScope);
+    void drawText(TextRun str, Paint drawScope);
 }

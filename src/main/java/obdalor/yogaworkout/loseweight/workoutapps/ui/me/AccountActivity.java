@@ -1,5 +1,6 @@
 package obdalor.yogaworkout.loseweight.workoutapps.ui.me;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.internal.Reflection;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -398,8 +399,8 @@ public final class AccountActivity extends BaseActivity {
                 Strings.decodeText("", "");
 
                 Object interactionValue = composer.rememberedValue();
-                InteractionTracker interactionSource =
-                        (InteractionTracker) (interactionValue == symbol ? HashUtils.rememberInteraction(composer) : interactionValue);
+                MutableInteractionSource interactionSource =
+                        (MutableInteractionSource) (interactionValue == symbol ? HashUtils.rememberInteraction(composer) : interactionValue);
                 Strings.decodeText("", "");
 
                 Object scrimClick = composer.rememberedValue();
