@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -63,8 +64,8 @@ public final class PurchaseViewModel extends BaseViewModel {
             }
             if (animationSpecs instanceof ActivityHolder) {
                 Activity activity = ((ActivityHolder) animationSpecs).activity;
-                StateValue state = configHolder.state;
-                StateValue currentState = configHolder.state;
+                StateFlow state = configHolder.state;
+                StateFlow currentState = configHolder.state;
                 if (!((ViewState) state.getValue()).processing) {
                     MutableStateFlow stateFlow = mutableState();
                     ((ViewState) currentState.getValue()).getClass();

@@ -187,7 +187,7 @@ public final class UpdateRef implements Function2 {
                 StringBuilder deviceBuilder = new StringBuilder();
                 Log2.appendParts("", "", deviceLabel, deviceBuilder);
                 String deviceInfo = HashUtils.concat("", "", flagLabel, deviceBuilder);
-                StateValue remainingState = AppHelpers3.rememberProducedStateContext(AppSettings.instance.remainingFlow(), 0, null, composer, 48, 2);
+                State remainingState = AppHelpers3.rememberProducedStateContext(AppSettings.instance.remainingFlow(), 0, null, composer, 48, 2);
                 boolean showsRemaining = state.showsRemaining();
                 String remainingInfo;
                 if (showsRemaining) {
@@ -603,8 +603,8 @@ public final class UpdateRef implements Function2 {
                                 titleObj = AppHelpers3.mutableState("");
                                 composer.updateRememberedValue(titleObj);
                             }
-                            StateValue titleState = (MutableState) titleObj;
-                            StateValue statusState = AppHelpers3.rememberProducedStateContext(AppSettings.instance.statusFlow(), 0, null, composer, 48, 2);
+                            State titleState = (MutableState) titleObj;
+                            State statusState = AppHelpers3.rememberProducedStateContext(AppSettings.instance.statusFlow(), 0, null, composer, 48, 2);
                             String statusText;
                             if (((String) titleState.getValue()).length() > 0) {
                                 String title = (String) titleState.getValue();
