@@ -65,7 +65,7 @@ import unnamed.RoundedShapes;
 import unnamed.RowLayouts;
 import unnamed.ScopeUpdater;
 import unnamed.SetupCoroutineBlock;
-import unnamed.Shape2;
+import androidx.compose.ui.graphics.Shape;
 import unnamed.StateFactory;
 import unnamed.StringResources;
 import unnamed.Strings;
@@ -302,7 +302,7 @@ public final class AccountActivity extends BaseActivity {
 
             Modifier a = SizeModifiers.FILL_MAX_SIZE;
             long l = Color2.SCREEN_BACKGROUND;
-            Shape2 surfaceShape = StateFactory.RECTANGLE;
+            Shape surfaceShape = StateFactory.RECTANGLE;
             Modifier m = Backgrounds.background(a, l, surfaceShape);
             Strings.decodeText("", "");
 

@@ -23,7 +23,6 @@ import unnamed.ChipButtons;
 import unnamed.ClickLambda;
 import unnamed.Color2;
 import unnamed.ColorPalette;
-import unnamed.ColorScheme;
 import unnamed.ColorSchemeFactory;
 import unnamed.ColorSchemeTokens;
 import unnamed.ColumnLayouts;
@@ -56,7 +55,7 @@ import unnamed.PaddingModifiers;
 import unnamed.PreferenceHolder;
 import unnamed.ScopeUpdate;
 import unnamed.SettingItemLambda;
-import unnamed.Shape2;
+import androidx.compose.ui.graphics.Shape;
 import unnamed.ShapeStyle;
 import unnamed.StateFactory;
 import unnamed.StringResources;
@@ -204,7 +203,7 @@ public final class NotificationsActivity extends BaseActivity {
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
             Strings.decodeText("",
                     "");
-            ColorScheme columnPolicy = ColorSchemeFactory.columnPolicy(ColorSchemeTokens.mainScopeHolder, AdRepository.CENTER_ALIGNMENT, $composer, 0);
+            MeasurePolicy columnPolicy = ColorSchemeFactory.columnPolicy(ColorSchemeTokens.mainScopeHolder, AdRepository.CENTER_ALIGNMENT, $composer, 0);
             Strings.decodeText("",
                     "");
             int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -340,13 +339,13 @@ public final class NotificationsActivity extends BaseActivity {
             }
             Modifier fillMaxSize = FractionModifiers.DEFAULT_DIMENS;
             long backgroundColor = Color2.BACKGROUND_COLOR;
-            Shape2 shape = StateFactory.DEFAULT_SHAPE;
+            Shape shape = StateFactory.DEFAULT_SHAPE;
             Modifier modifier = WindowHelper.applyWindowPadding($composer, Animations.backgroundWithShape$default(fillMaxSize, backgroundColor, shape));
             Strings.decodeText("",
                     "");
             Arrangement.Vertical arrangement = ColorSchemeTokens.mainScopeHolder;
             Alignment.Horizontal alignment = AdRepository.CENTER_ALIGNMENT;
-            ColorScheme columnPolicy = ColorSchemeFactory.columnPolicy(arrangement, alignment, $composer, 0);
+            MeasurePolicy columnPolicy = ColorSchemeFactory.columnPolicy(arrangement, alignment, $composer, 0);
             Strings.decodeText("",
                     "");
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -390,7 +389,7 @@ public final class NotificationsActivity extends BaseActivity {
             Modifier cardModifier = Animations.backgroundWithShape$default(ColorSchemeTokens.applyClip(FractionModifiers.weight(PaddingModifiers.paddingFourSidesDefault(companion, hPadding, 10.0f, hPadding, 0.0f, 8), 1.0f), DimensionHelper.uniformCorners(24.0f)), Color2.SURFACE_COLOR, shape);
             Strings.decodeText("",
                     "");
-            ColorScheme cardPolicy = ColorSchemeFactory.columnPolicy(arrangement, alignment, $composer, 0);
+            MeasurePolicy cardPolicy = ColorSchemeFactory.columnPolicy(arrangement, alignment, $composer, 0);
             Strings.decodeText("",
                     "");
             int cardKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
