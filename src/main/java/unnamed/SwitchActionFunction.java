@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentManager;
 import android.app.Activity;
 import android.app.guide.GuideEnjoy7DayActivity;
 import android.content.Context;
@@ -188,7 +189,7 @@ public final class SwitchActionFunction implements Function0 {
                 if (context instanceof DebugActivity) {
                     SimpleDialogFragment.COMPANION.getClass();
                     final ActivityProvider dialog = new SimpleDialogFragment();
-                    final ComponentHolder supportFragmentManager = ((DebugActivity) context).getSupportFragmentManager();
+                    final FragmentManager supportFragmentManager = ((DebugActivity) context).getSupportFragmentManager();
                     supportFragmentManager.getClass();
                     dialog.show(supportFragmentManager, SimpleDialogFragment.TAG);
                 }
@@ -197,7 +198,7 @@ public final class SwitchActionFunction implements Function0 {
             case 18: {
                 if (context instanceof DebugActivity) {
                     final ActivityProvider ratingDialog = ErrorReporter2.createDialog(RatingDialogFragment.FACTORY, false, null, 6);
-                    final ComponentHolder supportFragmentManager2 = ((DebugActivity) context).getSupportFragmentManager();
+                    final FragmentManager supportFragmentManager2 = ((DebugActivity) context).getSupportFragmentManager();
                     supportFragmentManager2.getClass();
                     ratingDialog.show(supportFragmentManager2, RatingDialogFragment.KEY_BODY);
                 }
@@ -210,7 +211,7 @@ public final class SwitchActionFunction implements Function0 {
                     final Bundle bundle = new Bundle();
                     bundle.putInt(AppUtils.decodeText("", ""), 0);
                     pickerDialog.setArguments(bundle);
-                    final ComponentHolder supportFragmentManager3 = ((DebugActivity) context).getSupportFragmentManager();
+                    final FragmentManager supportFragmentManager3 = ((DebugActivity) context).getSupportFragmentManager();
                     supportFragmentManager3.getClass();
                     pickerDialog.show(supportFragmentManager3, PickerDialogFragment.TAG);
                 }
@@ -219,7 +220,7 @@ public final class SwitchActionFunction implements Function0 {
             case 20: {
                 if (context instanceof DebugActivity) {
                     final AbstractReminderTimeDialog dismissibleDialog = new DismissibleItem();
-                    final ComponentHolder supportFragmentManager4 = ((DebugActivity) context).getSupportFragmentManager();
+                    final FragmentManager supportFragmentManager4 = ((DebugActivity) context).getSupportFragmentManager();
                     supportFragmentManager4.getClass();
                     dismissibleDialog.showDialog(supportFragmentManager4);
                 }
@@ -230,7 +231,7 @@ public final class SwitchActionFunction implements Function0 {
                     DismissableDialogFragment.CREATOR.getClass();
                     final DismissableDialogFragment dismissableDialog = new DismissableDialogFragment();
                     dismissableDialog.setArguments(new Bundle());
-                    final ComponentHolder supportFragmentManager5 = ((DebugActivity) context).getSupportFragmentManager();
+                    final FragmentManager supportFragmentManager5 = ((DebugActivity) context).getSupportFragmentManager();
                     supportFragmentManager5.getClass();
                     dismissableDialog.show(supportFragmentManager5, DismissableDialogFragment.TAG_NAME);
                 }
@@ -239,7 +240,7 @@ public final class SwitchActionFunction implements Function0 {
             case 22: {
                 if (context instanceof DebugActivity) {
                     final ActivityProvider dialogFragment = MiscHelper.createDialogFragment(SettingsFragment.COMPANION, 2);
-                    final ComponentHolder supportFragmentManager6 = ((DebugActivity) context).getSupportFragmentManager();
+                    final FragmentManager supportFragmentManager6 = ((DebugActivity) context).getSupportFragmentManager();
                     supportFragmentManager6.getClass();
                     dialogFragment.show(supportFragmentManager6, SettingsFragment.TAG);
                 }
@@ -248,7 +249,7 @@ public final class SwitchActionFunction implements Function0 {
             case 23: {
                 if (context instanceof DebugActivity) {
                     final ActivityProvider dialogFragment2 = MiscHelper.createDialogFragment(SettingsFragment.COMPANION, 6);
-                    final ComponentHolder supportFragmentManager7 = ((DebugActivity) context).getSupportFragmentManager();
+                    final FragmentManager supportFragmentManager7 = ((DebugActivity) context).getSupportFragmentManager();
                     supportFragmentManager7.getClass();
                     dialogFragment2.show(supportFragmentManager7, SettingsFragment.TAG);
                 }
@@ -262,7 +263,7 @@ public final class SwitchActionFunction implements Function0 {
                 if (context instanceof DebugActivity) {
                     ReminderTimeDialog.DEFAULT_INSTANCE.getClass();
                     final AbstractReminderTimeDialog reminderDialog = ComposeConstants.newInstance(null);
-                    final ComponentHolder supportFragmentManager8 = ((DebugActivity) context).getSupportFragmentManager();
+                    final FragmentManager supportFragmentManager8 = ((DebugActivity) context).getSupportFragmentManager();
                     supportFragmentManager8.getClass();
                     reminderDialog.showDialog(supportFragmentManager8);
                 }
@@ -274,7 +275,7 @@ public final class SwitchActionFunction implements Function0 {
                     ReminderItem item = new ReminderItem(0, 0, -1L);
                     companion.getClass();
                     final AbstractReminderTimeDialog reminderDialog2 = ComposeConstants.newInstance(item);
-                    final ComponentHolder supportFragmentManager9 = ((DebugActivity) context).getSupportFragmentManager();
+                    final FragmentManager supportFragmentManager9 = ((DebugActivity) context).getSupportFragmentManager();
                     supportFragmentManager9.getClass();
                     reminderDialog2.showDialog(supportFragmentManager9);
                 }
@@ -299,7 +300,7 @@ public final class SwitchActionFunction implements Function0 {
                     final Bundle bundle2 = new Bundle();
                     bundle2.putString(AppUtils.decodeText("", ""), decodeText);
                     loginDialog.setArguments(bundle2);
-                    final ComponentHolder supportFragmentManager10 = ((DebugActivity) context).getSupportFragmentManager();
+                    final FragmentManager supportFragmentManager10 = ((DebugActivity) context).getSupportFragmentManager();
                     supportFragmentManager10.getClass();
                     loginDialog.present(supportFragmentManager10);
                 }

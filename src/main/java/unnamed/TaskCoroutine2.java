@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.fragment.app.FragmentManager;
 import com.android.billingclient.api.ProductDetails;
 
 import android.content.Context;
@@ -367,7 +368,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                     CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     BottomDialog dialog = DebugHelper.newDialog(RatingDialogFragment.FACTORY, true, null, 6);
-                    ComponentHolder supportFragmentManager = ((DebugActivity) context).getSupportFragmentManager();
+                    FragmentManager supportFragmentManager = ((DebugActivity) context).getSupportFragmentManager();
                     dialog.show(supportFragmentManager, RatingDialogFragment.KEY_BODY);
                     return Unit.INSTANCE;
                 }
@@ -377,7 +378,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                     ResultChecks.throwOnFailure(o);
                     SettingsDialogFragment dialog = new SettingsDialogFragment();
                     dialog.setArguments(new Bundle());
-                    ComponentHolder supportFragmentManager = ((DebugActivity) context).getSupportFragmentManager();
+                    FragmentManager supportFragmentManager = ((DebugActivity) context).getSupportFragmentManager();
                     dialog.show(supportFragmentManager, SettingsDialogFragment.TAG);
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.reflect.KProperty;
@@ -418,7 +419,7 @@ public final class TypedWrapper implements SharedSecretDeriver, WindowInsetsList
         FragmentActivity2 baseActivity = (MusicActivity) this.target;
         KProperty[] properties = MusicActivity.delegatedProperties;
         BaseDialogFragment2 baseDialogFragment = new MusicSettingsDialogFragment();
-        ComponentHolder fragmentManager = baseActivity.getSupportFragmentManager();
+        FragmentManager fragmentManager = baseActivity.getSupportFragmentManager();
         fragmentManager.getClass();
         if (!fragmentManager.isStateSaved()) {
             baseDialogFragment.show(fragmentManager, MusicSettingsDialogFragment.TAG);

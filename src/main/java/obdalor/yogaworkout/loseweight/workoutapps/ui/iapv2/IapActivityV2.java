@@ -35,7 +35,7 @@ import unnamed.BillingManager;
 import unnamed.CampaignView;
 import unnamed.CanvasRestorer;
 import unnamed.CloseIapEvent;
-import unnamed.ComponentHolder;
+import androidx.fragment.app.FragmentManager;
 import unnamed.ComposableContent;
 import unnamed.ConstantAction;
 import unnamed.ContentCategory;
@@ -278,7 +278,7 @@ public final class IapActivityV2 extends BaseActivity implements CampaignView, I
             bundle.putString(AppUtils.decodeText("", ""), string3);
             PurchaseDialogFragment dialog = new PurchaseDialogFragment();
             dialog.setArguments(bundle);
-            ComponentHolder supportFragmentManager = getSupportFragmentManager();
+            FragmentManager supportFragmentManager = getSupportFragmentManager();
             dialog.show(supportFragmentManager, PurchaseDialogFragment.TAG);
             this.fragmentShown = true;
             return;
