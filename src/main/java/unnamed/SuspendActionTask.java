@@ -250,7 +250,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2<
                BaseViewModel viewModel = (AppViewModel)this.secondArg;
                MutableStateFlow stateHolder = viewModel.mutableState();
                ConfigHolder configHolder = viewModel.uiState;
-               AppUiState newState = AppUiState.copy((AppUiState)configHolder.state.getValue(), items, 0, 6);
+               ViewState newState = ViewState.copy((ViewState)configHolder.state.getValue(), items, 0, 6);
                MutableStateFlow stateFlow = (MutableStateFlow)stateHolder;
                stateFlow.setValue(newState);
                SavedStateHandle stateStore = viewModel.savedStateHandle;
