@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.android.billingclient.api.BillingClient.ProductType;
+import androidx.media3.common.Timeline;
+import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
 
 import android.accounts.Account;
 import android.app.Application;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
 import android.util.Pair;
 
 public final class TimelineAdjustingMediaSource extends DelegatingSource {
@@ -49,7 +50,7 @@ public final class TimelineAdjustingMediaSource extends DelegatingSource {
             Object uid = id.periodUid;
             TimelineBinding binding = this.timeline;
             Object timelineUid = (binding.periodUid != null && uid.equals(TimelineBinding.PLACEHOLDER_PERIOD_UID)) ? this.timeline.periodUid : uid;
-            periodHolder.createPeriod(id.withPeriodUid(timelineUid));
+            periodHolder.createPeriod(id.copyWithPeriodUid(timelineUid));
         } else {
             this.pendingPeriod = periodHolder;
             if (!this.prepared) {
@@ -119,7 +120,7 @@ public final class TimelineAdjustingMediaSource extends DelegatingSource {
         Object realPeriodUid = this.timeline.periodUid;
         // Map the real period uid back to the placeholder uid
         Object timelineUid = (realPeriodUid != null && realPeriodUid.equals(uid)) ? TimelineBinding.PLACEHOLDER_PERIOD_UID : uid;
-        return mediaPeriodId.withPeriodUid(timelineUid);
+        return mediaPeriodId.copyWithPeriodUid(timelineUid);
     }
 
     @Override
@@ -175,7 +176,7 @@ public final class TimelineAdjustingMediaSource extends DelegatingSource {
                     Object timelineUid = id.periodUid;
                     TimelineBinding binding = this.timeline;
                     Object updatedTimelineUid = (binding.periodUid != null && timelineUid.equals(TimelineBinding.PLACEHOLDER_PERIOD_UID)) ? this.timeline.periodUid : timelineUid;
-                    updatedMediaPeriodId = id.withPeriodUid(updatedTimelineUid);
+                    updatedMediaPeriodId = id.copyWithPeriodUid(updatedTimelineUid);
                 } else {
                     updatedMediaPeriodId = null;
                 }
