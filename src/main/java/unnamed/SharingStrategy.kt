@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -245,7 +246,7 @@ class SharingStrategy(val type: Int) :
         )
 
         val message = enc + config.productId
-        ErrorReporter2.getInstance().log(message)
+        FirebaseCrashlytics.getInstance().log(message)
 
         AppUtilities.resetDefaults()
     }

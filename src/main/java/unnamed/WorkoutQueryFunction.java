@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.KeyframesSpec;
@@ -585,8 +586,8 @@ public final class WorkoutQueryFunction implements Function1 {
                return Unit.INSTANCE;
             case 21:
                Throwable error = (Throwable) obj;
-               ErrorReporter2.getInstance();
-               ErrorReporter2.recordException(error);
+               FirebaseCrashlytics.getInstance();
+               FirebaseCrashlytics.getInstance().recordException(error);
                return Unit.INSTANCE;
             case 22:
                WorkoutSettings settings = (WorkoutSettings) obj;

@@ -1,5 +1,6 @@
 package obdalor.yogaworkout.loseweight.workoutapps.ui.main;
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import androidx.activity.result.ActivityResultLauncher;
 
 import kotlinx.coroutines.DelayKt;
@@ -1207,8 +1208,8 @@ public final class MainActivity extends BaseActivity implements EventSource {
                                     failure = e;
                                 }
                             }
-                            ErrorReporter2.getInstance();
-                            ErrorReporter2.recordException(failure);
+                            FirebaseCrashlytics.getInstance();
+                            FirebaseCrashlytics.getInstance().recordException(failure);
                             if (manager.listener != null) {
                                 AppUtils.decode("", "");
                                 failure.getMessage();
