@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * One plan's summary on the stats screen (StatsViewModel.buildUiState): its title and period text, the
+ * share of days completed, the first day still to do, the plan's length and completed days, the day of
+ * its last record, whether it is finished or a short plan (under 60 days), and for the guide plan its
+ * current day and the count its task returned.
+ */
+public final class ItemState {
+    public final long planId;
+    public final String title;
+    public final String period;
+    public final float progress;
+    public final int currentDayIndex;
+    public final int totalDays;
+    public final int completedDays;
+    public final int lastDay;
+    public final boolean finished;
+    public final boolean shortPlan;
+    public final int guideDay;
+    public final int taskResult;
+
+    public ItemState(long planId, String title, String period, float progress, int currentDayIndex, int totalDays,
+            int completedDays, int lastDay, boolean finished, boolean shortPlan, int guideDay, int taskResult) {
+        this.planId = planId;
+        this.title = title;
+        this.period = period;
+        this.progress = progress;
+        this.currentDayIndex = currentDayIndex;
+        this.totalDays = totalDays;
+        this.completedDays = completedDays;
+        this.lastDay = lastDay;
+        this.finished = finished;
+        this.shortPlan = shortPlan;
+        this.guideDay = guideDay;
+        this.taskResult = taskResult;
+    }
+}
