@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.Spring;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.IntState;
@@ -823,26 +826,26 @@ public abstract class AppUtils6 implements UtilityMarker {
             boolean countChanged = composer.changed(barCount);
             Object rememberedStarts = composer.rememberedValue();
             if (countChanged || rememberedStarts == empty) {
-                FloatAnimator[] animators = new FloatAnimator[barCount];
+                Animatable[] animators = new Animatable[barCount];
                 rememberedStarts = animators;
                 for (int i = 0; i < barCount; i++) {
-                    animators[i] = new FloatAnimator(0.0F);
+                    animators[i] = AnimatableKt.Animatable(0.0F, Spring.DefaultDisplacementThreshold);
                 }
                 composer.updateRememberedValue(rememberedStarts);
             }
-            FloatAnimator[] starts = (FloatAnimator[]) rememberedStarts;
+            Animatable[] starts = (Animatable[]) rememberedStarts;
             ComposeSupport.decode("", "");
             boolean heightsInvalid = composer.changed(barCount) | composer.changed(barHeight);
             Object rememberedHeights = composer.rememberedValue();
             if (heightsInvalid || rememberedHeights == empty) {
-                FloatAnimator[] animators = new FloatAnimator[barCount];
+                Animatable[] animators = new Animatable[barCount];
                 rememberedHeights = animators;
                 for (int i = 0; i < barCount; i++) {
-                    animators[i] = new FloatAnimator(barHeight);
+                    animators[i] = AnimatableKt.Animatable(barHeight, Spring.DefaultDisplacementThreshold);
                 }
                 composer.updateRememberedValue(rememberedHeights);
             }
-            FloatAnimator[] heights = (FloatAnimator[]) rememberedHeights;
+            Animatable[] heights = (Animatable[]) rememberedHeights;
             ComposeSupport.decode("", "");
             Object rememberedFinished = composer.rememberedValue();
             if (rememberedFinished == empty) {
@@ -854,11 +857,11 @@ public abstract class AppUtils6 implements UtilityMarker {
             ComposeSupport.decode("", "");
             boolean animationInvalid = composer.changed(barCount) | composer.changedInstance(starts) | composer.changed(barHeight) | composer.changedInstance(heights);
             Object animation = composer.rememberedValue();
-            FloatAnimator[] targets;
+            Animatable[] targets;
             if (!animationInvalid && animation != empty) {
                 targets = heights;
             } else {
-                FloatAnimator[] startsCopy;
+                Animatable[] startsCopy;
                 MutableState finishedCopy;
                 animation = new BarsAnimationEffect(barCount, startsCopy = starts, barHeight, targets = heights, finishedCopy = finished, null);
                 starts = startsCopy;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.unit.Density;
 
 import androidx.compose.ui.text.TextStyle;
@@ -46,7 +47,7 @@ public abstract class MeasuredListContent {
                 animatorValue = RememberCoroutineScopeKt.animatable(startVisible ? 1.0F : 0.0F);
                 composer.updateRememberedValue(animatorValue);
             }
-            FloatAnimator animator = (FloatAnimator) animatorValue;
+            Animatable animator = (Animatable) animatorValue;
             AppUtils.decodeText("", "");
             Object indexValue = composer.rememberedValue();
             SizeProvider2 selectedIndex = (SizeProvider2) (indexValue == empty

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.Animatable
 import androidx.compose.runtime.MutableState
 
 import android.content.Context
@@ -518,7 +520,7 @@ class SuspendTaskLambda private constructor(
             1 -> alpha.writeFloat(1.0f)
             2 -> alpha.writeFloat(0.0f)
         }
-        val animator = second as FloatAnimator
+        val animator = second as Animatable<Float, AnimationVector1D>
         if (alpha.readFloat() == 1.0f) {
             animator.animateTo(1.0f, tween(600, easing = Easings.primary))
         } else {
