@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelLazy;
 import unnamed.Navigator;
 import unnamed.StagePickerViewModel;
 import unnamed.UpdateRef;
-import unnamed.c07;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ComposableLambdaImpl;
 
 /**
@@ -31,7 +31,7 @@ public final class GuideActivityV2 extends BaseActivity {
     public GuideActivityV2() {
         GuideViewModelLambda factory = new GuideViewModelLambda(this, 0);
         viewModel = new ViewModelLazy(
-            c07.a(StagePickerViewModel.class),
+            Reflection.getOrCreateKotlinClass(StagePickerViewModel.class),
             new GuideViewModelLambda(this, 1), factory, new GuideViewModelLambda(this, 2));
     }
 

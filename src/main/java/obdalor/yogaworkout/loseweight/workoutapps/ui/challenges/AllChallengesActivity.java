@@ -12,7 +12,7 @@ import unnamed.ChallengeEvents;
 import unnamed.CursorColumns;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.Navigator;
-import unnamed.c07;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ComposableLambdaImpl;
 
 public final class AllChallengesActivity extends BaseActivity {
@@ -27,7 +27,7 @@ public final class AllChallengesActivity extends BaseActivity {
     public AllChallengesActivity() {
         AllChallengesViewModelLambda factory = new AllChallengesViewModelLambda(this, 0);
         AllChallengesViewModelLambda store = new AllChallengesViewModelLambda(this, 1);
-        this.viewModel = new ViewModelLazy(c07.a(AppViewModel.class), store, factory, new AllChallengesViewModelLambda(this, 2));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AppViewModel.class), store, factory, new AllChallengesViewModelLambda(this, 2));
     }
 
     @Override

@@ -31,7 +31,7 @@ import unnamed.PromptHelper;
 import unnamed.SuspendActionEvent;
 import unnamed.SuspendActionTask;
 import unnamed.ViewFinder;
-import unnamed.c07;
+import kotlin.jvm.internal.Reflection;
 import unnamed.mb;
 import unnamed.nb;
 import unnamed.ComposableLambdaImpl;
@@ -49,7 +49,7 @@ public final class ChallengesActivity extends BaseActivity {
     public ChallengesActivity() {
         ChallengesViewModelLambda factory = new ChallengesViewModelLambda(this, 0);
         ChallengesViewModelLambda store = new ChallengesViewModelLambda(this, 1);
-        this.viewModel = new ViewModelLazy(c07.a(ChallengesViewModel.class), store, factory, new ChallengesViewModelLambda(this, 2));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ChallengesViewModel.class), store, factory, new ChallengesViewModelLambda(this, 2));
         this.activityResultLauncher = this.registerForActivityResult(new mb(3), new ChallengesResultCallback(this));
     }
 

@@ -14,7 +14,7 @@ import unnamed.DisDetailViewModelLambda;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.Navigator;
 import unnamed.PrefsConfigFactory;
-import unnamed.c07;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ComposableLambdaImpl;
 
 public final class DisDetailActivity extends BaseActivity {
@@ -32,7 +32,7 @@ public final class DisDetailActivity extends BaseActivity {
     public DisDetailActivity() {
         DisDetailViewModelLambda factory = new DisDetailViewModelLambda(this, 0);
         DisDetailViewModelLambda vh = new DisDetailViewModelLambda(this, 1);
-        viewModel = new ViewModelLazy(c07.a(PrefsConfigFactory.class), vh, factory, new DisDetailViewModelLambda(this, 2));
+        viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PrefsConfigFactory.class), vh, factory, new DisDetailViewModelLambda(this, 2));
     }
 
     @Override

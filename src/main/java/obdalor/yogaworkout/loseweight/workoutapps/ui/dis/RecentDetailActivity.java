@@ -17,7 +17,7 @@ import unnamed.RecentDetailViewModel;
 import unnamed.RecentDetailViewModelLambda;
 import unnamed.ReminderKeys;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import unnamed.c07;
+import kotlin.jvm.internal.Reflection;
 import unnamed.SavedStateHandle;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.ComposableLambdaImpl;
@@ -33,7 +33,7 @@ public final class RecentDetailActivity extends BaseActivity {
     public RecentDetailActivity() {
         RecentDetailViewModelLambda factory = new RecentDetailViewModelLambda(this, 0);
         RecentDetailViewModelLambda handler = new RecentDetailViewModelLambda(this, 1);
-        this.viewModel = new ViewModelLazy(c07.a(RecentDetailViewModel.class), handler, factory, new RecentDetailViewModelLambda(this, 2));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(RecentDetailViewModel.class), handler, factory, new RecentDetailViewModelLambda(this, 2));
     }
 
     @Override
