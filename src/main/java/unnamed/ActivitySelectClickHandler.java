@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
@@ -24,21 +25,21 @@ public final class ActivitySelectClickHandler implements Function1 {
         switch (i) {
             case 0: {
                 AppCompatImageView it = (AppCompatImageView) obj;
-                DelegatedProperty[] properties = ActivitySelectActivity.delegatedProperties;
+                KProperty[] properties = ActivitySelectActivity.delegatedProperties;
                 it.getClass();
                 activitySelectActivity.getOnBackPressedDispatcher().c();
                 return Unit.INSTANCE;
             }
             case 1: {
                 AppCompatTextView it = (AppCompatTextView) obj;
-                DelegatedProperty[] properties = ActivitySelectActivity.delegatedProperties;
+                KProperty[] properties = ActivitySelectActivity.delegatedProperties;
                 it.getClass();
                 activitySelectActivity.getOnBackPressedDispatcher().c();
                 return Unit.INSTANCE;
             }
             case 2: {
                 SheetState it = (SheetState) obj;
-                DelegatedProperty[] properties = ActivitySelectActivity.delegatedProperties;
+                KProperty[] properties = ActivitySelectActivity.delegatedProperties;
                 it.getClass();
                 if (!AppUtils5.isTablet(activitySelectActivity)) {
                     activitySelectActivity.getBinding().scrim.setBackgroundColor(0);
@@ -56,7 +57,7 @@ public final class ActivitySelectClickHandler implements Function1 {
             }
             default: {
                 float floatValue = ((Float) obj).floatValue();
-                DelegatedProperty[] properties = ActivitySelectActivity.delegatedProperties;
+                KProperty[] properties = ActivitySelectActivity.delegatedProperties;
                 int intValue = (int) (255 * floatValue);
                 activitySelectActivity.getBinding().scrim.setBackgroundColor(PriceFormatter.withAlpha(-16777216, intValue));
                 return Unit.INSTANCE;

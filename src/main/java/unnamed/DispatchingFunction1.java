@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import androidx.activity.result.ActivityResultLauncher;
 
 import android.app.Activity;
@@ -382,7 +383,7 @@ public final class DispatchingFunction1 implements Function1 {
             case 22:
                 MusicActivity musicActivity = (MusicActivity) this.target;
                 DJRoundClipConstraintLayout it2 = (DJRoundClipConstraintLayout) input;
-                DelegatedProperty[] propertyReferenceArr3 = MusicActivity.PROPERTY_DELEGATES;
+                KProperty[] propertyReferenceArr3 = MusicActivity.PROPERTY_DELEGATES;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 musicActivity.startActivity(IntentFactory.createIntent(musicActivity, MusicLocalListActivity.class, new Pair[0]));
                 return Unit.INSTANCE;
@@ -479,7 +480,7 @@ public final class DispatchingFunction1 implements Function1 {
             case 25:
                 MusicLocalListActivity musicLocalListActivity = (MusicLocalListActivity) this.target;
                 AppCompatTextView it5 = (AppCompatTextView) input;
-                DelegatedProperty[] propertyReferenceArr4 = MusicLocalListActivity.PROPERTY_DELEGATES;
+                KProperty[] propertyReferenceArr4 = MusicLocalListActivity.PROPERTY_DELEGATES;
                 Intrinsics.checkNotNullParameter(it5, "it");
                 if (!musicLocalListActivity.getViewModel().songs.isEmpty()) {
                     BuildersKt.launch(AndroidAppHelpers.getLifecycleScope(musicLocalListActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
@@ -494,7 +495,7 @@ public final class DispatchingFunction1 implements Function1 {
             case 27:
                 MyPolicyActivity myPolicyActivity = (MyPolicyActivity) this.target;
                 ImageView imageView = (ImageView) input;
-                DelegatedProperty[] propertyReferenceArr5 = MyPolicyActivity.delegatedProperties;
+                KProperty[] propertyReferenceArr5 = MyPolicyActivity.delegatedProperties;
                 Intrinsics.checkNotNullParameter(imageView, "it");
                 myPolicyActivity.getOnBackPressedDispatcher().c();
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -43,7 +44,7 @@ public final class MusicMoveCoroutine extends SuspendLambda implements Function2
         switch (this.step) {
             case 0:
                 SplashScreen.throwOnFailure(obj);
-                DelegatedProperty[] properties = MusicActivity.delegatedProperties;
+                KProperty[] properties = MusicActivity.delegatedProperties;
                 this.activity.getBinding().musicList.getInnerAdapter().notifyItemMoved(this.position, 0);
                 CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 CoroutineDispatcher ioDispatcher = Dispatchers.getIO();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import android.content.DialogInterface;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.me.MyProfileActivity;
@@ -19,17 +20,17 @@ public final class ProfileDismissListener implements DialogInterface.OnDismissLi
         MyProfileActivity myProfileActivity = this.activity;
         switch (kind) {
             case 0: {
-                DelegatedProperty[] properties = MyProfileActivity.delegatedProperties;
+                KProperty[] properties = MyProfileActivity.delegatedProperties;
                 myProfileActivity.getBinding().contentView.onDialogDismissed();
                 return;
             }
             case 1: {
-                DelegatedProperty[] properties = MyProfileActivity.delegatedProperties;
+                KProperty[] properties = MyProfileActivity.delegatedProperties;
                 myProfileActivity.getBinding().contentView.onDialogDismissed();
                 return;
             }
             default: {
-                DelegatedProperty[] properties = MyProfileActivity.delegatedProperties;
+                KProperty[] properties = MyProfileActivity.delegatedProperties;
                 myProfileActivity.getBinding().contentView.onDialogDismissed();
                 return;
             }

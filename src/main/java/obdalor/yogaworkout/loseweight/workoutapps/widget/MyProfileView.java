@@ -26,7 +26,7 @@ import unnamed.AppUtils2;
 import unnamed.CardBinding;
 import unnamed.CrashReportingFeature;
 import unnamed.DbQueryUtil;
-import unnamed.DelegatedProperty;
+import kotlin.reflect.KProperty;
 import kotlin.Lazy;
 import unnamed.OnMyProfileClickListener;
 import unnamed.SettingsStore;
@@ -190,7 +190,7 @@ public final class MyProfileView extends ConstraintLayout implements View.OnClic
                 OnMyProfileClickListener listener = this.clickListener;
                 if (listener != null) {
                     MyProfileActivity activity = (MyProfileActivity) ((ActivityListenerHolder) listener).activity;
-                    DelegatedProperty[] properties = MyProfileActivity.delegatedProperties;
+                    KProperty[] properties = MyProfileActivity.delegatedProperties;
                     activity.showThirdDialog(null);
                     return;
                 }
@@ -198,7 +198,7 @@ public final class MyProfileView extends ConstraintLayout implements View.OnClic
                 OnMyProfileClickListener listener = this.clickListener;
                 if (listener != null) {
                     MyProfileActivity activity = (MyProfileActivity) ((ActivityListenerHolder) listener).activity;
-                    DelegatedProperty[] properties = MyProfileActivity.delegatedProperties;
+                    KProperty[] properties = MyProfileActivity.delegatedProperties;
                     activity.showFirstDialog(null);
                     return;
                 }
@@ -206,7 +206,7 @@ public final class MyProfileView extends ConstraintLayout implements View.OnClic
                 OnMyProfileClickListener listener = this.clickListener;
                 if (listener != null) {
                     MyProfileActivity activity = (MyProfileActivity) ((ActivityListenerHolder) listener).activity;
-                    DelegatedProperty[] properties = MyProfileActivity.delegatedProperties;
+                    KProperty[] properties = MyProfileActivity.delegatedProperties;
                     activity.showSecondDialog(null);
                 }
             }
