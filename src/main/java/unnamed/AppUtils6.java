@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.animation.core.Spring;
 import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.animation.core.Animatable;
@@ -574,7 +576,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             ComposeSupport.decode("",
                     "");
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, minWidth);
             UiNodeDefaults.companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -1022,7 +1024,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             ComposeSupport.decode("",
                     "");
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, background);
             UiNodeDefaults.companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -1053,7 +1055,7 @@ public abstract class AppUtils6 implements UtilityMarker {
                 composer.startReplaceGroup(868521974);
                 ComposeSupport.decode("", "");
                 ImagePainter painter = PainterResources.load(R.drawable.ic_pplan_bg, 0, composer);
-                BoxAlign topCenter = SharedConstants.topCenter;
+                Alignment topCenter = SharedConstants.topCenter;
                 ComposeSupport.image(painter, null, SizeModifiers.fillMaxWidth(ColorUtil.fillParent(BoxScopeImpl.instance.align(base, topCenter)), 1.0F), topCenter, Scales.crop, 0.0F, null, composer, 27704, 96);
                 composer.endReplaceGroup();
             } else {
@@ -1068,7 +1070,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             ComposeSupport.decode("",
                     "");
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposeShortcuts.materializeAndStart(composer, columnModifier,
                     "",
                     "");
@@ -1093,14 +1095,14 @@ public abstract class AppUtils6 implements UtilityMarker {
                 WeightErrors.fail("invalid weight; must be greater than zero");
             }
             WeightElement weight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            BoxAlign center = SharedConstants.center;
+            Alignment center = SharedConstants.center;
             ComposeSupport.decode("",
                     "");
             MeasurePolicy imageBoxPolicy = BoxPolicies.create(center, false);
             ComposeSupport.decode("",
                     "");
             int imageKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap imageLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
             Modifier imageBoxModifier = ComposedModifierKt.materializeModifier(composer, weight);
             ComposeSupport.decode("",
                     "");
@@ -1196,7 +1198,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             Modifier columnModifier = fillMaxSize.then(insets);
             MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangement.INSTANCE.getTop(), SharedConstants.horizontalStart, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             UiNodeDefaults.companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -1227,10 +1229,10 @@ public abstract class AppUtils6 implements UtilityMarker {
                 composer.updateRememberedValue(closeAction);
             }
             Modifier clickableClose = BoxUtils.clickable(closeButton, false, null, (Function0) closeAction, 15);
-            BoxAlign center = SharedConstants.center;
+            Alignment center = SharedConstants.center;
             MeasurePolicy boxPolicy = BoxPolicies.create(center, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, clickableClose);
             composer.startNode();
             if (composer.getInserting()) {
@@ -1323,14 +1325,14 @@ public abstract class AppUtils6 implements UtilityMarker {
             long white = ColorValue.white;
             Modifier chip = Paddings.paddingHorizontalVertical(SizeModifiers.widthIn(LayoutCore.border(Surfaces.background(modifier, ColorValue.copyAlpha(0.2F, white), RoundedShapes.rounded(44.0F)), 0.5F, ColorValue.copyAlpha(0.5F, white), RoundedShapes.rounded(44.0F)),
                     200.0F, 0.0F, 2), 20.0F, 8.0F);
-            BoxAlign center = SharedConstants.center;
+            Alignment center = SharedConstants.center;
             ComposeSupport.decode("",
                     "");
             MeasurePolicy boxPolicy = BoxPolicies.create(center, false);
             ComposeSupport.decode("",
                     "");
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, chip);
             UiNodeDefaults.companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -1363,7 +1365,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             ComposeSupport.decode("",
                     "");
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier base = Modifier.Companion;
             Modifier rowMaterialized = ComposeShortcuts.materializeAndStartNode(composer, base,
                     "",
@@ -1504,14 +1506,14 @@ public abstract class AppUtils6 implements UtilityMarker {
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier cardModifier = SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(modifier, 0.0F, 380.0F, 1), 1.0F);
-            BoxAlign center = SharedConstants.center;
+            Alignment center = SharedConstants.center;
             ComposeSupport.decode("",
                     "");
             MeasurePolicy boxPolicy = BoxPolicies.create(center, false);
             ComposeSupport.decode("",
                     "");
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             UiNodeDefaults.companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -1582,7 +1584,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             ComposeEffects.annotatedText(title, Paddings.paddingStartTopEndBottom(base, 28.0F, 17.0F, 28.0F, 17.0F), 0, false, 3, 0, null, titleStyle, null, null, composer, 24576, 876);
             ImagePainter star = PainterResources.load(R.drawable.ic_first_invite_star, 0, composer);
             long white = ColorValue.white;
-            BoxAlign topStart = SharedConstants.topStart;
+            Alignment topStart = SharedConstants.topStart;
             BoxScopeImpl boxScope = BoxScopeImpl.instance;
             Modifier firstStar = SizeModifiers.size(Paddings.paddingWithDefaults(boxScope.align(base, topStart), 16.0F, 0.0F, 0.0F, 0.0F, 14), 17.0F);
             ComposeSupport.decode("", "");

@@ -220,7 +220,7 @@ public abstract class GuideGenerateScreen {
             AppUtils13.LaunchedEffect(composer, completed, (Function2) timelineEffect);
             Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier backgroundModifier = BackgroundModifiers.background(fillMaxSize, AppConstants.backgroundColor, AppHelpers3.rectangleShape);
-            BoxAlign topStart = Alignment.Companion.getTopStart();
+            Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxRoot = BoxLayouts.boxMeasurePolicy(topStart, false);
             int compositionKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap bvRoot = composer.getCurrentCompositionLocalMap();
@@ -460,7 +460,7 @@ public abstract class GuideGenerateScreen {
             // The track is 58 dp tall with 22 dp rounded corners and a 5 percent gray background.
             Modifier barModifier = BackgroundModifiers.background(Arrangements.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 58.0F), DimensionHelper.roundedCorner(22.0F)),
                     ColorValue.withAlpha(0.05F, AppConstants.grayColor), AppHelpers3.rectangleShape);
-            BoxAlign centerStart = ComposeConstants.centerStart;
+            Alignment centerStart = ComposeConstants.centerStart;
             MeasurePolicy outerMeasure = BoxLayouts.boxMeasurePolicy(centerStart, false);
             int compositionKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap outerScope = composer.getCurrentCompositionLocalMap();
@@ -504,7 +504,7 @@ public abstract class GuideGenerateScreen {
             // The barWidth state is given to the layout callback of the filled part, the box whose
             // width follows the fraction.
             Modifier measuredModifier = AppUtils6.withLayoutCallback(gradientModifier, (Function1) widthCallback);
-            BoxAlign topStart = Alignment.Companion.getTopStart();
+            Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy fillMeasure = BoxLayouts.boxMeasurePolicy(topStart, false);
             int fillKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap fillScope = composer.getCurrentCompositionLocalMap();
