@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
 import android.content.Intent;
 import android.content.res.Configuration;
 
 public final class ConfigurationListener implements ValueConsumer {
     public final int kind;
-    public final HostActivity activity;
+    public final FragmentActivity activity;
 
-    public ConfigurationListener(HostActivity hostActivity, int i) {
+    public ConfigurationListener(FragmentActivity hostActivity, int i) {
         this.kind = i;
         this.activity = hostActivity;
     }
@@ -15,7 +16,7 @@ public final class ConfigurationListener implements ValueConsumer {
     @Override
     public final void accept(Object obj) {
         int i = this.kind;
-        HostActivity hostActivity = this.activity;
+        FragmentActivity hostActivity = this.activity;
         switch (i) {
             case 0:
                 Configuration configuration = (Configuration) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -21,7 +22,7 @@ public final class FragmentActionRunner implements Function0 {
         switch (action) {
             case 0:
                 int count = InsightCard.DEFAULT_COUNT;
-                HostActivity hostActivity = insightCard.getHostActivity();
+                FragmentActivity hostActivity = insightCard.getHostActivity();
                 if (hostActivity != null) {
                     ToastHelper.showToastResource(hostActivity, 2131952552);
                 }

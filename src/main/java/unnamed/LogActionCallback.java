@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -22,7 +23,7 @@ public final class LogActionCallback implements Function0 {
             case 0:
                 LoginDialogFragment loginDialogFragment0 = this.owner;
                 AppHelpers4 locationInfo1 = LoginDialogFragment.DIALOG_FACTORY;
-                HostActivity activity0 = loginDialogFragment0.getHostActivity();
+                FragmentActivity activity0 = loginDialogFragment0.getHostActivity();
                 if (activity0 != null) {
                     Toaster.showMessage(Toaster.INSTANCE, activity0, this.message);
                 }
@@ -30,7 +31,7 @@ public final class LogActionCallback implements Function0 {
             default:
                 LoginDialogFragment loginDialogFragment1 = this.owner;
                 AppHelpers4 locationInfo2 = LoginDialogFragment.DIALOG_FACTORY;
-                HostActivity activity1 = loginDialogFragment1.getHostActivity();
+                FragmentActivity activity1 = loginDialogFragment1.getHostActivity();
                 if (activity1 != null) {
                     Toaster.showWarning(Toaster.INSTANCE, activity1, this.message);
                 }

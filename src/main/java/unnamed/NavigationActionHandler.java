@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
 import android.content.Intent;
 
 import kotlin.Pair;
@@ -29,7 +30,7 @@ public final class NavigationActionHandler implements Function0 {
             }
             case 1: {
                 ErrorReporter2 logger2 = FavouriteFragment.LOG;
-                HostActivity activity = host.getActivity();
+                FragmentActivity activity = host.getActivity();
                 if (!activity.isFinishing()
                         && !activity.isDestroyed()) {
                     Intent target = IntentFactory.createIntent(activity,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.compose.ui.unit.Density;
 
 import kotlin.collections.EmptyList;
@@ -103,7 +104,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
         super(2, continuation);
     }
 
-    public WorkoutTaskCoroutine2(Continuation continuation, String productId, String source, HostActivity host) {
+    public WorkoutTaskCoroutine2(Continuation continuation, String productId, String source, FragmentActivity host) {
         this.caseId = 9;
         this.firstArg = productId;
         this.secondArg = source;
@@ -279,7 +280,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
             case 8:
                 return new WorkoutTaskCoroutine2((PageProgress) this.secondArg, (Function1) this.thirdArg, (Context) this.firstArg, completion, 8);
             case 9:
-                return new WorkoutTaskCoroutine2(completion, (String) this.firstArg, (String) this.secondArg, (HostActivity) this.thirdArg);
+                return new WorkoutTaskCoroutine2(completion, (String) this.firstArg, (String) this.secondArg, (FragmentActivity) this.thirdArg);
             case 10:
                 return new WorkoutTaskCoroutine2((Drawable) this.firstArg, (Function0) this.secondArg, (Function0) this.thirdArg, completion, 10);
             case 11: {
@@ -566,7 +567,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                     String prefix = AppShortcuts.eventPrefix();
                     String detail = "android_saleiap_sub#" + AppShortcuts.formatProduct((String) this.firstArg, false) + "&" + AppInfo.tag()
                             + AppShortcuts.formatSource((String) this.secondArg);
-                    ViewFinder.logEvent((HostActivity) this.thirdArg, prefix.concat("android_saleiap"), detail);
+                    ViewFinder.logEvent((FragmentActivity) this.thirdArg, prefix.concat("android_saleiap"), detail);
                     return Unit.INSTANCE;
                 }
                 case 10: {

@@ -1,5 +1,6 @@
 package obdalor.yogaworkout.loseweight.workoutapps.ui.main;
 
+import androidx.fragment.app.FragmentActivity;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import androidx.activity.result.ActivityResultLauncher;
 
@@ -95,7 +96,6 @@ import unnamed.FragmentTransactionRecord;
 import unnamed.GeneralHelpers;
 import unnamed.HomeCoroutine;
 import unnamed.HomeUiState;
-import unnamed.HostActivity;
 import unnamed.ImageKt;
 import unnamed.IntAppender;
 import unnamed.InterstitialAd;
@@ -392,7 +392,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
         super.onPostCreate(bundle);
         ClickHandler debugStack = (ClickHandler) helper.debugStackDelegate;
         int mode = DeviceConfig.getInstance().stackViewMode;
-        HostActivity activity = debugStack.activity;
+        FragmentActivity activity = debugStack.activity;
         if (mode == 2) {
             View content = activity.findViewById(android.R.id.content);
             if (content instanceof FrameLayout) {
@@ -703,8 +703,8 @@ public final class MainActivity extends BaseActivity implements EventSource {
                                         dialog.onConfirm = new TtsDialogAction(dialogHelper, 0);
                                         dialog.onCancel = new TtsDialogAction(dialogHelper, 1);
                                         Activity activity = dialogHelper.getActivity();
-                                        if (activity != null && activity instanceof HostActivity) {
-                                            FragmentManager supportFragmentManager = ((HostActivity) activity).getSupportFragmentManager();
+                                        if (activity != null && activity instanceof FragmentActivity) {
+                                            FragmentManager supportFragmentManager = ((FragmentActivity) activity).getSupportFragmentManager();
                                             dialog.dismissed = false;
                                             dialog.shownByMe = true;
                                             FragmentTransactionRecord transaction = new FragmentTransactionRecord(supportFragmentManager);
