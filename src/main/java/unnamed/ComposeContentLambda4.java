@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.app.Activity;
 import android.content.Context;
 import android.widget.Toast;
@@ -181,7 +182,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                LaunchScope launchScope = (LaunchScope) value1;
+                CoroutineScope launchScope = (CoroutineScope) value1;
                 Context context = (Context) value2;
                 MutableState textState = (MutableState) value3;
                 MutableState otherState = (MutableState) value4;
@@ -404,7 +405,7 @@ public final class ComposeContentLambda4 implements Function2 {
             }
             case 15: {
                 NotificationsActivity notificationsActivity = (NotificationsActivity) value1;
-                LaunchScope launchScope = (LaunchScope) value2;
+                CoroutineScope launchScope = (CoroutineScope) value2;
                 ListState3 listState = (ListState3) value3;
                 State checkedState = (MutableState) value4;
                 Composer composer = (Composer) first;

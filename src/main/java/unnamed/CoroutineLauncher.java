@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import kotlin.Unit;
@@ -15,14 +16,14 @@ public final class CoroutineLauncher implements Function0 {
 
     public final /* synthetic */ int kind;
 
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
 
     public final MutableState enabledFlow;
     public final Context context;
     public final MutableState firstFlow;
     public final MutableState secondFlow;
 
-    public /* synthetic */ CoroutineLauncher(int kind, LaunchScope scope, MutableState enabledFlow, MutableState firstFlow,
+    public /* synthetic */ CoroutineLauncher(int kind, CoroutineScope scope, MutableState enabledFlow, MutableState firstFlow,
                                              MutableState secondFlow, Context context) {
         this.kind = kind;
         this.scope = scope;
@@ -32,7 +33,7 @@ public final class CoroutineLauncher implements Function0 {
         this.secondFlow = secondFlow;
     }
 
-    public CoroutineLauncher(LaunchScope scope, Context context, MutableState enabledFlow, MutableState firstFlow,
+    public CoroutineLauncher(CoroutineScope scope, Context context, MutableState enabledFlow, MutableState firstFlow,
                              MutableState secondFlow) {
         this.kind = 0;
         this.scope = scope;
@@ -44,7 +45,7 @@ public final class CoroutineLauncher implements Function0 {
 
     @Override
     public final Object invoke() {
-        LaunchScope coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         switch (this.kind) {
             case 0:
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.res.Resources;
 
 import androidx.fragment.app.FragmentManager;
@@ -41,7 +42,7 @@ public final class ExerciseInfoAction extends SuspendLambda implements Function2
    @Override
    public final Object invoke(Object scopeArg, Object completionArg) {
       int currentMode = this.mode;
-      LaunchScope scope = (LaunchScope)scopeArg;
+      CoroutineScope scope = (CoroutineScope)scopeArg;
       Continuation completion = (Continuation)completionArg;
       switch (currentMode) {
          case 0:

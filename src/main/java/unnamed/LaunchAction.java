@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import kotlin.Unit;
@@ -8,13 +9,13 @@ import androidx.compose.runtime.MutableState;
 
 public final class LaunchAction implements Function0 {
     public final long timeoutMillis;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final MutableState loadingState;
     public final MutableState errorState;
     public final MutableState selectedState;
 
-    public LaunchAction(long timeoutMillis, LaunchScope scope, MutableState loadingState, MutableState errorState, MutableState selectedState, Context context) {
+    public LaunchAction(long timeoutMillis, CoroutineScope scope, MutableState loadingState, MutableState errorState, MutableState selectedState, Context context) {
         this.timeoutMillis = timeoutMillis;
         this.scope = scope;
         this.context = context;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.IntState;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -58,7 +59,7 @@ public final class SettingsScreenContent implements Lambda3 {
                 scopeSlot = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeSlot);
             }
-            LaunchScope scope = (LaunchScope) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             CompositionLocal contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
             Strings.decodeText("", "");
             Context context = (Context) composer.consume(contextKey);
