@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -63,5 +64,41 @@ public final class Hasher {
     /** The modifier made ready for the composer (the two texts are hidden trace labels). */
     public static Modifier hashModifier(Composer composer, Modifier modifier, String text, String key) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    /** The modifier made ready for the composer (the two texts are hidden trace labels). */
+    public static Modifier layout(Composer composer, Modifier modifier, String text, String key) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    /** The modifier made ready for the composer (the two texts are hidden trace labels). */
+    public static Modifier layoutWithTags(Composer composer, Modifier modifier, String text, String key) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    /** The modifier made ready for the composer (the two texts are hidden trace labels). */
+    public static Modifier column(Composer composer, Modifier modifier, String text, String key) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    /** The modifier made ready for the composer (the two texts are hidden trace labels). */
+    public static Modifier labeledColumn(Composer composer, Modifier modifier, String text, String key) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    /**
+     * The changed flags a scoped composable lambda got; its scope may not be null (the two texts are the
+     * hidden parameter name).
+     */
+    public static int flagsOf(Integer changed, Object scope, String text, String key) {
+        Intrinsics.checkNotNullParameter(scope, AppUtils.decodeText(text, key));
+        return changed;
+    }
+
+    /** A new int state, kept as the composer's remembered value. */
+    public static SizeProvider2 rememberIntState(int value, Composer composer) {
+        SizeProvider2 state = new SizeProvider2(value);
+        composer.updateRememberedValue(state);
+        return state;
     }
 }
