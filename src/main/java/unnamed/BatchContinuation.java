@@ -16,7 +16,7 @@ public final class BatchContinuation extends ContinuationImpl {
     public int batchSize;
     public Iterator iterator;
     public BoolHolder stopped;
-    public IntHolder failures;
+    public BoxedInt failures;
     public ProgressCallback callback;
     public BatchRequest request;
     public int retry;

@@ -725,7 +725,7 @@ public final class WorkoutResourcePreloader {
         int savedBatchSize = 0;
         Iterator savedIterator = null;
         BoolHolder savedStopped = null;
-        IntHolder savedFailures = null;
+        BoxedInt savedFailures = null;
         ProgressCallback savedCallback = null;
         BatchRequest savedRequest = null;
         int offset;
@@ -734,11 +734,11 @@ public final class WorkoutResourcePreloader {
         int resumedBatchSize = 0;
         Iterator iterator = null;
         BoolHolder stopped = null;
-        IntHolder resumedFailures = null;
+        BoxedInt resumedFailures = null;
         ProgressCallback resumedCallback = null;
         int index = 0;
         ProgressCallback activeCallback = null;
-        IntHolder failures = null;
+        BoxedInt failures = null;
         int total = 0;
         BatchContinuation current = null;
         long delay = 0L;
@@ -816,7 +816,7 @@ public final class WorkoutResourcePreloader {
                 return Unit.INSTANCE;
             }
             activeCallback = callback;
-            failures = new IntHolder(0);
+            failures = new BoxedInt(0);
             stopped = new BoolHolder(0);
             total = batches.size();
             iterator = batches.iterator();
