@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentManager;
 import android.app.ActivityOptions;
 import android.content.Intent;
 import android.os.Bundle;

@@ -27,7 +27,7 @@ import unnamed.ComposeHost;
 import unnamed.ConstantAction;
 import unnamed.CoroutineLauncher;
 import unnamed.DialogEvent;
-import unnamed.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import unnamed.IapPurchaseStore;
 import unnamed.IgnoredSkus;
 import androidx.lifecycle.ViewModelLazy;
