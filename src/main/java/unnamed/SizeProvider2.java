@@ -76,6 +76,10 @@ public final class SizeProvider2 implements MutableIntState {
         return getIntValue();
     }
 
+    public int getPageCount() {
+        return getIntValue();
+    }
+
     public int getStep() {
         return getIntValue();
     }
