@@ -10,16 +10,16 @@ import java.util.List;
  */
 public final class BatchRequest {
     public final long id;
-    public final List primary;
-    public final ArrayList secondary;
+    public final List<String> primary;
+    public final ArrayList<String> secondary;
     /** The same lists, under the names the progress callback reads them by. */
-    public final List primaryItems;
-    public final ArrayList secondaryItems;
+    public final List<String> primaryItems;
+    public final ArrayList<String> secondaryItems;
 
-    public BatchRequest(long id, List primary, List secondary) {
+    public BatchRequest(long id, List<String> primary, List<String> secondary) {
         this.id = id;
         this.primary = primary;
-        this.secondary = secondary instanceof ArrayList ? (ArrayList) secondary : new ArrayList(secondary);
+        this.secondary = secondary instanceof ArrayList ? (ArrayList<String>) secondary : new ArrayList<>(secondary);
         this.primaryItems = this.primary;
         this.secondaryItems = this.secondary;
     }
