@@ -3,6 +3,7 @@ package unnamed
 import android.os.Bundle
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.ViewModelProvider
 
 abstract class ProgressActivity : BaseFragment() {
     companion object {
@@ -23,18 +24,18 @@ abstract class ProgressActivity : BaseFragment() {
 
     val pickerLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), BundleResultListener(this))
 
-    final override fun B(bundle: Bundle?) {
-        super.B(bundle)
-        k().h0(decodeText("", ""), this, BundleResultListener(this))
+    final override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
+        parentFragmentManager.setFragmentResultListener(AppUtils.decodeText("", ""), this, BundleResultListener(this))
     }
 
-    override fun K() {
-        super.K()
+    override fun onResume() {
+        super.onResume()
         pending = false
     }
 
-    final override fun d0(): ia3 {
-        return h02()
+    final override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
+        return super.getDefaultViewModelProviderFactory()
     }
 
     /** Clears the resume flag once and shows the stored day if it is still open. */
@@ -51,7 +52,7 @@ abstract class ProgressActivity : BaseFragment() {
         val record = (ActionDownloadUtils.first(days) as List<*>).firstOrNull() as WorkoutProgress?
         val builder = StringBuilder()
         Log2.appendValue("", "", builder, shouldUpdate)
-        DebugLog.print(builder.append(decodeText("", "")).append(record).toString())
+        DebugLog.print(builder.append(AppUtils.decodeText("", "")).append(record).toString())
         if (record != null && record.calcActionPercent() >= 0 && !PriceFormatter.isDayCompleted(record.day, record.workoutId)) {
             val dayBean = DayBean(
                 record.workoutId,
@@ -62,7 +63,7 @@ abstract class ProgressActivity : BaseFragment() {
                 finished = record.finished,
                 finishAction = record.calcActionPercent()
             )
-            AppUtilities.createDayDialog(dayBean).q0(k(), decodeText("", ""))
+            AppUtilities.createDayDialog(dayBean).show(parentFragmentManager, AppUtils.decodeText("", ""))
         }
     }
 }
