@@ -40,7 +40,7 @@ private fun advanceTo(
     scheduleList: List<TextCacheKey>,
     viewController: SizeProvider2,
     fallback: Int,
-    isPlaying: MutableState
+    isPlaying: MutableState<Boolean>
 ): Boolean {
     if (fallback >= 0 && fallback < scheduleList.size && scheduleList[fallback].style == Step.END) {
         IntStates.update(fallback, viewController)
@@ -59,8 +59,8 @@ suspend fun runSelectionFlow(
     scheduleList: List<TextCacheKey>,
     roundList: List<NavItem>,
     viewController: SizeProvider2,
-    selectedIds: MutableState,
-    isPlaying: MutableState
+    selectedIds: MutableState<Any?>,
+    isPlaying: MutableState<Boolean>
 ) {
     var playCount = 0
     delay(167L)
@@ -112,10 +112,10 @@ suspend fun runSelectionFlow(
 
 suspend fun runCountdownFlow(
     context: Context,
-    isPreparing: MutableState,
-    preparingMsg: MutableState,
-    canPlay: MutableState,
-    activeList: MutableState
+    isPreparing: MutableState<Boolean>,
+    preparingMsg: MutableState<String>,
+    canPlay: MutableState<Boolean>,
+    activeList: MutableState<Any?>
 ) {
     isPreparing.value = true
     preparingMsg.value = cw6.B("", "")

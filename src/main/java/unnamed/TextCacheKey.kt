@@ -4,7 +4,7 @@ package unnamed
 import androidx.compose.ui.text.AnnotatedString
 class TextCacheKey(
     @JvmField val text: AnnotatedString,
-    @JvmField val style: md0,
+    @JvmField val style: Step,
     @JvmField val maxLines: Int
 ) {
     init {
