@@ -34,9 +34,8 @@ abstract class ProgressActivity : BaseFragment() {
         pending = false
     }
 
-    final override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        return super.getDefaultViewModelProviderFactory()
-    }
+    final override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = super.defaultViewModelProviderFactory
 
     /** Clears the resume flag once and shows the stored day if it is still open. */
     suspend fun loadProgress() {
