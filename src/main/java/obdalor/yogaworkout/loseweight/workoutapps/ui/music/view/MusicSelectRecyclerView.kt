@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.cyberbothub.assist.a12ec15c6566bd0f97240a0ca.AssetCompat
 import obdalor.yogaworkout.loseweight.workoutapps.R
 import unnamed.MusicSelectListener
