@@ -30,7 +30,7 @@ class MusicSelectRecyclerView : BaseRecyclerView {
 
         var listener: MusicSelectListener? = null
 
-        override fun convert(holder: BaseViewHolder, item: Any?) {
+        override fun convert(holder: BaseViewHolder, item: Any) {
             val track = item as TaskRecord
             val playButton = holder.itemView as MusicSelectListItemView
             val index = holder.adapterPosition - headerLayoutCount
