@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.cyberbothub.assist.a12ec15c6566bd0f97240a0ca.AssetCompat
 import obdalor.yogaworkout.loseweight.workoutapps.R
 import unnamed.MusicSelectListener
@@ -30,7 +30,7 @@ class MusicSelectRecyclerView : BaseRecyclerView {
 
         var listener: MusicSelectListener? = null
 
-        override fun convert(holder: BaseViewHolder, item: Any?) {
+        override fun convert(holder: BaseViewHolder, item: Any) {
             val track = item as TaskRecord
             val playButton = holder.itemView as MusicSelectListItemView
             val index = holder.adapterPosition - headerLayoutCount
