@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import kotlin.reflect.KProperty;
 import androidx.activity.result.ActivityResultLauncher;
 
@@ -63,8 +65,8 @@ public final class DispatchingFunction1 implements Function1 {
             case 0:
                 InsightsListActivity thisRef = (InsightsListActivity) target;
                 int id = (Integer) input;
-                int delegatedProperties = InsightsListActivity.delegatedProperties;
-                Lazy viewModelLazy = thisRef.viewModel$delegate;
+                int delegatedProperties = InsightsListActivity.REQUEST_CODE;
+                Lazy viewModelLazy = thisRef.viewModel;
                 BaseViewModel viewModel = (ExerciseStateViewModel) viewModelLazy.getValue();
                 InsightSelection selection = new InsightSelection(id);
                 viewModel.setState(new DispatchingFunction1(selection, 1));
@@ -156,7 +158,7 @@ public final class DispatchingFunction1 implements Function1 {
                 DensityState densityState = (DensityState) this.target;
                 return densityState.resolve((Integer) input, densityState.density);
             case 8:
-                WheelScroller delegatingScroll = (WheelScroller) this.target;
+                LazyListState delegatingScroll = (LazyListState) this.target;
                 float wheelDelta = -(Float) input;
                 float wheelConsumed = 0.0F;
                 // Nothing is consumed when the list cannot scroll in the requested direction.
