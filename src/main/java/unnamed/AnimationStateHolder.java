@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Paint;
 
 import androidx.compose.ui.text.AnnotatedString;
 
@@ -32,13 +33,13 @@ public final class AnimationStateHolder {
     public final StepAction stepReset;
     public final ApiSpec layoutState;
     public ParagraphCache repository;
-    public final DrawScope coroutineContext;
+    public final Paint coroutineContext;
     public AnnotatedString scope;
     public long startTime;
     public final MutableState offsetX;
     public final MutableState offsetY;
     {
-        DrawScope paint = AppUtils3.createPaint();
+        Paint paint = AppUtils3.createPaint();
         this.coroutineContext = paint;
         this.startTime = ColorFill.DEFAULT_START;
         SelectionHolder selectionHolder = new SelectionHolder(SelectionHolder.DEFAULT);

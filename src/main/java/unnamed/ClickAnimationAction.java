@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.jvm.functions.Function1;
 
 public final class ClickAnimationAction implements Function1 {
@@ -15,10 +16,10 @@ public final class ClickAnimationAction implements Function1 {
 	public final Object invoke(Object receiver) {
 		switch (this.kind) {
 			case 0:
-				((y67) receiver).c(!this.target.isPrimary() ? 0.0F : 1.0F);
+				((GraphicsLayerScope) receiver).setAlpha(!this.target.isPrimary() ? 0.0F : 1.0F);
 				return Unit.INSTANCE;
 			case 1:
-				((y67) receiver).c(!this.target.isPrimary() ? 0.0F : 1.0F);
+				((GraphicsLayerScope) receiver).setAlpha(!this.target.isPrimary() ? 0.0F : 1.0F);
 				return Unit.INSTANCE;
 			case 2:
 				nd2 scope = (nd2) receiver;
@@ -36,7 +37,7 @@ public final class ClickAnimationAction implements Function1 {
 						880);
 				return Unit.INSTANCE;
 			default:
-				((y67) receiver).c(!this.target.isPrimary() ? 0.0F : 1.0F);
+				((GraphicsLayerScope) receiver).setAlpha(!this.target.isPrimary() ? 0.0F : 1.0F);
 				return Unit.INSTANCE;
 		}
 	}

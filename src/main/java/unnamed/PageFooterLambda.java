@@ -151,7 +151,7 @@ public final class PageFooterLambda extends Lambda implements Function2 {
                 ColumnLayouts.spacer("", "", modifierCompanion, 7.0f, composer2);
                 Shape3 rowAlignment = Alignment.Companion.getTop();
                 AppUtils.decodeText("", "");
-                BorderedShape rowPolicy = Borders.create(ColorSchemeTokens.rowArrangement, rowAlignment, composer2, 48);
+                MeasurePolicy rowPolicy = Borders.create(ColorSchemeTokens.rowArrangement, rowAlignment, composer2, 48);
                 AppUtils.decodeText("", "");
                 int rowHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -33,7 +34,7 @@ public final class SwitchLambda implements QuadFunction {
                 }
                 Modifier scaled = Bits.scale(base, scale, scale);
                 Object remembered = composer.rememberedValue();
-                InteractionTracker interactionSource = (InteractionTracker)(remembered == emptyValue ? AppUtils.newInteractionTracker(composer) : remembered);
+                MutableInteractionSource interactionSource = (MutableInteractionSource)(remembered == emptyValue ? AppUtils.newInteractionTracker(composer) : remembered);
                 int indexFlags = flags & 0x70;
                 // The click callback is rebuilt when the action or the index changed.
                 boolean invalid = composer.changed(this.onAction) | ((indexFlags ^ 0x30) > 32 && composer.changed(index) || (flags & 0x30) == 32);
@@ -57,7 +58,7 @@ public final class SwitchLambda implements QuadFunction {
                 }
                 Modifier scaled = Bits.scale(base, scale, scale);
                 Object remembered = composer.rememberedValue();
-                InteractionTracker interactionSource = (InteractionTracker)(remembered == emptyValue ? AppUtils.newInteractionTracker(composer) : remembered);
+                MutableInteractionSource interactionSource = (MutableInteractionSource)(remembered == emptyValue ? AppUtils.newInteractionTracker(composer) : remembered);
                 int indexFlags = flags & 0x70;
                 boolean invalid = composer.changed(this.onAction) | ((indexFlags ^ 0x30) > 32 && composer.changed(index) || (flags & 0x30) == 32);
                 Object onClick = composer.rememberedValue();
@@ -82,7 +83,7 @@ public final class SwitchLambda implements QuadFunction {
                 Modifier scaled = Bits.scale(base, scale, scale);
                 TraceMarkers.mark("", "");
                 Object remembered = composer.rememberedValue();
-                InteractionTracker interactionSource = (InteractionTracker)(remembered == emptyValue ? AppUtils.newInteractionTracker(composer) : remembered);
+                MutableInteractionSource interactionSource = (MutableInteractionSource)(remembered == emptyValue ? AppUtils.newInteractionTracker(composer) : remembered);
                 TraceMarkers.mark("", "");
                 int indexFlags = flags & 0x70;
                 boolean invalid = composer.changed(this.onAction) | ((indexFlags ^ 0x30) > 32 && composer.changed(index) || (flags & 0x30) == 32);
