@@ -1,15 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.IntrinsicSize;
 /**
  * Gives content the child's min or max intrinsic height, measured at the incoming max width.
  */
 public final class IntrinsicHeightModifierNode extends IntrinsicSizeNodeBase {
-    public IntrinsicSizeMode sizeMode;
+    public IntrinsicSize sizeMode;
     public boolean enforceIncoming;
 
     @Override
     public final long computeContentConstraints(MeasurableChild measurable, long j) {
-        int height = sizeMode == IntrinsicSizeMode.Min ? measurable.minIntrinsicHeight(ConstraintsBits.maxWidth(j)) : measurable.maxIntrinsicHeight(ConstraintsBits.maxWidth(j));
+        int height = sizeMode == IntrinsicSize.Min ? measurable.minIntrinsicHeight(ConstraintsBits.maxWidth(j)) : measurable.maxIntrinsicHeight(ConstraintsBits.maxWidth(j));
         // A negative intrinsic height is clamped to 0, so the check below cannot throw.
         if (height < 0) {
             height = 0;
@@ -31,12 +32,12 @@ public final class IntrinsicHeightModifierNode extends IntrinsicSizeNodeBase {
     public final int minIntrinsicHeight(LayoutCoordinator lookaheadCapablePlaceable, MeasurableChild measurable, int i) {
         // Min and max queries both return the height for sizeMode, so both queries report the same
         // number.
-        return sizeMode == IntrinsicSizeMode.Min ? measurable.minIntrinsicHeight(i) : measurable.maxIntrinsicHeight(i);
+        return sizeMode == IntrinsicSize.Min ? measurable.minIntrinsicHeight(i) : measurable.maxIntrinsicHeight(i);
     }
 
     @Override
     public final int maxIntrinsicHeight(LayoutCoordinator lookaheadCapablePlaceable, MeasurableChild measurable, int i) {
-        return sizeMode == IntrinsicSizeMode.Min ? measurable.minIntrinsicHeight(i) : measurable.maxIntrinsicHeight(i);
+        return sizeMode == IntrinsicSize.Min ? measurable.minIntrinsicHeight(i) : measurable.maxIntrinsicHeight(i);
     }
 
     public IntrinsicHeightModifierNode(int i) {

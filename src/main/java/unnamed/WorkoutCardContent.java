@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.text.TextStyle;
 
 import android.content.Context;
@@ -67,7 +68,7 @@ public final class WorkoutCardContent implements Function3 {
                 verticalSpacing = 55.0F;
             }
             ModifierRoot root = Modifier.Companion;
-            BorderedShape m2 = LayoutHelpers.paddingFourSidesDefault(IntrinsicModifiers.intrinsicHeight(SizeModifiers.fillMaxWidth(root, 1.0F), IntrinsicSizeMode.Min), 0.0F, 0.0F, 10.0F, 0.0F, 11);
+            BorderedShape m2 = LayoutHelpers.paddingFourSidesDefault(IntrinsicModifiers.intrinsicHeight(SizeModifiers.fillMaxWidth(root, 1.0F), IntrinsicSize.Min), 0.0F, 0.0F, 10.0F, 0.0F, 11);
             AppUtils.decodeText("", "");
             RememberKey topAlignment = ComposeConstants.verticalTop;
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(this.scope, topAlignment, composer, 0);

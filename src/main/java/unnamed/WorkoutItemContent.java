@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.text.TextStyle;
 
 import android.content.Context;
@@ -220,7 +221,7 @@ public final class WorkoutItemContent extends Lambda implements Function2 {
             } else {
                 composer2.startReplaceGroup(1160446901);
                 AppUtils.decodeText("", "");
-                Modifier modifierIntrinsicWidth = ArrayIterators.intrinsicWidth(emptyModifier, IntrinsicSizeMode.Min);
+                Modifier modifierIntrinsicWidth = ArrayIterators.intrinsicWidth(emptyModifier, IntrinsicSize.Min);
                 AppUtils.decodeText("", "");
                 boolean zChanged6 = composer2.changed(layoutSpec2CreateRef3) | composer2.changed(layoutSpec2CreateRef) | composer2.changed(layoutSpec2CreateRef5);
                 Object objRememberedValue6 = composer2.rememberedValue();
