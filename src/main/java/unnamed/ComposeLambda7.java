@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import androidx.compose.ui.unit.Density;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -257,17 +259,17 @@ public final class ComposeLambda7 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                CacheEntryRef cacheEntryRef = (CacheEntryRef) firstArg;
+                Ref.FloatRef cacheEntryRef = (Ref.FloatRef) firstArg;
 
                 ChartOffsetAdapter chartOffsetAdapter = (ChartOffsetAdapter) secondArg;
 
                 float floatValue = (Float) p0;
-                float currentOffset = cacheEntryRef.value;
+                float currentOffset = cacheEntryRef.element;
 
                 float delta = floatValue - currentOffset;
                 float clampedDelta = chartOffsetAdapter.delegate.applyDelta(delta);
 
-                cacheEntryRef.value += clampedDelta;
+                cacheEntryRef.element += clampedDelta;
 
                 return Unit.INSTANCE;
             }
@@ -306,13 +308,13 @@ public final class ComposeLambda7 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                CacheEntryRef cacheEntryRef = (CacheEntryRef) firstArg;
+                Ref.FloatRef cacheEntryRef = (Ref.FloatRef) firstArg;
                 FloatMapper floatMapper = (FloatMapper) secondArg;
                 float newStart = (Float) p0;
-                float currentOffset = cacheEntryRef.value;
+                float currentOffset = cacheEntryRef.element;
 
                 float delta = newStart - currentOffset;
-                cacheEntryRef.value += floatMapper.map(delta);
+                cacheEntryRef.element += floatMapper.map(delta);
                 return Unit.INSTANCE;
             }
             case 15: {

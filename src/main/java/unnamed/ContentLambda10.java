@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -59,7 +60,7 @@ public final class ContentLambda10 implements Function3 {
         this.sixth = sixth;
     }
 
-    public ContentLambda10(String first, QualifiedCallback second, QualifiedCallback third, QualifiedCallback fourth, MutableState sixth, QualifiedCallback fifth) {
+    public ContentLambda10(String first, MutableFloatState second, MutableFloatState third, MutableFloatState fourth, MutableState sixth, MutableFloatState fifth) {
         kind = 0;
         this.first = first;
         this.second = second;
@@ -93,11 +94,11 @@ public final class ContentLambda10 implements Function3 {
         switch (kind) {
             case 0: {
                 String str = (String) first;
-                QualifiedCallback qualifiedCallback = (QualifiedCallback) second;
-                QualifiedCallback qualifiedCallback2 = (QualifiedCallback) third;
-                QualifiedCallback qualifiedCallback3 = (QualifiedCallback) fourth;
+                MutableFloatState qualifiedCallback = (MutableFloatState) second;
+                MutableFloatState qualifiedCallback2 = (MutableFloatState) third;
+                MutableFloatState qualifiedCallback3 = (MutableFloatState) fourth;
                 MutableState state = (MutableState) sixth;
-                QualifiedCallback qualifiedCallback4 = (QualifiedCallback) fifth;
+                MutableFloatState qualifiedCallback4 = (MutableFloatState) fifth;
                 MeasureScopeLike scope = (MeasureScopeLike) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
@@ -171,8 +172,8 @@ public final class ContentLambda10 implements Function3 {
                     NodeUpdater.set(composer, locals2, setLocals);
                     IntAppender.p(hashCode2, composer, setHash, composer, init);
                     NodeUpdater.set(composer, materialized2, setModifier);
-                    float value2 = qualifiedCallback2.h();
-                    float value3 = qualifiedCallback3.h();
+                    float value2 = qualifiedCallback2.getFloatValue();
+                    float value3 = qualifiedCallback3.getFloatValue();
                     Object stateAction = composer.rememberedValue();
                     if (stateAction == adRepository) {
                         stateAction = new StateAction(state, 7);
@@ -193,11 +194,11 @@ public final class ContentLambda10 implements Function3 {
             case 1: {
                 ColorStop flags = (ColorStop) first;
                 boolean sized = flags.a;
-                QualifiedCallback qualifiedCallback5 = (QualifiedCallback) second;
-                QualifiedCallback qualifiedCallback6 = (QualifiedCallback) third;
-                QualifiedCallback qualifiedCallback7 = (QualifiedCallback) fourth;
-                QualifiedCallback qualifiedCallback8 = (QualifiedCallback) fifth;
-                QualifiedCallback qualifiedCallback9 = (QualifiedCallback) sixth;
+                MutableFloatState qualifiedCallback5 = (MutableFloatState) second;
+                MutableFloatState qualifiedCallback6 = (MutableFloatState) third;
+                MutableFloatState qualifiedCallback7 = (MutableFloatState) fourth;
+                MutableFloatState qualifiedCallback8 = (MutableFloatState) fifth;
+                MutableFloatState qualifiedCallback9 = (MutableFloatState) sixth;
                 MeasureScopeLike scope = (MeasureScopeLike) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
@@ -330,7 +331,7 @@ public final class ContentLambda10 implements Function3 {
                     Modifier rowModifier = Log2.f(modifier, 16.0f, composer, modifier, 1.0f);
                     BorderStyle arrangement = new BorderStyle(8.0f, true, new SpacingAlignment(1));
                     AppUtils9.B("", "");
-                    BorderedShape rowPolicy = Borders.a(arrangement, AdRepository.L, composer, 6);
+                    MeasurePolicy rowPolicy = Borders.a(arrangement, AdRepository.L, composer, 6);
                     AppUtils9.B("", "");
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.Iterator;
@@ -29,8 +31,8 @@ public final class DispatchingLambda implements Function1
     public DispatchingLambda(
             final MutableState animatedValue,
             final Object offsets,
-            final CacheEntryRef state,
-            final CacheEntryRef range,
+            final Ref.FloatRef state,
+            final Ref.FloatRef range,
             final Object bounds,
             final Object scope,
             final int kind
@@ -96,13 +98,13 @@ public final class DispatchingLambda implements Function1
         switch (kind) {
 
             // Case 0 takes a float delta, moves the stored value, then reports where it sits
-            // between xState.a and yState.a as a fraction.
+            // between xState.element and yState.element as a fraction.
             case 0: {
                 final float distance = (float) object;
                 final MutableState animatedPrimary = (MutableState) animatedValue;
                 final MutableState offsetList = (MutableState) offsets;
-                final CacheEntryRef xState = (CacheEntryRef) state;
-                final CacheEntryRef yState = (CacheEntryRef) range;
+                final Ref.FloatRef xState = (Ref.FloatRef) state;
+                final Ref.FloatRef yState = (Ref.FloatRef) range;
                 final MutableState mapState = (MutableState) bounds;
                 final o41 coef = (o41) scope;
 
@@ -115,13 +117,13 @@ public final class DispatchingLambda implements Function1
                 offsetList.setValue(0f);
 
                 final float animValue = ((Number) animatedPrimary.getValue()).floatValue();
-                final float clampedPosition = MathUtils.b(animValue, xState.a, yState.a);
+                final float clampedPosition = MathUtils.b(animValue, xState.element, yState.element);
                 // When the two bounds are equal the fraction is forced to 0 instead of dividing by
                 // zero. Example: bounds 10 and 30 with position 20 give 0.5.
-                final float span = yState.a - xState.a;
+                final float span = yState.element - xState.element;
 
                 ((Function1) mapState.getValue()).invoke(jw.Z(coef.a, coef.b,
-                        MathUtils.b(span == 0f ? 0f : (clampedPosition - xState.a) / span, 0f, 1f))
+                        MathUtils.b(span == 0f ? 0f : (clampedPosition - xState.element) / span, 0f, 1f))
                 );
                 return Unit.INSTANCE;
             }
@@ -133,14 +135,14 @@ public final class DispatchingLambda implements Function1
                 final float velocity = (float) object;
                 final MutableState animation = (MutableState) animatedValue;
                 final List points = (List) offsets;
-                final CacheEntryRef left = (CacheEntryRef) state;
-                final CacheEntryRef right = (CacheEntryRef) range;
+                final Ref.FloatRef left = (Ref.FloatRef) state;
+                final Ref.FloatRef right = (Ref.FloatRef) range;
                 final CoroutineScope scope = (CoroutineScope) bounds;
                 final or7 weekRangeState = (or7) this.scope;
 
                 final float currentPos = ((Number) animation.getValue()).floatValue();
-                final float xLeft = left.a;
-                final float xRight = right.a;
+                final float xLeft = left.element;
+                final float xRight = right.element;
 
                 Float closestPoint = null;
 

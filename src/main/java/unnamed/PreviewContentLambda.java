@@ -47,14 +47,14 @@ public final class PreviewContentLambda implements Function2
                 if ( composer.shouldExecute(( flags & 3 ) != 2, flags & 1) )
                 {
                     Modifier.Companion modifier = Modifier.Companion;
-                    ModifierChain paddedRow = UiHelpers.paddingFourSidesDefault( modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13 );
+                    Modifier paddedRow = UiHelpers.paddingFourSidesDefault( modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13 );
                     ConfigHolder3 arrangement = AppUtils13.arrangement;
                     AppUtils.decodeText( "", "" );
                     MeasurePolicy rowPolicy = RememberedValues.rememberCached( arrangement, Alignment.Companion.getTop(), composer, 6 );
                     AppUtils.decodeText( "", "" );
                     int recompKey = Long.hashCode( composer.getCompositeKeyHashCode() );
                     CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
-                    ModifierChain rowModifier = ViewFinder.materialize( composer, paddedRow );
+                    Modifier rowModifier = ViewFinder.materialize( composer, paddedRow );
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     AppUtils.decodeText( "", "" );
 
@@ -84,14 +84,14 @@ public final class PreviewContentLambda implements Function2
                     CommonUtils2.CountLabel( first, 0, composer );
 
                     // First separator box
-                    ModifierChain firstBoxModifier = SizeModifiers.height( UiHelpers.paddingSymmetricDefault( modifier, 8.0F, 0.0F, 2 ), 39.0F );
+                    Modifier firstBoxModifier = SizeModifiers.height( UiHelpers.paddingSymmetricDefault( modifier, 8.0F, 0.0F, 2 ), 39.0F );
                     AppUtils.decodeText( "", "" );
                     Alignment.Vertical boxAlignment = Alignment.Companion.getTopStart();
                     MeasurePolicy firstBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy( boxAlignment, false );
                     AppUtils.decodeText( "", "" );
                     int firstBoxKey = Long.hashCode( composer.getCompositeKeyHashCode() );
                     CompositionLocalMap firstBoxScope = composer.getCurrentCompositionLocalMap();
-                    ModifierChain firstBoxMaterialized = ht0.h( composer, firstBoxModifier,
+                    Modifier firstBoxMaterialized = ht0.h( composer, firstBoxModifier,
                             "",
                             "" );
                     if ( composer.getInserting() )
@@ -120,13 +120,13 @@ public final class PreviewContentLambda implements Function2
                     CommonUtils2.CountLabel( second, 0, composer );
 
                     // Second separator box
-                    ModifierChain secondBoxModifier = SizeModifiers.height( UiHelpers.paddingSymmetricDefault( modifier, 8.0F, 0.0F, 2 ), 39.0F );
+                    Modifier secondBoxModifier = SizeModifiers.height( UiHelpers.paddingSymmetricDefault( modifier, 8.0F, 0.0F, 2 ), 39.0F );
                     AppUtils.decodeText( "", "" );
                     MeasurePolicy secondBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy( boxAlignment, false );
                     AppUtils.decodeText( "", "" );
                     int secondBoxKey = Long.hashCode( composer.getCompositeKeyHashCode() );
                     CompositionLocalMap secondBoxScope = composer.getCurrentCompositionLocalMap();
-                    ModifierChain secondBoxMaterialized = ht0.h( composer, secondBoxModifier,
+                    Modifier secondBoxMaterialized = ht0.h( composer, secondBoxModifier,
                             "",
                             "" );
                     if ( composer.getInserting() )
@@ -165,11 +165,11 @@ public final class PreviewContentLambda implements Function2
                 if ( composer.shouldExecute(( flags & 3 ) != 2, flags & 1) )
                 {
                     Modifier.Companion modifier = Modifier.Companion;
-                    ModifierChain boxModifier = SizeModifiers.height( SizeModifiers.fillMaxWidth( modifier, 1.0F ), 30.0F );
+                    Modifier boxModifier = SizeModifiers.height( SizeModifiers.fillMaxWidth( modifier, 1.0F ), 30.0F );
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy( ComposeConstants.labelAlignment, false );
                     int recompKey = Long.hashCode( composer.getCompositeKeyHashCode() );
                     CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
-                    ModifierChain materialized = ViewFinder.materialize( composer, boxModifier );
+                    Modifier materialized = ViewFinder.materialize( composer, boxModifier );
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if ( composer.getInserting() )
