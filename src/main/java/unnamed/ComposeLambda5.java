@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class ComposeLambda5 implements Function3 {
     public final int arity;
@@ -201,9 +202,9 @@ public final class ComposeLambda5 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ItemContext scope = (ItemContext) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
-                int flags = FlagReader.flagsOf((Integer) obj3, scope, "", "");
+                int flags = Hasher.flagsOf((Integer) obj3, scope, "", "");
                 if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     composer.skipToGroupEnd();
                 } else {
@@ -212,9 +213,9 @@ public final class ComposeLambda5 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                ItemContext scope = (ItemContext) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
-                int flags = FlagReader.flagsOf((Integer) obj3, scope, "", "");
+                int flags = Hasher.flagsOf((Integer) obj3, scope, "", "");
                 if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     composer.skipToGroupEnd();
                 } else {
@@ -223,9 +224,9 @@ public final class ComposeLambda5 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                ItemContext scope = (ItemContext) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
-                int flags = FlagReader.flagsOf((Integer) obj3, scope, "", "");
+                int flags = Hasher.flagsOf((Integer) obj3, scope, "", "");
                 if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     composer.skipToGroupEnd();
                 } else {
@@ -234,9 +235,9 @@ public final class ComposeLambda5 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                ItemContext scope = (ItemContext) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
-                int flags = FlagReader.flagsOf((Integer) obj3, scope, "", "");
+                int flags = Hasher.flagsOf((Integer) obj3, scope, "", "");
                 if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     composer.skipToGroupEnd();
                 } else {
@@ -256,9 +257,9 @@ public final class ComposeLambda5 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                ItemContext scope = (ItemContext) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
-                int flags = FlagReader.flagsOf((Integer) obj3, scope, "", "");
+                int flags = Hasher.flagsOf((Integer) obj3, scope, "", "");
                 if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     composer.skipToGroupEnd();
                 } else {
@@ -267,9 +268,9 @@ public final class ComposeLambda5 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                ItemContext scope = (ItemContext) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
-                int flags = FlagReader.flagsOf((Integer) obj3, scope, "", "");
+                int flags = Hasher.flagsOf((Integer) obj3, scope, "", "");
                 if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     composer.skipToGroupEnd();
                 } else {
@@ -278,9 +279,9 @@ public final class ComposeLambda5 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                ItemContext scope = (ItemContext) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
-                int flags = FlagReader.flagsOf((Integer) obj3, scope, "", "");
+                int flags = Hasher.flagsOf((Integer) obj3, scope, "", "");
                 if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     composer.skipToGroupEnd();
                 } else {
@@ -289,9 +290,9 @@ public final class ComposeLambda5 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                ItemContext scope = (ItemContext) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
-                int flags = FlagReader.flagsOf((Integer) obj3, scope, "", "");
+                int flags = Hasher.flagsOf((Integer) obj3, scope, "", "");
                 if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     composer.skipToGroupEnd();
                 } else {
@@ -300,9 +301,9 @@ public final class ComposeLambda5 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                ItemContext scope = (ItemContext) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
-                int flags = FlagReader.flagsOf((Integer) obj3, scope, "", "");
+                int flags = Hasher.flagsOf((Integer) obj3, scope, "", "");
                 if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     composer.skipToGroupEnd();
                 } else {
@@ -311,9 +312,9 @@ public final class ComposeLambda5 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                ItemContext scope = (ItemContext) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
-                int flags = FlagReader.flagsOf((Integer) obj3, scope, "", "");
+                int flags = Hasher.flagsOf((Integer) obj3, scope, "", "");
                 if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     composer.skipToGroupEnd();
                 } else {
