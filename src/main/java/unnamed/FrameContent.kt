@@ -11,7 +11,7 @@ class FrameContent(
     private val argument: Any?,
     private val state: Any?,
     private val type: Int,
-) : ComposeContentLambda {
+) : Function4<Any?, Any?, Any?, Any?, Any> {
 
     override operator fun invoke(
         p1: Any?,
@@ -25,7 +25,7 @@ class FrameContent(
                 val index = (p2 as Number).toInt()
                 val composer = p3 as Composer
                 val changedFlags = (p4 as Number).toInt()
-                val workoutState = state as MutableValueState<*>
+                val workoutState = state as MutableValueState
                 var dirty = if ((changedFlags and 6) == 0) {
                     changedFlags or (if (!composer.changed(scope)) 2 else 4)
                 } else {
@@ -113,7 +113,7 @@ class FrameContent(
                 val index = (p2 as Number).toInt()
                 val composer = p3 as Composer
                 val changedFlags = (p4 as Number).toInt()
-                val selectedState = state as MutableValueState<*>
+                val selectedState = state as MutableValueState
                 val records = argument as ObservableList<*>
                 var dirty = if ((changedFlags and 6) == 0) {
                     changedFlags or (if (composer.changed(scope)) 4 else 2)
