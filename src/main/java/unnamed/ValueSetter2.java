@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -23,7 +24,7 @@ public final class ValueSetter2 implements Function1 {
         switch (kind) {
             case 0:
                 int intValue = ((Number)value).intValue();
-                ((nt7)obj).put(i, intValue);
+                ((SnapshotStateMap)obj).put(i, intValue);
                 return Unit.INSTANCE;
             default:
                 PackedWriter packedWriter = (PackedWriter)value;
