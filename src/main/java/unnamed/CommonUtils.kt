@@ -3,6 +3,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.lifecycle.viewmodel.CreationExtras
 import android.database.Cursor
 import android.database.sqlite.SQLiteConstraintException
 import android.database.sqlite.SQLiteDatabase
@@ -414,7 +415,7 @@ object CommonUtils {
         } else if (owner is DefaultFactoryOwner) {
             provider = ModelProvider(owner.getViewModelStore(), owner.getDefaultViewModelProviderFactory(), extras)
         } else {
-            provider = ModelProviders.create(owner, null, 6)
+            provider = ModelProvider.create(owner)
         }
         return provider.get(modelClass)
     }
@@ -966,7 +967,7 @@ object CommonUtils {
                 modelClass,
                 localState,
                 builder.build(),
-                if (localState is DefaultFactoryOwner) localState.getDefaultViewModelCreationExtras() else EmptyCreationParams.instance,
+                if (localState is DefaultFactoryOwner) localState.getDefaultViewModelCreationExtras() else CreationExtras.Empty,
                 composer
             ) as ViewModelHolder
 
