@@ -47,7 +47,7 @@ public final class ActionCallback implements Callback2 {
                 if (app != null) {
                     CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     CoroutineDispatcher backgroundContext = Dispatchers.getIO();
-                    AppEventTask task = new AppEventTask(app, true, true, text, null);
+                    LogEvent task = new LogEvent(app, true, true, text, null);
                     BuildersKt.launch(CoroutineScopeHolder.scope, backgroundContext, CoroutineStart.DEFAULT, task);
                 }
                 this.callback.invoke();
@@ -73,7 +73,7 @@ public final class ActionCallback implements Callback2 {
                 if (app != null) {
                     CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     CoroutineDispatcher backgroundContext = Dispatchers.getIO();
-                    AppEventTask task = new AppEventTask(app, true, true, text, null);
+                    LogEvent task = new LogEvent(app, true, true, text, null);
                     BuildersKt.launch(CoroutineScopeHolder.scope, backgroundContext, CoroutineStart.DEFAULT, task);
                 }
                 break;

@@ -63,7 +63,7 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Re
                             var message = AppUtils.decodeText("", "") + playing
                             AppHolder.app?.let {
                                 CoroutineScopeHolder.scope.launch(
-                                    Dispatchers.IO, block = AppEventTask(it, true, true, message, null) as suspend CoroutineScope.() -> Unit)
+                                    Dispatchers.IO, block = LogEvent(it, true, true, message, null) as suspend CoroutineScope.() -> Unit)
                             }
                             music.volumeListener?.onVolume(vol)
                         }

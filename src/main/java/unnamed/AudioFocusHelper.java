@@ -80,7 +80,7 @@ public final class AudioFocusHelper {
                     if (app != null) {
                         pg3 scope = pg3.a;
                         t02 dispatcher = p82.a;
-                        BuildersKt.launch(scope, lz1.c, CoroutineStart.DEFAULT, new ExportTask(app, true, true, sb2, null));
+                        BuildersKt.launch(scope, lz1.c, CoroutineStart.DEFAULT, new LogEvent(app, true, true, sb2, null));
                     }
                     TypefaceStyles.invokeMethod(this.audioManager, Strings.decode("", ""), null);
                 }
@@ -92,7 +92,7 @@ public final class AudioFocusHelper {
             if (app2 != null) {
                 pg3 scope2 = pg3.a;
                 t02 dispatcher2 = p82.a;
-                BuildersKt.launch(scope2, lz1.c, CoroutineStart.DEFAULT, new ExportTask(app2, true, true, sb4, null));
+                BuildersKt.launch(scope2, lz1.c, CoroutineStart.DEFAULT, new LogEvent(app2, true, true, sb4, null));
             }
             TypefaceStyles.invokeMethod(this.audioManager, Strings.decode("", ""), null);
             cancelRetry();

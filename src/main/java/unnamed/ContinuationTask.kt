@@ -332,7 +332,7 @@ class ContinuationTask(
                         val event = AppUtils.decode("", "")
                         val app: App? = AppHolder.instance
                         if (app != null) {
-                            scope.launch(Dispatchers.Default, block = PlaybackLogTask(app, true, true, event, null) as suspend CoroutineScope.() -> Unit)
+                            scope.launch(Dispatchers.Default, block = LogEvent(app, true, true, event, null) as suspend CoroutineScope.() -> Unit)
                         }
                     }
                 } else if (listener != null) {
@@ -344,7 +344,7 @@ class ContinuationTask(
                     val event = AppUtils.decode("", "")
                     val app: App? = AppHolder.instance
                     if (app != null) {
-                        scope.launch(Dispatchers.Default, block = PlaybackLogTask(app, true, true, event, null) as suspend CoroutineScope.() -> Unit)
+                        scope.launch(Dispatchers.Default, block = LogEvent(app, true, true, event, null) as suspend CoroutineScope.() -> Unit)
                     }
                 }
                 return Unit

@@ -169,7 +169,7 @@ class CoroutineBlock private constructor(
             val readyMessage = "" + WorkoutKeys.keyOf(current.index, current.id) + ""
             val app = App.instance
             if (app != null) {
-                AppScope.launch(Dispatchers.IO, block = AppLogBlock(app, true, true, readyMessage, null))
+                AppScope.launch(Dispatchers.IO, block = LogEvent(app, true, true, readyMessage, null))
             }
             withContext(Dispatchers.IO, WorkoutFinishBlock(workout, null, 27))
             return
@@ -185,7 +185,7 @@ class CoroutineBlock private constructor(
         val startMessage = "" + key + ""
         val startApp = App.instance
         if (startApp != null) {
-            AppScope.launch(Dispatchers.IO, block = AppLogBlock(startApp, true, true, startMessage, null))
+            AppScope.launch(Dispatchers.IO, block = LogEvent(startApp, true, true, startMessage, null))
         }
         delay(200L)
 
@@ -200,7 +200,7 @@ class CoroutineBlock private constructor(
             val errorMessage = "" + "" + value.id + "" + "" + value.index + "" + error?.message + ""
             val errorApp = App.instance
             if (errorApp != null) {
-                AppScope.launch(Dispatchers.IO, block = AppLogBlock(errorApp, true, true, errorMessage, null))
+                AppScope.launch(Dispatchers.IO, block = LogEvent(errorApp, true, true, errorMessage, null))
             }
             delay(500L)
             viewModel.updateState(ProgressUpdate(27))
@@ -231,7 +231,7 @@ class CoroutineBlock private constructor(
         val doneMessage = "" + key + ""
         val doneApp = App.instance
         if (doneApp != null) {
-            AppScope.launch(Dispatchers.IO, block = AppLogBlock(doneApp, true, true, doneMessage, null))
+            AppScope.launch(Dispatchers.IO, block = LogEvent(doneApp, true, true, doneMessage, null))
         }
         viewModel.onWorkoutReady(loaded)
     }

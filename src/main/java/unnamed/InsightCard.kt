@@ -57,7 +57,7 @@ class InsightCard() : ActivityProvider() {
         val app = AppHolder.app
         if (app != null) {
             val defaultDispatcher = p82.a
-            AppUtils2.launch(pg3.a, lz1.c, AppLogTask(app, true, true, message, null), 2)
+            AppUtils2.launch(pg3.a, lz1.c, LogEvent(app, true, true, message, null), 2)
         }
 
         return ComposeHost.createView(

@@ -146,7 +146,7 @@ public final class MainActivityCoroutine extends SuspendLambda implements Functi
                if (app != null) {
                   CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                   CoroutineDispatcher context = Dispatchers.getIO();
-                  AppStartupTask task = new AppStartupTask(app, true, true, key, null);
+                  LogEvent task = new LogEvent(app, true, true, key, null);
                   BuildersKt.launch(GlobalScope.INSTANCE, context, CoroutineStart.DEFAULT, task);
                }
 

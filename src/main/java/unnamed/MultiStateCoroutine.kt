@@ -592,7 +592,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         val app: App? = AppHolder.app
         val exportScope = pg3.a
         if (app != null) {
-            exportScope.launch(lz1.c, block = ExportTask(app, true, true, finishText, null) as suspend CoroutineScope.() -> Unit)
+            exportScope.launch(lz1.c, block = LogEvent(app, true, true, finishText, null) as suspend CoroutineScope.() -> Unit)
         }
         try {
             val systemService = context.getSystemService(StringCodec.decode("", ""))
@@ -608,7 +608,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     maxVolume
             val currentApp: App? = AppHolder.app
             if (currentApp != null) {
-                exportScope.launch(lz1.c, block = ExportTask(currentApp, true, true, audioState, null) as suspend CoroutineScope.() -> Unit)
+                exportScope.launch(lz1.c, block = LogEvent(currentApp, true, true, audioState, null) as suspend CoroutineScope.() -> Unit)
             }
         } catch (e: Throwable) {
         }

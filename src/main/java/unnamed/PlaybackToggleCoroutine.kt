@@ -40,7 +40,7 @@ suspend fun playbackToggle(
             val message = "PlayerB: seekTo($desiredIndex) then play, isPlaying=${w.isPlaying()}, state=${stateNow}, screen=${screen.screenId}"
             val app: App? = AppHolder.instance
             if (app != null) {
-                DetachedScope.instance.launch(Dispatchers.IO, block = LogTask(app, true, true, message, null) as suspend CoroutineScope.() -> Unit)
+                DetachedScope.instance.launch(Dispatchers.IO, block = LogEvent(app, true, true, message, null) as suspend CoroutineScope.() -> Unit)
             }
         } else if (!w.isPlayWhenReady()) {
             w.setPlayWhenReady(true)
@@ -48,7 +48,7 @@ suspend fun playbackToggle(
             val message = "PlayerB: play, index=$desiredIndex, state=$stateNow, screen=${screen.screenId}"
             val app: App? = AppHolder.instance
             if (app != null) {
-                DetachedScope.instance.launch(Dispatchers.IO, block = LogTask(app, true, true, message, null) as suspend CoroutineScope.() -> Unit)
+                DetachedScope.instance.launch(Dispatchers.IO, block = LogEvent(app, true, true, message, null) as suspend CoroutineScope.() -> Unit)
             }
         }
     } else {
@@ -57,7 +57,7 @@ suspend fun playbackToggle(
             val message = "PlayerB: pause, index=$desiredIndex, screen=${screen.screenId}"
             val app: App? = AppHolder.instance
             if (app != null) {
-                DetachedScope.instance.launch(Dispatchers.IO, block = LogTask(app, true, true, message, null) as suspend CoroutineScope.() -> Unit)
+                DetachedScope.instance.launch(Dispatchers.IO, block = LogEvent(app, true, true, message, null) as suspend CoroutineScope.() -> Unit)
             }
         }
     }

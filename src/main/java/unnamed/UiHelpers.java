@@ -166,7 +166,7 @@ public final class UiHelpers {
         if (app != null) {
             CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
-            ExportTask task = new ExportTask(app, true, true, name, null);
+            LogEvent task = new LogEvent(app, true, true, name, null);
             AppUtils2.startUndispatched(ScopeHolder.scope, ioDispatcher, task, 2);
         }
     }

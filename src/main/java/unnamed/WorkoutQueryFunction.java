@@ -577,7 +577,7 @@ public final class WorkoutQueryFunction implements Function1 {
                if (app != null) {
                   CoroutineDispatcher mainDispatcher = Dispatchers.getDefault();
                   CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
-                  ExportTask exportTask2 = new ExportTask(app, true, true, stringBuilder, null);
+                  LogEvent exportTask2 = new LogEvent(app, true, true, stringBuilder, null);
                   BuildersKt.launch(CoroutineScopeHolder.scope, ioDispatcher, CoroutineStart.DEFAULT, exportTask2);
                }
                return Unit.INSTANCE;

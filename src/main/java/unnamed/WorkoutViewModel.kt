@@ -542,7 +542,7 @@ class WorkoutViewModel(
         val message = builder.append(StringCipher.decrypt("", "")).append(locale).toString()
         val app: App? = AppHolder.app
         if (app != null) {
-            GlobalScope.launch(Dispatchers.IO, block = ReportTask(app, true, true, message, null) as suspend CoroutineScope.() -> Unit)
+            GlobalScope.launch(Dispatchers.IO, block = LogEvent(app, true, true, message, null) as suspend CoroutineScope.() -> Unit)
         }
         val event = StringCipher.decrypt("", "")
         val locale2: Locale = LocaleManager.currentLocale
@@ -869,7 +869,7 @@ class WorkoutViewModel(
                 val message = StringCipher.decrypt("", "") + actionId + StringCipher.decrypt("", "")
                 val app: App? = AppHolder.app
                 if (app != null) {
-                    GlobalScope.launch(Dispatchers.IO, block = ReportTask(app, true, true, message, null) as suspend CoroutineScope.() -> Unit)
+                    GlobalScope.launch(Dispatchers.IO, block = LogEvent(app, true, true, message, null) as suspend CoroutineScope.() -> Unit)
                 }
                 val report = StringCipher.decrypt("", "") + message
                 SystemUtils.reportException(Exception(report))

@@ -33,7 +33,7 @@ import unnamed.CoroutineLauncher;
 import unnamed.CoroutineScopeHolder;
 import unnamed.CrashReporter;
 import unnamed.EventLogger;
-import unnamed.ExportTask;
+import unnamed.LogEvent;
 import unnamed.LogHelper;
 import unnamed.NotificationUtils;
 import unnamed.BooleanSetting;
@@ -85,7 +85,7 @@ public final class MyReminderReceiver extends BroadcastReceiver {
             if (app2 != null) {
                 CoroutineDispatcher mainDispatcher = Dispatchers.getDefault();
                 CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
-                ExportTask scopeFn = new ExportTask(app2, true, true, seedString, null);
+                LogEvent scopeFn = new LogEvent(app2, true, true, seedString, null);
                 BuildersKt.launch(CoroutineScopeHolder.scope, ioDispatcher, CoroutineStart.DEFAULT, scopeFn);
             }
             if (!this.handled) {
@@ -150,7 +150,7 @@ public final class MyReminderReceiver extends BroadcastReceiver {
         if (app4 != null) {
             CoroutineDispatcher mainDispatcher = Dispatchers.getDefault();
             CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
-            ExportTask scopeFn = new ExportTask(app4, true, true, seedStr, null);
+            LogEvent scopeFn = new LogEvent(app4, true, true, seedStr, null);
             BuildersKt.launch(CoroutineScopeHolder.scope, ioDispatcher, CoroutineStart.DEFAULT, scopeFn);
         }
         this.reminderSucceeded = true;
@@ -293,7 +293,7 @@ public final class MyReminderReceiver extends BroadcastReceiver {
                                         if (fireApp != null) {
                                             CoroutineDispatcher mainDispatcher = Dispatchers.getDefault();
                                             CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
-                                            ExportTask scopeFn = new ExportTask(fireApp, true, true, fireSeed, null);
+                                            LogEvent scopeFn = new LogEvent(fireApp, true, true, fireSeed, null);
                                             BuildersKt.launch(CoroutineScopeHolder.scope, ioDispatcher, CoroutineStart.DEFAULT, scopeFn);
                                         }
                                         ReminderRepository.INSTANCE.getClass();
