@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import android.app.Application;
 import android.os.Bundle;
@@ -163,23 +166,23 @@ public final class AppUtilities implements ComponentProvider, ItemSelectionListe
       return null;
    }
 
-   public static ActivityListenerHolder createViewModelProvider(qy8 owner, ViewModelProvider.Factory factory, int mask) {
+   public static ViewModelProvider createViewModelProvider(ViewModelStoreOwner owner, ViewModelProvider.Factory factory, int mask) {
       if ((mask & 2) != 0) {
-         if (owner instanceof HasDefaultViewModelProvider) {
-            factory = ((HasDefaultViewModelProvider) owner).getDefaultViewModelProviderFactory();
+         if (owner instanceof HasDefaultViewModelProviderFactory) {
+            factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
          } else {
             factory = StateFactory.INSTANCE;
          }
       }
 
-      nn1 extras;
-      if (owner instanceof HasDefaultViewModelProvider) {
-         extras = ((HasDefaultViewModelProvider) owner).getDefaultViewModelCreationExtras();
+      CreationExtras extras;
+      if (owner instanceof HasDefaultViewModelProviderFactory) {
+         extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
       } else {
-         extras = InitData.INSTANCE;
+         extras = CreationExtras.Empty.INSTANCE;
       }
 
-      return new ActivityListenerHolder(owner.getViewModelStore(), factory, extras);
+      return new ViewModelProvider(owner.getViewModelStore(), factory, extras);
    }
 
    public static ConnectionHolder openHttpGet(String url) throws IOException {
