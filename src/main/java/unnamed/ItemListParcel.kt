@@ -20,7 +20,7 @@ data class ItemListParcel(val ws: ArrayList<PageState>) : Parcelable {
     companion object {
         @Suppress("UNCHECKED_CAST")
         @JvmField
-        val CREATOR = ParcelableCreator(25) as Parcelable.Creator<ItemListParcel>
+        val CREATOR = ParcelCreators(25) as Parcelable.Creator<ItemListParcel>
     }
 
     override fun toString(): String =

@@ -82,6 +82,6 @@ data class WorkoutEntry(
     companion object {
         @Suppress("UNCHECKED_CAST")
         @JvmField
-        val CREATOR = ParcelableCreator(20) as Parcelable.Creator<WorkoutEntry>
+        val CREATOR = ParcelCreators(20) as Parcelable.Creator<WorkoutEntry>
     }
 }
