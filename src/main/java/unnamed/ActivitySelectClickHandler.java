@@ -59,7 +59,7 @@ public final class ActivitySelectClickHandler implements Function1 {
                 float floatValue = ((Float) obj).floatValue();
                 KProperty[] properties = ActivitySelectActivity.delegatedProperties;
                 int intValue = (int) (255 * floatValue);
-                activitySelectActivity.getBinding().scrim.setBackgroundColor(PriceFormatter.withAlpha(-16777216, intValue));
+                activitySelectActivity.getBinding().scrim.setBackgroundColor(androidx.core.graphics.ColorUtils.setAlphaComponent(-16777216, intValue));
                 return Unit.INSTANCE;
             }
         }

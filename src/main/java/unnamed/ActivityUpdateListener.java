@@ -17,6 +17,6 @@ public final class ActivityUpdateListener implements ValueAnimator.AnimatorUpdat
     @Override
     public final void onAnimationUpdate(ValueAnimator animation) {
         float fraction = ((Float) animation.getAnimatedValue()).floatValue();
-        activity.getBinding().scrim.setBackgroundColor(PriceFormatter.withAlpha(-16777216, (int) (255 * fraction)));
+        activity.getBinding().scrim.setBackgroundColor(androidx.core.graphics.ColorUtils.setAlphaComponent(-16777216, (int) (255 * fraction)));
     }
 }

@@ -270,7 +270,7 @@ public final class HistoryDurationView extends FrameLayout {
         BarDataSet emptySet = new StackedBarDataSet(LABEL_EMPTY_DAYS, entryXList);
         emptySet.drawValues = false;
         durationSet.valueTypeface = ResourcesCompat.getFont(this.getContext(), R.font.philosopher_bold);
-        int colorMain = PriceFormatter.withAlpha(-1, 224);
+        int colorMain = androidx.core.graphics.ColorUtils.setAlphaComponent(-1, 224);
         ArrayList colors = durationSet.colors;
         colors.clear();
         colors.add(Integer.valueOf(colorMain));

@@ -1,11 +1,15 @@
 package unnamed
 
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.yield
+
 class IndexedEmitter(
-    val collector: SoundService,
+    val collector: SendChannel<Any?>,
     val startIndex: Int
-) : ResultHandler {
+) : FlowCollector<Any?> {
     suspend override fun emit(value: Any?) {
         collector.send(IndexedValue(startIndex, value))
-        ImageKt.yieldTurn()
+        yield()
     }
 }

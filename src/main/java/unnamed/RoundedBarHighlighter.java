@@ -62,7 +62,7 @@ public final class RoundedBarHighlighter extends BarChartRendererBase {
                 int startColor;
                 if (fArr2 != null && fArr2.length != 0) {
                     startColor = context.getColor(R.color.bg_color_657DFF);
-                    endColor = PriceFormatter.withAlpha(context.getColor(R.color.bg_color_D8DEFF), 76);
+                    endColor = androidx.core.graphics.ColorUtils.setAlphaComponent(context.getColor(R.color.bg_color_D8DEFF), 76);
                 } else {
                     startColor = -1;
                     endColor = -1;
