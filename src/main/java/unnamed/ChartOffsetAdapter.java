@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -30,7 +32,7 @@ public final class ChartOffsetAdapter implements FloatMapper {
         ScrollTarget scrollTarget = this.target;
         switch (mode) {
             case 0: {
-                WheelScroller wheelScroller = (WheelScroller) scrollTarget;
+                LazyListState wheelScroller = (LazyListState) scrollTarget;
                 ItemStore layoutInfo = wheelScroller.layoutInfo();
                 boolean hasItems = !layoutInfo.visibleItems.isEmpty();
                 int position = 0;
@@ -73,7 +75,7 @@ public final class ChartOffsetAdapter implements FloatMapper {
         ScrollTarget scrollTarget = this.target;
         switch (mode) {
             case 0:
-                return ((WheelScroller) scrollTarget).scrollPosition.index.getIntValue();
+                return ((LazyListState) scrollTarget).getFirstVisibleItemIndex();
             default:
                 return ((BackupController) scrollTarget).firstVisiblePage;
         }
@@ -84,7 +86,7 @@ public final class ChartOffsetAdapter implements FloatMapper {
         ScrollTarget scrollTarget = this.target;
         switch (mode) {
             case 0:
-                return ((WheelScroller) scrollTarget).scrollPosition.scrollOffset.getIntValue();
+                return ((LazyListState) scrollTarget).getFirstVisibleItemScrollOffset();
             default:
                 return ((BackupController) scrollTarget).firstVisiblePageOffset;
         }
@@ -95,7 +97,7 @@ public final class ChartOffsetAdapter implements FloatMapper {
         ScrollTarget scrollTarget = this.target;
         switch (mode) {
             case 0: {
-                ItemInfo lastItem = (ItemInfo) CollectionsKt.N(((WheelScroller) scrollTarget).layoutInfo().visibleItems);
+                ItemInfo lastItem = (ItemInfo) CollectionsKt.N(((LazyListState) scrollTarget).layoutInfo().visibleItems);
                 if (lastItem != null) {
                     return lastItem.index;
                 }
@@ -111,7 +113,7 @@ public final class ChartOffsetAdapter implements FloatMapper {
         ScrollTarget scrollTarget = this.target;
         switch (mode) {
             case 0:
-                ((WheelScroller) scrollTarget).snapToItem(index);
+                ((LazyListState) scrollTarget).requestScrollToItem(index, 0);
                 break;
             default:
                 BackupController backupController = (BackupController) scrollTarget;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -508,7 +510,7 @@ public final class ComposeLambda2 implements Function3 {
                 }
             case 6:
                 {
-                    WheelScroller wheelScroller = (WheelScroller) first;
+                    LazyListState wheelScroller = (LazyListState) first;
                     WorkoutPlanState workoutPlanState = (WorkoutPlanState) second;
                     Function1 onItemSelected = (Function1) third;
                     Function1 rawSelectedStatesProvider = (Function1) fourth;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import androidx.compose.foundation.gestures.Orientation;
 
 import kotlin.collections.EmptyList;
@@ -21,7 +23,7 @@ public abstract class ComposeStateHolder {
       DEFAULT_CONFIG = new ItemStore(null, 0, false, 0.0F, checker, 0.0F, false, scope, density, constraints, emptyList, 0, 0, 0, orientation, 0, 0);
    }
 
-   public static final WheelScroller rememberHolder(int index, int offset, Composer composer, int defaults) {
+   public static final LazyListState rememberHolder(int index, int offset, Composer composer, int defaults) {
       if ((defaults & 1) != 0) {
          index = 0;
       }
@@ -31,16 +33,16 @@ public abstract class ComposeStateHolder {
       }
 
       Object[] inputs = new Object[0];
-      ColorProvider saver = WheelScroller.SAVER;
+      ColorProvider saver = LazyListState.Companion.getSaver();
       boolean changed = composer.changed(index) | composer.changed(offset);
       Object remembered = composer.rememberedValue();
       if (changed || remembered == SharedHolder.sharedPool) {
          int initialIndex = index;
          int initialOffset = offset;
-         remembered = (Function0) () -> new WheelScroller(initialIndex, initialOffset);
+         remembered = (Function0) () -> new LazyListState(initialIndex, initialOffset);
          composer.updateRememberedValue(remembered);
       }
 
-      return (WheelScroller)Navigator.rememberSaveable(inputs, saver, (Function0)remembered, composer, 0);
+      return (LazyListState)Navigator.rememberSaveable(inputs, saver, (Function0)remembered, composer, 0);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import androidx.compose.runtime.MutableFloatState;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -48,7 +50,7 @@ public final class ContentLambda8 implements Function2 {
         this.first = onDismiss;
     }
 
-    public ContentLambda8(Modifier modifier, MutableFloatState animationTarget, WheelScroller wheelScroller, float f, Function1 onAnimationFinished, int i) {
+    public ContentLambda8(Modifier modifier, MutableFloatState animationTarget, LazyListState wheelScroller, float f, Function1 onAnimationFinished, int i) {
         this.mode = 5;
         this.first = modifier;
         this.second = animationTarget;
@@ -345,7 +347,7 @@ public final class ContentLambda8 implements Function2 {
             default:
             final Modifier modifier5 = (Modifier) first;
             final MutableFloatState animationTarget = (MutableFloatState) second;
-            final WheelScroller wheelScroller = (WheelScroller) third;
+            final LazyListState wheelScroller = (LazyListState) third;
             final Function1 onAnimationFinished = (Function1) fourth;
             final Composer composer7 = (Composer) composer;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -37,7 +39,7 @@ public final class ContentWrapperLambda implements Function3 {
         this.block = block;
     }
 
-    public ContentWrapperLambda(WheelScroller scroller, WorkoutPlanState state, int changedFlags, Function3 content) {
+    public ContentWrapperLambda(LazyListState scroller, WorkoutPlanState state, int changedFlags, Function3 content) {
         this.kind = 1;
         this.value = scroller;
         this.extra = state;
@@ -73,7 +75,7 @@ public final class ContentWrapperLambda implements Function3 {
 
             case 1: {
                 Object obj = SharedHolder.sharedPool;
-                WheelScroller wheelScroller = (WheelScroller) this.value;
+                LazyListState wheelScroller = (LazyListState) this.value;
                 WorkoutPlanState state = (WorkoutPlanState) this.extra;
                 Function3 onValueChange = (Function3) this.block;
                 SizeProvider3 scope = (SizeProvider3) p0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import kotlin.reflect.KProperty;
 import androidx.activity.result.ActivityResultLauncher;
 
@@ -156,7 +158,7 @@ public final class DispatchingFunction1 implements Function1 {
                 DensityState densityState = (DensityState) this.target;
                 return densityState.resolve((Integer) input, densityState.density);
             case 8:
-                WheelScroller delegatingScroll = (WheelScroller) this.target;
+                LazyListState delegatingScroll = (LazyListState) this.target;
                 float wheelDelta = -(Float) input;
                 float wheelConsumed = 0.0F;
                 // Nothing is consumed when the list cannot scroll in the requested direction.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -7,7 +9,7 @@ public final class ExpandableContent implements ActionCallback {
     public final AdaptiveScreenSpec screenSpec;
     public final boolean expanded;
     public final float maxHeight;
-    public final WheelScroller wheelScroller;
+    public final LazyListState wheelScroller;
     public final ListScrollState scrollState;
     public final ValueHolder valueHolder;
     public final Function1 onItemSelected;
@@ -15,7 +17,7 @@ public final class ExpandableContent implements ActionCallback {
     public final AnimationTarget paddingState;
     public final int itemCount;
 
-    public ExpandableContent(AdaptiveScreenSpec adaptiveScreenSpec, boolean z, float f, WheelScroller wheelScroller, ListScrollState listScrollState, ValueHolder valueHolder, Function1 function1, Function1 function12, AnimationTarget animationTarget, int i) {
+    public ExpandableContent(AdaptiveScreenSpec adaptiveScreenSpec, boolean z, float f, LazyListState wheelScroller, ListScrollState listScrollState, ValueHolder valueHolder, Function1 function1, Function1 function12, AnimationTarget animationTarget, int i) {
         this.screenSpec = adaptiveScreenSpec;
         this.expanded = z;
         this.maxHeight = f;
@@ -42,7 +44,7 @@ public final class ExpandableContent implements ActionCallback {
             if (z) {
                 composer2.startReplaceGroup(22879253);
                 DefaultDispatchers.decodeText("", "");
-                WheelScroller wheelScroller = this.wheelScroller;
+                LazyListState wheelScroller = this.wheelScroller;
                 boolean zD = wheelScroller.isScrolling();
                 ComposableContent composableContent = ComposeLambdas.composableLambda(-94297564, new ComposeLambda2(wheelScroller, valueHolder, function1, function12, 6), composer2);
                 ColorSchemeTokens.adaptiveLayout(this.expanded, this.maxHeight, zD, composableContent, composer2, 3072);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import androidx.compose.ui.unit.Density;
 
 import androidx.compose.runtime.MutableFloatState;
@@ -1011,9 +1013,9 @@ public abstract class GuideGenerateScreen {
             Density density = (Density) composer.consume(LocalsKt.localDensity);
             // The second argument is the dp constant converted to whole pixels. At density 2.0 the
             // three holders get 1170, 160 and 1200.
-            WheelScroller first = ComposeStateHolder.rememberHolder(0, DensityBridge.roundToPx(density, GuideGenerateScreen.contentHeight), composer, 1);
-            WheelScroller second = ComposeStateHolder.rememberHolder(0, DensityBridge.roundToPx(density, GuideGenerateScreen.avatarSize), composer, 1);
-            WheelScroller third = ComposeStateHolder.rememberHolder(0, DensityBridge.roundToPx(density, GuideGenerateScreen.maxContentHeight), composer, 1);
+            LazyListState first = ComposeStateHolder.rememberHolder(0, DensityBridge.roundToPx(density, GuideGenerateScreen.contentHeight), composer, 1);
+            LazyListState second = ComposeStateHolder.rememberHolder(0, DensityBridge.roundToPx(density, GuideGenerateScreen.avatarSize), composer, 1);
+            LazyListState third = ComposeStateHolder.rememberHolder(0, DensityBridge.roundToPx(density, GuideGenerateScreen.maxContentHeight), composer, 1);
             Unit unit = Unit.INSTANCE;
             boolean scrollChanged = composer.changed((Object) first) | composer.changed((Object) density) | composer.changed((Object) second) | composer.changed((Object) third);
             Object scrollEffect = composer.rememberedValue();

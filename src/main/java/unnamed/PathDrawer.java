@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -11,12 +13,12 @@ public final class PathDrawer implements Function1 {
     public final long endTime;
     public final float strokeWidth;
     public final WorkScope brush;
-    public final WheelScroller textStyle;
+    public final LazyListState textStyle;
     public final SizeProvider2 color;
     public final MutableStateHolder2 shape;
     public final AnimatedFloat modifier;
 
-    public PathDrawer(float strokeWidth, long startTime, long endTime, WorkScope brush, WheelScroller textStyle, MutableStateHolder2 shape, SizeProvider2 color, AnimatedFloat modifier, List items) {
+    public PathDrawer(float strokeWidth, long startTime, long endTime, WorkScope brush, LazyListState textStyle, MutableStateHolder2 shape, SizeProvider2 color, AnimatedFloat modifier, List items) {
         this.items = items;
         this.startTime = startTime;
         this.endTime = endTime;

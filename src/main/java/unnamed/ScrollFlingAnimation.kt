@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState
+
 import kotlin.math.abs
 
 class ScrollFlingAnimation (
-    private val animationState: WheelScroller,
+    private val animationState: LazyListState,
     private val fromOffset: Int,
     private val toOffset: Int,
     private val duration: Int,

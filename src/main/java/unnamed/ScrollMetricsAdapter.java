@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import kotlin.collections.CollectionsKt;
 
 public final class ScrollMetricsAdapter implements ScrollMetrics {
-    public final WheelScroller state;
+    public final LazyListState state;
 
-    public ScrollMetricsAdapter(WheelScroller wheelScroller) {
+    public ScrollMetricsAdapter(LazyListState wheelScroller) {
         this.state = wheelScroller;
     }
 
@@ -21,7 +23,7 @@ public final class ScrollMetricsAdapter implements ScrollMetrics {
 
     @Override
     public final int getSize() {
-        WheelScroller scroller = this.state;
+        LazyListState scroller = this.state;
         if (scroller.getState().items.isEmpty()) {
             return 0;
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState
+
 import java.util.Calendar
 import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
@@ -10,8 +12,8 @@ suspend fun CoroutineScope.scrollToDateRange(
     beginMonth: String,
     beginCalendar: Calendar,
     days: List<Int>,
-    monthScroller: WheelScroller,
-    dayScroller: WheelScroller,
+    monthScroller: LazyListState,
+    dayScroller: LazyListState,
     onFinished: () -> Unit,
     endMonth: String,
     endCalendar: Calendar,

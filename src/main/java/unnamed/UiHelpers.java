@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
@@ -2113,10 +2115,10 @@ public final class UiHelpers {
             boolean scrollerChanged = composer.changed(itemPx) | composer.changed(items);
             Object scrollerValue = composer.rememberedValue();
             if (scrollerChanged || scrollerValue == empty) {
-                scrollerValue = new WheelScroller(selection.getIntValue(), 0);
+                scrollerValue = new LazyListState(selection.getIntValue(), 0);
                 composer.updateRememberedValue(scrollerValue);
             }
-            WheelScroller scroller = (WheelScroller) scrollerValue;
+            LazyListState scroller = (LazyListState) scrollerValue;
             Object scopeValue = ButtonStyles.rememberedValueTraced("", "", "", "", composer);
             if (scopeValue == empty) {
                 scopeValue = ContentHost.createCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class UpdateScopeLambda implements Function2 {
     public final int flags;
     public final Modifier2 layoutState;
-    public final WheelScroller modifierChain;
+    public final LazyListState modifierChain;
     public final SizeProvider3 textStyle;
     public final ColorSet colorScheme;
     public final Brush2 shapeSet;
@@ -15,7 +17,7 @@ public final class UpdateScopeLambda implements Function2 {
 
     public UpdateScopeLambda(
             Modifier2 layoutState,
-            WheelScroller modifierChain,
+            LazyListState modifierChain,
             SizeProvider3 rememberedOverride,
             ColorSet rememberedItems,
             Brush2 rememberedModifierList,
