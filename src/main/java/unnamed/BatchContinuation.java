@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import java.util.Iterator;
 
 import kotlin.coroutines.Continuation;
@@ -15,7 +17,7 @@ public final class BatchContinuation extends ContinuationImpl {
     public long delayMillis;
     public int batchSize;
     public Iterator iterator;
-    public BoolHolder stopped;
+    public Ref.BooleanRef stopped;
     public BoxedInt failures;
     public ProgressCallback callback;
     public BatchRequest request;

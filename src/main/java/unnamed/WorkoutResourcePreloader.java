@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import kotlinx.coroutines.DelayKt;
 
 import android.content.Context;
@@ -182,7 +184,7 @@ public final class WorkoutResourcePreloader {
                 suspend:
                 {
                     TaskRunner runner;
-                    BoolHolder finished;
+                    Ref.BooleanRef finished;
                     JobListener savedListener;
                     Context savedContext;
                     if (label != 0) {
@@ -233,8 +235,8 @@ public final class WorkoutResourcePreloader {
                                 BuildersKt.launch(ScopeHolder.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, new LogEvent(application, true, true, message, null));
                             }
 
-                            BoolHolder started = new BoolHolder(0);
-                            finished = new BoolHolder(0);
+                            Ref.BooleanRef started = new Ref.BooleanRef();
+                            finished = new Ref.BooleanRef();
                             runner = new TaskRunner(started, finished, context, listener, 0);
                             savedContext = context;
                             BatchRequest plan = buildDownloadPlan(INSTANCE, context);
@@ -724,7 +726,7 @@ public final class WorkoutResourcePreloader {
         long savedDelay = 0L;
         int savedBatchSize = 0;
         Iterator savedIterator = null;
-        BoolHolder savedStopped = null;
+        Ref.BooleanRef savedStopped = null;
         BoxedInt savedFailures = null;
         ProgressCallback savedCallback = null;
         BatchRequest savedRequest = null;
@@ -733,7 +735,7 @@ public final class WorkoutResourcePreloader {
         int resumedTotal = 0;
         int resumedBatchSize = 0;
         Iterator iterator = null;
-        BoolHolder stopped = null;
+        Ref.BooleanRef stopped = null;
         BoxedInt resumedFailures = null;
         ProgressCallback resumedCallback = null;
         int index = 0;
@@ -817,7 +819,7 @@ public final class WorkoutResourcePreloader {
             }
             activeCallback = callback;
             failures = new BoxedInt(0);
-            stopped = new BoolHolder(0);
+            stopped = new Ref.BooleanRef();
             total = batches.size();
             iterator = batches.iterator();
             index = 0;
@@ -841,7 +843,7 @@ public final class WorkoutResourcePreloader {
                                 throw null;
                             }
                             batch = (BatchRequest) element;
-                            if (!stopped.value) {
+                            if (!stopped.element) {
                                 // Wait between batches
                                 if (index > 0) {
                                     current.request = activeRequest;
