@@ -3,23 +3,15 @@ package unnamed
 import android.app.Activity
 import android.app.Dialog
 import android.os.Bundle
-import android.view.Window
-
-import androidx.activity.OnBackPressedCallback
 
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
- * Base of the app's sheet dialogs (a bottom sheet, or centered when [isCenteredDialog]): keeps the
- * dialog's window, expands the sheet when it shows ([BottomSheetShowListener]) and hands the back
- * button to [onBackPressed].
+ * The app's sheet dialogs: a [BaseDialogFragment2] whose dialog is a bottom sheet (or centered, when
+ * [isCenteredDialog]). It keeps the dialog's window, expands the sheet when it shows
+ * ([BottomSheetShowListener]) and hands the back key to [onBackPressed].
  */
-open class ActivityProvider : BottomSheetDialogFragment() {
-
-    /** The window of the shown dialog (its gravity and size are set by the screens). */
-    @JvmField
-    var dialogWindow: Window? = null
+open class ActivityProvider : BaseDialogFragment2() {
 
     /** A dialog shown in the middle of the screen instead of from the bottom edge. */
     open fun isCenteredDialog(): Boolean = false
@@ -30,19 +22,18 @@ open class ActivityProvider : BottomSheetDialogFragment() {
     fun getHostActivity(): Activity? = activity
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
+        val dialog = BottomSheetDialog(requireContext(), theme)
         dialogWindow = dialog.window
         dialog.setOnShowListener(BottomSheetShowListener(this))
-        dialog.onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
-            override fun handleOnBackPressed() {
-                onBackPressed()
-            }
-        })
         return dialog
     }
 
-    /** The back button closes the dialog; screens that keep it open override this. */
+    override fun onBack() {
+        onBackPressed()
+    }
+
+    /** The back key closes the dialog when it may be cancelled; screens that keep it open override this. */
     open fun onBackPressed() {
-        dismiss()
+        super.onBack()
     }
 }

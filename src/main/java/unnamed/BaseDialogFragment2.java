@@ -55,7 +55,13 @@ public abstract class BaseDialogFragment2 extends DialogFragment {
         return getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
     }
 
+    /** The window a subclass keeps when it creates its dialog (ActivityProvider's sheets). */
+    public Window dialogWindow;
+
     public Window getDialogWindow() {
+        if (dialogWindow != null) {
+            return dialogWindow;
+        }
         Dialog dialog = getDialog();
         return dialog != null ? dialog.getWindow() : null;
     }
