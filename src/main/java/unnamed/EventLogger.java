@@ -27,6 +27,11 @@ public final class EventLogger {
         AppUtils9.logAppEvent(context, name, value);
     }
 
+    /** The same analytics event, under the name its callers use. */
+    public static void logEvent(Context context, String name, String value) {
+        log(context, name, value);
+    }
+
     public static String formatValue(long l) {
         StringBuilder sb;
         String str;
