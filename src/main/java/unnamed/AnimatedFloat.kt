@@ -1,5 +1,11 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.ui.MotionDurationScale.Key as DurationScaleKey
+
+import unnamed.GeneralHelpers.throwIllegalState
+
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 
