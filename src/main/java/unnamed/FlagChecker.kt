@@ -48,7 +48,7 @@ internal object FlagChecker {
         }
 
 
-        return HashUtils.join("", "", stateKey , CanvasRestorer.wrap(keyValue))
+        return HashUtils.join("", "", stateKey , CanvasRestorer.builderOf(keyValue))
     }
 
 
