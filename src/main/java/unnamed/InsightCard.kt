@@ -22,24 +22,24 @@ class InsightCard() : ActivityProvider() {
     @JvmField
     val loadingState = AppUtils2.stateOf(false)
 
-    override fun D(
+    override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val currentWorkoutId = f?.getLong("currentWorkoutId") ?: 0L
+        val currentWorkoutId = arguments?.getLong("currentWorkoutId") ?: 0L
         val actionItem =
-            f?.getParcelable<ActionItem>("currentActionItem") ?: ActionItem(0, 0, "", 0, null, "")
+            arguments?.getParcelable<ActionItem>("currentActionItem") ?: ActionItem(0, 0, "", 0, null, "")
         val duration = actionItem.duration
         currentActionItem = actionItem
-        pendingTime = f?.getInt("pendingTime", duration) ?: duration
-        canModifyTime = f?.getBoolean("canModifyTime") ?: false
-        fromExercise = f?.getBoolean("fromExercise") ?: false
+        pendingTime = arguments?.getInt("pendingTime", duration) ?: duration
+        canModifyTime = arguments?.getBoolean("canModifyTime") ?: false
+        fromExercise = arguments?.getBoolean("fromExercise") ?: false
         val actionItems: List<ActionItem> =
-            f?.getParcelableArrayList<ActionItem>("actionItems")
+            arguments?.getParcelableArrayList<ActionItem>("actionItems")
                 ?: emptyList()
 
-        val context = l() ?: AppUtils2.appContext()
+        val context = context ?: AppUtils2.appContext()
 
         // Without an item list only the current item is shown.
         val mediaItems = if (actionItems.isNotEmpty()) {
@@ -91,7 +91,7 @@ class InsightCard() : ActivityProvider() {
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        when (val parentActivity = j()) {
+        when (val parentActivity = activity) {
             is ExerciseActivity -> {
                 parentActivity.viewModel.dispatch(DialogEffect)
             }
