@@ -45,6 +45,12 @@ open class AppUtils2 {
         fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Function2<CoroutineScope, Continuation<Unit>, Any?>, mask: Int): Job =
             scope.launch(contextOf(context), block = block as suspend CoroutineScope.() -> Unit)
 
+        /** [launch] for the app's suspend-block classes (LogEvent ...), which Kotlin callers hand over as they are. */
+        @JvmStatic
+        @JvmName("launchSuspend")
+        fun launch(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
+            scope.launch(contextOf(context), block = block)
+
         @JvmStatic
         fun launchJob(scope: CoroutineScope, context: CoroutineContext?, block: Function2<CoroutineScope, Continuation<Unit>, Any?>, mask: Int): Job =
             launch(scope, context, block, mask)
