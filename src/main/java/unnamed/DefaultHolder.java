@@ -1,3 +1,3 @@
 package unnamed;
 
-public final class DefaultHolder extends ComponentHolder {}
+public final class DefaultHolder extends androidx.fragment.app.FragmentManager {}
