@@ -28,7 +28,7 @@ class PurchaseActionHandler(val activity: MainActivity, val kind: Int) : (Any?) 
                                         AppUtils2.launch(
                                             CoroutineScopeHolder.scope,
                                             Dispatchers.IO,
-                                            FailureNotice(
+                                            LogEvent(
                                                 appCtx,
                                                 true,
                                                 true,
