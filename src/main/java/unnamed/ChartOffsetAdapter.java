@@ -75,7 +75,7 @@ public final class ChartOffsetAdapter implements FloatMapper {
         ScrollTarget scrollTarget = this.target;
         switch (mode) {
             case 0:
-                return ((LazyListState) scrollTarget).scrollPosition.index.getIntValue();
+                return ((LazyListState) scrollTarget).getFirstVisibleItemIndex();
             default:
                 return ((BackupController) scrollTarget).firstVisiblePage;
         }
@@ -86,7 +86,7 @@ public final class ChartOffsetAdapter implements FloatMapper {
         ScrollTarget scrollTarget = this.target;
         switch (mode) {
             case 0:
-                return ((LazyListState) scrollTarget).scrollPosition.scrollOffset.getIntValue();
+                return ((LazyListState) scrollTarget).getFirstVisibleItemScrollOffset();
             default:
                 return ((BackupController) scrollTarget).firstVisiblePageOffset;
         }
@@ -113,7 +113,7 @@ public final class ChartOffsetAdapter implements FloatMapper {
         ScrollTarget scrollTarget = this.target;
         switch (mode) {
             case 0:
-                ((LazyListState) scrollTarget).snapToItem(index);
+                ((LazyListState) scrollTarget).requestScrollToItem(index, 0);
                 break;
             default:
                 BackupController backupController = (BackupController) scrollTarget;
