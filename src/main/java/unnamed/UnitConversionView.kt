@@ -11,7 +11,7 @@ import kotlin.Pair
  * Input view for a distance value and the unit it is given in.
  */
 class UnitConversionView(context: Context) : DraftInputLayout(context) {
-    private val binding: UnitConversionBinding by lazy { UnitConversionBinding.inflate(LayoutInflater.from(context), this) }
+    val binding: UnitConversionBinding by lazy { UnitConversionBinding.inflate(LayoutInflater.from(context), this) }
     private val distanceWatcher = ValueTextWatcher(this, 0)
     private val unitNamesLazy: Lazy<Array<String>> = lazy { context.resources.getStringArray(2132017171) }
 

@@ -4,7 +4,6 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.ViewGroup
 
-import com.google.android.material.textfield.TextInputLayout
 
 class ValueTextWatcher(val context: ViewGroup, val mode: Int) : TextWatcher {
     override fun afterTextChanged(editable: Editable?) {
@@ -13,32 +12,25 @@ class ValueTextWatcher(val context: ViewGroup, val mode: Int) : TextWatcher {
                 val unit = context as UnitConversionView
                 val entry = unit.unitEntries[unit.selectedIndex]
                 val dis =
-                    if (UnitConversionView.binding(unit).valueInput.text?.isEmpty() != false) 0.0 else
-                        (UnitConversionView.binding(unit).valueInput.text.toString()).toDoubleOrNull()
+                    if (unit.binding.distanceInput.text?.isEmpty() != false) 0.0 else
+                        (unit.binding.distanceInput.text.toString()).toDoubleOrNull()
                 unit.apply {
                     distanceValue = dis ?: 0.0
-                    onValueReady?.onValue(distanceValue, (entry.payload as DistanceUnit).unitType)
+                    onValueReady?.onValueChanged(distanceValue, entry.target.value)
                 }
             }
             1 -> {
                 val elevation = context as ElevationGainInputView
                 val unit =
-                    if (ElevationGainInputView.binding(elevation).valueInput.text?.isEmpty() != false) 0.0 else
-                        (ElevationGainInputView.binding(elevation).valueInput.text.toString()).toDoubleOrNull() ?: 0.0
+                    if (ElevationGainInputView.bindingOf(elevation).elevationInput.text?.isEmpty() != false) 0.0 else
+                        (ElevationGainInputView.bindingOf(elevation).elevationInput.text.toString()).toDoubleOrNull() ?: 0.0
                 elevation.apply {
                     elevationMeters = unit
-                    onValueReady?.onValue(elevationMeters, selectedUnit)
+                    onValueReady?.onValueChanged(elevationMeters, selectedUnit)
                 }
             }
             else -> {
-                val text = context as TextInputLayout
-                text.t(!text.S0, false)
-                if (text.F) {
-                    text.n(editable)
-                }
-                if (text.N) {
-                    text.u(editable)
-                }
+                // No caller creates another mode (TextInputLayout's own watcher is internal to material)
                 return
             }
         }

@@ -317,7 +317,7 @@ public class RulerView @JvmOverloads constructor(
       val ratio : Float = (this.currPointOffset - full) / full
       val adapter : ScrollCallbackAdapter = onScrollListener as ScrollCallbackAdapter
       @Suppress("UNCHECKED_CAST")
-      val callback : ((Float) -> Unit)? = (adapter.scrollCallback as MutableState).value as ((Float) -> Unit)?
+      val callback : ((Float) -> Unit)? = (adapter.scrollCallback as MutableState<*>).value as ((Float) -> Unit)?
       callback?.invoke(ratio)
     }
   }

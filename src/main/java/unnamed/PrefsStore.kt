@@ -1,0 +1,37 @@
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+
+/**
+ * The app's common preferences ("common_sp"): units, last inputs, weight goal. A write with
+ * recordUpdateTime also stamps key + "__udt" with the time of the change, which
+ * AppHelpers3.toPreferencePair reads back beside the value.
+ */
+object PrefsStore {
+    private fun prefs(): SharedPreferences =
+        AppConfig.app().getSharedPreferences("common_sp", Context.MODE_PRIVATE)
+
+    @JvmStatic
+    fun getInt(defaultValue: Int, key: String): Int = prefs().getInt(key, defaultValue)
+
+    @JvmStatic
+    fun getLong(key: String, defaultValue: Long): Long = prefs().getLong(key, defaultValue)
+
+    @JvmStatic
+    fun getFloat(key: String, defaultValue: Float): Float = prefs().getFloat(key, defaultValue)
+
+    @JvmStatic
+    fun putInt(key: String, recordUpdateTime: Boolean, value: Int) {
+        val editor = prefs().edit().putInt(key, value)
+        if (recordUpdateTime) editor.putLong(key + "__udt", System.currentTimeMillis())
+        editor.apply()
+    }
+
+    @JvmStatic
+    fun putFloat(key: String, value: Float, recordUpdateTime: Boolean) {
+        val editor = prefs().edit().putFloat(key, value)
+        if (recordUpdateTime) editor.putLong(key + "__udt", System.currentTimeMillis())
+        editor.apply()
+    }
+}
