@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 
 /**
- * The app's common preferences ("common_sp"): units, last inputs, weight goal. A write with
+ * The app's common preferences ("common_sp"): units, last inputs, weight goal, the weight log. A write with
  * recordUpdateTime also stamps key + "__udt" with the time of the change, which
  * AppHelpers3.toPreferencePair reads back beside the value.
  */
@@ -20,6 +20,9 @@ object PrefsStore {
 
     @JvmStatic
     fun getFloat(key: String, defaultValue: Float): Float = prefs().getFloat(key, defaultValue)
+
+    @JvmStatic
+    fun getString(key: String, defaultValue: String): String = prefs().getString(key, defaultValue) ?: defaultValue
 
     @JvmStatic
     fun putInt(key: String, recordUpdateTime: Boolean, value: Int) {

@@ -41,7 +41,7 @@ public final class RulerSelectListener implements View.OnClickListener {
                     }
                     result = Float.parseFloat(NumberFormats.formatDouble(1, min));
                 }
-                UserPrefs.saveLastInputHeight(result);
+                AppHelpers3.saveLastInputHeight(result);
                 dialogFragment.dismiss();
                 break;
             default:

@@ -498,7 +498,7 @@ public final class StagePickerViewModel extends BaseViewModel {
             SettingsBackend settings = SettingsStore.INSTANCE;
             // A height unit change also reads the stored weight unit, so height, weight and target
             // are rebuilt together in one update.
-            int weightUnit = SettingsStore.getInt(0, "weight_unit");
+            int weightUnit = PrefsStore.getInt(0, "weight_unit");
             GuideHeightValue height = GuideHeightValue.copy(((GuideState2) holder.state.getValue()).height, 0.0F, unit, 5);
             GuideWeightState weight = GuideWeightState.copy(((GuideState2) holder.state.getValue()).weight, 0.0F, null, weightUnit, 27);
             GuideTargetState target = GuideTargetState.copy(((GuideState2) holder.state.getValue()).target, height, weight, 0, 12);
@@ -522,7 +522,7 @@ public final class StagePickerViewModel extends BaseViewModel {
             SettingsBackend settings = SettingsStore.INSTANCE;
             // This mirrors the height unit case: the stored height unit is read back when the
             // weight unit changes.
-            GuideHeightValue height = GuideHeightValue.copy(currentHeight, 0.0F, SettingsStore.getInt(3, "height_unit"), 5);
+            GuideHeightValue height = GuideHeightValue.copy(currentHeight, 0.0F, PrefsStore.getInt(3, "height_unit"), 5);
             GuideTargetState target = GuideTargetState.copy(((GuideState2) holder.state.getValue()).target, height, weight, 0, 12);
             emitState(new BodyStateUpdate(height, weight, target, 2));
             StageEffects.onUnitChanged(this);

@@ -188,7 +188,7 @@ class WeightChartView(context: Context, attrs: AttributeSet?, defStyleAttr: Int)
                 val info: UserWeightInfo = weightInfoList[j]
                 val x_point = dayIndexOf(info.getDate())
                 val log_weight = info.getWeight()
-                val log_weight_txt = roundTo(1, WeightUnits.convert(UserPrefs.getInt(0, "weight_unit"), log_weight))
+                val log_weight_txt = roundTo(1, WeightUnits.convert(PrefsStore.getInt(0, "weight_unit"), log_weight))
                 if (log_weight_txt > 0) {
                     if (firstIndex == -1) firstIndex = x_point
                     data2 += ChartEntry(x_point.toFloat(), roundTo(2, log_weight_txt).toFloat())
@@ -223,7 +223,7 @@ class WeightChartView(context: Context, attrs: AttributeSet?, defStyleAttr: Int)
             if (Math.abs(max - startDay).compareTo(0.1) < 0) max -= 0.5
             if (Math.abs(min - endDay).compareTo(0.1) < 0) min += 0.5
 
-            if (UserPrefs.getInt(0, "weight_unit") == 0) {
+            if (PrefsStore.getInt(0, "weight_unit") == 0) {
                 // LB
                 minValue = 44.0
                 if (max <= 44.0) max = 44.0
@@ -245,7 +245,7 @@ class WeightChartView(context: Context, attrs: AttributeSet?, defStyleAttr: Int)
                 }
             }
         } else {
-            if (UserPrefs.getInt(0, "weight_unit") == 0) {
+            if (PrefsStore.getInt(0, "weight_unit") == 0) {
                 // LB
                 val min = 66.0
                 val max = 507.0

@@ -29,11 +29,11 @@ public final class WeightGoalClickListener implements View.OnClickListener {
                     rulerView.getClass();
                     // stored goal is kept in pounds
                     double selectedValue = rulerView.getSelectedValue() * 2.2046226218487757d;
-                    PreferenceStore.putFloat("weight_goal", (float) selectedValue, true);
+                    PrefsStore.putFloat("weight_goal", (float) selectedValue, true);
                 } else {
                     RulerView rulerView2 = dialog.rulerView;
                     rulerView2.getClass();
-                    PreferenceStore.putFloat("weight_goal", rulerView2.getSelectedValue(), true);
+                    PrefsStore.putFloat("weight_goal", rulerView2.getSelectedValue(), true);
                 }
                 break;
             default:

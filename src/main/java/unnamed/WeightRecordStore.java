@@ -34,11 +34,11 @@ public final class WeightRecordStore {
          startOfDay.set(13, 0);
          startOfDay.set(14, 0);
          if (date >= startOfDay.getTimeInMillis()) {
-            PreferenceStore.putFloat("last_input_weight", (float) weight, true);
+            PrefsStore.putFloat("last_input_weight", (float) weight, true);
             long currentTimeMillis = System.currentTimeMillis();
             AppUtils2.post(new WeightModifiedEvent("weight_last_modified_time", currentTimeMillis, true, null));
          }
-         String stored = PreferenceStore.getString("data_weight", "[]");
+         String stored = PrefsStore.getString("data_weight", "[]");
          ArrayList records = new ArrayList<>();
          try {
             JSONArray array = new JSONArray(stored);
@@ -94,7 +94,7 @@ public final class WeightRecordStore {
          return WeightRecordStore.cache;
       }
       WeightRecordStore.cache = new ArrayList<>();
-      String stored = PreferenceStore.getString("data_weight", "[]");
+      String stored = PrefsStore.getString("data_weight", "[]");
       try {
          JSONArray array = new JSONArray(stored);
          int length = array.length();

@@ -32,6 +32,7 @@ import unnamed.OnMyProfileClickListener;
 import unnamed.SettingsStore;
 import unnamed.UnitConverter;
 import unnamed.ViewFinder;
+import unnamed.PrefsStore;
 
 public final class MyProfileView extends ConstraintLayout implements View.OnClickListener {
     public OnMyProfileClickListener clickListener;
@@ -123,7 +124,7 @@ public final class MyProfileView extends ConstraintLayout implements View.OnClic
 
     public final void updateUnitLabels() {
         Lazy instanceField = SettingsStore.instance;
-        int weightUnit = SettingsStore.readInt(0, "weight_unit");
+        int weightUnit = PrefsStore.getInt(0, "weight_unit");
         CardBinding binding = this.binding;
         if (weightUnit == 1) {
             binding.titleView.setSelected(true);
@@ -133,12 +134,12 @@ public final class MyProfileView extends ConstraintLayout implements View.OnClic
             binding.countView.setSelected(true);
         }
 
-        if (SettingsStore.readInt(3, "height_unit") == 0) {
+        if (PrefsStore.getInt(3, "height_unit") == 0) {
             TextView heightTextView = (TextView) binding.subtitleView;
             double roundedHeight = DbQueryUtil.round(1, AppHelpers3.getLastInputHeight());
             Context context = this.getContext();
             String unitLabel;
-            if (SettingsStore.readInt(3, "height_unit") == 0) {
+            if (PrefsStore.getInt(3, "height_unit") == 0) {
                 unitLabel = context.getString(2131952001);
             } else {
                 unitLabel = context.getString(2131953657);
