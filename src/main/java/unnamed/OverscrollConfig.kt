@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.foundation.layout.PaddingValues
+
 class OverscrollConfig
 {
 	val glowColor : Long = ColorMaker.fromArgb(4284900966L);
 
-	val drawPadding : Padding = UiHelpers.symmetricPaddingValues(0f, 0f, 3);
+	val drawPadding : PaddingValues = UiHelpers.symmetricPaddingValues(0f, 0f, 3);
 
 	override fun equals(other: Any?): Boolean
 	{
