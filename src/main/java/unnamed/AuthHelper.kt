@@ -50,8 +50,8 @@ object AuthHelper {
                     AppUtils.decodeText("", ""),
                     ResponseParser(25)
                 )) {
-                    is ApiSuccess -> CrashReporter.tag(TAG).logDebug(AppUtils.decodeText("", ""))
-                    is ApiError -> {
+                    is SuccessResult -> CrashReporter.tag(TAG).logDebug(AppUtils.decodeText("", ""))
+                    is ErrorResult -> {
                         val code = response.code
                         // 3001 is accepted like a success
                         if (code != 3001) {
@@ -60,7 +60,7 @@ object AuthHelper {
                         }
                         CrashReporter.tag(TAG).logDebug(AppUtils.decodeText("", ""))
                     }
-                    NetworkFailure -> {
+                    NoResult -> {
                         CrashReporter.tag(TAG).logWarning(AppUtils.decodeText("", ""))
                         return LinkFailure(ErrorCodes.FAILED, null)
                     }

@@ -8,6 +8,9 @@ sealed class RequestOutcome
 
 /** The server answered; value is what the request's parser made of the answer. */
 class SuccessResult(@JvmField val value: Any?) : RequestOutcome() {
+    /** The same value, under the name the referral check reads. */
+    val data: Any? get() = value
+
     override fun toString(): String = "SuccessResult(value=$value)"
 }
 

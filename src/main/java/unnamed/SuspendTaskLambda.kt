@@ -238,7 +238,7 @@ class SuspendTaskLambda private constructor(
                     val requestName = decryptString("", "")
                     val response = ApiClient.request(context, endpoint, body, requestName, ResponseParser(24)) as ApiResult
                     status = when (response) {
-                        is ApiSuccess -> {
+                        is SuccessResult -> {
                             if ((response.data as ReferralResponse).isValid) ReferralStatus.VALID else ReferralStatus.INVALID
                         }
                         is ApiFailure -> ReferralStatus.ERROR
