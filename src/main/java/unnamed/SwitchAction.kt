@@ -373,7 +373,7 @@ class SwitchAction(
                                                 checkedId = R.id.space2
                                                 if ((ViewBindings.findChildViewById<View>(cl, R.id.space2) as Space?) != null) {
                                                     if ((ViewBindings.findChildViewById<View>(cl, R.id.title) as AppCompatTextView?) != null) {
-                                                        return InputDurationBinding(cl, layout, hour, minute)
+                                                        return DurationInputBinding(cl, layout, hour, minute)
                                                     }
                                                     val resourceName = cl.resources.getResourceName(R.id.title)
                                                     BindingErrors.missingView(StringCipher.decode("", "") + resourceName)
@@ -457,7 +457,7 @@ class SwitchAction(
                                         if ((ViewBindings.findChildViewById<View>(srcView, R.id.unit) as AppCompatTextView?) != null) {
                                             val upDown = ViewBindings.findChildViewById<View>(srcView, R.id.updown) as UpDownView?
                                             if (upDown != null) {
-                                                return InputCaloriesBinding(srcView, calories, layout, help, layerHelp, selectMode, title, upDown)
+                                                return CalorieInputBinding(srcView, calories, layout, help, layerHelp, selectMode, title, upDown)
                                             }
                                         } else {
                                             missingId = R.id.unit
