@@ -8,6 +8,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -204,9 +207,9 @@ public final class SettingsReader extends AppUtils2 {
         String jsonString = AppUtils2.getStringValue(FILTER_RULES_KEY, "");
 
         if (jsonString.length() == 0) {
-            List<String> defaultNames = ListHelper.listOf(new String[]{AppUtils.decodeText("", ""), AppUtils.decodeText("", ""),
+            List<String> defaultNames = CollectionsKt.listOf(new String[]{AppUtils.decodeText("", ""), AppUtils.decodeText("", ""),
                     AppUtils.decodeText("", ""), AppUtils.decodeText("", "")});
-            Map<String, List<String>> defaultCategories = MapHelper.emptyMap();
+            Map<String, List<String>> defaultCategories = MapsKt.emptyMap();
             return new NameIndex(defaultCategories, defaultNames);
         }
 
@@ -239,17 +242,17 @@ public final class SettingsReader extends AppUtils2 {
             }
 
             if (names.isEmpty()) {
-                names = ListHelper.listOf(new String[]{AppUtils.decodeText("", ""), AppUtils.decodeText("", ""),
+                names = CollectionsKt.listOf(new String[]{AppUtils.decodeText("", ""), AppUtils.decodeText("", ""),
                         AppUtils.decodeText("", ""), AppUtils.decodeText("", "")});
-                MapHelper.emptyMap();
+                MapsKt.emptyMap();
                 AppUtils.decodeText("", "");
                 AppUtils.decodeText("", "");
             }
 
             if (categories.isEmpty()) {
-                List<String> defaultNames = ListHelper.listOf(new String[]{AppUtils.decodeText("", ""), AppUtils.decodeText("", ""),
+                List<String> defaultNames = CollectionsKt.listOf(new String[]{AppUtils.decodeText("", ""), AppUtils.decodeText("", ""),
                         AppUtils.decodeText("", ""), AppUtils.decodeText("", "")});
-                categories = MapHelper.emptyMap();
+                categories = MapsKt.emptyMap();
                 AppUtils.decodeText("", "");
                 AppUtils.decodeText("", "");
             }
@@ -258,9 +261,9 @@ public final class SettingsReader extends AppUtils2 {
 
         } catch (Exception e) {
             e.printStackTrace();
-            List<String> defaultNames = ListHelper.listOf(new String[]{AppUtils.decodeText("", ""), AppUtils.decodeText("", ""),
+            List<String> defaultNames = CollectionsKt.listOf(new String[]{AppUtils.decodeText("", ""), AppUtils.decodeText("", ""),
                     AppUtils.decodeText("", ""), AppUtils.decodeText("", "")});
-            Map<String, List<String>> defaultCategories = MapHelper.emptyMap();
+            Map<String, List<String>> defaultCategories = MapsKt.emptyMap();
             return new NameIndex(defaultCategories, defaultNames);
         }
     }
