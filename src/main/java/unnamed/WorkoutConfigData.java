@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 
 public final class WorkoutConfigData extends PreferenceStore2 {
     public static final KProperty[] $$delegatedProperties;
     public static final WorkoutConfigData INSTANCE;
-    public static final SettingGroup appFirstStartTime;
-    public static final PreferenceKey hasRequestApi;
+    public static final ValueKey appFirstStartTime;
+    public static final BooleanKey hasRequestApi;
 
     static {
         PropertyReference1Impl appFirstStartTimeProperty = new PropertyReference1Impl(WorkoutConfigData.class, "appFirstStartTime", "getAppFirstStartTime()J", 0);
@@ -14,7 +15,7 @@ public final class WorkoutConfigData extends PreferenceStore2 {
         $$delegatedProperties = new KProperty[]{appFirstStartTimeProperty, new PropertyReference1Impl(WorkoutConfigData.class, "hasRequestApi", "getHasRequestApi()Z", 0)};
         INSTANCE = new WorkoutConfigData();
         appFirstStartTime = PreferenceStore2.createStringKey(INSTANCE, "app_first_start_time");
-        hasRequestApi = PreferenceStore2.createBooleanKey$default(INSTANCE, "hasRequestApi", false, 4);
+        hasRequestApi = PreferenceStore2.createBooleanKey(INSTANCE, "hasRequestApi", false, 4);
     }
 
     @Override // unnamed.PreferenceStore2
