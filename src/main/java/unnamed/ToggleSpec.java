@@ -34,9 +34,9 @@ public final class ToggleSpec extends AbstractCacheSource {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder();
-        FieldFormatter.appendBoolean("", "", builder, this.enabled);
-        IntFieldFormatter.appendInt("", "", builder, this.mode);
-        FieldFormatter.appendBoolean("", "", builder, this.animated);
-        return FieldFormatter.finish("", "", builder);
+        StringBuilderUtils.v("", "", builder, this.enabled);
+        DoubleHashUtils.t("", "", builder, this.mode);
+        StringBuilderUtils.v("", "", builder, this.animated);
+        return StringBuilderUtils.finish("", "", builder);
     }
 }
