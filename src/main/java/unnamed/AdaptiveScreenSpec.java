@@ -34,7 +34,7 @@ public final class AdaptiveScreenSpec {
 
     @Override
     public final int hashCode() {
-        int hash = HashMixer.mixFloat(HashMixer.mixBoolean(Boolean.hashCode(isSw600) * 31, 31, isLand), hPadding, 31);
+        int hash = HashMix.mixFloat(HashMix.mixBoolean(Boolean.hashCode(isSw600) * 31, 31, isLand), hPadding, 31);
         return Float.hashCode(buttonHPadding) + hash;
     }
 

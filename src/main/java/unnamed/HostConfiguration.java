@@ -28,7 +28,7 @@ public final class HostConfiguration {
     @Override
     public final int hashCode() {
         int hash = this.configuration.hashCode() * 31;
-        int combined = BuilderHelpers.mixHash(this.windowWidthPx, hash, 31);
+        int combined = HashMix.mixInt(this.windowWidthPx, hash, 31);
         return Integer.hashCode(this.windowHeightPx) + combined;
     }
 
@@ -39,6 +39,6 @@ public final class HostConfiguration {
         sb.append(", windowWidthPx=");
         sb.append(this.windowWidthPx);
         sb.append(", windowHeightPx=");
-        return BuilderHelpers.finish(sb, this.windowHeightPx, ')');
+        return sb.append(this.windowHeightPx).append(')').toString();
     }
 }

@@ -30,8 +30,8 @@ public final class InsightSection {
         String str = this.title;
         List list = this.items;
         StringBuilder sb = new StringBuilder();
-        StringFormat.appendString("", "", str, sb);
+        LogTextBuilder.appendDecoded("", "", str, sb);
         DoubleHashUtils.appendList("", "", sb, list);
-        return StringFormat.finish("", "", sb);
+        return StringBuilderUtils.finish("", "", sb);
     }
 }
