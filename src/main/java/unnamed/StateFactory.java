@@ -2,7 +2,10 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -52,6 +55,13 @@ public final class StateFactory implements ViewModelProvider.Factory {
 
     public static MutableState mutableStateOf(Object value) {
         return createState(value);
+    }
+
+    /** A float state remembered by the composer: made with {@code value} and kept in the composer's current slot. */
+    public static MutableFloatState mutableFloat(float value, Composer composer) {
+        MutableFloatState state = PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
+        composer.updateRememberedValue(state);
+        return state;
     }
 
     /** A state computed from {@code calculation}, re-read when the states it reads change. */

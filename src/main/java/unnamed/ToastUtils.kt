@@ -689,9 +689,9 @@ abstract class ToastUtils : Selectable {
                     composer.startReplaceGroup(-1953260316)
                     UiSupport.note("", "")
                     LayoutPieces.weightSpacer(20.0f, composer, 54)
-                    val titleRes = levelTitleRes((scrollPosition.currentPage as IntState).intValue())
+                    val titleRes = levelTitleRes((scrollPosition.currentPage as IntState).intValue)
                     val levelTitle = Strings.stringResource(titleRes, composer)
-                    val descriptionRes: Int? = levelDescriptionRes((scrollPosition.currentPage as IntState).intValue())
+                    val descriptionRes: Int? = levelDescriptionRes((scrollPosition.currentPage as IntState).intValue)
                     val levelDescription: String?
                     if (descriptionRes == null) {
                         composer.startReplaceGroup(-1952978093)
@@ -710,9 +710,9 @@ abstract class ToastUtils : Selectable {
                     composer.startReplaceGroup(-1952794789)
                     UiSupport.note("", "")
                     LayoutPieces.heightSpacer(54.0f, 6, 2, composer, null)
-                    val titleRes = levelTitleRes((scrollPosition.currentPage as IntState).intValue())
+                    val titleRes = levelTitleRes((scrollPosition.currentPage as IntState).intValue)
                     val levelTitle = Strings.stringResource(titleRes, composer)
-                    val descriptionRes: Int? = levelDescriptionRes((scrollPosition.currentPage as IntState).intValue())
+                    val descriptionRes: Int? = levelDescriptionRes((scrollPosition.currentPage as IntState).intValue)
                     val levelDescription: String?
                     if (descriptionRes == null) {
                         composer.startReplaceGroup(-1952508877)
