@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.graphics.Point
 import android.graphics.Rect
+import androidx.compose.ui.geometry.Rect as MyRect
 import android.inputmethodservice.InputMethodService
 import android.net.Uri
 import android.text.TextUtils
@@ -406,7 +407,7 @@ open class SubtitleAppFactory(public val kind: Int) : TimeSource, WindowMetricsS
         @JvmStatic public fun gradientOf(stops: Array<Pair<*, *>>, start: Long, end: Long): MyGradient {
             val colors = ArrayList<ColorFill>(stops.size)
             for (stop in stops) {
-                val value = (stop.second as ColorFill).value
+                val value = (stop.second as ColorFill).packedValue
                 colors.add(ColorFill(value))
             }
             val positions = ArrayList<Float>(stops.size)
