@@ -20,6 +20,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
 
 public final class CrashReportingFeature implements FeatureCallback, ResultCallback, ComponentProvider, SuccessContinuation, ItemSource, ExtractorSetProvider {
     public final int type;
@@ -218,7 +219,7 @@ public final class CrashReportingFeature implements FeatureCallback, ResultCallb
                             }
                             index++;
                         }
-                        ListUtils.sortWith(reports, new ReportComparator(17));
+                        CollectionsKt.sortWith(reports, new ReportComparator(17));
                         JSONArray reportArray = new JSONArray();
                         for (int i = 0; i < reports.size() && i < 1000; i++) {
                             reportArray.put(reports.get(i));

@@ -16,6 +16,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.CollectionsKt;
 
 public final class ItemsViewModel extends BaseViewModel {
     public static final int INITIAL_KEY;
@@ -106,7 +107,7 @@ public final class ItemsViewModel extends BaseViewModel {
             }
             list.add(listingState);
         }
-        ListUtils.sortWith(list, new ItemComparator(1));
+        CollectionsKt.sortWith(list, new ItemComparator(1));
         LinkedHashMap grouped = new LinkedHashMap<>();
         Iterator groupIterator = list.iterator();
         while (groupIterator.hasNext()) {

@@ -18,7 +18,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.R;
 import androidx.compose.runtime.Composer;
 
 public abstract class LevelLabelUtils {
-    public static final List ORDER_LABEL_IDS = ListUtils.listOf(new Integer[]{Integer.valueOf(R.string.item_tab_bottom_1), Integer.valueOf(R.string.item_tab_bottom_2), Integer.valueOf(R.string.item_tab_bottom_3), Integer.valueOf(R.string.item_tab_bottom_4), Integer.valueOf(R.string.item_tab_bottom_5)});
+    public static final List ORDER_LABEL_IDS = CollectionsKt.listOf(new Integer[]{Integer.valueOf(R.string.item_tab_bottom_1), Integer.valueOf(R.string.item_tab_bottom_2), Integer.valueOf(R.string.item_tab_bottom_3), Integer.valueOf(R.string.item_tab_bottom_4), Integer.valueOf(R.string.item_tab_bottom_5)});
 
     public static String formatLabel(Context context, List ids, Composer composer) {
         String strFormat;

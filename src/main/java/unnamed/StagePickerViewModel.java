@@ -20,6 +20,7 @@ import kotlinx.coroutines.SupervisorKt;
 import kotlin.reflect.KProperty;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.math.MathKt;
 
 /**
  * Drives the staged guide. It builds GuideState2 from saved preferences and the stage list, then
@@ -96,7 +97,7 @@ public final class StagePickerViewModel extends BaseViewModel {
         // 3.0F = 0.67 rounds to 1, which matches. For 2, 1.33 rounds to 1, which does not. For 3,
         // 2.0 gives 2, which does not. When noChange is true, planLength is never read and the
         // result is true.
-        if (!noChange && MathFn.roundToInt((planLength = target.planLength()) * 2 / 3.0F) != planLength) {
+        if (!noChange && MathKt.roundToInt((planLength = target.planLength()) * 2 / 3.0F) != planLength) {
             planDivisible = false;
         } else {
             planDivisible = true;
@@ -122,19 +123,19 @@ public final class StagePickerViewModel extends BaseViewModel {
         pairs[2] = new Pair<>(Integer.valueOf(26), Boolean.valueOf(!gaining));
         pairs[3] = new Pair<>(Integer.valueOf(50), Boolean.valueOf(losingForFirstGoal));
         pairs[4] = new Pair<>(Integer.valueOf(51), Boolean.valueOf(levelOne));
-        List flags = ListUtils.listOf(pairs);
+        List flags = CollectionsKt.listOf(pairs);
         Map flagMap = MapUtils.toMap(flags);
-        ArrayList groups = new ArrayList<>(IterableUtils.sizeOrDefault(stages, 10));
+        ArrayList groups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stages, 10));
         for (StageGroup group : (Iterable<StageGroup>) stages) {
             Iterable pages = group.pages;
-            ArrayList updated = new ArrayList<>(IterableUtils.sizeOrDefault(pages, 10));
+            ArrayList updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pages, 10));
             int index = 0;
             for (Object o : pages) {
                 int nextIndex = index + 1;
                 // The counter goes negative only after wrapping past Integer.MAX_VALUE elements,
                 // so this guard stops a wrapped index from being used.
                 if (index < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 GuideOption option = (GuideOption) o;
@@ -159,7 +160,7 @@ public final class StagePickerViewModel extends BaseViewModel {
                     break;
                 }
             }
-            ArrayList marked = new ArrayList<>(IterableUtils.sizeOrDefault(updated, 10));
+            ArrayList marked = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(updated, 10));
             int size = updated.size();
             int position = 0;
             int markIndex = 0;
@@ -168,7 +169,7 @@ public final class StagePickerViewModel extends BaseViewModel {
                 position++;
                 int nextIndex = markIndex + 1;
                 if (markIndex < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Only the last enabled page receives true as the third argument; every other page
@@ -283,7 +284,7 @@ public final class StagePickerViewModel extends BaseViewModel {
                         }
                     }
                     Iterable distinctIds = CollectionsKt.Z(goalIds);
-                    ArrayList mapped = new ArrayList<>(IterableUtils.sizeOrDefault(distinctIds, 10));
+                    ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(distinctIds, 10));
                     for (Number number : (Iterable<Number>) distinctIds) {
                         Integer mappedIndex = (Integer) goalIndexes.get(number.intValue());
                         // Goal ids missing from the index map are kept as -1, so mapped stays
@@ -338,7 +339,7 @@ public final class StagePickerViewModel extends BaseViewModel {
                             // Counts entries >= 0. The negative check only trips if the count
                             // wraps past Integer.MAX_VALUE.
                             if (((Number) o).intValue() >= 0 && ++answeredCount < 0) {
-                                ListUtils.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -424,7 +425,7 @@ public final class StagePickerViewModel extends BaseViewModel {
                     boolean planDivisible;
                     // Must give the same result as the check in buildState, or the type 16 page
                     // would flip between the first build and a confirm.
-                    if (!noChange && MathFn.roundToInt((planLength = target.planLength()) * 2 / 3.0F) != planLength) {
+                    if (!noChange && MathKt.roundToInt((planLength = target.planLength()) * 2 / 3.0F) != planLength) {
                         planDivisible = false;
                     } else {
                         planDivisible = true;
@@ -556,7 +557,7 @@ public final class StagePickerViewModel extends BaseViewModel {
                         selection = CollectionsKt.U(selection, value);
                     }
                 } else {
-                    selection = toggleSelection(value, ListUtils.lastIndex(options), selection);
+                    selection = toggleSelection(value, CollectionsKt.getLastIndex(options), selection);
                 }
                 List distinctSelection = CollectionsKt.Z(selection);
                 ArrayList highlighted = CollectionsKt.i0(areas.highlighted);
@@ -767,7 +768,7 @@ public final class StagePickerViewModel extends BaseViewModel {
                 position++;
                 int nextIndex = markIndex + 1;
                 if (markIndex < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 GuideOption option = (GuideOption) o;

@@ -4,6 +4,7 @@ import android.animation.ValueAnimator;
 import android.app.framework.view.roundview.DJRoundClipConstraintLayout;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.math.MathKt;
 
 public final class WidthAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
     public final MusicImportBinding viewHolder;
@@ -56,9 +57,9 @@ public final class WidthAnimatorListener implements ValueAnimator.AnimatorUpdate
         view.setLayoutParams(marginLayoutParams);
         int radiusRange = this.radiusRange;
         if (reverse) {
-            DJRoundClipConstraintLayout.setRadius(navContainer, MathFn.roundToInt((1.0f - (float) (intValue - startWidth) / widthRange) * radiusRange + this.radiusBase), 16);
+            DJRoundClipConstraintLayout.setRadius(navContainer, MathKt.roundToInt((1.0f - (float) (intValue - startWidth) / widthRange) * radiusRange + this.radiusBase), 16);
             return;
         }
-        DJRoundClipConstraintLayout.setRadius(navContainer, MathFn.roundToInt(this.radiusStart - (float) (intValue - startWidth) / widthRange * radiusRange), 16);
+        DJRoundClipConstraintLayout.setRadius(navContainer, MathKt.roundToInt(this.radiusStart - (float) (intValue - startWidth) / widthRange * radiusRange), 16);
     }
 }
