@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import okhttp3.Headers;
+import kotlin.collections.CollectionsKt;
 
 public final class ImageRequestBuilder {
 
@@ -56,7 +57,7 @@ public final class ImageRequestBuilder {
         this.target = null;
         this.listener = null;
         this.precision = null;
-        this.transformations = EmptyItemList.INSTANCE;
+        this.transformations = CollectionsKt.emptyList();
         this.headers = null;
         this.parameters = null;
         this.allowHardware = true;

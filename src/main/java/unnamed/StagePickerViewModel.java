@@ -213,7 +213,7 @@ public final class StagePickerViewModel extends BaseViewModel {
                 ((Number) GuidePrefs.currentBodyType$delegate.getValue(statePrefs, (properties = GuidePrefs.PROPERTIES)[20])).intValue(), ((Number) GuidePrefs.targetBodyType$delegate.getValue(statePrefs, properties[21])).intValue(),
                 new GuideSimpleExpandList(0, 0, 0, null, null, 255), new GuideSpinnerState(0, null, 7), new GuideSimpleExpandList(0, 0, 0, null, null, 255),
                 new GuideSimpleExpandList(0, 0, 0, null, null, 255), new GuideSimpleExpandList(0, 0, 0, null, null, 255), new GuideSimpleExpandList(0, 0, 0, null, null, 255),
-                new GuideSimpleExpandList(0, 0, 0, null, null, 255), EmptyItemList.INSTANCE, new GuideSimpleExpandList(0, 0, 0, null, null, 255),
+                new GuideSimpleExpandList(0, 0, 0, null, null, 255), CollectionsKt.emptyList(), new GuideSimpleExpandList(0, 0, 0, null, null, 255),
                 new GuideSimpleExpandList(0, 0, 0, null, null, 255)));
     }
 
