@@ -15,6 +15,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
+import androidx.datastore.preferences.core.MutablePreferences as ov5
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 /**
  * Coroutine body shared by several call sites; [kind] selects which branch
  * of [invokeSuspend] runs and how [subject] and [payload] are interpreted.
@@ -136,7 +140,7 @@ class SuspendTask6 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             1 -> {
                 val viewModel = payload as WorkoutViewModel
-                val scope = subject as CoroutineScope?
+                val scope = subject as CoroutineScope
                 val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {
@@ -179,21 +183,21 @@ class SuspendTask6 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     Result<Any?>(outcome).throwOnFailure()
-                    (subject as ms2).Q(true)
+                    (subject as ExoPlayer).playWhenReady = true
                 } else {
                     Result<Any?>(outcome).throwOnFailure()
                     if (flag) {
                         val state = payload as MutableState<Any?>
                         state.setValue(true)
                         resumeLabel = 1
-                        if (qq1.I(300L, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                        (subject as ms2).Q(true)
+                        if (suspend { delay(300L) }.startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        (subject as ExoPlayer).playWhenReady = true
                     }
                 }
                 return Unit
             }
             4 -> {
-                val scope = subject as CoroutineScope?
+                val scope = subject as CoroutineScope
                 val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {
@@ -281,7 +285,7 @@ class SuspendTask6 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val first = subject as String
                     val second = payload as String
                     resumeLabel = 1
-                    val response = ToastUtils.runWith(lv3.b(), KeyValueBlock(first, second, flag, null), this)
+                    val response = suspend { withContext(Dispatchers.IO) { KeyValueBlock(first, second, flag, null).invoke(this) } }.startCoroutineUninterceptedOrReturn(this)
                     if ((if (response != COROUTINE_SUSPENDED) Unit else response) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit

@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.datastore.preferences.core.Preferences
+
+/** zo6 is datastore's Preferences.Key: the name a preference value is stored under. */
+typealias zo6 = Preferences.Key<Any?>
+
+/** The key's name (Preferences.Key.name). */
+val Preferences.Key<*>.a: String
+    get() = name
