@@ -61,13 +61,13 @@ suspend fun loadWorkoutStructures(state: MutableState<List<WorkoutConfigEntity>>
 }
 
 suspend fun buildGuidePlan(activity: GuideGeneratePlanActivity, boxed: BoxedInt) {
-    GuidePrefs.setGuidePageId(100)
+    GuidePrefs.guidePageId.setValue(GuidePrefs.PROPERTIES[8], GuidePrefs.INSTANCE, 100)
 
     if (EventLogger.getLogLevel() == 1) {
-        val q = GuidePrefs.getActivityLevel2()
-        val w = GuidePrefs.getWorkoutPlace2()
-        val t = GuidePrefs.getFlexibility2()
-        val s = GuidePrefs.getCardio2()
+        val q = (GuidePrefs.activityLevel.getValue(GuidePrefs.INSTANCE, GuidePrefs.PROPERTIES[23]) as Number).toInt()
+        val w = (GuidePrefs.workoutPlace.getValue(GuidePrefs.INSTANCE, GuidePrefs.PROPERTIES[10]) as Number).toInt()
+        val t = (GuidePrefs.flexibility.getValue(GuidePrefs.INSTANCE, GuidePrefs.PROPERTIES[14]) as Number).toInt()
+        val s = (GuidePrefs.cardio.getValue(GuidePrefs.INSTANCE, GuidePrefs.PROPERTIES[15]) as Number).toInt()
 
         // Weighted score of the answers, mapped to a level from 0 to 4
         val c = if (q >= 0 && w >= 0 && t >= 0 && s >= 0) {
