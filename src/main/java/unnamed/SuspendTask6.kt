@@ -265,10 +265,10 @@ class SuspendTask6 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 Result<Any?>(outcome).throwOnFailure()
                 val prefs = subject as ov5
                 val key = payload as String
-                prefs.e(zo6(key), resumeLabel)
+                prefs[zo6(key)] = resumeLabel
                 if (flag) {
                     val timeKey = zo6(key + "")
-                    prefs.e(timeKey, System.currentTimeMillis())
+                    prefs[timeKey] = System.currentTimeMillis()
                 }
                 return Unit
             }

@@ -4,7 +4,3 @@ import androidx.datastore.preferences.core.Preferences
 
 /** zo6 is datastore's Preferences.Key: the name a preference value is stored under. */
 typealias zo6 = Preferences.Key<Any?>
-
-/** The key's name (Preferences.Key.name). */
-val Preferences.Key<*>.a: String
-    get() = name
