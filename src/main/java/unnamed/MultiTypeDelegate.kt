@@ -42,6 +42,8 @@ import java.util.regex.Matcher
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.MainActivity
 
 import kotlin.Lazy
+import com.bumptech.glide.load.Options as EncodeOptions
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool as BufferPool
 // The engine scan state the TTS set-up resets and asks is TtsEngineState.
 import unnamed.TtsEngineState as TtsEngineRegistry
 /**
@@ -331,7 +333,7 @@ class MultiTypeDelegate : LoaderFactory, FileEncoder, ViewCommand, ClientCall, D
     public override fun encode(data: Any, file: File, options: EncodeOptions): Boolean {
         val stream: InputStream = data as InputStream
         val pool: BufferPool = this.delegate as BufferPool
-        val buffer: ByteArray = pool.obtain(65536, ByteArray::class.java) as ByteArray
+        val buffer: ByteArray = pool.get(65536, ByteArray::class.java)
         var success = false
         var output: OutputStream? = null
         try {
@@ -361,7 +363,7 @@ class MultiTypeDelegate : LoaderFactory, FileEncoder, ViewCommand, ClientCall, D
             }
             // The buffer goes back to the pool on every path, so it must not be used after this
             // point.
-            pool.release(buffer)
+            pool.put(buffer)
         }
         return success
     }
