@@ -42,6 +42,7 @@ import java.util.regex.Matcher
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.MainActivity
 
 import kotlin.Lazy
+import androidx.core.view.accessibility.AccessibilityViewCommand
 import com.bumptech.glide.load.Options as EncodeOptions
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool as BufferPool
 // The engine scan state the TTS set-up resets and asks is TtsEngineState.
@@ -105,7 +106,7 @@ class MultiTypeDelegate : LoaderFactory, FileEncoder, ViewCommand, ClientCall, D
      * Slides a dismissible view one full width off screen and hides it. It returns false and
      * leaves the view untouched when the behavior refuses the view.
      */
-    public override fun perform(view: View): Boolean {
+    public override fun perform(view: View, arguments: AccessibilityViewCommand.CommandArguments?): Boolean {
         val behavior: SwipeDismissBehavior<*> = delegate as SwipeDismissBehavior<*>
         if (behavior.canSwipeDismissView(view)) {
             // Layout direction 1 is View.LAYOUT_DIRECTION_RTL.
@@ -120,7 +121,7 @@ class MultiTypeDelegate : LoaderFactory, FileEncoder, ViewCommand, ClientCall, D
         return false
     }
 
-    public override fun accept(client: Any?, source: Any?) {
+    public override fun accept(client: Any, source: Any) {
         val completionSource = source as TaskCompletionSource<*>
         val proxy: BaseServiceProxy = (client as AuthClient).getService() as AuthServiceProxy
         // The callback carries the completion source along with the request, and it must be
