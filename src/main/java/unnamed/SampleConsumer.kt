@@ -1,0 +1,6 @@
+package unnamed
+
+/** Takes one SEI message: its presentation time in microseconds and the buffer holding it. */
+interface SampleConsumer {
+    fun consume(l: Long, bArr: ByteArrayReader)
+}
