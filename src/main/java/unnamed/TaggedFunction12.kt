@@ -35,6 +35,9 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.launch
 import androidx.compose.ui.text.font.ResourceFont
 import androidx.compose.ui.graphics.Brush
+// The draw-with-content scope of drawWithContent, whose drawContent() draws the node itself.
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope as DrawContext
+import androidx.compose.ui.graphics.Path as PathWrapper
 class TaggedFunction12(
     val tag: Int,
     val receiver: Any?,
@@ -178,7 +181,7 @@ class TaggedFunction12(
                 val payload = this.payload as Brush
                 val scope = value as DrawContext
                 scope.drawContent()
-                DrawScope2.drawPath(scope, receiver, payload, 0f, null, 60)
+                scope.drawPath(receiver, payload)
                 return Unit
             }
             9 -> {
@@ -237,7 +240,7 @@ class TaggedFunction12(
                 val scope = value as DrawContext
                 scope.drawContent()
                 if ((receiver.pressed.value as Boolean) || (receiver.hovered.value as Boolean)) {
-                    DrawScope2.drawRect(scope, payload, 0L, 0L, 0f, null, 126)
+                    scope.drawRect(payload)
                 }
                 return Unit
             }
