@@ -32,6 +32,8 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.splash.SplashActivity
+import androidx.compose.foundation.MutatePriority as MutationPriority
+import androidx.compose.foundation.gestures.Orientation as ScrollAxis
 
 /**
  * Suspend blocks shared by several callers; [id] selects which block runs and

@@ -38,6 +38,7 @@ import androidx.compose.ui.graphics.Brush
 // The draw-with-content scope of drawWithContent, whose drawContent() draws the node itself.
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope as DrawContext
 import androidx.compose.ui.graphics.Path as PathWrapper
+import androidx.compose.foundation.gestures.Orientation as ScrollAxis
 class TaggedFunction12(
     val tag: Int,
     val receiver: Any?,
