@@ -34,6 +34,7 @@ import org.json.JSONObject
 import obdalor.yogaworkout.loseweight.workoutapps.ui.splash.SplashActivity
 import androidx.compose.foundation.MutatePriority as MutationPriority
 import androidx.compose.foundation.gestures.Orientation as ScrollAxis
+import androidx.compose.ui.geometry.Rect as Bounds
 
 /**
  * Suspend blocks shared by several callers; [id] selects which block runs and
