@@ -262,7 +262,7 @@ class LambdaFactory2(@JvmField val caseId: Int) : Function1<Any?, Any?> {
             }
             20 -> {
                 (p1 as KeyframeBuilder).run {
-                    duration = 1130
+                    durationMillis = 1130
                     addFrame(0.7f, 0)
                     addFrame(1.034f, 380)
                     addFrame(0.985f, 550)
@@ -275,13 +275,13 @@ class LambdaFactory2(@JvmField val caseId: Int) : Function1<Any?, Any?> {
             }
             21 -> {
                 val builder = p1 as KeyframeBuilder
-                builder.duration = 1000
+                builder.durationMillis = 1000
                 val frame = builder.addFrame(0.7f, 0)
                 val curve = Easings.standard
-                frame.easing = curve
-                builder.addFrame(1.1f, 250).easing = curve
-                builder.addFrame(0.95f, 600).easing = curve
-                builder.addFrame(1.0f, 1000).easing = curve
+                with(builder) { frame using curve }
+                with(builder) { addFrame(1.1f, 250) using curve }
+                with(builder) { addFrame(0.95f, 600) using curve }
+                with(builder) { addFrame(1.0f, 1000) using curve }
                 Unit
             }
             22 -> {
