@@ -2,6 +2,7 @@ package unnamed
 
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand as SelectionShift
 class LambdaFactory2(@JvmField val caseId: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         return when (caseId) {
@@ -302,7 +303,7 @@ class LambdaFactory2(@JvmField val caseId: Int) : Function1<Any?, Any?> {
             26 -> {
                 val selection = p1 as TextSelection
                 val text = selection.originalText.text
-                val end = (selection.range and 0xffffffffL).toInt()
+                val end = (selection.selectionRange and 0xffffffffL).toInt()
                 val previous = if (end > 0) {
                     val finder = AppUtils4.graphemeFinder()
                     if (finder == null) {
@@ -321,18 +322,18 @@ class LambdaFactory2(@JvmField val caseId: Int) : Function1<Any?, Any?> {
                 previous
                     .takeIf { it != -1 }
                     ?.let {
-                        val numIndex = (selection.range and 0xffffffffL).toInt()
+                        val numIndex = (selection.selectionRange and 0xffffffffL).toInt()
                         SelectionShift(numIndex - it, 0)
                     }
             }
             27 -> {
                 val selection = p1 as TextSelection
                 val text = selection.originalText.text
-                val offset = (selection.range and 0xffffffffL).toInt()
+                val offset = (selection.selectionRange and 0xffffffffL).toInt()
                 AppUtils4.nextGraphemeEnd(offset, text)
                     .takeIf { it != -1 }
                     ?.let {
-                        val numIndex = (selection.range and 0xffffffffL).toInt()
+                        val numIndex = (selection.selectionRange and 0xffffffffL).toInt()
                         SelectionShift(0, it - numIndex)
                     }
             }
@@ -341,7 +342,7 @@ class LambdaFactory2(@JvmField val caseId: Int) : Function1<Any?, Any?> {
                 val i = selection.getNextWordBoundary()
                 i?.let {
                     val boundary = it.toInt()
-                    val numIndex = (selection.range and 0xffffffffL).toInt()
+                    val numIndex = (selection.selectionRange and 0xffffffffL).toInt()
                     SelectionShift(numIndex - boundary, 0)
                 }
             }
@@ -350,7 +351,7 @@ class LambdaFactory2(@JvmField val caseId: Int) : Function1<Any?, Any?> {
                 val i = selection.getPreviousWordBoundary()
                 i?.let {
                     val boundary = it.toInt()
-                    val numIndex = (selection.range and 0xffffffffL).toInt()
+                    val numIndex = (selection.selectionRange and 0xffffffffL).toInt()
                     SelectionShift(0, boundary - numIndex)
                 }
             }
