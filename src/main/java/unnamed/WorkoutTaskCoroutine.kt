@@ -7,6 +7,7 @@ import android.content.pm.PackageManager
 import androidx.activity.compose.setContent
 import androidx.compose.animation.core.animate
 import androidx.compose.animation.core.tween
+import androidx.compose.animation.core.LinearEasing
 import androidx.lifecycle.data.vo.WorkoutVo
 import androidx.lifecycle.lifecycleScope
 import androidx.media3.exoplayer.ExoPlayer
@@ -174,21 +175,21 @@ class WorkoutTaskCoroutine(
 
     private suspend fun handlePlayLoop(homeViewModel: MutableFloatState): Any {
         while (extra == 1) {
-            animate(0.0f, 360.0f, animationSpec = tween(1000, easing = Curves.linear)) { value, _ ->
-                homeViewModel.update(value)
+            animate(0.0f, 360.0f, animationSpec = tween(1000, easing = LinearEasing)) { value, _ ->
+                homeViewModel.floatValue = value
             }
         }
         // Finish the current turn at the same speed as a full turn.
-        val start = homeViewModel.currentValue()
+        val start = homeViewModel.floatValue
         animate(
             start,
             360.0f,
             animationSpec = tween(
-                ((360.0f - homeViewModel.currentValue()) / 360.0f * 1000.0f).toInt(),
-                easing = Curves.linear,
+                ((360.0f - homeViewModel.floatValue) / 360.0f * 1000.0f).toInt(),
+                easing = LinearEasing,
             ),
         ) { value, _ ->
-            homeViewModel.update(value)
+            homeViewModel.floatValue = value
         }
         return Unit
     }
