@@ -201,7 +201,7 @@ class ActionLambda3(
                 val callback = target as Function2<Any?, Any?, *>?
                 if (callback != null) {
                     val items = extra as List<*>
-                    callback.invoke(intValue, items[Bounds.clamp(intValue, 0, items.size - 1)].toString())
+                    callback.invoke(intValue, items[intValue.coerceIn(0, items.size - 1)].toString())
                 }
                 return Unit
             }
