@@ -18,6 +18,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import obdalor.yogaworkout.loseweight.workoutapps.App
 import obdalor.yogaworkout.loseweight.workoutapps.ui.iapv2.IapActivityV2
+// The standard (fast-out-slow-in) motion curve.
+import unnamed.Easings as MotionEasing
 
 // One of several suspend blocks, chosen by caseIndex; each public constructor sets up one of them.
 class CoroutineBlock private constructor(
