@@ -159,10 +159,10 @@ class LambdaDispatcher(
                         if (start != end) {
                             canvas.drawPath(layout.pathForRange(start, end), paint)
                         }
-                    } else if (!TextRangeUtils.isCollapsed(selection)) {
+                    } else if (!selection.collapsed) {
                         paint.setColor(highlightColor)
-                        val start = mapper.originalToTransformed(TextRangeUtils.startOf(selection))
-                        val end = mapper.originalToTransformed(TextRangeUtils.endOf(selection))
+                        val start = mapper.originalToTransformed(selection.min)
+                        val end = mapper.originalToTransformed(selection.max)
                         if (start != end) {
                             canvas.drawPath(layout.pathForRange(start, end), paint)
                         }
