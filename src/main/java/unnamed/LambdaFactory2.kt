@@ -2,6 +2,7 @@ package unnamed
 
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand as SelectionShift
 class LambdaFactory2(@JvmField val caseId: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         return when (caseId) {
@@ -262,7 +263,7 @@ class LambdaFactory2(@JvmField val caseId: Int) : Function1<Any?, Any?> {
             }
             20 -> {
                 (p1 as KeyframeBuilder).run {
-                    duration = 1130
+                    durationMillis = 1130
                     addFrame(0.7f, 0)
                     addFrame(1.034f, 380)
                     addFrame(0.985f, 550)
@@ -275,13 +276,13 @@ class LambdaFactory2(@JvmField val caseId: Int) : Function1<Any?, Any?> {
             }
             21 -> {
                 val builder = p1 as KeyframeBuilder
-                builder.duration = 1000
+                builder.durationMillis = 1000
                 val frame = builder.addFrame(0.7f, 0)
                 val curve = Easings.standard
-                frame.easing = curve
-                builder.addFrame(1.1f, 250).easing = curve
-                builder.addFrame(0.95f, 600).easing = curve
-                builder.addFrame(1.0f, 1000).easing = curve
+                with(builder) { frame using curve }
+                with(builder) { addFrame(1.1f, 250) using curve }
+                with(builder) { addFrame(0.95f, 600) using curve }
+                with(builder) { addFrame(1.0f, 1000) using curve }
                 Unit
             }
             22 -> {
@@ -302,7 +303,7 @@ class LambdaFactory2(@JvmField val caseId: Int) : Function1<Any?, Any?> {
             26 -> {
                 val selection = p1 as TextSelection
                 val text = selection.originalText.text
-                val end = (selection.range and 0xffffffffL).toInt()
+                val end = (selection.selectionRange and 0xffffffffL).toInt()
                 val previous = if (end > 0) {
                     val finder = AppUtils4.graphemeFinder()
                     if (finder == null) {
@@ -321,18 +322,18 @@ class LambdaFactory2(@JvmField val caseId: Int) : Function1<Any?, Any?> {
                 previous
                     .takeIf { it != -1 }
                     ?.let {
-                        val numIndex = (selection.range and 0xffffffffL).toInt()
+                        val numIndex = (selection.selectionRange and 0xffffffffL).toInt()
                         SelectionShift(numIndex - it, 0)
                     }
             }
             27 -> {
                 val selection = p1 as TextSelection
                 val text = selection.originalText.text
-                val offset = (selection.range and 0xffffffffL).toInt()
+                val offset = (selection.selectionRange and 0xffffffffL).toInt()
                 AppUtils4.nextGraphemeEnd(offset, text)
                     .takeIf { it != -1 }
                     ?.let {
-                        val numIndex = (selection.range and 0xffffffffL).toInt()
+                        val numIndex = (selection.selectionRange and 0xffffffffL).toInt()
                         SelectionShift(0, it - numIndex)
                     }
             }
@@ -341,7 +342,7 @@ class LambdaFactory2(@JvmField val caseId: Int) : Function1<Any?, Any?> {
                 val i = selection.getNextWordBoundary()
                 i?.let {
                     val boundary = it.toInt()
-                    val numIndex = (selection.range and 0xffffffffL).toInt()
+                    val numIndex = (selection.selectionRange and 0xffffffffL).toInt()
                     SelectionShift(numIndex - boundary, 0)
                 }
             }
@@ -350,7 +351,7 @@ class LambdaFactory2(@JvmField val caseId: Int) : Function1<Any?, Any?> {
                 val i = selection.getPreviousWordBoundary()
                 i?.let {
                     val boundary = it.toInt()
-                    val numIndex = (selection.range and 0xffffffffL).toInt()
+                    val numIndex = (selection.selectionRange and 0xffffffffL).toInt()
                     SelectionShift(0, boundary - numIndex)
                 }
             }

@@ -42,6 +42,9 @@ import java.util.regex.Matcher
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.MainActivity
 
 import kotlin.Lazy
+import androidx.core.view.accessibility.AccessibilityViewCommand
+import com.bumptech.glide.load.Options as EncodeOptions
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool as BufferPool
 // The engine scan state the TTS set-up resets and asks is TtsEngineState.
 import unnamed.TtsEngineState as TtsEngineRegistry
 /**
@@ -103,7 +106,7 @@ class MultiTypeDelegate : LoaderFactory, FileEncoder, ViewCommand, ClientCall, D
      * Slides a dismissible view one full width off screen and hides it. It returns false and
      * leaves the view untouched when the behavior refuses the view.
      */
-    public override fun perform(view: View): Boolean {
+    public override fun perform(view: View, arguments: AccessibilityViewCommand.CommandArguments?): Boolean {
         val behavior: SwipeDismissBehavior<*> = delegate as SwipeDismissBehavior<*>
         if (behavior.canSwipeDismissView(view)) {
             // Layout direction 1 is View.LAYOUT_DIRECTION_RTL.
@@ -118,7 +121,7 @@ class MultiTypeDelegate : LoaderFactory, FileEncoder, ViewCommand, ClientCall, D
         return false
     }
 
-    public override fun accept(client: Any?, source: Any?) {
+    public override fun accept(client: Any, source: Any) {
         val completionSource = source as TaskCompletionSource<*>
         val proxy: BaseServiceProxy = (client as AuthClient).getService() as AuthServiceProxy
         // The callback carries the completion source along with the request, and it must be
@@ -331,7 +334,7 @@ class MultiTypeDelegate : LoaderFactory, FileEncoder, ViewCommand, ClientCall, D
     public override fun encode(data: Any, file: File, options: EncodeOptions): Boolean {
         val stream: InputStream = data as InputStream
         val pool: BufferPool = this.delegate as BufferPool
-        val buffer: ByteArray = pool.obtain(65536, ByteArray::class.java) as ByteArray
+        val buffer: ByteArray = pool.get(65536, ByteArray::class.java)
         var success = false
         var output: OutputStream? = null
         try {
@@ -361,7 +364,7 @@ class MultiTypeDelegate : LoaderFactory, FileEncoder, ViewCommand, ClientCall, D
             }
             // The buffer goes back to the pool on every path, so it must not be used after this
             // point.
-            pool.release(buffer)
+            pool.put(buffer)
         }
         return success
     }
