@@ -516,7 +516,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             2
                         )
                         label = 1
-                        if (flow.collect(collector, this) === suspended) {
+                        if (suspend { flow.collect(collector as kotlinx.coroutines.flow.FlowCollector<Any?>) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     } catch (t: Throwable) {
@@ -1081,7 +1081,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val flow = SnapshotFlows.snapshotFlow(SnapshotReadTask(28, listState, position))
                     val collector = FlowCollectorTask(counter, third as List<*>, fourth as MutableIntValue, fifth as MutableState<Any?>, 5)
                     label = 1
-                    if (flow.collect(collector, this) === suspended) {
+                    if (suspend { flow.collect(collector as kotlinx.coroutines.flow.FlowCollector<Any?>) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
