@@ -78,7 +78,7 @@ final class InfoDialogCoroutine(
                     Result<Any?>(result).throwOnFailure()
                     val state = dialogFragment.loadingState
                     label = 1
-                    state.updateState(null, true)
+                    state.value = true
                     if (Unit === suspended) {
                         return suspended
                     }
@@ -97,7 +97,7 @@ final class InfoDialogCoroutine(
                     Result<Any?>(result).throwOnFailure()
                     val state = dialogFragment.loadingState
                     label = 1
-                    state.updateState(null, false)
+                    state.value = false
                     if (Unit === suspended) {
                         return suspended
                     }

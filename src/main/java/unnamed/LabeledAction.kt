@@ -14,7 +14,7 @@ class LabeledAction(
 	}
 
 	override fun hashCode(): Int {
-		val partial = StringHashUtils.combine(label.hashCode() * 31, 31, description)
+		val partial = Log2.mixString(label.hashCode() * 31, 31, description)
 		return onClick.hashCode() + partial
 	}
 

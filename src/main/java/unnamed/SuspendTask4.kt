@@ -24,6 +24,17 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import androidx.compose.ui.unit.Density
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.RecomposeScope
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentSet
+import androidx.compose.ui.text.input.EditProcessor
+import androidx.compose.ui.text.input.ImeOptions
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.animation.core.Transition
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.foundation.relocation.BringIntoViewRequester
 /**
  * Several suspend lambda bodies merged into one class; [kind] selects the body.
  * The captured values are kept in [first] .. [fifth] and [label] holds the resume point.
@@ -791,7 +802,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val collector = BackProgressCollector(backStack, inProgress, progress)
                         first = entry
                         label = 1
-                        if (events.collect(collector, this) === suspended) {
+                        if (suspend { events.collect(collector as kotlinx.coroutines.flow.FlowCollector<Any?>) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
