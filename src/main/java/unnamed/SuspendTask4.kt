@@ -33,6 +33,7 @@ import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.input.pointer.util.VelocityTracker1D
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.animation.core.Transition
+import androidx.compose.animation.core.SeekableTransitionState as SeekableTransition
 import androidx.compose.animation.core.AnimationVector
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 /**
@@ -48,7 +49,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
     val fifth: Any?
     var label: Int = 0
 
-    constructor(transition: SeekableTransition, target: Any?, transitionTarget: Transition, completion: Continuation<Any?>) : super(2, completion) {
+    constructor(transition: SeekableTransition<Any?>, target: Any?, transitionTarget: Transition<Any?>, completion: Continuation<Any?>) : super(2, completion) {
         kind = 12
         fourth = transition
         first = target
@@ -138,7 +139,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
             val info = (third as Recomposer).recomposerInfo
             do {
                 val infos = Recomposer.recomposerInfos
-                val current = infos.value as PersistentSet
+                val current = infos.value as PersistentSet<Any?>
                 val updated = current.add(info)
             } while (current !== updated && !infos.compareAndSet(current, updated))
             try {
@@ -192,7 +193,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
         val info = recomposer.recomposerInfo
         do {
             val infos = Recomposer.recomposerInfos
-            val current = infos.value as PersistentSet
+            val current = infos.value as PersistentSet<Any?>
             val updated = current.remove(info)
         } while (current !== updated && !infos.compareAndSet(current, updated))
         if (failure != null) {
@@ -427,7 +428,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 task.first = value
                 return task
             }
-            12 -> return SuspendTask4(fourth as SeekableTransition, first, fifth as Transition, completion)
+            12 -> return SuspendTask4(fourth as SeekableTransition<Any?>, first, fifth as Transition<Any?>, completion)
             13 -> {
                 val task = SuspendTask4(fifth as Function0<*>, completion)
                 task.fourth = value
@@ -873,12 +874,12 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             11 -> return runRecomposeLoop(result)
             12 -> {
-                val transition = fifth as Transition
+                val transition = fifth as Transition<Any?>
                 val target = first
-                val seekable = fourth as SeekableTransition
+                val seekable = fourth as SeekableTransition<Any?>
                 val suspended = COROUTINE_SUSPENDED
                 val state = label
-                lateinit var locked: SeekableTransition
+                lateinit var locked: SeekableTransition<Any?>
                 lateinit var mutex: SuspendMutex
                 var step: Int
                 when (state) {
@@ -904,7 +905,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         step = 1
                     }
                     1 -> {
-                        locked = third as SeekableTransition
+                        locked = third as SeekableTransition<Any?>
                         mutex = second as SuspendMutex
                         Result<Any?>(result).throwOnFailure()
                         step = 1
