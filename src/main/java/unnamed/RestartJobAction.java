@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -13,10 +14,10 @@ import kotlinx.coroutines.CoroutineStart;
 public final class RestartJobAction implements Function0 {
     public final int kind;
     public final CoroutineScope scope;
-    public final StateHolder jobRef;
-    public final StateHolder argument;
+    public final MutableState jobRef;
+    public final MutableState argument;
 
-    public RestartJobAction(CoroutineScope coroutineScope, StateHolder jobHolder, StateHolder argHolder, int type) {
+    public RestartJobAction(CoroutineScope coroutineScope, MutableState jobHolder, MutableState argHolder, int type) {
         this.kind = type;
         this.scope = coroutineScope;
         this.jobRef = jobHolder;
