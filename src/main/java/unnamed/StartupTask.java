@@ -7,6 +7,7 @@ import android.content.Context;
 import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,6 +32,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.Lazy;
+import kotlin.collections.ArraysKt;
 
 public final class StartupTask implements Function0 {
     public final int mode;
@@ -118,47 +120,47 @@ public final class StartupTask implements Function0 {
                     return hide;
                 case 15:
                     OkHttpClient.Builder builder = new OkHttpClient.Builder();
-                    builder.x = Util.b(3000L);
-                    builder.y = Util.b(3000L);
-                    builder.w = Util.b(9000L);
+                    builder.connectTimeout(3000L, TimeUnit.MILLISECONDS);
+                    builder.readTimeout(3000L, TimeUnit.MILLISECONDS);
+                    builder.callTimeout(9000L, TimeUnit.MILLISECONDS);
                     return new OkHttpClient(builder);
                 case 16:
                     DnsOverHttps.Builder builder2 = new DnsOverHttps.Builder();
                     Dns dns = Dns.SYSTEM;
-                    builder2.c = dns;
+                    builder2.systemDns(dns);
                     Lazy clientLazy = ClientHolder.clientLazy;
-                    builder2.a = (OkHttpClient) clientLazy.getValue();
+                    builder2.client((OkHttpClient) clientLazy.getValue());
                     String dnsUrl = AppUtils.decodeText("", "");
                     HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
-                    urlBuilder.b(null, dnsUrl);
-                    builder2.b = urlBuilder.a();
+                    urlBuilder.parse$okhttp(null, dnsUrl);
+                    builder2.url(urlBuilder.build());
                     InetAddress[] inetAddressArr = new InetAddress[2];
                     inetAddressArr[0] = InetAddress.getByName(AppUtils.decodeText("", ""));
                     inetAddressArr[1] = InetAddress.getByName(AppUtils.decodeText("", ""));
-                    builder2.d = ArraysJVM.asList(inetAddressArr);
-                    OkHttpClient okHttpClient = builder2.a;
+                    builder2.bootstrapDnsHosts(ArraysKt.asList(inetAddressArr));
+                    OkHttpClient okHttpClient = builder2.getClient$okhttp_dnsoverhttps();
                     OkHttpClient result = null;
                     if (okHttpClient != null) {
-                        OkHttpClient.Builder newBuilder = okHttpClient.b();
-                        MediaType dnsMessage = DnsOverHttps.DNS_MESSAGE;
-                        List list = builder2.d;
+                        OkHttpClient.Builder newBuilder = okHttpClient.newBuilder();
+                        MediaType dnsMessage = DnsOverHttps.Companion.getDNS_MESSAGE();
+                        List list = builder2.getBootstrapDnsHosts$okhttp_dnsoverhttps();
                         if (list != null) {
-                            HttpUrl httpUrl = builder2.b;
-                            dns = new BootstrapDns(httpUrl.d, list);
+                            HttpUrl httpUrl = builder2.getUrl$okhttp_dnsoverhttps();
+                            dns = new BootstrapDns(httpUrl.host(), list);
                         }
-                        if (!dns.equals(newBuilder.l)) {
-                            newBuilder.B = null;
+                        if (!dns.equals(newBuilder.getDns$okhttp())) {
+                            newBuilder.setRouteDatabase$okhttp(null);
                         }
-                        newBuilder.l = dns;
+                        newBuilder.setDns$okhttp(dns);
                         OkHttpClient okHttpClient3 = new OkHttpClient(newBuilder);
-                        HttpUrl httpUrl4 = builder2.b;
+                        HttpUrl httpUrl4 = builder2.getUrl$okhttp_dnsoverhttps();
                         if (httpUrl4 != null) {
-                            DnsOverHttps dnsOverHttps = new DnsOverHttps(okHttpClient3, httpUrl4);
-                            OkHttpClient.Builder okHttpClientBuilder = ((OkHttpClient) clientLazy.getValue()).b();
-                            if (dnsOverHttps != okHttpClientBuilder.l) {
-                                okHttpClientBuilder.B = null;
+                            DnsOverHttps dnsOverHttps = new DnsOverHttps(okHttpClient3, httpUrl4, builder2.getIncludeIPv6$okhttp_dnsoverhttps(), builder2.getPost$okhttp_dnsoverhttps(), builder2.getResolvePrivateAddresses$okhttp_dnsoverhttps(), builder2.getResolvePublicAddresses$okhttp_dnsoverhttps());
+                            OkHttpClient.Builder okHttpClientBuilder = ((OkHttpClient) clientLazy.getValue()).newBuilder();
+                            if (dnsOverHttps != okHttpClientBuilder.getDns$okhttp()) {
+                                okHttpClientBuilder.setRouteDatabase$okhttp(null);
                             }
-                            okHttpClientBuilder.l = dnsOverHttps;
+                            okHttpClientBuilder.setDns$okhttp(dnsOverHttps);
                             result = new OkHttpClient(okHttpClientBuilder);
                         } else {
                             StateChecks.fail("url not set");
