@@ -139,7 +139,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                     }
                 }
             }
-            TaggedLogger logger = LogHelper.tag(AppUtils.decodeText("", ""));
+            LogTree logger = LogHelper.tag(AppUtils.decodeText("", ""));
             int idCount = workoutActionIds.size();
             logger.logVerbose(AppUtils.decodeText("", "") + idCount
                     + AppUtils.decodeText("", ""));
@@ -163,7 +163,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                 validIds.add(Integer.valueOf(actionId));
             }
             String selectedCandidateIds = CollectionsKt.joinToString(validIds, AppUtils.decodeText("", ""), "", "", -1, "...", null);
-            TaggedLogger logger1 = LogHelper.tag(AppUtils.decodeText("", ""));
+            LogTree logger1 = LogHelper.tag(AppUtils.decodeText("", ""));
             int candidateCount = validCandidates.size();
             logger1.logVerbose(AppUtils.decodeText("", "") + candidateCount
                     + AppUtils.decodeText("", "") + selectedCandidateIds);
@@ -178,7 +178,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
             }
             String orderedKeys = CollectionsKt.joinToString(CollectionsKt.sorted(CollectionsKt.toList(CollectionsKt.toSet(allItems))),
                     AppUtils.decodeText("", ""), "", "", -1, "...", null);
-            TaggedLogger logger2 = LogHelper.tag(AppUtils.decodeText("", ""));
+            LogTree logger2 = LogHelper.tag(AppUtils.decodeText("", ""));
             ArrayList allItems1 = new ArrayList<>();
             Iterator iterator2 = validCandidates.iterator();
             while (iterator2.hasNext()) {
@@ -203,7 +203,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                 }
             }
             if (!duplicates.isEmpty()) {
-                TaggedLogger logger3 = LogHelper.tag(AppUtils.decodeText("", ""));
+                LogTree logger3 = LogHelper.tag(AppUtils.decodeText("", ""));
                 int duplicateCount = duplicates.size();
                 logger3.logWarning(AppUtils.decodeText("", "")
                         + duplicateCount + AppUtils.decodeText("", ""));
@@ -216,7 +216,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                     ArrayList items = action.items;
                     String key2 = items != null ? CollectionsKt.joinToString(items, AppUtils.decodeText("", ""), "", "", -1, "...", null)
                             : "";
-                    TaggedLogger logger4 = LogHelper.tag(AppUtils.decodeText("", ""));
+                    LogTree logger4 = LogHelper.tag(AppUtils.decodeText("", ""));
                     int actionId = action.actionId;
                     String name = action.name;
                     ArrayList items1 = action.items;
@@ -241,7 +241,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
             Iterator groups = CoroutineUtils.groupActions(actionMap, validCandidates).iterator();
             while (groups.hasNext()) {
                 for (ActionData action : (List<ActionData>) groups.next()) {
-                    TaggedLogger logger3 = LogHelper.tag(AppUtils.decodeText("", ""));
+                    LogTree logger3 = LogHelper.tag(AppUtils.decodeText("", ""));
                     int actionId = action.actionId;
                     String name = action.name;
                     logger3.logVerbose(actionId + AppUtils.decodeText("", "") + name);
@@ -497,17 +497,17 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                     state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(value);
                     Counter current = (Counter) this.secondArg;
-                    int currentValue = current.value;
+                    int currentValue = current.count;
                     Counter total = (Counter) this.thirdArg;
-                    int totalValue = total.value;
+                    int totalValue = total.count;
                     Context context = (Context) this.firstArg;
                     if (currentValue == totalValue) {
                         String message = context.getString(2131952143);
                         ToastUtils.show(context, message);
                     } else {
                         String message = context.getString(2131952142);
-                        int currentCount = current.value;
-                        int totalCount = total.value;
+                        int currentCount = current.count;
+                        int totalCount = total.count;
                         StringBuilder builder = Builders.newBuilder(message);
                         TextJoiner.appendInt("", "", builder, currentCount);
                         TextJoiner.appendInt("", "", builder, totalCount);
@@ -607,7 +607,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                         SyncJob.execute(job, context, (String) this.thirdArg);
                     } catch (Throwable failure) {
                         try {
-                            LogHelper.tag(AppUtils.decodeText("", "")).logThrowable(failure, AppUtils.decodeText("", ""));
+                            LogHelper.tag(AppUtils.decodeText("", "")).logError(failure, AppUtils.decodeText("", ""));
                         } catch (Throwable logFailure) {
                             SyncJob.isRunning.set(false);
                             throw logFailure;
