@@ -58,7 +58,7 @@ public final class ActionLambda2 implements Function1 {
                     e.printStackTrace();
                     Strings.decodeText("", "");
                 }
-                SyncStatus syncStatus = new SyncStatus(2, 0L, 2, null);
+                SyncStatus syncStatus = new SyncStatus(2, System.currentTimeMillis());
                 SyncStatusStore.update(syncStatus);
                 long time = syncStatus.getTime();
                 SyncStatusStore.setLastSync(time);
