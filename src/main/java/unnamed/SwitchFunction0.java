@@ -58,13 +58,13 @@ public final class SwitchFunction0 implements Function0 {
                 return CoroutineScopeKt.CoroutineScope(CoroutineContext.DefaultImpls.plus(job, MainContext.dispatcher));
             }
             case 8: {
-                ArrayList allWorkouts = WorkoutCatalog.allWorkouts;
+                ArrayList allWorkouts = WorkoutCatalog.workouts;
                 ArrayList list = new ArrayList<>();
                 int size = allWorkouts.size();
                 while (i < size) {
                     Object workout = allWorkouts.get(i);
                     i++;
-                    List tags = ((WorkoutInfo) workout).tags;
+                    List tags = ((ProductCard) workout).specialIds;
                     if (tags != null && tags.isEmpty()) {
                         continue;
                     }
@@ -84,70 +84,70 @@ public final class SwitchFunction0 implements Function0 {
                 int end18 = ColorUtils.toArgb(ColorUtils.color(4290961151L));
                 WorkoutCatalog catalog = WorkoutCatalog.INSTANCE;
                 ArrayList matches18 = new ArrayList<>();
-                for (Object o : (List) WorkoutCatalog.workoutsLazy.getValue()) {
-                    if (((WorkoutInfo) o).tags.contains(18)) {
+                for (Object o : (List) WorkoutCatalog.workouts) {
+                    if (((ProductCard) o).specialIds.contains(18)) {
                         matches18.add(o);
                     }
                 }
                 ArrayList ids18 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matches18, 10));
                 for (int k = 0; k < matches18.size(); k++) {
-                    ids18.add(Long.valueOf(((WorkoutInfo) matches18.get(k)).id));
+                    ids18.add(Long.valueOf(((ProductCard) matches18.get(k)).timestamp));
                 }
                 LayoutSpec category18 = new LayoutSpec(18, 6, 2131953471, start18, end18, ids18);
 
                 int start19 = ColorUtils.toArgb(ColorUtils.color(4294561229L));
                 int end19 = ColorUtils.toArgb(ColorUtils.color(4294951618L));
                 ArrayList matches19 = new ArrayList<>();
-                for (Object o : (List) WorkoutCatalog.workoutsLazy.getValue()) {
-                    if (((WorkoutInfo) o).tags.contains(19)) {
+                for (Object o : (List) WorkoutCatalog.workouts) {
+                    if (((ProductCard) o).specialIds.contains(19)) {
                         matches19.add(o);
                     }
                 }
                 ArrayList ids19 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matches19, 10));
                 for (int k = 0; k < matches19.size(); k++) {
-                    ids19.add(Long.valueOf(((WorkoutInfo) matches19.get(k)).id));
+                    ids19.add(Long.valueOf(((ProductCard) matches19.get(k)).timestamp));
                 }
                 LayoutSpec category19 = new LayoutSpec(19, 7, 2131952655, start19, end19, ids19);
 
                 int start20 = ColorUtils.toArgb(ColorUtils.color(4294566388L));
                 int end20 = ColorUtils.toArgb(ColorUtils.color(4294755823L));
                 ArrayList matches20 = new ArrayList<>();
-                for (Object o : (List) WorkoutCatalog.workoutsLazy.getValue()) {
-                    if (((WorkoutInfo) o).tags.contains(20)) {
+                for (Object o : (List) WorkoutCatalog.workouts) {
+                    if (((ProductCard) o).specialIds.contains(20)) {
                         matches20.add(o);
                     }
                 }
                 ArrayList ids20 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matches20, 10));
                 for (int k = 0; k < matches20.size(); k++) {
-                    ids20.add(Long.valueOf(((WorkoutInfo) matches20.get(k)).id));
+                    ids20.add(Long.valueOf(((ProductCard) matches20.get(k)).timestamp));
                 }
                 LayoutSpec category20 = new LayoutSpec(20, 8, 2131952209, start20, end20, ids20);
 
                 int start21 = ColorUtils.toArgb(ColorUtils.color(4293254648L));
                 int end21 = ColorUtils.toArgb(ColorUtils.color(4292199932L));
                 ArrayList matches21 = new ArrayList<>();
-                for (Object o : (List) WorkoutCatalog.workoutsLazy.getValue()) {
-                    if (((WorkoutInfo) o).tags.contains(21)) {
+                for (Object o : (List) WorkoutCatalog.workouts) {
+                    if (((ProductCard) o).specialIds.contains(21)) {
                         matches21.add(o);
                     }
                 }
                 ArrayList ids21 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matches21, 10));
                 for (int k = 0; k < matches21.size(); k++) {
-                    ids21.add(Long.valueOf(((WorkoutInfo) matches21.get(k)).id));
+                    ids21.add(Long.valueOf(((ProductCard) matches21.get(k)).timestamp));
                 }
                 LayoutSpec category21 = new LayoutSpec(21, 9, 2131952406, start21, end21, ids21);
 
                 int start22 = ColorUtils.toArgb(ColorUtils.color(4291752938L));
                 int end22 = ColorUtils.toArgb(ColorUtils.color(4289654752L));
                 ArrayList matches22 = new ArrayList<>();
-                for (Object o : (List) WorkoutCatalog.workoutsLazy.getValue()) {
-                    if (((WorkoutInfo) o).tags.contains(22)) {
+                for (Object o : (List) WorkoutCatalog.workouts) {
+                    if (((ProductCard) o).specialIds.contains(22)) {
                         matches22.add(o);
                     }
                 }
                 ArrayList ids22 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matches22, 10));
                 for (int k = 0; k < matches22.size(); k++) {
-                    ids22.add(Long.valueOf(((WorkoutInfo) matches22.get(k)).id));
+                    ids22.add(Long.valueOf(((ProductCard) matches22.get(k)).timestamp));
                 }
                 return CollectionsKt.listOf(new LayoutSpec[]{category18, category19, category20, category21,
                         new LayoutSpec(22, 10, 2131951845, start22, end22, ids22)});
