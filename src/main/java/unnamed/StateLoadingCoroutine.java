@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -100,14 +102,14 @@ public final class StateLoadingCoroutine extends SuspendLambda implements Functi
                 }
                 if (((Boolean) obj).booleanValue()) {
                     planViewModel.getClass();
-                    MutableStateSource mutableStateSourceI = planViewModel.mutableState();
-                    StateHolder stateHolder = planViewModel.uiState;
-                    UiState uiStateA = UiState.copy((UiState) stateHolder.stateFlow.getValue(), 0, true, false, 251);
-                    ConfigState configState = (ConfigState) mutableStateSourceI;
+                    MutableStateFlow mutableStateSourceI = planViewModel.mutableState();
+                    ConfigHolder stateHolder = planViewModel.uiState;
+                    PlanUiState uiStateA = PlanUiState.copy((PlanUiState) stateHolder.state.getValue(), 0, true, false, 251);
+                    MutableStateFlow configState = mutableStateSourceI;
                     configState.getClass();
-                    configState.update(null, uiStateA);
-                    planViewModel.savedState.set(stateHolder.stateFlow.getValue(), ReminderKeys.stateKey);
-                    ParcelableModel parcelableModel = (ParcelableModel) ((ConfigState) planViewModel.mutableState()).getValue();
+                    configState.setValue(uiStateA);
+                    planViewModel.savedStateHandle.set(stateHolder.state.getValue(), PlanKeys.STATE_KEY);
+                    ParcelableModel2 parcelableModel = (ParcelableModel2) planViewModel.mutableState().getValue();
                     break;
                 }
                 break;
@@ -123,14 +125,14 @@ public final class StateLoadingCoroutine extends SuspendLambda implements Functi
                 } else {
                     ResultUtils.throwOnFailure(obj);
                     planViewModel.getClass();
-                    MutableStateSource mutableStateSourceI2 = planViewModel.mutableState();
-                    StateHolder stateHolder2 = planViewModel.uiState;
-                    UiState uiStateA2 = UiState.copy((UiState) stateHolder2.stateFlow.getValue(), 0, false, false, 251);
-                    ConfigState configState2 = (ConfigState) mutableStateSourceI2;
+                    MutableStateFlow mutableStateSourceI2 = planViewModel.mutableState();
+                    ConfigHolder stateHolder2 = planViewModel.uiState;
+                    PlanUiState uiStateA2 = PlanUiState.copy((PlanUiState) stateHolder2.state.getValue(), 0, false, false, 251);
+                    MutableStateFlow configState2 = mutableStateSourceI2;
                     configState2.getClass();
-                    configState2.update(null, uiStateA2);
-                    planViewModel.savedState.set(stateHolder2.stateFlow.getValue(), ReminderKeys.stateKey);
-                    ParcelableModel parcelableModel2 = (ParcelableModel) ((ConfigState) planViewModel.mutableState()).getValue();
+                    configState2.setValue(uiStateA2);
+                    planViewModel.savedStateHandle.set(stateHolder2.state.getValue(), PlanKeys.STATE_KEY);
+                    ParcelableModel2 parcelableModel2 = (ParcelableModel2) planViewModel.mutableState().getValue();
                     AppPreferences appPreferences2 = AppPreferences.instance;
                     appPreferences2.getClass();
                     Flow2 flow26 = AppPreferences.boolPrefA.get(appPreferences2, AppPreferences.propertyRefs[3]);
