@@ -7,6 +7,8 @@ import androidx.core.lg.sync.SyncStatus
 import kotlin.Unit
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 class ContextActionInvoker(
     val context: Context,
@@ -26,16 +28,16 @@ class ContextActionInvoker(
             }
             2 -> {
                 val callback = `object` as SyncCallback?
-                if (!Connectivity.isOnline(context)) {
-                    SyncStatusBus.post(SyncStatus(3))
+                if (!AppUtils12.isNetworkAvailable(context)) {
+                    SyncStatusStore.update(SyncStatus(3))
                     callback?.onFailure(SyncError())
-                } else if (!Accounts.isLoggedIn()) {
-                    SyncStatusBus.post(SyncStatus(3))
+                } else if (!AppHelpers2.isLoggedIn()) {
+                    SyncStatusStore.update(SyncStatus(3))
                     callback?.onFailure(SyncError("can't delete without a login user", 9))
                 } else {
                     SyncJobs.deleteJob?.cancel(null)
                     SyncJobs.deleteJob =
-                        GlobalScopes.app.launch(IoContexts.io, block = DeleteTask(callback, null, 13) as suspend CoroutineScope.() -> Unit)
+                        GlobalScope.launch(Dispatchers.IO, block = DeleteTask(callback, null, 13) as suspend CoroutineScope.() -> Unit)
                 }
                 return Unit
             }
