@@ -36,6 +36,7 @@ import androidx.compose.animation.core.Transition
 import androidx.compose.animation.core.SeekableTransitionState as SeekableTransition
 import androidx.compose.animation.core.AnimationVector
 import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.ui.geometry.Rect
 /**
  * Several suspend lambda bodies merged into one class; [kind] selects the body.
  * The captured values are kept in [first] .. [fifth] and [label] holds the resume point.
@@ -566,7 +567,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val size = TextSizes.computeDefaultSize(textDelegate.style, textDelegate.density, textDelegate.fontFamilyResolver)
                         rect = Rect(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
                     }
-                    if (requester.bringIntoView(rect, this) === suspended) {
+                    if (suspend { requester.bringIntoView(rect) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
