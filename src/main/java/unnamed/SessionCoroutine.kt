@@ -10,6 +10,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.LogHelper as Logger
 // Suspend bodies run for WorkoutViewModel; caseIndex selects the body.
 // Cases 3 and 5 receive an Int tick, the others run with a CoroutineScope.
 class SessionCoroutine(
