@@ -24,6 +24,7 @@ import java.nio.charset.Charset
 import java.util.zip.ZipInputStream
 import org.json.JSONException
 import org.json.JSONObject
+import unnamed.BillingManager as BillingLog
 
 class DispatchAdapter : BitmapMemoryCache,
                         MenuCallback,
