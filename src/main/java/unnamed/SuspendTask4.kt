@@ -24,6 +24,19 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import androidx.compose.ui.unit.Density
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.RecomposeScope
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentSet
+import androidx.compose.ui.text.input.EditProcessor
+import androidx.compose.ui.text.input.ImeOptions
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.animation.core.Transition
+import androidx.compose.animation.core.SeekableTransitionState as SeekableTransition
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.ui.geometry.Rect
 /**
  * Several suspend lambda bodies merged into one class; [kind] selects the body.
  * The captured values are kept in [first] .. [fifth] and [label] holds the resume point.
@@ -37,7 +50,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
     val fifth: Any?
     var label: Int = 0
 
-    constructor(transition: SeekableTransition, target: Any?, transitionTarget: Transition, completion: Continuation<Any?>) : super(2, completion) {
+    constructor(transition: SeekableTransition<Any?>, target: Any?, transitionTarget: Transition<Any?>, completion: Continuation<Any?>) : super(2, completion) {
         kind = 12
         fourth = transition
         first = target
@@ -127,7 +140,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
             val info = (third as Recomposer).recomposerInfo
             do {
                 val infos = Recomposer.recomposerInfos
-                val current = infos.value as PersistentSet
+                val current = infos.value as PersistentSet<Any?>
                 val updated = current.add(info)
             } while (current !== updated && !infos.compareAndSet(current, updated))
             try {
@@ -181,7 +194,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
         val info = recomposer.recomposerInfo
         do {
             val infos = Recomposer.recomposerInfos
-            val current = infos.value as PersistentSet
+            val current = infos.value as PersistentSet<Any?>
             val updated = current.remove(info)
         } while (current !== updated && !infos.compareAndSet(current, updated))
         if (failure != null) {
@@ -416,7 +429,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 task.first = value
                 return task
             }
-            12 -> return SuspendTask4(fourth as SeekableTransition, first, fifth as Transition, completion)
+            12 -> return SuspendTask4(fourth as SeekableTransition<Any?>, first, fifth as Transition<Any?>, completion)
             13 -> {
                 val task = SuspendTask4(fifth as Function0<*>, completion)
                 task.fourth = value
@@ -516,7 +529,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             2
                         )
                         label = 1
-                        if (flow.collect(collector, this) === suspended) {
+                        if (suspend { flow.collect(collector as kotlinx.coroutines.flow.FlowCollector<Any?>) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     } catch (t: Throwable) {
@@ -554,7 +567,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val size = TextSizes.computeDefaultSize(textDelegate.style, textDelegate.density, textDelegate.fontFamilyResolver)
                         rect = Rect(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
                     }
-                    if (requester.bringIntoView(rect, this) === suspended) {
+                    if (suspend { requester.bringIntoView(rect) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -791,7 +804,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val collector = BackProgressCollector(backStack, inProgress, progress)
                         first = entry
                         label = 1
-                        if (events.collect(collector, this) === suspended) {
+                        if (suspend { events.collect(collector as kotlinx.coroutines.flow.FlowCollector<Any?>) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -862,12 +875,12 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             11 -> return runRecomposeLoop(result)
             12 -> {
-                val transition = fifth as Transition
+                val transition = fifth as Transition<Any?>
                 val target = first
-                val seekable = fourth as SeekableTransition
+                val seekable = fourth as SeekableTransition<Any?>
                 val suspended = COROUTINE_SUSPENDED
                 val state = label
-                lateinit var locked: SeekableTransition
+                lateinit var locked: SeekableTransition<Any?>
                 lateinit var mutex: SuspendMutex
                 var step: Int
                 when (state) {
@@ -893,7 +906,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         step = 1
                     }
                     1 -> {
-                        locked = third as SeekableTransition
+                        locked = third as SeekableTransition<Any?>
                         mutex = second as SuspendMutex
                         Result<Any?>(result).throwOnFailure()
                         step = 1
@@ -1081,7 +1094,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val flow = SnapshotFlows.snapshotFlow(SnapshotReadTask(28, listState, position))
                     val collector = FlowCollectorTask(counter, third as List<*>, fourth as MutableIntValue, fifth as MutableState<Any?>, 5)
                     label = 1
-                    if (flow.collect(collector, this) === suspended) {
+                    if (suspend { flow.collect(collector as kotlinx.coroutines.flow.FlowCollector<Any?>) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
