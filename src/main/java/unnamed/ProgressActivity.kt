@@ -14,7 +14,8 @@ abstract class ProgressActivity : BaseFragment() {
     @JvmField
     var pending: Boolean = false
 
-    val viewModel = ViewModelLazy(
+    @JvmField
+    val planViewModel = ViewModelLazy(
         PlanViewModel::class,
         FragmentViewModelSource(this, 0),
         FragmentViewModelSource(this, 2),

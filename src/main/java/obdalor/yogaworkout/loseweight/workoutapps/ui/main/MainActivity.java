@@ -104,7 +104,7 @@ import unnamed.KtUtils;
 import unnamed.LaunchOptions;
 import unnamed.Lazies;
 import androidx.lifecycle.ViewModelLazy;
-import unnamed.LifecycleAwait;
+import androidx.lifecycle.WithLifecycleStateKt;
 import unnamed.ListenerRegistry;
 import kotlinx.coroutines.sync.Mutex;
 import unnamed.LogHelper;
@@ -409,7 +409,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
                 DragTouchListener dragListener = new DragTouchListener();
                 dragListener.downX = 0.0f;
                 dragListener.downY = 0.0f;
-                dragListener.view = imageView;
+                dragListener.target = imageView;
                 dragListener.touchSlop = slop;
                 imageView.setOnTouchListener(dragListener);
                 imageView.setOnClickListener(new ClickDispatcher(debugStack, 5));
@@ -530,7 +530,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
                     floatingView.setVisibility(View.GONE);
                 }
 
-                getViewModel().dispatch(NoneOption.INSTANCE);
+                getViewModel().dispatch(NoneOption.NONE);
 
                 MainPlanFragment planTabFrag = this.homeFragment;
                 if (planTabFrag != null && planTabFrag.isAdded()) {
@@ -1082,7 +1082,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
                                         }
                                         ResumeAction action = new ResumeAction(this, 7);
                                         frame.label = 1;
-                                        if (LifecycleAwait.runWhenAtLeast(lifecycle, target, dispatchNeeded, dispatcher, action, frame) == suspended) {
+                                        if (WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle, target, dispatchNeeded, dispatcher, action, frame) == suspended) {
                                             return suspended;
                                         }
                                         return Unit.INSTANCE;
@@ -1560,7 +1560,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
                                     frame.lastShown = lastShown;
                                     frame.delaySeconds = delaySeconds;
                                     frame.label = 4;
-                                    if (LifecycleAwait.runWhenAtLeast(lifecycle, target, dispatchNeeded, dispatcher, action, frame) == suspended) {
+                                    if (WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle, target, dispatchNeeded, dispatcher, action, frame) == suspended) {
                                         break suspend;
                                     }
                                 } catch (Exception e) {
