@@ -51,7 +51,7 @@ public final class PlanSelectionLambda implements Function2 {
                 case 1: {
                     composer.startReplaceGroup(-687259229);
                     AppUtils.decodeText("", "");
-                    int initial = this.activity.getIntent().getIntExtra(PlanPreferenceSelectionActivity.EXTRA_FIRST_SELECTION, 0);
+                    int initial = this.activity.getIntent().getIntExtra(PlanPreferenceSelectionActivity.EXTRA_PLAN_INDEX, 0);
                     AppUtils.decodeText("", "");
                     Object remembered = composer.rememberedValue();
                     SizeProvider2 valueState = (SizeProvider2) (remembered == cx ? IntStateFactory.rememberIntState(initial, composer) : remembered);
@@ -83,7 +83,7 @@ public final class PlanSelectionLambda implements Function2 {
                 case 2: {
                     composer.startReplaceGroup(-686242057);
                     AppUtils.decodeText("", "");
-                    int initial = this.activity.getIntent().getIntExtra(PlanPreferenceSelectionActivity.EXTRA_SECOND_SELECTION, -1);
+                    int initial = this.activity.getIntent().getIntExtra(PlanPreferenceSelectionActivity.EXTRA_WEEK, -1);
                     AppUtils.decodeText("", "");
                     Object remembered = composer.rememberedValue();
                     SizeProvider2 valueState = (SizeProvider2) (remembered == cx ? IntStateFactory.rememberIntState(initial, composer) : remembered);

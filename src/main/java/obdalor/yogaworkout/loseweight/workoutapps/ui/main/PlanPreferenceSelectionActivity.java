@@ -17,6 +17,8 @@ public final class PlanPreferenceSelectionActivity extends BaseActivity {
    public static final String EXTRA_TITLE = AppUtils.decodeText("", "");
    public static final String EXTRA_VIDEO_ID = AppUtils.decodeText("", "");
    public static final String EXTRA_WEEK = AppUtils.decodeText("", "");
+   /** The items chosen so far, for the several-choice step (3). */
+   public static final String EXTRA_SELECTED_ITEMS = AppUtils.decodeText("", "");
    public static final AppHelper DEFAULT_FACTORY = new AppHelper(21);
 
    @Override
