@@ -94,10 +94,10 @@ public final class MainActivityListener implements FragmentResultListener, Activ
             default:
                 boolean z = bundle.getBoolean(AppUtils.decodeText("", ""));
                 MainActivity mainActivity3 = this.activity;
-                CompletableDeferred deferred = mainActivity3.requestGdprConsentCompletableDeferred;
+                CompletableDeferred deferred = mainActivity3.pendingJob;
                 if (deferred == null) {
                     deferred = CompletableDeferredKt.CompletableDeferred((Job) null);
-                    mainActivity3.requestGdprConsentCompletableDeferred = deferred;
+                    mainActivity3.pendingJob = deferred;
                 }
                 if (deferred.complete(z) && z) {
                     MainActivity mainActivity4 = this.activity;
