@@ -152,7 +152,7 @@ public final class ActionSuspendLambda2 extends SuspendLambda implements Functio
                 if (trackId <= 0L) {
                     return Unit.INSTANCE;
                 }
-                PlanActivity.trackSelection((PlanActivity)capture, trackId);
+                PlanActivity.logPlanAction((PlanActivity)capture, trackId);
                 return Unit.INSTANCE;
             }
             case 1: {

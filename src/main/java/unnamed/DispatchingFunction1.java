@@ -63,8 +63,8 @@ public final class DispatchingFunction1 implements Function1 {
             case 0:
                 InsightsListActivity thisRef = (InsightsListActivity) target;
                 int id = (Integer) input;
-                int delegatedProperties = InsightsListActivity.delegatedProperties;
-                Lazy viewModelLazy = thisRef.viewModel$delegate;
+                int delegatedProperties = InsightsListActivity.REQUEST_CODE;
+                Lazy viewModelLazy = thisRef.viewModel;
                 BaseViewModel viewModel = (ExerciseStateViewModel) viewModelLazy.getValue();
                 InsightSelection selection = new InsightSelection(id);
                 viewModel.setState(new DispatchingFunction1(selection, 1));

@@ -127,7 +127,7 @@ public final class ResultSupplier implements Function0 {
 
                 case 15:
                     MainActivity mainActivity = (MainActivity) target;
-                    Logger5 logger = MainActivity.LOGGER;
+                    ErrorReporter2 logger = MainActivity.log;
                     mainActivity.getViewModel().send(MainEvent.HIDE_OVERLAY);
 
                     View floatingView = mainActivity.floatingView;

@@ -302,7 +302,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2<
                int clickedDay = ((ChallengeDayAction)action).day;
                int lastDay = ChallengeAssets.getDayCount(challengeId) - 1;
                int day = clickedDay > lastDay ? lastDay : clickedDay;
-               int fromPage = activity.fromPage;
+               int fromPage = activity.launchMode;
                PlayerKt.startInstruction(activity, currentChallengeId, day, 0, fromPage == 4 ? 104 : fallback, isLastDay, fromPage,
                      false, 0, 392);
                return Unit.INSTANCE;

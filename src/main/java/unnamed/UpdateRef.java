@@ -449,7 +449,7 @@ public final class UpdateRef implements Function2 {
         NewSelectPlanActivity activity = (NewSelectPlanActivity) this.receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) flagsArg;
-        int requestCode = NewSelectPlanActivity.REQUEST_CODE;
+        int requestCode = NewSelectPlanActivity.DEFAULT_PLAN_FLAG;
         AppUtils.decodeText("",
                 "");
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -486,7 +486,7 @@ public final class UpdateRef implements Function2 {
         PlanPreferenceActivity activity = (PlanPreferenceActivity) this.receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) flagsArg;
-        int requestCode = PlanPreferenceActivity.REQUEST_CODE;
+        int requestCode = PlanPreferenceActivity.DEFAULT_PREFERENCE_FLAG;
         AppUtils.decodeText("",
                 "");
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {

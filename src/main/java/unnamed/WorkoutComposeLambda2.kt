@@ -590,7 +590,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                 val list = thirdArg as List<*>
                 val vd = p1 as Composer
                 val intValue = p2 as Int
-                val e = PlanPreferenceActivity.requestCode
+                val e = PlanPreferenceActivity.DEFAULT_PREFERENCE_FLAG
                 StringCodec.decode("", "")
                 if (vd.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     StringCodec.decode("", "")
