@@ -89,7 +89,7 @@ class BranchingLambda(@JvmField val receiver: Any?, @JvmField val stateIndex: In
                 val events = result as List<FavouriteEvent>
                 val activity = receiver as FavouriteListActivity
                 for (event in events) {
-                    FavouriteListActivity.DEFAULT_ORDERS
+                    FavouriteListActivity.DEFAULT_INDEX
                     when (event) {
                         is OpenEvent -> {
                             WorkoutInstructionActivity.start(activity, event.workoutId, event.day, source = 15, type = 1)

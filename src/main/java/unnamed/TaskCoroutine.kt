@@ -110,7 +110,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                 }
                 val activity = payload as AllChallengesActivity
-                AllChallengesActivity.stateIndex
+                AllChallengesActivity.defaultTab
                 (activity.viewModel.value as AllChallengesViewModel).send(ChallengeAction(timestamp))
                 return Unit
             }

@@ -258,6 +258,11 @@ public final class MainActivity extends BaseActivity implements EventSource {
     // TAB LABEL MAPPING
     // ===================================================================
 
+    /** Opens the main screen from another one (which finishes itself after). */
+    public static void open(Context context) {
+        context.startActivity(new Intent(context, MainActivity.class));
+    }
+
     /**
      * Maps a tab index to its label.
      */
