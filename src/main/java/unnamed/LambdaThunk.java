@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.BaseBundle;
 import android.os.Bundle;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.List;
 
@@ -39,14 +40,14 @@ public final class LambdaThunk implements Function0 {
             case 3: {
                 PlanPickerDialogFragment fragment = (PlanPickerDialogFragment) this.sign;
                 SharingStrategy companion = PlanPickerDialogFragment.FACTORY;
-                BaseBundle arguments = fragment.arguments;
+                BaseBundle arguments = fragment.getArguments();
                 if (arguments != null) {
                     arguments.putBoolean(Texts.of("", ""), true);
                 }
-                ResultManager manager = fragment.getResultManager();
+                FragmentManager manager = fragment.parentManager();
                 Bundle bundle = new Bundle();
                 bundle.putInt(Texts.of("", ""), this.signum);
-                manager.setResult(PlanPickerDialogFragment.KEY_PLAN_ID, bundle);
+                manager.setFragmentResult(PlanPickerDialogFragment.KEY_PLAN_ID, bundle);
                 return Unit.INSTANCE;
             }
             case 4:

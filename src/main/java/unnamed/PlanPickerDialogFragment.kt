@@ -5,15 +5,20 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.Composable
 
 class PlanPickerDialogFragment : BaseDialogFragment2() {
 
+    @JvmField
     var resultSent = false
 
     companion object {
         val KEY_ARG = AppUtils.decodeText("", "")
+        @JvmField
         val RESULT_KEY = AppUtils.decodeText("", "")
+        @JvmField
         val KEY_PLAN_ID = AppUtils.decodeText("", "")
+        @JvmField
         val FACTORY = SharingStrategy(22)
     }
 
@@ -45,7 +50,7 @@ class PlanPickerDialogFragment : BaseDialogFragment2() {
         }.let { PriceFormatter.messageResIds.value.getOrNull(it % 3) ?: 2131953308 }
 
         val rn = PlanPickerContent(boolSelected, borderColor, selectedColor, this, setSize)
-        return CursorUtil.composeView(this, ComposableLambdaImpl(rn, true, 2129512858), 3)
+        return composeView(this, ComposableLambdaImpl(rn, true, 2129512858) as @Composable () -> Unit, 3)
     }
 
     override fun allowsCancel(): Boolean = true

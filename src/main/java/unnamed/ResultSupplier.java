@@ -228,15 +228,15 @@ public final class ResultSupplier implements Function0 {
 
                 default:
                     PlanPickerDialogFragment dialogFragment = (PlanPickerDialogFragment) target;
-                    SharingStrategy resultKey = PlanPickerDialogFragment.SHARING;
-                    if (!dialogFragment.resultSent && dialogFragment.isAttached()) {
+                    SharingStrategy resultKey = PlanPickerDialogFragment.FACTORY;
+                    if (!dialogFragment.resultSent && dialogFragment.isAdded()) {
                         dialogFragment.resultSent = true;
-                        dialogFragment.resultManager().setResult(
+                        dialogFragment.parentManager().setFragmentResult(
                                 PlanPickerDialogFragment.RESULT_KEY,
                                 new Bundle()
                         );
                     }
-                    dialogFragment.close();
+                    dialogFragment.dismissSheet();
                     return Unit.INSTANCE;
             }
         } catch (Throwable t) {
