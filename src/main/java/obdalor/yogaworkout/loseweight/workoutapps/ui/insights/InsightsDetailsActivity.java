@@ -36,14 +36,14 @@ public final class InsightsDetailsActivity extends BaseActivity {
         int position;
         // Compares either a random-length prefix or the whole signature with the expected bytes.
         try {
-            String signature = SignatureChecker.readSignature(this).substring(2526, 2557);
+            String signature = SignatureChecker.getSignature(this).substring(2526, 2557);
             Charset charset = Charsets.UTF_8;
             byte[] actual = signature.getBytes(charset);
             byte[] expected = "".getBytes(charset);
             long parity = System.currentTimeMillis() % 2L;
             position = 0;
             if (parity == 0L) {
-                int limit = SignatureChecker.random.nextInt(0, actual.length / 2);
+                int limit = SignatureChecker.START_TIME.nextInt(0, actual.length / 2);
                 int index = 0;
                 int result;
                 while (true) {
@@ -58,16 +58,16 @@ public final class InsightsDetailsActivity extends BaseActivity {
                     index++;
                 }
                 if ((result ^ 0x8000000) != 0) {
-                    SignatureChecker.reportTampering();
+                    SignatureChecker.throwExitReturned();
                     throw null;
                 }
             } else if (!Arrays.equals(expected, actual)) {
-                SignatureChecker.reportTampering();
+                SignatureChecker.throwExitReturned();
                 throw null;
             }
         } catch (Exception e9) {
             e9.printStackTrace();
-            SignatureChecker.reportTampering();
+            SignatureChecker.throwExitReturned();
             throw null;
         }
         try {

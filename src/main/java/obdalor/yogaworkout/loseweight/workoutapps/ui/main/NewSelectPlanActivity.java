@@ -47,7 +47,7 @@ public final class NewSelectPlanActivity extends BaseActivity {
          mismatch = 16;
          index = 0;
          if (coin == 0L) {
-            int limit = AppSignatureHelper.random.nextInt(0, actualBytes.length / 2);
+            int limit = AppSignatureHelper.startTimeState.nextInt(0, actualBytes.length / 2);
             int position = 0;
             int result;
             while (true) {
@@ -65,16 +65,16 @@ public final class NewSelectPlanActivity extends BaseActivity {
             }
 
             if ((result ^ 0x8000000) != 0) {
-               AppSignatureHelper.onSignatureMismatch();
+               AppSignatureHelper.haltJvm();
                throw null;
             }
          } else if (!Arrays.equals(expectedBytes, actualBytes)) {
-            AppSignatureHelper.onSignatureMismatch();
+            AppSignatureHelper.haltJvm();
             throw null;
          }
       } catch (Exception e) {
          e.printStackTrace();
-         AppSignatureHelper.onSignatureMismatch();
+         AppSignatureHelper.haltJvm();
          throw null;
       }
 
