@@ -35,7 +35,7 @@ public final class InviteDurationContent implements kotlin.jvm.functions.Functio
         Strings.decodeText("", "");
         Context context = (Context) composer.consume(compositionLocal);
         Object objRemember = RememberTrace.rememberedValue("", "", "", "", composer);
-        FallbackUtils empty = EmptyMarker.sharedPool;
+        Object empty = EmptyMarker.EMPTY;
         if (objRemember == empty) {
             objRemember = ContentHost.rememberScope(EmptyCoroutineContext.INSTANCE, composer);
             composer.updateRememberedValue(objRemember);

@@ -81,7 +81,7 @@ public final class PlanScreenLambda implements Function2 {
                }
 
                Object remembered = HashUtils.rememberKey("", "", "", "", composer);
-               AdRepository empty = EmptyMarker.EMPTY;
+               Object empty = EmptyMarker.EMPTY;
                if (remembered == empty) {
                   remembered = ContentHost.rememberCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                   composer.updateRememberedValue(remembered);

@@ -65,7 +65,7 @@ public final class WorkoutItemContent2 implements Function2 {
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                 Strings.decodeText("", "");
                 Object clickLambda = composer.rememberedValue();
-                ComposeConstants empty = EmptyMarker.empty;
+                Object empty = EmptyMarker.EMPTY;
                 if (clickLambda == empty) {
                     clickLambda = ConstraintLambdas.itemConstraints;
                     composer.updateRememberedValue(clickLambda);
