@@ -46,7 +46,7 @@ public final class InsightsContent implements Function2 {
             default:
                 DiagnosticHooks.record("", "");
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Object rememberValue = HashUtils.rememberValue("", "", "", "", composer2);
+                    Object rememberValue = ComposeSupport.rememberedWithInfo("", "", "", "", composer2);
                     Object sharedPool = SharedHolder.sharedPool;
                     if (rememberValue == sharedPool) {
                         rememberValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer2);

@@ -80,7 +80,7 @@ public final class PlanScreenLambda implements Function2 {
                   return Unit.INSTANCE;
                }
 
-               Object remembered = HashUtils.rememberKey("", "", "", "", composer);
+               Object remembered = ComposeSupport.rememberedWithInfo("", "", "", "", composer);
                Object empty = EmptyMarker.EMPTY;
                if (remembered == empty) {
                   remembered = ContentHost.rememberCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);

@@ -36,7 +36,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
                     MainPlanFragment fragment = this.activity;
                     WorkoutPlanState state = (WorkoutPlanState) AppHelpers3.rememberValueState(fragment.getViewModel().uiState, c).getValue();
-                    Object currentComposer = HashUtils.readRememberedValue("", "", "", "", c);
+                    Object currentComposer = ComposeSupport.rememberedWithInfo("", "", "", "", c);
                     Object empty = SharedHolder.sharedPool;
                     if (currentComposer == empty) {
                         currentComposer = RememberCoroutineScopeKt.createCompositionScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, c);

@@ -377,7 +377,7 @@ public final class WorkoutItemContent2 implements Function2 {
                     composer.startReplaceGroup(-1985895635);
                     Strings.decodeText("", "");
                     Modifier iconModifier = SizeModifiers.size(modifierCompanion, 16.0F);
-                    Strings.image(PainterResources_androidKt.painterResource(challengeId == 100005L
+                    ComposeSupport.image(PainterResources_androidKt.painterResource(challengeId == 100005L
                                     ? obdalor.yogaworkout.loseweight.workoutapps.R.drawable.icon_check_red
                                     : challengeId == 100008L
                                     ? obdalor.yogaworkout.loseweight.workoutapps.R.drawable.icon_check_golden
