@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import android.os.Build
 import android.os.Bundle
 import android.view.View
@@ -133,14 +134,14 @@ class BranchingLambda(@JvmField val receiver: Any?, @JvmField val stateIndex: In
             }
             7 -> {
                 val workouts = result as List<Workout>
-                val count = warnRetry(0)
-                val calories = SumHolder()
-                val totalTime = BasePrefs()
+                val count = Ref.IntRef()
+                val calories = Ref.DoubleRef()
+                val totalTime = Ref.LongRef()
                 for (workout in workouts) {
                     if (!workout.isDeleted) {
                         count.element++
                         calories.element += workout.calories
-                        totalTime.element += workout.getTotalTime()
+                        totalTime.element += workout.totalTime
                     }
                 }
                 val viewModel = receiver as WorkoutViewModel
