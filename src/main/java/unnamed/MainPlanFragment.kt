@@ -11,7 +11,7 @@ class MainPlanFragment : ProgressActivity(), PlanFragmentBase {
         return R.layout.fragment_main_plan
     }
 
-    val viewModel: MainPlanViewModel by viewModels()
+    val viewModel: HomeViewModel by viewModels()
     override fun initView() {
         setContentCompat(ComposableLambdaImpl(ScreenContentLambda3(this, 0), true, javaClass.name.hashCode()))
     }
