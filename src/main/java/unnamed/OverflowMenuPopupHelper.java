@@ -42,7 +42,7 @@ public final class OverflowMenuPopupHelper extends MenuPopupBase {
         ToolbarMenuPresenter toolbarMenuPresenter = this.presenter;
         switch (i) {
             case 0:
-                toolbarMenuPresenter.actionPopup = null;
+                toolbarMenuPresenter.actionButtonPopup = null;
                 super.onDismiss();
                 return;
             default:
