@@ -80,8 +80,8 @@ public final class PlanScreenLambda implements Function2 {
                   return Unit.INSTANCE;
                }
 
-               Object remembered = HashUtils.rememberKey("", "", "", "", composer);
-               AdRepository empty = EmptyMarker.EMPTY;
+               Object remembered = ComposeSupport.rememberedWithInfo("", "", "", "", composer);
+               Object empty = EmptyMarker.EMPTY;
                if (remembered == empty) {
                   remembered = ContentHost.rememberCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                   composer.updateRememberedValue(remembered);

@@ -127,7 +127,7 @@ public final class ResultSupplier implements Function0 {
 
                 case 15:
                     MainActivity mainActivity = (MainActivity) target;
-                    Logger5 logger = MainActivity.LOGGER;
+                    ErrorReporter2 logger = MainActivity.log;
                     mainActivity.getViewModel().send(MainEvent.HIDE_OVERLAY);
 
                     View floatingView = mainActivity.floatingView;
@@ -228,15 +228,15 @@ public final class ResultSupplier implements Function0 {
 
                 default:
                     PlanPickerDialogFragment dialogFragment = (PlanPickerDialogFragment) target;
-                    SharingStrategy resultKey = PlanPickerDialogFragment.SHARING;
-                    if (!dialogFragment.resultSent && dialogFragment.isAttached()) {
+                    SharingStrategy resultKey = PlanPickerDialogFragment.FACTORY;
+                    if (!dialogFragment.resultSent && dialogFragment.isAdded()) {
                         dialogFragment.resultSent = true;
-                        dialogFragment.resultManager().setResult(
+                        dialogFragment.parentManager().setFragmentResult(
                                 PlanPickerDialogFragment.RESULT_KEY,
                                 new Bundle()
                         );
                     }
-                    dialogFragment.close();
+                    dialogFragment.dismissSheet();
                     return Unit.INSTANCE;
             }
         } catch (Throwable t) {
