@@ -437,6 +437,14 @@ public final class ViewBindingFactory extends Lambda implements Function1 {
                 AppUtils.decodeText("", "");
                 viewHost.getClass();
                 View rootView = viewHost.requireView();
+                View foundAppBar = ViewFinder.findChildViewById(rootView, R.id.appBar);
+                if (foundAppBar == null) {
+                    missingId = R.id.appBar;
+                    String resourceName = rootView.getResources().getResourceName(missingId);
+                    CrashReportingFeature.throwNullPointer(AppUtils.decodeText("", "") + resourceName);
+                    return null;
+                }
+                ConstraintLayout appBar = (ConstraintLayout) foundAppBar;
                 View foundBottomComposeView = ViewFinder.findChildViewById(rootView, R.id.bottom_compose_View);
                 if (foundBottomComposeView == null) {
                     missingId = R.id.bottom_compose_View;
@@ -461,6 +469,14 @@ public final class ViewBindingFactory extends Lambda implements Function1 {
                     return null;
                 }
                 Layer btnPreMonth = (Layer) foundBtnPreMonth;
+                View foundChurchBtn = ViewFinder.findChildViewById(rootView, R.id.churchBtn);
+                if (foundChurchBtn == null) {
+                    missingId = R.id.churchBtn;
+                    String resourceName = rootView.getResources().getResourceName(missingId);
+                    CrashReportingFeature.throwNullPointer(AppUtils.decodeText("", "") + resourceName);
+                    return null;
+                }
+                AppCompatImageView churchBtn = (AppCompatImageView) foundChurchBtn;
                 View foundDuration = ViewFinder.findChildViewById(rootView, R.id.duration);
                 if (foundDuration == null) {
                     missingId = R.id.duration;
@@ -493,6 +509,14 @@ public final class ViewBindingFactory extends Lambda implements Function1 {
                     return null;
                 }
                 AppCompatTextView history = (AppCompatTextView) foundHistory;
+                View foundInfoBtn = ViewFinder.findChildViewById(rootView, R.id.infoBtn);
+                if (foundInfoBtn == null) {
+                    missingId = R.id.infoBtn;
+                    String resourceName = rootView.getResources().getResourceName(missingId);
+                    CrashReportingFeature.throwNullPointer(AppUtils.decodeText("", "") + resourceName);
+                    return null;
+                }
+                AppCompatImageView infoBtn = (AppCompatImageView) foundInfoBtn;
                 View foundNestedScrollView = ViewFinder.findChildViewById(rootView, R.id.nested_scroll_view);
                 if (foundNestedScrollView == null) {
                     missingId = R.id.nested_scroll_view;
@@ -546,7 +570,7 @@ public final class ViewBindingFactory extends Lambda implements Function1 {
                     return null;
                 }
                 NoScrollViewPager vp = (NoScrollViewPager) foundVp;
-                return new CalendarPageBinding((ConstraintLayout) rootView, bottomComposeView, btnNextMonth, btnPreMonth, duration, durationLayer, flameView, history, nestedScrollView, tabLayout, tvMonthTitle, vp);
+                return new CalendarPageBinding((ConstraintLayout) rootView, appBar, bottomComposeView, btnNextMonth, btnPreMonth, churchBtn, duration, durationLayer, flameView, history, infoBtn, nestedScrollView, tabLayout, tvMonthTitle, vp);
             }
             case 17: {
                 ComponentActivity host = (ComponentActivity) obj;
