@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.Space;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.helper.widget.Layer;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Views of EditActivityRecordActivity's layout (R.layout.activity_edit_plan, built by
+ * ViewBindingFactory case 11): back button and its layer, title, record date, the input container,
+ * the save/delete row (fl_save) and the outside area. The date text is also read as time: tapping it
+ * opens the date and time picker.
+ */
+public final class DialogSaveBinding implements ViewBinding {
+    public final ConstraintLayout rootView;
+    public final AppCompatImageView back;
+    public final Layer backLayer;
+    public final Space bottomSpace2;
+    public final AppCompatTextView btnDel;
+    public final AppCompatTextView btnSave;
+    public final LinearLayoutCompat container;
+    public final AppCompatTextView date;
+    public final AppCompatTextView time;
+    public final View dialogOutside;
+    public final LinearLayout flSave;
+    public final TextView title;
+
+    public DialogSaveBinding(ConstraintLayout rootView, AppCompatImageView back, Layer backLayer, Space bottomSpace2,
+            AppCompatTextView btnDel, AppCompatTextView btnSave, LinearLayoutCompat container, AppCompatTextView date,
+            View dialogOutside, LinearLayout flSave, TextView title) {
+        this.rootView = rootView;
+        this.back = back;
+        this.backLayer = backLayer;
+        this.bottomSpace2 = bottomSpace2;
+        this.btnDel = btnDel;
+        this.btnSave = btnSave;
+        this.container = container;
+        this.date = date;
+        this.time = date;
+        this.dialogOutside = dialogOutside;
+        this.flSave = flSave;
+        this.title = title;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+}
