@@ -1,6 +1,9 @@
 package unnamed;
 
+import android.app.framework.view.roundview.DJRoundClipConstraintLayout;
 import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -15,7 +18,9 @@ import obdalor.yogaworkout.loseweight.workoutapps.widget.CommonAppBar;
 /**
  * Views of MusicLocalListActivity's layout (R.layout.activity_music_local_list; built by {@link #bind}
  * or ViewBindingFactory case 18): the app bar, the add button (addMusicView), the empty view and the
- * song list (recyclerView).
+ * song list (recyclerView). MusicSelectListItemView builds it as well, for one row of that list
+ * (R.layout.music_select_list_item_view: name, album, the left music icon and the right select icon);
+ * each constructor fills the views of its own layout and leaves the others null.
  */
 public final class MusicSelectBinding implements ViewBinding {
     public final ConstraintLayout rootLayout;
@@ -23,6 +28,12 @@ public final class MusicSelectBinding implements ViewBinding {
     public final CommonAppBar appBar;
     public final MusicSelectListEmptyView emptyView;
     public final MusicSelectRecyclerView songList;
+    public final AppCompatTextView albumView;
+    public final LinearLayout contentPanelView;
+    public final FrameLayout leftIconPanel;
+    public final View leftMusicIconView;
+    public final AppCompatTextView nameView;
+    public final View rightSelectIconView;
 
     public MusicSelectBinding(ConstraintLayout rootLayout, AppCompatTextView addMusicView, CommonAppBar commonAppBar,
             MusicSelectListEmptyView emptyView, MusicSelectRecyclerView recyclerView) {
@@ -31,6 +42,28 @@ public final class MusicSelectBinding implements ViewBinding {
         this.appBar = commonAppBar;
         this.emptyView = emptyView;
         this.songList = recyclerView;
+        this.albumView = null;
+        this.contentPanelView = null;
+        this.leftIconPanel = null;
+        this.leftMusicIconView = null;
+        this.nameView = null;
+        this.rightSelectIconView = null;
+    }
+
+    public MusicSelectBinding(DJRoundClipConstraintLayout rootLayout, AppCompatTextView albumView, DJRoundClipConstraintLayout itemRoot,
+            LinearLayout contentPanelView, FrameLayout leftIconPanel, View leftMusicIconView, AppCompatTextView nameView,
+            View rightSelectIconView) {
+        this.rootLayout = rootLayout;
+        this.btnAdd = null;
+        this.appBar = null;
+        this.emptyView = null;
+        this.songList = null;
+        this.albumView = albumView;
+        this.contentPanelView = contentPanelView;
+        this.leftIconPanel = leftIconPanel;
+        this.leftMusicIconView = leftMusicIconView;
+        this.nameView = nameView;
+        this.rightSelectIconView = rightSelectIconView;
     }
 
     /** Binds an inflated activity_music_local_list layout (its root view). */
