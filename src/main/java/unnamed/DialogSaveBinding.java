@@ -17,7 +17,8 @@ import androidx.viewbinding.ViewBinding;
  * Views of EditActivityRecordActivity's layout (R.layout.activity_edit_plan, built by
  * ViewBindingFactory case 11): back button and its layer, title, record date, the input container,
  * the save/delete row (fl_save) and the outside area. The date text is also read as time: tapping it
- * opens the date and time picker.
+ * opens the date and time picker. The save/delete row is also read as bottomContainer: it hides
+ * while the keyboard is up.
  */
 public final class DialogSaveBinding implements ViewBinding {
     public final ConstraintLayout rootView;
@@ -31,6 +32,7 @@ public final class DialogSaveBinding implements ViewBinding {
     public final AppCompatTextView time;
     public final View dialogOutside;
     public final LinearLayout flSave;
+    public final LinearLayout bottomContainer;
     public final TextView title;
 
     public DialogSaveBinding(ConstraintLayout rootView, AppCompatImageView back, Layer backLayer, Space bottomSpace2,
@@ -47,6 +49,7 @@ public final class DialogSaveBinding implements ViewBinding {
         this.time = date;
         this.dialogOutside = dialogOutside;
         this.flSave = flSave;
+        this.bottomContainer = flSave;
         this.title = title;
     }
 
