@@ -5,5 +5,5 @@ import androidx.compose.runtime.Composer;
 public final class SharedHolder {
    /** Compose's marker of a slot that holds nothing remembered yet (Composer.Empty). */
    public static final Object EMPTY = Composer.Companion.getEmpty();
-   public static final ComposeConstants sharedPool = new ComposeConstants(12);
+   public static final Object sharedPool = Composer.Companion.getEmpty();
 }
