@@ -316,7 +316,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ExerciseState exerciseState = (ExerciseState) value1;
+                ScanParams exerciseState = (ScanParams) value1;
                 Pipeline pipeline = (Pipeline) value3;
                 Function1 onChange = (Function1) value2;
                 AppHolder2 appHolder = (AppHolder2) value4;
@@ -474,7 +474,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ExerciseState exerciseState = (ExerciseState) value1;
+                ScanParams exerciseState = (ScanParams) value1;
                 PanelState panelState = (PanelState) value2;
                 MutableState state = (MutableState) value3;
                 PanelController panelController = (PanelController) value4;

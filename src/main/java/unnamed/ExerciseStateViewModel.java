@@ -22,8 +22,8 @@ public final class ExerciseStateViewModel extends BaseViewModel {
   }
 
   @Override
-  public final ExerciseState createInitialState() {
+  public final ScanParams createInitialState() {
 
-    return (ExerciseState) this.restoreState(new ExerciseState());
+    return (ScanParams) this.restoreState(new ScanParams());
   }
 }

@@ -338,7 +338,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         val workoutId = br.workoutId
         val context = br.appContext
         val qk = COROUTINE_SUSPENDED
-        lateinit var exercise: ExerciseState
+        lateinit var exercise: ScanParams
         lateinit var exerciseName: String
         lateinit var countText: String
         lateinit var timeText: String
@@ -379,7 +379,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 timeText = thirdArg as String
                 countText = secondArg as String
                 exerciseName = firstArg as String
-                exercise = sixthArg as ExerciseState
+                exercise = sixthArg as ScanParams
                 Result<Any?>(o).throwOnFailure()
                 storedCount = o
                 step = 5
@@ -387,7 +387,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             6 -> {
                 resultText = fourthArg as String
                 exerciseName = firstArg as String
-                exercise = sixthArg as ExerciseState
+                exercise = sixthArg as ScanParams
                 Result<Any?>(o).throwOnFailure()
                 counterValue = o
                 step = 7
@@ -422,7 +422,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             step = 4
         }
         if (step == 4) {
-            exercise = data.state.value as ExerciseState
+            exercise = data.state.value as ScanParams
             exerciseName = ExerciseInfo.describe(exercise.level, exercise.id)
             countText = AppSettings.formatCount(countdown)
             timeText = Strings.formatTime(totalTime)
@@ -460,7 +460,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             Log2.appendPair("", "", timeText, secondBuilder)
             ViewFinder.sendWithDefaults(context, secondEvent, HashUtils.appendAndBuild("", "", resultText, secondBuilder), 24)
             ComposeConstants.track(context, StringCodec.decode("", ""))
-            if ((data.state.value as ExerciseState).completedCount <= 0) {
+            if ((data.state.value as ScanParams).completedCount <= 0) {
                 ViewFinder.send(context, StringCodec.decode("", ""), "")
             }
 

@@ -340,7 +340,7 @@ class TaggedFunction12(
             }
             21 -> {
                 val receiver = this.receiver as ExerciseActivity
-                val payload = this.payload as ExerciseState
+                val payload = this.payload as ScanParams
                 val event = value as ExerciseEvent
                 when (event) {
                     is Finished -> {

@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 class WorkoutViewModel(
     application: Application,
     savedState: SavedStateHandle,
-) : BaseViewModel<ExerciseState, WorkoutEffect>(application, savedState) {
+) : BaseViewModel<ScanParams, WorkoutEffect>(application, savedState) {
 
     var soundJob: Job? = null
     var pendingScope: CoroutineScope? = null
@@ -65,13 +65,13 @@ class WorkoutViewModel(
     init {
         AppLogger.info("workoutId: $workoutId, workoutdDay: $workoutDay")
         Preferences.lastIndex = -1
-        (ScopeProvider.scopeOf(this)).launch(block = ViewModelTask(this, null, 1) as suspend CoroutineScope.() -> Unit)
-        (ScopeProvider.scopeOf(this)).launch(block = ViewModelTask(this, null, 2) as suspend CoroutineScope.() -> Unit)
-        (ScopeProvider.scopeOf(this)).launch(block = ViewModelTask(this, null, 4) as suspend CoroutineScope.() -> Unit)
-        (ScopeProvider.scopeOf(this)).launch(block = ViewModelTask(this, null, 6) as suspend CoroutineScope.() -> Unit)
-        (ScopeProvider.scopeOf(this)).launch(block = ViewModelTask(this, null, 7) as suspend CoroutineScope.() -> Unit)
+        (ScopeProvider.scopeOf(this)).launch(block = SessionCoroutine(this, null, 1) as suspend CoroutineScope.() -> Unit)
+        (ScopeProvider.scopeOf(this)).launch(block = SessionCoroutine(this, null, 2) as suspend CoroutineScope.() -> Unit)
+        (ScopeProvider.scopeOf(this)).launch(block = SessionCoroutine(this, null, 4) as suspend CoroutineScope.() -> Unit)
+        (ScopeProvider.scopeOf(this)).launch(block = SessionCoroutine(this, null, 6) as suspend CoroutineScope.() -> Unit)
+        (ScopeProvider.scopeOf(this)).launch(block = SessionCoroutine(this, null, 7) as suspend CoroutineScope.() -> Unit)
         (ScopeProvider.scopeOf(this)).launch(block = ObserveTask(this, null, 0) as suspend CoroutineScope.() -> Unit)
-        (ScopeProvider.scopeOf(this)).launch(block = ViewModelTask(this, null, 8) as suspend CoroutineScope.() -> Unit)
+        (ScopeProvider.scopeOf(this)).launch(block = SessionCoroutine(this, null, 8) as suspend CoroutineScope.() -> Unit)
     }
 
     suspend fun loadWorkout() {
@@ -431,7 +431,7 @@ class WorkoutViewModel(
         if (next) {
             val index = store.state.value.progress.index
             if (index >= recorder.actions.size - 1) {
-                CoroutineTasks.runTask(Dispatchers.IO, ViewModelTask(this, null, 19))
+                CoroutineTasks.runTask(Dispatchers.IO, SessionCoroutine(this, null, 19))
                 closePanels()
                 emitState(StateReducer(3))
                 ScopeProvider.tracker().log(StringCipher.decrypt("", ""))
@@ -450,7 +450,7 @@ class WorkoutViewModel(
         }
         session.save()
         recorder.refresh()
-        CoroutineTasks.runTask(Dispatchers.IO, ViewModelTask(this, null, 20))
+        CoroutineTasks.runTask(Dispatchers.IO, SessionCoroutine(this, null, 20))
         val step = currentStepInfo()
         emitState(CopyReducer(step, 19))
         if (onSwitched != null) {
@@ -464,8 +464,8 @@ class WorkoutViewModel(
         emitState(FlagReducer(4, enabled))
     }
 
-    override fun createInitialState(): ExerciseState {
-        return restoreState(ExerciseState())
+    override fun createInitialState(): ScanParams {
+        return restoreState(ScanParams())
     }
 
     override fun onCleared() {
@@ -569,11 +569,11 @@ class WorkoutViewModel(
 
     fun handleIntent(intent: AbstractMarker) {
         if (intent is PrepareIntent) {
-            (ScopeProvider.scopeOf(this)).launch(block = ViewModelTask(this, null, 10) as suspend CoroutineScope.() -> Unit)
+            (ScopeProvider.scopeOf(this)).launch(block = SessionCoroutine(this, null, 10) as suspend CoroutineScope.() -> Unit)
             return
         }
         if (intent is ResumeIntent) {
-            (ScopeProvider.scopeOf(this)).launch(block = ViewModelTask(this, null, 12) as suspend CoroutineScope.() -> Unit)
+            (ScopeProvider.scopeOf(this)).launch(block = SessionCoroutine(this, null, 12) as suspend CoroutineScope.() -> Unit)
             return
         }
         val day = workoutDay
@@ -623,7 +623,7 @@ class WorkoutViewModel(
                 return
             }
         } else if (intent is NextDayIntent) {
-            (ScopeProvider.scopeOf(this)).launch(block = ViewModelTask(this, null, 15) as suspend CoroutineScope.() -> Unit)
+            (ScopeProvider.scopeOf(this)).launch(block = SessionCoroutine(this, null, 15) as suspend CoroutineScope.() -> Unit)
             return
         } else if (intent is CloseIntent) {
             if (!isClosing) {
@@ -744,7 +744,7 @@ class WorkoutViewModel(
             emitState(IntentReducer(intent, 0))
             return
         } else if (intent is ReplayIntent) {
-            (ScopeProvider.scopeOf(this)).launch(block = ViewModelTask(this, null, 9) as suspend CoroutineScope.() -> Unit)
+            (ScopeProvider.scopeOf(this)).launch(block = SessionCoroutine(this, null, 9) as suspend CoroutineScope.() -> Unit)
             return
         } else if (intent is RestartWorkoutIntent) {
             (ScopeProvider.scopeOf(this)).launch(block = RestartTask(this, null) as suspend CoroutineScope.() -> Unit)
@@ -782,7 +782,7 @@ class WorkoutViewModel(
             emitState(ToggleReducer(2, intent.portrait, fullScreen))
             return
         } else if (intent is FullScreenIntent) {
-            (ScopeProvider.scopeOf(this)).launch(block = ViewModelTask(this, null, 11) as suspend CoroutineScope.() -> Unit)
+            (ScopeProvider.scopeOf(this)).launch(block = SessionCoroutine(this, null, 11) as suspend CoroutineScope.() -> Unit)
             emitState(StateReducer(9))
             sendEffects(LayoutEffect(store.state.value.isFullScreen))
             if (store.state.value.isFullScreen) {
@@ -814,7 +814,7 @@ class WorkoutViewModel(
                 }
             }
         } else if (intent is TipsIntent) {
-            (ScopeProvider.scopeOf(this)).launch(block = ViewModelTask(this, null, 14) as suspend CoroutineScope.() -> Unit)
+            (ScopeProvider.scopeOf(this)).launch(block = SessionCoroutine(this, null, 14) as suspend CoroutineScope.() -> Unit)
         }
     }
 

@@ -1,0 +1,68 @@
+package unnamed
+
+import android.app.Application
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.StateFlow
+
+// The names SessionCoroutine (the view model's suspend bodies) and the workout screen use for
+// WorkoutViewModel's members and for its state ScanParams, each joined to the member that holds it.
+
+/** The view model's state: trackId is the workout id. */
+val ScanParams.workoutId: Long get() = trackId
+
+/** The view model's state: isPrimary is the day of the plan. */
+val ScanParams.day: Int get() = isPrimary
+
+/** The view model's state: isTertiary is the time the workout started. */
+val ScanParams.startTime: Long get() = isTertiary
+
+/** The view model's state: state is the phase (0 ready, 1 exercise, 2 rest, 3 paused, 4 paused from the panel). */
+val ScanParams.phase: Int get() = state
+
+/** The view model's state: mode is the phase a pause (phase 4) came from. */
+val ScanParams.pausedPhase: Int get() = mode
+
+/** The view model as its state store; its state flow is [stateFlow]. */
+val WorkoutViewModel.workoutState: BaseViewModel<ScanParams, WorkoutEffect> get() = store
+
+val <S, E> BaseViewModel<S, E>.stateFlow: StateFlow<S> get() = state
+
+val WorkoutViewModel.app: Application get() = application
+
+/** The job of the sound cue the view model cancels before a step switch ([WorkoutViewModel.soundJob]). */
+var WorkoutViewModel.timerJob: Job?
+    get() = soundJob
+    set(value) {
+        soundJob = value
+    }
+
+/** Set before the countdown is restarted; the exercise tick then speaks the count. */
+var WorkoutViewModel.isPreparing: Boolean
+    get() = pendingFlag
+    set(value) {
+        pendingFlag = value
+    }
+
+/** The sound setting loaded by [WorkoutViewModel.loadSoundSetting]: the last seconds are counted aloud. */
+val WorkoutViewModel.announceCountdown: Boolean get() = isSoundOn
+
+suspend fun WorkoutViewModel.loadWorkoutData() = loadWorkout()
+
+suspend fun WorkoutViewModel.logWorkoutProgress(completed: Boolean, forward: Boolean) = recordProgress(completed, forward)
+
+suspend fun WorkoutViewModel.getRandomState() = restoreSession()
+
+suspend fun WorkoutViewModel.moveToStep(next: Boolean, onSwitched: (suspend () -> Unit)?) = switchStep(next, onSwitched)
+
+fun WorkoutViewModel.notifyProgress(reducer: (ScanParams) -> ScanParams) = emitState(reducer)
+
+fun WorkoutViewModel.sendEvents(effect: WorkoutEffect) = sendEffects(effect)
+
+fun WorkoutViewModel.showControlsDialog(reason: String) = stopVoice(reason)
+
+fun WorkoutViewModel.stopwatch() = countdownTimer()
+
+fun WorkoutViewModel.stopTimer() {
+    countdownTimer().stop()
+}
