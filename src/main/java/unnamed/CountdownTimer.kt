@@ -1,0 +1,68 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/**
+ * The workout screen's countdown (ready, exercise and rest phases of WorkoutViewModel): while it runs
+ * it hands [onTick] the milliseconds left about once a second, then calls [onFinish]. The view model
+ * pauses it by cancelling [scope] and keeping [remainingMillis]; [schedule] runs it on from there.
+ */
+class CountdownTimer {
+    /** RUNNING while a run is scheduled, PAUSED after a pause, null when none was started or it stopped. */
+    var status: TimerStatus? = null
+    var scope: CoroutineScope? = null
+    /** Length in milliseconds of the current run. */
+    var duration: Long = 0L
+    /** When the current run began (a resumed run counts back the time already spent). */
+    var startTime: Long = 0L
+    var remainingMillis: Long = 0L
+    var onTick: ((Long) -> Unit)? = null
+    var onFinish: (() -> Unit)? = null
+
+    /** The milliseconds left, as the resume body reads them. */
+    val remaining: Long get() = remainingMillis
+
+    fun isRunning(): Boolean = status == TimerStatus.RUNNING
+
+    /** Runs the countdown over [duration] ms with [remaining] ms of it left. */
+    fun schedule(duration: Long, remaining: Long) {
+        scope?.cancel()
+        this.duration = duration
+        remainingMillis = remaining
+        startTime = System.currentTimeMillis() - (duration - remaining)
+        status = TimerStatus.RUNNING
+        val runScope = MainScope()
+        scope = runScope
+        runScope.launch {
+            while (remainingMillis > 0L) {
+                onTick?.invoke(remainingMillis)
+                delay(Math.min(1000L, remainingMillis))
+                remainingMillis = Math.max(this@CountdownTimer.duration - (System.currentTimeMillis() - startTime), 0L)
+            }
+            status = null
+            scope = null
+            onFinish?.invoke()
+        }
+    }
+
+    /** Stops a running or paused countdown without finishing it; true when there was one. */
+    fun stop(): Boolean {
+        val active = status != null
+        scope?.cancel()
+        scope = null
+        status = null
+        return active
+    }
+
+    companion object {
+        /** Starts [timer] over [millis] ms. [mask] is the default-argument mask its callers pass; nothing reads it. */
+        @JvmStatic
+        fun start(timer: CountdownTimer, millis: Long, mask: Int) {
+            timer.schedule(millis, millis)
+        }
+    }
+}
