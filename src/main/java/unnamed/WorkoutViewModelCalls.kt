@@ -11,6 +11,9 @@ import kotlinx.coroutines.flow.StateFlow
 /** The view model's state: trackId is the workout id. */
 val ScanParams.workoutId: Long get() = trackId
 
+/** The view model's state: trackId is the workout id, as the finish report (syncData) names it. */
+val ScanParams.counter: Long get() = trackId
+
 /** The view model's state: isPrimary is the day of the plan. */
 val ScanParams.day: Int get() = isPrimary
 
@@ -24,9 +27,14 @@ val ScanParams.phase: Int get() = state
 val ScanParams.pausedPhase: Int get() = mode
 
 /** The view model as its state store; its state flow is [stateFlow]. */
-val WorkoutViewModel.workoutState: BaseViewModel<ScanParams, WorkoutEffect> get() = store
+val WorkoutViewModel.workoutState get() = store
 
 val <S, E> BaseViewModel<S, E>.stateFlow: StateFlow<S> get() = state
+
+/** The same store under the name the finish report (syncData) uses; its state flow is [flow]. */
+val WorkoutViewModel.scanState get() = store
+
+val <S, E> BaseViewModel<S, E>.flow: StateFlow<S> get() = state
 
 val WorkoutViewModel.app: Application get() = application
 
@@ -52,6 +60,12 @@ suspend fun WorkoutViewModel.loadWorkoutData() = loadWorkout()
 suspend fun WorkoutViewModel.logWorkoutProgress(completed: Boolean, forward: Boolean) = recordProgress(completed, forward)
 
 suspend fun WorkoutViewModel.getRandomState() = restoreSession()
+
+/** After loading, a state saved before (phase set) is taken up again where it stopped. */
+suspend fun WorkoutViewModel.dispatchStartAction() = restoreSession()
+
+/** The finish report run after the workout is finished and saved. */
+suspend fun WorkoutViewModel.reportWorkoutStats() = syncData()
 
 suspend fun WorkoutViewModel.moveToStep(next: Boolean, onSwitched: (suspend () -> Unit)?) = switchStep(next, onSwitched)
 
