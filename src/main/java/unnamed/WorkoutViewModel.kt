@@ -889,6 +889,12 @@ class WorkoutViewModel(
         return voiceGuideHolder.value as VoiceGuide
     }
 
+    /** The workout's progress tracker (advanced each exercise second, counting the ready ticks). */
+    val timer get() = trackerHolder.value
+
+    /** The announcer of the rest phase, set up before the ready countdown's count is spoken. */
+    val cuePlayer get() = restAnnouncerHolder.value
+
     suspend fun resumeExercise(): Int {
         val store = this.store
         val duration = store.state.value.progress.duration

@@ -29,12 +29,12 @@ val ScanParams.pausedPhase: Int get() = mode
 /** The view model as its state store; its state flow is [stateFlow]. */
 val WorkoutViewModel.workoutState get() = store
 
-val <S, E> BaseViewModel<S, E>.stateFlow: StateFlow<S> get() = state
+val <S> BaseViewModel<S, *>.stateFlow: StateFlow<S> get() = state
 
 /** The same store under the name the finish report (syncData) uses; its state flow is [flow]. */
 val WorkoutViewModel.scanState get() = store
 
-val <S, E> BaseViewModel<S, E>.flow: StateFlow<S> get() = state
+val <S> BaseViewModel<S, *>.flow: StateFlow<S> get() = state
 
 val WorkoutViewModel.app: Application get() = application
 
@@ -76,6 +76,9 @@ fun WorkoutViewModel.sendEvents(effect: WorkoutEffect) = sendEffects(effect)
 fun WorkoutViewModel.showControlsDialog(reason: String) = stopVoice(reason)
 
 fun WorkoutViewModel.stopwatch() = countdownTimer()
+
+/** The voice guide, which keeps the cue flags of the running exercise (near its end, halfway shown). */
+fun WorkoutViewModel.session() = voiceGuide()
 
 fun WorkoutViewModel.stopTimer() {
     countdownTimer().stop()
