@@ -968,7 +968,7 @@ class WorkoutViewModel(
         if (timer.status == TimerStatus.RUNNING) {
             timer.scope?.cancel()
             timer.status = TimerStatus.PAUSED
-            timer.remainingMillis = Math.max(1L - (System.currentTimeMillis() - timer.startTime), 0L)
+            timer.remainingMillis = Math.max(timer.duration - (System.currentTimeMillis() - timer.startTime), 0L)
         }
     }
 
