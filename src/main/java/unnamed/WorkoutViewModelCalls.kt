@@ -14,6 +14,9 @@ val ScanParams.workoutId: Long get() = trackId
 /** The view model's state: trackId is the workout id, as the finish report (syncData) names it. */
 val ScanParams.counter: Long get() = trackId
 
+/** The view model's state: trackId is the workout id, as the progress log (MultiStateCoroutine) names it. */
+val ScanParams.id: Long get() = trackId
+
 /** The view model's state: isPrimary is the day of the plan. */
 val ScanParams.day: Int get() = isPrimary
 
