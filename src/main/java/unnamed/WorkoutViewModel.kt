@@ -31,13 +31,13 @@ class WorkoutViewModel(
     savedState: SavedStateHandle,
 ) : BaseViewModel<ScanParams, WorkoutEffect>(application, savedState) {
 
-    var soundJob: Job? = null
+    @JvmField var timerJob: Job? = null
     var pendingScope: CoroutineScope? = null
     var isSoundOn = false
     var preloader: FramePreloader? = null
     var isClosing = false
     var progressLogged = false
-    var pendingFlag = false
+    @JvmField var isFirstRun = false
     lateinit var recorder: WorkoutSession
 
     // ---- Params extraction from saved state ----
@@ -426,7 +426,7 @@ class WorkoutViewModel(
     }
 
     suspend fun switchStep(next: Boolean, onSwitched: (suspend () -> Unit)?) {
-        soundJob?.cancel()
+        timerJob?.cancel()
         stopVoice(StringCipher.decrypt("", ""))
         if (next) {
             val index = store.state.value.progress.index
@@ -895,6 +895,23 @@ class WorkoutViewModel(
     /** The announcer of the rest phase, set up before the ready countdown's count is spoken. */
     val cuePlayer get() = restAnnouncerHolder.value
 
+    /** Stops the voice under the given reason, as the Java step bodies call it. */
+    fun speakText(reason: String) = stopVoice(reason)
+
+    companion object {
+        /**
+         * [startStep] in its default-argument form, as its callers pass it: bit 1 of [mask] leaves
+         * resume at its default, bit 2 skipIntro.
+         */
+        @JvmStatic
+        fun restartCountdown(mask: Int, owner: WorkoutViewModel, skipIntro: Boolean) {
+            owner.startStep(
+                resume = false,
+                skipIntro = if (mask and 2 != 0) false else skipIntro,
+            )
+        }
+    }
+
     suspend fun resumeExercise(): Int {
         val store = this.store
         val duration = store.state.value.progress.duration
@@ -951,7 +968,7 @@ class WorkoutViewModel(
         events.emit(-1)
         CountdownTimer.start(countdownTimer(), TimeUnits.toMillis(seconds), 3)
         if (seconds == defaultSeconds) {
-            soundJob?.cancel()
+            timerJob?.cancel()
             restAnnouncerHolder.value
             val context: Context = application
             val text = context.getString(2131953836)

@@ -2,7 +2,6 @@ package unnamed
 
 import android.app.Application
 
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 
 // The names SessionCoroutine (the view model's suspend bodies) and the workout screen use for
@@ -41,18 +40,11 @@ val <S> BaseViewModel<S, *>.flow: StateFlow<S> get() = state
 
 val WorkoutViewModel.app: Application get() = application
 
-/** The job of the sound cue the view model cancels before a step switch ([WorkoutViewModel.soundJob]). */
-var WorkoutViewModel.timerJob: Job?
-    get() = soundJob
-    set(value) {
-        soundJob = value
-    }
-
-/** Set before the countdown is restarted; the exercise tick then speaks the count. */
+/** [WorkoutViewModel.isFirstRun], set before the countdown is restarted; the exercise tick then speaks the count. */
 var WorkoutViewModel.isPreparing: Boolean
-    get() = pendingFlag
+    get() = isFirstRun
     set(value) {
-        pendingFlag = value
+        isFirstRun = value
     }
 
 /** The sound setting loaded by [WorkoutViewModel.loadSoundSetting]: the last seconds are counted aloud. */
