@@ -21,7 +21,8 @@ class CountdownTimer {
     var startTime: Long = 0L
     var remainingMillis: Long = 0L
     var onTick: ((Long) -> Unit)? = null
-    var onFinish: (() -> Unit)? = null
+    /** Run in the timer's scope when the time is up (the view model's handlers take that scope as receiver). */
+    var onFinish: (CoroutineScope.() -> Unit)? = null
 
     /** The milliseconds left, as the resume body reads them. */
     val remaining: Long get() = remainingMillis
@@ -45,7 +46,7 @@ class CountdownTimer {
             }
             status = null
             scope = null
-            onFinish?.invoke()
+            onFinish?.invoke(this)
         }
     }
 
