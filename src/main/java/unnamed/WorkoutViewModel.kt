@@ -29,15 +29,15 @@ import kotlinx.coroutines.launch
 class WorkoutViewModel(
     application: Application,
     savedState: SavedStateHandle,
-) : BaseViewModel<ExerciseState, WorkoutEffect>(application, savedState) {
+) : BaseViewModel<ScanParams, WorkoutEffect>(application, savedState) {
 
-    var soundJob: Job? = null
+    @JvmField var timerJob: Job? = null
     var pendingScope: CoroutineScope? = null
     var isSoundOn = false
     var preloader: FramePreloader? = null
     var isClosing = false
     var progressLogged = false
-    var pendingFlag = false
+    @JvmField var isFirstRun = false
     lateinit var recorder: WorkoutSession
 
     // ---- Params extraction from saved state ----
@@ -65,13 +65,13 @@ class WorkoutViewModel(
     init {
         AppLogger.info("workoutId: $workoutId, workoutdDay: $workoutDay")
         Preferences.lastIndex = -1
-        (ScopeProvider.scopeOf(this)).launch(block = ViewModelTask(this, null, 1) as suspend CoroutineScope.() -> Unit)
-        (ScopeProvider.scopeOf(this)).launch(block = ViewModelTask(this, null, 2) as suspend CoroutineScope.() -> Unit)
-        (ScopeProvider.scopeOf(this)).launch(block = ViewModelTask(this, null, 4) as suspend CoroutineScope.() -> Unit)
-        (ScopeProvider.scopeOf(this)).launch(block = ViewModelTask(this, null, 6) as suspend CoroutineScope.() -> Unit)
-        (ScopeProvider.scopeOf(this)).launch(block = ViewModelTask(this, null, 7) as suspend CoroutineScope.() -> Unit)
+        (ScopeProvider.scopeOf(this)).launch(block = SessionCoroutine(this, null, 1) as suspend CoroutineScope.() -> Unit)
+        (ScopeProvider.scopeOf(this)).launch(block = SessionCoroutine(this, null, 2) as suspend CoroutineScope.() -> Unit)
+        (ScopeProvider.scopeOf(this)).launch(block = SessionCoroutine(this, null, 4) as suspend CoroutineScope.() -> Unit)
+        (ScopeProvider.scopeOf(this)).launch(block = SessionCoroutine(this, null, 6) as suspend CoroutineScope.() -> Unit)
+        (ScopeProvider.scopeOf(this)).launch(block = SessionCoroutine(this, null, 7) as suspend CoroutineScope.() -> Unit)
         (ScopeProvider.scopeOf(this)).launch(block = ObserveTask(this, null, 0) as suspend CoroutineScope.() -> Unit)
-        (ScopeProvider.scopeOf(this)).launch(block = ViewModelTask(this, null, 8) as suspend CoroutineScope.() -> Unit)
+        (ScopeProvider.scopeOf(this)).launch(block = SessionCoroutine(this, null, 8) as suspend CoroutineScope.() -> Unit)
     }
 
     suspend fun loadWorkout() {
@@ -426,12 +426,12 @@ class WorkoutViewModel(
     }
 
     suspend fun switchStep(next: Boolean, onSwitched: (suspend () -> Unit)?) {
-        soundJob?.cancel()
+        timerJob?.cancel()
         stopVoice(StringCipher.decrypt("", ""))
         if (next) {
             val index = store.state.value.progress.index
             if (index >= recorder.actions.size - 1) {
-                CoroutineTasks.runTask(Dispatchers.IO, ViewModelTask(this, null, 19))
+                CoroutineTasks.runTask(Dispatchers.IO, SessionCoroutine(this, null, 19))
                 closePanels()
                 emitState(StateReducer(3))
                 ScopeProvider.tracker().log(StringCipher.decrypt("", ""))
@@ -450,7 +450,7 @@ class WorkoutViewModel(
         }
         session.save()
         recorder.refresh()
-        CoroutineTasks.runTask(Dispatchers.IO, ViewModelTask(this, null, 20))
+        CoroutineTasks.runTask(Dispatchers.IO, SessionCoroutine(this, null, 20))
         val step = currentStepInfo()
         emitState(CopyReducer(step, 19))
         if (onSwitched != null) {
@@ -464,8 +464,8 @@ class WorkoutViewModel(
         emitState(FlagReducer(4, enabled))
     }
 
-    override fun createInitialState(): ExerciseState {
-        return restoreState(ExerciseState())
+    override fun createInitialState(): ScanParams {
+        return restoreState(ScanParams())
     }
 
     override fun onCleared() {
@@ -569,11 +569,11 @@ class WorkoutViewModel(
 
     fun handleIntent(intent: AbstractMarker) {
         if (intent is PrepareIntent) {
-            (ScopeProvider.scopeOf(this)).launch(block = ViewModelTask(this, null, 10) as suspend CoroutineScope.() -> Unit)
+            (ScopeProvider.scopeOf(this)).launch(block = SessionCoroutine(this, null, 10) as suspend CoroutineScope.() -> Unit)
             return
         }
         if (intent is ResumeIntent) {
-            (ScopeProvider.scopeOf(this)).launch(block = ViewModelTask(this, null, 12) as suspend CoroutineScope.() -> Unit)
+            (ScopeProvider.scopeOf(this)).launch(block = SessionCoroutine(this, null, 12) as suspend CoroutineScope.() -> Unit)
             return
         }
         val day = workoutDay
@@ -623,7 +623,7 @@ class WorkoutViewModel(
                 return
             }
         } else if (intent is NextDayIntent) {
-            (ScopeProvider.scopeOf(this)).launch(block = ViewModelTask(this, null, 15) as suspend CoroutineScope.() -> Unit)
+            (ScopeProvider.scopeOf(this)).launch(block = SessionCoroutine(this, null, 15) as suspend CoroutineScope.() -> Unit)
             return
         } else if (intent is CloseIntent) {
             if (!isClosing) {
@@ -744,7 +744,7 @@ class WorkoutViewModel(
             emitState(IntentReducer(intent, 0))
             return
         } else if (intent is ReplayIntent) {
-            (ScopeProvider.scopeOf(this)).launch(block = ViewModelTask(this, null, 9) as suspend CoroutineScope.() -> Unit)
+            (ScopeProvider.scopeOf(this)).launch(block = SessionCoroutine(this, null, 9) as suspend CoroutineScope.() -> Unit)
             return
         } else if (intent is RestartWorkoutIntent) {
             (ScopeProvider.scopeOf(this)).launch(block = RestartTask(this, null) as suspend CoroutineScope.() -> Unit)
@@ -782,7 +782,7 @@ class WorkoutViewModel(
             emitState(ToggleReducer(2, intent.portrait, fullScreen))
             return
         } else if (intent is FullScreenIntent) {
-            (ScopeProvider.scopeOf(this)).launch(block = ViewModelTask(this, null, 11) as suspend CoroutineScope.() -> Unit)
+            (ScopeProvider.scopeOf(this)).launch(block = SessionCoroutine(this, null, 11) as suspend CoroutineScope.() -> Unit)
             emitState(StateReducer(9))
             sendEffects(LayoutEffect(store.state.value.isFullScreen))
             if (store.state.value.isFullScreen) {
@@ -814,7 +814,7 @@ class WorkoutViewModel(
                 }
             }
         } else if (intent is TipsIntent) {
-            (ScopeProvider.scopeOf(this)).launch(block = ViewModelTask(this, null, 14) as suspend CoroutineScope.() -> Unit)
+            (ScopeProvider.scopeOf(this)).launch(block = SessionCoroutine(this, null, 14) as suspend CoroutineScope.() -> Unit)
         }
     }
 
@@ -889,6 +889,29 @@ class WorkoutViewModel(
         return voiceGuideHolder.value as VoiceGuide
     }
 
+    /** The workout's progress tracker (advanced each exercise second, counting the ready ticks). */
+    val timer get() = trackerHolder.value
+
+    /** The announcer of the rest phase, set up before the ready countdown's count is spoken. */
+    val cuePlayer get() = restAnnouncerHolder.value
+
+    /** Stops the voice under the given reason, as the Java step bodies call it. */
+    fun speakText(reason: String) = stopVoice(reason)
+
+    companion object {
+        /**
+         * [startStep] in its default-argument form, as its callers pass it: bit 1 of [mask] leaves
+         * resume at its default, bit 2 skipIntro.
+         */
+        @JvmStatic
+        fun restartCountdown(mask: Int, owner: WorkoutViewModel, skipIntro: Boolean) {
+            owner.startStep(
+                resume = false,
+                skipIntro = if (mask and 2 != 0) false else skipIntro,
+            )
+        }
+    }
+
     suspend fun resumeExercise(): Int {
         val store = this.store
         val duration = store.state.value.progress.duration
@@ -945,7 +968,7 @@ class WorkoutViewModel(
         events.emit(-1)
         CountdownTimer.start(countdownTimer(), TimeUnits.toMillis(seconds), 3)
         if (seconds == defaultSeconds) {
-            soundJob?.cancel()
+            timerJob?.cancel()
             restAnnouncerHolder.value
             val context: Context = application
             val text = context.getString(2131953836)
@@ -962,7 +985,7 @@ class WorkoutViewModel(
         if (timer.status == TimerStatus.RUNNING) {
             timer.scope?.cancel()
             timer.status = TimerStatus.PAUSED
-            timer.remainingMillis = Math.max(1L - (System.currentTimeMillis() - timer.startTime), 0L)
+            timer.remainingMillis = Math.max(timer.duration - (System.currentTimeMillis() - timer.startTime), 0L)
         }
     }
 

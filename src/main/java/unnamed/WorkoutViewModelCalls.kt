@@ -1,0 +1,80 @@
+package unnamed
+
+import android.app.Application
+
+import kotlinx.coroutines.flow.StateFlow
+
+// The names SessionCoroutine (the view model's suspend bodies) and the workout screen use for
+// WorkoutViewModel's members and for its state ScanParams, each joined to the member that holds it.
+
+/** The view model's state: trackId is the workout id. */
+val ScanParams.workoutId: Long get() = trackId
+
+/** The view model's state: trackId is the workout id, as the finish report (syncData) names it. */
+val ScanParams.counter: Long get() = trackId
+
+/** The view model's state: trackId is the workout id, as the progress log (MultiStateCoroutine) names it. */
+val ScanParams.id: Long get() = trackId
+
+/** The view model's state: isPrimary is the day of the plan. */
+val ScanParams.day: Int get() = isPrimary
+
+/** The view model's state: isTertiary is the time the workout started. */
+val ScanParams.startTime: Long get() = isTertiary
+
+/** The view model's state: state is the phase (0 ready, 1 exercise, 2 rest, 3 paused, 4 paused from the panel). */
+val ScanParams.phase: Int get() = state
+
+/** The view model's state: mode is the phase a pause (phase 4) came from. */
+val ScanParams.pausedPhase: Int get() = mode
+
+/** The view model as its state store; its state flow is [stateFlow]. */
+val WorkoutViewModel.workoutState get() = store
+
+val <S> BaseViewModel<S, *>.stateFlow: StateFlow<S> get() = state
+
+/** The same store under the name the finish report (syncData) uses; its state flow is [flow]. */
+val WorkoutViewModel.scanState get() = store
+
+val <S> BaseViewModel<S, *>.flow: StateFlow<S> get() = state
+
+val WorkoutViewModel.app: Application get() = application
+
+/** [WorkoutViewModel.isFirstRun], set before the countdown is restarted; the exercise tick then speaks the count. */
+var WorkoutViewModel.isPreparing: Boolean
+    get() = isFirstRun
+    set(value) {
+        isFirstRun = value
+    }
+
+/** The sound setting loaded by [WorkoutViewModel.loadSoundSetting]: the last seconds are counted aloud. */
+val WorkoutViewModel.announceCountdown: Boolean get() = isSoundOn
+
+suspend fun WorkoutViewModel.loadWorkoutData() = loadWorkout()
+
+suspend fun WorkoutViewModel.logWorkoutProgress(completed: Boolean, forward: Boolean) = recordProgress(completed, forward)
+
+suspend fun WorkoutViewModel.getRandomState() = restoreSession()
+
+/** After loading, a state saved before (phase set) is taken up again where it stopped. */
+suspend fun WorkoutViewModel.dispatchStartAction() = restoreSession()
+
+/** The finish report run after the workout is finished and saved. */
+suspend fun WorkoutViewModel.reportWorkoutStats() = syncData()
+
+suspend fun WorkoutViewModel.moveToStep(next: Boolean, onSwitched: (suspend () -> Unit)?) = switchStep(next, onSwitched)
+
+fun WorkoutViewModel.notifyProgress(reducer: (ScanParams) -> ScanParams) = emitState(reducer)
+
+fun WorkoutViewModel.sendEvents(effect: WorkoutEffect) = sendEffects(effect)
+
+fun WorkoutViewModel.showControlsDialog(reason: String) = stopVoice(reason)
+
+fun WorkoutViewModel.stopwatch() = countdownTimer()
+
+/** The voice guide, which keeps the cue flags of the running exercise (near its end, halfway shown). */
+fun WorkoutViewModel.session() = voiceGuide()
+
+fun WorkoutViewModel.stopTimer() {
+    countdownTimer().stop()
+}
