@@ -371,7 +371,7 @@ public abstract class AppHelpers3 {
             AppUtils2.dispatchEvent(new WeightModifiedEvent(str, longValue, false, null));
         } else if (first instanceof String) {
             String stringValue = (String) first;
-            AppUtils2.dispatchEvent(new StringSaveEvent(str, stringValue, false, null, 8));
+            AppUtils2.dispatchEvent(new SuspendTask6(str, stringValue, false, null, 8));
         } else if (first instanceof Integer) {
             PrefsStore.putInt(str, false, ((Number) first).intValue());
         } else if (first instanceof Boolean) {

@@ -103,7 +103,7 @@ public final class PayloadMapper implements Function1 {
                     current.getClass();
                     float weightVal = (float) ComparisonCard.roundValue(StateFactory.getWeight());
                     double targetWeight = ComparisonCard.roundValue(StateFactory.getTargetWeight());
-                    int weightUnit = IoDispatcherHolder.getInt(0, "weight_unit");
+                    int weightUnit = PrefsStore.getInt(0, "weight_unit");
                     float bmiValue = 0.0f;
                     double heightCm = StateFactory.getHeightCm();
                     double weightLb = StateFactory.getWeight();

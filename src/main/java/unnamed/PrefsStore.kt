@@ -9,8 +9,11 @@ import android.content.SharedPreferences
  * AppHelpers3.toPreferencePair reads back beside the value.
  */
 object PrefsStore {
-    private fun prefs(): SharedPreferences =
-        AppConfig.app().getSharedPreferences("common_sp", Context.MODE_PRIVATE)
+    /** The "common_sp" preferences, opened on first use. */
+    @JvmField
+    val lazyPrefs: Lazy<SharedPreferences> = lazy { AppConfig.app().getSharedPreferences("common_sp", Context.MODE_PRIVATE) }
+
+    private fun prefs(): SharedPreferences = lazyPrefs.value
 
     @JvmStatic
     fun getInt(defaultValue: Int, key: String): Int = prefs().getInt(key, defaultValue)

@@ -239,13 +239,13 @@ class SuspendTaskLambda private constructor(
                     body.put(decryptString("", ""), source)
                     val endpoint = decryptString("", "")
                     val requestName = decryptString("", "")
-                    val response = ApiClient.request(context, endpoint, body, requestName, ResponseParser(24)) as ApiResult
+                    val response = ApiClient.request(context, endpoint, body, requestName, ResponseParser(24)) as RequestOutcome
                     status = when (response) {
                         is SuccessResult -> {
                             if ((response.data as ReferralResponse).isValid) ReferralStatus.VALID else ReferralStatus.INVALID
                         }
-                        is ApiFailure -> ReferralStatus.ERROR
-                        ApiNetworkError -> ReferralStatus.ERROR
+                        is ErrorResult -> ReferralStatus.ERROR
+                        NoResult -> ReferralStatus.ERROR
                         else -> throw NoWhenBranchMatchedException()
                     }
                 }

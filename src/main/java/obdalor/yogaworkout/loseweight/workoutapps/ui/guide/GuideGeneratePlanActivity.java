@@ -39,7 +39,7 @@ import unnamed.FinishActivitySuspendLambda;
 import unnamed.ImageLoadListener;
 import unnamed.ImageLoaders;
 import unnamed.ImageRequestBuilder;
-import unnamed.IoDispatcherHolder;
+import unnamed.PrefsStore;
 import unnamed.NumberParser;
 import unnamed.PlanGenerator;
 import unnamed.PlanLoadCoroutine;
@@ -150,8 +150,8 @@ public final class GuideGeneratePlanActivity extends BaseActivity {
             AssetReader.logEvent(this, DebugFlags.isFlagSet() ? "falsefit_iap" : "truefit_iap", s);
         }
         BuildersKt.launch(AppScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FinishActivitySuspendLambda(null, this));
-        Lazy prefsLazy = IoDispatcherHolder.lazyPrefs;
-        String lang = IoDispatcherHolder.getInt(0, "weight_unit") == 1 ? Strings.decode("", "") : Strings.decode("", "");
+        Lazy prefsLazy = PrefsStore.lazyPrefs;
+        String lang = PrefsStore.getInt(0, "weight_unit") == 1 ? Strings.decode("", "") : Strings.decode("", "");
         PlanSetupCallback callback = new PlanSetupCallback(mainGoal, lang, this, bundleVersion, pendingSku, 0);
         CursorUtil.setContent(this, new ComposableLambdaImpl(callback, true, 1628331210));
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlanLoadCoroutine(this, bundleVersion, null));

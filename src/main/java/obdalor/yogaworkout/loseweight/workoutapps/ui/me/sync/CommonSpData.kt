@@ -11,7 +11,7 @@ import unnamed.AppSettings
 import unnamed.AppUtils
 import unnamed.AppUtils2
 import unnamed.DelayedWriteCoroutine
-import unnamed.Dispatchers
+import unnamed.PrefsStore
 import unnamed.Favourite
 import unnamed.GuidePrefs
 import unnamed.MusicSettings
@@ -45,7 +45,7 @@ class CommonSpData(
                 Collections.sort(value, SortOrderComparator(26))
                 if (value.isNotEmpty()) {
                     val last = value.last()
-                    Dispatchers.putFloat("last_input_weight", last.weight.toFloat(), true)
+                    PrefsStore.putFloat("last_input_weight", last.weight.toFloat(), true)
                     val lastOnlyCload = System.currentTimeMillis()
                     AppUtils2.runBlockingJob(WeightModifiedEvent("weight_last_modified_time", lastOnlyCload, true, null))
 
