@@ -8,9 +8,11 @@ import obdalor.yogaworkout.loseweight.workoutapps.R
 
 data class ProductCard(
     val level: Int, @StringRes val titleRes: Int,
+    @JvmField
     @StringRes val subtitleRes: Int,
-    val timestamp: Long, val specialIds: List<Int>, val price: Int,
-    val quantity: Int = 0, val ratio: Float, val customTitle: String = "", val customDescription: String = "", @DrawableRes
+    @JvmField val timestamp: Long, @JvmField val specialIds: List<Int>, @JvmField val price: Int,
+    @JvmField val quantity: Int = 0, @JvmField val ratio: Float, val customTitle: String = "", val customDescription: String = "", @DrawableRes
+    @JvmField
     val imageRes: Int = R.drawable.img_dis_1415_1, @DrawableRes
     val largeImageRes: Int = imageRes, @DrawableRes
     val smallImageRes: Int = imageRes, @DrawableRes
