@@ -1,6 +1,7 @@
 package unnamed
 
 
+import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.Modifier
 class ScrollSemanticsNode (
@@ -39,7 +40,7 @@ class ScrollSemanticsNode (
         if (scrollByAction != null) {
             receiver.set(
                 BackupEvents.scrollToIndex,
-                LabeledAction(
+                AccessibilityAction(
                     null,
                     scrollByAction!!
                 )
@@ -47,7 +48,7 @@ class ScrollSemanticsNode (
         }
         receiver.set(
             BackupEvents.requestOffset,
-            LabeledAction(
+            AccessibilityAction(
                 null, ActionAdapter(ScrollNodeValue(this, 2), 1)
             )
         )
