@@ -25,7 +25,7 @@ public abstract class BaseViewModel<S, E> extends ViewModel {
     public final SavedStateHandle savedStateHandle;
     private final MutableStateFlow<S> mutableState;
     /** The read-only state the screen observes. */
-    public final ConfigHolder uiState;
+    public final ConfigHolder<S> uiState;
     private final MutableSharedFlow<E> events = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.SUSPEND);
 
     public BaseViewModel(Application application, SavedStateHandle savedStateHandle) {
@@ -33,7 +33,7 @@ public abstract class BaseViewModel<S, E> extends ViewModel {
         this.application = application;
         this.savedStateHandle = savedStateHandle;
         this.mutableState = StateFlowKt.MutableStateFlow(createInitialState());
-        this.uiState = new ConfigHolder(this.mutableState);
+        this.uiState = new ConfigHolder<>(this.mutableState);
     }
 
     /** The state a new screen starts with (through {@link #restoreState}, the saved one comes first). */

@@ -1,0 +1,11 @@
+package unnamed
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * Read-only view of a view model's state flow (kotlinx's asStateFlow()): itself a StateFlow that
+ * reads and collects the wrapped one, so the screens can hand it to AppHelpers3.rememberValueState.
+ */
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+class ConfigHolder<T>(@JvmField val state: StateFlow<T>) : StateFlow<T> by state
