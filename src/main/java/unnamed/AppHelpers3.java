@@ -56,6 +56,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -371,7 +372,7 @@ public abstract class AppHelpers3 {
             AppUtils2.dispatchEvent(new WeightModifiedEvent(str, longValue, false, null));
         } else if (first instanceof String) {
             String stringValue = (String) first;
-            AppUtils2.dispatchEvent(new StringSaveEvent(str, stringValue, false, null, 8));
+            AppUtils2.dispatchEvent(new SuspendTask6(str, stringValue, false, null, 8));
         } else if (first instanceof Integer) {
             PrefsStore.putInt(str, false, ((Number) first).intValue());
         } else if (first instanceof Boolean) {
