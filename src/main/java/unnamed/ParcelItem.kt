@@ -7,7 +7,7 @@ data class ParcelItem(
     val level: Int,
     val name: String,
     val description: String
-) : ParcelableModel {
+) : Parcelable {
 
     constructor(parcel: Parcel) : this(
         parcel.readInt(),
