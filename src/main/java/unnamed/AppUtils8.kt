@@ -76,7 +76,7 @@ abstract class AppUtils8 {
         @JvmField
         var toaster: ToasterHolder? = null
         @JvmField
-        var toastChain: ComponentFactory? = null
+        var toastChain: WrappedComponentFactory? = null
         @JvmField
         var toastStyle: ToastStyle? = null
         @JvmField

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * One toast request of AppUtils8.showToast: its text, its duration (0 short, 1 long, -1 by the text's
- * length), the strategy that shows it, its style and the interceptor chain set up by AppUtils8.addLevel.
+ * length), the strategy that shows it, its style and the placement set by AppUtils8.addLevel.
  */
 class DrawScopeHolder {
     @JvmField
@@ -18,5 +18,5 @@ class DrawScopeHolder {
     var style: ToastStyle? = null
 
     @JvmField
-    var interceptor: ComponentFactory? = null
+    var interceptor: WrappedComponentFactory? = null
 }
