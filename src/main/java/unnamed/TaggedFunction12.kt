@@ -259,7 +259,7 @@ class TaggedFunction12(
                 val card = value as ProductCard
                 val workoutId = card.timestamp
                 WorkoutReporter.sendSessionEvent(receiver, workoutId)
-                val code = Logger4.mapCode(payload.category, payload.level)
+                val code = AppUtils8.mapCode(payload.category, payload.level)
                 ExoController.openWorkout(
                     ExoController.INSTANCE,
                     receiver,
@@ -363,8 +363,8 @@ class TaggedFunction12(
                         receiver.finish()
                     }
                     is ToastRequested -> {
-                        Logger4.addLevel(17)
-                        val app = Logger4.app
+                        AppUtils8.addLevel(17)
+                        val app = AppUtils8.app
                         if (app == null) {
                             Errors.throwIllegalState("Toaster has not been initialized")
                             return null
@@ -375,7 +375,7 @@ class TaggedFunction12(
                             } catch (e: Resources.NotFoundException) {
                                 2131953317.toString()
                             }
-                        Logger4.showToast(text)
+                        AppUtils8.showToast(text)
                     }
                     is RotationLock -> {
                         if (!receiver.isTabletLayout()) {
