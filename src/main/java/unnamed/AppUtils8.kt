@@ -536,7 +536,7 @@ abstract class AppUtils8 {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = HeaderTextLambda(modifier, messageModifier, currentAlignment, currentFont, changedFlags, defaultFlags, 2)
+                scope.updateBlock = HeaderTextLambda(modifier, messageModifier, currentAlignment, currentFont, changedFlags, defaultFlags, 2)
             }
         }
 
@@ -556,7 +556,7 @@ abstract class AppUtils8 {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = AmbientVideoRestarter(state, changedFlags)
+                scope.updateBlock = AmbientVideoRestarter(state, changedFlags)
             }
         }
 
@@ -617,7 +617,7 @@ abstract class AppUtils8 {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = BadgeRestarter(count, changedFlags, label, compact)
+                scope.updateBlock = BadgeRestarter(count, changedFlags, label, compact)
             }
         }
 
@@ -745,7 +745,7 @@ abstract class AppUtils8 {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = ListScreenRestarter(state, items, action, secondaryAction, onBack, changedFlags, 0)
+                scope.updateBlock = ListScreenRestarter(state, items, action, secondaryAction, onBack, changedFlags, 0)
             }
         }
 
@@ -871,7 +871,7 @@ abstract class AppUtils8 {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = ButtonRestarter(changedFlags, label, onClick, compact)
+                scope.updateBlock = ButtonRestarter(changedFlags, label, onClick, compact)
             }
         }
 
@@ -921,7 +921,7 @@ abstract class AppUtils8 {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = TitleRestarter(language, compact, changedFlags, 2)
+                scope.updateBlock = TitleRestarter(language, compact, changedFlags, 2)
             }
         }
 
@@ -1011,7 +1011,7 @@ abstract class AppUtils8 {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = DividerRestarter(currentModifier, color, thickness, startIndent, changedFlags, defaultFlags)
+                scope.updateBlock = DividerRestarter(currentModifier, color, thickness, startIndent, changedFlags, defaultFlags)
             }
         }
 
@@ -1041,7 +1041,7 @@ abstract class AppUtils8 {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = LabelRestarter(visible, alternate, modifier, changedFlags)
+                scope.updateBlock = LabelRestarter(visible, alternate, modifier, changedFlags)
             }
         }
 
@@ -1098,7 +1098,7 @@ abstract class AppUtils8 {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = PlayerRestarter(changedFlags, 4, onFinish, onDismiss)
+                scope.updateBlock = PlayerRestarter(changedFlags, 4, onFinish, onDismiss)
             }
         }
 
@@ -1132,7 +1132,7 @@ abstract class AppUtils8 {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = LayoutRestarter(modifier, content, measurePolicy, changedFlags, 1)
+                scope.updateBlock = LayoutRestarter(modifier, content, measurePolicy, changedFlags, 1)
             }
         }
 
@@ -1240,7 +1240,7 @@ abstract class AppUtils8 {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = LinksRestarter(onLinkClick, modifier, changedFlags)
+                scope.updateBlock = LinksRestarter(onLinkClick, modifier, changedFlags)
             }
         }
 

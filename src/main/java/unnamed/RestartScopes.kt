@@ -9,7 +9,8 @@ typealias RestartScope = ScopeUpdateScope
 /*
  * The compiled callers set the block a restarted composable runs by assigning it to the scope
  * (`scope.block = lambda`, under several names); the real scope takes it through updateScope(block).
- * The block is write-only: reading it back is not supported.
+ * The block is write-only: reading it back is not supported. (A property named updateScope would be
+ * hidden by the member function, so assignments use updateBlock.)
  */
 
 @Suppress("UNCHECKED_CAST")
@@ -22,9 +23,5 @@ var ScopeUpdateScope.block: Function2<*, *, *>
     set(value) = setBlock(value)
 
 var ScopeUpdateScope.updateBlock: Function2<*, *, *>
-    get() = throw UnsupportedOperationException("the restart block is write-only")
-    set(value) = setBlock(value)
-
-var ScopeUpdateScope.updateScope: Function2<*, *, *>
     get() = throw UnsupportedOperationException("the restart block is write-only")
     set(value) = setBlock(value)
