@@ -85,15 +85,15 @@ abstract class AppUtils8 {
         var application: Application? = null
 
         @JvmField
-        val cache4: ColorPalette = ColorPalette(ComposableBody(4), false, 604074655)
+        val cache4: ComposableLambdaImpl = ComposableLambdaImpl(ComposableBody(4), false, 604074655)
         @JvmField
-        val cache5: ColorPalette = ColorPalette(ComposableBody(5), false, 843233032)
+        val cache5: ComposableLambdaImpl = ComposableLambdaImpl(ComposableBody(5), false, 843233032)
         @JvmField
-        val cache6: ColorPalette = ColorPalette(ComposableBody(6), false, 1616274983)
+        val cache6: ComposableLambdaImpl = ComposableLambdaImpl(ComposableBody(6), false, 1616274983)
         @JvmField
-        val cache7: ColorPalette = ColorPalette(ComposableBody(7), false, -1905650362)
+        val cache7: ComposableLambdaImpl = ComposableLambdaImpl(ComposableBody(7), false, -1905650362)
         @JvmField
-        val cache8: ColorPalette = ColorPalette(ComposableBody(8), false, -1132608411)
+        val cache8: ComposableLambdaImpl = ComposableLambdaImpl(ComposableBody(8), false, -1132608411)
 
         @JvmField
         val pool: AppConstants = AppConstants(16)
