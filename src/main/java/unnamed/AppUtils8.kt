@@ -393,7 +393,7 @@ abstract class AppUtils8 {
         fun showMdmFlows(
             modifier: androidx.compose.ui.Modifier,
             messageModifier: androidx.compose.ui.Modifier,
-            alignment: LongCombiner?,
+            alignment: androidx.compose.ui.Alignment?,
             fontHolder: FontFamilyHolder?,
             composer: Composer,
             changedFlags: Int,
@@ -402,7 +402,7 @@ abstract class AppUtils8 {
             composer.startRestartGroup(1159841630)
             var dirty = (if (composer.changed(modifier)) 4 else 2) or changedFlags
             val alignmentDefault = defaultFlags and 4
-            var currentAlignment: LongCombiner?
+            var currentAlignment: androidx.compose.ui.Alignment?
             if (alignmentDefault != 0) {
                 dirty = dirty or 0x180
                 currentAlignment = alignment
