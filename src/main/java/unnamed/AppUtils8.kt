@@ -992,7 +992,7 @@ abstract class AppUtils8 {
                 if (Dps.equal(thickness, 0.0f)) {
                     // A zero thickness draws a single physical pixel.
                     composer.startReplaceGroup(-455979798)
-                    height = 1.0f / (composer.consume(Locals2.density) as Density2).density()
+                    height = 1.0f / (composer.consume(Locals2.density) as Density2).density
                     composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-455913241)
