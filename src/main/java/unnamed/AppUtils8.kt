@@ -76,7 +76,7 @@ abstract class AppUtils8 {
         @JvmField
         var toaster: ToasterHolder? = null
         @JvmField
-        var toastChain: ComponentFactory? = null
+        var toastChain: WrappedComponentFactory? = null
         @JvmField
         var toastStyle: ToastStyle? = null
         @JvmField
@@ -85,15 +85,15 @@ abstract class AppUtils8 {
         var application: Application? = null
 
         @JvmField
-        val cache4: ColorPalette = ColorPalette(ComposableBody(4), false, 604074655)
+        val cache4: ComposableLambdaImpl = ComposableLambdaImpl(ComposableBody(4), false, 604074655)
         @JvmField
-        val cache5: ColorPalette = ColorPalette(ComposableBody(5), false, 843233032)
+        val cache5: ComposableLambdaImpl = ComposableLambdaImpl(ComposableBody(5), false, 843233032)
         @JvmField
-        val cache6: ColorPalette = ColorPalette(ComposableBody(6), false, 1616274983)
+        val cache6: ComposableLambdaImpl = ComposableLambdaImpl(ComposableBody(6), false, 1616274983)
         @JvmField
-        val cache7: ColorPalette = ColorPalette(ComposableBody(7), false, -1905650362)
+        val cache7: ComposableLambdaImpl = ComposableLambdaImpl(ComposableBody(7), false, -1905650362)
         @JvmField
-        val cache8: ColorPalette = ColorPalette(ComposableBody(8), false, -1132608411)
+        val cache8: ComposableLambdaImpl = ComposableLambdaImpl(ComposableBody(8), false, -1132608411)
 
         @JvmField
         val pool: AppConstants = AppConstants(16)
@@ -393,7 +393,7 @@ abstract class AppUtils8 {
         fun showMdmFlows(
             modifier: androidx.compose.ui.Modifier,
             messageModifier: androidx.compose.ui.Modifier,
-            alignment: LongCombiner?,
+            alignment: androidx.compose.ui.Alignment?,
             fontHolder: FontFamilyHolder?,
             composer: Composer,
             changedFlags: Int,
@@ -402,7 +402,7 @@ abstract class AppUtils8 {
             composer.startRestartGroup(1159841630)
             var dirty = (if (composer.changed(modifier)) 4 else 2) or changedFlags
             val alignmentDefault = defaultFlags and 4
-            var currentAlignment: LongCombiner?
+            var currentAlignment: androidx.compose.ui.Alignment?
             if (alignmentDefault != 0) {
                 dirty = dirty or 0x180
                 currentAlignment = alignment
@@ -536,7 +536,7 @@ abstract class AppUtils8 {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = HeaderTextLambda(modifier, messageModifier, currentAlignment, currentFont, changedFlags, defaultFlags, 2)
+                scope.updateBlock = HeaderTextLambda(modifier, messageModifier, currentAlignment, currentFont, changedFlags, defaultFlags, 2)
             }
         }
 
@@ -556,7 +556,7 @@ abstract class AppUtils8 {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = AmbientVideoRestarter(state, changedFlags)
+                scope.updateBlock = AmbientVideoRestarter(state, changedFlags)
             }
         }
 
@@ -617,7 +617,7 @@ abstract class AppUtils8 {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = BadgeRestarter(count, changedFlags, label, compact)
+                scope.updateBlock = BadgeRestarter(count, changedFlags, label, compact)
             }
         }
 
@@ -745,7 +745,7 @@ abstract class AppUtils8 {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = ListScreenRestarter(state, items, action, secondaryAction, onBack, changedFlags, 0)
+                scope.updateBlock = ListScreenRestarter(state, items, action, secondaryAction, onBack, changedFlags, 0)
             }
         }
 
@@ -871,7 +871,7 @@ abstract class AppUtils8 {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = ButtonRestarter(changedFlags, label, onClick, compact)
+                scope.updateBlock = ButtonRestarter(changedFlags, label, onClick, compact)
             }
         }
 
@@ -921,7 +921,7 @@ abstract class AppUtils8 {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = TitleRestarter(language, compact, changedFlags, 2)
+                scope.updateBlock = TitleRestarter(language, compact, changedFlags, 2)
             }
         }
 
@@ -992,7 +992,7 @@ abstract class AppUtils8 {
                 if (Dps.equal(thickness, 0.0f)) {
                     // A zero thickness draws a single physical pixel.
                     composer.startReplaceGroup(-455979798)
-                    height = 1.0f / (composer.consume(Locals2.density) as Density2).density()
+                    height = 1.0f / (composer.consume(Locals2.density) as Density2).density
                     composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-455913241)
@@ -1011,7 +1011,7 @@ abstract class AppUtils8 {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = DividerRestarter(currentModifier, color, thickness, startIndent, changedFlags, defaultFlags)
+                scope.updateBlock = DividerRestarter(currentModifier, color, thickness, startIndent, changedFlags, defaultFlags)
             }
         }
 
@@ -1041,7 +1041,7 @@ abstract class AppUtils8 {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = LabelRestarter(visible, alternate, modifier, changedFlags)
+                scope.updateBlock = LabelRestarter(visible, alternate, modifier, changedFlags)
             }
         }
 
@@ -1098,7 +1098,7 @@ abstract class AppUtils8 {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = PlayerRestarter(changedFlags, 4, onFinish, onDismiss)
+                scope.updateBlock = PlayerRestarter(changedFlags, 4, onFinish, onDismiss)
             }
         }
 
@@ -1132,7 +1132,7 @@ abstract class AppUtils8 {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = LayoutRestarter(modifier, content, measurePolicy, changedFlags, 1)
+                scope.updateBlock = LayoutRestarter(modifier, content, measurePolicy, changedFlags, 1)
             }
         }
 
@@ -1240,7 +1240,7 @@ abstract class AppUtils8 {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = LinksRestarter(onLinkClick, modifier, changedFlags)
+                scope.updateBlock = LinksRestarter(onLinkClick, modifier, changedFlags)
             }
         }
 
