@@ -34,6 +34,13 @@ public final class MusicSelectBinding implements ViewBinding {
     public final View leftMusicIconView;
     public final AppCompatTextView nameView;
     public final View rightSelectIconView;
+    /** The row's views under the names MusicSelectRecyclerView's adapter reads them by (null for the screen). */
+    public final DJRoundClipConstraintLayout layoutRound;
+    public final AppCompatTextView tvTitle;
+    public final AppCompatTextView tvTime;
+    public final View viewProgressLeft;
+    public final View viewProgressRight;
+    public final View viewSelect;
 
     public MusicSelectBinding(ConstraintLayout rootLayout, AppCompatTextView addMusicView, CommonAppBar commonAppBar,
             MusicSelectListEmptyView emptyView, MusicSelectRecyclerView recyclerView) {
@@ -48,6 +55,12 @@ public final class MusicSelectBinding implements ViewBinding {
         this.leftMusicIconView = null;
         this.nameView = null;
         this.rightSelectIconView = null;
+        this.layoutRound = null;
+        this.tvTitle = null;
+        this.tvTime = null;
+        this.viewProgressLeft = null;
+        this.viewProgressRight = null;
+        this.viewSelect = null;
     }
 
     public MusicSelectBinding(DJRoundClipConstraintLayout rootLayout, AppCompatTextView albumView, DJRoundClipConstraintLayout itemRoot,
@@ -64,6 +77,12 @@ public final class MusicSelectBinding implements ViewBinding {
         this.leftMusicIconView = leftMusicIconView;
         this.nameView = nameView;
         this.rightSelectIconView = rightSelectIconView;
+        this.layoutRound = itemRoot;
+        this.tvTitle = nameView;
+        this.tvTime = albumView;
+        this.viewProgressLeft = leftIconPanel;
+        this.viewProgressRight = contentPanelView;
+        this.viewSelect = rightSelectIconView;
     }
 
     /** Binds an inflated activity_music_local_list layout (its root view). */

@@ -14,6 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import com.cyberbothub.assist.a12ec15c6566bd0f97240a0ca.AssetCompat
 import kotlinx.coroutines.launch
 import obdalor.yogaworkout.loseweight.workoutapps.R
+import unnamed.id
 import unnamed.ActivityBindingDelegate
 import unnamed.ActivityListenerHolder
 import unnamed.BaseActivity
@@ -25,7 +26,7 @@ import unnamed.SheetSongAddListener
 import unnamed.SignatureChecker
 import unnamed.SignatureChecker3
 import unnamed.SongAdapterListener
-import unnamed.SongModel
+import unnamed.TaskRecord
 import unnamed.StringCipher
 import unnamed.applySystemBarStyle
 import unnamed.applyWindowInsets
@@ -259,7 +260,7 @@ class MusicLocalListActivity : BaseActivity() {
     }
 
     // Copies the saved priority onto the matching local songs and stores them.
-    suspend fun updateLocalSongs(songs: ArrayList<SongModel>) {
+    suspend fun updateLocalSongs(songs: ArrayList<TaskRecord>) {
         val records = MusicTrackSync.getRecords()
         if (records.isEmpty()) return
         val updated = records.mapNotNull { saved ->

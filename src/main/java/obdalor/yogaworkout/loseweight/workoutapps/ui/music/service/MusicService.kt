@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.IBinder
 import com.cyberbothub.assist.a12ec15c6566bd0f97240a0ca.AssetCompat
+import unnamed.id
 import unnamed.AppHolder
 import unnamed.AppUtils
 import unnamed.AppUtils2

@@ -1,5 +1,6 @@
 package obdalor.yogaworkout.loseweight.workoutapps.ui.music.view
 
+import unnamed.id
 import unnamed.ViewClickUtils
 
 import android.app.framework.view.roundview.DJRoundClipConstraintLayout

@@ -12,6 +12,7 @@ import unnamed.MusicSelectListener
 import unnamed.MusicTextUtils
 import unnamed.BaseRecyclerView
 import unnamed.TaskRecord
+import unnamed.setRadii
 import unnamed.ViewClickUtils
 
 class MusicSelectRecyclerView : BaseRecyclerView {

@@ -1,0 +1,15 @@
+package unnamed
+
+import android.app.framework.view.roundview.DJRoundClipConstraintLayout
+
+/** A music track's id, as the service, the controller and the local list match tracks by: its file path. */
+val TaskRecord.id: String?
+    get() = label
+
+/** The file a music track plays from (its label, as the media scan fills it). */
+val TaskRecord.path: String?
+    get() = label
+
+/** Sets the corner radii as the music lists call it: radius for all corners when not 0, else each corner's own. */
+fun DJRoundClipConstraintLayout.setRadii(radius: Float, topLeft: Float, topRight: Float, bottomRight: Float, bottomLeft: Float) =
+    n(radius, topLeft, topRight, bottomRight, bottomLeft)
