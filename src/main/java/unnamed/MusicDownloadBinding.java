@@ -21,6 +21,9 @@ public final class MusicDownloadBinding {
     public final View topIconView;
     public final MusicDownloadingView musicDownloadingView;
     public final MusicDownloadFailView musicDownloadFailView;
+    /** The same two views under the names the download sheet's state collector (BranchingLambda case 10) reads. */
+    public final MusicDownloadingView downloadingView;
+    public final MusicDownloadFailView failView;
 
     public MusicDownloadBinding(LinearLayout root, LinearLayout importButton, AppCompatTextView noMusicTipsView, View topIconView) {
         this.root = root;
@@ -29,6 +32,8 @@ public final class MusicDownloadBinding {
         this.topIconView = topIconView;
         this.musicDownloadingView = null;
         this.musicDownloadFailView = null;
+        this.downloadingView = null;
+        this.failView = null;
     }
 
     private MusicDownloadBinding(ViewGroup root, MusicDownloadingView musicDownloadingView, MusicDownloadFailView musicDownloadFailView) {
@@ -38,6 +43,8 @@ public final class MusicDownloadBinding {
         this.topIconView = null;
         this.musicDownloadingView = musicDownloadingView;
         this.musicDownloadFailView = musicDownloadFailView;
+        this.downloadingView = musicDownloadingView;
+        this.failView = musicDownloadFailView;
     }
 
     /** Binds an inflated dialog_music_download layout. */

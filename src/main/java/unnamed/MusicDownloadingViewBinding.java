@@ -15,6 +15,10 @@ public final class MusicDownloadingViewBinding {
     public final ProgressLayout downloadProgressView;
     public final View musicIconView;
     public final TextView progresstView;
+    /** The music icon, the title text and the progress bar under the names BranchingLambda case 10 reads. */
+    public final View iconView;
+    public final TextView titleView;
+    public final ProgressLayout progressBar;
 
     public MusicDownloadingViewBinding(ConstraintLayout root, TextView dotView, TextView downloadCancelView,
             TextView downloadProgressTextView, ProgressLayout downloadProgressView, View musicIconView, TextView progresstView) {
@@ -25,5 +29,8 @@ public final class MusicDownloadingViewBinding {
         this.downloadProgressView = downloadProgressView;
         this.musicIconView = musicIconView;
         this.progresstView = progresstView;
+        this.iconView = musicIconView;
+        this.titleView = downloadProgressTextView;
+        this.progressBar = downloadProgressView;
     }
 }
