@@ -13,3 +13,7 @@ val TaskRecord.path: String?
 /** Sets the corner radii as the music lists call it: radius for all corners when not 0, else each corner's own. */
 fun DJRoundClipConstraintLayout.setRadii(radius: Float, topLeft: Float, topRight: Float, bottomRight: Float, bottomLeft: Float) =
     n(radius, topLeft, topRight, bottomRight, bottomLeft)
+
+/** A music track's title (its origin, as the media scan fills it from the file's title tag). */
+val TaskRecord.title: String?
+    get() = origin

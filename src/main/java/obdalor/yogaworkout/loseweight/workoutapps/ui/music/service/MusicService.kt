@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.IBinder
 import com.cyberbothub.assist.a12ec15c6566bd0f97240a0ca.AssetCompat
 import unnamed.id
+import unnamed.title
 import unnamed.AppHolder
 import unnamed.AppUtils
 import unnamed.AppUtils2
@@ -14,7 +15,6 @@ import unnamed.MusicController
 import unnamed.release
 import unnamed.LogEvent
 import unnamed.ExportTask
-import unnamed.IoDispatcher
 import unnamed.MainDispatcherHolder
 import unnamed.MediaCompletionListener
 import unnamed.MusicSettings
