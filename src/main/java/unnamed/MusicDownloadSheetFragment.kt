@@ -12,11 +12,11 @@ import obdalor.yogaworkout.loseweight.workoutapps.R
 
 class MusicDownloadSheetFragment :
     ActivityProvider() {
-    private var binding: MusicDownloadBinding? = null
+    var binding: MusicDownloadBinding? = null
 
     private val viewModel by viewModels<MusicDownloadViewModel>()
 
-    private var lastDownloadState: Int = -1
+    var lastDownloadState: Int = -1
 
     companion object {
         @JvmField
@@ -36,6 +36,21 @@ class MusicDownloadSheetFragment :
 
         @JvmField
         val SAVED_STATE_KEY = AppUtils.decodeText("", "")
+
+        // The argument keys under the names the download state handler (BranchingLambda case 10) reads
+        // them by, paired in the order it first reads them.
+        @JvmField
+        val KEY_COMPLETED = ARG_KEY_FIRST
+        @JvmField
+        val KEY_LAST_FAILED = ARG_KEY_SECOND
+        @JvmField
+        val KEY_FAILED = ARG_KEY_THIRD
+        @JvmField
+        val KEY_RESULT = ARG_KEY_FOURTH
+        @JvmField
+        val KEY_EVENT = ARG_KEY_FIFTH
+        @JvmField
+        val KEY_SUCCESS = ARG_KEY_SIXTH
 
         init {
             AppUtils.decodeText("", "")
@@ -107,6 +122,12 @@ class MusicDownloadSheetFragment :
             WindowManager.LayoutParams.WRAP_CONTENT
         )
     }
+
+    /** The sheet's arguments, which keep its state across recreation (onSaveInstanceState). */
+    fun stateBundle(): Bundle = requireArgs()
+
+    /** Where the sheet posts its outcome (setFragmentResult of the fragment manager that shows it). */
+    fun navController() = parentManager()
 
     private fun getDpWidth() = AppUtils2.dialogWidthDp(resources.configuration.screenWidthDp)
 

@@ -17,3 +17,7 @@ fun DJRoundClipConstraintLayout.setRadii(radius: Float, topLeft: Float, topRight
 /** A music track's title (its origin, as the media scan fills it from the file's title tag). */
 val TaskRecord.title: String?
     get() = origin
+
+/** Posts a fragment result under key, as the music download sheet reports its outcome. */
+fun androidx.fragment.app.FragmentManager.postResult(key: String, result: android.os.Bundle) =
+    setFragmentResult(key, result)
