@@ -21,3 +21,7 @@ val TaskRecord.title: String?
 /** Posts a fragment result under key, as the music download sheet reports its outcome. */
 fun androidx.fragment.app.FragmentManager.postResult(key: String, result: android.os.Bundle) =
     setFragmentResult(key, result)
+
+/** A music track's length in milliseconds (its startTime, as the media scan fills it). */
+val TaskRecord.duration: Long
+    get() = startTime

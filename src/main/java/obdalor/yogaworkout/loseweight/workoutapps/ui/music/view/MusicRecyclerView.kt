@@ -1,6 +1,8 @@
 package obdalor.yogaworkout.loseweight.workoutapps.ui.music.view
 
 import unnamed.id
+import unnamed.title
+import unnamed.duration
 import unnamed.ViewClickUtils
 
 import android.app.framework.view.roundview.DJRoundClipConstraintLayout
