@@ -25,3 +25,7 @@ fun androidx.fragment.app.FragmentManager.postResult(key: String, result: androi
 /** A music track's length in milliseconds (its startTime, as the media scan fills it). */
 val TaskRecord.duration: Long
     get() = startTime
+
+/** A music track's display name (its source, the name the media scan makes of the file name). */
+val TaskRecord.name: String?
+    get() = source

@@ -12,10 +12,10 @@ class SheetSongAddListener(val activity: MusicLocalListActivity) : FragmentResul
     override fun onFragmentResult(requestKey: String, result: Bundle) {
         val viewModel = activity.viewModel
         val adapter = activity.binding.songList.innerAdapter
-        val added = viewModel.selectedSongs.map { it.name }.toSet()
+        val added = viewModel.selectedSongs.toSet()
         for (item in adapter.data) {
             val track = item as? TaskRecord ?: continue
-            if (track.label in added) {
+            if (track in added) {
                 track.done = true
                 track.paused = false
             }

@@ -17,13 +17,11 @@ class SongAdapterListener(val activity: MusicLocalListActivity) : MusicSelectLis
             viewModel.selectedSongs.clear()
         }
         track.paused = picked
-        val song = viewModel.songs.firstOrNull { it.name == track.label }
-        if (song != null) {
-            if (picked) {
-                if (!viewModel.selectedSongs.contains(song)) viewModel.selectedSongs.add(song)
-            } else {
-                viewModel.selectedSongs.remove(song)
-            }
+        // The list's rows are the view model's songs themselves
+        if (picked) {
+            if (!viewModel.selectedSongs.contains(track)) viewModel.selectedSongs.add(track)
+        } else {
+            viewModel.selectedSongs.remove(track)
         }
         adapter.notifyDataSetChanged()
         activity.updateSelectedCount(viewModel.selectedSongs.size)

@@ -15,6 +15,7 @@ import com.cyberbothub.assist.a12ec15c6566bd0f97240a0ca.AssetCompat
 import kotlinx.coroutines.launch
 import obdalor.yogaworkout.loseweight.workoutapps.R
 import unnamed.id
+import unnamed.name
 import unnamed.ActivityBindingDelegate
 import unnamed.ActivityListenerHolder
 import unnamed.BaseActivity
