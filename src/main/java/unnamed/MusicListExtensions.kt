@@ -29,3 +29,17 @@ val TaskRecord.duration: Long
 /** A music track's display name (its source, the name the media scan makes of the file name). */
 val TaskRecord.name: String?
     get() = source
+
+/** The screen's adaptive layout values as the music screen asks for them (Context.metrics). */
+fun AppUtils2.Companion.getResponsiveSpec(context: android.content.Context): AdaptiveScreenSpec = context.metrics
+
+/** The side padding (dp) of the content column: the spec's hPadding. */
+val AdaptiveScreenSpec.contentPadding: Float
+    get() = hPadding
+
+/** The side padding (dp) of the buttons: the spec's buttonHPadding. */
+val AdaptiveScreenSpec.buttonPadding: Float
+    get() = buttonHPadding
+
+/** dp in whole pixels, as the music screen calls it (dpToPx). */
+fun ArgbConverter.toPx(context: android.content.Context, dp: Float): Int = dpToPx(context, dp)

@@ -5,7 +5,7 @@ import android.content.Context
 import android.util.TypedValue
 
 /** The screen's adaptive layout values (wide-screen flag, side paddings), as the app computes them. */
-fun Activity.getAdaptiveSpec(): AdaptiveScreenSpec = AppUtils2.getAdaptiveSpec(this)
+fun Activity.getAdaptiveSpec(): AdaptiveScreenSpec = metrics
 
 /** dp in whole pixels of this context's display. */
 fun Context.dpToPxInt(dp: Float): Int =

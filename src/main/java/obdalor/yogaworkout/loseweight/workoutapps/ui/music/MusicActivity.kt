@@ -15,6 +15,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import obdalor.yogaworkout.loseweight.workoutapps.R
 import obdalor.yogaworkout.loseweight.workoutapps.ui.music.service.MusicService
+import unnamed.getResponsiveSpec
+import unnamed.contentPadding
+import unnamed.buttonPadding
+import unnamed.toPx
 import unnamed.ActivityCoroutineTask
 import unnamed.ActivityHelpers
 import unnamed.ActivityListenerHolder
