@@ -10,4 +10,14 @@ import kotlinx.parcelize.Parcelize
 data class GuideHeightState(
     @JvmField val value: Float,
     @JvmField val unit: Int
-) : Parcelable
+) : Parcelable {
+    companion object {
+        // Java form of copy(): each set bit of mask keeps that field (bit 0 value, bit 1 unit).
+        @JvmStatic
+        fun copy(state: GuideHeightState, value: Float, unit: Int, mask: Int): GuideHeightState =
+            state.copy(
+                value = if (mask and 1 != 0) state.value else value,
+                unit = if (mask and 2 != 0) state.unit else unit
+            )
+    }
+}

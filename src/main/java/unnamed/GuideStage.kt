@@ -7,4 +7,10 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class GuideStage(
     @JvmField val pages: List<Parcelable>
-) : Parcelable
+) : Parcelable {
+    companion object {
+        // Java form of copy(): the same stage with its pages replaced.
+        @JvmStatic
+        fun copy(stage: GuideStage, pages: List<Parcelable>): GuideStage = stage.copy(pages = pages)
+    }
+}

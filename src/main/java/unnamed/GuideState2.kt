@@ -51,6 +51,13 @@ data class GuideState2(
             IndexedParcelableCreator(20) as Parcelable.Creator<GuideState2>
     }
 
+    // Names StagePickerViewModel reads these fields under.
+    @JvmField val groups: List<GuideStage> = stageList
+    @JvmField val pendingPageIndex: Int = transitionTargetPageIndex
+    @JvmField val goalIndex: Int = mainGoalIndex
+    @JvmField val canProceed: Boolean = nextButtonEnable
+    @JvmField val answers: List<Int> = workoutExperienceStates
+
     override fun describeContents(): Int {
         // Zero means the parcel carries no file descriptors.
         return 0

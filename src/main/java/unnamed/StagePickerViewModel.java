@@ -126,7 +126,7 @@ public final class StagePickerViewModel extends BaseViewModel {
         List flags = CollectionsKt.listOf(pairs);
         Map flagMap = MapUtils.toMap(flags);
         ArrayList groups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stages, 10));
-        for (StageGroup group : (Iterable<StageGroup>) stages) {
+        for (GuideStage group : (Iterable<GuideStage>) stages) {
             Iterable pages = group.pages;
             ArrayList updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pages, 10));
             int index = 0;
@@ -177,7 +177,7 @@ public final class StagePickerViewModel extends BaseViewModel {
                 marked.add(GuideOption.copy((GuideOption) o, false, markIndex == lastEnabled, 7));
                 markIndex = nextIndex;
             }
-            groups.add(StageGroup.copy(group, marked));
+            groups.add(GuideStage.copy(group, marked));
         }
         // pageIndex may be negative. The third GuideState2 argument below records that case.
         int pageIndex = IntentFactory.pageIndexForId(savedPageId, groups);
@@ -401,8 +401,8 @@ public final class StagePickerViewModel extends BaseViewModel {
                 // negation of the enabled value stored there.
                 if (currentType != 5) {
                     if (currentType == 49) {
-                        float currentWeight = ((GuideState2) latestState.getValue()).weight.currentWeight();
-                        int targetWeight = ((GuideState2) latestState.getValue()).target.targetWeight();
+                        float currentWeight = ((GuideState2) latestState.getValue()).weightState.currentWeight();
+                        int targetWeight = ((GuideState2) latestState.getValue()).targetWeightState.targetWeight();
                         List goalOptions = GoalOptions.ALL;
                         GuideItem goal = (GuideItem) CollectionsKt.H(((GuideState2) latestState.getValue()).goalIndex, goalOptions);
                         boolean isFirstGoal = goal != null && goal.id == 0;
@@ -411,7 +411,7 @@ public final class StagePickerViewModel extends BaseViewModel {
                         updateFlagsForValue(50, !(currentWeight > targetWeight && isFirstGoal));
                     }
                 } else {
-                    GuideTargetState target = current.target;
+                    GuideTargetWeightState target = current.targetWeightState;
                     float weightDiff = target.weight.currentWeight() - target.targetWeight();
                     updateFlagsForValue(26, weightDiff < 0.0F);
                     boolean noChange;
@@ -500,37 +500,37 @@ public final class StagePickerViewModel extends BaseViewModel {
             // A height unit change also reads the stored weight unit, so height, weight and target
             // are rebuilt together in one update.
             int weightUnit = PrefsStore.getInt(0, "weight_unit");
-            GuideHeightValue height = GuideHeightValue.copy(((GuideState2) holder.state.getValue()).height, 0.0F, unit, 5);
-            GuideWeightState weight = GuideWeightState.copy(((GuideState2) holder.state.getValue()).weight, 0.0F, null, weightUnit, 27);
-            GuideTargetState target = GuideTargetState.copy(((GuideState2) holder.state.getValue()).target, height, weight, 0, 12);
+            GuideHeightState height = GuideHeightState.copy(((GuideState2) holder.state.getValue()).heightState, 0.0F, unit, 5);
+            GuideWeightState weight = GuideWeightState.copy(((GuideState2) holder.state.getValue()).weightState, 0.0F, null, weightUnit, 27);
+            GuideTargetWeightState target = GuideTargetWeightState.copy(((GuideState2) holder.state.getValue()).targetWeightState, height, weight, 0, 12);
             emitState(new BodyStateUpdate(height, weight, target, 0));
             StageEffects.onUnitChanged(this);
             return;
         } else if (event instanceof HeightScrollEvent) {
-            float heightValue = ((GuideState2) holder.state.getValue()).height.value;
+            float heightValue = ((GuideState2) holder.state.getValue()).heightState.value;
             float scroll = ((HeightScrollEvent) event).scroll;
             LogHelper.logInfo("heightValue: " + heightValue + ", scroll: " + scroll);
             // The scroll value is applied to height. Weight and target are then rebuilt on top of
             // the new height so they stay consistent.
-            GuideHeightValue height = GuideHeightValue.copy(((GuideState2) holder.state.getValue()).height, scroll, 0, 2);
-            GuideWeightState weight = GuideWeightState.copy(((GuideState2) holder.state.getValue()).weight, 0.0F, height, 0, 29);
-            GuideTargetState target = GuideTargetState.copy(((GuideState2) holder.state.getValue()).target, height, weight, 0, 12);
+            GuideHeightState height = GuideHeightState.copy(((GuideState2) holder.state.getValue()).heightState, scroll, 0, 2);
+            GuideWeightState weight = GuideWeightState.copy(((GuideState2) holder.state.getValue()).weightState, 0.0F, height, 0, 29);
+            GuideTargetWeightState target = GuideTargetWeightState.copy(((GuideState2) holder.state.getValue()).targetWeightState, height, weight, 0, 12);
             emitState(new BodyStateUpdate(height, weight, target, 1));
             return;
         } else if (event instanceof WeightUnitEvent) {
-            GuideWeightState weight = GuideWeightState.copy(((GuideState2) holder.state.getValue()).weight, 0.0F, null, ((WeightUnitEvent) event).unit, 27);
-            GuideHeightValue currentHeight = ((GuideState2) holder.state.getValue()).height;
+            GuideWeightState weight = GuideWeightState.copy(((GuideState2) holder.state.getValue()).weightState, 0.0F, null, ((WeightUnitEvent) event).unit, 27);
+            GuideHeightState currentHeight = ((GuideState2) holder.state.getValue()).heightState;
             SettingsBackend settings = SettingsStore.INSTANCE;
             // This mirrors the height unit case: the stored height unit is read back when the
             // weight unit changes.
-            GuideHeightValue height = GuideHeightValue.copy(currentHeight, 0.0F, PrefsStore.getInt(3, "height_unit"), 5);
-            GuideTargetState target = GuideTargetState.copy(((GuideState2) holder.state.getValue()).target, height, weight, 0, 12);
+            GuideHeightState height = GuideHeightState.copy(currentHeight, 0.0F, PrefsStore.getInt(3, "height_unit"), 5);
+            GuideTargetWeightState target = GuideTargetWeightState.copy(((GuideState2) holder.state.getValue()).targetWeightState, height, weight, 0, 12);
             emitState(new BodyStateUpdate(height, weight, target, 2));
             StageEffects.onUnitChanged(this);
             return;
         } else if (event instanceof TargetWeightEvent) {
-            GuideWeightState weight = GuideWeightState.copy(((GuideState2) holder.state.getValue()).weight, ((TargetWeightEvent) event).weight, null, 0, 6);
-            GuideTargetState target = GuideTargetState.copy(((GuideState2) holder.state.getValue()).target, null, weight, 0, 13);
+            GuideWeightState weight = GuideWeightState.copy(((GuideState2) holder.state.getValue()).weightState, ((TargetWeightEvent) event).weight, null, 0, 6);
+            GuideTargetWeightState target = GuideTargetWeightState.copy(((GuideState2) holder.state.getValue()).targetWeightState, null, weight, 0, 13);
             emitState(new TargetStateUpdate(0, weight, target));
             return;
         } else if (event instanceof ToggleEvent) {
@@ -734,7 +734,7 @@ public final class StagePickerViewModel extends BaseViewModel {
         // An empty groups list gives an empty range, and the update then carries an empty list.
         Iterator groupIterator = new IntRange(0, groups.size() - 1, 1).iterator();
         while (((RangeIterator) groupIterator).hasNext) {
-            StageGroup group = (StageGroup) groups.get(((IntSequenceIterator) groupIterator).nextInt());
+            GuideStage group = (GuideStage) groups.get(((IntSequenceIterator) groupIterator).nextInt());
             List pages = group.pages;
             ArrayList updated = CollectionsKt.i0(pages);
             Iterator pageIterator = RangeUtils.until(0, pages.size()).iterator();
@@ -779,7 +779,7 @@ public final class StagePickerViewModel extends BaseViewModel {
                 }
                 markIndex = nextIndex;
             }
-            updatedGroups.add(StageGroup.copy(group, updated));
+            updatedGroups.add(GuideStage.copy(group, updated));
         }
         emitState(new ListStateUpdate(3, updatedGroups));
     }
