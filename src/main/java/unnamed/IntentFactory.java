@@ -41,4 +41,42 @@ public final class IntentFactory {
     public static String outOfBoundsMessage(int index, int size, String name) {
         return name + " (" + index + ") must be less than size (" + size + ")";
     }
+
+    /** The pages of all guide stages, in order; a page index counts across stages. */
+    public static java.util.ArrayList<GuideOption> flattenPages(java.util.List<GuideStage> stages) {
+        java.util.ArrayList<GuideOption> pages = new java.util.ArrayList<>();
+        for (GuideStage stage : stages) {
+            pages.addAll(stage.pages);
+        }
+        return pages;
+    }
+
+    /** The type of the page at pageIndex, or -1 when there is no such page. */
+    public static int pageTypeAt(int pageIndex, java.util.List<GuideStage> stages) {
+        java.util.ArrayList<GuideOption> pages = flattenPages(stages);
+        return pageIndex >= 0 && pageIndex < pages.size() ? pages.get(pageIndex).type : -1;
+    }
+
+    /** The index of the first page of type pageId, or -1 when no page has it. */
+    public static int pageIndexForId(int pageId, java.util.List<GuideStage> stages) {
+        java.util.ArrayList<GuideOption> pages = flattenPages(stages);
+        for (int i = 0; i < pages.size(); i++) {
+            if (pages.get(i).type == pageId) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** The index of the stage holding the page at pageIndex; pages before the first count to stage 0. */
+    public static int stageIndexForPage(int pageIndex, java.util.List<GuideStage> stages) {
+        int start = 0;
+        for (int i = 0; i < stages.size(); i++) {
+            start += stages.get(i).pages.size();
+            if (pageIndex < start) {
+                return i;
+            }
+        }
+        return Math.max(stages.size() - 1, 0);
+    }
 }
