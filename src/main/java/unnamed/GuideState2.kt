@@ -4,45 +4,45 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class GuideState2(
-    val pageIndex: Int,
-    val hideNextBtn: Boolean,
-    val isTransitionPage: Boolean,
-    val transitionTargetPageIndex: Int,
-    val partShownStageIndex: Int,
-    val stageList: List<GuideStage>,
-    val stageIndex: Int,
-    val hideTopProgress: Boolean,
-    val nextButtonEnable: Boolean,
-    val mainGoalIndex: Int,
-    val focusArea: String,
-    val heightState: GuideHeightState,
-    val weightState: GuideWeightState,
-    val targetWeightState: GuideTargetWeightState,
-    val birthData: GuideBirthData,
-    val workoutPlace: GuideSimpleExpandList,
-    val workoutType: GuideSimpleExpandList,
-    val workoutLevelGuide5PlanB: GuideSimpleExpandList,
-    val hurtArea: GuideSimpleExpandList,
-    val fitnessLevel: GuideSimpleExpandList,
-    val cardio: GuideSimpleExpandList,
-    val flexibilityGuide5PlanB: GuideSimpleExpandList,
-    val rewardSelf: GuideSimpleExpandList,
-    val feelSelf: GuideSimpleExpandList,
-    val userRateState: GuideUserRateState,
-    val motivations: GuideSimpleExpandList,
-    val targetWeightFeedbackState: GuideTargetWeightFeedbackState,
-    val currentBodyType: Int,
-    val targetBodyType: Int,
-    val typicalDay: GuideSimpleExpandList,
-    val activityLevelData: GuideActivityLevelData,
-    val belly: GuideSimpleExpandList,
-    val hip: GuideSimpleExpandList,
-    val leg: GuideSimpleExpandList,
-    val occupationType: GuideSimpleExpandList,
-    val workoutExperience: GuideSimpleExpandList,
-    val workoutExperienceStates: List<Int>,
-    val idealBodyTime: GuideSimpleExpandList,
-    val workoutDuration: GuideSimpleExpandList
+    @JvmField val pageIndex: Int,
+    @JvmField val hideNextBtn: Boolean,
+    @JvmField val isTransitionPage: Boolean,
+    @JvmField val transitionTargetPageIndex: Int,
+    @JvmField val partShownStageIndex: Int,
+    @JvmField val stageList: List<GuideStage>,
+    @JvmField val stageIndex: Int,
+    @JvmField val hideTopProgress: Boolean,
+    @JvmField val nextButtonEnable: Boolean,
+    @JvmField val mainGoalIndex: Int,
+    @JvmField val focusArea: String,
+    @JvmField val heightState: GuideHeightState,
+    @JvmField val weightState: GuideWeightState,
+    @JvmField val targetWeightState: GuideTargetWeightState,
+    @JvmField val birthData: GuideBirthData,
+    @JvmField val workoutPlace: GuideSimpleExpandList,
+    @JvmField val workoutType: GuideSimpleExpandList,
+    @JvmField val workoutLevelGuide5PlanB: GuideSimpleExpandList,
+    @JvmField val hurtArea: GuideSimpleExpandList,
+    @JvmField val fitnessLevel: GuideSimpleExpandList,
+    @JvmField val cardio: GuideSimpleExpandList,
+    @JvmField val flexibilityGuide5PlanB: GuideSimpleExpandList,
+    @JvmField val rewardSelf: GuideSimpleExpandList,
+    @JvmField val feelSelf: GuideSimpleExpandList,
+    @JvmField val userRateState: GuideUserRateState,
+    @JvmField val motivations: GuideSimpleExpandList,
+    @JvmField val targetWeightFeedbackState: GuideTargetWeightFeedbackState,
+    @JvmField val currentBodyType: Int,
+    @JvmField val targetBodyType: Int,
+    @JvmField val typicalDay: GuideSimpleExpandList,
+    @JvmField val activityLevelData: GuideActivityLevelData,
+    @JvmField val belly: GuideSimpleExpandList,
+    @JvmField val hip: GuideSimpleExpandList,
+    @JvmField val leg: GuideSimpleExpandList,
+    @JvmField val occupationType: GuideSimpleExpandList,
+    @JvmField val workoutExperience: GuideSimpleExpandList,
+    @JvmField val workoutExperienceStates: List<Int>,
+    @JvmField val idealBodyTime: GuideSimpleExpandList,
+    @JvmField val workoutDuration: GuideSimpleExpandList
 ) : ParcelableModel2 {
     companion object {
         @Suppress("UNCHECKED_CAST")
@@ -50,6 +50,13 @@ data class GuideState2(
         val CREATOR: Parcelable.Creator<GuideState2> =
             IndexedParcelableCreator(20) as Parcelable.Creator<GuideState2>
     }
+
+    // Names StagePickerViewModel reads these fields under.
+    @JvmField val groups: List<GuideStage> = stageList
+    @JvmField val pendingPageIndex: Int = transitionTargetPageIndex
+    @JvmField val goalIndex: Int = mainGoalIndex
+    @JvmField val canProceed: Boolean = nextButtonEnable
+    @JvmField val answers: List<Int> = workoutExperienceStates
 
     override fun describeContents(): Int {
         // Zero means the parcel carries no file descriptors.
