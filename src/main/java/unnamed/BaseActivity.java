@@ -6,6 +6,9 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Rect;
 import android.os.Bundle;
+import android.view.View;
+
+import androidx.activity.OnBackPressedCallback;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppDelegate;
@@ -27,7 +30,67 @@ public abstract class BaseActivity extends AppCompatActivity {
     public AppDelegate delegate;
 
     public int getLayoutId() {
+        return getLayoutResId();
+    }
+
+    /** The layout, for the screens that name it by its resource id (-1: none). */
+    public int getLayoutResId() {
         return -1;
+    }
+
+    /** Takes the back press (gesture, key or a screen's own back action) while the screen is shown. */
+    public final OnBackPressedCallback backCallback = new OnBackPressedCallback(true) {
+        @Override
+        public void handleOnBackPressed() {
+            handleBackPressed();
+        }
+    };
+
+    /** The back press; a screen that asks before leaving overrides this (or handleBack) and calls super to leave. */
+    public void handleBackPressed() {
+        handleBack();
+    }
+
+    /** Leaves the screen the way the back press would without this screen's callback. */
+    public void handleBack() {
+        backCallback.setEnabled(false);
+        getOnBackPressedDispatcher().onBackPressed();
+        backCallback.setEnabled(true);
+    }
+
+    /** The screen's content root (the window's content frame). */
+    public View getContentRoot() {
+        return findViewById(android.R.id.content);
+    }
+
+    public View getContentView() {
+        return getContentRoot();
+    }
+
+    /** Sets the screen's background once its layout is in place. */
+    public void applyBackground() {
+    }
+
+    /** Styles the status bar once the window style is set. */
+    public void setStatusBarTransparent() {
+    }
+
+    /** Fills the screen from its intent and saved state (after initViews). */
+    public void initData(Bundle bundle) {
+    }
+
+    public void initContent(Bundle bundle) {
+    }
+
+    /** Fits margins to the screen size (after setupViews). */
+    public void applyInsetMargins(Bundle bundle) {
+    }
+
+    public void adjustMargins(Bundle bundle) {
+    }
+
+    /** Applies the window insets to the screen's views. */
+    public void setupInsets() {
     }
 
     public long getTimeout() {
@@ -63,6 +126,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         
         if (getLayoutId() != -1) {
             setContentView(getLayoutId());
+            applyBackground();
         }
         
         if (!ColorStop.matches(getTimeout(), ColorStop.none)) {
@@ -70,9 +134,16 @@ public abstract class BaseActivity extends AppCompatActivity {
         } else {
             onPostSetup();
         }
+        setStatusBarTransparent();
+        getOnBackPressedDispatcher().addCallback(this, backCallback);
 
         initViews(savedInstanceState);
+        initData(savedInstanceState);
+        initContent(savedInstanceState);
         setupViews(savedInstanceState);
+        applyInsetMargins(savedInstanceState);
+        adjustMargins(savedInstanceState);
+        setupInsets();
         onSetupComplete();
     }
 

@@ -24,18 +24,47 @@ abstract class BaseFragment : Fragment() {
     var screenState: Any? = null
 
     /** The layout the fragment's view is inflated from (0: a bare Compose view). */
-    open fun getLayoutId(): Int = 0
+    open fun getLayoutId(): Int = getLayoutResId()
+
+    /** The layout, for the screens that name it by its resource id (0: a bare Compose view). */
+    open fun getLayoutResId(): Int = 0
 
     /** Sets up the inflated view. */
     open fun initView() {
+    }
+
+    /** Sets up the inflated view from its root and the saved state (after initView). */
+    open fun initUi(rootView: View, savedInstanceState: Bundle?) {
+    }
+
+    /** Sets up the screen's views (after initUi). */
+    open fun setupViews() {
     }
 
     /** Puts the screen's Compose content in place. */
     open fun setContent() {
     }
 
+    open fun setupContent() {
+    }
+
+    /** The names the screen gives (MeFragment: five hidden strings); the base reads none. */
+    open val pages: Array<String> get() = emptyArray()
+
+    /** Takes an app event by its name and arguments. */
+    open fun handleEvent(eventName: String, vararg args: Any?) {
+    }
+
+    /** The screen's presenter, made once when the fragment is created (null where a screen has none). */
+    var presenter: Any? = null
+
+    /** Makes the screen's presenter. */
+    open fun createPresenter(): Any? = null
+
     /** Makes the screen's style state. */
-    open fun createState(): Any? = null
+    open fun createState(): Any? = createStateHolder()
+
+    open fun createStateHolder(): Any? = null
 
     /** Runs once the view is set up and its content set. */
     open fun onViewReady() {
@@ -48,6 +77,7 @@ abstract class BaseFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         screenState = createState()
+        presenter = createPresenter()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -59,7 +89,10 @@ abstract class BaseFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initView()
+        initUi(view, savedInstanceState)
+        setupViews()
         setContent()
+        setupContent()
         onViewReady()
     }
 
