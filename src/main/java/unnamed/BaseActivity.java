@@ -58,6 +58,13 @@ public abstract class BaseActivity extends AppCompatActivity {
         backCallback.setEnabled(true);
     }
 
+    /** Finishes the screen unless it is already finishing or destroyed. */
+    public void finishSafe() {
+        if (!isFinishing() && !isDestroyed()) {
+            finish();
+        }
+    }
+
     /** The screen's content root (the window's content frame). */
     public View getContentRoot() {
         return findViewById(android.R.id.content);

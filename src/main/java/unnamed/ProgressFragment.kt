@@ -16,7 +16,7 @@ import java.util.ArrayList
 import kotlin.math.max
 import obdalor.yogaworkout.loseweight.workoutapps.R
 
-class ProgressFragment : BaseFragment<CalendarPageBinding>(),
+class ProgressFragment : BaseFragment(),
     DayListener {
     var primaryTask: PendingTask? = null
     var secondaryTask: PendingTask? = null

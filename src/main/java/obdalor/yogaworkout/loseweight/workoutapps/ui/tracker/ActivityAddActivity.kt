@@ -27,6 +27,7 @@ import unnamed.DatePickerSheet
 import unnamed.DialogAddBinding
 import unnamed.DraftInputLayout
 import unnamed.InputState
+import unnamed.isTablet
 import unnamed.AppSignatureHelperB
 import unnamed.ListItem
 import unnamed.Navigator

@@ -53,8 +53,8 @@ class ActivitySelectActivity : BaseActivity() {
     private var transitionHelper: SheetTransitionHelper? = null
     private var entered = false
 
-    override val layoutId: Int
-        get() = R.layout.activity_value
+    override fun getLayoutId(): Int =
+        R.layout.activity_value
 
     override fun onCreate(savedInstanceState: Bundle?) {
         AssetCompat.prepare(this)
