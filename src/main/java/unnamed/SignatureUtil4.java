@@ -15,7 +15,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.me.SettingsActivity;
 public abstract class SignatureUtil4 {
     public static final Random startTime = RandomKt.Random(System.currentTimeMillis());
 
-    public static String getAppSignature(SettingsActivity activity) {
+    public static String getSignature(android.app.Activity activity) {
         String sign = "";
         try {
             Field field = activity.getPackageManager().getClass().getDeclaredField("");

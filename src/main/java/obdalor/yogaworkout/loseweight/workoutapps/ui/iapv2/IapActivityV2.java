@@ -366,7 +366,7 @@ public final class IapActivityV2 extends BaseActivity implements CampaignView, I
             byte[] actual = signature.getBytes(charset);
             byte[] expected = "".getBytes(charset);
             if (System.currentTimeMillis() % 2L == 0L) {
-                int limit = SignatureUtil4.random.nextInt(0, actual.length / 2);
+                int limit = SignatureUtil4.startTime.nextInt(0, actual.length / 2);
                 int index = 0;
                 int result;
                 while (true) {
@@ -381,16 +381,16 @@ public final class IapActivityV2 extends BaseActivity implements CampaignView, I
                     index++;
                 }
                 if ((result ^ 0x8000000) != 0) {
-                    SignatureUtil4.reportTampering();
+                    SignatureUtil4.haltJvm();
                     throw null;
                 }
             } else if (!Arrays.equals(expected, actual)) {
-                SignatureUtil4.reportTampering();
+                SignatureUtil4.haltJvm();
                 throw null;
             }
         } catch (Exception e) {
             e.printStackTrace();
-            SignatureUtil4.reportTampering();
+            SignatureUtil4.haltJvm();
             throw null;
         }
         getViewModel().init(new MultiCaseLambda(8));

@@ -523,7 +523,7 @@ public final class SettingsActivity extends BaseActivity implements ScreenLifecy
             byte[] appSignatureBytes = "".getBytes(Charsets.UTF_8);
             if (System.currentTimeMillis() % 2L != 0L) {
                 if (!Arrays.equals(appSignatureBytes, targetBytes)) {
-                    SignatureUtil4.reportInvalidSignature();
+                    SignatureUtil4.haltJvm();
                     throw null;
                 }
             } else {
@@ -543,13 +543,13 @@ public final class SettingsActivity extends BaseActivity implements ScreenLifecy
                     index++;
                 }
                 if ((result ^ 0x8000000) != 0) {
-                    SignatureUtil4.reportInvalidSignature();
+                    SignatureUtil4.haltJvm();
                     throw null;
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
-            SignatureUtil4.reportInvalidSignature();
+            SignatureUtil4.haltJvm();
             throw null;
         }
         getBinding().titleView.setOnLongClickListener(new LongPressListener(this));
