@@ -101,6 +101,7 @@ data class IapState (
             PlanType.YEAR -> {
                 getYearlySku()
             }
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
