@@ -25,7 +25,7 @@ public final class PurchaseUtils {
         ViewFinder.logEvent(context, getSkuPrefix().concat("android_guideiap"), value);
     }
 
-    public static String getPlanCode(String sku, boolean suffixed) {
+    public static String skuToCode(String sku, boolean suffixed) {
         sku.getClass();
         switch (sku) {
             case "pilates.workout.monthly.v2":
@@ -248,7 +248,7 @@ public final class PurchaseUtils {
         AppUtils2.launch(scope, null, task, 3);
     }
 
-    public static void trackIapSource(Context context, String sku, int i, boolean flag) {
+    public static void startIapWithSource(Context context, String sku, int i, boolean flag) {
         context.getClass();
         sku.getClass();
         trackSource(context, sku, "iap" + i, flag);
