@@ -29,14 +29,20 @@ object PrefsStore {
 
     @JvmStatic
     fun putInt(key: String, recordUpdateTime: Boolean, value: Int) {
-        val editor = prefs().edit().putInt(key, value)
-        if (recordUpdateTime) editor.putLong(key + "__udt", System.currentTimeMillis())
-        editor.apply()
+        save(key, recordUpdateTime, prefs().edit().putInt(key, value))
     }
 
     @JvmStatic
     fun putFloat(key: String, value: Float, recordUpdateTime: Boolean) {
-        val editor = prefs().edit().putFloat(key, value)
+        save(key, recordUpdateTime, prefs().edit().putFloat(key, value))
+    }
+
+    @JvmStatic
+    fun putString(key: String, value: String, recordUpdateTime: Boolean) {
+        save(key, recordUpdateTime, prefs().edit().putString(key, value))
+    }
+
+    private fun save(key: String, recordUpdateTime: Boolean, editor: SharedPreferences.Editor) {
         if (recordUpdateTime) editor.putLong(key + "__udt", System.currentTimeMillis())
         editor.apply()
     }
