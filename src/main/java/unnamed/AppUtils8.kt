@@ -779,7 +779,7 @@ abstract class AppUtils8 {
                 colors[1] = ColorValue(middleColor)
                 val endColor = Colors2.fromLong(4294763979L)
                 colors[2] = ColorValue(endColor)
-                val withGradient = Backgrounds.backgroundBrush(clipped, Gradients2.horizontal(ColorLists.of(colors), 0.0f, 0.0f, 14), null, 6)
+                val withGradient = Backgrounds.backgroundBrush(clipped, SubtitleAppFactory.horizontalGradient(ArrayLists.listOf(*colors), 0.0f, 0.0f, 14), null, 6)
                 StringDecoder.decode("", "")
                 val clickChanged = if ((dirty and 0x380) == 256) 1 else 0
                 var clickCallback = composer.rememberedValue()

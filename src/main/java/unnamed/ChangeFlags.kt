@@ -886,7 +886,7 @@ abstract class ChangeFlags {
                 val startColor = ColorResources.colorResource(R.color.bg_color_FFF2C2, composer)
                 val endColor = ColorResources.colorResource(R.color.bg_color_FFC16F, composer)
                 val colors = arrayOf(ColorValue(startColor), ColorValue(endColor))
-                val gradientModifier = UiBuilders.brushBackground(buttonModifier, Brushes.horizontalGradient(ArrayHelpers.listOf(colors), 0.0f, 0.0f, 14), null, 6)
+                val gradientModifier = UiBuilders.brushBackground(buttonModifier, SubtitleAppFactory.horizontalGradient(ArrayLists.listOf(*colors), 0.0f, 0.0f, 14), null, 6)
                 val drawChanged = composer.changedInstance(shimmerImage) or composer.changed(shimmerOffset) or
                     composer.changed(shimmerWidth) or composer.changed(shimmerHeight)
                 var drawValue = composer.rememberedValue()

@@ -10,6 +10,9 @@ public final class LayoutConstants {
     public static final Alignment TOP_START = Alignment.Companion.getTopStart();
     public static final Alignment topStart = TOP_START;
     public static final Alignment CENTER = Alignment.Companion.getCenter();
+    public static final Alignment BOTTOM_CENTER = Alignment.Companion.getBottomCenter();
+    public static final Alignment.Vertical CENTER_VERTICALLY = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Horizontal CENTER_HORIZONTALLY = Alignment.Companion.getCenterHorizontally();
 
     private LayoutConstants() {
     }

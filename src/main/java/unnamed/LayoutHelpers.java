@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -11,6 +12,9 @@ import androidx.compose.ui.graphics.Shape;
  * emitted (after the call site's hidden-string marks, not decoded), clip and padding.
  */
 public final class LayoutHelpers {
+    /** Arrangement.Top, a Column's default. */
+    public static final Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+
     private LayoutHelpers() {
     }
 

@@ -33,6 +33,7 @@ class MyGradient(
     private fun toColor(value: Any?): Color = when (value) {
         is Color -> value
         is ColorFill -> Color(value.packedValue.toULong())
+        is ColorValue -> Color(value.value.toULong())
         else -> Color((value as Number).toLong().toULong())
     }
 
