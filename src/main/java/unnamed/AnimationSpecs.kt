@@ -14,6 +14,18 @@ import androidx.core.content.res.ResourcesCompat
  * trailing mask are the ones compiled calls use: a set bit leaves that argument at its default.
  */
 object AnimationSpecs {
+    /** infiniteRepeatable(animation, repeatMode); mask bit 2 leaves the repeat mode at Restart. */
+    @JvmStatic
+    fun <T> infiniteRepeatable(
+        animation: androidx.compose.animation.core.DurationBasedAnimationSpec<T>,
+        repeatMode: androidx.compose.animation.core.RepeatMode?,
+        mask: Int,
+    ): androidx.compose.animation.core.InfiniteRepeatableSpec<T> =
+        androidx.compose.animation.core.infiniteRepeatable(
+            animation,
+            if (mask and 2 != 0 || repeatMode == null) androidx.compose.animation.core.RepeatMode.Restart else repeatMode,
+        )
+
     @JvmStatic
     @JvmOverloads
     fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = FastOutSlowInEasing): TweenSpec<T> =

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -17,5 +22,17 @@ public final class ModifierHelpers {
 
     public static Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return UiHelpers.paddingFourSidesDefault(modifier, start, top, end, bottom, mask);
+    }
+    /** rememberInfiniteTransition(label). */
+    public static InfiniteTransition rememberInfiniteTransition(String label, Composer composer, int changed) {
+        return InfiniteTransitionKt.rememberInfiniteTransition(label, composer, changed, 0);
+    }
+
+    /** transition.animateFloat(initialValue, targetValue, animationSpec, label). */
+    public static State<Float> animateFloat(InfiniteTransition transition, float initialValue, float targetValue,
+                                            InfiniteRepeatableSpec<Float> animationSpec, String label, Composer composer,
+                                            int changed, int defaults) {
+        return InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, animationSpec, label, composer,
+                changed, defaults);
     }
 }
