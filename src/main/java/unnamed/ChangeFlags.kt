@@ -23,7 +23,6 @@ import androidx.media3.exoplayer.ExoPlayer
 import java.util.Locale
 import java.util.Objects
 
-import kotlin.text.y
 
 import kotlinx.coroutines.android.asCoroutineDispatcher
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -1352,7 +1351,7 @@ abstract class ChangeFlags {
                     "DJF" -> "Fr"
                     "DKK" -> "kr"
                     "DOP" -> "RD$"
-                    "DZD" -> if (formatted != null && formatted.y("DZD", false)) "DZD" else "\u062f.\u062c"
+                    "DZD" -> if (formatted != null && formatted.contains("DZD", false)) "DZD" else "\u062f.\u062c"
                     "EGP" -> "\u00a3"
                     "ERN" -> "Nfk"
                     "ETB" -> "Br"
@@ -1367,7 +1366,7 @@ abstract class ChangeFlags {
                     "GNF" -> "Fr"
                     "GTQ" -> "Q"
                     "GYD" -> "$"
-                    "HKD" -> if (formatted != null && formatted.y("HK$", false)) "HK$" else "$"
+                    "HKD" -> if (formatted != null && formatted.contains("HK$", false)) "HK$" else "$"
                     "HNL" -> "L"
                     "HRK" -> "kn"
                     "HTG" -> "G"
@@ -1434,7 +1433,7 @@ abstract class ChangeFlags {
                     "SCR" -> "\u20a8"
                     "SDG" -> "\u062c.\u0633."
                     "SEK" -> "kr"
-                    "SGD" -> if (formatted != null && formatted.y("S$", false)) "S$" else "$"
+                    "SGD" -> if (formatted != null && formatted.contains("S$", false)) "S$" else "$"
                     "SHP" -> "\u00a3"
                     "SLL" -> "Le"
                     "SOS" -> "S"
