@@ -13,6 +13,6 @@ public final class SaveableState {
 
     @SuppressWarnings("unchecked")
     public static Object rememberSaveable(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed) {
-        return RememberSaveableKt.rememberSaveable(inputs, saver, null, init, composer, changed, 4);
+        return RememberSaveableKt.rememberSaveable(inputs, saver, (Function0<Object>) init, composer, changed);
     }
 }
