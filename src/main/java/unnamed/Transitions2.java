@@ -4,6 +4,7 @@ import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.ui.unit.IntOffset;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -15,17 +16,17 @@ public final class Transitions2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static EnterTransition fadeIn(FiniteAnimationSpec spec, int mask) {
+    public static EnterTransition fadeIn(FiniteAnimationSpec<Float> spec, int mask) {
         return EnterExitTransitionKt.fadeIn(spec, 0.0f);
     }
 
     @SuppressWarnings("unchecked")
-    public static ExitTransition fadeOut(FiniteAnimationSpec spec, int mask) {
+    public static ExitTransition fadeOut(FiniteAnimationSpec<Float> spec, int mask) {
         return EnterExitTransitionKt.fadeOut(spec, 0.0f);
     }
 
     @SuppressWarnings("unchecked")
-    public static EnterTransition slideIn(FiniteAnimationSpec spec, Function1 initialOffset) {
+    public static EnterTransition slideIn(FiniteAnimationSpec<IntOffset> spec, Function1 initialOffset) {
         return EnterExitTransitionKt.slideIn(spec, initialOffset);
     }
 }
