@@ -2285,7 +2285,7 @@ abstract class AppUtils4 {
                     cached2 = o30.I(categories.first().a)
                     composer.updateRememberedValue(cached2)
                 }
-                val selectedKey: rx7 = cached2 as MutableState<Any?>
+                val selectedKey: MutableState<Any?> = cached2 as MutableState<Any?>
                 val base = Modifier
                 val padded = UiHelpers.paddingAll(base, 12.0f)
                 val panelModifier = UiHelpers.paddingAll(ne4.t(padded, j59.E(), x87.b(12.0f)), 12.0f)
@@ -2432,7 +2432,7 @@ abstract class AppUtils4 {
                 cw6.B("", "")
                 val orderChanged = composer.changed(order)
                 var cached5 = composer.rememberedValue()
-                val current: rx7 = selectedKey
+                val current: MutableState<Any?> = selectedKey
                 if (orderChanged || cached5 == empty) {
                     cached5 = rj8(13, order, current)
                     composer.updateRememberedValue(cached5)

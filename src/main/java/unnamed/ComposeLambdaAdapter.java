@@ -89,7 +89,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                                 bundle.getBoolean(SettingsFragment.ARG_LEGACY_ENABLED, true)));
                         composer.updateRememberedValue(rememberedEnabled);
                     }
-                    rx7 enabledState = (MutableState) rememberedEnabled;
+                    MutableState enabledState = (MutableState) rememberedEnabled;
                     boolean tablet = AppUtils3.isTablet(composer);
                     boolean wide;
                     if (tablet) {
@@ -325,7 +325,7 @@ public final class ComposeLambdaAdapter implements Function2 {
             }
             case 10: {
                 WorkoutConfigEntity config = (WorkoutConfigEntity) this.owner;
-                rx7 actionIds = (MutableState) this.target;
+                MutableState actionIds = (MutableState) this.target;
                 Composer composer = (Composer) param1;
                 int changed = (Integer) param2;
                 AppUtils.decodeText("", "");
@@ -559,7 +559,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                                 4));
                         composer.updateRememberedValue(dataState);
                     }
-                    j12.a(session, (k98) ((rx7) dataState).getValue(), composer, 0);
+                    j12.a(session, (k98) ((MutableState) dataState).getValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -937,7 +937,7 @@ public final class ComposeLambdaAdapter implements Function2 {
             }
             case 28: {
                 ActionInfoFragment fragment = (ActionInfoFragment) this.owner;
-                rx7 actionState = (MutableState) this.target;
+                MutableState actionState = (MutableState) this.target;
                 int actionId = (Integer) param1;
                 int actionTime = fragment.actionTime = (Integer) param2;
                 // Report the new time to the parent unless result delivery is suppressed

@@ -81,7 +81,7 @@ public final class DispatchFunction0 implements Function0 {
                 case 1: {
                     kn5 sheetState = (kn5) this.first;
                     MutableState firstState = (MutableState) this.second;
-                    rx7 secondState = (MutableState) this.third;
+                    MutableState secondState = (MutableState) this.third;
                     if (!(Boolean) firstState.getValue() && !(Boolean) secondState.getValue()
                             && (Boolean) sheetState.b.d.invoke(ln5.Hidden)) {
                         firstState.setValue(Boolean.TRUE);
@@ -213,8 +213,8 @@ public final class DispatchFunction0 implements Function0 {
                     throw outerFailure;
                 }
                 case 9: {
-                    rx7 contentState = (MutableState) this.first;
-                    rx7 callbackState = (MutableState) this.second;
+                    MutableState contentState = (MutableState) this.first;
+                    MutableState callbackState = (MutableState) this.second;
                     Function0 countProvider = (Function0) this.third;
                     return new jb6((ad3) contentState.getValue(), (Function1) callbackState.getValue(),
                             ((Number) countProvider.invoke()).intValue());

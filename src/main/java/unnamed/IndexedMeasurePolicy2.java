@@ -26,8 +26,8 @@ public final class IndexedMeasurePolicy2 implements MeasurePolicy {
    public final vg5 e(MeasureScope scope, List measurables, long constraints) {
       int ix = this.ix;
       final dh5 measurer = this.measurer;
-      final rx7 trailing = this.trailingState;
-      final rx7 leading = this.leadingState;
+      final MutableState trailing = this.trailingState;
+      final MutableState leading = this.leadingState;
       switch(ix) {
          case 0: {
             final LinkedHashMap placeables = new LinkedHashMap();
