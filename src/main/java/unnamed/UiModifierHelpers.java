@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.Shape;
@@ -39,5 +41,14 @@ public final class UiModifierHelpers {
             }
             return Unit.INSTANCE;
         });
+    }
+
+    /**
+     * material3's Icon(painter, null, modifier, tint) as the compiled callers pass it: bit 2 of [defaults] leaves
+     * the modifier empty, bit 4 the tint at the content colour.
+     */
+    public static void image(Painter painter, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        IconBridge.icon(painter, null, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier, tint,
+                (defaults & 4) == 0, composer, 0);
     }
 }
