@@ -88,7 +88,7 @@ public final class PlayerViewListener implements ToggleTarget, View.OnClickListe
     @Override
     public final void onTimelineChanged(TracksInfo timelineInfoObj) {
         PlayerView playerView = this.playerView;
-        PlayerApi playerApi = playerView.N;
+        androidx.media3.common.Player playerApi = playerView.N;
         playerApi.getClass();
         PlayerWrapper player = (PlayerWrapper) playerApi;
         Timeline currentTimeline;
