@@ -474,7 +474,7 @@ abstract class AppUtils8 {
 
                 val firstShown = firstVisible.value as Boolean
                 val easing = Easings.standard
-                val firstSpec = AnimationSpecs.tween(300, 0, easing, 2)
+                val firstSpec = AnimationSpecs.tween<androidx.compose.ui.unit.IntOffset>(300, 0, easing, 2)
                 val firstChanged = composer.changed(offset)
                 var firstOffset = composer.rememberedValue()
                 if (firstChanged || firstOffset === empty) {
@@ -491,7 +491,7 @@ abstract class AppUtils8 {
                 )
 
                 val secondShown = secondVisible.value as Boolean
-                val secondSpec = AnimationSpecs.tween(300, 0, easing, 2)
+                val secondSpec = AnimationSpecs.tween<androidx.compose.ui.unit.IntOffset>(300, 0, easing, 2)
                 val secondChanged = composer.changed(offset)
                 var secondOffset = composer.rememberedValue()
                 if (secondChanged || secondOffset === empty) {
@@ -508,7 +508,7 @@ abstract class AppUtils8 {
                 )
 
                 val thirdShown = thirdVisible.value as Boolean
-                val thirdSpec = AnimationSpecs.tween(300, 0, easing, 2)
+                val thirdSpec = AnimationSpecs.tween<androidx.compose.ui.unit.IntOffset>(300, 0, easing, 2)
                 val thirdChanged = composer.changed(offset)
                 var thirdOffset = composer.rememberedValue()
                 if (thirdChanged || thirdOffset === empty) {
