@@ -1103,7 +1103,7 @@ abstract class AppUtils8 {
         }
 
         @JvmStatic
-        fun layout(modifier: androidx.compose.ui.Modifier, content: ColorPalette, measurePolicy: MeasurePolicyHolder2, composer: Composer, changedFlags: Int) {
+        fun layout(modifier: androidx.compose.ui.Modifier, content: Function2<Composer, Int, Unit>, measurePolicy: MeasurePolicyHolder2, composer: Composer, changedFlags: Int) {
             composer.startRestartGroup(-1663319424)
             val dirty = (if (composer.changed(modifier)) 4 else 2) or changedFlags or (if (composer.changed(measurePolicy)) 256 else 128)
             if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
