@@ -86,3 +86,16 @@ class LinksRestarter(val onLinkClick: Function0<Unit>, val modifier: Modifier, v
         AppUtils8.policyLinks(changed or 1, composer, modifier, onLinkClick)
     }
 }
+
+/** Restarts the layout node (kind 1) with its content and measure policy. */
+class LayoutRestarter(
+    val modifier: Modifier,
+    val content: Function2<Composer, Int, Unit>,
+    val measurePolicy: androidx.compose.ui.layout.MeasurePolicy,
+    val changed: Int,
+    val kind: Int
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, force: Int) {
+        AppUtils8.layout(modifier, content, measurePolicy, composer, changed or 1)
+    }
+}
