@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -23,5 +26,18 @@ public final class xf3 {
     @SuppressWarnings("unchecked")
     public static void e(int changed, int defaults, Composer composer, Function0 onBack, boolean enabled) {
         BackHandlerKt.BackHandler(enabled, (Function0<Unit>) onBack, composer, changed, defaults);
+    }
+
+    /** rememberScrollState(): a scroll state starting at 0, kept across recompositions. */
+    public static ScrollState D(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /**
+     * modifier.verticalScroll(state); the compiled mask leaves enabled, the fling behaviour and reverseScrolling at
+     * their defaults (the callers pass no others).
+     */
+    public static Modifier M(Modifier modifier, ScrollState state, int mask) {
+        return ScrollKt.verticalScroll(modifier, state, true, null, false);
     }
 }
