@@ -818,7 +818,7 @@ abstract class AppUtils4 {
                 val constraintSet = (if (cached3 == empty) f02.d(layoutScope, composer) else cached3) as tg1
                 cw6.B("", "")
                 val cached4 = composer.rememberedValue()
-                val contentTracker = (if (cached4 == empty) f02.g(Unit, pf4.t, composer) else cached4) as MutableState<Any?>
+                val contentTracker = (if (cached4 == empty) Remembers.rememberState(Unit, Policies2.neverEqual, composer) else cached4) as MutableState<Any?>
                 cw6.B("", "")
                 val policyChanged = composer.changedInstance(measurer) or composer.changed(257)
                 var cached5 = composer.rememberedValue()
