@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /** l47.e is Compose's Color(argb long), the packed color long as the callers hold it. */
 public final class l47 {
@@ -9,5 +11,10 @@ public final class l47 {
 
     public static long e(long argb) {
         return ColorKt.Color(argb);
+    }
+
+    /** modifier.clickable(enabled) { onClick() } in UiResources.clickable's form; mask bit 1 leaves enabled true. */
+    public static Modifier N(int mask, Modifier modifier, Function0 onClick, boolean enabled) {
+        return UiResources.clickable(mask, modifier, onClick, enabled);
     }
 }

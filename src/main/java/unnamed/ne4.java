@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Shape;
 
 /** ne4.t is Modifier.background(color, shape) with the color as a packed long (through AppUtils7). */
@@ -10,5 +11,10 @@ public final class ne4 {
 
     public static Modifier t(Modifier modifier, long color, Shape shape) {
         return AppUtils7.background(modifier, color, shape);
+    }
+
+    /** Modifier.background(brush, shape) with the compiled default mask (see Backgrounds.backgroundBrush). */
+    public static Modifier s(Modifier modifier, Brush brush, Shape shape, int mask) {
+        return Backgrounds.backgroundBrush(modifier, brush, shape, mask);
     }
 }
