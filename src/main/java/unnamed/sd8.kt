@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
@@ -33,6 +34,27 @@ object sd8 {
             textDecoration = if (given(12)) textDecoration as TextDecoration? else style.textDecoration,
             textAlign = if (given(15)) TextAlign.values().getOrNull(textAlign - 1) ?: style.textAlign else style.textAlign,
             lineHeight = if (given(17)) packedTextUnit(lineHeight) else style.lineHeight
+        )
+    }
+
+    /**
+     * TextStyle.copy(brush, ...) (the brush overload) in the same form: the style, then brush, fontSize,
+     * fontWeight, fontStyle, letterSpacing, fontFamily, then that copy's default mask (bit 0 brush, 1 alpha, which
+     * stays the style's, 2 fontSize, 3 fontWeight, 4 fontStyle, 6 fontFamily, 8 letterSpacing).
+     */
+    @JvmStatic
+    fun a(
+        style: TextStyle, brush: Brush?, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, letterSpacing: Long,
+        fontFamily: Any?, mask: Int
+    ): TextStyle {
+        fun given(bit: Int) = mask and (1 shl bit) == 0
+        return style.copy(
+            brush = if (given(0)) brush else style.brush,
+            fontSize = if (given(2)) packedTextUnit(fontSize) else style.fontSize,
+            fontWeight = if (given(3)) fontWeight else style.fontWeight,
+            fontStyle = if (given(4)) fontStyle as FontStyle? else style.fontStyle,
+            fontFamily = if (given(6)) fontFamily as FontFamily? else style.fontFamily,
+            letterSpacing = if (given(8)) packedTextUnit(letterSpacing) else style.letterSpacing
         )
     }
 }
