@@ -51,7 +51,7 @@ abstract class ChangeFlags {
 
         @JvmStatic
         fun logAudio(message: String) {
-            if (AppRuntime.debugLogging) {
+            if (TtsUrlBuilder.enabled) {
                 Log.d("WorkoutDownloader-Audio", message)
             }
         }
