@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import kotlin.jvm.functions.Function1;
+
+/** The graphicsLayer, Image and Icon calls of the guide screens under this name; they forward to Image and ImageViews. */
+public final class GraphicsHelpers {
+    private GraphicsHelpers() {
+    }
+
+    /** modifier.graphicsLayer(block). */
+    public static Modifier graphicsLayer(Modifier modifier, Function1 block) {
+        return Image.graphicsLayer(modifier, block);
+    }
+
+    /** Image(painter, modifier, alignment, contentScale, alpha) without a content description. */
+    public static void image(Painter painter, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha,
+                             Composer composer, int changed, int mask) {
+        ImageViews.imageFromPainter(painter, modifier, alignment, contentScale, alpha, composer, changed, mask);
+    }
+
+    /** Icon(painter, modifier, tint); bit 4 of defaults leaves the tint at LocalContentColor. */
+    public static void icon(Painter painter, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        Image.icon(painter, modifier, tint, composer, changed, defaults);
+    }
+}
