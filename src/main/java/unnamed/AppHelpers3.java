@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.metadata.vorbis.VorbisComment;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.compose.ui.unit.Density;
 
 import kotlin.collections.MapsKt;
