@@ -576,7 +576,7 @@ public abstract class ReminderScreensKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-837593421);
-                PaddingValues contentPadding = UiHelpers.paddingValuesOf(0.0F, 0.0F, 0.0F, 100.0F, 7);
+                PaddingValues contentPadding = UiHelpers.paddingValuesOfDefault(0.0F, 0.0F, 0.0F, 100.0F, 7);
                 float spacing = wideLayout ? 20.0F : 16.0F;
                 SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new AlignmentLambda(1));
                 boolean listChanged = composer.changedInstance(uiState) | composer.changed(itemPadding)
