@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -182,7 +184,7 @@ public final class ComposeLambda2 implements Function3 {
                     CoroutineScope taskScope = (CoroutineScope) second;
                     MutableState labelState = (MutableState) fourth;
                     MutableState resultState = (MutableState) third;
-                    ColumnContentScope columnScope = (ColumnContentScope) input1;
+                    ColumnScope columnScope = (ColumnScope) input1;
                     Composer composer = (Composer) input2;
                     int flags = (Integer) input3;
                     columnScope.getClass();
@@ -318,7 +320,7 @@ public final class ComposeLambda2 implements Function3 {
                     StateHolder loadingState = (MutableState) fourth;
                     MutableState purchasesState = (MutableState) second;
                     MutableState consumedState = (MutableState) third;
-                    ColumnContentScope columnScope = (ColumnContentScope) input1;
+                    ColumnScope columnScope = (ColumnScope) input1;
                     Composer composer = (Composer) input2;
                     int flags = (Integer) input3;
                     Alignment.Vertical boxAlignment = Alignment.Companion.getTopStart();
@@ -439,7 +441,7 @@ public final class ComposeLambda2 implements Function3 {
                     MutableState enabledState = (MutableState) fourth;
                     Context context = (Context) second;
                     Activity activity = (Activity) third;
-                    ColumnContentScope columnScope = (ColumnContentScope) input1;
+                    ColumnScope columnScope = (ColumnScope) input1;
                     Composer composer = (Composer) input2;
                     int flags = (Integer) input3;
                     columnScope.getClass();
@@ -547,7 +549,7 @@ public final class ComposeLambda2 implements Function3 {
                     MutableState selectionState = (MutableState) fourth;
                     Map map = (Map) second;
                     MutableState expandedState = (MutableState) third;
-                    ColumnContentScope columnScope = (ColumnContentScope) input1;
+                    ColumnScope columnScope = (ColumnScope) input1;
                     Composer composer = (Composer) input2;
                     int flags = (Integer) input3;
                     columnScope.getClass();
