@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.ui.unit.Density;
@@ -806,7 +808,7 @@ public abstract class GuideGenerateScreen {
             TextComposables.Text(userName, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, userNameStyle, composer, 384, 0, 65530);
             ModifierBinder.Box(composer, SizeModifiers.width(modifierCompanion, 4.0F));
             GraphicsHelpers.icon(CursorColumns.painterResource(R.drawable.ic_guide_generate_checkmark, 0, composer), SizeModifiers.size(modifierCompanion, 13.0F), 0L, composer, 56, 4);
-            ModifierBinder.Box(composer, new WeightModifier(1.0F, true));
+            ModifierBinder.Box(composer, new LayoutWeightElement(1.0F, true));
             GraphicsHelpers.icon(CursorColumns.painterResource(R.drawable.ic_plan_generate_more, 0, composer), SizeModifiers.sizeWithHeight(modifierCompanion, 14.0F, 3.0F), 0L, composer, 56, 4);
             composer.endNode();
             // changed >> 3 & 14 moves the userImageRes slot into the first position for the

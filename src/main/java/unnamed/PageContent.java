@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.ui.unit.Density;
 
 import androidx.compose.runtime.MutableFloatState;
@@ -488,7 +490,7 @@ public final class PageContent implements Function3 {
                     AppUtils11.updateIfChanged(composer, modifierR5, setModifier);
                     CommonUtils2.ModeSelector(clipPath, displayMode, function1, composer, 0);
                     CommonComposables.FixedWidthSpacer(22.0F, 6, composer, null);
-                    WeightModifier weightModifier = new WeightModifier(1.0F, true);
+                    LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
                     String upperCase = AppUtils9.getStringRes(2131951996, composer).toUpperCase(Locale.ROOT);
                     CommonComposables.LabeledText(weightModifier, upperCase, 0L, 0L, null, false, onDismiss, composer, 0, 124);
                     composer.endNode();

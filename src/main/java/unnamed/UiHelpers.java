@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -445,7 +447,7 @@ public final class UiHelpers {
             if (!(1.0F > 0.0)) {
                 Preconditions2.checkArgument("invalid weight; must be greater than zero");
             }
-            WeightModifier leftWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            LayoutWeightElement leftWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             long dividerColor = Color2.DIVIDER_COLOR;
             ChipButtons.divider(0.5F, 384, dividerColor, composer, leftWeight);
             String timerText = StringResources.getStringRes(2131953775, composer);
@@ -459,7 +461,7 @@ public final class UiHelpers {
                 Preconditions2.checkArgument("invalid weight; must be greater than zero");
             }
             ChipButtons.divider(0.5F, 384, dividerColor, composer,
-                    new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                    new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             composer.endNode();
             Modifier optionShape = ZoneLayout.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 40.0F),
                     DimensionHelper.roundedCorner(10.0F));
@@ -957,7 +959,7 @@ public final class UiHelpers {
                 Preconditions2.checkArgument("invalid weight; must be greater than zero");
             }
             Modifier videoBoxModifier = SizeModifiers.fillMaxWidth(
-                    new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 1.0F);
+                    new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 1.0F);
             Alignment.Horizontal topStart = AdRepository.TOP_START;
             MeasurePolicy videoBoxPolicy = BoxLayouts.rememberBoxPolicy(topStart, false);
             int videoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
