@@ -17,7 +17,7 @@ public final class ComposeNodeFactories {
     public static final Function1 attachHandler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
     public static final Function2 densitySetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-    public static final Function2 hashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function1 hashUpdater = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
     public static final Function2 keyHashCheck = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2 setCompositionLocalScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function2 viewConfigSetter = ComposeUiNode.Companion.getSetViewConfiguration();

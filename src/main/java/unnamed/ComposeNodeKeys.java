@@ -45,7 +45,7 @@ public final class ComposeNodeKeys {
     public static final Function2 keyHashCallback = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2 keyHashHook = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-    public static final Function2 keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function1 keyHashUpdater = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
     public static final Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function2 measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();

@@ -1,19 +1,20 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** The composite-key-hash step of a layout node's emission, as the plan content writes it. */
+/** The composite-key-hash step of a layout node's emission followed by the deactivated-node check, as the plan content writes it. */
 public final class CompositeHashes {
     private CompositeHashes() {
     }
 
     /**
      * Sets the node's composite key hash through setter (ComposeUiNode.SetCompositeKeyHash) when the node is new or
-     * the hash differs from the stored one. The second composer and the node factory come along from the call site.
+     * the hash differs from the stored one, then runs check (ComposeUiNode.ApplyOnDeactivatedNodeAssertion) on the
+     * node; the second composer comes along from the call site.
      */
-    public static void update(int hash, Composer composer, Function2 setter, Composer target, Function0 factory) {
-        NodeUpdater.set(composer, Integer.valueOf(hash), setter);
+    public static void update(int hash, Composer composer, Function2 setter, Composer target, Function1 check) {
+        NodeKeyUpdater.setCompositeKey(hash, composer, setter, target, check);
     }
 }

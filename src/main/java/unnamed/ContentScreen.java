@@ -111,7 +111,7 @@ public final class ContentScreen extends Lambda implements Function2 {
             final Integer keyHash = hashCode;
             final Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             AppUtils11.set(composer, keyHash, keyHashSetter);
-            final Function0 keyHashUpdater = ComposeNodeKeys.keyHashUpdater;
+            final Function1 keyHashUpdater = ComposeNodeKeys.keyHashUpdater;
             AppUtils11.applyKeyHash(composer, keyHashUpdater);
             final Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             AppUtils11.set(composer, materialized, modifierSetter);

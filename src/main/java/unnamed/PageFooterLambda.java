@@ -118,7 +118,7 @@ public final class PageFooterLambda extends Lambda implements Function2 {
             Integer hashValue = contentHash;
             Function2 hashSetter = ComposeNodeFactories.hashSetter;
             NodeUpdater.set(composer2, hashValue, hashSetter);
-            Function0 hashUpdater = ComposeNodeFactories.hashUpdater;
+            Function1 hashUpdater = ComposeNodeFactories.hashUpdater;
             ComposeValues.applyHash(composer2, hashUpdater);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer2, contentNodeModifier, modifierSetter);

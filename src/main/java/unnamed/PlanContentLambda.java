@@ -144,7 +144,7 @@ public final class PlanContentLambda extends Lambda implements Function2 {
         Integer hashCodeValue = iHashCode;
         Function2 nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         NodeUpdater.set(composer, hashCodeValue, nodeSetter3);
-        Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function1 composeNodeFactory = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
         NodeUpdater.run(composer, composeNodeFactory);
         Function2 nodeSetter4 = ComposeUiNode.Companion.getSetModifier();
         NodeUpdater.set(composer, labelNodeModifier, nodeSetter4);
