@@ -317,7 +317,7 @@ public final class ComposeLambda2 implements Function3 {
             case 3:
                 {
                     Context context = (Context) first;
-                    StateHolder loadingState = (MutableState) fourth;
+                    MutableState loadingState = (MutableState) fourth;
                     MutableState purchasesState = (MutableState) second;
                     MutableState consumedState = (MutableState) third;
                     ColumnScope columnScope = (ColumnScope) input1;
@@ -477,10 +477,10 @@ public final class ComposeLambda2 implements Function3 {
                 }
             case 5:
                 {
-                    StateHolder activeState = (MutableState) fourth;
-                    StateHolder textState = (MutableState) first;
-                    StateHolder listState = (MutableState) second;
-                    StateHolder flagState = (MutableState) third;
+                    MutableState activeState = (MutableState) fourth;
+                    MutableState textState = (MutableState) first;
+                    MutableState listState = (MutableState) second;
+                    MutableState flagState = (MutableState) third;
                     RowContentScope rowScope = (RowContentScope) input1;
                     Composer composer = (Composer) input2;
                     int flags = ScopeChecks.checkedFlags((Integer) input3, rowScope,

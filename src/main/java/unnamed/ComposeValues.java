@@ -23,4 +23,9 @@ public final class ComposeValues {
     public static void runHook(Composer composer, Function1 block) {
         NodeUpdater.run(composer, block);
     }
+
+    /** Updater.reconcile of the deactivated-node check that follows the composite key hash. */
+    public static void applyHash(Composer composer, Function1 check) {
+        NodeUpdater.run(composer, check);
+    }
 }
