@@ -287,7 +287,7 @@ public abstract class AppHelpers3 {
 
     public static final MutableState rememberProducedState(Composer vd, Object obj, Function2 function2) {
         Object remembered = vd.rememberedValue();
-        ComposeConstants empty = ComposerCompanion.empty;
+        Object empty = ComposerCompanion.empty;
         if (remembered == empty) {
             remembered = createState(obj);
             vd.updateRememberedValue(remembered);
@@ -509,7 +509,7 @@ public abstract class AppHelpers3 {
             Context context = (Context) vd.consume(localContext);
             Object rememberedScope = HashUtils.rememberedValueChecked("",
                     "", "", "", vd);
-            ComposeConstants empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (rememberedScope == empty) {
                 rememberedScope = ComposeLambdas.rememberScope(EmptyCoroutineContext.INSTANCE, vd);
                 vd.updateRememberedValue(rememberedScope);
@@ -833,7 +833,7 @@ public abstract class AppHelpers3 {
             if (autoPlayDefault != 0) {
                 autoPlay = true;
             }
-            ComposeConstants empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (callbackDefault != 0) {
                 Object rememberedCallback = vd.rememberedValue();
                 if (rememberedCallback == empty) {
@@ -918,7 +918,7 @@ public abstract class AppHelpers3 {
             MutableState actionState = rememberCurrentValue(action, vd);
             Context context = (Context) vd.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedValue = vd.rememberedValue();
-            ComposeConstants empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (rememberedValue == empty) {
                 ArrayList files = new ArrayList<>(CollectionSizing.sizeOrDefault(fileNames, 10));
                 rememberedValue = files;
@@ -1004,7 +1004,7 @@ public abstract class AppHelpers3 {
         }
         boolean changed = vd.changedInstance(coroutineContext) | vd.changedInstance(a1);
         Object rememberedValue = vd.rememberedValue();
-        ComposeConstants empty = ComposerCompanion.empty;
+        Object empty = ComposerCompanion.empty;
         if (changed || rememberedValue == empty) {
             rememberedValue = new FlowCollectTask(coroutineContext, a1, null, 7);
             vd.updateRememberedValue(rememberedValue);
@@ -1033,7 +1033,7 @@ public abstract class AppHelpers3 {
 
     public static final MutableState rememberFlagState(MutableInteractionSource xu, Composer vd, int changedFlags) {
         Object rememberedValue = vd.rememberedValue();
-        ComposeConstants empty = ComposerCompanion.empty;
+        Object empty = ComposerCompanion.empty;
         if (rememberedValue == empty) {
             rememberedValue = createState(Boolean.FALSE);
             vd.updateRememberedValue(rememberedValue);
