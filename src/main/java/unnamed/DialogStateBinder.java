@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.AccessibilityAction;
+
 import kotlin.reflect.KProperty;
 
 import android.view.autofill.AutofillValue;
