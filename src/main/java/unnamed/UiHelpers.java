@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.libraries.identity.googleid.GoogleIdTokenParsingException;
+
+import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -113,7 +117,7 @@ public final class UiHelpers {
         return service.play(null, false);
     }
 
-    public static IdTokenCredential credentialFromBundle(Bundle bundle) throws CredentialParsingException {
+    public static GoogleIdTokenCredential credentialFromBundle(Bundle bundle) throws GoogleIdTokenParsingException {
         try {
             String id = bundle.getString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_ID");
             String idToken = bundle.getString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_ID_TOKEN");
@@ -123,10 +127,10 @@ public final class UiHelpers {
             Uri pictureUri = Build.VERSION.SDK_INT >= 33 ? (Uri) ParcelableCompat.getParcelableCompat(bundle)
                     : (Uri) bundle.getParcelable("com.google.android.libraries.identity.googleid.BUNDLE_KEY_PROFILE_PICTURE_URI");
             String phoneNumber = bundle.getString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_PHONE_NUMBER");
-            return new IdTokenCredential(Objects.requireNonNull(id), Objects.requireNonNull(idToken), displayName, familyName,
+            return new GoogleIdTokenCredential(Objects.requireNonNull(id), Objects.requireNonNull(idToken), displayName, familyName,
                     givenName, pictureUri, phoneNumber);
         } catch (Exception e) {
-            throw new CredentialParsingException(e);
+            throw new GoogleIdTokenParsingException(e);
         }
     }
 
