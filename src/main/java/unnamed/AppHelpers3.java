@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.ParserException;
+
 import androidx.media3.common.util.ParsableByteArray;
 import androidx.media3.extractor.metadata.vorbis.VorbisComment;
 import androidx.compose.ui.graphics.Brush;
@@ -317,7 +319,7 @@ public abstract class AppHelpers3 {
             strArr[i] = parsableByteArray.readString((int) parsableByteArray.readLittleEndianUnsignedInt(), StandardCharsets.UTF_8);
         }
         if (checkFramingBit && (parsableByteArray.readUnsignedByte() & 1) == 0) {
-            throw ParserException.create(null, "framing bit expected to be set");
+            throw ParserException.createForMalformedContainer("framing bit expected to be set", null);
         }
         return new CommentHeader(strArr, 8);
     }
@@ -442,18 +444,18 @@ public abstract class AppHelpers3 {
     public static boolean checkVorbisHeader(int i, ParsableByteArray parsableByteArray, boolean quiet) throws ParserException {
         if (parsableByteArray.bytesLeft() < 7) {
             if (!quiet) {
-                throw ParserException.create(null, "too short header: " + parsableByteArray.bytesLeft());
+                throw ParserException.createForMalformedContainer("too short header: " + parsableByteArray.bytesLeft(), null);
             }
         } else if (parsableByteArray.readUnsignedByte() != i) {
             if (!quiet) {
-                throw ParserException.create(null, "expected header type " + Integer.toHexString(i));
+                throw ParserException.createForMalformedContainer("expected header type " + Integer.toHexString(i), null);
             }
         } else {
             if (parsableByteArray.readUnsignedByte() == 118 && parsableByteArray.readUnsignedByte() == 111 && parsableByteArray.readUnsignedByte() == 114 && parsableByteArray.readUnsignedByte() == 98 && parsableByteArray.readUnsignedByte() == 105 && parsableByteArray.readUnsignedByte() == 115) {
                 return true;
             }
             if (!quiet) {
-                throw ParserException.create(null, "expected characters 'vorbis'");
+                throw ParserException.createForMalformedContainer("expected characters 'vorbis'", null);
             }
         }
         return false;
