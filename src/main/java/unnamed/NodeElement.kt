@@ -2,7 +2,7 @@ package unnamed
 
 
 import androidx.compose.ui.Modifier
-internal class NodeElement(val config: NodeConfig) : StateHolder<Modifier.Node>() {
+internal class NodeElement(val config: NodeConfig) : StateHolder() {
     override fun getState(): Modifier.Node {
         val node = ConfigNode()
         node.config = config

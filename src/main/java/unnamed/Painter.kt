@@ -2,16 +2,22 @@ package unnamed
 
 
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.Paint
+import androidx.compose.ui.graphics.drawscope.DrawScope
 abstract class Painter {
 
     @JvmField
-    var layer: hi8? = null
+    var layer: Paint? = null
 
     @JvmField
     var useLayer = false
 
     @JvmField
-    var colorFilter: ij0? = null
+    var colorFilter: ColorFilter? = null
 
     @JvmField
     var alpha: Float = 1.0f
@@ -23,16 +29,16 @@ abstract class Painter {
 
     abstract fun applyAlpha(alpha: Float): Boolean
 
-    abstract fun applyColorFilter(colorFilter: ij0?): Boolean
+    abstract fun applyColorFilter(colorFilter: ColorFilter?): Boolean
 
     open fun onLayoutDirectionChanged(layoutDirection: LayoutDirection) {
     }
 
     fun draw(
-        drawScope: nd2,
+        drawScope: DrawScope,
         size: Long,
         alpha: Float,
-        colorFilter: ij0?
+        colorFilter: ColorFilter?
     ) {
         if (this.alpha != alpha) {
             if (!applyAlpha(alpha)) {
@@ -40,15 +46,15 @@ abstract class Painter {
                 if (alpha == 1.0f) {
                     useLayer = false
                     layer?.let {
-                        it.G(alpha)
+                        it.alpha = alpha
                     }
                 } else {
                     useLayer = true
                     if (layer == null) {
-                        layer = AppUtils3.createPaint()
+                        layer = Paint()
                         this.layer = layer
                     }
-                    layer.G(alpha)
+                    layer.alpha = alpha
                 }
             }
             this.alpha = alpha
@@ -59,15 +65,15 @@ abstract class Painter {
                 if (colorFilter == null) {
                     useLayer = false
                     layer?.let {
-                        it.J(null)
+                        it.colorFilter = null
                     }
                 } else {
                     useLayer = true
                     if (layer == null) {
-                        layer = AppUtils3.createPaint()
+                        layer = Paint()
                         this.layer = layer
                     }
-                    layer.J(colorFilter)
+                    layer.colorFilter = colorFilter
                 }
             }
             this.colorFilter = colorFilter
@@ -80,30 +86,27 @@ abstract class Painter {
         val width = Float.fromBits((size shr 32).toInt())
         val height = Float.fromBits((size and 0xffffffffL).toInt())
         // Inset the drawing area by the difference between the scope size and the requested size.
-        val right = Float.fromBits((drawScope.e() shr 32).toInt()) - width
-        val bottom = Float.fromBits((drawScope.e() and 0xffffffffL).toInt()) - height
-        (drawScope.l0().b as mi9).C(0.0f, 0.0f, right, bottom)
+        val right = Float.fromBits((drawScope.size.packedValue shr 32).toInt()) - width
+        val bottom = Float.fromBits((drawScope.size.packedValue and 0xffffffffL).toInt()) - height
+        drawScope.drawContext.transform.inset(0.0f, 0.0f, right, bottom)
         if (alpha > 0.0f) {
             try {
                 if (width > 0.0f && height > 0.0f) {
                     if (useLayer) {
-                        val bounds = p94.r(
-                            0L,
-                            (height.toRawBits().toLong() and 0xffffffffL) or (width.toRawBits().toLong() shl 32)
-                        )
-                        val canvas = drawScope.l0().r()
+                        val bounds = Rect(Offset.Zero, Size(width, height))
+                        val canvas = drawScope.drawContext.canvas
                         var layer = this.layer
                         if (layer == null) {
-                            layer = AppUtils3.createPaint()
+                            layer = Paint()
                             this.layer = layer
                         }
                         try {
-                            canvas.h(bounds, layer)
+                            canvas.saveLayer(bounds, layer)
                             with(drawScope) {
                                 onDraw()
                             }
                         } finally {
-                            canvas.p()
+                            canvas.restore()
                         }
                     } else {
                         with(drawScope) {
@@ -112,19 +115,19 @@ abstract class Painter {
                     }
                 }
             } catch (e: Throwable) {
-                (drawScope.l0().b as mi9).C(-0.0f, -0.0f, -right, -bottom)
+                drawScope.drawContext.transform.inset(-0.0f, -0.0f, -right, -bottom)
                 throw e
             }
         }
-        (drawScope.l0().b as mi9).C(-0.0f, -0.0f, -right, -bottom)
+        drawScope.drawContext.transform.inset(-0.0f, -0.0f, -right, -bottom)
     }
 
-    abstract fun nd2.onDraw()
+    abstract fun DrawScope.onDraw()
 
     companion object {
         // Bit 2 of the mask selects the default alpha.
         @JvmStatic
-        fun drawWithDefaults(painter: Painter, drawScope: nd2, size: Long, alpha: Float, mask: Int) {
+        fun drawWithDefaults(painter: Painter, drawScope: DrawScope, size: Long, alpha: Float, mask: Int) {
             painter.draw(drawScope, size, if ((mask and 2) != 0) 1.0f else alpha, null)
         }
     }

@@ -4,12 +4,13 @@ package unnamed
 import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.SemanticsModifierNode
 class ScrollSemanticsNode (
     var canScroll: () -> Any?,
     var scrollState: ListSemanticsState,
     var orientation: ScrollOrientation,
     var reverseEnabled: Boolean,
-) : Modifier.Node(), SemanticsProvider {
+) : Modifier.Node(), SemanticsModifierNode {
 
     lateinit var scrollAxisRange: ScrollRange
     var scrollByAction: ScrollNodeAction? = null
@@ -25,13 +26,14 @@ class ScrollSemanticsNode (
         scrollByAction = if(reverseEnabled) ScrollNodeAction(this, 1) else null
     }
 
-    override fun mergeDescendants(): Boolean {
+    override val shouldMergeDescendantSemantics: Boolean get() {
         return false
     }
 
-    override fun applySemantics(receiver: SemanticsPropertyReceiver) {
+    override fun SemanticsPropertyReceiver.applySemantics() {
+        val receiver = this
         receiver.set(SemanticsKeys.groupFlag, true)
-        receiver.set(SemanticsKeys.indexForKey, scrollAction)
+        receiver.set(SemanticsKeys.indexForKey, scrollAction as (Any) -> Int)
         if (orientation == ScrollOrientation.Vertical) {
             receiver.set(SemanticsKeys.verticalRange, scrollAxisRange)
         } else {
@@ -42,7 +44,7 @@ class ScrollSemanticsNode (
                 BackupEvents.scrollToIndex,
                 AccessibilityAction(
                     null,
-                    scrollByAction!!
+                    scrollByAction!! as (Int) -> Boolean
                 )
             )
         }

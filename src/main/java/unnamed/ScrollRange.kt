@@ -1,0 +1,3 @@
+package unnamed
+
+typealias ScrollRange = androidx.compose.ui.semantics.ScrollAxisRange

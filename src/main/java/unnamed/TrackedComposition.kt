@@ -1,0 +1,3 @@
+package unnamed
+
+typealias TrackedComposition = androidx.compose.runtime.ControlledComposition
