@@ -51,7 +51,7 @@ class ScrollSemanticsNode (
         receiver.set(
             BackupEvents.requestOffset,
             AccessibilityAction(
-                null, ActionAdapter(ScrollNodeValue(this, 2), 1)
+                null, ActionAdapter(ScrollNodeValue(this@ScrollSemanticsNode, 2), 1)
             )
         )
 
