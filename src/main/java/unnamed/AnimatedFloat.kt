@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.MotionDurationScale.Key as DurationScaleKey
 
 import unnamed.GeneralHelpers.throwIllegalState
@@ -15,7 +17,7 @@ class AnimatedFloat(spec: AnimationSpec<Float>) {
         val ZERO = AnimationVector1D(0f)
     }
 
-    val mutex = spec.vectorize(VectorConverters.floatConverter)
+    val mutex = spec.vectorize(Float.VectorConverter)
 
     var isRunning = false
     var value: Float = 0f
@@ -23,8 +25,8 @@ class AnimatedFloat(spec: AnimationSpec<Float>) {
     var current = ZERO
 
     suspend fun animate(
-        block: FramePhase,
-        render: FrameClock
+        block: (Float) -> Unit,
+        render: () -> Unit
     ) {
         if (isRunning) {
             throwIllegalState("animateToZero called while previous animation is running")
@@ -40,7 +42,7 @@ class AnimatedFloat(spec: AnimationSpec<Float>) {
                     break
                 }
 
-                frameClockOf(coroutineContext).awaitFrame(
+                withFrameNanos(
                     FrameStepCallback(this, refresh, block, 6)
                 )
 
@@ -48,7 +50,7 @@ class AnimatedFloat(spec: AnimationSpec<Float>) {
             } while (refresh != 0f)
             if (abs(value) == 0f) return
 
-            frameClockOf(coroutineContext).awaitFrame(
+            withFrameNanos(
                 FrameSnapCallback(4, this, block)
             )
 

@@ -10,6 +10,8 @@ public final class LayoutConstants {
     public static final Alignment TOP_START = Alignment.Companion.getTopStart();
     public static final Alignment topStart = TOP_START;
     public static final Alignment CENTER = Alignment.Companion.getCenter();
+    public static final Alignment center = CENTER;
+    public static final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 
     private LayoutConstants() {
     }

@@ -11,6 +11,11 @@ import androidx.compose.ui.graphics.Shape;
  * emitted (after the call site's hidden-string marks, not decoded), clip and padding.
  */
 public final class LayoutHelpers {
+    /** Arrangement.Top, Arrangement.Start and Arrangement.SpaceBetween. */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical columnTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+
     private LayoutHelpers() {
     }
 

@@ -4,6 +4,9 @@ import androidx.compose.ui.Modifier;
 
 /** Size modifiers as the compiled callers spell them (dp values as floats); the work is SizeModifiers'. */
 public final class Sizes {
+    /** Modifier.fillMaxSize(). */
+    public static final Modifier fillSize = SizeModifiers.FILL_MAX_SIZE;
+
     private Sizes() {
     }
 
