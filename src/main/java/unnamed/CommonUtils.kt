@@ -65,8 +65,8 @@ object CommonUtils {
 
         var cursor: Cursor? = null
         try {
-            val app: App = AppConstants.instance
-            db = ActionMappingHelper(app).readableDatabase
+            val app: App = App.instance
+            db = ActionDbHelper(app).readableDatabase
 
             cursor = db.query(
                 "action_mapping",

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A broken stream protocol; CommonUtils.deliverUncaughtError passes it on as it is. */
+class ErrorProtocolException(message: String?) : IllegalStateException(message)
