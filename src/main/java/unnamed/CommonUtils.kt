@@ -11,7 +11,6 @@ import android.security.keystore.KeyGenParameterSpec
 import android.security.keystore.KeyProperties
 import android.text.TextUtils
 import android.util.Log
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.core.content.db.ActionJson
 import java.io.IOException
 import java.lang.ref.WeakReference

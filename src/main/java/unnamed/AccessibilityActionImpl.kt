@@ -1,0 +1,3 @@
+package unnamed
+
+typealias AccessibilityActionImpl = androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat

@@ -1,0 +1,3 @@
+package unnamed
+
+typealias AccessibilityActionValue = androidx.compose.ui.semantics.AccessibilityAction<*>

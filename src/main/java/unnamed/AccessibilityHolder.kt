@@ -1,0 +1,3 @@
+package unnamed
+
+typealias AccessibilityHolder = androidx.core.view.accessibility.AccessibilityNodeInfoCompat

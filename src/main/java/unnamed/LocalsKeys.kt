@@ -1,0 +1,11 @@
+package unnamed
+
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalInspectionMode
+
+/** Composition locals under the names the callers read. */
+object LocalsKeys {
+    @JvmField val inspection = LocalInspectionMode
+    @JvmField val DENSITY = LocalDensity
+    @JvmField val densityKey = LocalDensity
+}

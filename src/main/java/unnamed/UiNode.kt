@@ -1,0 +1,3 @@
+package unnamed
+
+typealias UiNode = androidx.compose.ui.semantics.SemanticsNode
