@@ -1161,7 +1161,7 @@ object CommonUtils {
 
     fun checkStateFlag(condition: Boolean) {
         if (condition) return
-        CrashlyticsTaskHelper.failCheck()
+        CrashlyticsTaskHelper.throwIllegalStateEmpty()
     }
 
     // Only the parameter's null check has an effect.
@@ -1181,12 +1181,12 @@ object CommonUtils {
 
     fun checkStateOrThrow(condition: Boolean) {
         if (condition) return
-        CrashlyticsTaskHelper.failStateCheck()
+        CrashlyticsTaskHelper.throwIllegalStateEmpty()
     }
 
     fun checkNotNullOrThrow(value: Any?) {
         if (value != null) return
-        CrashlyticsTaskHelper.failStateCheck()
+        CrashlyticsTaskHelper.throwIllegalStateEmpty()
     }
 
     fun checkNotNullWithMessage(value: Any?, message: String?) {

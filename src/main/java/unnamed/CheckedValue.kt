@@ -1,0 +1,4 @@
+package unnamed
+
+/** Any non-null value handed to CommonUtils.checkNotNull. */
+typealias CheckedValue = Any
