@@ -1161,7 +1161,7 @@ object CommonUtils {
 
     fun checkStateFlag(condition: Boolean) {
         if (condition) return
-        CrashlyticsTaskHelper.throwIllegalStateEmpty()
+        throw IllegalStateException()
     }
 
     // Only the parameter's null check has an effect.
@@ -1181,12 +1181,12 @@ object CommonUtils {
 
     fun checkStateOrThrow(condition: Boolean) {
         if (condition) return
-        CrashlyticsTaskHelper.throwIllegalStateEmpty()
+        throw IllegalStateException()
     }
 
     fun checkNotNullOrThrow(value: Any?) {
         if (value != null) return
-        CrashlyticsTaskHelper.throwIllegalStateEmpty()
+        throw IllegalStateException()
     }
 
     fun checkNotNullWithMessage(value: Any?, message: String?) {
