@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidedValue;
 
 import java.util.Map;
 
@@ -61,7 +62,7 @@ public final class BundleSavedStateStore implements ContentSlotCallback {
                 composer.updateRememberedValue(savedState);
                 remembered = savedState;
             }
-            ProvidedLocal[] providers = new ProvidedLocal[2];
+            ProvidedValue[] providers = new ProvidedValue[2];
             AndroidBundleSavedState savedState = (AndroidBundleSavedState) remembered;
             providers[0] = SaveableLocals.registry.provides(savedState);
             providers[1] = SavedStateLocals.registry.provides(savedState);

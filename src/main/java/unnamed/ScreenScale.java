@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidedValue;
 
 import androidx.compose.ui.unit.Density;
 
@@ -123,7 +124,7 @@ public abstract class ScreenScale {
                 composer.updateRememberedValue(configuration3);
                 objRememberedValue3 = configuration3;
             }
-            ProvidedLocal[] providedLocals = new ProvidedLocal[2];
+            ProvidedValue[] providedLocals = new ProvidedValue[2];
             Configuration scaledConfiguration = (Configuration) objRememberedValue3;
             providedLocals[0] = LocalsKt.localConfigContext.provides(configContext2);
             providedLocals[1] = AndroidCompositionLocals_androidKt.getLocalConfiguration().provides(scaledConfiguration);
