@@ -780,7 +780,7 @@ object CommonUtils {
                 8.0f
             )
             StringSource.resolve("", "")
-            val boxPolicy = BoxPolicies.measurePolicy(UiConstants.boxAlignment, false)
+            val boxPolicy = BoxLayouts.measurePolicy(UiConstants.boxAlignment, false)
             StringSource.resolve("", "")
             val hashCode = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
@@ -822,7 +822,7 @@ object CommonUtils {
             }
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
             NodeUpdater.set(composer, localMap1, setLocalMap)
-            MiscHelpers.updateKeyHash(hashCode1, composer, setKeyHash, composer, checkNode)
+            DoubleHashUtils.updateKeyHash(hashCode1, composer, setKeyHash, composer, checkNode)
             NodeUpdater.set(composer, columnModifier, setModifier)
             StringSource.resolve("", "")
             StringSource.resolve("", "")

@@ -94,7 +94,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                     val d2 = Clickables.clickable(d1, false, null, o2 as Function0<*>, 15)
                     val rh = LayoutConstants.center
                     StringCodec.decode("", "")
-                    val ug = BoxPolicies.boxMeasurePolicy(rh, false)
+                    val ug = BoxLayouts.boxMeasurePolicy(rh, false)
                     StringCodec.decode("", "")
                     val hashCode = vd.compositeKeyHashCode.hashCode()
                     val ef = vd.currentCompositionLocalMap
@@ -139,7 +139,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                         vd.updateRememberedValue(o2)
                     }
                     val d2 = Decorations.onPlaced(d1, o2 as Function1<*, *>)
-                    val ug = BoxPolicies.boxMeasurePolicy(LayoutConstants.topStart, true)
+                    val ug = BoxLayouts.boxMeasurePolicy(LayoutConstants.topStart, true)
                     val hashCode = vd.compositeKeyHashCode.hashCode()
                     val ef = vd.currentCompositionLocalMap
                     val d3 = UiFunctions.materialize(vd, d2)
@@ -321,7 +321,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                     StringCodec.decode("", "")
                     val hashCode1 = vd.compositeKeyHashCode.hashCode()
                     val ef1 = vd.currentCompositionLocalMap
-                    val d5 = LayoutShortcuts.beginPlainNode(vd, baseModifier, "", "")
+                    val d5 = LayoutHelpers.beginNode(vd, baseModifier, "", "")
                     if (vd.inserting) {
                         vd.createNode(b1)
                     } else {
@@ -329,7 +329,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                     }
                     NodeUpdater.set(vd, g1, f)
                     NodeUpdater.set(vd, ef1, e)
-                    NodeHashes.updateHashAndApply(hashCode1, vd, g, vd, h)
+                    DoubleHashUtils.updateKeyHash(hashCode1, vd, g, vd, h)
                     NodeUpdater.set(vd, d5, d3)
                     StringCodec.decode("", "")
                     StringCodec.decode("", "")
@@ -552,7 +552,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                     NodeUpdater.set(vd, ef, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS)
                     val g = NodeUpdater.SET_COMPOSITE_KEY_HASH
                     if (vd.inserting || vd.rememberedValue() != i) {
-                        NodeKeyHelpers.updateKeyHash(i, vd, i, g)
+                        ComposeSupport.updateKeyHash(i, vd, i, g)
                     }
                     NodeUpdater.set(vd, d4, NodeUpdater.SET_MODIFIER)
                     ea.invokeScoped(ColumnContentScope.instance, vd, 6)
@@ -667,7 +667,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
             StringCodec.decode("", "")
             val hashCode1 = vd.compositeKeyHashCode.hashCode()
             val ef1 = vd.currentCompositionLocalMap
-            val d5 = LayoutShortcuts.beginNode(vd, d4, "", "")
+            val d5 = LayoutHelpers.beginNode(vd, d4, "", "")
             if (vd.inserting) {
                 vd.createNode(b1)
             } else {
@@ -675,7 +675,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
             }
             NodeUpdater.set(vd, g2, f)
             NodeUpdater.set(vd, ef1, e)
-            NodeHashes.updateHashAndApply(hashCode1, vd, g1, vd, h)
+            DoubleHashUtils.updateKeyHash(hashCode1, vd, g1, vd, h)
             NodeUpdater.set(vd, d5, d3)
             StringCodec.decode("", "")
             StringCodec.decode("", "")
@@ -733,7 +733,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
             )
             if (b.value as Boolean) {
                 vd.startReplaceGroup(981889708)
-                LayoutShortcuts.textSpacer("", "", a, 12.0f, vd)
+                LayoutHelpers.verticalSpacer("", "", a, 12.0f, vd)
                 Decorations.divider(null, Colors.fromArgb(4292927712L), 0.0f, 0.0f, vd, 48, 13)
                 Spacers.spacer(vd, Sizes.height(a, 8.0f))
                 vd.startReplaceGroup(585869239)
