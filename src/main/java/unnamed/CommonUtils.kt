@@ -776,7 +776,7 @@ object CommonUtils {
                 composer.updateRememberedValue(clickCallback)
             }
             val padded = PaddingModifiers.paddingAll(
-                ClickModifiers.clickable(tonalElevation, selected, null, clickCallback as () -> Unit, 14),
+                Clickables.clickable(tonalElevation, selected, null, clickCallback as () -> Unit, 14),
                 8.0f
             )
             StringSource.resolve("", "")

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.layout.Placeable;
@@ -252,7 +253,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 String[] strArr = {(String) value1, (String) value2};
                 TextStyle shapeStyle = (TextStyle) value3;
                 ListState3 listState = (ListState3) value4;
-                SubcomposeScope scope = (SubcomposeScope) first;
+                SubcomposeMeasureScope scope = (SubcomposeMeasureScope) first;
                 PackedConstraints constraints = (PackedConstraints) second;
                 scope.getClass();
                 Iterable iterable = (Iterable) kotlin.collections.ArraysKt.asIterable(strArr);

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.ui.layout.SubcomposeMeasureScope
 import android.content.Context
 import androidx.media3.exoplayer.ExoPlayer
 import kotlin.collections.CollectionsKt
@@ -232,7 +233,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                 val list = firstArg as List<*>
                 val sd = secondArg as TextStyle
                 val rc = thirdArg as IntStateHolder
-                val w = p1 as SubcomposeScope
+                val w = p1 as SubcomposeMeasureScope
                 val ah = p2 as LayoutConstraints
                 val iterable = CollectionsKt.k0(list) as Iterable<*>
                 val list1 = ArrayList<Any?>(IterableSizes.sizeOrDefault(iterable, 10))
@@ -262,7 +263,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                 if (largest != null) {
                     rc.updateValue(largest)
                 }
-                MeasureResults.layout(w, 0, 0, PlacementLambda(22))
+                MeasureScope2.layout(w, 0, 0, PlacementLambda(22))
             }
             8 -> {
                 val rx: ValueState = thirdArg as MutableValueState

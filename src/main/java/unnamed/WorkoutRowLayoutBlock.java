@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
 import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
@@ -23,7 +24,7 @@ public final class WorkoutRowLayoutBlock implements Function1 {
     public final Object config;
     public final Object measureScope;
 
-    public WorkoutRowLayoutBlock(int i, ArrayList arrayList, SubcomposeScope subcomposeScope, ContentLambda contentLambda, TabScrollState pagerState, int i2, ConstraintFactory constraintFactory, BoxedInt boxedInt, BoxedInt boxedInt2, ContentLambda contentLambda2) {
+    public WorkoutRowLayoutBlock(int i, ArrayList arrayList, SubcomposeMeasureScope subcomposeScope, ContentLambda contentLambda, TabScrollState pagerState, int i2, ConstraintFactory constraintFactory, BoxedInt boxedInt, BoxedInt boxedInt2, ContentLambda contentLambda2) {
         this.variant = 1;
         this.containerHeight = i;
         this.leadingItem = arrayList;
@@ -111,7 +112,7 @@ public final class WorkoutRowLayoutBlock implements Function1 {
                 return unit;
             default:
                 ArrayList itemPackedSizes = (ArrayList) obj9;
-                SubcomposeScope subcomposeScope = (SubcomposeScope) obj8;
+                SubcomposeMeasureScope subcomposeScope = (SubcomposeMeasureScope) obj8;
                 ContentLambda tabMeasurable = (ContentLambda) obj7;
                 TabScrollState pagerState = (TabScrollState) obj6;
                 ConstraintFactory pagerConstraints = (ConstraintFactory) obj5;
