@@ -18,4 +18,6 @@ object SemanticsKeys {
     @JvmField val DISABLED = SemanticsProperties.Disabled
     @JvmField val IS_EDITABLE = SemanticsProperties.IsEditable
     @JvmField val IME_ACTION = SemanticsProperties.ImeAction
+    @JvmField val Autofill = SemanticsProperties.FillableData
+    @JvmField val CONTENT_DATA_VALUE = SemanticsProperties.FillableData
 }
