@@ -1,19 +1,19 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 /**
- * Restart block of a composable (run again on recomposition with the caller's changed flags
- * marked forced): kind 0 ListRenderer.renderItems(text, items), kind 1 CommonUtils.CCBTopBar(modifier, handler).
+ * Restart block of CommonUtils.CCBTopBar (kind 1): runs it again on recomposition with the
+ * caller's changed flags marked forced.
  */
-class RenderLambda(val first: Any?, val second: Any?, val changed: Int, val kind: Int) : (Composer, Int) -> Unit {
-    @Suppress("UNCHECKED_CAST")
+class RenderLambda(
+    val modifier: Modifier,
+    val handler: Function1<Any?, Unit>,
+    val changed: Int,
+    val kind: Int
+) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, force: Int) {
-        val flags = RecomposeHelpers.updateChangedFlags(changed or 1)
-        if (kind == 0) {
-            ListRenderer.renderItems(first as AnnotatedText, second as List<*>, composer, flags)
-        } else {
-            CommonUtils.CCBTopBar(first as androidx.compose.ui.Modifier, second as Function1<Any?, Unit>, composer, flags)
-        }
+        CommonUtils.CCBTopBar(modifier, handler, composer, RecomposeHelpers.updateChangedFlags(changed or 1))
     }
 }
