@@ -1,0 +1,4 @@
+package unnamed
+
+/** The ActivityThread lookup AppUtils8 asks LifecycleDispatcher for; ActivityTracker does the reflection. */
+fun LifecycleDispatcher.Companion.getActivityThread(): Any? = ActivityTracker.getActivityThread()
