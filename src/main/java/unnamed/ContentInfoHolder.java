@@ -446,7 +446,7 @@ public class ContentInfoHolder implements InstanceProvider, MenuCallback, AppsFl
         MusicDownloadSheetFragment sheet = (MusicDownloadSheetFragment) this.value;
         if (sheet.isActive() && !sheet.getSettings().getBoolean(AppUtils.decodeText("", ""))) {
             sheet.getSettings().putBoolean(AppUtils.decodeText("", ""), true);
-            MainViewModel vm = (MainViewModel) sheet.viewModel.getValue();
+            MusicDownloadViewModel vm = (MusicDownloadViewModel) sheet.viewModel.getValue();
             vm.reset();
             vm.updateState(DownloadUiState.copy((DownloadUiState) vm.uiState.state.getValue(), DownloadPhase.INITIAL, 0, 14));
             sheet.updateViews();

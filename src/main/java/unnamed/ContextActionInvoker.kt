@@ -30,10 +30,10 @@ class ContextActionInvoker(
                 val callback = `object` as SyncCallback?
                 if (!AppUtils12.isNetworkAvailable(context)) {
                     SyncStatusStore.update(SyncStatus(3))
-                    callback?.onFailure(SyncError())
+                    callback?.onFailure(BaseException())
                 } else if (!AppHelpers2.isLoggedIn()) {
                     SyncStatusStore.update(SyncStatus(3))
-                    callback?.onFailure(SyncError("can't delete without a login user", 9))
+                    callback?.onFailure(BaseException("can't delete without a login user", 9))
                 } else {
                     SyncJobs.deleteJob?.cancel(null)
                     SyncJobs.deleteJob =
