@@ -12,7 +12,7 @@ import java.io.FileInputStream
 import java.nio.ByteBuffer
 
 import androidx.compose.ui.Modifier
-class SharedHelper(val kind: Int) : kotlin.coroutines.f,
+class SharedHelper(val kind: Int) : kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>,
     u67,
     ItemSelectionListener,
     nk7,
@@ -28,6 +28,8 @@ class SharedHelper(val kind: Int) : kotlin.coroutines.f,
     companion object {
         var current: SharedHelper? = null
         @JvmField val kindOne = SharedHelper(1)
+        /** The key ExceptionHandlerImpl and UncaughtExceptionDispatcher register under (kind 1). */
+        @JvmField val KEY = kindOne
         val kindTwo = SharedHelper(2)
         val kindThree = SharedHelper(3)
         val kindFour= SharedHelper(4)
@@ -213,8 +215,8 @@ class SharedHelper(val kind: Int) : kotlin.coroutines.f,
     override fun readFrom(p: FileInputStream): Any? {
         val userPrefs = try {
             fp6.o(p)
-        } catch (exception: rh4) {
-            throw wk1("Unable to parse preferences proto.", exception)
+        } catch (exception: androidx.datastore.preferences.protobuf.InvalidProtocolBufferException) {
+            throw androidx.datastore.core.CorruptionException("Unable to parse preferences proto.", exception)
         }
 
         val result = ov5(false)
@@ -228,7 +230,7 @@ class SharedHelper(val kind: Int) : kotlin.coroutines.f,
             // Maps the proto value case onto the branches below
             when (if (valueCase == 0) -1 else bp6.a[fk1.A(valueCase)]) {
                 -1 -> {
-                    throw wk1("Value case is null.", null)
+                    throw androidx.datastore.core.CorruptionException("Value case is null.", null)
                 }
 
                 1 -> {
@@ -272,7 +274,7 @@ class SharedHelper(val kind: Int) : kotlin.coroutines.f,
                 }
 
                 9 -> {
-                    throw wk1("Value not set.", null)
+                    throw androidx.datastore.core.CorruptionException("Value not set.", null)
                 }
 
                 else -> {
@@ -295,7 +297,7 @@ class SharedHelper(val kind: Int) : kotlin.coroutines.f,
 
     val prefs: SharedPreferences
         @Synchronized get() {
-        return IntentFactory.ttsContext.getSharedPreferences("tts_sp", Context.MODE_PRIVATE)
+        return TtsRuntime.ttsContext.getSharedPreferences("tts_sp", Context.MODE_PRIVATE)
     }
     override fun onScrollLimit(v1: Int, offset: Int, h: Int, atEnd: Boolean) {
     }

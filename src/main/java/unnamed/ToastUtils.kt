@@ -459,7 +459,7 @@ abstract class ToastUtils : Selectable {
                     composer.updateRememberedValue(introEffect)
                 }
                 Effects.launchedEffect(composer, Unit, introEffect as Function2<*, *, *>)
-                val fillSize = Sizes.fillMaxSize
+                val fillSize = Sizes.fillSize
                 val clickChanged = (dirty and 0x380) == 256
                 var clickAction = composer.rememberedValue()
                 if (clickChanged || clickAction === empty) {
@@ -509,10 +509,10 @@ abstract class ToastUtils : Selectable {
                 val subtitleModifier = Sizes.fillMaxWidth(Paddings.symmetric(GraphicsLayers.graphicsLayer(baseModifier, subtitleFade as Function1<*, *>), 30.0f, 0.0f, 2), 1.0f)
                 val subtitleOptions = TextOptions(0L, null, 7)
                 FittedTexts.text(subtitle, subtitleModifier, 0L, 0L, TextAlignment(3), subtitleLineHeight, 0, false, 1, subtitleStyle, subtitleOptions, null, null, composer, 805306416, 384, 101628)
-                LayoutPieces.weightSpacer(1.0f, composer, 54)
+                CommonComposables.WeightedRow(1.0f, composer, 54)
                 val hint = Strings.stringResource(2131953562, composer)
                 val hintStyle = TextStyleSpec.copyWith(Typography.bodyStyle, Palette.hintText, Units.sp(18), null, null, null, 0L, null, null, 0, Units.sp(24), null, null, 16646140)
-                val centerHorizontally = Alignments.centerHorizontally
+                val centerHorizontally = Alignment.CenterHorizontally
                 val hintModifier = Paddings.sides(HorizontalAlignModifier(centerHorizontally), 0.0f, 0.0f, 0.0f, 65.0f, 7)
                 var hintFade = composer.rememberedValue()
                 if (hintFade === empty) {
@@ -571,7 +571,7 @@ abstract class ToastUtils : Selectable {
                 val baseModifier = androidx.compose.ui.Modifier
                 val barsModifier = SystemBars.padding(composer, baseModifier)
                 UiSupport.note("", "")
-                val topStart = Alignments.topStart
+                val topStart = Alignment.TopStart
                 val boxPolicy = Boxes.measurePolicy(topStart, false)
                 UiSupport.note("", "")
                 val keyHash = composer.compositeKeyHashCode.hashCode()
@@ -597,7 +597,7 @@ abstract class ToastUtils : Selectable {
                 Updaters.set(composer, boxModifier, setModifier)
                 UiSupport.note("", "")
                 UiSupport.note("", "")
-                val fillSize = Sizes.fillMaxSize
+                val fillSize = Sizes.fillSize
                 val backgroundModifier = Decorations.background(fillSize, Palette.background, UiDefaults.rectangleShape)
                 UiSupport.note("", "")
                 val top = Arrangement.Top
@@ -668,12 +668,12 @@ abstract class ToastUtils : Selectable {
                 if (isCompactScreen) {
                     composer.startReplaceGroup(-1953822191)
                     UiSupport.note("", "")
-                    LayoutPieces.weightSpacer(30.0f, composer, 54)
+                    CommonComposables.WeightedRow(30.0f, composer, 54)
                     composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-1953750054)
                     UiSupport.note("", "")
-                    LayoutPieces.heightSpacer(screenHeightDp * 0.092f, 0, 2, composer, null)
+                    CommonComposables.PaddedSpacer(screenHeightDp * 0.092f, 0, 2, composer, null)
                     composer.endReplaceGroup()
                 }
                 val pagerModifier = Sizes.fillMaxWidth(baseModifier, 1.0f)
@@ -688,7 +688,7 @@ abstract class ToastUtils : Selectable {
                 if (isCompactScreen) {
                     composer.startReplaceGroup(-1953260316)
                     UiSupport.note("", "")
-                    LayoutPieces.weightSpacer(20.0f, composer, 54)
+                    CommonComposables.WeightedRow(20.0f, composer, 54)
                     val titleRes = levelTitleRes((scrollPosition.currentPage as IntState).intValue)
                     val levelTitle = Strings.stringResource(titleRes, composer)
                     val descriptionRes: Int? = levelDescriptionRes((scrollPosition.currentPage as IntState).intValue)
@@ -704,12 +704,12 @@ abstract class ToastUtils : Selectable {
                         composer.endReplaceGroup()
                     }
                     Strings.levelText(384, composer, levelTitle, levelDescription, true)
-                    LayoutPieces.weightSpacer(20.0f, composer, 54)
+                    CommonComposables.WeightedRow(20.0f, composer, 54)
                     composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-1952794789)
                     UiSupport.note("", "")
-                    LayoutPieces.heightSpacer(54.0f, 6, 2, composer, null)
+                    CommonComposables.PaddedSpacer(54.0f, 6, 2, composer, null)
                     val titleRes = levelTitleRes((scrollPosition.currentPage as IntState).intValue)
                     val levelTitle = Strings.stringResource(titleRes, composer)
                     val descriptionRes: Int? = levelDescriptionRes((scrollPosition.currentPage as IntState).intValue)
@@ -725,7 +725,7 @@ abstract class ToastUtils : Selectable {
                         composer.endReplaceGroup()
                     }
                     Strings.levelText(384, composer, levelTitle, levelDescription, false)
-                    LayoutPieces.heightSpacer(54.0f, 6, 2, composer, null)
+                    CommonComposables.PaddedSpacer(54.0f, 6, 2, composer, null)
                     composer.endReplaceGroup()
                 }
                 val sliderModifier = Paddings.sides(Sizes.fillMaxWidth(baseModifier, 1.0f), 34.0f, 0.0f, 33.0f, 0.0f, 10)
@@ -748,7 +748,7 @@ abstract class ToastUtils : Selectable {
                 if (isCompactScreen) {
                     composer.startReplaceGroup(-1951205295)
                     UiSupport.note("", "")
-                    LayoutPieces.weightSpacer(10.0f, composer, 54)
+                    CommonComposables.WeightedRow(10.0f, composer, 54)
                     composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-1951133406)
@@ -792,14 +792,14 @@ abstract class ToastUtils : Selectable {
                 if (isCompactScreen) {
                     composer.startReplaceGroup(-1950145033)
                     UiSupport.note("", "")
-                    LayoutPieces.weightSpacer(30.0f, composer, 54)
-                    LayoutPieces.heightSpacer(78.0f, 6, 2, composer, null)
+                    CommonComposables.WeightedRow(30.0f, composer, 54)
+                    CommonComposables.PaddedSpacer(78.0f, 6, 2, composer, null)
                     composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-1950015949)
                     UiSupport.note("", "")
-                    LayoutPieces.weightSpacer(1.0f, composer, 54)
-                    LayoutPieces.heightSpacer(98.0f, 6, 2, composer, null)
+                    CommonComposables.WeightedRow(1.0f, composer, 54)
+                    CommonComposables.PaddedSpacer(98.0f, 6, 2, composer, null)
                     composer.endReplaceGroup()
                 }
                 composer.endNode()
@@ -925,7 +925,7 @@ abstract class ToastUtils : Selectable {
                 val composition = Decorations.rememberComposition(RawResSpec(animationRes), null, null, composer, 0, 62)
                 val progress = LottieProgress.animate(composition.value, playing.value as Boolean, 0, composer, 1020)
                 val columnWidth = Sizes.fillMaxWidth(modifier, 1.0f)
-                val centerHorizontally = Alignments.centerHorizontally
+                val centerHorizontally = Alignment.CenterHorizontally
                 UiSupport.note("", "")
                 val columnPolicy = Columns.measurePolicy(Arrangement.Top, centerHorizontally, composer, 48)
                 UiSupport.note("", "")
@@ -957,7 +957,7 @@ abstract class ToastUtils : Selectable {
                     composer.updateRememberedValue(progressProvider)
                 }
                 UiHelpers.lottieAnimation(
-                    loaded, progressProvider as Function0<*>, Sizes.fillMaxSize, false, false, false, null, false, null, ContentScales.crop, false, null, null, composer,
+                    loaded, progressProvider as Function0<*>, Sizes.fillSize, false, false, false, null, false, null, ContentScales.crop, false, null, null, composer,
                     384, 6, 15352
                 )
                 composer.endNode()
