@@ -405,7 +405,7 @@ abstract class ToastUtils : Selectable {
         }
 
         @JvmStatic
-        fun IconImage(painter: ImagePainter, modifier: androidx.compose.ui.Modifier, composer: Composer, changed: Int) {
+        fun IconImage(painter: androidx.compose.ui.graphics.painter.Painter, modifier: androidx.compose.ui.Modifier, composer: Composer, changed: Int) {
             composer.startRestartGroup(419408558)
             val tint = Colors.defaultTint
             Icons.icon(painter, null, modifier, tint, composer, 440, 0)
@@ -415,10 +415,10 @@ abstract class ToastUtils : Selectable {
 
         @JvmStatic
         fun PainterImage(
-            painter: ImagePainter,
+            painter: androidx.compose.ui.graphics.painter.Painter,
             modifier: androidx.compose.ui.Modifier,
             alignment: Alignment?,
-            contentScale: ContentScaling?,
+            contentScale: androidx.compose.ui.layout.ContentScale?,
             composer: Composer,
             changed: Int,
             defaults: Int
@@ -488,7 +488,7 @@ abstract class ToastUtils : Selectable {
                 val title = Strings.stringResource(2131951789, composer)
                 val displayStyle = Typography.displayStyle
                 val titleSize = Units.sp(42)
-                val titleStyle = TextStyleSpec.copyWith(displayStyle, Palette.primaryText, titleSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212)
+                val titleStyle = TextStyleSpec.copy(displayStyle, Palette.primaryText, titleSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212)
                 val titleLineHeight = Units.sp(46)
                 var titleFade = composer.rememberedValue()
                 if (titleFade === empty) {
@@ -499,7 +499,7 @@ abstract class ToastUtils : Selectable {
                 val titleOptions = TextOptions(0L, null, 7)
                 FittedTexts.text(title, titleModifier, 0L, 0L, TextAlignment(3), titleLineHeight, 0, false, 1, titleStyle, titleOptions, null, null, composer, 805306416, 384, 101628)
                 val subtitle = Strings.stringResource(2131953767, composer)
-                val subtitleStyle = TextStyleSpec.copyWith(displayStyle, Palette.secondaryText, Units.sp(34), null, null, null, 0L, null, null, 0, 0L, null, null, 16777212)
+                val subtitleStyle = TextStyleSpec.copy(displayStyle, Palette.secondaryText, Units.sp(34), null, null, null, 0L, null, null, 0, 0L, null, null, 16777212)
                 val subtitleLineHeight = Units.sp(46)
                 var subtitleFade = composer.rememberedValue()
                 if (subtitleFade === empty) {
@@ -511,7 +511,7 @@ abstract class ToastUtils : Selectable {
                 FittedTexts.text(subtitle, subtitleModifier, 0L, 0L, TextAlignment(3), subtitleLineHeight, 0, false, 1, subtitleStyle, subtitleOptions, null, null, composer, 805306416, 384, 101628)
                 CommonComposables.WeightedRow(1.0f, composer, 54)
                 val hint = Strings.stringResource(2131953562, composer)
-                val hintStyle = TextStyleSpec.copyWith(Typography.bodyStyle, Palette.hintText, Units.sp(18), null, null, null, 0L, null, null, 0, Units.sp(24), null, null, 16646140)
+                val hintStyle = TextStyleSpec.copy(Typography.bodyStyle, Palette.hintText, Units.sp(18), null, null, null, 0L, null, null, 0, Units.sp(24), null, null, 16646140)
                 val centerHorizontally = Alignment.CenterHorizontally
                 val hintModifier = Paddings.sides(HorizontalAlignModifier(centerHorizontally), 0.0f, 0.0f, 0.0f, 65.0f, 7)
                 var hintFade = composer.rememberedValue()
@@ -549,7 +549,7 @@ abstract class ToastUtils : Selectable {
                     composer.updateRememberedValue(rememberedScope)
                 }
                 val coroutineScope = rememberedScope as LaunchScope
-                val initialPage = Ranges.coerceIn(level, 0, 4)
+                val initialPage = level.coerceIn(0, 4)
                 UiSupport.note("", "")
                 var pageCount = composer.rememberedValue()
                 if (pageCount === empty) {
@@ -643,7 +643,7 @@ abstract class ToastUtils : Selectable {
                 val stepText = Strings.stringResource(2131953782, composer)
                 val labelStyle = Typography.labelStyle
                 val stepSize = Units.sp(14)
-                val stepStyle = TextStyleSpec.copyWith(labelStyle, Palette.accent, stepSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212)
+                val stepStyle = TextStyleSpec.copy(labelStyle, Palette.accent, stepSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212)
                 Texts.text(stepText, stepModifier, 0L, 0L, null, 0L, null, TextAlignment.unspecified(), 0L, 0, false, 0, 0, stepStyle, composer, 0, 0, 65020)
                 composer.endNode()
                 Headers.subtitle(Strings.stringResource(2131953231, composer), composer, 0)
@@ -779,13 +779,13 @@ abstract class ToastUtils : Selectable {
                 val labelColor = Palette.secondaryText
                 Texts.text(
                     minLabel, minLabelModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    TextStyleSpec.copyWith(labelStyle, labelColor, labelSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer, 48, 0, 65532
+                    TextStyleSpec.copy(labelStyle, labelColor, labelSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer, 48, 0, 65532
                 )
                 Layouts.spacer(composer, WeightElement(1.0f, true))
                 val maxLabelModifier = Paddings.sides(baseModifier, 0.0f, 0.0f, 35.0f, 0.0f, 11)
                 Texts.text(
                     Strings.stringResource(2131952211, composer), maxLabelModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    TextStyleSpec.copyWith(labelStyle, labelColor, Units.sp(16), null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer, 48, 0,
+                    TextStyleSpec.copy(labelStyle, labelColor, Units.sp(16), null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer, 48, 0,
                     65532
                 )
                 composer.endNode()
@@ -863,7 +863,7 @@ abstract class ToastUtils : Selectable {
                 UiSupport.note("", "")
                 val screenWidthDp = (composer.consume(configurationLocal) as Configuration).screenWidthDp
                 val width = screenWidthDp.toFloat()
-                val pageSize = FixedPageSize(width / 2.0f)
+                val pageSize = androidx.compose.foundation.pager.PageSize.Fixed(androidx.compose.ui.unit.Dp(width / 2.0f))
                 val contentPadding = Paddings.values(width / 4.0f, 0.0f, 2)
                 Pagers.horizontalPager(
                     0.0f, 2, ((dirty shr 3) and 0xe) or 0x6030, 16352, null, null,
@@ -911,10 +911,10 @@ abstract class ToastUtils : Selectable {
                 UiSupport.note("", "")
                 var startTime = composer.rememberedValue()
                 if (startTime === empty) {
-                    startTime = LongState(0L)
+                    startTime = androidx.compose.runtime.mutableLongStateOf(0L)
                     composer.updateRememberedValue(startTime)
                 }
-                val lastStart = startTime as LongState
+                val lastStart = startTime as androidx.compose.runtime.MutableLongState
                 UiSupport.note("", "")
                 var replayEffect = composer.rememberedValue()
                 if (replayEffect === empty) {
