@@ -427,7 +427,7 @@ abstract class ToastUtils : Selectable {
             val resolvedAlignment = if ((defaults and 4) != 0) Alignments.center else alignment
             val resolvedScale = if ((defaults and 8) != 0) ContentScales.fit else contentScale
             val shifted = changed shl 3
-            UiSupport.image(
+            ComposeSupport.image(
                 painter, null, modifier, resolvedAlignment, resolvedScale, 1.0f, null, composer,
                 (shifted and 0x380) or 0x38 or (shifted and 0xe000), 0
             )
@@ -598,7 +598,7 @@ abstract class ToastUtils : Selectable {
                 UiSupport.note("", "")
                 UiSupport.note("", "")
                 val fillSize = Sizes.fillSize
-                val backgroundModifier = Decorations.background(fillSize, Palette.background, UiDefaults.rectangleShape)
+                val backgroundModifier = Backgrounds.background(fillSize, Palette.background, UiDefaults.rectangleShape)
                 UiSupport.note("", "")
                 val top = Arrangement.Top
                 val start = Alignments.start
