@@ -542,7 +542,7 @@ abstract class ToastUtils : Selectable {
             val dirty = changed or (if (ComposeTrace.startRestartGroupChanged(730020573, level, composer, "", "")) 4 else 2) or
                 (if (composer.changedInstance(onBack)) 256 else 128) or (if (composer.changedInstance(onNext)) 2048 else 1024)
             if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
-                var rememberedScope = StateFactory.remembered("", "", "", "", composer)
+                var rememberedScope = ComposeSupport.rememberedWithInfo("", "", "", "", composer)
                 val empty = EmptySlot.VALUE
                 if (rememberedScope === empty) {
                     rememberedScope = Effects.createScope(EmptyCoroutineContext, composer)
