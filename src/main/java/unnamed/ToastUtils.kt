@@ -408,7 +408,7 @@ abstract class ToastUtils : Selectable {
         fun IconImage(painter: androidx.compose.ui.graphics.painter.Painter, modifier: androidx.compose.ui.Modifier, composer: Composer, changed: Int) {
             composer.startRestartGroup(419408558)
             val tint = Colors.defaultTint
-            Icons.icon(painter, null, modifier, tint, composer, 440, 0)
+            Image.icon(painter, modifier, tint, composer, 440, 0)
             val scope = composer.endRestartGroup() ?: return
             scope.updateBlock = IconRestart(painter, modifier, tint, changed)
         }
