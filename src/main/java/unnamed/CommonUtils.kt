@@ -11,7 +11,6 @@ import android.security.keystore.KeyGenParameterSpec
 import android.security.keystore.KeyProperties
 import android.text.TextUtils
 import android.util.Log
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.core.content.db.ActionJson
 import java.io.IOException
 import java.lang.ref.WeakReference
@@ -65,8 +64,8 @@ object CommonUtils {
 
         var cursor: Cursor? = null
         try {
-            val app: App = AppConstants.instance
-            db = ActionMappingHelper(app).readableDatabase
+            val app: App = App.instance
+            db = ActionDbHelper(app).readableDatabase
 
             cursor = db.query(
                 "action_mapping",
@@ -777,11 +776,11 @@ object CommonUtils {
                 composer.updateRememberedValue(clickCallback)
             }
             val padded = PaddingModifiers.paddingAll(
-                ClickModifiers.clickable(tonalElevation, selected, null, clickCallback as () -> Unit, 14),
+                Clickables.clickable(tonalElevation, selected, null, clickCallback as () -> Unit, 14),
                 8.0f
             )
             StringSource.resolve("", "")
-            val boxPolicy = BoxPolicies.measurePolicy(UiConstants.boxAlignment, false)
+            val boxPolicy = BoxLayouts.measurePolicy(UiConstants.boxAlignment, false)
             StringSource.resolve("", "")
             val hashCode = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
@@ -823,7 +822,7 @@ object CommonUtils {
             }
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
             NodeUpdater.set(composer, localMap1, setLocalMap)
-            MiscHelpers.updateKeyHash(hashCode1, composer, setKeyHash, composer, checkNode)
+            DoubleHashUtils.updateKeyHash(hashCode1, composer, setKeyHash, composer, checkNode)
             NodeUpdater.set(composer, columnModifier, setModifier)
             StringSource.resolve("", "")
             StringSource.resolve("", "")
@@ -1162,7 +1161,7 @@ object CommonUtils {
 
     fun checkStateFlag(condition: Boolean) {
         if (condition) return
-        CrashlyticsTaskHelper.failCheck()
+        throw IllegalStateException()
     }
 
     // Only the parameter's null check has an effect.
@@ -1182,12 +1181,12 @@ object CommonUtils {
 
     fun checkStateOrThrow(condition: Boolean) {
         if (condition) return
-        CrashlyticsTaskHelper.failStateCheck()
+        throw IllegalStateException()
     }
 
     fun checkNotNullOrThrow(value: Any?) {
         if (value != null) return
-        CrashlyticsTaskHelper.failStateCheck()
+        throw IllegalStateException()
     }
 
     fun checkNotNullWithMessage(value: Any?, message: String?) {

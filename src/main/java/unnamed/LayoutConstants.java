@@ -13,6 +13,8 @@ public final class LayoutConstants {
     public static final Alignment BOTTOM_CENTER = Alignment.Companion.getBottomCenter();
     public static final Alignment.Vertical CENTER_VERTICALLY = Alignment.Companion.getCenterVertically();
     public static final Alignment.Horizontal CENTER_HORIZONTALLY = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment center = CENTER;
+    public static final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 
     private LayoutConstants() {
     }

@@ -14,6 +14,10 @@ import androidx.compose.ui.graphics.Shape;
 public final class LayoutHelpers {
     /** Arrangement.Top, a Column's default. */
     public static final Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+    /** Arrangement.Top, Arrangement.Start and Arrangement.SpaceBetween. */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical columnTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
 
     private LayoutHelpers() {
     }

@@ -405,20 +405,20 @@ abstract class ToastUtils : Selectable {
         }
 
         @JvmStatic
-        fun IconImage(painter: ImagePainter, modifier: androidx.compose.ui.Modifier, composer: Composer, changed: Int) {
+        fun IconImage(painter: androidx.compose.ui.graphics.painter.Painter, modifier: androidx.compose.ui.Modifier, composer: Composer, changed: Int) {
             composer.startRestartGroup(419408558)
             val tint = Colors.defaultTint
-            Icons.icon(painter, null, modifier, tint, composer, 440, 0)
+            Image.icon(painter, modifier, tint, composer, 440, 0)
             val scope = composer.endRestartGroup() ?: return
             scope.updateBlock = IconRestart(painter, modifier, tint, changed)
         }
 
         @JvmStatic
         fun PainterImage(
-            painter: ImagePainter,
+            painter: androidx.compose.ui.graphics.painter.Painter,
             modifier: androidx.compose.ui.Modifier,
             alignment: Alignment?,
-            contentScale: ContentScaling?,
+            contentScale: androidx.compose.ui.layout.ContentScale?,
             composer: Composer,
             changed: Int,
             defaults: Int
@@ -427,7 +427,7 @@ abstract class ToastUtils : Selectable {
             val resolvedAlignment = if ((defaults and 4) != 0) Alignments.center else alignment
             val resolvedScale = if ((defaults and 8) != 0) ContentScales.fit else contentScale
             val shifted = changed shl 3
-            UiSupport.image(
+            ComposeSupport.image(
                 painter, null, modifier, resolvedAlignment, resolvedScale, 1.0f, null, composer,
                 (shifted and 0x380) or 0x38 or (shifted and 0xe000), 0
             )
@@ -459,7 +459,7 @@ abstract class ToastUtils : Selectable {
                     composer.updateRememberedValue(introEffect)
                 }
                 Effects.launchedEffect(composer, Unit, introEffect as Function2<*, *, *>)
-                val fillSize = Sizes.fillMaxSize
+                val fillSize = Sizes.fillSize
                 val clickChanged = (dirty and 0x380) == 256
                 var clickAction = composer.rememberedValue()
                 if (clickChanged || clickAction === empty) {
@@ -488,7 +488,7 @@ abstract class ToastUtils : Selectable {
                 val title = Strings.stringResource(2131951789, composer)
                 val displayStyle = Typography.displayStyle
                 val titleSize = Units.sp(42)
-                val titleStyle = TextStyleSpec.copyWith(displayStyle, Palette.primaryText, titleSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212)
+                val titleStyle = TextStyleSpec.copy(displayStyle, Palette.primaryText, titleSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212)
                 val titleLineHeight = Units.sp(46)
                 var titleFade = composer.rememberedValue()
                 if (titleFade === empty) {
@@ -499,7 +499,7 @@ abstract class ToastUtils : Selectable {
                 val titleOptions = TextOptions(0L, null, 7)
                 FittedTexts.text(title, titleModifier, 0L, 0L, TextAlignment(3), titleLineHeight, 0, false, 1, titleStyle, titleOptions, null, null, composer, 805306416, 384, 101628)
                 val subtitle = Strings.stringResource(2131953767, composer)
-                val subtitleStyle = TextStyleSpec.copyWith(displayStyle, Palette.secondaryText, Units.sp(34), null, null, null, 0L, null, null, 0, 0L, null, null, 16777212)
+                val subtitleStyle = TextStyleSpec.copy(displayStyle, Palette.secondaryText, Units.sp(34), null, null, null, 0L, null, null, 0, 0L, null, null, 16777212)
                 val subtitleLineHeight = Units.sp(46)
                 var subtitleFade = composer.rememberedValue()
                 if (subtitleFade === empty) {
@@ -509,10 +509,10 @@ abstract class ToastUtils : Selectable {
                 val subtitleModifier = Sizes.fillMaxWidth(Paddings.symmetric(GraphicsLayers.graphicsLayer(baseModifier, subtitleFade as Function1<*, *>), 30.0f, 0.0f, 2), 1.0f)
                 val subtitleOptions = TextOptions(0L, null, 7)
                 FittedTexts.text(subtitle, subtitleModifier, 0L, 0L, TextAlignment(3), subtitleLineHeight, 0, false, 1, subtitleStyle, subtitleOptions, null, null, composer, 805306416, 384, 101628)
-                LayoutPieces.weightSpacer(1.0f, composer, 54)
+                CommonComposables.WeightedRow(1.0f, composer, 54)
                 val hint = Strings.stringResource(2131953562, composer)
-                val hintStyle = TextStyleSpec.copyWith(Typography.bodyStyle, Palette.hintText, Units.sp(18), null, null, null, 0L, null, null, 0, Units.sp(24), null, null, 16646140)
-                val centerHorizontally = Alignments.centerHorizontally
+                val hintStyle = TextStyleSpec.copy(Typography.bodyStyle, Palette.hintText, Units.sp(18), null, null, null, 0L, null, null, 0, Units.sp(24), null, null, 16646140)
+                val centerHorizontally = Alignment.CenterHorizontally
                 val hintModifier = Paddings.sides(HorizontalAlignModifier(centerHorizontally), 0.0f, 0.0f, 0.0f, 65.0f, 7)
                 var hintFade = composer.rememberedValue()
                 if (hintFade === empty) {
@@ -542,14 +542,14 @@ abstract class ToastUtils : Selectable {
             val dirty = changed or (if (ComposeTrace.startRestartGroupChanged(730020573, level, composer, "", "")) 4 else 2) or
                 (if (composer.changedInstance(onBack)) 256 else 128) or (if (composer.changedInstance(onNext)) 2048 else 1024)
             if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
-                var rememberedScope = StateFactory.remembered("", "", "", "", composer)
+                var rememberedScope = ComposeSupport.rememberedWithInfo("", "", "", "", composer)
                 val empty = EmptySlot.VALUE
                 if (rememberedScope === empty) {
                     rememberedScope = Effects.createScope(EmptyCoroutineContext, composer)
                     composer.updateRememberedValue(rememberedScope)
                 }
                 val coroutineScope = rememberedScope as LaunchScope
-                val initialPage = Ranges.coerceIn(level, 0, 4)
+                val initialPage = level.coerceIn(0, 4)
                 UiSupport.note("", "")
                 var pageCount = composer.rememberedValue()
                 if (pageCount === empty) {
@@ -571,7 +571,7 @@ abstract class ToastUtils : Selectable {
                 val baseModifier = androidx.compose.ui.Modifier
                 val barsModifier = SystemBars.padding(composer, baseModifier)
                 UiSupport.note("", "")
-                val topStart = Alignments.topStart
+                val topStart = Alignment.TopStart
                 val boxPolicy = Boxes.measurePolicy(topStart, false)
                 UiSupport.note("", "")
                 val keyHash = composer.compositeKeyHashCode.hashCode()
@@ -597,8 +597,8 @@ abstract class ToastUtils : Selectable {
                 Updaters.set(composer, boxModifier, setModifier)
                 UiSupport.note("", "")
                 UiSupport.note("", "")
-                val fillSize = Sizes.fillMaxSize
-                val backgroundModifier = Decorations.background(fillSize, Palette.background, UiDefaults.rectangleShape)
+                val fillSize = Sizes.fillSize
+                val backgroundModifier = Backgrounds.background(fillSize, Palette.background, UiDefaults.rectangleShape)
                 UiSupport.note("", "")
                 val top = Arrangement.Top
                 val start = Alignments.start
@@ -643,7 +643,7 @@ abstract class ToastUtils : Selectable {
                 val stepText = Strings.stringResource(2131953782, composer)
                 val labelStyle = Typography.labelStyle
                 val stepSize = Units.sp(14)
-                val stepStyle = TextStyleSpec.copyWith(labelStyle, Palette.accent, stepSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212)
+                val stepStyle = TextStyleSpec.copy(labelStyle, Palette.accent, stepSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212)
                 Texts.text(stepText, stepModifier, 0L, 0L, null, 0L, null, TextAlignment.unspecified(), 0L, 0, false, 0, 0, stepStyle, composer, 0, 0, 65020)
                 composer.endNode()
                 Headers.subtitle(Strings.stringResource(2131953231, composer), composer, 0)
@@ -668,12 +668,12 @@ abstract class ToastUtils : Selectable {
                 if (isCompactScreen) {
                     composer.startReplaceGroup(-1953822191)
                     UiSupport.note("", "")
-                    LayoutPieces.weightSpacer(30.0f, composer, 54)
+                    CommonComposables.WeightedRow(30.0f, composer, 54)
                     composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-1953750054)
                     UiSupport.note("", "")
-                    LayoutPieces.heightSpacer(screenHeightDp * 0.092f, 0, 2, composer, null)
+                    CommonComposables.PaddedSpacer(screenHeightDp * 0.092f, 0, 2, composer, null)
                     composer.endReplaceGroup()
                 }
                 val pagerModifier = Sizes.fillMaxWidth(baseModifier, 1.0f)
@@ -688,7 +688,7 @@ abstract class ToastUtils : Selectable {
                 if (isCompactScreen) {
                     composer.startReplaceGroup(-1953260316)
                     UiSupport.note("", "")
-                    LayoutPieces.weightSpacer(20.0f, composer, 54)
+                    CommonComposables.WeightedRow(20.0f, composer, 54)
                     val titleRes = levelTitleRes((scrollPosition.currentPage as IntState).intValue)
                     val levelTitle = Strings.stringResource(titleRes, composer)
                     val descriptionRes: Int? = levelDescriptionRes((scrollPosition.currentPage as IntState).intValue)
@@ -704,12 +704,12 @@ abstract class ToastUtils : Selectable {
                         composer.endReplaceGroup()
                     }
                     Strings.levelText(384, composer, levelTitle, levelDescription, true)
-                    LayoutPieces.weightSpacer(20.0f, composer, 54)
+                    CommonComposables.WeightedRow(20.0f, composer, 54)
                     composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-1952794789)
                     UiSupport.note("", "")
-                    LayoutPieces.heightSpacer(54.0f, 6, 2, composer, null)
+                    CommonComposables.PaddedSpacer(54.0f, 6, 2, composer, null)
                     val titleRes = levelTitleRes((scrollPosition.currentPage as IntState).intValue)
                     val levelTitle = Strings.stringResource(titleRes, composer)
                     val descriptionRes: Int? = levelDescriptionRes((scrollPosition.currentPage as IntState).intValue)
@@ -725,7 +725,7 @@ abstract class ToastUtils : Selectable {
                         composer.endReplaceGroup()
                     }
                     Strings.levelText(384, composer, levelTitle, levelDescription, false)
-                    LayoutPieces.heightSpacer(54.0f, 6, 2, composer, null)
+                    CommonComposables.PaddedSpacer(54.0f, 6, 2, composer, null)
                     composer.endReplaceGroup()
                 }
                 val sliderModifier = Paddings.sides(Sizes.fillMaxWidth(baseModifier, 1.0f), 34.0f, 0.0f, 33.0f, 0.0f, 10)
@@ -748,7 +748,7 @@ abstract class ToastUtils : Selectable {
                 if (isCompactScreen) {
                     composer.startReplaceGroup(-1951205295)
                     UiSupport.note("", "")
-                    LayoutPieces.weightSpacer(10.0f, composer, 54)
+                    CommonComposables.WeightedRow(10.0f, composer, 54)
                     composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-1951133406)
@@ -779,27 +779,27 @@ abstract class ToastUtils : Selectable {
                 val labelColor = Palette.secondaryText
                 Texts.text(
                     minLabel, minLabelModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    TextStyleSpec.copyWith(labelStyle, labelColor, labelSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer, 48, 0, 65532
+                    TextStyleSpec.copy(labelStyle, labelColor, labelSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer, 48, 0, 65532
                 )
                 Layouts.spacer(composer, WeightElement(1.0f, true))
                 val maxLabelModifier = Paddings.sides(baseModifier, 0.0f, 0.0f, 35.0f, 0.0f, 11)
                 Texts.text(
                     Strings.stringResource(2131952211, composer), maxLabelModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    TextStyleSpec.copyWith(labelStyle, labelColor, Units.sp(16), null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer, 48, 0,
+                    TextStyleSpec.copy(labelStyle, labelColor, Units.sp(16), null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer, 48, 0,
                     65532
                 )
                 composer.endNode()
                 if (isCompactScreen) {
                     composer.startReplaceGroup(-1950145033)
                     UiSupport.note("", "")
-                    LayoutPieces.weightSpacer(30.0f, composer, 54)
-                    LayoutPieces.heightSpacer(78.0f, 6, 2, composer, null)
+                    CommonComposables.WeightedRow(30.0f, composer, 54)
+                    CommonComposables.PaddedSpacer(78.0f, 6, 2, composer, null)
                     composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-1950015949)
                     UiSupport.note("", "")
-                    LayoutPieces.weightSpacer(1.0f, composer, 54)
-                    LayoutPieces.heightSpacer(98.0f, 6, 2, composer, null)
+                    CommonComposables.WeightedRow(1.0f, composer, 54)
+                    CommonComposables.PaddedSpacer(98.0f, 6, 2, composer, null)
                     composer.endReplaceGroup()
                 }
                 composer.endNode()
@@ -863,7 +863,7 @@ abstract class ToastUtils : Selectable {
                 UiSupport.note("", "")
                 val screenWidthDp = (composer.consume(configurationLocal) as Configuration).screenWidthDp
                 val width = screenWidthDp.toFloat()
-                val pageSize = FixedPageSize(width / 2.0f)
+                val pageSize = androidx.compose.foundation.pager.PageSize.Fixed(androidx.compose.ui.unit.Dp(width / 2.0f))
                 val contentPadding = Paddings.values(width / 4.0f, 0.0f, 2)
                 Pagers.horizontalPager(
                     0.0f, 2, ((dirty shr 3) and 0xe) or 0x6030, 16352, null, null,
@@ -911,10 +911,10 @@ abstract class ToastUtils : Selectable {
                 UiSupport.note("", "")
                 var startTime = composer.rememberedValue()
                 if (startTime === empty) {
-                    startTime = LongState(0L)
+                    startTime = androidx.compose.runtime.mutableLongStateOf(0L)
                     composer.updateRememberedValue(startTime)
                 }
-                val lastStart = startTime as LongState
+                val lastStart = startTime as androidx.compose.runtime.MutableLongState
                 UiSupport.note("", "")
                 var replayEffect = composer.rememberedValue()
                 if (replayEffect === empty) {
@@ -925,7 +925,7 @@ abstract class ToastUtils : Selectable {
                 val composition = Decorations.rememberComposition(RawResSpec(animationRes), null, null, composer, 0, 62)
                 val progress = LottieProgress.animate(composition.value, playing.value as Boolean, 0, composer, 1020)
                 val columnWidth = Sizes.fillMaxWidth(modifier, 1.0f)
-                val centerHorizontally = Alignments.centerHorizontally
+                val centerHorizontally = Alignment.CenterHorizontally
                 UiSupport.note("", "")
                 val columnPolicy = Columns.measurePolicy(Arrangement.Top, centerHorizontally, composer, 48)
                 UiSupport.note("", "")
@@ -957,7 +957,7 @@ abstract class ToastUtils : Selectable {
                     composer.updateRememberedValue(progressProvider)
                 }
                 UiHelpers.lottieAnimation(
-                    loaded, progressProvider as Function0<*>, Sizes.fillMaxSize, false, false, false, null, false, null, ContentScales.crop, false, null, null, composer,
+                    loaded, progressProvider as Function0<*>, Sizes.fillSize, false, false, false, null, false, null, ContentScales.crop, false, null, null, composer,
                     384, 6, 15352
                 )
                 composer.endNode()
@@ -1109,7 +1109,7 @@ abstract class ToastUtils : Selectable {
 
         @JvmStatic
         fun formatDate(pattern: String, date: Date): String {
-            return SimpleDateFormat(pattern, Locales.appLocale).format(date)
+            return SimpleDateFormat(pattern, KeyConstants.appLocale).format(date)
         }
 
         @JvmStatic
