@@ -57,14 +57,14 @@ public final class ActionCoroutine extends SuspendLambda implements Function1<Ob
                     syncJob.cancel(null);
                 }
                 workoutViewModel.speakText(AppUtils.decodeText("", ""));
-                WorkoutViewModel.restartCountdown$default(1, workoutViewModel, false);
+                WorkoutViewModel.restartCountdown(1, workoutViewModel, false);
                 return Unit.INSTANCE;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 SplashScreen.throwOnFailure(obj);
                 WorkoutViewModel workoutViewModel2 = (WorkoutViewModel) this.target;
                 workoutViewModel2.isFirstRun = true;
-                WorkoutViewModel.restartCountdown$default(1, workoutViewModel2, false);
+                WorkoutViewModel.restartCountdown(1, workoutViewModel2, false);
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Application
 
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.StateFlow
 
 // The names SessionCoroutine (the view model's suspend bodies) and the workout screen use for
@@ -78,3 +79,18 @@ fun WorkoutViewModel.session() = voiceGuide()
 fun WorkoutViewModel.stopTimer() {
     countdownTimer().stop()
 }
+
+/**
+ * The exercise countdown's seconds left, as its exercise body (SessionCoroutine case 4) collects them:
+ * [WorkoutViewModel.events], which takes -1 before each run so the first second comes through again.
+ */
+val WorkoutViewModel.ticks: MutableSharedFlow<Int> get() = events
+
+/** The ready countdown's seconds left (SessionCoroutine case 6): [WorkoutViewModel.actionEvents]. */
+val WorkoutViewModel.warmupTicks: MutableSharedFlow<Int> get() = actionEvents
+
+/** The step changes the workout counter follows (SessionCoroutine case 2): [WorkoutViewModel.progressEvents]. */
+val WorkoutViewModel.stepEvents: MutableSharedFlow<Int> get() = progressEvents
+
+/** True when the workout loaded is already done: its saved progress resumes past the last action. */
+val WorkoutViewModel.isCompleted: Boolean get() = recorder.currentIndex >= recorder.actions.size

@@ -1,0 +1,54 @@
+package unnamed
+
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+
+/**
+ * The workout screen's settings (WorkoutViewModel reads them when a workout loads and starts), kept in
+ * the app settings' DataStore ([AppSettings]); each one a flow of its stored value, its default while
+ * none is stored (the defaults of the synced settings in CommonSpData: warm-up and cool-down on, 10 s ready).
+ */
+object WorkoutPrefs {
+    private val store: PreferenceStore2 get() = AppSettings.INSTANCE
+
+    private fun <T> setting(key: Preferences.Key<T>, default: T): Flow<T> =
+        store.dataStore.data.map { it[key] ?: default }.distinctUntilChanged()
+
+    fun warmupEnabled(): Flow<Boolean> = setting(booleanPreferencesKey(StringCipher.decrypt("", "")), true)
+
+    fun cooldownEnabled(): Flow<Boolean> = setting(booleanPreferencesKey(StringCipher.decrypt("", "")), true)
+
+    /** The seconds of the ready countdown before the first exercise. */
+    fun readyTime(): Flow<Int> = setting(intPreferencesKey(StringCipher.decrypt("", "")), 10)
+
+    /** The rest seconds set for the custom workout (id 400000). */
+    fun customRest(): Flow<Int> = setting(intPreferencesKey(StringCipher.decrypt("", "")), 0)
+
+    /** 0 while the voice guide speaks (any other mode leaves it off). */
+    fun voiceGuideMode(): Flow<Int> = setting(intPreferencesKey(StringCipher.decrypt("", "")), 0)
+
+    fun soundEnabled(): Flow<Boolean> = setting(booleanPreferencesKey(StringCipher.decrypt("", "")), true)
+
+    /** 1 when the exercises' frames are preloaded as the workout loads. */
+    val frameCacheMode: Flow<Int> get() = setting(intPreferencesKey(StringCipher.decrypt("", "")), 0)
+
+    val showTipsPref: Flow<Boolean> get() = setting(booleanPreferencesKey(StringCipher.decrypt("", "")), true)
+
+    val coachVoicePref: Flow<Boolean> get() = setting(booleanPreferencesKey(StringCipher.decrypt("", "")), true)
+
+    /** Set while a started workout may be taken up again; cleared when it finishes. */
+    @Suppress("UNCHECKED_CAST")
+    val pendingResume: SettingFlow
+        get() = SettingFlow(store.dataStore, booleanPreferencesKey(StringCipher.decrypt("", "")) as Preferences.Key<Any?>, false)
+
+    /** When the last workout finished (ms). */
+    var lastFinishTime: Long
+        get() = store.readLong(StringCipher.decrypt("", ""), 0L)
+        set(value) {
+            store.saveLongAsync(StringCipher.decrypt("", ""), value)
+        }
+}
