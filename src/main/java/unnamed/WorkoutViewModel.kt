@@ -845,7 +845,7 @@ class WorkoutViewModel(
         sendEffects(PanelEffect(store.state.value.isFullScreen))
     }
 
-    fun currentStepInfo(): StepInfo {
+    fun currentStepInfo(): ActionFrameInfo {
         val info = recorder.currentExercise(false)
         val infoName = info?.name
         val name = if (info != null && infoName != null) {
@@ -878,7 +878,7 @@ class WorkoutViewModel(
             AppLogger.error(e)
         }
         val index = recorder.currentIndex
-        return StepInfo(index, actionId, name, time, time, introduce, frames)
+        return ActionFrameInfo(index, actionId, name, time, time, introduce, frames)
     }
 
     fun countdownTimer(): CountdownTimer {

@@ -94,3 +94,27 @@ val WorkoutViewModel.stepEvents: MutableSharedFlow<Int> get() = progressEvents
 
 /** True when the workout loaded is already done: its saved progress resumes past the last action. */
 val WorkoutViewModel.isCompleted: Boolean get() = recorder.currentIndex >= recorder.actions.size
+
+/**
+ * The running step in the state: [ScanParams.startRange] holds it as [WorkoutViewModel.currentStepInfo]
+ * builds it (index, action id, name, seconds left, duration, introduction, frames).
+ */
+val ScanParams.progress: ActionFrameInfo get() = startRange
+
+/** The running step's timing (its duration and the seconds left it starts from), as the exercise tick reads it. */
+val ScanParams.settings: ActionFrameInfo get() = startRange
+
+/** The state's lock flag: while set, pause and the info card stay shut. */
+val ScanParams.isLocked: Boolean get() = locked
+
+/** The step's place in the workout's action list. */
+val ActionFrameInfo.index: Int get() = startIndex
+
+/** The step's seconds left (the timer runs on from them when the step is taken up again). */
+val ActionFrameInfo.elapsed: Int get() = repeatCount
+
+/** The seconds left the step started from. */
+val ActionFrameInfo.startValue: Int get() = repeatCount
+
+/** The step's length in seconds. */
+val ActionFrameInfo.duration: Int get() = delay
