@@ -297,7 +297,7 @@ public final class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?
                 } else {
                     ResultChecks.throwOnFailure(result)
                     label = 1
-                    if (Delays.delay(5000L, this) === suspended) {
+                    if (suspend { kotlinx.coroutines.delay(5000L) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }

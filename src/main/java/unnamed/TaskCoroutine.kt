@@ -106,7 +106,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     Result<Any?>(result).throwOnFailure()
                     label = 1
-                    if (Delays.delay(400L, this) === suspended)
+                    if (suspend { kotlinx.coroutines.delay(400L) }.startCoroutineUninterceptedOrReturn(this) === suspended)
                         return suspended
                 }
                 val activity = payload as AllChallengesActivity
@@ -148,7 +148,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     dailyCountData = result
                 } else {
                     Result<Any?>(result).throwOnFailure()
-                    stamp = CoreUtils.normalizeTimestamp(System.currentTimeMillis())
+                    stamp = KtUtils.startOfDay(System.currentTimeMillis())
                     val flow = AppPreferences.INSTANCE.countFlow()
                     timestamp = stamp
                     label = 1
@@ -317,7 +317,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     Result<Any?>(result).throwOnFailure()
                     label = 1
-                    if (Delays.delay(400L, this) === suspended)
+                    if (suspend { kotlinx.coroutines.delay(400L) }.startCoroutineUninterceptedOrReturn(this) === suspended)
                         return suspended
                 }
                 val sessionActivity = payload as RecordsPage
@@ -412,10 +412,10 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // wait until (startTime - 8ms), then wait 8ms more
                         Result<Any?>(result).throwOnFailure()
                         label = 1
-                        if (Delays.delay(startTimeMillis - 8L, this) === suspended) return suspended
+                        if (suspend { kotlinx.coroutines.delay(startTimeMillis - 8L) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     label = 2
-                    if (Delays.delay(8L, this) === suspended) return suspended
+                    if (suspend { kotlinx.coroutines.delay(8L) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                 }
 
                 val cont = (payload as FrameScheduler).pendingContinuation

@@ -104,8 +104,8 @@ class WorkoutTaskCoroutine(
         var daysSinceInstall = 0
         try {
             val firstInstallTime = context.packageManager.getPackageInfo(context.packageName, 0).firstInstallTime
-            daysSinceInstall = ((CommonUtils.startOfDay(System.currentTimeMillis()) -
-                CommonUtils.startOfDay(firstInstallTime)) / 86400000L).toInt() + 1
+            daysSinceInstall = ((KtUtils.startOfDay(System.currentTimeMillis()) -
+                KtUtils.startOfDay(firstInstallTime)) / 86400000L).toInt() + 1
             if (daysSinceInstall < 1) {
                 daysSinceInstall = 1
             }
