@@ -83,7 +83,7 @@ class SessionCoroutine(
                     }
                     if (i2 > d - 3 && i2 <= d) {
                         val sd = owner.session()
-                        val time = (sd.source as WorkoutTimer).currentStep(false).time
+                        val time = sd.source.currentAction(false).time
                         if (i2 > time - 3 && i2 <= time && z) {
                             Speaker.stop(false)
                             val s = "" + (time - i2 + 1)
