@@ -56,7 +56,7 @@ suspend fun loadWorkoutStructures(state: MutableState<List<WorkoutConfigEntity>>
     state.value = filtered
     AppUtils.workoutStructures = filtered
     val builder = StringBuilder()
-    TextBuilders.appendSize("", "", builder, filtered.size)
+    NumberAppender.appendInt("", "", builder, filtered.size)
     LogHelper.tag(Strings.decodeText("", "")).log(Log2.format("", "", builder))
 }
 
@@ -95,7 +95,7 @@ suspend fun buildGuidePlan(activity: GuideGeneratePlanActivity, boxed: BoxedInt)
             if (it != 0) arr.add(it)
         }
         AppSettings.instance.planPref().update(400000L)
-        Tracker.send(activity, Strings.decodeText("", ""), (c + 400000L).toString())
+        EventLog.log(activity, Strings.decodeText("", ""), (c + 400000L).toString())
         PlanGenerator.generate(activity, c, arr)
     } else {
         val b = when (boxed.value) {
@@ -132,7 +132,7 @@ suspend fun loadDiscomfortLabels(
     var index2 = 0
     while (coroutineScope.isActive && index2 < 400) {
         val file = files[index2 % files.size]
-        CardQueue.add(ProgressCard(file, TextBuilders.withNumber("", "", StringBuilder(), index2), true, null, 101))
+        CardQueue.add(ProgressCard(file, NumberAppender.appendInt("", "", StringBuilder(), index2), true, null, 101))
         index2++
         delay(40L)
     }
