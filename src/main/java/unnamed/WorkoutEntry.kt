@@ -25,7 +25,7 @@ data class WorkoutEntry(
     val reminderEnabled: Boolean = false,
     val archived: Boolean = false,
     val synced: Boolean = false,
-    val steps: List<WorkoutStep> = WorkoutSteps.create(0),
+    val steps: List<RoundInfo> = WorkoutSteps.create(0),
     val pinned: Boolean = true,
     val hidden: Boolean = false,
     val extra: Boolean = false,
