@@ -330,12 +330,12 @@ class WorkoutViewModel(
                 SoundEffects.loadScope = null
                 val loadChannel = SoundEffects.loadChannel
                 if (loadChannel != null) {
-                    ResourceCloser.close(loadChannel)
+                    loadChannel.close()
                 }
                 SoundEffects.loadChannel = null
                 val playChannel = SoundEffects.playChannel
                 if (playChannel != null) {
-                    ResourceCloser.close(playChannel)
+                    playChannel.close()
                 }
                 SoundEffects.playChannel = null
                 SoundEffects.playScope?.cancel()
@@ -354,12 +354,12 @@ class WorkoutViewModel(
                 SoundEffects.loadScope = null
                 val loadChannel = SoundEffects.loadChannel
                 if (loadChannel != null) {
-                    ResourceCloser.close(loadChannel)
+                    loadChannel.close()
                 }
                 SoundEffects.loadChannel = null
                 val playChannel = SoundEffects.playChannel
                 if (playChannel != null) {
-                    ResourceCloser.close(playChannel)
+                    playChannel.close()
                 }
                 SoundEffects.playChannel = null
                 SoundEffects.playScope?.cancel()
@@ -872,7 +872,7 @@ class WorkoutViewModel(
                     GlobalScope.launch(Dispatchers.IO, block = LogEvent(app, true, true, message, null) as suspend CoroutineScope.() -> Unit)
                 }
                 val report = StringCipher.decrypt("", "") + message
-                SystemUtils.reportException(Exception(report))
+                ErrorReporter2.reportError(Exception(report))
             }
         } catch (e: Throwable) {
             AppLogger.error(e)
