@@ -23,7 +23,7 @@ public final class BillingActionHandler implements Function1 {
                 ScanParams it = (ScanParams) obj;
                 int defaultValue = WorkoutViewModel.DEFAULT_VALUE;
                 it.getClass();
-                Settings settings = workoutViewModel.configHolder;
+                ConfigHolder settings = workoutViewModel.configHolder;
                 return ((ScanParams) settings.state.getValue()).primaryFlag ? ScanParams.copyWith(it, 0L, 0, 0, 0, 0, 1, false, false, null, null, 0, 0, 0, 0, 0, 0, 0, 0.0d, 0, null, 0, false, false, false, false, false, false, 0, false, false, 0, 0.0f, 0, 0, false, false, false, false, false, false, 0, false, false, false, 0, 0, -65, 2097151) : ScanParams.copyWith(it, 0L, 0, 0, 0, 0, 1, false, ((ScanParams) settings.state.getValue()).level == 1, null, null, 0, 0, 0, 0, 0, 0, 0, 0.0d, 0, null, 0, false, false, false, false, false, false, 0, false, false, 0, 0.0f, 0, 0, false, false, false, false, false, false, 0, false, false, false, 0, 0, -321, 2097151);
             }
             case 1: {

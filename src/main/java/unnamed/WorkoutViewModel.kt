@@ -60,6 +60,8 @@ class WorkoutViewModel(
     private val restAnnouncerHolder = lazy(LazyInit(this, 2))
     var includeExtraTime = true
     val billingHandler = BillingActionHandler(this, 5)
+    /** The state holder under the name the Java handlers (BillingActionHandler) read the state through. */
+    @JvmField val configHolder: ConfigHolder<ScanParams> = uiState
 
     // ---- Init ----
     init {
@@ -406,7 +408,7 @@ class WorkoutViewModel(
         val elapsedMillis = TimeUnits.toMillis(elapsed)
         val timer = countdownTimer()
         timer.onTick = ExerciseTick(this, elapsed, remainingMillis, elapsedMillis, durationMillis)
-        timer.onFinish = BillingActionHandler(this, 4)
+        timer.onFinish = BillingActionHandler(this, 4) as CoroutineScope.() -> Unit
         events.emit(-1)
         CountdownTimer.start(
             countdownTimer(),
@@ -675,11 +677,11 @@ class WorkoutViewModel(
                 return
             }
         } else if (intent is DismissIntent) {
-            emitState(BillingActionHandler(this, 0))
+            emitState(BillingActionHandler(this, 0) as (ScanParams) -> ScanParams)
             return
         } else if (intent is OpenPanelIntent) {
             handleIntent(ShowPanelIntent)
-            emitState(BillingActionHandler(this, 1))
+            emitState(BillingActionHandler(this, 1) as (ScanParams) -> ScanParams)
             return
         } else if (intent is ResumeTapIntent) {
             if (store.state.value.phase == 1 && store.state.value.isPaused) {
@@ -950,7 +952,7 @@ class WorkoutViewModel(
         }
         val timer = countdownTimer()
         timer.onTick = CountdownTick(this, 0)
-        timer.onFinish = BillingActionHandler(this, 2)
+        timer.onFinish = BillingActionHandler(this, 2) as CoroutineScope.() -> Unit
         CountdownTimer.start(countdownTimer(), TimeUnits.toMillis(seconds), 0)
     }
 
@@ -964,7 +966,7 @@ class WorkoutViewModel(
         emitState(RestReducer(seconds, resume))
         val timer = countdownTimer()
         timer.onTick = CountdownTick(this, 1)
-        timer.onFinish = BillingActionHandler(this, 3)
+        timer.onFinish = BillingActionHandler(this, 3) as CoroutineScope.() -> Unit
         events.emit(-1)
         CountdownTimer.start(countdownTimer(), TimeUnits.toMillis(seconds), 3)
         if (seconds == defaultSeconds) {

@@ -118,3 +118,6 @@ val ActionFrameInfo.startValue: Int get() = repeatCount
 
 /** The step's length in seconds. */
 val ActionFrameInfo.duration: Int get() = delay
+
+/** The number of steps, kept with the running step (the timer's finish logs "step index + 1 of frameCount"). */
+val ActionFrameInfo.total: Int get() = frameCount
