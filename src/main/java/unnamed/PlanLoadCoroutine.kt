@@ -94,7 +94,7 @@ suspend fun buildGuidePlan(activity: GuideGeneratePlanActivity, boxed: BoxedInt)
         UiHelpers.createList().forEach {
             if (it != 0) arr.add(it)
         }
-        AppSettings.instance.planPref().update(400000L)
+        AppSettings.instance.sessionTimeout.update(400000L)
         EventLog.log(activity, Strings.decodeText("", ""), (c + 400000L).toString())
         PlanGenerator.generate(activity, c, arr)
     } else {
@@ -103,7 +103,7 @@ suspend fun buildGuidePlan(activity: GuideGeneratePlanActivity, boxed: BoxedInt)
             2 -> 100003L
             else -> 100001L
         }
-        AppSettings.instance.planPref().update(b)
+        AppSettings.instance.sessionTimeout.update(b)
     }
 
     runGuideFinalStep(activity)

@@ -10,7 +10,9 @@ import kotlinx.coroutines.flow.map
 /**
  * The workout screen's settings (WorkoutViewModel reads them when a workout loads and starts), kept in
  * the app settings' DataStore ([AppSettings]); each one a flow of its stored value, its default while
- * none is stored (the defaults of the synced settings in CommonSpData: warm-up and cool-down on, 10 s ready).
+ * none is stored. The ready time and the warm-up and cool-down switches are AppSettings' own settings
+ * (they stand there in the order of the synced settings of CommonSpData: ready time 10, rest time,
+ * prepare time 10, rest on, warm-up on, cool-down on).
  */
 object WorkoutPrefs {
     private val store: PreferenceStore2 get() = AppSettings.INSTANCE
@@ -18,12 +20,12 @@ object WorkoutPrefs {
     private fun <T> setting(key: Preferences.Key<T>, default: T): Flow<T> =
         store.dataStore.data.map { it[key] ?: default }.distinctUntilChanged()
 
-    fun warmupEnabled(): Flow<Boolean> = setting(booleanPreferencesKey(StringCipher.decrypt("", "")), true)
+    fun warmupEnabled(): Flow<Boolean> = AppSettings.INSTANCE.telemetryEnabled.map { it as Boolean }
 
-    fun cooldownEnabled(): Flow<Boolean> = setting(booleanPreferencesKey(StringCipher.decrypt("", "")), true)
+    fun cooldownEnabled(): Flow<Boolean> = AppSettings.INSTANCE.crashReporting.map { it as Boolean }
 
     /** The seconds of the ready countdown before the first exercise. */
-    fun readyTime(): Flow<Int> = setting(intPreferencesKey(StringCipher.decrypt("", "")), 10)
+    fun readyTime(): Flow<Int> = AppSettings.INSTANCE.maxItems.map { (it as Number).toInt() }
 
     /** The rest seconds set for the custom workout (id 400000). */
     fun customRest(): Flow<Int> = setting(intPreferencesKey(StringCipher.decrypt("", "")), 0)
