@@ -12,12 +12,14 @@ import java.util.HashMap;
  * The time spent on an action counts from when it became the running one ({@link #updateCurrent}).
  */
 public final class WorkoutSession {
-    public ArrayList records;
-    public ArrayList segments;
+    public ArrayList<Object> records;
+    public ArrayList<Object> segments;
     public ArrayList<ActionListVo> actions;
-    public HashMap tipsMap;
-    public HashMap soundMap;
-    public HashMap infoMap;
+    /** The audio tips of each action, by action id. */
+    public HashMap<Integer, ArrayList<ActionTip>> tipsMap;
+    public HashMap<Object, Object> soundMap;
+    /** The info of each exercise, by action id. */
+    public HashMap<Integer, ExerciseInfo> infoMap;
     public boolean isFinished;
     public WorkoutVo workout;
     /** The saved progress (percent of the action list) the workout resumed from. */
@@ -45,7 +47,7 @@ public final class WorkoutSession {
         if (actions.isEmpty() || infoMap == null) {
             return null;
         }
-        return (ExerciseInfo) infoMap.get(currentAction(next).actionId);
+        return infoMap.get(currentAction(next).actionId);
     }
 
     /** The action at {@link #currentIndex} becomes the running one: its time counts from now. */
