@@ -68,7 +68,7 @@ public final class StatusPollCoroutine extends SuspendLambda implements Function
                 switch (label) {
                     case 0:
                         SplashScreen.n0(obj);
-                        ScanParams scanParams = (ScanParams) workoutViewModel.f.a.getValue();
+                        ScanParams scanParams = (ScanParams) workoutViewModel.configHolder.state.getValue();
                         if (!scanParams.loggable) {
                             return Unit.INSTANCE;
                         }
@@ -95,12 +95,12 @@ public final class StatusPollCoroutine extends SuspendLambda implements Function
                             if (statusRepository.q(time, index, this) == coroutineSingletons) {
                                 return coroutineSingletons;
                             }
-                            workoutViewModel.h(new CacheEvent(15));
+                            workoutViewModel.emitState(new CacheEvent(15));
                             if (!result) {
-                                workoutViewModel.g(new WorkoutEffect[]{RefreshEvents.instance});
+                                workoutViewModel.sendEffects(RefreshEvents.instance);
                                 return Unit.INSTANCE;
                             }
-                            workoutViewModel.h(new CacheEvent(16));
+                            workoutViewModel.emitState(new CacheEvent(16));
                             this.savedTime = time;
                             this.savedIndex = index;
                             this.savedFlag = flag;
@@ -109,7 +109,7 @@ public final class StatusPollCoroutine extends SuspendLambda implements Function
                             if (kotlinx.coroutines.DelayKt.delay(1000L, this) == coroutineSingletons) {
                                 return coroutineSingletons;
                             }
-                            workoutViewModel.h(new CacheEvent(17));
+                            workoutViewModel.emitState(new CacheEvent(17));
                             unit = Unit.INSTANCE;
                             return unit;
                         }
@@ -121,7 +121,7 @@ public final class StatusPollCoroutine extends SuspendLambda implements Function
                         if (statusRepository2.v(time, index, this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
-                        workoutViewModel.h(new CacheEvent(13));
+                        workoutViewModel.emitState(new CacheEvent(13));
                         this.savedTime = time;
                         this.savedIndex = index;
                         this.savedFlag = flag;
@@ -129,14 +129,14 @@ public final class StatusPollCoroutine extends SuspendLambda implements Function
                         if (kotlinx.coroutines.DelayKt.delay(1000L, this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
-                        workoutViewModel.h(new CacheEvent(14));
+                        workoutViewModel.emitState(new CacheEvent(14));
                         return Unit.INSTANCE;
                     case 1:
                         flag = this.savedFlag;
                         index = this.savedIndex;
                         time = this.savedTime;
                         SplashScreen.n0(obj);
-                        workoutViewModel.h(new CacheEvent(13));
+                        workoutViewModel.emitState(new CacheEvent(13));
                         this.savedTime = time;
                         this.savedIndex = index;
                         this.savedFlag = flag;
@@ -144,11 +144,11 @@ public final class StatusPollCoroutine extends SuspendLambda implements Function
                         if (kotlinx.coroutines.DelayKt.delay(1000L, this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
-                        workoutViewModel.h(new CacheEvent(14));
+                        workoutViewModel.emitState(new CacheEvent(14));
                         return Unit.INSTANCE;
                     case 2:
                         SplashScreen.n0(obj);
-                        workoutViewModel.h(new CacheEvent(14));
+                        workoutViewModel.emitState(new CacheEvent(14));
                         return Unit.INSTANCE;
                     case 3:
                         flag = this.savedFlag;
@@ -165,12 +165,12 @@ public final class StatusPollCoroutine extends SuspendLambda implements Function
                         if (statusRepository3.q(time, index, this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
-                        workoutViewModel.h(new CacheEvent(15));
+                        workoutViewModel.emitState(new CacheEvent(15));
                         if (!result) {
-                            workoutViewModel.g(new WorkoutEffect[]{RefreshEvents.instance});
+                            workoutViewModel.sendEffects(RefreshEvents.instance);
                             return Unit.INSTANCE;
                         }
-                        workoutViewModel.h(new CacheEvent(16));
+                        workoutViewModel.emitState(new CacheEvent(16));
                         this.savedTime = time;
                         this.savedIndex = index;
                         this.savedFlag = flag;
@@ -179,7 +179,7 @@ public final class StatusPollCoroutine extends SuspendLambda implements Function
                         if (kotlinx.coroutines.DelayKt.delay(1000L, this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
-                        workoutViewModel.h(new CacheEvent(17));
+                        workoutViewModel.emitState(new CacheEvent(17));
                         unit = Unit.INSTANCE;
                         return unit;
                     case 4:
@@ -188,12 +188,12 @@ public final class StatusPollCoroutine extends SuspendLambda implements Function
                         index = this.savedIndex;
                         time = this.savedTime;
                         SplashScreen.n0(obj);
-                        workoutViewModel.h(new CacheEvent(15));
+                        workoutViewModel.emitState(new CacheEvent(15));
                         if (!result) {
-                            workoutViewModel.g(new WorkoutEffect[]{RefreshEvents.instance});
+                            workoutViewModel.sendEffects(RefreshEvents.instance);
                             return Unit.INSTANCE;
                         }
-                        workoutViewModel.h(new CacheEvent(16));
+                        workoutViewModel.emitState(new CacheEvent(16));
                         this.savedTime = time;
                         this.savedIndex = index;
                         this.savedFlag = flag;
@@ -202,7 +202,7 @@ public final class StatusPollCoroutine extends SuspendLambda implements Function
                         if (kotlinx.coroutines.DelayKt.delay(1000L, this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
-                        workoutViewModel.h(new CacheEvent(17));
+                        workoutViewModel.emitState(new CacheEvent(17));
                         unit = Unit.INSTANCE;
                         return unit;
                     case 5:
@@ -212,7 +212,7 @@ public final class StatusPollCoroutine extends SuspendLambda implements Function
                         GeneralHelpers.throwIllegalState(AppUtils.decodeText("", ""));
                         return null;
                 }
-                workoutViewModel.h(new CacheEvent(17));
+                workoutViewModel.emitState(new CacheEvent(17));
                 unit = Unit.INSTANCE;
                 return unit;
             default:

@@ -70,8 +70,8 @@ public final class SuspendToggleAction extends SuspendLambda implements Function
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 SplashScreen.throwOnFailure(result);
                 ConfigHolder configHolder = owner.configHolder;
-                ActionFrameInfo range = ((ScanParams) configHolder.flow.getValue()).startRange;
-                int mode = ((ScanParams) configHolder.flow.getValue()).state;
+                ActionFrameInfo range = ((ScanParams) configHolder.state.getValue()).startRange;
+                int mode = ((ScanParams) configHolder.state.getValue()).state;
                 if ((mode == 1 && range.getDelay() > 3) || mode != 1) {
                     owner.isReady = currentValue;
                 }
@@ -81,7 +81,7 @@ public final class SuspendToggleAction extends SuspendLambda implements Function
                 boolean value = this.flag;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 SplashScreen.throwOnFailure(result);
-                owner.updateCallback.invoke(value);
+                owner.getBillingHandler().invoke(value);
                 return Unit.INSTANCE;
             }
             default: {
@@ -92,7 +92,7 @@ public final class SuspendToggleAction extends SuspendLambda implements Function
                 if (ModeController.suppressed) {
                     unit = Unit.INSTANCE;
                 } else {
-                    boolean ready = ((ScanParams) owner.configHolder.flow.getValue()).state == 1 && owner.isReady;
+                    boolean ready = ((ScanParams) owner.configHolder.state.getValue()).state == 1 && owner.isReady;
                     unit = Unit.INSTANCE;
                     if (!ready) {
                         if (this.flag) {

@@ -62,6 +62,8 @@ class WorkoutViewModel(
     val billingHandler = BillingActionHandler(this, 5)
     /** The state holder under the name the Java handlers (BillingActionHandler) read the state through. */
     @JvmField val configHolder: ConfigHolder<ScanParams> = uiState
+    /** Set while the running exercise is long enough (over 3 s) for the screen to stay in its workout mode (SuspendToggleAction). */
+    @JvmField var isReady = false
 
     // ---- Init ----
     init {

@@ -121,3 +121,8 @@ val ActionFrameInfo.duration: Int get() = delay
 
 /** The number of steps, kept with the running step (the timer's finish logs "step index + 1 of frameCount"). */
 val ActionFrameInfo.total: Int get() = frameCount
+
+/** The handler of the voice's speaking state: [WorkoutViewModel.billingHandler] (BillingActionHandler case 5). */
+fun WorkoutViewModel.speakingListener(speaking: Boolean) {
+    billingHandler.invoke(speaking)
+}
