@@ -52,7 +52,7 @@ class WorkoutViewModel(
 
     private val countdownTimerHolder = lazy(InstanceFactory(19))
     val actionEvents = MutableSharedFlow<Int>()
-    val events = MutableSharedFlow<Int>()
+    val tickEvents = MutableSharedFlow<Int>()
     val progressEvents = MutableSharedFlow<Int>()
     val rawUserActionEvents = MutableSharedFlow<Int>()
     private val trackerHolder = lazy(LazyInit(this, 0))
@@ -411,7 +411,7 @@ class WorkoutViewModel(
         val timer = countdownTimer()
         timer.onTick = ExerciseTick(this, elapsed, remainingMillis, elapsedMillis, durationMillis)
         timer.onFinish = BillingActionHandler(this, 4) as CoroutineScope.() -> Unit
-        events.emit(-1)
+        tickEvents.emit(-1)
         CountdownTimer.start(
             countdownTimer(),
             TimeUnits.toMillis(if (includeExtraTime) elapsed + store.state.value.extraSeconds else elapsed),
@@ -969,7 +969,7 @@ class WorkoutViewModel(
         val timer = countdownTimer()
         timer.onTick = CountdownTick(this, 1)
         timer.onFinish = BillingActionHandler(this, 3) as CoroutineScope.() -> Unit
-        events.emit(-1)
+        tickEvents.emit(-1)
         CountdownTimer.start(countdownTimer(), TimeUnits.toMillis(seconds), 3)
         if (seconds == defaultSeconds) {
             timerJob?.cancel()

@@ -82,9 +82,10 @@ fun WorkoutViewModel.stopTimer() {
 
 /**
  * The exercise countdown's seconds left, as its exercise body (SessionCoroutine case 4) collects them:
- * [WorkoutViewModel.events], which takes -1 before each run so the first second comes through again.
+ * [WorkoutViewModel.tickEvents], which takes -1 before each run so the first second comes through again.
+ * (Named `events` there before, it hid BaseViewModel.getEvents(), the screen's effect flow.)
  */
-val WorkoutViewModel.ticks: MutableSharedFlow<Int> get() = events
+val WorkoutViewModel.ticks: MutableSharedFlow<Int> get() = tickEvents
 
 /** The ready countdown's seconds left (SessionCoroutine case 6): [WorkoutViewModel.actionEvents]. */
 val WorkoutViewModel.warmupTicks: MutableSharedFlow<Int> get() = actionEvents
