@@ -6,7 +6,7 @@ package unnamed
  * callers pick for them (img_iap_discount_<language>). One language is also named b, so the languages live in the
  * companion and the key is a property without a field.
  */
-class iq5 private constructor(private val code: String) {
+class iq5 private constructor(@JvmField val code: String) {
     /** The language key. */
     val b: String
         get() = code
@@ -31,5 +31,38 @@ class iq5 private constructor(private val code: String) {
         val q = iq5("zh_TW")
         val r = iq5("vi")
         val s = iq5("th")
+
+        // the languages under the names the screens use (Languages and AppLanguage stand for this class)
+        @JvmField val ENGLISH = iq5("en")
+        @JvmField val FRENCH = b
+        @JvmField val ITALIAN = c_2
+        @JvmField val GERMAN = d
+        @JvmField val SPANISH = e
+        @JvmField val RUSSIAN = f
+        @JvmField val PORTUGUESE_BR = g
+        @JvmField val DUTCH = h
+        @JvmField val POLISH = i
+        @JvmField val JAPANESE = j
+        @JvmField val KOREAN = k
+        @JvmField val TURKISH = l
+        @JvmField val ARABIC = m
+        @JvmField val INDONESIAN = n
+        @JvmField val CHINESE_SIMPLIFIED = p
+        @JvmField val CHINESE_TRADITIONAL = q
+        @JvmField val VIETNAMESE = r
+        @JvmField val THAI = s
+        @JvmField val CHINESE = p
+        @JvmField val simplifiedChineseLanguage = p
+        @JvmField val traditionalChineseLanguage = q
+        @JvmField val indonesianLanguage = n
+
+        /** The app's current language key ("fr", "zh_CN", "in_ID" ...), as the voice settings resolve it. */
+        @JvmStatic
+        val current: String
+            get() = TtsUrlBuilder.getVoiceLocaleCode()
+
+        /** Same as [current]. */
+        @JvmStatic
+        fun current(): String = current
     }
 }

@@ -1,0 +1,7 @@
+package unnamed
+
+/** The app's language list (the entries of the discount banners' languages) under the names its screens use. */
+typealias Languages = iq5
+
+/** Same list as [Languages]. */
+typealias AppLanguage = iq5
