@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Calendar;
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function0;
 
 import kotlin.ResultKt;
 
@@ -51,5 +54,30 @@ public class SplashScreen {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(millis);
         return calendar.get(Calendar.YEAR);
+    }
+
+    /**
+     * The app's language key of the locale the handle gives (spelt as the app keys its languages, see
+     * KeyConstants): "zh_CN" for simplified and "zh_TW" for other Chinese, "in_ID" for Indonesian, "pt_BR" for
+     * Brazilian Portuguese, else the language code.
+     */
+    public static String getLanguageKey(Function0<Locale> language) {
+        Locale locale = language.invoke();
+        String code = locale.getLanguage();
+        if (code.equals("zh")) {
+            return locale.getCountry().equals("CN") || locale.toLanguageTag().contains("Hans") ? "zh_CN" : "zh_TW";
+        }
+        if (code.equals("in") || code.equals("id")) {
+            return "in_ID";
+        }
+        if (code.equals("pt") && locale.getCountry().equals("BR")) {
+            return "pt_BR";
+        }
+        return code;
+    }
+
+    /** Same as getLanguageKey. */
+    public static String resolveKeyName(Function0<Locale> language) {
+        return getLanguageKey(language);
     }
 }

@@ -56,10 +56,10 @@ class iq5 private constructor(@JvmField val code: String) {
         @JvmField val traditionalChineseLanguage = q
         @JvmField val indonesianLanguage = n
 
-        /** The app's current language key ("fr", "zh_CN", "in_ID" ...), as the voice settings resolve it. */
+        /** The app's current language key ("fr", "zh_CN", "in_ID" ...). */
         @JvmStatic
         val current: String
-            get() = TtsUrlBuilder.getVoiceLocaleCode()
+            get() = SplashScreen.getLanguageKey(KeyConstants.current)
 
         /** Same as [current]. */
         @JvmStatic
