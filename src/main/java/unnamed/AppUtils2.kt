@@ -132,6 +132,16 @@ open class AppUtils2 {
         @JvmStatic
         fun getLocale(): Locale = AppCompatDelegate.getApplicationLocales().get(0) ?: Locale.getDefault()
 
+        /**
+         * Makes the language at [index] of KeyConstants.languageList the app's language (AppCompat's application
+         * locales; the key "zh_CN" is the tag "zh-CN").
+         */
+        @JvmStatic
+        fun setAppLanguage(context: Context, index: Int) {
+            val code = KeyConstants.languageList[index].code
+            AppCompatDelegate.setApplicationLocales(androidx.core.os.LocaleListCompat.forLanguageTags(code.replace('_', '-')))
+        }
+
         /** Whether [code] is the code of one of the app's languages (KeyConstants.languageList). */
         @JvmStatic
         fun isSupportedLanguage(code: String): Boolean = KeyConstants.languageList.any { it.code == code }
