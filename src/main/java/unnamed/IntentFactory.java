@@ -25,6 +25,11 @@ public final class IntentFactory {
         return intent;
     }
 
+    /** An intent for {@code target}, with no extras. */
+    public static Intent createIntent(Context context, Class<?> target) {
+        return new Intent(context, target);
+    }
+
     public static Intent create(Context context, Class<?> target, Pair[] extras) {
         return createIntent(context, target, extras);
     }

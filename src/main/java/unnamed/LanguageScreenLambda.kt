@@ -174,7 +174,7 @@ class LanguageScreenLambda(
                     preferences.getPrefs(), "tts_engine_name", ""
                 )
                 preferences.putString(
-                    IntentFactory.ttsContext.getSharedPreferences("", 0), "tts_engine_label", ""
+                    TtsRuntime.ttsContext.getSharedPreferences("", 0), "tts_engine_label", ""
                 )
                 preferences.putString(
                     preferences.getPrefs(), "voice_language", ""

@@ -295,7 +295,7 @@ class SharedHelper(val kind: Int) : kotlin.coroutines.f,
 
     val prefs: SharedPreferences
         @Synchronized get() {
-        return IntentFactory.ttsContext.getSharedPreferences("tts_sp", Context.MODE_PRIVATE)
+        return TtsRuntime.ttsContext.getSharedPreferences("tts_sp", Context.MODE_PRIVATE)
     }
     override fun onScrollLimit(v1: Int, offset: Int, h: Int, atEnd: Boolean) {
     }
