@@ -5,11 +5,13 @@ import androidx.fragment.app.FragmentManager
 import obdalor.yogaworkout.loseweight.workoutapps.ui.me.WorkoutSettingsActivity
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 suspend fun settingsCaseProductTimestamp(card: ProductCard) {
-    ComparisonCard.delay(500L)
-    ChallengeAssets.collectUnlock(card.timestamp)
+    delay(500L)
+    suspendCoroutineUninterceptedOrReturn<Any?> { ChallengeAssets.collectUnlock(card.timestamp, it) }
     if (card.timestamp == 100006L) {
-        ChallengeAssets.collectHistoryFlag()
+        suspendCoroutineUninterceptedOrReturn<Any?> { ChallengeAssets.collectHistoryFlag(it) }
     }
 }
 
