@@ -56,6 +56,9 @@ class iq5 private constructor(@JvmField val code: String) {
         @JvmField val traditionalChineseLanguage = q
         @JvmField val indonesianLanguage = n
 
+        /** The handle of the app's current language, as the language-key resolvers take it. */
+        @JvmField val x: () -> java.util.Locale = KeyConstants.current
+
         /** The app's current language key ("fr", "zh_CN", "in_ID" ...). */
         @JvmStatic
         val current: String
