@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the thing it listens to is dismissed (AppHelper is one). */
+public interface DismissListener {
+    void onDismiss();
+}
