@@ -341,7 +341,7 @@ public final class AppUtilities implements ComponentProvider, ItemSelectionListe
 	}
 
 	@Override
-	public Object createExecutor(ServiceHub registry) {
+	public Object create(ServiceHub registry) {
 		Executor executor = (Executor) registry.getInstance(new TypeKey(ExecutorProvider.class, Executor.class));
 		return qq1.K(executor);
 	}

@@ -272,7 +272,7 @@ public final class CrashReportingFeature implements FeatureCallback, ResultCallb
     }
 
     @Override
-    public Object createComponents(ServiceHub hub) {
+    public Object create(ServiceHub hub) {
         switch (this.type) {
             case 10:
                 return FirebaseInstallationsRegistrar.a(hub);

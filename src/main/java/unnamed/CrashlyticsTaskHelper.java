@@ -144,7 +144,7 @@ public final class CrashlyticsTaskHelper implements DoubleTransform, PairConsume
     }
 
     @Override
-    public Object createTransport(ServiceHub serviceHub) {
+    public Object create(ServiceHub serviceHub) {
         switch (this.type) {
             case 27:
                 return TransportRegistrar.c(serviceHub);

@@ -164,7 +164,7 @@ class MiscHelper : Interceptor2, ComponentProvider, ItemSelectionListener, Typef
         (obj as MutableList<*>).clear()
     }
 
-    override fun registerComponents(serviceHub: ServiceHub): Any? {
+    override fun create(serviceHub: ServiceHub): Any? {
         when (type) {
             2 -> {
                 val executor = serviceHub.getInstance(

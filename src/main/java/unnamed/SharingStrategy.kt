@@ -149,7 +149,7 @@ class SharingStrategy(val type: Int) :
         retriever.setDataSource((uri as ParcelFileDescriptor).fileDescriptor)
     }
 
-    override fun provideExecutor(container: ServiceHub): Any? {
+    override fun create(container: ServiceHub): Any? {
         val executor = container.get(TypeKey(BlockingExecutor::class.java, Executor::class.java)) as Executor
         return executor.asCoroutineDispatcher()
     }
