@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.util.Log;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorsFactory;
 
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
@@ -22,7 +24,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.collections.CollectionsKt;
 
-public final class CrashReportingFeature implements FeatureCallback, ResultCallback, ComponentProvider, SuccessContinuation, ItemSource, ExtractorSetProvider {
+public final class CrashReportingFeature implements FeatureCallback, ResultCallback, ComponentProvider, SuccessContinuation, ItemSource, ExtractorsFactory {
     public final int type;
 
     public CrashReportingFeature(int type) {
@@ -98,12 +100,12 @@ public final class CrashReportingFeature implements FeatureCallback, ResultCallb
     }
 
     @Override
-    public ContainerExtractor[] createExtractors() {
+    public Extractor[] createExtractors() {
         switch (this.type) {
             case 16:
-                return new ContainerExtractor[]{new AlternateExtractor()};
+                return new Extractor[]{new AlternateExtractor()};
             default:
-                return new ContainerExtractor[]{new DefaultExtractor()};
+                return new Extractor[]{new DefaultExtractor()};
         }
     }
 
