@@ -59,6 +59,9 @@ class iq5 private constructor(@JvmField val code: String) {
         /** The handle of the app's current language, as the language-key resolvers take it. */
         @JvmField val x: () -> java.util.Locale = KeyConstants.current
 
+        /** The handle of the device's own language, whatever the app picked. */
+        @JvmField val system: () -> java.util.Locale = KeyConstants.DEVICE
+
         /** The app's current language key ("fr", "zh_CN", "in_ID" ...). */
         @JvmStatic
         val current: String
