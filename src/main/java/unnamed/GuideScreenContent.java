@@ -1,4 +1,10 @@
 package unnamed;
+import coil.request.ImageRequest;
+import coil.decode.ImageDecoderDecoder;
+import coil.decode.GifDecoder;
+import coil.decode.Decoder;
+import coil.ImageLoader;
+import coil.ComponentRegistry;
 
 import android.content.Context;
 import android.os.Build;
@@ -241,7 +247,7 @@ public final class GuideScreenContent extends Lambda implements Function2 {
                             // The loader is built once and kept in the slot, so recompositions
                             // reuse the same loader.
                             if (rememberedLoader == empty) {
-                                e74 loaderBuilder = new e74(context);
+                                ImageLoader.Builder loaderBuilder = new ImageLoader.Builder(context);
                                 ArrayList interceptors = new ArrayList<>();
                                 ArrayList mappers = new ArrayList<>();
                                 ArrayList keyers = new ArrayList<>();
@@ -250,27 +256,27 @@ public final class GuideScreenContent extends Lambda implements Function2 {
                                 // API 28 and above register the s64 decoder and older releases
                                 // register hr; exactly one decoder is added either way.
                                 if (Build.VERSION.SDK_INT >= 28) {
-                                    decoders.add(new s64());
+                                    decoders.add(new ImageDecoderDecoder.Factory());
                                 } else {
-                                    decoders.add(new hr());
+                                    decoders.add(new GifDecoder.Factory());
                                 }
-                                loaderBuilder.d = new x91(gx.Y(interceptors), gx.Y(mappers), gx.Y(keyers), gx.Y(fetchers), gx.Y(decoders));
-                                rememberedLoader = loaderBuilder.a();
+                                loaderBuilder.components(new ComponentRegistry.Builder().add((Decoder.Factory) decoders.get(0)).build());
+                                rememberedLoader = loaderBuilder.build();
                                 composer.updateRememberedValue(rememberedLoader);
                             }
-                            f74 imageLoader = (f74) rememberedLoader;
-                            k74 requestBuilder = new k74((Context) composer.consume(localContext));
-                            requestBuilder.c = obdalor.yogaworkout.loseweight.workoutapps.R.raw.guide_welcome_ribbon;
+                            ImageLoader imageLoader = (ImageLoader) rememberedLoader;
+                            ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composer.consume(localContext));
+                            requestBuilder.data(obdalor.yogaworkout.loseweight.workoutapps.R.raw.guide_welcome_ribbon);
                             // A Coil repeat count of 0 plays the animation once without repeating.
-                            k74.c(requestBuilder, "coil#repeat_count", 0);
-                            m74 request = requestBuilder.a();
+                            requestBuilder.setParameter("coil#repeat_count", 0);
+                            ImageRequest request = requestBuilder.build();
                             Object rememberedRibbonBlock = composer.rememberedValue();
                             if (rememberedRibbonBlock == empty) {
                                 rememberedRibbonBlock = GuideConstrainBlocks.ribbonConstraints;
                                 composer.updateRememberedValue(rememberedRibbonBlock);
                             }
                             // The ribbon uses the same content scale as the background.
-                            rh.b(request, null, imageLoader, eg1.h(companion, ribbonRef, (Function1) rememberedRibbonBlock), null, contentScale, composer, 12582960, 0, 8048);
+                            CoilAsyncImage.asyncImage(request, null, imageLoader, eg1.h(companion, ribbonRef, (Function1) rememberedRibbonBlock), null, contentScale, composer, 12582960, 0, 8048);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-280253271);

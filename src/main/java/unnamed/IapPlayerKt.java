@@ -1,4 +1,6 @@
 package unnamed;
+import coil.request.ImageRequest;
+import coil.ImageLoader;
 
 import androidx.compose.ui.unit.Density;
 
@@ -252,11 +254,11 @@ public abstract class IapPlayerKt {
 
             if ((Boolean) viewState.showCover.getValue() && showThumbnail) {
                 composer.b0(1195323194);
-                ImageRequestBuilder request = new ImageRequestBuilder(
+                ImageRequest.Builder request = new ImageRequest.Builder(
                         (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext()));
-                request.data = CollectionsKt.F(fileList2);
+                request.data(CollectionsKt.F(fileList2));
                 RequestUtils.scheduleFlush(request);
-                SqliteUtils.image(request.build(), null, (ImageFetcher) LiveActionMedia.fileFactory.getValue(),
+                CoilAsyncImage.asyncImage(request.build(), null, (ImageLoader) LiveActionMedia.fileFactory.getValue(),
                         Alignment2.INSTANCE.matchParentSize(companion), null, ImageScaling.defaultScale, composer,
                         12582960, 0, 8048);
                 composer.p(false);

@@ -1,4 +1,7 @@
 package unnamed
+import coil.request.SuccessResult
+import coil.request.ImageRequest
+import coil.request.ErrorResult
 
 import android.content.ClipData
 import android.content.Context
@@ -32,7 +35,7 @@ class MultiDispatchHolder(
     val kind: Int
 ) : MenuStateCallback, ChildBoundsCallback, ErrorReceiver, InsetsListener, PurchasesListener,
     ContentInfoBuilder, BundleSink, SelectionListener, StatusListener, MessageListener, LoaderFactory,
-    SuspendValueSource, ValueProvider, OutcomeCallback, ImageLoadListener, HolderContract {
+    SuspendValueSource, ValueProvider, OutcomeCallback, ImageRequest.Listener, HolderContract {
 
     constructor(context: Context) : this(createPreferences(context), 0)
 
@@ -277,7 +280,7 @@ class MultiDispatchHolder(
         return manager.o - manager.D()
     }
 
-    override fun onPress(keyType: ImageRequest, event: ErrorResult) {
+    override fun onError(keyType: ImageRequest, event: ErrorResult) {
     }
 
     override fun onResult(result: Any?) {
@@ -374,9 +377,9 @@ class MultiDispatchHolder(
         (delegate as EventLoggerImpl).logEvent("", "", bundle)
     }
 
-    override fun onRelease(keyType: ImageRequest, drawable: SuccessResult) {
-        val width = drawable.image.intrinsicWidth
-        val height = drawable.image.intrinsicHeight
+    override fun onSuccess(keyType: ImageRequest, drawable: SuccessResult) {
+        val width = drawable.drawable.intrinsicWidth
+        val height = drawable.drawable.intrinsicHeight
         val target = delegate as ImageView
         val viewWidth = target.width
         val viewHeight = target.height

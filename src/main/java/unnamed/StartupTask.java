@@ -1,4 +1,7 @@
 package unnamed;
+import coil.decode.Decoder;
+import coil.ImageLoader;
+import coil.ComponentRegistry;
 
 import kotlin.reflect.KProperty;
 
@@ -61,14 +64,14 @@ public final class StartupTask implements Function0 {
                     return AppUtils7.createScope(CoroutineContext.DefaultImpls.plus(ioDispatcher, AppUtils2.createJob()).plus(TokenSyncHelper.preferences));
                 case 3:
                     Context context = AppUtils2.getAppContext();
-                    ConfigBuilder configBuilder = new ConfigBuilder(context);
+                    ImageLoader.Builder configBuilder = new ImageLoader.Builder(context);
                     ArrayList itemViewInfoList = new ArrayList();
                     ArrayList itemViewActionList = new ArrayList();
                     ArrayList itemViewButtonInfoList = new ArrayList();
                     ArrayList itemViewButtonActionList = new ArrayList();
                     ArrayList actionViewInfoList = new ArrayList();
                     actionViewInfoList.add(new ActionItem());
-                    configBuilder.rules = new ConfigRules(AppHelpers.toUnmodifiableList(itemViewInfoList), AppHelpers.toUnmodifiableList(itemViewActionList), AppHelpers.toUnmodifiableList(itemViewButtonInfoList), AppHelpers.toUnmodifiableList(itemViewButtonActionList), AppHelpers.toUnmodifiableList(actionViewInfoList));
+                    configBuilder.components(new ComponentRegistry.Builder().add((Decoder.Factory) actionViewInfoList.get(0)).build());
                     return configBuilder.build();
                 case 4:
                     return Unit.INSTANCE;

@@ -17,8 +17,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 import unnamed.ActivityStyler;
-import unnamed.AppImageLoader;
-import unnamed.ImageLoadRequest;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
 import unnamed.AppScope;
 import unnamed.AssetReader;
 import unnamed.BaseActivity;
@@ -33,12 +33,10 @@ import unnamed.CoroutineLauncher;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.CursorUtil;
 import unnamed.DebugFlags;
-import unnamed.DefaultImageLoader;
 import unnamed.Defaults6;
 import unnamed.FinishActivitySuspendLambda;
 import unnamed.ImageLoadListener;
-import unnamed.ImageLoaders;
-import unnamed.ImageRequestBuilder;
+import coil.Coil;
 import unnamed.PrefsStore;
 import unnamed.NumberParser;
 import unnamed.PlanGenerator;
@@ -113,12 +111,12 @@ public final class GuideGeneratePlanActivity extends BaseActivity {
             Object item = nonEmptyUrls.get(urlIndex);
             urlIndex++;
             String url = (String) item;
-            AppImageLoader loader = ImageLoaders.get(context);
-            ImageRequestBuilder builder = new ImageRequestBuilder(context);
-            builder.data = url;
-            builder.listener = new ImageLoadListener(11);
-            ImageLoadRequest request = builder.build();
-            ((DefaultImageLoader) loader).enqueue(request);
+            ImageLoader loader = Coil.imageLoader(context);
+            ImageRequest.Builder builder = new ImageRequest.Builder(context);
+            builder.data(url);
+            builder.listener(new ImageLoadListener(11));
+            ImageRequest request = builder.build();
+            loader.enqueue(request);
         }
         return Unit.INSTANCE;
     }

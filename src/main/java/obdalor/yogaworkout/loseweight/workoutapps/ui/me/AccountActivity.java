@@ -24,7 +24,8 @@ import unnamed.Alignments;
 import unnamed.AnimatedFloat;
 import unnamed.AppUtils2;
 import unnamed.AssetReader;
-import unnamed.AsyncImages;
+import unnamed.CoilAsyncImage;
+import coil.Coil;
 import unnamed.BackHandlers;
 import unnamed.Backgrounds;
 import unnamed.BaseActivity;
@@ -204,7 +205,7 @@ public final class AccountActivity extends BaseActivity {
                 String str1 = (String) avatarUrl.getValue();
                 CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                 Strings.decodeText("", "");
-                AsyncImages.asyncImage(str1, null, ImageLoaders.forContext((Context) composer.consume(localContext)),
+                CoilAsyncImage.asyncImage(str1, null, Coil.imageLoader((Context) composer.consume(localContext)),
                         LayoutKit.clip(SizeModifiers.size(m, 54.0F), RoundedShapes.CIRCLE), null, null, composer, 48, 0, 8176);
                 composer.endReplaceGroup();
             } else {
