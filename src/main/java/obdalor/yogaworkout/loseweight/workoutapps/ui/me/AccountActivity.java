@@ -48,7 +48,6 @@ import unnamed.EmptyMarker;
 import unnamed.FragmentResultLambda;
 import unnamed.HashUtils;
 import unnamed.IconRowLambda;
-import unnamed.ImageLoaders;
 import unnamed.Images;
 import unnamed.InsetModifiers;
 import unnamed.IntAppender;
