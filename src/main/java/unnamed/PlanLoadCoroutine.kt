@@ -56,7 +56,7 @@ suspend fun loadWorkoutStructures(state: MutableState<List<WorkoutConfigEntity>>
     state.value = filtered
     AppUtils.workoutStructures = filtered
     val builder = StringBuilder()
-    TextBuilders.appendSize("", "", builder, filtered.size)
+    NumberAppender.appendInt("", "", builder, filtered.size)
     LogHelper.tag(Strings.decodeText("", "")).log(Log2.format("", "", builder))
 }
 
@@ -94,8 +94,8 @@ suspend fun buildGuidePlan(activity: GuideGeneratePlanActivity, boxed: BoxedInt)
         UiHelpers.createList().forEach {
             if (it != 0) arr.add(it)
         }
-        AppSettings.instance.planPref().update(400000L)
-        Tracker.send(activity, Strings.decodeText("", ""), (c + 400000L).toString())
+        AppSettings.instance.sessionTimeout.update(400000L)
+        EventLog.log(activity, Strings.decodeText("", ""), (c + 400000L).toString())
         PlanGenerator.generate(activity, c, arr)
     } else {
         val b = when (boxed.value) {
@@ -103,7 +103,7 @@ suspend fun buildGuidePlan(activity: GuideGeneratePlanActivity, boxed: BoxedInt)
             2 -> 100003L
             else -> 100001L
         }
-        AppSettings.instance.planPref().update(b)
+        AppSettings.instance.sessionTimeout.update(b)
     }
 
     runGuideFinalStep(activity)
@@ -132,7 +132,7 @@ suspend fun loadDiscomfortLabels(
     var index2 = 0
     while (coroutineScope.isActive && index2 < 400) {
         val file = files[index2 % files.size]
-        CardQueue.add(ProgressCard(file, TextBuilders.withNumber("", "", StringBuilder(), index2), true, null, 101))
+        CardQueue.add(ProgressCard(file, NumberAppender.appendInt("", "", StringBuilder(), index2), true, null, 101))
         index2++
         delay(40L)
     }

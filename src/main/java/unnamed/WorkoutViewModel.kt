@@ -52,7 +52,7 @@ class WorkoutViewModel(
 
     private val countdownTimerHolder = lazy(InstanceFactory(19))
     val actionEvents = MutableSharedFlow<Int>()
-    val events = MutableSharedFlow<Int>()
+    val tickEvents = MutableSharedFlow<Int>()
     val progressEvents = MutableSharedFlow<Int>()
     val rawUserActionEvents = MutableSharedFlow<Int>()
     private val trackerHolder = lazy(LazyInit(this, 0))
@@ -60,6 +60,10 @@ class WorkoutViewModel(
     private val restAnnouncerHolder = lazy(LazyInit(this, 2))
     var includeExtraTime = true
     val billingHandler = BillingActionHandler(this, 5)
+    /** The state holder under the name the Java handlers (BillingActionHandler) read the state through. */
+    @JvmField val configHolder: ConfigHolder<ScanParams> = uiState
+    /** Set while the running exercise is long enough (over 3 s) for the screen to stay in its workout mode (SuspendToggleAction). */
+    @JvmField var isReady = false
 
     // ---- Init ----
     init {
@@ -330,12 +334,12 @@ class WorkoutViewModel(
                 SoundEffects.loadScope = null
                 val loadChannel = SoundEffects.loadChannel
                 if (loadChannel != null) {
-                    ResourceCloser.close(loadChannel)
+                    loadChannel.close()
                 }
                 SoundEffects.loadChannel = null
                 val playChannel = SoundEffects.playChannel
                 if (playChannel != null) {
-                    ResourceCloser.close(playChannel)
+                    playChannel.close()
                 }
                 SoundEffects.playChannel = null
                 SoundEffects.playScope?.cancel()
@@ -354,12 +358,12 @@ class WorkoutViewModel(
                 SoundEffects.loadScope = null
                 val loadChannel = SoundEffects.loadChannel
                 if (loadChannel != null) {
-                    ResourceCloser.close(loadChannel)
+                    loadChannel.close()
                 }
                 SoundEffects.loadChannel = null
                 val playChannel = SoundEffects.playChannel
                 if (playChannel != null) {
-                    ResourceCloser.close(playChannel)
+                    playChannel.close()
                 }
                 SoundEffects.playChannel = null
                 SoundEffects.playScope?.cancel()
@@ -406,8 +410,8 @@ class WorkoutViewModel(
         val elapsedMillis = TimeUnits.toMillis(elapsed)
         val timer = countdownTimer()
         timer.onTick = ExerciseTick(this, elapsed, remainingMillis, elapsedMillis, durationMillis)
-        timer.onFinish = BillingActionHandler(this, 4)
-        events.emit(-1)
+        timer.onFinish = BillingActionHandler(this, 4) as CoroutineScope.() -> Unit
+        tickEvents.emit(-1)
         CountdownTimer.start(
             countdownTimer(),
             TimeUnits.toMillis(if (includeExtraTime) elapsed + store.state.value.extraSeconds else elapsed),
@@ -675,11 +679,11 @@ class WorkoutViewModel(
                 return
             }
         } else if (intent is DismissIntent) {
-            emitState(BillingActionHandler(this, 0))
+            emitState(BillingActionHandler(this, 0) as (ScanParams) -> ScanParams)
             return
         } else if (intent is OpenPanelIntent) {
             handleIntent(ShowPanelIntent)
-            emitState(BillingActionHandler(this, 1))
+            emitState(BillingActionHandler(this, 1) as (ScanParams) -> ScanParams)
             return
         } else if (intent is ResumeTapIntent) {
             if (store.state.value.phase == 1 && store.state.value.isPaused) {
@@ -845,7 +849,7 @@ class WorkoutViewModel(
         sendEffects(PanelEffect(store.state.value.isFullScreen))
     }
 
-    fun currentStepInfo(): StepInfo {
+    fun currentStepInfo(): ActionFrameInfo {
         val info = recorder.currentExercise(false)
         val infoName = info?.name
         val name = if (info != null && infoName != null) {
@@ -872,13 +876,13 @@ class WorkoutViewModel(
                     GlobalScope.launch(Dispatchers.IO, block = LogEvent(app, true, true, message, null) as suspend CoroutineScope.() -> Unit)
                 }
                 val report = StringCipher.decrypt("", "") + message
-                SystemUtils.reportException(Exception(report))
+                ErrorReporter2.reportError(Exception(report))
             }
         } catch (e: Throwable) {
             AppLogger.error(e)
         }
         val index = recorder.currentIndex
-        return StepInfo(index, actionId, name, time, time, introduce, frames)
+        return ActionFrameInfo(index, actionId, name, time, time, introduce, frames)
     }
 
     fun countdownTimer(): CountdownTimer {
@@ -950,7 +954,7 @@ class WorkoutViewModel(
         }
         val timer = countdownTimer()
         timer.onTick = CountdownTick(this, 0)
-        timer.onFinish = BillingActionHandler(this, 2)
+        timer.onFinish = BillingActionHandler(this, 2) as CoroutineScope.() -> Unit
         CountdownTimer.start(countdownTimer(), TimeUnits.toMillis(seconds), 0)
     }
 
@@ -964,8 +968,8 @@ class WorkoutViewModel(
         emitState(RestReducer(seconds, resume))
         val timer = countdownTimer()
         timer.onTick = CountdownTick(this, 1)
-        timer.onFinish = BillingActionHandler(this, 3)
-        events.emit(-1)
+        timer.onFinish = BillingActionHandler(this, 3) as CoroutineScope.() -> Unit
+        tickEvents.emit(-1)
         CountdownTimer.start(countdownTimer(), TimeUnits.toMillis(seconds), 3)
         if (seconds == defaultSeconds) {
             timerJob?.cancel()

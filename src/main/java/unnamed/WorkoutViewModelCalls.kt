@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Application
 
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.StateFlow
 
 // The names SessionCoroutine (the view model's suspend bodies) and the workout screen use for
@@ -77,4 +78,52 @@ fun WorkoutViewModel.session() = voiceGuide()
 
 fun WorkoutViewModel.stopTimer() {
     countdownTimer().stop()
+}
+
+/**
+ * The exercise countdown's seconds left, as its exercise body (SessionCoroutine case 4) collects them:
+ * [WorkoutViewModel.tickEvents], which takes -1 before each run so the first second comes through again.
+ * (Named `events` there before, it hid BaseViewModel.getEvents(), the screen's effect flow.)
+ */
+val WorkoutViewModel.ticks: MutableSharedFlow<Int> get() = tickEvents
+
+/** The ready countdown's seconds left (SessionCoroutine case 6): [WorkoutViewModel.actionEvents]. */
+val WorkoutViewModel.warmupTicks: MutableSharedFlow<Int> get() = actionEvents
+
+/** The step changes the workout counter follows (SessionCoroutine case 2): [WorkoutViewModel.progressEvents]. */
+val WorkoutViewModel.stepEvents: MutableSharedFlow<Int> get() = progressEvents
+
+/** True when the workout loaded is already done: its saved progress resumes past the last action. */
+val WorkoutViewModel.isCompleted: Boolean get() = recorder.currentIndex >= recorder.actions.size
+
+/**
+ * The running step in the state: [ScanParams.startRange] holds it as [WorkoutViewModel.currentStepInfo]
+ * builds it (index, action id, name, seconds left, duration, introduction, frames).
+ */
+val ScanParams.progress: ActionFrameInfo get() = startRange
+
+/** The running step's timing (its duration and the seconds left it starts from), as the exercise tick reads it. */
+val ScanParams.settings: ActionFrameInfo get() = startRange
+
+/** The state's lock flag: while set, pause and the info card stay shut. */
+val ScanParams.isLocked: Boolean get() = locked
+
+/** The step's place in the workout's action list. */
+val ActionFrameInfo.index: Int get() = startIndex
+
+/** The step's seconds left (the timer runs on from them when the step is taken up again). */
+val ActionFrameInfo.elapsed: Int get() = repeatCount
+
+/** The seconds left the step started from. */
+val ActionFrameInfo.startValue: Int get() = repeatCount
+
+/** The step's length in seconds. */
+val ActionFrameInfo.duration: Int get() = delay
+
+/** The number of steps, kept with the running step (the timer's finish logs "step index + 1 of frameCount"). */
+val ActionFrameInfo.total: Int get() = frameCount
+
+/** The handler of the voice's speaking state: [WorkoutViewModel.billingHandler] (BillingActionHandler case 5). */
+fun WorkoutViewModel.speakingListener(speaking: Boolean) {
+    billingHandler.invoke(speaking)
 }
