@@ -12,8 +12,8 @@ public final class SchedulerConfig {
     }
 
     public final long computeDelay(ConfigKey key, long time, int attempt) {
-        long remaining = time - this.clock.currentTime();
-        ConfigValue configValue = (ConfigValue) this.values.get(key);
+        long remaining = time - this.clock.getTime();
+        PriorityConfig configValue = (PriorityConfig) this.values.get(key);
         long baseDelay = configValue.baseDelay;
         int exponent = attempt - 1;
         long logBase = baseDelay > 1 ? baseDelay : 2;

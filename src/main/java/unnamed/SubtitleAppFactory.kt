@@ -22,12 +22,25 @@ import java.util.Objects
 import org.json.JSONArray
 
 import kotlinx.coroutines.Dispatchers
+import androidx.media3.common.Format
+import androidx.media3.extractor.text.SubtitleParser
+import androidx.media3.extractor.text.dvb.DvbParser
+import androidx.media3.extractor.text.pgs.PgsParser
+import androidx.media3.extractor.text.ssa.SsaParser
+import androidx.media3.extractor.text.subrip.SubripParser
+import androidx.media3.extractor.text.ttml.TtmlParser
+import androidx.media3.extractor.text.webvtt.Mp4WebvttParser
+import androidx.media3.extractor.text.webvtt.WebvttParser
+import com.bumptech.glide.load.model.ModelLoader
+import com.bumptech.glide.load.model.ModelLoaderFactory
+import com.bumptech.glide.load.model.MultiModelLoaderFactory
+import com.bumptech.glide.load.model.StringLoader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import com.google.android.datatransport.Priority
 open class SubtitleAppFactory(public val kind: Int) : TimeSource, WindowMetricsSource, Resettable, OnboardingStep,
-    SubtitleParserFactory, InstanceProvider, InstanceConstructor, Component, LoaderFactory, IndexedListener,
+    SubtitleParser.Factory, InstanceProvider, InstanceConstructor, ModelLoaderFactory<String, InputStream>, LoaderFactory, IndexedListener,
     ValueSupplier {
 
     override fun get(): Any? {
@@ -92,8 +105,11 @@ open class SubtitleAppFactory(public val kind: Int) : TimeSource, WindowMetricsS
         return LinkedHashMap<Any?, Any?>()
     }
 
-    override fun build(registry: ComponentRegistry): ModelLoaderHandle {
-        return UriStreamLoader(registry.build(Uri::class.java, InputStream::class.java), 0)
+    override fun build(registry: MultiModelLoaderFactory): ModelLoader<String, InputStream> {
+        return StringLoader(registry.build(Uri::class.java, InputStream::class.java))
+    }
+
+    override fun teardown() {
     }
 
     override fun getTime(): Long {
@@ -211,7 +227,7 @@ open class SubtitleAppFactory(public val kind: Int) : TimeSource, WindowMetricsS
         }
     }
 
-    override fun supportsFormat(format: TrackFormat): Boolean {
+    override fun supportsFormat(format: Format): Boolean {
         val mimeType = format.sampleMimeType
         return Objects.equals(mimeType, "text/x-ssa")
                 || Objects.equals(mimeType, "text/vtt")
@@ -224,7 +240,7 @@ open class SubtitleAppFactory(public val kind: Int) : TimeSource, WindowMetricsS
                 || Objects.equals(mimeType, "application/ttml+xml")
     }
 
-    override fun getCueReplacementBehavior(format: TrackFormat): Int {
+    override fun getCueReplacementBehavior(format: Format): Int {
         val mimeType = format.sampleMimeType
         when (mimeType) {
             "application/dvbsubs",
@@ -247,18 +263,18 @@ open class SubtitleAppFactory(public val kind: Int) : TimeSource, WindowMetricsS
         return 0
     }
 
-    override fun create(format: TrackFormat): SubtitleTextParser? {
+    override fun create(format: Format): SubtitleParser {
         val mimeType = format.sampleMimeType
         val initializationData = format.initializationData
         when (mimeType) {
             "application/dvbsubs" ->
-                return DvbSubtitleParser(initializationData)
+                return DvbParser(initializationData)
             "application/pgs" ->
-                return ComponentRegistry(18)
+                return PgsParser()
             "application/x-mp4-vtt" ->
-                return Mp4VttParser()
+                return Mp4WebvttParser()
             "text/vtt" ->
-                return VttParser(8)
+                return WebvttParser()
             "application/x-quicktime-tx3g" -> {
                 val parser = Tx3gSubtitleParser()
                 parser.buffer = ParsableBytes()
@@ -301,13 +317,13 @@ open class SubtitleAppFactory(public val kind: Int) : TimeSource, WindowMetricsS
                 return parser
             }
             "text/x-ssa" ->
-                return SsaSubtitleParser(initializationData)
+                return SsaParser(initializationData)
             "application/vobsub" ->
                 return VobSubParser(initializationData)
             "application/x-subrip" ->
-                return SrtParser()
+                return SubripParser()
             "application/ttml+xml" ->
-                return TtmlSubtitleParser()
+                return TtmlParser()
         }
         Failures.illegalArgument(StringConcat.of("Unsupported MIME type: ", mimeType))
         return null

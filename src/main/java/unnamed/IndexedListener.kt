@@ -1,0 +1,5 @@
+package unnamed
+
+interface IndexedListener {
+    fun onItem(index: Int, value: Any?)
+}

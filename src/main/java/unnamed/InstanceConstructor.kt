@@ -1,0 +1,6 @@
+package unnamed
+
+/** Makes a new, empty instance (a map, a list ...) each time it is asked. */
+interface InstanceConstructor {
+    fun construct(): Any
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface Resettable {
+    fun reset()
+}
