@@ -1,0 +1,6 @@
+package unnamed
+
+/** A callback without arguments. */
+interface LogListener {
+    fun onNoop()
+}
