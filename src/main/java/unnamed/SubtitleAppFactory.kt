@@ -263,7 +263,7 @@ open class SubtitleAppFactory(public val kind: Int) : TimeSource, WindowMetricsS
         return 0
     }
 
-    override fun create(format: Format): SubtitleParser {
+    override fun create(format: Format): SubtitleParser? {
         val mimeType = format.sampleMimeType
         val initializationData = format.initializationData
         when (mimeType) {
