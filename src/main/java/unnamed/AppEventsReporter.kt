@@ -26,6 +26,7 @@ import org.json.JSONObject
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
+import com.android.billingclient.api.ProductDetails
 class AppEventsReporter(@JvmField val kind: Int) : ValueParser, ToastViewFactory, kotlin.coroutines.f, StepAction,
     SkuDetailsListener, MediaOutput, ResourceFileEncoder, ObjectFactory, EventLogger, ValueSupplier, LoaderFactory,
     SeekMapListener, FlagSupplier {
@@ -207,7 +208,7 @@ class AppEventsReporter(@JvmField val kind: Int) : ValueParser, ToastViewFactory
     override fun onSubscribeSkuDetails(list: List<*>?) {
         Log.i("IapManager", "query subscribe sku details: $list")
         if (!list.isNullOrEmpty()) {
-            IapPurchaseStore.setSubscribeSkuDetails(list)
+            IapPurchaseStore.cacheSkuDetails(list.filterIsInstance<ProductDetails>())
         }
     }
 

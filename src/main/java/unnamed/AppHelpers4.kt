@@ -32,6 +32,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.campaign.CampaignLandingAct
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.ProWelcomeActivity
 
 import kotlinx.coroutines.CoroutineScope
+import com.android.billingclient.api.ProductDetails
 class AppHelpers4(val kind: Int) :
     ItemSelectionListener, PointReader, BufferCopier, BitmapFactory2,
     LogListener, SkuResponseHandler, ViewLifecycleProvider, MetricTracker,
@@ -61,7 +62,7 @@ class AppHelpers4(val kind: Int) :
     override fun onSkuDetailsResponse(list: List<*>?) {
         Log.i("IapManager", "query in app sku details: $list")
         if (!list.isNullOrEmpty()) {
-            SkuStore.updateSkuDetails(list)
+            IapPurchaseStore.cacheSkuDetails(list.filterIsInstance<ProductDetails>())
         }
     }
 
