@@ -26,9 +26,13 @@ import org.json.JSONObject
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
+import com.bumptech.glide.load.model.ModelLoader
+import com.bumptech.glide.load.model.ModelLoaderFactory
+import com.bumptech.glide.load.model.MultiModelLoaderFactory
+import com.bumptech.glide.load.model.StringLoader
 import com.android.billingclient.api.ProductDetails
 class AppEventsReporter(@JvmField val kind: Int) : ValueParser, ToastViewFactory, kotlin.coroutines.f, StepAction,
-    SkuDetailsListener, MediaOutput, ResourceFileEncoder, ObjectFactory, EventLogger, ValueSupplier, LoaderFactory,
+    SkuDetailsListener, MediaOutput, ResourceFileEncoder, ObjectFactory, EventLogger, ValueSupplier, ModelLoaderFactory<String, ParcelFileDescriptor>,
     SeekMapListener, FlagSupplier {
     constructor(context: Context) : this(25)
 
@@ -201,8 +205,11 @@ class AppEventsReporter(@JvmField val kind: Int) : ValueParser, ToastViewFactory
     override fun endTracks() {
     }
 
-    override fun build(factory: HttpRequest): Loader {
-        return UriLoader(factory.build(Uri::class.java, ParcelFileDescriptor::class.java), 0)
+    override fun build(factory: MultiModelLoaderFactory): ModelLoader<String, ParcelFileDescriptor> {
+        return StringLoader(factory.build(Uri::class.java, ParcelFileDescriptor::class.java))
+    }
+
+    override fun teardown() {
     }
 
     override fun onSubscribeSkuDetails(list: List<*>?) {

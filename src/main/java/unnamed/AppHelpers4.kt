@@ -32,12 +32,18 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.campaign.CampaignLandingAct
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.ProWelcomeActivity
 
 import kotlinx.coroutines.CoroutineScope
+import com.bumptech.glide.load.model.ModelLoader
+import com.bumptech.glide.load.model.ModelLoaderFactory
+import com.bumptech.glide.load.model.MultiModelLoaderFactory
+import com.bumptech.glide.load.model.StringLoader
+import com.google.firebase.crashlytics.internal.common.CurrentTimeProvider
+import com.google.firebase.crashlytics.internal.settings.Settings
 import com.android.billingclient.api.ProductDetails
 class AppHelpers4(val kind: Int) :
     ItemSelectionListener, PointReader, BufferCopier, BitmapFactory2,
     LogListener, SkuResponseHandler, ViewLifecycleProvider, MetricTracker,
     kotlin.coroutines.f, MessageInfoProvider, EqualityChecker, Thrower, Provider2,
-    Factory2, AssetLoaderFactory, CreationKey, ValueProvider {
+    Factory2, ModelLoaderFactory<String, AssetFileDescriptor>, CreationKey, ValueProvider {
 
     override fun readPoint(fl: JsonTokenReader, f: Float): Any? {
         val d = fl.peek()
@@ -68,7 +74,7 @@ class AppHelpers4(val kind: Int) :
 
     override fun onIntEvent(i: Int) {}
 
-    override fun parseConfig(pf: TimeProvider, obj: JSONObject): CrashSettings = createDefaultConfig(pf)
+    override fun parseConfig(pf: CurrentTimeProvider, obj: JSONObject): CrashSettings = createDefaultConfig(pf)
 
     override fun logError(s: String) {
         Log.e("IapManager", "error: $s")
@@ -187,8 +193,10 @@ class AppHelpers4(val kind: Int) :
         }
     }
 
-    override fun createAssetFileLoader(lq: HttpRequest): AssetLoader =
-        AssetFileLoader(lq.build(Uri::class.java, AssetFileDescriptor::class.java), 0)
+    override fun build(lq: MultiModelLoaderFactory): ModelLoader<String, AssetFileDescriptor> =
+        StringLoader(lq.build(Uri::class.java, AssetFileDescriptor::class.java))
+
+    override fun teardown() {}
 
     override fun getValue2(): Any {
         return when (kind) {
@@ -241,11 +249,11 @@ class AppHelpers4(val kind: Int) :
         val typeTwentyEight = AppHelpers4(28)
         val typeTwentyNine = AppHelpers4(29)
 
-        fun createDefaultConfig(pf: TimeProvider?): CrashSettings {
-            val nb = SessionSettings(8)
-            val p = FeatureFlags(true, false, false)
+        fun createDefaultConfig(pf: CurrentTimeProvider?): CrashSettings {
+            val nb = Settings.SessionData(8, 4)
+            val p = Settings.FeatureFlagData(true, false, false)
             val l = System.currentTimeMillis() + 3_600_000L
-            return CrashSettings(l, nb, p, 10.0, 1.2, 60)
+            return Settings(l, nb, p, 0, 3600, 10.0, 1.2, 60)
         }
 
         fun createProWelcomeIntent(z: Boolean, context: Context): Intent {

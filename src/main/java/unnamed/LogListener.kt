@@ -1,6 +1,8 @@
 package unnamed
 
-/** A callback without arguments. */
+/** Callbacks that carry nothing the listener needs: an int event and a bare signal. */
 interface LogListener {
+    fun onIntEvent(i: Int)
+
     fun onNoop()
 }
