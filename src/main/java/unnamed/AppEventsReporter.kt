@@ -102,7 +102,7 @@ class AppEventsReporter(@JvmField val kind: Int) : ValueParser, ToastViewFactory
         signal: CancellationSignal?,
         callable: Callable<*>
     ): Any? {
-        if (db.isOpen() && db.inTransaction()) {
+        if (db.isOpen && db.inTransaction()) {
             return callable.call()
         }
         val context = DatabaseContexts.resolve(db, false)
@@ -118,7 +118,7 @@ class AppEventsReporter(@JvmField val kind: Int) : ValueParser, ToastViewFactory
         transactional: Boolean,
         callable: Callable<*>
     ): Any? {
-        if (db.isOpen() && db.inTransaction()) {
+        if (db.isOpen && db.inTransaction()) {
             return callable.call()
         }
         val context = DatabaseContexts.resolve(db, transactional)
@@ -477,15 +477,15 @@ class AppEventsReporter(@JvmField val kind: Int) : ValueParser, ToastViewFactory
                 val suffix = Strings.resolve("", "")
                 val value = CoroutineLauncher.readSetting(Strings.resolve("", "") + suffix, "")
                 if (value.length == 0) {
-                    flag.value = false
+                    flag.element = false
                 }
                 try {
-                    flag.value = Integer.parseInt(value) == 1
+                    flag.element = Integer.parseInt(value) == 1
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    flag.value = false
+                    flag.element = false
                 }
-                return flag.value
+                return flag.element
             } else {
                 return false
             }
