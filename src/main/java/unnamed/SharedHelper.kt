@@ -10,6 +10,7 @@ import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import java.io.FileInputStream
 import java.nio.ByteBuffer
+import com.bumptech.glide.load.model.ByteArrayLoader
 
 import androidx.compose.ui.Modifier
 class SharedHelper(val kind: Int) : kotlin.coroutines.f,
@@ -20,7 +21,7 @@ class SharedHelper(val kind: Int) : kotlin.coroutines.f,
     m46,
     SuccessContinuation<Any?, Boolean>,
     PageEventHandler,
-    ViewAdapter,
+    ByteArrayLoader.Converter<ByteBuffer>,
     ScrollFeedback,
     rt7,
     u66,
@@ -56,7 +57,7 @@ class SharedHelper(val kind: Int) : kotlin.coroutines.f,
 
     }
 
-    override fun getValueClass(): Class<*> {
+    override fun getDataClass(): Class<ByteBuffer> {
         return ByteBuffer::class.java
     }
 
@@ -289,7 +290,7 @@ class SharedHelper(val kind: Int) : kotlin.coroutines.f,
         return !(boolean != null && boolean.d)
     }
 
-    override fun wrap(bytes: ByteArray): Any {
+    override fun convert(bytes: ByteArray): ByteBuffer {
         return ByteBuffer.wrap(bytes)
     }
 
