@@ -22,6 +22,11 @@ import java.util.Objects
 import org.json.JSONArray
 
 import kotlinx.coroutines.Dispatchers
+import androidx.datastore.core.DataMigration
+import androidx.datastore.core.DataStore
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
 import androidx.media3.common.Format
 import androidx.media3.extractor.text.SubtitleParser
 import androidx.media3.extractor.text.dvb.DvbParser
@@ -344,19 +349,14 @@ open class SubtitleAppFactory(public val kind: Int) : TimeSource, WindowMetricsS
         @JvmField public val FACTORY_GUIDE: SubtitleAppFactory = SubtitleAppFactory(28)
         @JvmField public val FACTORY_HELP: SubtitleAppFactory = SubtitleAppFactory(29)
 
-        @JvmStatic public fun createStore(
-            handler: CorruptionHandler?,
-            migrations: List<*>,
-            produceFile: Function0<*>
-        ): StoreWrapper {
+        @JvmStatic public fun create(
+            handler: ReplaceFileCorruptionHandler<Preferences>?,
+            migrations: List<DataMigration<Preferences>>,
+            produceFile: Function0<File>
+        ): DataStore<Preferences> {
             val job = SupervisorJob()
-            val scope = Scopes.of(kotlin.coroutines.e.c(Dispatchers.IO, job))
-            val storage = FileStorage(StoreSerializer.INSTANCE, CoordinatorFactory.INSTANCE, FileProducer(2, produceFile))
-            val policy: CorruptionPolicy = handler ?: DefaultCorruptionPolicy(20)
-            val initTasks = listOf(MigrationBlock(migrations, null, 27))
-            val store = LocalStore(storage, initTasks, policy, scope)
-            val wrapper = StoreWrapper(store)
-            return StoreWrapper(wrapper)
+            val scope = CoroutineScope(Dispatchers.IO + job)
+            return PreferenceDataStoreFactory.create(handler, migrations, scope, produceFile)
         }
 
         @JvmStatic public fun getMlDirectory(): File? {
