@@ -26,14 +26,24 @@ import org.json.JSONObject
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
+import androidx.media3.extractor.DiscardingTrackOutput
+import androidx.media3.extractor.ExtractorOutput
+import androidx.media3.extractor.SeekMap
+import androidx.media3.extractor.TrackOutput
+import com.bumptech.glide.load.EncodeStrategy
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.ResourceEncoder
+import com.bumptech.glide.load.engine.Resource
+import com.bumptech.glide.load.resource.gif.GifDrawable
+import com.bumptech.glide.util.ByteBufferUtil
 import com.bumptech.glide.load.model.ModelLoader
 import com.bumptech.glide.load.model.ModelLoaderFactory
 import com.bumptech.glide.load.model.MultiModelLoaderFactory
 import com.bumptech.glide.load.model.StringLoader
 import com.android.billingclient.api.ProductDetails
 class AppEventsReporter(@JvmField val kind: Int) : ValueParser, ToastViewFactory, kotlin.coroutines.f, StepAction,
-    SkuDetailsListener, MediaOutput, ResourceFileEncoder, ObjectFactory, EventLogger, ValueSupplier, ModelLoaderFactory<String, ParcelFileDescriptor>,
-    SeekMapListener, FlagSupplier {
+    SkuDetailsListener, ExtractorOutput, ResourceEncoder<GifDrawable>, ObjectFactory, EventLogger, ValueSupplier, ModelLoaderFactory<String, ParcelFileDescriptor>,
+    FlagSupplier {
     constructor(context: Context) : this(25)
 
     override fun get(): Any {
@@ -42,10 +52,10 @@ class AppEventsReporter(@JvmField val kind: Int) : ValueParser, ToastViewFactory
         }
     }
 
-    override fun encode(data: Any?, file: File?, options: DecodeOptions?): Boolean {
-        val drawable = (data as ResourceHolder<*>).get() as AnimatedDrawable
+    override fun encode(data: Resource<GifDrawable>, file: File, options: Options): Boolean {
+        val drawable = data.get()
         try {
-            BufferFiles.writeToFile((drawable.state.frameLoader as FrameLoader).decoder.rawData.asReadOnlyBuffer(), file)
+            ByteBufferUtil.toFile(drawable.buffer, file)
             return true
         } catch (e: IOException) {
             if (Log.isLoggable("GifEncoder", 5)) {
@@ -143,11 +153,11 @@ class AppEventsReporter(@JvmField val kind: Int) : ValueParser, ToastViewFactory
         return textView as View
     }
 
-    override fun seekMap(seekTable: SeekTable) {
+    override fun seekMap(seekTable: SeekMap) {
     }
 
-    override fun getEncodeStrategy(options: DecodeOptions?): Int {
-        return 1
+    override fun getEncodeStrategy(options: Options): EncodeStrategy {
+        return EncodeStrategy.SOURCE
     }
 
     override fun parse(reader: JsonTokenReader, scale: Float): Any {
@@ -198,8 +208,8 @@ class AppEventsReporter(@JvmField val kind: Int) : ValueParser, ToastViewFactory
         }
     }
 
-    override fun track(id: Int, type: Int): SampleOutput {
-        return DiscardingSampleOutput()
+    override fun track(id: Int, type: Int): TrackOutput {
+        return DiscardingTrackOutput()
     }
 
     override fun endTracks() {
