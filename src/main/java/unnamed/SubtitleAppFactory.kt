@@ -22,6 +22,7 @@ import java.util.Objects
 import org.json.JSONArray
 
 import kotlinx.coroutines.Dispatchers
+import androidx.compose.ui.autofill.ContentDataType
 import androidx.datastore.core.DataMigration
 import androidx.datastore.core.DataStore
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
@@ -337,8 +338,8 @@ open class SubtitleAppFactory(public val kind: Int) : TimeSource, WindowMetricsS
     companion object {
 
         @JvmField public val INSTANCE: SubtitleAppFactory = SubtitleAppFactory(0)
-        @JvmField public val CLOCK_SCHEDULER: SchedulerComponent = SchedulerComponent(1)
-        @JvmField public val SCHEDULER_DEFAULT: SchedulerComponent = SchedulerComponent(2)
+        @JvmField public val CLOCK_SCHEDULER: ContentDataType = ContentDataType.Text
+        @JvmField public val SCHEDULER_DEFAULT: ContentDataType = ContentDataType.Toggle
         @JvmField public val EMPTY_BOUNDS: MyRect = MyRect(Float.NaN, Float.NaN, Float.NaN, Float.NaN)
         @JvmField public val FACTORY_MAIN: SubtitleAppFactory = SubtitleAppFactory(3)
         @JvmField public val FACTORY_DETAIL: SubtitleAppFactory = SubtitleAppFactory(4)
