@@ -485,7 +485,7 @@ class AppEventsReporter(@JvmField val kind: Int) : ValueParser, ToastViewFactory
             if (!BillingManager.isPurchased()) {
                 val flag = BooleanRef()
                 val suffix = Strings.resolve("", "")
-                val value = CoroutineLauncher.readSetting(Strings.resolve("", "") + suffix, "")
+                val value = AppUtils2.getStringValue(Strings.resolve("", "") + suffix, "")
                 if (value.length == 0) {
                     flag.element = false
                 }
