@@ -268,7 +268,7 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
                 composer.startReplaceGroup(-1134280911);
                 Object countdownDurationObj = HashUtils.tracedRememberedValue("", "", "", "", composer);
                 if (countdownDurationObj == empty) {
-                    Locales locales = Locales.INSTANCE;
+                    InsightKeys locales = InsightKeys.INSTANCE;
                     long refTime = System.currentTimeMillis();
                     AppPreferences prefs = AppPreferences.INSTANCE;
                     prefs.getClass();
@@ -551,7 +551,7 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
             Strings.decodeText("", "");
 
             Spacers.spacerHeight(compact ? 32.0f : 45.0f, composer, 6);
-            Locales discountLocales = Locales.INSTANCE;
+            InsightKeys discountLocales = InsightKeys.INSTANCE;
             languageCode.getClass();
             String englishCode = KeyConstants.EN.code;
             // Pick the localized discount artwork, falling back to English

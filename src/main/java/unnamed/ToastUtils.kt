@@ -1109,7 +1109,7 @@ abstract class ToastUtils : Selectable {
 
         @JvmStatic
         fun formatDate(pattern: String, date: Date): String {
-            return SimpleDateFormat(pattern, Locales.appLocale).format(date)
+            return SimpleDateFormat(pattern, InsightKeys.appLocale).format(date)
         }
 
         @JvmStatic
