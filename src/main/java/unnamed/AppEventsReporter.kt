@@ -26,6 +26,7 @@ import org.json.JSONObject
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
+import com.google.firebase.crashlytics.internal.analytics.AnalyticsEventLogger
 import androidx.media3.extractor.DiscardingTrackOutput
 import androidx.media3.extractor.ExtractorOutput
 import androidx.media3.extractor.SeekMap
@@ -42,7 +43,7 @@ import com.bumptech.glide.load.model.MultiModelLoaderFactory
 import com.bumptech.glide.load.model.StringLoader
 import com.android.billingclient.api.ProductDetails
 class AppEventsReporter(@JvmField val kind: Int) : ValueParser, ToastViewFactory, kotlin.coroutines.f, StepAction,
-    SkuDetailsListener, ExtractorOutput, ResourceEncoder<GifDrawable>, ObjectFactory, EventLogger, ValueSupplier, ModelLoaderFactory<String, ParcelFileDescriptor>,
+    SkuDetailsListener, ExtractorOutput, ResourceEncoder<GifDrawable>, ObjectFactory, AnalyticsEventLogger, ValueSupplier, ModelLoaderFactory<String, ParcelFileDescriptor>,
     FlagSupplier {
     constructor(context: Context) : this(25)
 
@@ -202,7 +203,7 @@ class AppEventsReporter(@JvmField val kind: Int) : ValueParser, ToastViewFactory
         }
     }
 
-    override fun logEvent(bundle: Bundle?) {
+    override fun logEvent(name: String, bundle: Bundle?) {
         if (Log.isLoggable("FirebaseCrashlytics", 3)) {
             Log.d("FirebaseCrashlytics", "Skipping logging Crashlytics event to Firebase, no Firebase Analytics", null as Throwable?)
         }
