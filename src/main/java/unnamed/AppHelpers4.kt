@@ -102,9 +102,9 @@ class AppHelpers4(val kind: Int) :
         Bitmap.createBitmap(i, i2, config)
 
     override fun onItemSelected(gt: StagePickerViewModel) {
-        val lastLevel = (gt.state.flow.value as GuideState).leg.level
+        val lastLevel = (gt.state.flow.value as GuideState2).leg.selectedPosition
         val d = if (lastLevel < 0) 0 else lastLevel
-        GuidePrefs.stageDelegate.write(GuidePrefs.properties[33], GuidePrefs, d)
+        GuidePrefs.leg.setValue(GuidePrefs.PROPERTIES[33], GuidePrefs.INSTANCE, d)
         val c = gt.application
         val suffix = when (d) {
             0 -> "normal"
@@ -117,7 +117,7 @@ class AppHelpers4(val kind: Int) :
     }
 
     override fun onItemLongPressed(gt: StagePickerViewModel): Boolean =
-        (gt.state.flow.value as GuideState).leg.level != -1
+        (gt.state.flow.value as GuideState2).leg.selectedPosition != -1
 
     override fun recycleBitmap(bitmap: Bitmap) {
         bitmap.recycle()
