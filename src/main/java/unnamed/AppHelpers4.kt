@@ -1,4 +1,5 @@
 package unnamed
+import com.facebook.appevents.codeless.internal.ViewHierarchy
 
 import android.app.Activity
 import android.content.Context
@@ -165,7 +166,7 @@ class AppHelpers4(val kind: Int) :
     fun isValidCardNumber(textView: TextView): Boolean {
         if (CrashReporter2.crashingObjects.contains(this)) return false
         return try {
-            val cleaned = Regex("\\s").replace(ViewUtil.getTextOfView(textView), "")
+            val cleaned = Regex("\\s").replace(ViewHierarchy.getTextOfView(textView), "")
             if (cleaned.length !in 12..19) return false
             var singleDigit = cleaned.length
             var sum = 0
@@ -295,7 +296,7 @@ class AppHelpers4(val kind: Int) :
             }
             if (!trackingSet!!.contains(identityHash)) {
                 val clickListener = TrackingRegistry(view, view2, s)
-                if (!CrashReporter2.crashingObjects.contains(ViewUtil::class.java)) {
+                if (!CrashReporter2.crashingObjects.contains(ViewHierarchy::class.java)) {
                     var field: Field? = null
                     try {
                         var declaredField: Field?
@@ -328,7 +329,7 @@ class AppHelpers4(val kind: Int) :
                         }
                     } catch (e: Exception) {
                     } catch (e: Throwable) {
-                        CrashReporter2.handleThrowable(ViewUtil::class.java, e)
+                        CrashReporter2.handleThrowable(ViewHierarchy::class.java, e)
                     }
                 }
                 var registered: HashSet<Int>? = null
@@ -523,7 +524,7 @@ class AppHelpers4(val kind: Int) :
                             if (view.inputType == 32) {
                                 isEmail = true
                             } else {
-                                val text = ViewUtil.getTextOfView(view)
+                                val text = ViewHierarchy.getTextOfView(view)
                                 if (!text.isNullOrEmpty()) {
                                     isEmail = Patterns.EMAIL_ADDRESS.matcher(text).matches()
                                 }

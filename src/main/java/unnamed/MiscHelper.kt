@@ -1,4 +1,5 @@
 package unnamed
+import com.facebook.appevents.codeless.internal.ViewHierarchy
 
 import android.app.Activity
 import android.app.ActivityOptions
@@ -211,7 +212,7 @@ class MiscHelper : Interceptor2, ComponentProvider, ItemSelectionListener, Typef
                     return list
                 }
             } else {
-                val children = ViewUtil.getChildren(view)
+                val children = ViewHierarchy.getChildrenOfView(view)
                 for (child in children) {
                     list.addAll(collectTextKeywords(child as View)!!)
                 }
@@ -365,7 +366,7 @@ class MiscHelper : Interceptor2, ComponentProvider, ItemSelectionListener, Typef
             }
             try {
                 val list = ArrayList<String?>()
-                list.add(ViewUtil.getDescriptor(view))
+                list.add(ViewHierarchy.getHintOfView(view))
                 val tag = view.tag
                 if (tag != null) {
                     list.add(tag.toString())

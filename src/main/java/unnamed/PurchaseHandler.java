@@ -1,4 +1,5 @@
 package unnamed;
+import com.facebook.appevents.InternalAppEventsLogger;
 import com.android.billingclient.api.ProductDetails;
 
 import kotlin.collections.MapsKt;
@@ -248,7 +249,7 @@ public final class PurchaseHandler {
                             "", ""), transactionId);
                     bundle.putString(AppUtils.decodeText("", ""), currencyCode);
 
-                    DataBuffer facebook = new DataBuffer(purchaseContext, null);
+                    InternalAppEventsLogger facebook = new InternalAppEventsLogger(purchaseContext, null);
                     facebook.logEvent(AppUtils.decodeText("", ""),
                             0.0, bundle
                     );
@@ -273,7 +274,7 @@ public final class PurchaseHandler {
                     bundle.putString(AppUtils.decodeText("", ""), transactionId);
                     bundle.putString(AppUtils.decodeText("", ""), currencyCode);
 
-                    DataBuffer facebook = new DataBuffer(purchaseContext, null);
+                    InternalAppEventsLogger facebook = new InternalAppEventsLogger(purchaseContext, null);
                     facebook.logEvent(AppUtils.decodeText("", ""),
                             priceValue, bundle
                     );

@@ -1,4 +1,5 @@
 package unnamed
+import com.facebook.appevents.codeless.internal.ViewHierarchy
 
 import android.view.View
 
@@ -7,7 +8,7 @@ import android.view.View
  * listener and passes each click on to it, so the view still does its job.
  */
 class TrackingRegistry(view: View, rootView: View?, activityName: String) : View.OnClickListener {
-    private val baseListener: View.OnClickListener? = ViewUtil.getClickListener(view)
+    private val baseListener: View.OnClickListener? = ViewHierarchy.getExistingOnClickListener(view)
 
     override fun onClick(view: View) {
         baseListener?.onClick(view)

@@ -1,4 +1,5 @@
 package unnamed;
+import com.facebook.appevents.codeless.internal.ViewHierarchy;
 
 import android.view.MotionEvent;
 import android.view.View;
@@ -16,7 +17,7 @@ public final class TransitionTouchListener implements View.OnTouchListener {
         this.holder = holder;
         this.targetRef = new WeakReference(view2);
         this.sourceRef = new WeakReference(view);
-        this.delegate = ViewUtil.getTouchListener(view2);
+        this.delegate = ViewHierarchy.getExistingOnTouchListener(view2);
         this.enabled = true;
     }
 
