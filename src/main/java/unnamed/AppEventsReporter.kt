@@ -1,4 +1,9 @@
 package unnamed
+import com.facebook.appevents.InternalAppEventsLogger
+import com.facebook.appevents.FlushReason
+import com.facebook.appevents.AppEventsLogger
+import com.facebook.appevents.AppEventQueue
+import com.facebook.FacebookSdk
 
 import android.content.Context
 import android.content.SharedPreferences
@@ -343,15 +348,15 @@ class AppEventsReporter(@JvmField val kind: Int) : ValueParser, ToastViewFactory
                 val params = Bundle()
                 params.putString("fb_mobile_launch_source", "Unclassified")
                 val logger =
-                    SessionLogger(activityName, sourceApplication)
-                if (SdkStatus.isInitialized()) {
+                    InternalAppEventsLogger(activityName, sourceApplication, null)
+                if (FacebookSdk.isInitialized()) {
                     logger.logEvent("fb_mobile_activate_app", params)
                 }
-                if (LoggerConfig.getFlushBehavior() != 2
+                if (AppEventsLogger.getFlushBehavior() != AppEventsLogger.FlushBehavior.EXPLICIT_ONLY
                     && !CrashReporter2.disabledObjects.contains(logger)
                 ) {
                     try {
-                        EventQueue.flush(1)
+                        AppEventQueue.flush(FlushReason.EAGER_FLUSHING_EVENT)
                     } catch (e: Throwable) {
                         CrashReporter2.handleThrowable(logger, e)
                     }
@@ -424,10 +429,10 @@ class AppEventsReporter(@JvmField val kind: Int) : ValueParser, ToastViewFactory
                         (lastResumeTime ?: 0L) / 1000L
                     )
                     val logger =
-                        SessionLogger(activityName, applicationId)
+                        InternalAppEventsLogger(activityName, applicationId, null)
                     val seconds = endTime / 1000.0
-                    if (SdkStatus.isInitialized()) {
-                        logger.logValueEvent("fb_mobile_deactivate_app", seconds, params)
+                    if (FacebookSdk.isInitialized()) {
+                        logger.logEvent("fb_mobile_deactivate_app", seconds, params)
                     }
                 } catch (e: Throwable) {
                     CrashReporter2.handleThrowable(AppEventsReporter::class.java, e)

@@ -1,4 +1,7 @@
 package unnamed
+import com.facebook.appevents.InternalAppEventsLogger
+import com.facebook.GraphRequest
+import com.facebook.FacebookSdk
 import com.facebook.appevents.codeless.internal.ViewHierarchy
 
 import android.app.Activity
@@ -355,8 +358,8 @@ class AppHelpers4(val kind: Int) :
                 }
             }
             if (isProduction) {
-                val ctx = NetworkChecker.getApplicationContext()
-                val logger = SuggestedEventLogger(ctx, null)
+                val ctx = FacebookSdk.getApplicationContext()
+                val logger = InternalAppEventsLogger(ctx, null)
                 if (!CrashReporter2.crashingObjects.contains(logger)) {
                     try {
                         val params = Bundle()
@@ -390,9 +393,9 @@ class AppHelpers4(val kind: Int) :
                         metadata.put("dense", dense.toString())
                         metadata.put("button_text", s2)
                         params.putString("metadata", metadata.toString())
-                        val request = ApiRequestFactory.newPostRequest(
+                        val request = GraphRequest.newPostRequest(
                             null,
-                            String.format(Locale.US, "%s/suggested_events", NetworkChecker.getApplicationId()),
+                            String.format(Locale.US, "%s/suggested_events", FacebookSdk.getApplicationId()),
                             null,
                             null
                         )
@@ -422,7 +425,7 @@ class AppHelpers4(val kind: Int) :
             if (mapped != "other") {
                 val task = EventRunnable(1, mapped, s2)
                 try {
-                    NetworkChecker.getExecutor().execute(task)
+                    FacebookSdk.getExecutor().execute(task)
                 } catch (ignored: Exception) {
                 }
             }

@@ -1,4 +1,9 @@
 package unnamed;
+import com.facebook.internal.Validate;
+import com.facebook.GraphRequestBatch;
+import com.facebook.GraphRequestAsyncTask;
+import com.facebook.GraphRequest;
+import com.facebook.FacebookSdk;
 
 import android.util.Log;
 
@@ -177,18 +182,18 @@ public final class CrashReportingFeature implements FeatureCallback, ResultCallb
                                     JSONObject payload = new JSONObject();
                                     try {
                                         payload.put("crash_shield", report.toString());
-                                        String tag = ApiRequest.TAG;
-                                        requests.add(ChallengeStore.createPostRequest(null, String.format("%s/instruments", Arrays.copyOf(new Object[]{NetworkChecker.getApiPrefix()}, 1)), payload, new ReportCallback(report, 2)));
+                                        String tag = GraphRequest.TAG;
+                                        requests.add(GraphRequest.newPostRequest(null, String.format("%s/instruments", Arrays.copyOf(new Object[]{FacebookSdk.getApplicationId()}, 1)), payload, new ReportCallback(report, 2)));
                                     } catch (JSONException ignored) {
                                     }
                                 }
                                 index++;
                             }
                             if (!requests.isEmpty()) {
-                                RequestBatch batch = new RequestBatch(requests);
-                                String tag = ApiRequest.TAG;
-                                UiHelpers.requireNoNullRequests(batch);
-                                new RequestBatchTask(batch).executeOnExecutor(NetworkChecker.getExecutor(), new Void[0]);
+                                GraphRequestBatch batch = new GraphRequestBatch(requests);
+                                String tag = GraphRequest.TAG;
+                                Validate.notEmptyAndContainsNoNulls(batch, "requests");
+                                new GraphRequestAsyncTask(batch).executeOnExecutor(FacebookSdk.getExecutor(), new Void[0]);
                             }
                         }
                         CrashShieldManager.initialized = true;

@@ -1,4 +1,7 @@
 package unnamed;
+import com.facebook.GraphRequestBatch;
+import com.facebook.FacebookSdkNotInitializedException;
+import com.facebook.FacebookSdk;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
@@ -180,7 +183,7 @@ public final class UiHelpers {
         Assertions.fail(ComposeRuntime.format("Argument '", argumentName, "' cannot be empty"));
     }
 
-    public static final void requireNoNullRequests(RequestList requests) {
+    public static final void requireNoNullRequests(GraphRequestBatch requests) {
         Iterator iterator = requests.iterator();
         while (iterator.hasNext()) {
             if (iterator.next() == null) {
@@ -242,8 +245,8 @@ public final class UiHelpers {
     }
 
     public static final void ensureSdkInitialized() {
-        if (!NetworkChecker.initialized.get()) {
-            throw new SdkException("The SDK has not been initialized, make sure to call FacebookSdk.sdkInitialize() first.");
+        if (!FacebookSdk.isInitialized()) {
+            throw new FacebookSdkNotInitializedException("The SDK has not been initialized, make sure to call FacebookSdk.sdkInitialize() first.");
         }
     }
 
