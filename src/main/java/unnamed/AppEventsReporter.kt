@@ -1,8 +1,6 @@
 package unnamed
 import com.facebook.appevents.InternalAppEventsLogger
-import com.facebook.appevents.FlushReason
 import com.facebook.appevents.AppEventsLogger
-import com.facebook.appevents.AppEventQueue
 import com.facebook.FacebookSdk
 
 import android.content.Context
@@ -348,7 +346,7 @@ class AppEventsReporter(@JvmField val kind: Int) : ValueParser, ToastViewFactory
                 val params = Bundle()
                 params.putString("fb_mobile_launch_source", "Unclassified")
                 val logger =
-                    InternalAppEventsLogger(activityName, sourceApplication, null)
+                    InternalAppEventsLogger(activityName!!, sourceApplication, null)
                 if (FacebookSdk.isInitialized()) {
                     logger.logEvent("fb_mobile_activate_app", params)
                 }
@@ -356,7 +354,7 @@ class AppEventsReporter(@JvmField val kind: Int) : ValueParser, ToastViewFactory
                     && !CrashReporter2.disabledObjects.contains(logger)
                 ) {
                     try {
-                        AppEventQueue.flush(FlushReason.EAGER_FLUSHING_EVENT)
+                        EventQueue.flush(1)
                     } catch (e: Throwable) {
                         CrashReporter2.handleThrowable(logger, e)
                     }
@@ -429,7 +427,7 @@ class AppEventsReporter(@JvmField val kind: Int) : ValueParser, ToastViewFactory
                         (lastResumeTime ?: 0L) / 1000L
                     )
                     val logger =
-                        InternalAppEventsLogger(activityName, applicationId, null)
+                        InternalAppEventsLogger(activityName!!, applicationId, null)
                     val seconds = endTime / 1000.0
                     if (FacebookSdk.isInitialized()) {
                         logger.logEvent("fb_mobile_deactivate_app", seconds, params)
