@@ -1,4 +1,6 @@
 package unnamed;
+import com.facebook.internal.instrument.InstrumentUtility;
+import com.facebook.internal.instrument.InstrumentData;
 import com.facebook.internal.Validate;
 import com.facebook.GraphRequestBatch;
 import com.facebook.GraphRequestAsyncTask;
@@ -169,7 +171,7 @@ public final class CrashReportingFeature implements FeatureCallback, ResultCallb
                     if (FeatureRegistry.isEnabled(FeatureType.CrashShield)) {
                         RememberCoroutineScopeKt.crashShieldEnabled = true;
                         if (ReportingGate.isEnabled() && !ReportingPolicy.isRestricted()) {
-                            File cacheDir = InstrumentFiles.getInstrumentCacheDir();
+                            File cacheDir = InstrumentUtility.getInstrumentReportDir();
                             File[] reportFiles = cacheDir == null ? new File[0] : cacheDir.listFiles(new ReportFileFilter(7));
                             if (reportFiles == null) {
                                 reportFiles = new File[0];
@@ -177,7 +179,7 @@ public final class CrashReportingFeature implements FeatureCallback, ResultCallb
                             ArrayList requests = new ArrayList();
                             int length = reportFiles.length;
                             while (index < length) {
-                                InstrumentReport report = AnimateKt.loadReport(reportFiles[index]);
+                                InstrumentData report = InstrumentData.Builder.load(reportFiles[index]);
                                 if (report.isValid()) {
                                     JSONObject payload = new JSONObject();
                                     try {
@@ -205,7 +207,7 @@ public final class CrashReportingFeature implements FeatureCallback, ResultCallb
                 if (enabled) {
                     NetworkChecker networkChecker5 = NetworkChecker.INSTANCE;
                     if (ReportingGate.isEnabled() && !ReportingPolicy.isRestricted()) {
-                        File cacheDir = InstrumentFiles.getInstrumentCacheDir();
+                        File cacheDir = InstrumentUtility.getInstrumentReportDir();
                         File[] errorFiles = cacheDir == null ? new File[0] : cacheDir.listFiles(new ReportFileFilter(4));
                         ArrayList reports = new ArrayList();
                         int length = errorFiles.length;
@@ -214,7 +216,7 @@ public final class CrashReportingFeature implements FeatureCallback, ResultCallb
                             ErrorReport report = new ErrorReport();
                             String name = file.getName();
                             report.fileName = name;
-                            JSONObject cached = InstrumentFiles.readCachedJson(name);
+                            JSONObject cached = InstrumentUtility.readFile(name, true);
                             if (cached != null) {
                                 report.timestamp = Long.valueOf(cached.optLong("timestamp", 0L));
                                 report.errorMessage = cached.optString("error_message", null);
@@ -229,7 +231,7 @@ public final class CrashReportingFeature implements FeatureCallback, ResultCallb
                         for (int i = 0; i < reports.size() && i < 1000; i++) {
                             reportArray.put(reports.get(i));
                         }
-                        InstrumentFiles.sendInstrumentsRequest("error_reports", reportArray, new ReportCallback(reports, 1));
+                        InstrumentUtility.sendReports("error_reports", reportArray, new ReportCallback(reports, 1));
                         return;
                     }
                     return;

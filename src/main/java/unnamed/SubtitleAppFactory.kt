@@ -1,4 +1,6 @@
 package unnamed
+import com.facebook.internal.instrument.InstrumentUtility
+import com.facebook.internal.instrument.InstrumentData
 
 import android.app.Activity
 import android.app.Application
@@ -377,13 +379,13 @@ open class SubtitleAppFactory(public val kind: Int) : TimeSource, WindowMetricsS
             if (CrashReportGate.isDisabled()) {
                 return
             }
-            val crashDir = AppGlobals.crashReportDir()
+            val crashDir = InstrumentUtility.getInstrumentReportDir()
             val files =
                 crashDir?.listFiles(ReportFileFilter(5)) ?: arrayOf<File>()
 
-            val rawCrashFiles = ArrayList<CrashReport>(files.size)
+            val rawCrashFiles = ArrayList<InstrumentData>(files.size)
             for (file in files) {
-                rawCrashFiles.add(ReportParser.load(file))
+                rawCrashFiles.add(InstrumentData.Builder.load(file))
             }
             val validCrashFiles = rawCrashFiles.filter {
                 it.isValid()
@@ -395,7 +397,7 @@ open class SubtitleAppFactory(public val kind: Int) : TimeSource, WindowMetricsS
                 crashes.put(validCrashFiles[index])
             }
 
-            AppGlobals.sendReports("crash_reports", crashes, ReportCallback(1, validCrashFiles))
+            InstrumentUtility.sendReports("crash_reports", crashes, ReportCallback(1, validCrashFiles))
         }
 
         @JvmStatic public fun horizontalGradient(colors: List<*>, startX: Float, endX: Float, mask: Int): MyGradient {
