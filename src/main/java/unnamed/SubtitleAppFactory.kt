@@ -388,7 +388,7 @@ open class SubtitleAppFactory(public val kind: Int) : TimeSource, WindowMetricsS
                 rawCrashFiles.add(InstrumentData.Builder.load(file))
             }
             val validCrashFiles = rawCrashFiles.filter {
-                it.isValid()
+                it.isValid
             }.sortedWith(ReportComparator(6))
 
             // Report at most five of the sorted valid reports
