@@ -1,4 +1,6 @@
 package unnamed;
+import com.facebook.internal.FacebookSignatureValidator;
+import com.facebook.FacebookSdk;
 
 import androidx.compose.ui.unit.Density;
 
@@ -260,14 +262,14 @@ public class ItemStyle implements Provider2, ItemSelectionListener, Shutdownable
                     String FACEBOOK_PACKAGE_NAME = "com.facebook.katana";
                     intent.setPackage(FACEBOOK_PACKAGE_NAME);
                     if (packageManager.resolveService(intent, 0) != null &&
-                            PackageVerifier.verify(context, FACEBOOK_PACKAGE_NAME)) {
+                            FacebookSignatureValidator.validateSignature(context, FACEBOOK_PACKAGE_NAME)) {
                         return intent;
                     }
                     Intent intent2 = new Intent(BIND_RECEIVER_SERVICE_ACTION);
                     String MSGR_PACKAGE_NAME = "com.facebook.wakizashi";
                     intent2.setPackage(MSGR_PACKAGE_NAME);
                     if (packageManager.resolveService(intent2, 0) != null
-                            && PackageVerifier.verify(context, MSGR_PACKAGE_NAME)) {
+                            && FacebookSignatureValidator.validateSignature(context, MSGR_PACKAGE_NAME)) {
                         return intent2;
                     }
                 }
@@ -331,7 +333,7 @@ public class ItemStyle implements Provider2, ItemSelectionListener, Shutdownable
             return 0;
         }
         try {
-            Context appContext = NetworkChecker.getAppContext();
+            Context appContext = FacebookSdk.getApplicationContext();
             Intent intent = findReceiverIntent(appContext);
             int resultCode = 2;
             if (intent != null) {

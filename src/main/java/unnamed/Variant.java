@@ -1,4 +1,5 @@
 package unnamed;
+import com.facebook.FacebookSdk;
 
 import android.app.Application;
 import android.content.Context;
@@ -77,7 +78,7 @@ public final class Variant implements Consumer2, CoroutineContext.Key,
 
             Variant.typeZero.normalizeValueBundle(bundle);
 
-            NetworkChecker.getExecutor().execute(new EventRunnable(12, eventName, bundle));
+            FacebookSdk.getExecutor().execute(new EventRunnable(12, eventName, bundle));
         } catch (Throwable throwable) {
             CrashReporter2.logException(Variant.class, throwable);
         }
@@ -300,7 +301,7 @@ public final class Variant implements Consumer2, CoroutineContext.Key,
                         Locale locale = null;
 
                         try {
-                            locale = AssetCompat.getResources(NetworkChecker.getContext())
+                            locale = AssetCompat.getResources(FacebookSdk.getApplicationContext())
                                     .getConfiguration().locale;
                         } catch (Exception ignored) {
                         }
