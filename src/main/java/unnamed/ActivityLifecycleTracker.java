@@ -1,4 +1,5 @@
 package unnamed;
+import com.facebook.appevents.internal.SessionInfo;
 
 import android.app.Application;
 
@@ -52,7 +53,7 @@ public abstract class ActivityLifecycleTracker {
         if (currentSession == null || (session = currentSession) == null) {
             return null;
         }
-        return (UUID) session.sessionId;
+        return (UUID) session.getSessionId();
     }
 
     public static final void startTracking(Application application, String applicationId) {

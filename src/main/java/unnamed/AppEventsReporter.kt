@@ -1,4 +1,6 @@
 package unnamed
+import com.facebook.appevents.internal.SourceApplicationInfo
+import com.facebook.appevents.internal.SessionInfo
 import com.facebook.appevents.InternalAppEventsLogger
 import com.facebook.appevents.AppEventsLogger
 import com.facebook.FacebookSdk
@@ -372,7 +374,7 @@ class AppEventsReporter(@JvmField val kind: Int) : ValueParser, ToastViewFactory
             if (sessionInfo != null) {
                 var timeSpentMillis: Long
                 try {
-                    timeSpentMillis = sessionInfo.timeBetweenSessions as Long? ?: 0L
+                    timeSpentMillis = (sessionInfo.diskRestoreTime ?: 0L) - (sessionInfo.sessionLastEventTime ?: 0L)
                 } catch (e: Throwable) {
                     CrashReporter2.handleThrowable(AppEventsReporter::class.java, e)
                     return
