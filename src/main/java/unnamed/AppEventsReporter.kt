@@ -1,6 +1,4 @@
 package unnamed
-import com.facebook.appevents.internal.SourceApplicationInfo
-import com.facebook.appevents.internal.SessionInfo
 import com.facebook.appevents.InternalAppEventsLogger
 import com.facebook.appevents.AppEventsLogger
 import com.facebook.FacebookSdk
@@ -374,7 +372,7 @@ class AppEventsReporter(@JvmField val kind: Int) : ValueParser, ToastViewFactory
             if (sessionInfo != null) {
                 var timeSpentMillis: Long
                 try {
-                    timeSpentMillis = (sessionInfo.diskRestoreTime ?: 0L) - (sessionInfo.sessionLastEventTime ?: 0L)
+                    timeSpentMillis = sessionInfo.timeBetweenSessions as Long? ?: 0L
                 } catch (e: Throwable) {
                     CrashReporter2.handleThrowable(AppEventsReporter::class.java, e)
                     return
