@@ -1,4 +1,7 @@
 package unnamed
+import com.facebook.appevents.InternalAppEventsLogger
+import com.facebook.appevents.AppEventsLogger
+import com.facebook.FacebookSdk
 
 import android.content.Context
 import android.content.SharedPreferences
@@ -26,9 +29,25 @@ import org.json.JSONObject
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
+import com.google.firebase.crashlytics.internal.analytics.AnalyticsEventLogger
+import androidx.media3.extractor.DiscardingTrackOutput
+import androidx.media3.extractor.ExtractorOutput
+import androidx.media3.extractor.SeekMap
+import androidx.media3.extractor.TrackOutput
+import com.bumptech.glide.load.EncodeStrategy
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.ResourceEncoder
+import com.bumptech.glide.load.engine.Resource
+import com.bumptech.glide.load.resource.gif.GifDrawable
+import com.bumptech.glide.util.ByteBufferUtil
+import com.bumptech.glide.load.model.ModelLoader
+import com.bumptech.glide.load.model.ModelLoaderFactory
+import com.bumptech.glide.load.model.MultiModelLoaderFactory
+import com.bumptech.glide.load.model.StringLoader
+import com.android.billingclient.api.ProductDetails
 class AppEventsReporter(@JvmField val kind: Int) : ValueParser, ToastViewFactory, kotlin.coroutines.f, StepAction,
-    SkuDetailsListener, MediaOutput, ResourceFileEncoder, ObjectFactory, EventLogger, ValueSupplier, LoaderFactory,
-    SeekMapListener, FlagSupplier {
+    SkuDetailsListener, ExtractorOutput, ResourceEncoder<GifDrawable>, ObjectFactory, AnalyticsEventLogger, ValueSupplier, ModelLoaderFactory<String, ParcelFileDescriptor>,
+    FlagSupplier {
     constructor(context: Context) : this(25)
 
     override fun get(): Any {
@@ -37,10 +56,10 @@ class AppEventsReporter(@JvmField val kind: Int) : ValueParser, ToastViewFactory
         }
     }
 
-    override fun encode(data: Any?, file: File?, options: DecodeOptions?): Boolean {
-        val drawable = (data as ResourceHolder<*>).get() as AnimatedDrawable
+    override fun encode(data: Resource<GifDrawable>, file: File, options: Options): Boolean {
+        val drawable = data.get()
         try {
-            BufferFiles.writeToFile((drawable.state.frameLoader as FrameLoader).decoder.rawData.asReadOnlyBuffer(), file)
+            ByteBufferUtil.toFile(drawable.buffer, file)
             return true
         } catch (e: IOException) {
             if (Log.isLoggable("GifEncoder", 5)) {
@@ -97,7 +116,7 @@ class AppEventsReporter(@JvmField val kind: Int) : ValueParser, ToastViewFactory
         signal: CancellationSignal?,
         callable: Callable<*>
     ): Any? {
-        if (db.isOpen() && db.inTransaction()) {
+        if (db.isOpen && db.inTransaction()) {
             return callable.call()
         }
         val context = DatabaseContexts.resolve(db, false)
@@ -113,7 +132,7 @@ class AppEventsReporter(@JvmField val kind: Int) : ValueParser, ToastViewFactory
         transactional: Boolean,
         callable: Callable<*>
     ): Any? {
-        if (db.isOpen() && db.inTransaction()) {
+        if (db.isOpen && db.inTransaction()) {
             return callable.call()
         }
         val context = DatabaseContexts.resolve(db, transactional)
@@ -138,11 +157,11 @@ class AppEventsReporter(@JvmField val kind: Int) : ValueParser, ToastViewFactory
         return textView as View
     }
 
-    override fun seekMap(seekTable: SeekTable) {
+    override fun seekMap(seekTable: SeekMap) {
     }
 
-    override fun getEncodeStrategy(options: DecodeOptions?): Int {
-        return 1
+    override fun getEncodeStrategy(options: Options): EncodeStrategy {
+        return EncodeStrategy.SOURCE
     }
 
     override fun parse(reader: JsonTokenReader, scale: Float): Any {
@@ -187,27 +206,30 @@ class AppEventsReporter(@JvmField val kind: Int) : ValueParser, ToastViewFactory
         }
     }
 
-    override fun logEvent(bundle: Bundle?) {
+    override fun logEvent(name: String, bundle: Bundle?) {
         if (Log.isLoggable("FirebaseCrashlytics", 3)) {
             Log.d("FirebaseCrashlytics", "Skipping logging Crashlytics event to Firebase, no Firebase Analytics", null as Throwable?)
         }
     }
 
-    override fun track(id: Int, type: Int): SampleOutput {
-        return DiscardingSampleOutput()
+    override fun track(id: Int, type: Int): TrackOutput {
+        return DiscardingTrackOutput()
     }
 
     override fun endTracks() {
     }
 
-    override fun build(factory: HttpRequest): Loader {
-        return UriLoader(factory.build(Uri::class.java, ParcelFileDescriptor::class.java), 0)
+    override fun build(factory: MultiModelLoaderFactory): ModelLoader<String, ParcelFileDescriptor> {
+        return StringLoader(factory.build(Uri::class.java, ParcelFileDescriptor::class.java))
+    }
+
+    override fun teardown() {
     }
 
     override fun onSubscribeSkuDetails(list: List<*>?) {
         Log.i("IapManager", "query subscribe sku details: $list")
         if (!list.isNullOrEmpty()) {
-            IapPurchaseStore.setSubscribeSkuDetails(list)
+            IapPurchaseStore.cacheSkuDetails(list.filterIsInstance<ProductDetails>())
         }
     }
 
@@ -324,11 +346,11 @@ class AppEventsReporter(@JvmField val kind: Int) : ValueParser, ToastViewFactory
                 val params = Bundle()
                 params.putString("fb_mobile_launch_source", "Unclassified")
                 val logger =
-                    SessionLogger(activityName, sourceApplication)
-                if (SdkStatus.isInitialized()) {
+                    InternalAppEventsLogger(activityName!!, sourceApplication, null)
+                if (FacebookSdk.isInitialized()) {
                     logger.logEvent("fb_mobile_activate_app", params)
                 }
-                if (LoggerConfig.getFlushBehavior() != 2
+                if (AppEventsLogger.getFlushBehavior() != AppEventsLogger.FlushBehavior.EXPLICIT_ONLY
                     && !CrashReporter2.disabledObjects.contains(logger)
                 ) {
                     try {
@@ -405,10 +427,10 @@ class AppEventsReporter(@JvmField val kind: Int) : ValueParser, ToastViewFactory
                         (lastResumeTime ?: 0L) / 1000L
                     )
                     val logger =
-                        SessionLogger(activityName, applicationId)
+                        InternalAppEventsLogger(activityName!!, applicationId, null)
                     val seconds = endTime / 1000.0
-                    if (SdkStatus.isInitialized()) {
-                        logger.logValueEvent("fb_mobile_deactivate_app", seconds, params)
+                    if (FacebookSdk.isInitialized()) {
+                        logger.logEvent("fb_mobile_deactivate_app", seconds, params)
                     }
                 } catch (e: Throwable) {
                     CrashReporter2.handleThrowable(AppEventsReporter::class.java, e)
@@ -467,17 +489,17 @@ class AppEventsReporter(@JvmField val kind: Int) : ValueParser, ToastViewFactory
             if (!BillingManager.isPurchased()) {
                 val flag = BooleanRef()
                 val suffix = Strings.resolve("", "")
-                val value = CoroutineLauncher.readSetting(Strings.resolve("", "") + suffix, "")
+                val value = AppUtils2.getStringValue(Strings.resolve("", "") + suffix, "")
                 if (value.length == 0) {
-                    flag.value = false
+                    flag.element = false
                 }
                 try {
-                    flag.value = Integer.parseInt(value) == 1
+                    flag.element = Integer.parseInt(value) == 1
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    flag.value = false
+                    flag.element = false
                 }
-                return flag.value
+                return flag.element
             } else {
                 return false
             }

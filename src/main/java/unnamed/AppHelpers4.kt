@@ -1,4 +1,8 @@
 package unnamed
+import com.facebook.appevents.InternalAppEventsLogger
+import com.facebook.GraphRequest
+import com.facebook.FacebookSdk
+import com.facebook.appevents.codeless.internal.ViewHierarchy
 
 import android.app.Activity
 import android.content.Context
@@ -32,11 +36,18 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.campaign.CampaignLandingAct
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.ProWelcomeActivity
 
 import kotlinx.coroutines.CoroutineScope
+import com.bumptech.glide.load.model.ModelLoader
+import com.bumptech.glide.load.model.ModelLoaderFactory
+import com.bumptech.glide.load.model.MultiModelLoaderFactory
+import com.bumptech.glide.load.model.StringLoader
+import com.google.firebase.crashlytics.internal.common.CurrentTimeProvider
+import com.google.firebase.crashlytics.internal.settings.Settings
+import com.android.billingclient.api.ProductDetails
 class AppHelpers4(val kind: Int) :
     ItemSelectionListener, PointReader, BufferCopier, BitmapFactory2,
     LogListener, SkuResponseHandler, ViewLifecycleProvider, MetricTracker,
     kotlin.coroutines.f, MessageInfoProvider, EqualityChecker, Thrower, Provider2,
-    Factory2, AssetLoaderFactory, CreationKey, ValueProvider {
+    Factory2, ModelLoaderFactory<String, AssetFileDescriptor>, CreationKey, ValueProvider {
 
     override fun readPoint(fl: JsonTokenReader, f: Float): Any? {
         val d = fl.peek()
@@ -61,13 +72,13 @@ class AppHelpers4(val kind: Int) :
     override fun onSkuDetailsResponse(list: List<*>?) {
         Log.i("IapManager", "query in app sku details: $list")
         if (!list.isNullOrEmpty()) {
-            SkuStore.updateSkuDetails(list)
+            IapPurchaseStore.cacheSkuDetails(list.filterIsInstance<ProductDetails>())
         }
     }
 
     override fun onIntEvent(i: Int) {}
 
-    override fun parseConfig(pf: TimeProvider, obj: JSONObject): CrashSettings = createDefaultConfig(pf)
+    override fun parseConfig(pf: CurrentTimeProvider, obj: JSONObject): CrashSettings = createDefaultConfig(pf)
 
     override fun logError(s: String) {
         Log.e("IapManager", "error: $s")
@@ -95,9 +106,9 @@ class AppHelpers4(val kind: Int) :
         Bitmap.createBitmap(i, i2, config)
 
     override fun onItemSelected(gt: StagePickerViewModel) {
-        val lastLevel = (gt.state.flow.value as GuideState).leg.level
+        val lastLevel = (gt.state.flow.value as GuideState2).leg.selectedPosition
         val d = if (lastLevel < 0) 0 else lastLevel
-        GuidePrefs.stageDelegate.write(GuidePrefs.properties[33], GuidePrefs, d)
+        GuidePrefs.leg.setValue(GuidePrefs.PROPERTIES[33], GuidePrefs.INSTANCE, d)
         val c = gt.application
         val suffix = when (d) {
             0 -> "normal"
@@ -110,7 +121,7 @@ class AppHelpers4(val kind: Int) :
     }
 
     override fun onItemLongPressed(gt: StagePickerViewModel): Boolean =
-        (gt.state.flow.value as GuideState).leg.level != -1
+        (gt.state.flow.value as GuideState2).leg.selectedPosition != -1
 
     override fun recycleBitmap(bitmap: Bitmap) {
         bitmap.recycle()
@@ -158,7 +169,7 @@ class AppHelpers4(val kind: Int) :
     fun isValidCardNumber(textView: TextView): Boolean {
         if (CrashReporter2.crashingObjects.contains(this)) return false
         return try {
-            val cleaned = Regex("\\s").replace(ViewUtil.getTextOfView(textView), "")
+            val cleaned = Regex("\\s").replace(ViewHierarchy.getTextOfView(textView), "")
             if (cleaned.length !in 12..19) return false
             var singleDigit = cleaned.length
             var sum = 0
@@ -186,8 +197,10 @@ class AppHelpers4(val kind: Int) :
         }
     }
 
-    override fun createAssetFileLoader(lq: HttpRequest): AssetLoader =
-        AssetFileLoader(lq.build(Uri::class.java, AssetFileDescriptor::class.java), 0)
+    override fun build(lq: MultiModelLoaderFactory): ModelLoader<String, AssetFileDescriptor> =
+        StringLoader(lq.build(Uri::class.java, AssetFileDescriptor::class.java))
+
+    override fun teardown() {}
 
     override fun getValue2(): Any {
         return when (kind) {
@@ -240,11 +253,11 @@ class AppHelpers4(val kind: Int) :
         val typeTwentyEight = AppHelpers4(28)
         val typeTwentyNine = AppHelpers4(29)
 
-        fun createDefaultConfig(pf: TimeProvider?): CrashSettings {
-            val nb = SessionSettings(8)
-            val p = FeatureFlags(true, false, false)
+        fun createDefaultConfig(pf: CurrentTimeProvider?): CrashSettings {
+            val nb = Settings.SessionData(8, 4)
+            val p = Settings.FeatureFlagData(true, false, false)
             val l = System.currentTimeMillis() + 3_600_000L
-            return CrashSettings(l, nb, p, 10.0, 1.2, 60)
+            return Settings(l, nb, p, 0, 3600, 10.0, 1.2, 60)
         }
 
         fun createProWelcomeIntent(z: Boolean, context: Context): Intent {
@@ -286,7 +299,7 @@ class AppHelpers4(val kind: Int) :
             }
             if (!trackingSet!!.contains(identityHash)) {
                 val clickListener = TrackingRegistry(view, view2, s)
-                if (!CrashReporter2.crashingObjects.contains(ViewUtil::class.java)) {
+                if (!CrashReporter2.crashingObjects.contains(ViewHierarchy::class.java)) {
                     var field: Field? = null
                     try {
                         var declaredField: Field?
@@ -319,7 +332,7 @@ class AppHelpers4(val kind: Int) :
                         }
                     } catch (e: Exception) {
                     } catch (e: Throwable) {
-                        CrashReporter2.handleThrowable(ViewUtil::class.java, e)
+                        CrashReporter2.handleThrowable(ViewHierarchy::class.java, e)
                     }
                 }
                 var registered: HashSet<Int>? = null
@@ -345,8 +358,8 @@ class AppHelpers4(val kind: Int) :
                 }
             }
             if (isProduction) {
-                val ctx = NetworkChecker.getApplicationContext()
-                val logger = SuggestedEventLogger(ctx, null)
+                val ctx = FacebookSdk.getApplicationContext()
+                val logger = InternalAppEventsLogger(ctx, null)
                 if (!CrashReporter2.crashingObjects.contains(logger)) {
                     try {
                         val params = Bundle()
@@ -380,9 +393,9 @@ class AppHelpers4(val kind: Int) :
                         metadata.put("dense", dense.toString())
                         metadata.put("button_text", s2)
                         params.putString("metadata", metadata.toString())
-                        val request = ApiRequestFactory.newPostRequest(
+                        val request = GraphRequest.newPostRequest(
                             null,
-                            String.format(Locale.US, "%s/suggested_events", NetworkChecker.getApplicationId()),
+                            String.format(Locale.US, "%s/suggested_events", FacebookSdk.getApplicationId()),
                             null,
                             null
                         )
@@ -412,7 +425,7 @@ class AppHelpers4(val kind: Int) :
             if (mapped != "other") {
                 val task = EventRunnable(1, mapped, s2)
                 try {
-                    NetworkChecker.getExecutor().execute(task)
+                    FacebookSdk.getExecutor().execute(task)
                 } catch (ignored: Exception) {
                 }
             }
@@ -514,7 +527,7 @@ class AppHelpers4(val kind: Int) :
                             if (view.inputType == 32) {
                                 isEmail = true
                             } else {
-                                val text = ViewUtil.getTextOfView(view)
+                                val text = ViewHierarchy.getTextOfView(view)
                                 if (!text.isNullOrEmpty()) {
                                     isEmail = Patterns.EMAIL_ADDRESS.matcher(text).matches()
                                 }

@@ -1,4 +1,11 @@
 package unnamed;
+import com.facebook.internal.instrument.InstrumentUtility;
+import com.facebook.internal.instrument.InstrumentData;
+import com.facebook.internal.Validate;
+import com.facebook.GraphRequestBatch;
+import com.facebook.GraphRequestAsyncTask;
+import com.facebook.GraphRequest;
+import com.facebook.FacebookSdk;
 
 import android.util.Log;
 import androidx.media3.extractor.Extractor;
@@ -166,7 +173,7 @@ public final class CrashReportingFeature implements FeatureCallback, ResultCallb
                     if (FeatureRegistry.isEnabled(FeatureType.CrashShield)) {
                         RememberCoroutineScopeKt.crashShieldEnabled = true;
                         if (ReportingGate.isEnabled() && !ReportingPolicy.isRestricted()) {
-                            File cacheDir = InstrumentFiles.getInstrumentCacheDir();
+                            File cacheDir = InstrumentUtility.getInstrumentReportDir();
                             File[] reportFiles = cacheDir == null ? new File[0] : cacheDir.listFiles(new ReportFileFilter(7));
                             if (reportFiles == null) {
                                 reportFiles = new File[0];
@@ -174,23 +181,23 @@ public final class CrashReportingFeature implements FeatureCallback, ResultCallb
                             ArrayList requests = new ArrayList();
                             int length = reportFiles.length;
                             while (index < length) {
-                                InstrumentReport report = AnimateKt.loadReport(reportFiles[index]);
+                                InstrumentData report = InstrumentData.Builder.load(reportFiles[index]);
                                 if (report.isValid()) {
                                     JSONObject payload = new JSONObject();
                                     try {
                                         payload.put("crash_shield", report.toString());
-                                        String tag = ApiRequest.TAG;
-                                        requests.add(ChallengeStore.createPostRequest(null, String.format("%s/instruments", Arrays.copyOf(new Object[]{NetworkChecker.getApiPrefix()}, 1)), payload, new ReportCallback(report, 2)));
+                                        String tag = GraphRequest.TAG;
+                                        requests.add(GraphRequest.newPostRequest(null, String.format("%s/instruments", Arrays.copyOf(new Object[]{FacebookSdk.getApplicationId()}, 1)), payload, new ReportCallback(report, 2)));
                                     } catch (JSONException ignored) {
                                     }
                                 }
                                 index++;
                             }
                             if (!requests.isEmpty()) {
-                                RequestBatch batch = new RequestBatch(requests);
-                                String tag = ApiRequest.TAG;
-                                UiHelpers.requireNoNullRequests(batch);
-                                new RequestBatchTask(batch).executeOnExecutor(NetworkChecker.getExecutor(), new Void[0]);
+                                GraphRequestBatch batch = new GraphRequestBatch(requests);
+                                String tag = GraphRequest.TAG;
+                                Validate.notEmptyAndContainsNoNulls(batch, "requests");
+                                new GraphRequestAsyncTask(batch).executeOnExecutor(FacebookSdk.getExecutor(), new Void[0]);
                             }
                         }
                         CrashShieldManager.initialized = true;
@@ -202,7 +209,7 @@ public final class CrashReportingFeature implements FeatureCallback, ResultCallb
                 if (enabled) {
                     NetworkChecker networkChecker5 = NetworkChecker.INSTANCE;
                     if (ReportingGate.isEnabled() && !ReportingPolicy.isRestricted()) {
-                        File cacheDir = InstrumentFiles.getInstrumentCacheDir();
+                        File cacheDir = InstrumentUtility.getInstrumentReportDir();
                         File[] errorFiles = cacheDir == null ? new File[0] : cacheDir.listFiles(new ReportFileFilter(4));
                         ArrayList reports = new ArrayList();
                         int length = errorFiles.length;
@@ -211,7 +218,7 @@ public final class CrashReportingFeature implements FeatureCallback, ResultCallb
                             ErrorReport report = new ErrorReport();
                             String name = file.getName();
                             report.fileName = name;
-                            JSONObject cached = InstrumentFiles.readCachedJson(name);
+                            JSONObject cached = InstrumentUtility.readFile(name, true);
                             if (cached != null) {
                                 report.timestamp = Long.valueOf(cached.optLong("timestamp", 0L));
                                 report.errorMessage = cached.optString("error_message", null);
@@ -226,7 +233,7 @@ public final class CrashReportingFeature implements FeatureCallback, ResultCallb
                         for (int i = 0; i < reports.size() && i < 1000; i++) {
                             reportArray.put(reports.get(i));
                         }
-                        InstrumentFiles.sendInstrumentsRequest("error_reports", reportArray, new ReportCallback(reports, 1));
+                        InstrumentUtility.sendReports("error_reports", reportArray, new ReportCallback(reports, 1));
                         return;
                     }
                     return;

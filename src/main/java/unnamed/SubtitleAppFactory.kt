@@ -1,4 +1,6 @@
 package unnamed
+import com.facebook.internal.instrument.InstrumentUtility
+import com.facebook.internal.instrument.InstrumentData
 
 import android.app.Activity
 import android.app.Application
@@ -22,12 +24,31 @@ import java.util.Objects
 import org.json.JSONArray
 
 import kotlinx.coroutines.Dispatchers
+import androidx.compose.ui.autofill.ContentDataType
+import androidx.datastore.core.DataMigration
+import androidx.datastore.core.DataStore
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import androidx.media3.common.Format
+import androidx.media3.extractor.text.SubtitleParser
+import androidx.media3.extractor.text.dvb.DvbParser
+import androidx.media3.extractor.text.pgs.PgsParser
+import androidx.media3.extractor.text.ssa.SsaParser
+import androidx.media3.extractor.text.subrip.SubripParser
+import androidx.media3.extractor.text.ttml.TtmlParser
+import androidx.media3.extractor.text.webvtt.Mp4WebvttParser
+import androidx.media3.extractor.text.webvtt.WebvttParser
+import com.bumptech.glide.load.model.ModelLoader
+import com.bumptech.glide.load.model.ModelLoaderFactory
+import com.bumptech.glide.load.model.MultiModelLoaderFactory
+import com.bumptech.glide.load.model.StringLoader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import com.google.android.datatransport.Priority
 open class SubtitleAppFactory(public val kind: Int) : TimeSource, WindowMetricsSource, Resettable, OnboardingStep,
-    SubtitleParserFactory, InstanceProvider, InstanceConstructor, Component, LoaderFactory, IndexedListener,
+    SubtitleParser.Factory, InstanceProvider, InstanceConstructor, ModelLoaderFactory<String, InputStream>, LoaderFactory, IndexedListener,
     ValueSupplier {
 
     override fun get(): Any? {
@@ -92,8 +113,11 @@ open class SubtitleAppFactory(public val kind: Int) : TimeSource, WindowMetricsS
         return LinkedHashMap<Any?, Any?>()
     }
 
-    override fun build(registry: ComponentRegistry): ModelLoaderHandle {
-        return UriStreamLoader(registry.build(Uri::class.java, InputStream::class.java), 0)
+    override fun build(registry: MultiModelLoaderFactory): ModelLoader<String, InputStream> {
+        return StringLoader(registry.build(Uri::class.java, InputStream::class.java))
+    }
+
+    override fun teardown() {
     }
 
     override fun getTime(): Long {
@@ -211,7 +235,7 @@ open class SubtitleAppFactory(public val kind: Int) : TimeSource, WindowMetricsS
         }
     }
 
-    override fun supportsFormat(format: TrackFormat): Boolean {
+    override fun supportsFormat(format: Format): Boolean {
         val mimeType = format.sampleMimeType
         return Objects.equals(mimeType, "text/x-ssa")
                 || Objects.equals(mimeType, "text/vtt")
@@ -224,7 +248,7 @@ open class SubtitleAppFactory(public val kind: Int) : TimeSource, WindowMetricsS
                 || Objects.equals(mimeType, "application/ttml+xml")
     }
 
-    override fun getCueReplacementBehavior(format: TrackFormat): Int {
+    override fun getCueReplacementBehavior(format: Format): Int {
         val mimeType = format.sampleMimeType
         when (mimeType) {
             "application/dvbsubs",
@@ -247,18 +271,18 @@ open class SubtitleAppFactory(public val kind: Int) : TimeSource, WindowMetricsS
         return 0
     }
 
-    override fun create(format: TrackFormat): SubtitleTextParser? {
+    override fun create(format: Format): SubtitleParser? {
         val mimeType = format.sampleMimeType
         val initializationData = format.initializationData
         when (mimeType) {
             "application/dvbsubs" ->
-                return DvbSubtitleParser(initializationData)
+                return DvbParser(initializationData)
             "application/pgs" ->
-                return ComponentRegistry(18)
+                return PgsParser()
             "application/x-mp4-vtt" ->
-                return Mp4VttParser()
+                return Mp4WebvttParser()
             "text/vtt" ->
-                return VttParser(8)
+                return WebvttParser()
             "application/x-quicktime-tx3g" -> {
                 val parser = Tx3gSubtitleParser()
                 parser.buffer = ParsableBytes()
@@ -301,13 +325,13 @@ open class SubtitleAppFactory(public val kind: Int) : TimeSource, WindowMetricsS
                 return parser
             }
             "text/x-ssa" ->
-                return SsaSubtitleParser(initializationData)
+                return SsaParser(initializationData)
             "application/vobsub" ->
                 return VobSubParser(initializationData)
             "application/x-subrip" ->
-                return SrtParser()
+                return SubripParser()
             "application/ttml+xml" ->
-                return TtmlSubtitleParser()
+                return TtmlParser()
         }
         Failures.illegalArgument(StringConcat.of("Unsupported MIME type: ", mimeType))
         return null
@@ -316,8 +340,8 @@ open class SubtitleAppFactory(public val kind: Int) : TimeSource, WindowMetricsS
     companion object {
 
         @JvmField public val INSTANCE: SubtitleAppFactory = SubtitleAppFactory(0)
-        @JvmField public val CLOCK_SCHEDULER: SchedulerComponent = SchedulerComponent(1)
-        @JvmField public val SCHEDULER_DEFAULT: SchedulerComponent = SchedulerComponent(2)
+        @JvmField public val CLOCK_SCHEDULER: ContentDataType = ContentDataType.Text
+        @JvmField public val SCHEDULER_DEFAULT: ContentDataType = ContentDataType.Toggle
         @JvmField public val EMPTY_BOUNDS: MyRect = MyRect(Float.NaN, Float.NaN, Float.NaN, Float.NaN)
         @JvmField public val FACTORY_MAIN: SubtitleAppFactory = SubtitleAppFactory(3)
         @JvmField public val FACTORY_DETAIL: SubtitleAppFactory = SubtitleAppFactory(4)
@@ -328,19 +352,14 @@ open class SubtitleAppFactory(public val kind: Int) : TimeSource, WindowMetricsS
         @JvmField public val FACTORY_GUIDE: SubtitleAppFactory = SubtitleAppFactory(28)
         @JvmField public val FACTORY_HELP: SubtitleAppFactory = SubtitleAppFactory(29)
 
-        @JvmStatic public fun createStore(
-            handler: CorruptionHandler?,
-            migrations: List<*>,
-            produceFile: Function0<*>
-        ): StoreWrapper {
+        @JvmStatic public fun create(
+            handler: ReplaceFileCorruptionHandler<Preferences>?,
+            migrations: List<DataMigration<Preferences>>,
+            produceFile: Function0<File>
+        ): DataStore<Preferences> {
             val job = SupervisorJob()
-            val scope = Scopes.of(kotlin.coroutines.e.c(Dispatchers.IO, job))
-            val storage = FileStorage(StoreSerializer.INSTANCE, CoordinatorFactory.INSTANCE, FileProducer(2, produceFile))
-            val policy: CorruptionPolicy = handler ?: DefaultCorruptionPolicy(20)
-            val initTasks = listOf(MigrationBlock(migrations, null, 27))
-            val store = LocalStore(storage, initTasks, policy, scope)
-            val wrapper = StoreWrapper(store)
-            return StoreWrapper(wrapper)
+            val scope = CoroutineScope(Dispatchers.IO + job)
+            return PreferenceDataStoreFactory.create(handler, migrations, scope, produceFile)
         }
 
         @JvmStatic public fun getMlDirectory(): File? {
@@ -360,16 +379,16 @@ open class SubtitleAppFactory(public val kind: Int) : TimeSource, WindowMetricsS
             if (CrashReportGate.isDisabled()) {
                 return
             }
-            val crashDir = AppGlobals.crashReportDir()
+            val crashDir = InstrumentUtility.getInstrumentReportDir()
             val files =
                 crashDir?.listFiles(ReportFileFilter(5)) ?: arrayOf<File>()
 
-            val rawCrashFiles = ArrayList<CrashReport>(files.size)
+            val rawCrashFiles = ArrayList<InstrumentData>(files.size)
             for (file in files) {
-                rawCrashFiles.add(ReportParser.load(file))
+                rawCrashFiles.add(InstrumentData.Builder.load(file))
             }
             val validCrashFiles = rawCrashFiles.filter {
-                it.isValid()
+                it.isValid
             }.sortedWith(ReportComparator(6))
 
             // Report at most five of the sorted valid reports
@@ -378,7 +397,7 @@ open class SubtitleAppFactory(public val kind: Int) : TimeSource, WindowMetricsS
                 crashes.put(validCrashFiles[index])
             }
 
-            AppGlobals.sendReports("crash_reports", crashes, ReportCallback(1, validCrashFiles))
+            InstrumentUtility.sendReports("crash_reports", crashes, ReportCallback(1, validCrashFiles))
         }
 
         @JvmStatic public fun horizontalGradient(colors: List<*>, startX: Float, endX: Float, mask: Int): MyGradient {
