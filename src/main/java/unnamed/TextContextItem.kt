@@ -5,7 +5,6 @@ import androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponen
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSeparator
-import androidx.compose.foundation.text.contextmenu.data.TextContextMenuTextClassificationItem
 
 /** A text field's context-menu item (key, label, icon attribute, click): Compose's TextContextMenuItem. */
 typealias TextContextItem = TextContextMenuItem
@@ -23,12 +22,6 @@ val TextContextMenuKeys.selectAll: Any get() = SelectAllKey
 
 /** The separator between groups of menu items: Compose's TextContextMenuSeparator. */
 typealias SeparatorItem = TextContextMenuSeparator
-
-/** A menu item for a text classification (its action at an index, or the classification itself below 0). */
-typealias ClassifierActionItem = TextContextMenuTextClassificationItem
-
-val TextContextMenuTextClassificationItem.actionIndex: Int get() = index
-val TextContextMenuTextClassificationItem.classification: android.view.textclassifier.TextClassification get() = textClassification
 
 /** The scope a text field's context menu is built in: Compose's TextContextMenuBuilderScope. */
 typealias ContextMenuBuilder = TextContextMenuBuilderScope

@@ -18,3 +18,6 @@ val LinkAnnotation.style: TextLinkStyles? get() = styles
 
 /** The link's interaction listener under the name its callers read. */
 val LinkAnnotation.listener: LinkInteractionListener? get() = linkInteractionListener
+
+/** The same clickable link under the name the span-style code uses. */
+typealias ClickableLink = LinkAnnotation.Clickable
