@@ -476,7 +476,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     try {
                         Result<Any?>(result).throwOnFailure()
-                        throw NothingValueException(0)
+                        throw KotlinNothingValueException()
                     } catch (t: Throwable) {
                         holder.currentSession = null
                         throw t
@@ -671,7 +671,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val dispatchNeeded = dispatcher.isDispatchNeeded(context)
                 if (!dispatchNeeded) {
                     if (lifecycle.currentState == Lifecycle.State.DESTROYED) {
-                        throw LifecycleDestroyedException(null, 0)
+                        throw androidx.lifecycle.LifecycleDestroyedException()
                     }
                     if (lifecycle.currentState.compareTo(minState) >= 0) {
                         BillingManager.activity = activity
