@@ -66,8 +66,8 @@ class ContinuationTask(
             4 -> {
                 val state = first as RevealState
                 val entry = second as SlotEntry
-                state.slots.register(entry)
-                state.visible.value = true
+                state.pending.add(entry)
+                state.isExpanded.value = true
                 return DisposeAction(8, state, entry)
             }
             5 -> {

@@ -1,0 +1,25 @@
+package unnamed
+
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+
+/**
+ * What ContinuationTask's DisposableEffect bodies undo when they leave the composition.
+ * Kind 7: the lifecycle observer added to the owner's lifecycle is removed.
+ * Kind 8: the animation entry added to the transition's pending entries is taken out again.
+ * Kinds 9 and 10 (state registry and effect handle) are not written yet: their types are still missing.
+ */
+class DisposeAction(
+    @JvmField val kind: Int,
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+) : DisposableEffectResult {
+
+    override fun dispose() {
+        when (kind) {
+            7 -> (first as LifecycleOwner).lifecycle.removeObserver(second as LifecycleObserver)
+            8 -> (first as RevealState).pending.remove(second)
+        }
+    }
+}
