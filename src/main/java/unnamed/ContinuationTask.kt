@@ -326,8 +326,8 @@ class ContinuationTask(
                     if (listener != null) {
                         val player = ((listener as MusicActivityListener).activity as MusicActivity).player
                         if (player != null) {
-                            PlaybackState.status = 4
-                            player.mediaPlayer.pause()
+                            PlayerStatus.setState(4)
+                            player.mediaPlayer?.pause()
                         }
                         val event = AppUtils.decode("", "")
                         val app: App? = AppHolder.instance
@@ -338,8 +338,8 @@ class ContinuationTask(
                 } else if (listener != null) {
                     val player = ((listener as MusicActivityListener).activity as MusicActivity).player
                     if (player != null) {
-                        PlaybackState.status = 3
-                        player.mediaPlayer.start()
+                        PlayerStatus.setState(3)
+                        player.mediaPlayer?.start()
                     }
                     val event = AppUtils.decode("", "")
                     val app: App? = AppHolder.instance
