@@ -663,7 +663,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val activity = second as IapActivityV3
                 val sku = third as String
                 val planType = first as String
-                val options = fourth as PurchaseOptions
+                val options = fourth as ContentCategory
                 val listener = fifth as PurchaseListener
                 val lifecycle = activity.lifecycle
                 val minState = Lifecycle.State.RESUMED
