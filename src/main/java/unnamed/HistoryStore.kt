@@ -4,6 +4,7 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
 
 /** Editable DataStore preferences: AndroidX MutablePreferences. */
 typealias MutablePrefs = MutablePreferences
@@ -18,15 +19,23 @@ object PrefsUtils {
     fun <T> getOrDefault(prefs: Preferences, key: Preferences.Key<T>, default: T): T = prefs[key] ?: default
 }
 
-/** Stores [value] under [key]. */
-fun <T> MutablePreferences.put(key: Preferences.Key<T>, value: T) {
+/** Stores the number [value] under [key]. */
+fun MutablePreferences.put(key: Preferences.Key<Long>, value: Long) {
     this[key] = value
 }
 
-/** Stores the string set [value] under [key]. */
-fun MutablePreferences.putSet(key: Preferences.Key<Set<String>>, value: Set<String>) {
+/** Stores the text [value] under [key]. */
+fun MutablePreferences.put(key: Preferences.Key<String>, value: String) {
     this[key] = value
 }
+
+/** Stores the strings of [value] under [key] as a string set. */
+fun MutablePreferences.putSet(key: Preferences.Key<Set<String>>, value: Set<*>) {
+    this[key] = value.filterIsInstance<String>().toSet()
+}
+
+/** The key of the group named [name]. */
+fun PrefKey(name: String): PrefKey = stringSetPreferencesKey(name)
 
 /**
  * Stored values kept in named groups, each group a string set in the preferences; [lastKey] holds the value
@@ -38,7 +47,7 @@ class HistoryStore {
     fun findGroupKey(prefs: Preferences, value: String): PrefKey? {
         for ((key, stored) in prefs.asMap()) {
             if (stored is Set<*> && stored.contains(value)) {
-                return Preferences.Key(key.name)
+                return PrefKey(key.name)
             }
         }
         return null
