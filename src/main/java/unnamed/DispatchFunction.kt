@@ -143,7 +143,7 @@ class DispatchFunction(
                 val layout = p1 as TextLayoutResult
                 if (link is UrlLink) {
                     if (layout.d()) {
-                        LinkStates.update(link, activeState, styleState, link.style, link.listener)
+                        LinkStates.update(link, activeState, styleState, link.styles, link.linkInteractionListener)
                     } else {
                         activeState.value = true
                     }
@@ -153,7 +153,7 @@ class DispatchFunction(
                         return null
                     }
                     if (layout.e()) {
-                        LinkStates.update(link, activeState, styleState, link.style, link.listener)
+                        LinkStates.update(link, activeState, styleState, link.styles, link.linkInteractionListener)
                     } else {
                         activeState.value = true
                     }
@@ -325,7 +325,7 @@ class DispatchFunction(
                             remaining.remove(oldest)
                             prefs.putSet(PrefKey(oldestGroup), remaining)
                             count = storedCount - 1L
-                            prefs.put(HistoryStore.countKey, count)
+                            prefs[HistoryStore.countKey] = count
                         }
                     }
                     val group = HashSet(
@@ -333,8 +333,8 @@ class DispatchFunction(
                     )
                     group.add(value)
                     prefs.putSet(groupKey, group)
-                    prefs.put(HistoryStore.countKey, count + 1L)
-                    prefs.put(HistoryStore.lastKey, value)
+                    prefs[HistoryStore.countKey] = count + 1L
+                    prefs[HistoryStore.lastKey] = value
                 }
                 return null
             }

@@ -341,10 +341,10 @@ public class DispatchFunction1(@JvmField public val target: Any?, @JvmField publ
                 // Only links with no styles of their own take the shared styles; styled links pass
                 // through unchanged.
                 if (annotation is UrlLink && annotation.styles == null) {
-                    return SpanRange.copy(range, UrlLink(annotation.url, styles, annotation.listener), 0, 14)
+                    return SpanRange.copy(range, UrlLink(annotation.url, styles, annotation.linkInteractionListener), 0, 14)
                 }
                 if (annotation is ClickableLink && annotation.styles == null) {
-                    range = SpanRange.copy(range, ClickableLink(annotation.tag, styles, annotation.listener), 0, 14)
+                    range = SpanRange.copy(range, ClickableLink(annotation.tag, styles, annotation.linkInteractionListener), 0, 14)
                 }
                 range
             }

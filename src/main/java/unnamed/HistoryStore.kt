@@ -19,16 +19,6 @@ object PrefsUtils {
     fun <T> getOrDefault(prefs: Preferences, key: Preferences.Key<T>, default: T): T = prefs[key] ?: default
 }
 
-/** Stores the number [value] under [key]. */
-fun MutablePreferences.put(key: Preferences.Key<Long>, value: Long) {
-    this[key] = value
-}
-
-/** Stores the text [value] under [key]. */
-fun MutablePreferences.put(key: Preferences.Key<String>, value: String) {
-    this[key] = value
-}
-
 /** Stores the strings of [value] under [key] as a string set. */
 fun MutablePreferences.putSet(key: Preferences.Key<Set<String>>, value: Set<*>) {
     this[key] = value.filterIsInstance<String>().toSet()
