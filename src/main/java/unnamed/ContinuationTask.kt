@@ -324,10 +324,10 @@ class ContinuationTask(
                 val scope = AppScope.instance
                 if (selected) {
                     if (listener != null) {
-                        val player = ((listener as MusicActivityListener).activity as MusicActivity).player
+                        val player = ((listener as MusicActivityListener).owner as MusicActivity).controller
                         if (player != null) {
                             PlayerStatus.setState(4)
-                            player.mediaPlayer?.pause()
+                            player.player.mediaPlayer?.pause()
                         }
                         val event = AppUtils.decode("", "")
                         val app: App? = AppHolder.instance
@@ -336,10 +336,10 @@ class ContinuationTask(
                         }
                     }
                 } else if (listener != null) {
-                    val player = ((listener as MusicActivityListener).activity as MusicActivity).player
+                    val player = ((listener as MusicActivityListener).owner as MusicActivity).controller
                     if (player != null) {
                         PlayerStatus.setState(3)
-                        player.mediaPlayer?.start()
+                        player.player.mediaPlayer?.start()
                     }
                     val event = AppUtils.decode("", "")
                     val app: App? = AppHolder.instance
@@ -367,7 +367,7 @@ class ContinuationTask(
                             lastMusic.setValue(prefs, properties[9], path)
                         }
                     }
-                    val player = (handler.activity as MusicActivity).player
+                    val player = (handler.activity as MusicActivity).controller
                     if (player != null) {
                         player.play(track, 3)
                     }

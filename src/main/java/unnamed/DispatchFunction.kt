@@ -323,7 +323,7 @@ class DispatchFunction(
                             }
                             val remaining = HashSet(oldestSet)
                             remaining.remove(oldest)
-                            prefs.putSet(PrefKey(oldestGroup), remaining)
+                            prefs.putSet(androidx.datastore.preferences.core.stringSetPreferencesKey(oldestGroup), remaining)
                             count = storedCount - 1L
                             prefs[HistoryStore.countKey] = count
                         }

@@ -24,9 +24,6 @@ fun MutablePreferences.putSet(key: Preferences.Key<Set<String>>, value: Set<*>) 
     this[key] = value.filterIsInstance<String>().toSet()
 }
 
-/** The key of the group named [name]. */
-fun PrefKey(name: String): PrefKey = stringSetPreferencesKey(name)
-
 /**
  * Stored values kept in named groups, each group a string set in the preferences; [lastKey] holds the value
  * stored last and [countKey] how many values are stored.
@@ -37,7 +34,7 @@ class HistoryStore {
     fun findGroupKey(prefs: Preferences, value: String): PrefKey? {
         for ((key, stored) in prefs.asMap()) {
             if (stored is Set<*> && stored.contains(value)) {
-                return PrefKey(key.name)
+                return stringSetPreferencesKey(key.name)
             }
         }
         return null
