@@ -76,7 +76,7 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Re
                 dispatch(bundle.getString(AppUtils.decodeText("", "")))
             }
             7 -> {
-                val result = target as ActivityListenerHolder
+                val result = target as FragmentResultRelay
                 when (bundle.getString(AppUtils.decodeText("", ""))) {
                     AppUtils.decodeText("", "") -> (result.listener as Callback?)?.onShow()
                     AppUtils.decodeText("", "") -> (result.listener as Callback?)?.onDismiss()

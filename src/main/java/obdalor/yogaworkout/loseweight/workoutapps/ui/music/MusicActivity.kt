@@ -21,7 +21,7 @@ import unnamed.buttonPadding
 import unnamed.toPx
 import unnamed.ActivityCoroutineTask
 import unnamed.ActivityHelpers
-import unnamed.ActivityListenerHolder
+import unnamed.FragmentResultRelay
 import unnamed.ActivityObserver
 import unnamed.AnimatorEndListener
 import unnamed.AppBarClickHandler
@@ -98,7 +98,7 @@ class MusicActivity : BaseActivity() {
     val binding: MusicImportBinding by ViewBindingDelegate(0, ViewBindingFactory(1, 17))
     val viewModel by viewModels<MusicViewModel>()
 
-    val serviceCallbacks = ActivityListenerHolder(24, false)
+    val serviceCallbacks = FragmentResultRelay()
 
     val isPlayingFlow = MutableStateFlow(false)
 

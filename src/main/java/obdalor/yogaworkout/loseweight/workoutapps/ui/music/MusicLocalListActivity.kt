@@ -17,7 +17,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.R
 import unnamed.id
 import unnamed.name
 import unnamed.ActivityBindingDelegate
-import unnamed.ActivityListenerHolder
+import unnamed.FragmentResultRelay
 import unnamed.BaseActivity
 import unnamed.MusicLocalViewModel
 import unnamed.MusicSelectBinding
@@ -43,7 +43,7 @@ class MusicLocalListActivity : BaseActivity() {
     var selectMode = false
 
     val resultLauncherHolder = lazy { ResultLauncherHolder() }
-    val listenerHolder = ActivityListenerHolder(24, false)
+    val listenerHolder = FragmentResultRelay()
 
     var footerView: View? = null
 
