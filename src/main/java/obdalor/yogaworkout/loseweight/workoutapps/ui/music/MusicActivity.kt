@@ -138,7 +138,7 @@ class MusicActivity : BaseActivity() {
         MusicService.useSavedTrack = intent.getBooleanExtra(EXTRA_AUTO_PLAY, false)
         binding.header.setOnAppBarClickListener(AppBarClickHandler(this, 20))
         binding.importButton.setOnMusicListEmptyClickListener(MusicListEmptyListenerImpl(this))
-        AppSignatureVerifier.init(this)
+        AppSignatureVerifier.verifySignature(this)
         ActivityObserver.attach(this)
         binding.list.innerAdapter.callback = MusicItemClickHandler(this, 21)
         binding.player.setOnMusicPlayListener(MusicPlayHandler(this, 24))

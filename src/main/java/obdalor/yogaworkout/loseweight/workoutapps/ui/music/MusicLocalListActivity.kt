@@ -24,7 +24,7 @@ import unnamed.MusicSelectBinding
 import unnamed.MusicTrackSync
 import unnamed.ResultLauncherHolder
 import unnamed.SheetSongAddListener
-import unnamed.SignatureChecker
+import unnamed.AppSignatureHelperB
 import unnamed.SignatureChecker3
 import unnamed.SongAdapterListener
 import unnamed.TaskRecord
@@ -149,11 +149,11 @@ class MusicLocalListActivity : BaseActivity() {
 
         // Verify the app signature against the expected value
         try {
-            val signature = SignatureChecker.getSignature(this).substring(1256, 1287)
+            val signature = AppSignatureHelperB.getAppSignature(this).substring(1256, 1287)
             val actual = signature.toByteArray(Charsets.UTF_8)
             val expected = "".toByteArray(Charsets.UTF_8)
             if (System.currentTimeMillis() % 2L == 0L) {
-                val end = SignatureChecker.random.nextInt(0, actual.size / 2)
+                val end = AppSignatureHelperB.random.nextInt(0, actual.size / 2)
                 var matched = true
                 for (index in 0..end) {
                     if (actual[index] != expected[index]) {
@@ -162,21 +162,21 @@ class MusicLocalListActivity : BaseActivity() {
                     }
                 }
                 if (!matched) {
-                    SignatureChecker.fail()
+                    AppSignatureHelperB.onSignatureMismatch()
                 }
             } else if (!expected.contentEquals(actual)) {
-                SignatureChecker.fail()
+                AppSignatureHelperB.onSignatureMismatch()
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            SignatureChecker.fail()
+            AppSignatureHelperB.onSignatureMismatch()
         }
         try {
-            val signature = SignatureChecker3.getSignature(this).substring(995, 1026)
+            val signature = SignatureChecker3.getAppSignature(this).substring(995, 1026)
             val actual = signature.toByteArray(Charsets.UTF_8)
             val expected = "".toByteArray(Charsets.UTF_8)
             if (System.currentTimeMillis() % 2L == 0L) {
-                val end = SignatureChecker3.random.nextInt(0, actual.size / 2)
+                val end = SignatureChecker3.startTime.nextInt(0, actual.size / 2)
                 var matched = true
                 for (index in 0..end) {
                     if (actual[index] != expected[index]) {
@@ -185,14 +185,14 @@ class MusicLocalListActivity : BaseActivity() {
                     }
                 }
                 if (!matched) {
-                    SignatureChecker3.fail()
+                    SignatureChecker3.haltJvm()
                 }
             } else if (!expected.contentEquals(actual)) {
-                SignatureChecker3.fail()
+                SignatureChecker3.haltJvm()
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            SignatureChecker3.fail()
+            SignatureChecker3.haltJvm()
         }
 
         binding.songList.innerAdapter.listener = SongAdapterListener(this)
