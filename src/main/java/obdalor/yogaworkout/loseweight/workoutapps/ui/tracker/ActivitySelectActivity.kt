@@ -98,8 +98,8 @@ class ActivitySelectActivity : BaseActivity() {
             // Centered sheet at half the screen width, pinned to the bottom
             content.updateLayoutParams<ConstraintLayout.LayoutParams> {
                 width = 0
-                widthMode = ConstraintLayout.LayoutParams.MATCH_CONSTRAINT_PERCENT
-                widthPercent = .5f
+                matchConstraintDefaultWidth = ConstraintLayout.LayoutParams.MATCH_CONSTRAINT_PERCENT
+                matchConstraintPercentWidth = .5f
                 startToStart = ConstraintLayout.LayoutParams.PARENT_ID
                 endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
                 verticalBias = 1f
