@@ -95,7 +95,7 @@ class MusicLocalListActivity : BaseActivity() {
         applyWindowInsets(binding.rootLayout, 0)
     }
 
-    override fun setupSystemBars() {
+    override fun applyDefaultWindowStyle() {
         applySystemBarStyle(this)
     }
 
@@ -126,7 +126,7 @@ class MusicLocalListActivity : BaseActivity() {
 
         selectMode = intent?.getBooleanExtra(StringCipher.decode("", ""), false) ?: false
         binding.appBar.setOnAppBarClickListener {
-            if (it == R.id.iv_back) {
+            run {
                 finish()
             }
         }
