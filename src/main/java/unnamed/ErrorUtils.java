@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The views' missing-view failure; forwards to CrashReportingFeature.throwNullPointer. */
+/** The views' missing-view failure (as CrashReportingFeature.throwNullPointer): a NullPointerException with the message. */
 public final class ErrorUtils {
     private ErrorUtils() {
     }
 
     public static void throwNullPointer(String message) {
-        CrashReportingFeature.throwNullPointer(message);
+        throw new NullPointerException(message);
     }
 }
