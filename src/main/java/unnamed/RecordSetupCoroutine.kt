@@ -27,59 +27,15 @@ class RecordSetupCoroutine(
 
     override fun create(value: Any?, completionArg: Continuation<*>): Continuation<Unit> { val completion = completionArg as Continuation<Any?>
         return when (kind) {
-            0 -> RecordSetupCoroutine(0, timeMillis, completion, host as ScrollAnimationHost?, savedState as ScrollTarget?, holder as ScrollSpec?).also {
-                it.scope = value
-            }
             else -> RecordSetupCoroutine(1, timeMillis, completion, host as EditActivityRecordActivity?, savedState as Bundle?, holder as BillingHolder?)
         }
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as ScopeHandle?, p2 as Continuation<Any?>?) as RecordSetupCoroutine).invokeSuspend(Result.success(Unit))
+        (create(p1, p2 as Continuation<Any?>) as RecordSetupCoroutine).invokeSuspend(Result.success(Unit))
 
     override fun invokeSuspend(resultResult: Result<Any?>): Any? { val result: Any? = resultResult.value
         when (kind) {
-            0 -> {
-                val animationHost = host as ScrollAnimationHost
-                val requests = animationHost.requests
-                if (label != 0 && label != 1) {
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                    return null
-                }
-                val job = if (label == 0) {
-                    ResultUtils.throwOnFailure(result)
-                    JobLookup.jobOf((scope as ScopeHandle).scopeContext())
-                } else {
-                    null
-                }
-                try {
-                    if (label == 0) {
-                        animationHost.isAnimationRunning = true
-                        val block = ScrollAnimationBlock(savedState as ScrollTarget?, animationHost, holder as ScrollSpec?, timeMillis, job, null)
-                        label = 1
-                        if (animationHost.scrollLock.mutate(MutationPriority.Default, block, this) === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
-                    } else {
-                        ResultUtils.throwOnFailure(result)
-                    }
-                    requests.resumeAll()
-                } catch (e: CancellationException) {
-                    animationHost.isAnimationRunning = false
-                    requests.cancelAll(e)
-                    animationHost.isTrackingChild = false
-                    throw e
-                } catch (e: Throwable) {
-                    animationHost.isAnimationRunning = false
-                    requests.cancelAll(null)
-                    animationHost.isTrackingChild = false
-                    throw e
-                }
-                animationHost.isAnimationRunning = false
-                requests.cancelAll(null)
-                animationHost.isTrackingChild = false
-                return Unit
-            }
             else -> {
                 val activity = host as EditActivityRecordActivity
                 val list = activity.stateSavers
@@ -211,7 +167,7 @@ class RecordSetupCoroutine(
                 calorieInput.setCaloriesCalculateHelper(activity.pendingJob)
                 for (view in list) {
                     val draft = view as DraftInputLayout
-                    draft.setRestoringDraft(activity.savedViewState != null)
+                    draft.restoringDraft = activity.savedViewState != null
                     draft.setActivityItemOrDefault(activityItem)
                 }
                 val viewState = activity.savedViewState
