@@ -69,7 +69,7 @@ class RecordSetupCoroutine(
                 val defaultTime = activity.savedRecord!!.duration
                 val bundle = savedState as Bundle?
                 activity.recordTime = if (bundle != null) bundle.getLong(StringDecoder.decode("", "")) else defaultTime
-                activity.binding.time.text = DateFormatter.formatDate(activity.recordTime)
+                activity.binding.time.text = formatDate(activity.recordTime)
                 var durationInput: DurationInputView? = null
                 if (activityItem.hasDuration) {
                     durationInput = DurationInputView(activity)
