@@ -50,12 +50,12 @@ public final class BillingCallback implements ResponseHandler {
                     httpRequest.fail("init billing client return null");
                     Dialogs.show(context, "init billing client return null");
                     return;
-                } else if (purchase == null || purchase.c() != 1) {
+                } else if (purchase == null || purchase.getPurchaseState() != 1) {
                     httpRequest.release();
                     Dialogs.show(context, "please check the purchase object.");
                     return;
                 } else {
-                    String purchaseToken = purchase.e();
+                    String purchaseToken = purchase.getPurchaseToken();
                     // Consuming needs the token; without one Checks.fail is called and nothing is
                     // consumed.
                     if (purchaseToken != null) {
@@ -251,12 +251,12 @@ public final class BillingCallback implements ResponseHandler {
                 Dialogs.show(context3, ColumnLayouts.startBuilder(feature, " isFeatureSupported error:").append(execute.code).append(" # ").append(Dialogs.describeCode(execute.code)).toString());
                 return;
             default:
-                // Acknowledges only with a client, a purchase whose c() is 1, and an explicit
+                // Acknowledges only with a client, a purchase whose state is 1, and an explicit
                 // false under "acknowledged". A missing key counts as already acknowledged. In
                 // every other case it returns silently, without a dialog.
                 Purchase purchase2 = (Purchase) this.argument;
-                if (billingClient != null && purchase2 != null && purchase2.c() == 1 && !purchase2.c.optBoolean("acknowledged", true)) {
-                    String purchaseToken2 = purchase2.e();
+                if (billingClient != null && purchase2 != null && purchase2.getPurchaseState() == 1 && !purchase2.isAcknowledged()) {
+                    String purchaseToken2 = purchase2.getPurchaseToken();
                     if (purchaseToken2 != null) {
                         TokenParams tokenParams2 = new TokenParams(3);
                         tokenParams2.token = purchaseToken2;

@@ -260,7 +260,7 @@ public final class StagePickerViewModel extends BaseViewModel {
             if (option != null) {
                 ItemSelectionListener listener = PageHandlers.forType(IntentFactory.pageTypeAt(pageIndex, groups));
                 // A page type without a handler counts as complete.
-                boolean complete = listener != null ? listener.isComplete(this) : true;
+                boolean complete = listener != null ? listener.onItemLongPressed(this) : true;
                 emitState(new OptionStateUpdate(option, complete));
                 ScopeHandle backgroundScope = BackgroundScope.scope;
                 BuildersKt.launch(BackgroundScope.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StageSaveTask(null, pageType, application, 14));
@@ -592,7 +592,7 @@ public final class StagePickerViewModel extends BaseViewModel {
                 return;
             }
         } else if (event instanceof CardioChangedEvent) {
-            if (((CardioChangedEvent) event).value != -1) {
+            if (((CardioChangedEvent) event).index != -1) {
                 emitState(new EventStateUpdate(event, 14));
                 return;
             }
@@ -602,7 +602,7 @@ public final class StagePickerViewModel extends BaseViewModel {
                 return;
             }
         } else if (event instanceof RewardSelfChanged) {
-            int value = ((RewardSelfChanged) event).value;
+            int value = ((RewardSelfChanged) event).index;
             if (value != -1) {
                 GuideSimpleExpandList rewards = ((GuideState2) holder.state.getValue()).rewardOptions;
                 // -1 as the exclusive value means no option clears the others.
@@ -619,7 +619,7 @@ public final class StagePickerViewModel extends BaseViewModel {
                 return;
             }
         } else if (event instanceof BirthYearChangedEvent) {
-            LogHelper.logDebug("BirthYearChanged: " + ((BirthYearChangedEvent) event).year);
+            LogHelper.logDebug("BirthYearChanged: " + ((BirthYearChangedEvent) event).index);
             emitState(new EventStateUpdate(event, 0));
             return;
         } else if (event instanceof MotivationEvent) {
@@ -719,7 +719,7 @@ public final class StagePickerViewModel extends BaseViewModel {
     public final void notifyStageChanged(int pageIndex) {
         ItemSelectionListener listener = PageHandlers.forType(IntentFactory.pageTypeAt(pageIndex, ((GuideState2) stateHolder.state.getValue()).groups));
         if (listener != null) {
-            listener.onCompleted(this);
+            listener.onItemSelected(this);
         }
     }
 
