@@ -59,8 +59,11 @@ public abstract class BaseViewModel<S, E> extends ViewModel {
         return this.events;
     }
 
-    /** Applies the reducer to the current state; the result becomes current and is saved. */
-    public final void emitState(Function1<S, S> reducer) {
+    /**
+     * Applies the reducer to the current state; the result becomes current and is saved. Not final:
+     * a screen may add to it (StagePickerViewModel logs each new state through updateState).
+     */
+    public void emitState(Function1<S, S> reducer) {
         S next = reducer.invoke(this.mutableState.getValue());
         this.mutableState.setValue(next);
         this.savedStateHandle.set(next, STATE_KEY);
@@ -81,9 +84,11 @@ public abstract class BaseViewModel<S, E> extends ViewModel {
         sendEvent(effect);
     }
 
-    /** {@link #emitState} for callers that go on with the new state: returns it. */
+    /** What {@link #emitState} does, for callers that go on with the new state: returns it. */
     public final S updateState(Function1<S, S> reducer) {
-        emitState(reducer);
-        return this.mutableState.getValue();
+        S next = reducer.invoke(this.mutableState.getValue());
+        this.mutableState.setValue(next);
+        this.savedStateHandle.set(next, STATE_KEY);
+        return next;
     }
 }

@@ -10,8 +10,10 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
@@ -30,7 +32,7 @@ public final class StagePickerViewModel extends BaseViewModel {
     public static final int INITIAL_STAGE = 0;
     public ErrorReportingJob stageJob;
 
-    public StagePickerViewModel(Application application, StateStore store) {
+    public StagePickerViewModel(Application application, SavedStateHandle store) {
         super(application, store);
         CoroutineDispatcher mainDispatcher = Dispatchers.getDefault();
         CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
@@ -72,7 +74,19 @@ public final class StagePickerViewModel extends BaseViewModel {
         return result;
     }
 
+    /** The guide's first state is the one buildState makes from the saved preferences. */
     @Override
+    public final Object createInitialState() {
+        return buildState();
+    }
+
+    /** Sends each effect to the screen, in order. */
+    public final void emitEffects(Object[] effects) {
+        for (Object effect : effects) {
+            sendEvent(effect);
+        }
+    }
+
     public final ParcelableModel buildState() {
         GuidePrefs prefs = GuidePrefs.INSTANCE;
         // The saved page id is resolved to a page and stage index below, so the guide resumes
@@ -203,7 +217,7 @@ public final class StagePickerViewModel extends BaseViewModel {
         GuideHeightValue initialHeight;
         GuideWeightState initialWeight;
         KProperty[] properties;
-        return (GuideState2) prepareState(new GuideState2(pageIndex, false, pageIndex < 0, pendingPageIndex, -1, groups, stageIndex, false, false, goalIndex, (statePrefs = GuidePrefs.INSTANCE).getFocus(), initialHeight = new GuideHeightValue(),
+        return (GuideState2) restoreState(new GuideState2(pageIndex, false, pageIndex < 0, pendingPageIndex, -1, groups, stageIndex, false, false, goalIndex, (statePrefs = GuidePrefs.INSTANCE).getFocus(), initialHeight = new GuideHeightValue(),
                 initialWeight = new GuideWeightState(initialHeight), new GuideTargetState(initialHeight, initialWeight), new FocusAreaState(0, 3), new GuideSimpleExpandList(0, 0, 0, null, null, 255),
                 new GuideSimpleExpandList(0, 0, 0, null, null, 255), new GuideSimpleExpandList(0, 0, 0, null, null, 255), new GuideSimpleExpandList(0, 0, 0, null, null, 255),
                 new GuideSimpleExpandList(0, 0, 0, null, null, 255), new GuideSimpleExpandList(0, 0, 0, null, null, 255),
@@ -226,7 +240,7 @@ public final class StagePickerViewModel extends BaseViewModel {
             emitState(new ViewModelStateUpdate(this, 26));
             return;
         }
-        StateHolder holder = this.stateHolder;
+        ConfigHolder holder = this.uiState;
         Application application = this.application;
         if (event instanceof NextEvent) {
             // Next goes to the pending page when one is set, otherwise to pageIndex + 1. For
@@ -256,7 +270,7 @@ public final class StagePickerViewModel extends BaseViewModel {
             int pageType = IntentFactory.pageTypeAt(pageIndex, ((GuideState2) holder.state.getValue()).groups);
             GuidePrefs.INSTANCE.setGuideMainGoal(pageType);
             ArrayList pages = IntentFactory.flattenPages(groups);
-            GuideOption option = (GuideOption) CollectionsKt.H(((OptionSelectEvent) event).index, pages);
+            GuideOption option = (GuideOption) CollectionsKt.getOrNull(pages, ((OptionSelectEvent) event).index);
             if (option != null) {
                 ItemSelectionListener listener = PageHandlers.forType(IntentFactory.pageTypeAt(pageIndex, groups));
                 // A page type without a handler counts as complete.
@@ -717,7 +731,7 @@ public final class StagePickerViewModel extends BaseViewModel {
      * Page types without a handler are ignored.
      */
     public final void notifyStageChanged(int pageIndex) {
-        ItemSelectionListener listener = PageHandlers.forType(IntentFactory.pageTypeAt(pageIndex, ((GuideState2) stateHolder.state.getValue()).groups));
+        ItemSelectionListener listener = PageHandlers.forType(IntentFactory.pageTypeAt(pageIndex, ((GuideState2) uiState.state.getValue()).groups));
         if (listener != null) {
             listener.onItemSelected(this);
         }
@@ -728,18 +742,18 @@ public final class StagePickerViewModel extends BaseViewModel {
      * value.
      */
     public final void updateFlagsForValue(int type, boolean hidden) {
-        List groups = ((GuideState2) this.stateHolder.state.getValue()).groups;
+        List groups = ((GuideState2) this.uiState.state.getValue()).groups;
         boolean enabled = !hidden;
         ArrayList updatedGroups = new ArrayList<>();
         // An empty groups list gives an empty range, and the update then carries an empty list.
-        Iterator groupIterator = new IntRange(0, groups.size() - 1, 1).iterator();
-        while (((RangeIterator) groupIterator).hasNext) {
-            GuideStage group = (GuideStage) groups.get(((IntSequenceIterator) groupIterator).nextInt());
+        Iterator groupIterator = new IntRange(0, groups.size() - 1).iterator();
+        while (groupIterator.hasNext()) {
+            GuideStage group = (GuideStage) groups.get(((IntIterator) groupIterator).nextInt());
             List pages = group.pages;
-            ArrayList updated = CollectionsKt.i0(pages);
-            Iterator pageIterator = RangeUtils.until(0, pages.size()).iterator();
-            while (((RangeIterator) pageIterator).hasNext) {
-                int pageIndex = ((IntSequenceIterator) pageIterator).nextInt();
+            ArrayList updated = (ArrayList) CollectionsKt.toMutableList(pages);
+            Iterator pageIterator = RangesKt.until(0, pages.size()).iterator();
+            while (pageIterator.hasNext()) {
+                int pageIndex = ((IntIterator) pageIterator).nextInt();
                 GuideOption option = (GuideOption) pages.get(pageIndex);
                 if (type == option.type) {
                     updated.set(pageIndex, GuideOption.copy(option, enabled, false, 13));

@@ -76,7 +76,7 @@ public final class WorkoutInstructionActivity extends BaseActivity implements Re
         String trackedName = AppUtils.decode("", "");
         StringBuilder trackedBuilder = Canvases.startWith(workoutTitle);
         TextAppender.appendText("", "", progressLabel, trackedBuilder);
-        ViewFinder.trackEvent(this, trackedName, HashUtils.build("", "", modeLabel, trackedBuilder), 24);
+        ViewFinder.trackEventWithDefaults(this, trackedName, HashUtils.build("", "", modeLabel, trackedBuilder), 24);
         int mode = getViewModel().mode;
         int progress = getViewModel().progress;
         String reportMode = ModeNames.format(mode);
