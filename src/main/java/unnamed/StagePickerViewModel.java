@@ -2,7 +2,10 @@ package unnamed;
 
 import android.app.Application;
 
+import androidx.lifecycle.ViewModelKt;
+
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
@@ -11,6 +14,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
@@ -18,6 +22,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
 import kotlin.reflect.KProperty;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -36,11 +43,11 @@ public final class StagePickerViewModel extends BaseViewModel {
         super(application, store);
         CoroutineDispatcher mainDispatcher = Dispatchers.getDefault();
         CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
-        ParentJob parentJob = SupervisorKt.SupervisorJob(null);
+        CompletableJob parentJob = SupervisorKt.SupervisorJob(null);
         // The second start task runs in a scope built from the IO dispatcher and its own parent
         // job rather than the ViewModel scope. Its job is kept in stageJob.
-        ScopeHandle scope = Scopes.create(CoroutineContext.DefaultImpls.plus(ioDispatcher, parentJob));
-        BuildersKt.launch(ViewModelScopes.of(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StagePickerStartTask(this, null, 0));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(CoroutineContext.DefaultImpls.plus(ioDispatcher, parentJob));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StagePickerStartTask(this, null, 0));
         if (stageJob == null) {
             stageJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StagePickerStartTask(this, null, 1));
         }
@@ -138,7 +145,7 @@ public final class StagePickerViewModel extends BaseViewModel {
         pairs[3] = new Pair<>(Integer.valueOf(50), Boolean.valueOf(losingForFirstGoal));
         pairs[4] = new Pair<>(Integer.valueOf(51), Boolean.valueOf(levelOne));
         List flags = CollectionsKt.listOf(pairs);
-        Map flagMap = MapUtils.toMap(flags);
+        Map flagMap = MapsKt.toMap(flags);
         ArrayList groups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stages, 10));
         for (GuideStage group : (Iterable<GuideStage>) stages) {
             Iterable pages = group.pages;
@@ -258,12 +265,12 @@ public final class StagePickerViewModel extends BaseViewModel {
                 targetPage = ((GuideState2) holder.state.getValue()).pageIndex + 1;
             }
             if (((GuideState2) holder.state.getValue()).pageIndex < targetPage) {
-                BuildersKt.launch(ViewModelScopes.of(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(targetPage, this, null, 6));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(targetPage, this, null, 6));
             }
         } else if (event instanceof PrevEvent) {
-            BuildersKt.launch(ViewModelScopes.of(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StagePickerEventTask(this, event, null, 1));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StagePickerEventTask(this, event, null, 1));
         } else if (event instanceof SkipEvent) {
-            BuildersKt.launch(ViewModelScopes.of(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StagePickerEventTask(this, event, null, 2));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StagePickerEventTask(this, event, null, 2));
         } else if (event instanceof OptionSelectEvent) {
             int pageIndex = ((GuideState2) holder.state.getValue()).pageIndex;
             List groups = ((GuideState2) holder.state.getValue()).groups;
@@ -286,7 +293,7 @@ public final class StagePickerViewModel extends BaseViewModel {
                     ArrayList goalIds = new ArrayList<>();
                     // Selections whose goal lookup yields null are dropped.
                     for (Number number : (Iterable<Number>) focusSelection) {
-                        GuideItem goal = (GuideItem) CollectionsKt.H(number.intValue(), goals);
+                        GuideItem goal = (GuideItem) CollectionsKt.getOrNull(goals, number.intValue());
                         Integer goalId;
                         if (goal != null) {
                             goalId = goal.id;
@@ -297,7 +304,7 @@ public final class StagePickerViewModel extends BaseViewModel {
                             goalIds.add(goalId);
                         }
                     }
-                    Iterable distinctIds = CollectionsKt.Z(goalIds);
+                    Iterable distinctIds = CollectionsKt.distinct(goalIds);
                     ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(distinctIds, 10));
                     for (Number number : (Iterable<Number>) distinctIds) {
                         Integer mappedIndex = (Integer) goalIndexes.get(number.intValue());
@@ -339,7 +346,7 @@ public final class StagePickerViewModel extends BaseViewModel {
                     StageEffects.onSelectionConfirmed(this);
                 }
                 if (pageType == 47) {
-                    ArrayList answers = CollectionsKt.i0(value.answers);
+                    ArrayList answers = (ArrayList) CollectionsKt.toMutableList((Collection) value.answers);
                     int answeredCount;
                     if (answers.isEmpty()) {
                         answeredCount = 0;
@@ -374,7 +381,7 @@ public final class StagePickerViewModel extends BaseViewModel {
                                     answered.add(o);
                                 }
                             }
-                            Integer lastAnswer = (Integer) CollectionsKt.Q(answered);
+                            Integer lastAnswer = (Integer) CollectionsKt.lastOrNull(answered);
                             int fill = lastAnswer != null ? lastAnswer.intValue() : 0;
                             int count = answers.size();
                             for (int j = 0; j < count; j++) {
@@ -418,7 +425,7 @@ public final class StagePickerViewModel extends BaseViewModel {
                         float currentWeight = ((GuideState2) latestState.getValue()).weightState.currentWeight();
                         int targetWeight = ((GuideState2) latestState.getValue()).targetWeightState.targetWeight();
                         List goalOptions = GoalOptions.ALL;
-                        GuideItem goal = (GuideItem) CollectionsKt.H(((GuideState2) latestState.getValue()).goalIndex, goalOptions);
+                        GuideItem goal = (GuideItem) CollectionsKt.getOrNull(goalOptions, ((GuideState2) latestState.getValue()).goalIndex);
                         boolean isFirstGoal = goal != null && goal.id == 0;
                         // Page 50 stays enabled only while losing weight with the goal whose id is
                         // 0, the same rule as losingForFirstGoal in buildState.
@@ -559,22 +566,22 @@ public final class StagePickerViewModel extends BaseViewModel {
             int value = ((StageToggleEvent) event).value;
             if (value != -1) {
                 GuideSimpleExpandList areas = ((GuideState2) holder.state.getValue()).focusAreas;
-                List selection = CollectionsKt.i0(areas.selected);
+                List selection = CollectionsKt.toMutableList((Collection) areas.selected);
                 List options = areas.options;
                 // Page type 10 allows up to three choices; others treat the last option as exclusive
                 if (IntentFactory.pageTypeAt(((GuideState2) holder.state.getValue()).pageIndex, ((GuideState2) holder.state.getValue()).groups) == 10) {
                     // A value already selected is removed. A new value is added only while fewer
                     // than three are chosen; beyond that it is ignored.
                     if (selection.contains(value)) {
-                        selection = CollectionsKt.S(selection, value);
+                        selection = CollectionsKt.minus(selection, value);
                     } else if (selection.size() < 3) {
-                        selection = CollectionsKt.U(selection, value);
+                        selection = CollectionsKt.plus(selection, value);
                     }
                 } else {
                     selection = toggleSelection(value, CollectionsKt.getLastIndex(options), selection);
                 }
-                List distinctSelection = CollectionsKt.Z(selection);
-                ArrayList highlighted = CollectionsKt.i0(areas.highlighted);
+                List distinctSelection = CollectionsKt.distinct(selection);
+                ArrayList highlighted = (ArrayList) CollectionsKt.toMutableList((Collection) areas.highlighted);
                 // A highlighted value is always un-highlighted. Otherwise it becomes highlighted
                 // only if it ended up in the selection.
                 if (highlighted.contains(value)) {
@@ -640,12 +647,12 @@ public final class StagePickerViewModel extends BaseViewModel {
             int value = ((MotivationEvent) event).value;
             if (value != -1) {
                 GuideSimpleExpandList motivations = ((GuideState2) holder.state.getValue()).motivationOptions;
-                ArrayList selection = toggleSelection(value, -1, CollectionsKt.i0(motivations.selected));
+                ArrayList selection = toggleSelection(value, -1, CollectionsKt.toMutableList((Collection) motivations.selected));
                 emitState(new ExpandListStateUpdate(motivations, selection, 2));
                 return;
             }
         } else if (event instanceof ActivityEvent) {
-            BuildersKt.launch(ViewModelScopes.of(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StagePickerEventTask(event, this, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StagePickerEventTask(event, this, null));
             return;
         } else if (event instanceof WorkoutPlaceEvent) {
             emitState(new EventStateUpdate(event, 1));
@@ -685,7 +692,7 @@ public final class StagePickerViewModel extends BaseViewModel {
             int value = detail.value;
             if (value != -1) {
                 GuideState2 state = (GuideState2) holder.state.getValue();
-                ArrayList answers = CollectionsKt.i0(state.answers);
+                ArrayList answers = (ArrayList) CollectionsKt.toMutableList((Collection) state.answers);
                 int questionCount = state.questions.items.size();
                 // Answers are padded with -1 up to the question count. detail.index must be below
                 // that padded size, or ArrayList.set throws.
@@ -750,7 +757,7 @@ public final class StagePickerViewModel extends BaseViewModel {
         while (groupIterator.hasNext()) {
             GuideStage group = (GuideStage) groups.get(((IntIterator) groupIterator).nextInt());
             List pages = group.pages;
-            ArrayList updated = (ArrayList) CollectionsKt.toMutableList(pages);
+            ArrayList updated = (ArrayList) CollectionsKt.toMutableList((Collection) pages);
             Iterator pageIterator = RangesKt.until(0, pages.size()).iterator();
             while (pageIterator.hasNext()) {
                 int pageIndex = ((IntIterator) pageIterator).nextInt();
