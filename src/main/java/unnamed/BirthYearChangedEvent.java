@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BirthYearChangedEvent extends BaseEvent {
+public final class BirthYearChangedEvent extends StagePickerEvent {
     public final int index;
 
     public BirthYearChangedEvent(int index) {

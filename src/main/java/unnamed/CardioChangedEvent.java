@@ -1,6 +1,6 @@
 package unnamed;
 
-public  final class CardioChangedEvent extends jm3 {
+public  final class CardioChangedEvent extends StagePickerEvent {
     public final int index;
 
     public CardioChangedEvent(int index){

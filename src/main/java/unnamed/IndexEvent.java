@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IndexEvent extends BaseEvent {
+public final class IndexEvent extends StagePickerEvent {
     public final int index;
 
     public IndexEvent(int index) {

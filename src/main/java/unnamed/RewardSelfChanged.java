@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RewardSelfChanged extends RewardEvent {
+public final class RewardSelfChanged extends StagePickerEvent {
    public final int index;
 
    public RewardSelfChanged(int index) {
