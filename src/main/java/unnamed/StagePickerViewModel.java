@@ -98,7 +98,7 @@ public final class StagePickerViewModel extends BaseViewModel {
         GuidePrefs prefs = GuidePrefs.INSTANCE;
         // The saved page id is resolved to a page and stage index below, so the guide resumes
         // where it was left.
-        int savedPageId = ((Number) GuidePrefs.guidePageId$delegate.getValue(prefs, GuidePrefs.PROPERTIES[8])).intValue();
+        int savedPageId = ((Number) GuidePrefs.guidePageId.getValue(prefs, GuidePrefs.PROPERTIES[8])).intValue();
         Application application = this.application;
         Iterable stages = IntentFactory.loadStages(application);
         int mainGoal = prefs.getGuideMainGoal();
@@ -224,14 +224,14 @@ public final class StagePickerViewModel extends BaseViewModel {
         GuideHeightValue initialHeight;
         GuideWeightState initialWeight;
         KProperty[] properties;
-        return (GuideState2) restoreState(new GuideState2(pageIndex, false, pageIndex < 0, pendingPageIndex, -1, groups, stageIndex, false, false, goalIndex, (statePrefs = GuidePrefs.INSTANCE).getFocus(), initialHeight = new GuideHeightValue(),
+        return (GuideState2) restoreState(new GuideState2(pageIndex, false, pageIndex < 0, pendingPageIndex, -1, groups, stageIndex, false, false, goalIndex, (statePrefs = GuidePrefs.INSTANCE).getGuideFocus2(), initialHeight = new GuideHeightValue(),
                 initialWeight = new GuideWeightState(initialHeight), new GuideTargetState(initialHeight, initialWeight), new FocusAreaState(0, 3), new GuideSimpleExpandList(0, 0, 0, null, null, 255),
                 new GuideSimpleExpandList(0, 0, 0, null, null, 255), new GuideSimpleExpandList(0, 0, 0, null, null, 255), new GuideSimpleExpandList(0, 0, 0, null, null, 255),
                 new GuideSimpleExpandList(0, 0, 0, null, null, 255), new GuideSimpleExpandList(0, 0, 0, null, null, 255),
                 new GuideSimpleExpandList(0, 0, 0, null, null, 255), new GuideSimpleExpandList(0, 0, 0, null, null, 255),
                 new GuideSimpleExpandList(0, 0, 0, null, null, 255), new GuideUserRateState("", new ArrayList<>(), true),
                 new GuideSimpleExpandList(0, 0, 0, null, null, 255), new GuideTargetWeightFeedbackState(0, "", ""),
-                ((Number) GuidePrefs.currentBodyType$delegate.getValue(statePrefs, (properties = GuidePrefs.PROPERTIES)[20])).intValue(), ((Number) GuidePrefs.targetBodyType$delegate.getValue(statePrefs, properties[21])).intValue(),
+                ((Number) GuidePrefs.currentBodyType.getValue(statePrefs, (properties = GuidePrefs.PROPERTIES)[20])).intValue(), ((Number) GuidePrefs.targetBodyType.getValue(statePrefs, properties[21])).intValue(),
                 new GuideSimpleExpandList(0, 0, 0, null, null, 255), new GuideSpinnerState(0, null, 7), new GuideSimpleExpandList(0, 0, 0, null, null, 255),
                 new GuideSimpleExpandList(0, 0, 0, null, null, 255), new GuideSimpleExpandList(0, 0, 0, null, null, 255), new GuideSimpleExpandList(0, 0, 0, null, null, 255),
                 new GuideSimpleExpandList(0, 0, 0, null, null, 255), CollectionsKt.emptyList(), new GuideSimpleExpandList(0, 0, 0, null, null, 255),
