@@ -79,9 +79,15 @@ public abstract class BaseViewModel<S, E> extends ViewModel {
         return this;
     }
 
-    /** {@link #sendEvent} under the name the workout screens use for their one-shot effects. */
-    public final void sendEffects(E effect) {
-        sendEvent(effect);
+    /**
+     * {@link #sendEvent} under the name the screens use for their one-shot effects: each effect
+     * given (one, or an array of them) is sent in order.
+     */
+    @SafeVarargs
+    public final void sendEffects(E... effects) {
+        for (E effect : effects) {
+            sendEvent(effect);
+        }
     }
 
     /** What {@link #emitState} does, for callers that go on with the new state: returns it. */

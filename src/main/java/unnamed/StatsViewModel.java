@@ -17,6 +17,8 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.collections.MapsKt;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -101,7 +103,7 @@ public final class StatsViewModel extends BaseViewModel {
                         }
                     }
                     Iterable days = (Iterable) result;
-                    int capacity = MapsHelper.mapCapacity(IterablesHelper.collectionSizeOrDefault(days, 10));
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(days, 10));
                     int initialCapacity = capacity < 16 ? 16 : capacity;
                     LinkedHashMap dayMap = new LinkedHashMap<>(initialCapacity);
                     for (DayVo dayVo : (Iterable<DayVo>) days) {
@@ -111,8 +113,8 @@ public final class StatsViewModel extends BaseViewModel {
                     ArrayList pairs = new ArrayList<>();
                     dayPairs = pairs;
                     Iterator iterator = range.iterator();
-                    while (((ProgressionIterator) iterator).hasNext) {
-                        int day = ((IntSequenceIterator) iterator).nextInt();
+                    while (iterator.hasNext()) {
+                        int day = ((IntIterator) iterator).nextInt();
                         ArrayList dayList = (ArrayList) dayMap.get(String.valueOf(day));
                         Pair pair;
                         if (dayList != null && !dayList.isEmpty()) {
@@ -280,7 +282,7 @@ public final class StatsViewModel extends BaseViewModel {
 
     @Override
     public final UiState createInitialState() {
-        return (PlanSnapshot) provideState(new PlanSnapshot(0L, null, 0, EmptyItems.INSTANCE, false, -1L));
+        return (PlanSnapshot) restoreState(new PlanSnapshot(0L, null, 0, EmptyItems.INSTANCE, false, -1L));
     }
 
     public final void onEvent(StatsEvent event) {
@@ -414,8 +416,8 @@ public final class StatsViewModel extends BaseViewModel {
             dayFound: {
                 if (!empty) {
                     Iterator dayIterator = new IntRange(0, totalDays).iterator();
-                    while (((ProgressionIterator) dayIterator).hasNext) {
-                        currentDayIndex = ((IntSequenceIterator) dayIterator).nextInt();
+                    while (dayIterator.hasNext()) {
+                        currentDayIndex = ((IntIterator) dayIterator).nextInt();
                         Iterator recordIterator = records.iterator();
                         Object match;
                         do {
@@ -442,7 +444,7 @@ public final class StatsViewModel extends BaseViewModel {
                 completedDays = 0;
                 while (recordIterator.hasNext()) {
                     if (((WorkoutProgress) recordIterator.next()).getPercent() == 100 && ++completedDays < 0) {
-                        CollectionsKt2.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -667,7 +669,7 @@ public final class StatsViewModel extends BaseViewModel {
             lastTarget = items;
         }
         ((Object[]) lastTarget)[lastIndex] = result;
-        Iterable summaries = CollectionsKt2.listOf(items);
+        Iterable summaries = CollectionsKt.listOf(items);
         boolean overviewSelected;
         if (planId == 400000L) {
             overviewSelected = true;
@@ -710,7 +712,7 @@ public final class StatsViewModel extends BaseViewModel {
         } else {
             sorted = CollectionsKt.sortedWith(summaries, new ItemStateComparator(7));
         }
-        StateHolder holder = this.stateStore;
+        ConfigHolder holder = this.uiState;
         boolean wasOverview = ((PlanSnapshot) holder.state.getValue()).isOverview;
         long previousPlanId = ((PlanSnapshot) holder.state.getValue()).linkedPlanId;
         updateState(new SummaryUpdate(planId, overview, titleRes, sorted, overviewSelected, linkedPlanId));
