@@ -48,9 +48,9 @@ import unnamed.HashUtils;
 import unnamed.ImageResources;
 import unnamed.KeyHashUpdater;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import unnamed.ListState3;
 import androidx.compose.runtime.CompositionLocal;
-import unnamed.LocalsHolder;
 import unnamed.PaddingModifiers;
 import unnamed.PreferenceHolder;
 import unnamed.ScopeUpdate;
@@ -312,7 +312,7 @@ public final class NotificationsActivity extends BaseActivity {
             if (isLoggedIn) {
                 $composer.startReplaceGroup(1231975089);
                 Strings.decodeText("", "");
-                CompositionLocal lifecycleKey = LocalsHolder.LOCAL_LIFECYCLE;
+                CompositionLocal lifecycleKey = LocalLifecycleOwnerKt.getLocalLifecycleOwner();
                 Strings.decodeText("", "");
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) $composer.consume(lifecycleKey);
                 Unit unit = Unit.INSTANCE;
