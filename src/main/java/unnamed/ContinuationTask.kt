@@ -66,8 +66,8 @@ class ContinuationTask(
             4 -> {
                 val state = first as RevealState
                 val entry = second as SlotEntry
-                state.slots.register(entry)
-                state.visible.value = true
+                state.pending.add(entry)
+                state.isExpanded.value = true
                 return DisposeAction(8, state, entry)
             }
             5 -> {
@@ -324,10 +324,10 @@ class ContinuationTask(
                 val scope = AppScope.instance
                 if (selected) {
                     if (listener != null) {
-                        val player = ((listener as MusicActivityListener).activity as MusicActivity).player
+                        val player = ((listener as MusicActivityListener).owner as MusicActivity).controller
                         if (player != null) {
-                            PlaybackState.status = 4
-                            player.mediaPlayer.pause()
+                            PlayerStatus.setState(4)
+                            player.player.mediaPlayer?.pause()
                         }
                         val event = AppUtils.decode("", "")
                         val app: App? = AppHolder.instance
@@ -336,10 +336,10 @@ class ContinuationTask(
                         }
                     }
                 } else if (listener != null) {
-                    val player = ((listener as MusicActivityListener).activity as MusicActivity).player
+                    val player = ((listener as MusicActivityListener).owner as MusicActivity).controller
                     if (player != null) {
-                        PlaybackState.status = 3
-                        player.mediaPlayer.start()
+                        PlayerStatus.setState(3)
+                        player.player.mediaPlayer?.start()
                     }
                     val event = AppUtils.decode("", "")
                     val app: App? = AppHolder.instance
@@ -367,7 +367,7 @@ class ContinuationTask(
                             lastMusic.setValue(prefs, properties[9], path)
                         }
                     }
-                    val player = (handler.activity as MusicActivity).player
+                    val player = (handler.activity as MusicActivity).controller
                     if (player != null) {
                         player.play(track, 3)
                     }

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.app.Application;
 
+import androidx.lifecycle.ViewModelKt;
+
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
@@ -10,12 +13,18 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
 import kotlin.reflect.KProperty;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -30,15 +39,15 @@ public final class StagePickerViewModel extends BaseViewModel {
     public static final int INITIAL_STAGE = 0;
     public ErrorReportingJob stageJob;
 
-    public StagePickerViewModel(Application application, StateStore store) {
+    public StagePickerViewModel(Application application, SavedStateHandle store) {
         super(application, store);
         CoroutineDispatcher mainDispatcher = Dispatchers.getDefault();
         CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
-        ParentJob parentJob = SupervisorKt.SupervisorJob(null);
+        CompletableJob parentJob = SupervisorKt.SupervisorJob(null);
         // The second start task runs in a scope built from the IO dispatcher and its own parent
         // job rather than the ViewModel scope. Its job is kept in stageJob.
-        ScopeHandle scope = Scopes.create(CoroutineContext.DefaultImpls.plus(ioDispatcher, parentJob));
-        BuildersKt.launch(ViewModelScopes.of(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StagePickerStartTask(this, null, 0));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(CoroutineContext.DefaultImpls.plus(ioDispatcher, parentJob));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StagePickerStartTask(this, null, 0));
         if (stageJob == null) {
             stageJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StagePickerStartTask(this, null, 1));
         }
@@ -72,12 +81,24 @@ public final class StagePickerViewModel extends BaseViewModel {
         return result;
     }
 
+    /** The guide's first state is the one buildState makes from the saved preferences. */
     @Override
+    public final Object createInitialState() {
+        return buildState();
+    }
+
+    /** Sends each effect to the screen, in order. */
+    public final void emitEffects(Object[] effects) {
+        for (Object effect : effects) {
+            sendEvent(effect);
+        }
+    }
+
     public final ParcelableModel buildState() {
         GuidePrefs prefs = GuidePrefs.INSTANCE;
         // The saved page id is resolved to a page and stage index below, so the guide resumes
         // where it was left.
-        int savedPageId = ((Number) GuidePrefs.guidePageId$delegate.getValue(prefs, GuidePrefs.PROPERTIES[8])).intValue();
+        int savedPageId = ((Number) GuidePrefs.guidePageId.getValue(prefs, GuidePrefs.PROPERTIES[8])).intValue();
         Application application = this.application;
         Iterable stages = IntentFactory.loadStages(application);
         int mainGoal = prefs.getGuideMainGoal();
@@ -124,7 +145,7 @@ public final class StagePickerViewModel extends BaseViewModel {
         pairs[3] = new Pair<>(Integer.valueOf(50), Boolean.valueOf(losingForFirstGoal));
         pairs[4] = new Pair<>(Integer.valueOf(51), Boolean.valueOf(levelOne));
         List flags = CollectionsKt.listOf(pairs);
-        Map flagMap = MapUtils.toMap(flags);
+        Map flagMap = MapsKt.toMap(flags);
         ArrayList groups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stages, 10));
         for (GuideStage group : (Iterable<GuideStage>) stages) {
             Iterable pages = group.pages;
@@ -203,14 +224,14 @@ public final class StagePickerViewModel extends BaseViewModel {
         GuideHeightValue initialHeight;
         GuideWeightState initialWeight;
         KProperty[] properties;
-        return (GuideState2) prepareState(new GuideState2(pageIndex, false, pageIndex < 0, pendingPageIndex, -1, groups, stageIndex, false, false, goalIndex, (statePrefs = GuidePrefs.INSTANCE).getFocus(), initialHeight = new GuideHeightValue(),
+        return (GuideState2) restoreState(new GuideState2(pageIndex, false, pageIndex < 0, pendingPageIndex, -1, groups, stageIndex, false, false, goalIndex, (statePrefs = GuidePrefs.INSTANCE).getGuideFocus2(), initialHeight = new GuideHeightValue(),
                 initialWeight = new GuideWeightState(initialHeight), new GuideTargetState(initialHeight, initialWeight), new FocusAreaState(0, 3), new GuideSimpleExpandList(0, 0, 0, null, null, 255),
                 new GuideSimpleExpandList(0, 0, 0, null, null, 255), new GuideSimpleExpandList(0, 0, 0, null, null, 255), new GuideSimpleExpandList(0, 0, 0, null, null, 255),
                 new GuideSimpleExpandList(0, 0, 0, null, null, 255), new GuideSimpleExpandList(0, 0, 0, null, null, 255),
                 new GuideSimpleExpandList(0, 0, 0, null, null, 255), new GuideSimpleExpandList(0, 0, 0, null, null, 255),
                 new GuideSimpleExpandList(0, 0, 0, null, null, 255), new GuideUserRateState("", new ArrayList<>(), true),
                 new GuideSimpleExpandList(0, 0, 0, null, null, 255), new GuideTargetWeightFeedbackState(0, "", ""),
-                ((Number) GuidePrefs.currentBodyType$delegate.getValue(statePrefs, (properties = GuidePrefs.PROPERTIES)[20])).intValue(), ((Number) GuidePrefs.targetBodyType$delegate.getValue(statePrefs, properties[21])).intValue(),
+                ((Number) GuidePrefs.currentBodyType.getValue(statePrefs, (properties = GuidePrefs.PROPERTIES)[20])).intValue(), ((Number) GuidePrefs.targetBodyType.getValue(statePrefs, properties[21])).intValue(),
                 new GuideSimpleExpandList(0, 0, 0, null, null, 255), new GuideSpinnerState(0, null, 7), new GuideSimpleExpandList(0, 0, 0, null, null, 255),
                 new GuideSimpleExpandList(0, 0, 0, null, null, 255), new GuideSimpleExpandList(0, 0, 0, null, null, 255), new GuideSimpleExpandList(0, 0, 0, null, null, 255),
                 new GuideSimpleExpandList(0, 0, 0, null, null, 255), CollectionsKt.emptyList(), new GuideSimpleExpandList(0, 0, 0, null, null, 255),
@@ -226,7 +247,7 @@ public final class StagePickerViewModel extends BaseViewModel {
             emitState(new ViewModelStateUpdate(this, 26));
             return;
         }
-        StateHolder holder = this.stateHolder;
+        ConfigHolder holder = this.uiState;
         Application application = this.application;
         if (event instanceof NextEvent) {
             // Next goes to the pending page when one is set, otherwise to pageIndex + 1. For
@@ -244,23 +265,23 @@ public final class StagePickerViewModel extends BaseViewModel {
                 targetPage = ((GuideState2) holder.state.getValue()).pageIndex + 1;
             }
             if (((GuideState2) holder.state.getValue()).pageIndex < targetPage) {
-                BuildersKt.launch(ViewModelScopes.of(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(targetPage, this, null, 6));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(targetPage, this, null, 6));
             }
         } else if (event instanceof PrevEvent) {
-            BuildersKt.launch(ViewModelScopes.of(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StagePickerEventTask(this, event, null, 1));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StagePickerEventTask(this, event, null, 1));
         } else if (event instanceof SkipEvent) {
-            BuildersKt.launch(ViewModelScopes.of(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StagePickerEventTask(this, event, null, 2));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StagePickerEventTask(this, event, null, 2));
         } else if (event instanceof OptionSelectEvent) {
             int pageIndex = ((GuideState2) holder.state.getValue()).pageIndex;
             List groups = ((GuideState2) holder.state.getValue()).groups;
             int pageType = IntentFactory.pageTypeAt(pageIndex, ((GuideState2) holder.state.getValue()).groups);
             GuidePrefs.INSTANCE.setGuideMainGoal(pageType);
             ArrayList pages = IntentFactory.flattenPages(groups);
-            GuideOption option = (GuideOption) CollectionsKt.H(((OptionSelectEvent) event).index, pages);
+            GuideOption option = (GuideOption) CollectionsKt.getOrNull(pages, ((OptionSelectEvent) event).index);
             if (option != null) {
                 ItemSelectionListener listener = PageHandlers.forType(IntentFactory.pageTypeAt(pageIndex, groups));
                 // A page type without a handler counts as complete.
-                boolean complete = listener != null ? listener.isComplete(this) : true;
+                boolean complete = listener != null ? listener.onItemLongPressed(this) : true;
                 emitState(new OptionStateUpdate(option, complete));
                 ScopeHandle backgroundScope = BackgroundScope.scope;
                 BuildersKt.launch(BackgroundScope.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StageSaveTask(null, pageType, application, 14));
@@ -272,7 +293,7 @@ public final class StagePickerViewModel extends BaseViewModel {
                     ArrayList goalIds = new ArrayList<>();
                     // Selections whose goal lookup yields null are dropped.
                     for (Number number : (Iterable<Number>) focusSelection) {
-                        GuideItem goal = (GuideItem) CollectionsKt.H(number.intValue(), goals);
+                        GuideItem goal = (GuideItem) CollectionsKt.getOrNull(goals, number.intValue());
                         Integer goalId;
                         if (goal != null) {
                             goalId = goal.id;
@@ -283,7 +304,7 @@ public final class StagePickerViewModel extends BaseViewModel {
                             goalIds.add(goalId);
                         }
                     }
-                    Iterable distinctIds = CollectionsKt.Z(goalIds);
+                    Iterable distinctIds = CollectionsKt.distinct(goalIds);
                     ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(distinctIds, 10));
                     for (Number number : (Iterable<Number>) distinctIds) {
                         Integer mappedIndex = (Integer) goalIndexes.get(number.intValue());
@@ -325,7 +346,7 @@ public final class StagePickerViewModel extends BaseViewModel {
                     StageEffects.onSelectionConfirmed(this);
                 }
                 if (pageType == 47) {
-                    ArrayList answers = CollectionsKt.i0(value.answers);
+                    ArrayList answers = (ArrayList) CollectionsKt.toMutableList((Collection) value.answers);
                     int answeredCount;
                     if (answers.isEmpty()) {
                         answeredCount = 0;
@@ -360,7 +381,7 @@ public final class StagePickerViewModel extends BaseViewModel {
                                     answered.add(o);
                                 }
                             }
-                            Integer lastAnswer = (Integer) CollectionsKt.Q(answered);
+                            Integer lastAnswer = (Integer) CollectionsKt.lastOrNull(answered);
                             int fill = lastAnswer != null ? lastAnswer.intValue() : 0;
                             int count = answers.size();
                             for (int j = 0; j < count; j++) {
@@ -404,7 +425,7 @@ public final class StagePickerViewModel extends BaseViewModel {
                         float currentWeight = ((GuideState2) latestState.getValue()).weightState.currentWeight();
                         int targetWeight = ((GuideState2) latestState.getValue()).targetWeightState.targetWeight();
                         List goalOptions = GoalOptions.ALL;
-                        GuideItem goal = (GuideItem) CollectionsKt.H(((GuideState2) latestState.getValue()).goalIndex, goalOptions);
+                        GuideItem goal = (GuideItem) CollectionsKt.getOrNull(goalOptions, ((GuideState2) latestState.getValue()).goalIndex);
                         boolean isFirstGoal = goal != null && goal.id == 0;
                         // Page 50 stays enabled only while losing weight with the goal whose id is
                         // 0, the same rule as losingForFirstGoal in buildState.
@@ -545,22 +566,22 @@ public final class StagePickerViewModel extends BaseViewModel {
             int value = ((StageToggleEvent) event).value;
             if (value != -1) {
                 GuideSimpleExpandList areas = ((GuideState2) holder.state.getValue()).focusAreas;
-                List selection = CollectionsKt.i0(areas.selected);
+                List selection = CollectionsKt.toMutableList((Collection) areas.selected);
                 List options = areas.options;
                 // Page type 10 allows up to three choices; others treat the last option as exclusive
                 if (IntentFactory.pageTypeAt(((GuideState2) holder.state.getValue()).pageIndex, ((GuideState2) holder.state.getValue()).groups) == 10) {
                     // A value already selected is removed. A new value is added only while fewer
                     // than three are chosen; beyond that it is ignored.
                     if (selection.contains(value)) {
-                        selection = CollectionsKt.S(selection, value);
+                        selection = CollectionsKt.minus(selection, value);
                     } else if (selection.size() < 3) {
-                        selection = CollectionsKt.U(selection, value);
+                        selection = CollectionsKt.plus(selection, value);
                     }
                 } else {
                     selection = toggleSelection(value, CollectionsKt.getLastIndex(options), selection);
                 }
-                List distinctSelection = CollectionsKt.Z(selection);
-                ArrayList highlighted = CollectionsKt.i0(areas.highlighted);
+                List distinctSelection = CollectionsKt.distinct(selection);
+                ArrayList highlighted = (ArrayList) CollectionsKt.toMutableList((Collection) areas.highlighted);
                 // A highlighted value is always un-highlighted. Otherwise it becomes highlighted
                 // only if it ended up in the selection.
                 if (highlighted.contains(value)) {
@@ -592,7 +613,7 @@ public final class StagePickerViewModel extends BaseViewModel {
                 return;
             }
         } else if (event instanceof CardioChangedEvent) {
-            if (((CardioChangedEvent) event).value != -1) {
+            if (((CardioChangedEvent) event).index != -1) {
                 emitState(new EventStateUpdate(event, 14));
                 return;
             }
@@ -602,7 +623,7 @@ public final class StagePickerViewModel extends BaseViewModel {
                 return;
             }
         } else if (event instanceof RewardSelfChanged) {
-            int value = ((RewardSelfChanged) event).value;
+            int value = ((RewardSelfChanged) event).index;
             if (value != -1) {
                 GuideSimpleExpandList rewards = ((GuideState2) holder.state.getValue()).rewardOptions;
                 // -1 as the exclusive value means no option clears the others.
@@ -619,19 +640,19 @@ public final class StagePickerViewModel extends BaseViewModel {
                 return;
             }
         } else if (event instanceof BirthYearChangedEvent) {
-            LogHelper.logDebug("BirthYearChanged: " + ((BirthYearChangedEvent) event).year);
+            LogHelper.logDebug("BirthYearChanged: " + ((BirthYearChangedEvent) event).index);
             emitState(new EventStateUpdate(event, 0));
             return;
         } else if (event instanceof MotivationEvent) {
             int value = ((MotivationEvent) event).value;
             if (value != -1) {
                 GuideSimpleExpandList motivations = ((GuideState2) holder.state.getValue()).motivationOptions;
-                ArrayList selection = toggleSelection(value, -1, CollectionsKt.i0(motivations.selected));
+                ArrayList selection = toggleSelection(value, -1, CollectionsKt.toMutableList((Collection) motivations.selected));
                 emitState(new ExpandListStateUpdate(motivations, selection, 2));
                 return;
             }
         } else if (event instanceof ActivityEvent) {
-            BuildersKt.launch(ViewModelScopes.of(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StagePickerEventTask(event, this, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StagePickerEventTask(event, this, null));
             return;
         } else if (event instanceof WorkoutPlaceEvent) {
             emitState(new EventStateUpdate(event, 1));
@@ -671,7 +692,7 @@ public final class StagePickerViewModel extends BaseViewModel {
             int value = detail.value;
             if (value != -1) {
                 GuideState2 state = (GuideState2) holder.state.getValue();
-                ArrayList answers = CollectionsKt.i0(state.answers);
+                ArrayList answers = (ArrayList) CollectionsKt.toMutableList((Collection) state.answers);
                 int questionCount = state.questions.items.size();
                 // Answers are padded with -1 up to the question count. detail.index must be below
                 // that padded size, or ArrayList.set throws.
@@ -717,9 +738,9 @@ public final class StagePickerViewModel extends BaseViewModel {
      * Page types without a handler are ignored.
      */
     public final void notifyStageChanged(int pageIndex) {
-        ItemSelectionListener listener = PageHandlers.forType(IntentFactory.pageTypeAt(pageIndex, ((GuideState2) stateHolder.state.getValue()).groups));
+        ItemSelectionListener listener = PageHandlers.forType(IntentFactory.pageTypeAt(pageIndex, ((GuideState2) uiState.state.getValue()).groups));
         if (listener != null) {
-            listener.onCompleted(this);
+            listener.onItemSelected(this);
         }
     }
 
@@ -728,18 +749,18 @@ public final class StagePickerViewModel extends BaseViewModel {
      * value.
      */
     public final void updateFlagsForValue(int type, boolean hidden) {
-        List groups = ((GuideState2) this.stateHolder.state.getValue()).groups;
+        List groups = ((GuideState2) this.uiState.state.getValue()).groups;
         boolean enabled = !hidden;
         ArrayList updatedGroups = new ArrayList<>();
         // An empty groups list gives an empty range, and the update then carries an empty list.
-        Iterator groupIterator = new IntRange(0, groups.size() - 1, 1).iterator();
-        while (((RangeIterator) groupIterator).hasNext) {
-            GuideStage group = (GuideStage) groups.get(((IntSequenceIterator) groupIterator).nextInt());
+        Iterator groupIterator = new IntRange(0, groups.size() - 1).iterator();
+        while (groupIterator.hasNext()) {
+            GuideStage group = (GuideStage) groups.get(((IntIterator) groupIterator).nextInt());
             List pages = group.pages;
-            ArrayList updated = CollectionsKt.i0(pages);
-            Iterator pageIterator = RangeUtils.until(0, pages.size()).iterator();
-            while (((RangeIterator) pageIterator).hasNext) {
-                int pageIndex = ((IntSequenceIterator) pageIterator).nextInt();
+            ArrayList updated = (ArrayList) CollectionsKt.toMutableList((Collection) pages);
+            Iterator pageIterator = RangesKt.until(0, pages.size()).iterator();
+            while (pageIterator.hasNext()) {
+                int pageIndex = ((IntIterator) pageIterator).nextInt();
                 GuideOption option = (GuideOption) pages.get(pageIndex);
                 if (type == option.type) {
                     updated.set(pageIndex, GuideOption.copy(option, enabled, false, 13));
