@@ -34,7 +34,6 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.launch
 import androidx.compose.ui.text.font.ResourceFont
-import androidx.compose.ui.graphics.Brush
 // The draw-with-content scope of drawWithContent, whose drawContent() draws the node itself.
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope as DrawContext
 import androidx.compose.ui.graphics.Path as PathWrapper

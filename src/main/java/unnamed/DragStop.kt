@@ -1,0 +1,6 @@
+package unnamed
+
+import androidx.compose.ui.unit.Velocity
+
+/** The drag-stopped event a draggable node hands to its stop callback: the release velocity. */
+class DragStop(@JvmField val velocity: Velocity)

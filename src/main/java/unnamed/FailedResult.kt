@@ -1,0 +1,4 @@
+package unnamed
+
+/** The result of a send that did not go through. */
+open class FailedResult

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The receiver a drag mutation runs on: the scope drag deltas are dispatched through. */
+typealias MutationTarget = androidx.compose.foundation.gestures.DragScope
