@@ -15,6 +15,10 @@ import java.util.concurrent.CancellationException
 import kotlin.ranges.coerceIn
 import androidx.compose.ui.graphics.nativeCanvas
 import androidx.lifecycle.lifecycleScope
+import androidx.compose.ui.text.AnnotatedString.Range as SpanRange
+import androidx.compose.ui.text.LinkAnnotation.Clickable as ClickableLink
+import androidx.compose.ui.text.LinkAnnotation.Url as UrlLink
+import androidx.compose.ui.text.TextLinkStyles as LinkStyles
 /**
  * Each kind selects one callback body, and target is cast to the type that body expects. A target
  * that does not match its kind fails with ClassCastException only when invoke runs, not at
@@ -341,10 +345,10 @@ public class DispatchFunction1(@JvmField public val target: Any?, @JvmField publ
                 // Only links with no styles of their own take the shared styles; styled links pass
                 // through unchanged.
                 if (annotation is UrlLink && annotation.styles == null) {
-                    return SpanRange.copy(range, UrlLink(annotation.url, styles, annotation.listener), 0, 14)
+                    return SpanRange(UrlLink(annotation.url, styles, annotation.linkInteractionListener), range.start, range.end, range.tag)
                 }
                 if (annotation is ClickableLink && annotation.styles == null) {
-                    range = SpanRange.copy(range, ClickableLink(annotation.tag, styles, annotation.listener), 0, 14)
+                    range = SpanRange(ClickableLink(annotation.tag, styles, annotation.linkInteractionListener), range.start, range.end, range.tag)
                 }
                 range
             }

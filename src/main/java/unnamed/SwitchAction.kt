@@ -31,6 +31,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.widget.UpDownView
 import androidx.viewbinding.ViewBindings
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.input.TextFieldValue as EditValue
+import unnamed.ToggleGroupBinding as TagHolder
 class SwitchAction(
     val kind: Int,
     val first: Any?,
@@ -189,13 +190,13 @@ class SwitchAction(
             }
             9 -> {
                 val context = first as Context
-                val type = second as ListState3
+                val type = second as androidx.compose.runtime.MutableIntState
 
                 context.startActivity(
                     IntentFactory.createIntent(context, GuideResultActivity2::class.java,
                         arrayOf(
                             Pair(StringCipher.decode("", ""), true),
-                            Pair(StringCipher.decode("", ""), type.currentValue())
+                            Pair(StringCipher.decode("", ""), type.intValue)
                         ))
                 )
                 return Unit
@@ -211,7 +212,7 @@ class SwitchAction(
             11 -> {
                 val context = first as Context
                 val reminderId = second as String
-                ReminderRepository.cancel(context, reminderId)
+                ReminderRepository.schedule(context, reminderId)
                 return Unit
             }
             12 -> {
