@@ -558,13 +558,13 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Re
         when (kind) {
             6 -> {
                 val container: View = target as View
-                if (TabletUtils.isTablet()) {
+                if (AppUtils5.isTablet(container.context)) {
                     if (DebugFlags.isEnabled()) {
                         return WindowInsetsCompat.CONSUMED
                     }
                 }
 
-                val navigationBarHeight = windowInsets.impl.getInsets(519).bottom
+                val navigationBarHeight = windowInsets.getInsets(519).bottom
 
                 var layoutParams = view.layoutParams
                 if (layoutParams == null) {

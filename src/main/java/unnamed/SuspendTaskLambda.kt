@@ -35,6 +35,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.splash.SplashActivity
 import androidx.compose.foundation.MutatePriority as MutationPriority
 import androidx.compose.foundation.gestures.Orientation as ScrollAxis
 import androidx.compose.ui.geometry.Rect as Bounds
+import unnamed.LogHelper.tag as taggedLogger
 
 /**
  * Suspend blocks shared by several callers; [id] selects which block runs and
@@ -140,7 +141,7 @@ class SuspendTaskLambda private constructor(
             7 -> {
                 val tracker = first as EventTracker?
                 if (tracker != null) {
-                    val time = (second as TimedEntry).time
+                    val time = (second as TimedEntry).startMillis
                     val position = number + 1
                     val text = third as String
                     val builder = StringBuilder()

@@ -37,6 +37,8 @@ import androidx.compose.ui.text.font.ResourceFont
 // The draw-with-content scope of drawWithContent, whose drawContent() draws the node itself.
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope as DrawContext
 import androidx.compose.ui.graphics.Path as PathWrapper
+import androidx.viewbinding.ViewBinding as BindingRoot
+import unnamed.LogHelper as Logger
 import androidx.compose.foundation.gestures.Orientation as ScrollAxis
 class TaggedFunction12(
     val tag: Int,
@@ -130,9 +132,7 @@ class TaggedFunction12(
                 val context = value as Context
                 val inflater =
                     if (receiver != null) {
-                        receiver.cachedInflater
-                            ?: receiver.createLayoutInflater(null).also { receiver.cachedInflater = it }
-                            ?: LayoutInflater.from(context)
+                        receiver.layoutInflater
                     } else {
                         LayoutInflater.from(context)
                     }
@@ -169,9 +169,9 @@ class TaggedFunction12(
                     if (receiver.canGoBack()) {
                         receiver.goBack()
                     } else {
-                        callback.setEnabled(false)
+                        callback.isEnabled = false
                         payload.backDispatcher.onBackPressed()
-                        callback.setEnabled(true)
+                        callback.isEnabled = true
                     }
                 }
                 return Unit
