@@ -45,6 +45,8 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
+import androidx.media3.extractor.text.CueEncoder
+import androidx.media3.extractor.text.CuesWithTiming as TaskResult
 class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : ResultCallback, Listener,
     CodecScorer, FileCallback, ValueConsumer, WindowInsetsListener, OnApplyWindowInsetsListener, DeferredHandler, FragmentResultListener,
     CriticalSection, SampleConsumer, ErrorHandler, InstanceFactory, ItemConsumer, Continuation<Any?, Any?> {
@@ -247,7 +249,7 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Re
             23 -> {
                 var m = target as ItemSource
                 var raw = value as TaskResult
-                var item = TaskEntry(raw.startTimeUs, EntryEncoder.encode(raw.items, raw.durationUs))
+                var item = TaskEntry(raw.startTimeUs, CueEncoder().encode(raw.cues, raw.durationUs))
                 m.entries.add(item)
                 var j = m.startTime
                 if (j == -9223372036854775807L || raw.startTimeUs >= j) {

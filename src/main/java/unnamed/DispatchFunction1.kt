@@ -177,9 +177,9 @@ public class DispatchFunction1(@JvmField public val target: Any?, @JvmField publ
                 Unit
             }
             13 -> {
-                val predicate = (target as PredicateHolder).predicate
+                val predicate = (target as BundleSavedStateStore).owner
                 // A holder with no predicate accepts every value.
-                if (predicate != null) predicate.test(data) else true
+                if (predicate != null) predicate.containsKey(data) else true
             }
             14 -> {
                 val state = target as ScrollOffsetState

@@ -36,6 +36,9 @@ import androidx.compose.foundation.MutatePriority as MutationPriority
 import androidx.compose.foundation.gestures.Orientation as ScrollAxis
 import androidx.compose.ui.geometry.Rect as Bounds
 import unnamed.LogHelper.tag as taggedLogger
+import kotlinx.coroutines.flow.Flow as SessionRunner
+import kotlinx.coroutines.flow.FlowCollector as SessionRequest
+import kotlinx.coroutines.sync.Semaphore as SessionLock
 
 /**
  * Suspend blocks shared by several callers; [id] selects which block runs and
@@ -283,7 +286,7 @@ class SuspendTaskLambda private constructor(
             13 -> {
                 val lock = third as SessionLock
                 try {
-                    (first as SessionRunner).run(second as SessionRequest)
+                    (first as SessionRunner<Any?>).collect(second as SessionRequest<Any?>)
                 } finally {
                     lock.release()
                 }
