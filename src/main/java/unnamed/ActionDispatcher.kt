@@ -46,9 +46,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 import androidx.media3.extractor.text.CueEncoder
+import com.google.firebase.inject.Deferred.DeferredHandler
+import com.google.firebase.inject.Provider as DeferredValue
 import androidx.media3.extractor.text.CuesWithTiming as TaskResult
 class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : ResultCallback, Listener,
-    CodecScorer, FileCallback, ValueConsumer, WindowInsetsListener, OnApplyWindowInsetsListener, DeferredHandler, FragmentResultListener,
+    CodecScorer, FileCallback, ValueConsumer, WindowInsetsListener, OnApplyWindowInsetsListener, DeferredHandler<Any?>, FragmentResultListener,
     CriticalSection, SampleConsumer, ErrorHandler, InstanceFactory, ItemConsumer, Continuation<Any?, Any?> {
 
     override fun onFragmentResult(s: String, bundle: Bundle) {
@@ -489,7 +491,7 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Re
         CaptionReader.consume(l, bArr, (target as FbHolder).outputs as Array<OutputTarget>)
     }
 
-    override fun handle(provider: DeferredValue) {
+    override fun handle(provider: DeferredValue<Any?>) {
         var sm = target as RolloutStateUpdater
         val state = (provider.get() as ConfigComponentImpl).instance().rolloutsState
         (state.subscribers as MutableSet<RolloutStateUpdater>).add(sm)

@@ -19,6 +19,7 @@ import androidx.compose.ui.text.AnnotatedString.Range as SpanRange
 import androidx.compose.ui.text.LinkAnnotation.Clickable as ClickableLink
 import androidx.compose.ui.text.LinkAnnotation.Url as UrlLink
 import androidx.compose.ui.text.TextLinkStyles as LinkStyles
+import androidx.compose.ui.node.TraversableNode as TraversalNode
 /**
  * Each kind selects one callback body, and target is cast to the type that body expects. A target
  * that does not match its kind fails with ClassCastException only when invoke runs, not at

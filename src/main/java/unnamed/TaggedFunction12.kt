@@ -39,6 +39,7 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope as DrawContext
 import androidx.compose.ui.graphics.Path as PathWrapper
 import androidx.viewbinding.ViewBinding as BindingRoot
 import unnamed.LogHelper as Logger
+import androidx.compose.foundation.lazy.LazyListScope as ListScope
 import androidx.compose.foundation.gestures.Orientation as ScrollAxis
 class TaggedFunction12(
     val tag: Int,
