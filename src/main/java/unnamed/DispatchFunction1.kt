@@ -20,6 +20,11 @@ import androidx.compose.ui.text.LinkAnnotation.Clickable as ClickableLink
 import androidx.compose.ui.text.LinkAnnotation.Url as UrlLink
 import androidx.compose.ui.text.TextLinkStyles as LinkStyles
 import androidx.compose.ui.node.TraversableNode as TraversalNode
+import androidx.compose.ui.unit.dp
+import androidx.constraintlayout.compose.ConstrainScope as ConstraintBlock
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor as AnchorTarget
+import androidx.constraintlayout.compose.Dimension
+import androidx.constraintlayout.compose.atMost
 /**
  * Each kind selects one callback body, and target is cast to the type that body expects. A target
  * that does not match its kind fails with ClassCastException only when invoke runs, not at
@@ -117,16 +122,14 @@ public class DispatchFunction1(@JvmField public val target: Any?, @JvmField publ
             8 -> {
                 val anchorTarget = target as AnchorTarget
                 val block = data as ConstraintBlock
-                val startAnchor = block.startAnchor
-                val parent = block.parentRef
-                VerticalAnchors.linkTo(startAnchor, parent.start, 0.0f, 6)
-                VerticalAnchors.linkTo(block.endAnchor, parent.end, 0.0f, 6)
-                HorizontalAnchors.linkTo(block.topAnchor, anchorTarget, 0.0f, 6)
+                val startAnchor = block.start
+                val parent = block.parent
+                startAnchor.linkTo(parent.start)
+                block.end.linkTo(parent.end)
+                block.top.linkTo(anchorTarget)
                 // The width spreads to fill the space between the parent edges but never exceeds
                 // 400.
-                val width = DimensionSpec(null, "spread")
-                width.limits.setMax(400.0f)
-                block.setWidth(width)
+                block.width = Dimension.fillToConstraints.atMost(400.dp)
                 Unit
             }
             9 -> {
