@@ -32,6 +32,7 @@ import androidx.viewbinding.ViewBindings
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.input.TextFieldValue as EditValue
 import unnamed.ToggleGroupBinding as TagHolder
+import androidx.compose.runtime.FloatState as ContentCategoryHolder
 class SwitchAction(
     val kind: Int,
     val first: Any?,
@@ -513,7 +514,7 @@ class SwitchAction(
             25 -> {
                 val player = first as ExoPlayer
                 val message = second as () -> Unit
-                (player as PlayerWrapper).stopPlayback()
+                player.stop()
                 message()
                 return Unit
             }
@@ -527,7 +528,7 @@ class SwitchAction(
             27 -> {
                 val onEnd = first as () -> Unit
                 val bv = second as ContentCategoryHolder
-                if (bv.floatValue() >= 1.0f) {
+                if (bv.floatValue >= 1.0f) {
                     onEnd()
                 }
                 return Unit

@@ -63,7 +63,7 @@ class TaggedFunction12(
                     runCatching {
                         AppSettings.refresh(applicationContext)
                         AppUtils3.getSharedState().track(Strings.decodeText("", ""))
-                        ToastUtils.showToast(applicationContext, 2131951656)
+                        ToastUtils.showToastResource(applicationContext, 2131951656)
                     }.exceptionOrNull()?.let { exception ->
                         Logger
                             .tag(SettingsResetter.TAG)
