@@ -402,14 +402,14 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Re
                 val positive = o as Boolean
                 PropertyRegistry.enabled = false
 
-                val args = fragment.argumentsBundle()
+                val args = fragment.requireArguments()
                 val rawResult = args.getString(RatingDialogFragment.ARG_MESSAGE)
                 val content = rawResult ?: ""
                 if (content.length > 0) {
                     if (positive) {
-                        EventLogger.log(fragment.hostContext(), ExoController.eventName, HashUtils.concat("", "", content, StringBuilder()))
+                        EventLogger.log(fragment.requireContext(), ExoController.eventName, HashUtils.concat("", "", content, StringBuilder()))
                     } else {
-                        EventLogger.log(fragment.hostContext(), ExoController.eventName, HashUtils.concat("", "", content, StringBuilder()))
+                        EventLogger.log(fragment.requireContext(), ExoController.eventName, HashUtils.concat("", "", content, StringBuilder()))
                     }
                 }
 
@@ -588,7 +588,7 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Re
                 container.layoutParams = layoutParams
                 return WindowInsetsCompat.CONSUMED
             }
-            else -> return PolicyActivity.applyInsets(target as PolicyActivity, view, windowInsets)
+            else -> return PolicyActivity.dispatchInsets(target as PolicyActivity, view, windowInsets)
         }
     }
 }
