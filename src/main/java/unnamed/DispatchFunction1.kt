@@ -20,6 +20,7 @@ import androidx.compose.ui.text.LinkAnnotation.Clickable as ClickableLink
 import androidx.compose.ui.text.LinkAnnotation.Url as UrlLink
 import androidx.compose.ui.text.TextLinkStyles as LinkStyles
 import androidx.compose.ui.node.TraversableNode as TraversalNode
+import androidx.compose.ui.graphics.drawscope.DrawScope as DrawingScope
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstrainScope as ConstraintBlock
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor as AnchorTarget
@@ -295,13 +296,13 @@ public class DispatchFunction1(@JvmField public val target: Any?, @JvmField publ
             23 -> {
                 val drawable = target as Drawable
                 val scope = data as DrawingScope
-                val canvas = scope.getDrawContext().getCanvas()
-                // The packed size holds the width bits in the high half and the height bits in the low half.
+                val canvas = scope.drawContext.canvas
+                // The drawable fills the draw scope.
                 drawable.setBounds(
                     0,
                     0,
-                    Float.fromBits((scope.getPackedSize() shr 32).toInt()).toInt(),
-                    Float.fromBits((scope.getPackedSize() and 0xffffffffL).toInt()).toInt(),
+                    scope.size.width.toInt(),
+                    scope.size.height.toInt(),
                 )
                 drawable.draw(canvas.nativeCanvas)
                 Unit

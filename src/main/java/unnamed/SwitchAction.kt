@@ -80,7 +80,7 @@ class SwitchAction(
             4 -> {
                 val value = first as EditValue
                 val state = second as MutableState<Any?>
-                if (!SelectionRanges.areEqual(value.selection, (state.getValue() as EditValue).selection) || value.composition != (state.getValue() as EditValue).composition)
+                if (value.selection != (state.getValue() as EditValue).selection || value.composition != (state.getValue() as EditValue).composition)
                     state.setValue(value)
                 return Unit
             }

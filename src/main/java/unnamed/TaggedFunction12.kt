@@ -40,6 +40,9 @@ import androidx.compose.ui.graphics.Path as PathWrapper
 import androidx.viewbinding.ViewBinding as BindingRoot
 import unnamed.LogHelper as Logger
 import androidx.compose.foundation.lazy.LazyListScope as ListScope
+import androidx.compose.ui.text.font.DefaultFontFamily as DefaultFamily
+import androidx.compose.ui.text.font.FontListFontFamily as FontFamilyList
+import androidx.compose.ui.text.font.GenericFontFamily as NamedFamily
 import androidx.compose.foundation.gestures.Orientation as ScrollAxis
 class TaggedFunction12(
     val tag: Int,
