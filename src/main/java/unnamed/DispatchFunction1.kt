@@ -290,7 +290,7 @@ public class DispatchFunction1(@JvmField public val target: Any?, @JvmField publ
             22 -> {
                 val activity = target as SplashActivity
                 data as ArrayList<*>?
-                LaunchFlow.continueLaunch(activity)
+                SplashActivity.navigateNext(activity)
                 Unit
             }
             23 -> {
