@@ -144,7 +144,7 @@ class SuspendTaskLambda private constructor(
             7 -> {
                 val tracker = first as EventTracker?
                 if (tracker != null) {
-                    val time = (second as TimedEntry).startMillis
+                    val time = (second as TimedEntry).time
                     val position = number + 1
                     val text = third as String
                     val builder = StringBuilder()

@@ -80,7 +80,7 @@ class TaggedFunction12(
                 val receiver = this.receiver as ActivityAddActivity
                 val payload = this.payload as BillingHolder
                 if (!receiver.wasShown) {
-                    val activityType = payload.element as ActivityTypeOption?
+                    val activityType = payload.value as ActivityTypeOption?
                     if (activityType != null && activityType.requiresDuration()) {
                         val duration = receiver.getString(R.string.duration)
                         val message = receiver.getString(2131951687, duration.lowercase(Locale.ROOT))
@@ -90,7 +90,7 @@ class TaggedFunction12(
                 } else {
                     AppUtils2.launch(
                         receiver.lifecycleScope,
-                        MainDispatcherHolder.main,
+                        kotlinx.coroutines.Dispatchers.Main,
                         CoroutineTask(receiver, null, 0),
                         2,
                     )
