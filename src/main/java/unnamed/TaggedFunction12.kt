@@ -80,8 +80,8 @@ class TaggedFunction12(
                 val receiver = this.receiver as ActivityAddActivity
                 val payload = this.payload as BillingHolder
                 if (!receiver.wasShown) {
-                    val activityType = payload.value as ActivityTypeOption?
-                    if (activityType != null && activityType.requiresDuration()) {
+                    val activityType = payload.value as DurationInputView?
+                    if (activityType != null && activityType.isEmpty()) {
                         val duration = receiver.getString(R.string.duration)
                         val message = receiver.getString(2131951687, duration.lowercase(Locale.ROOT))
                         ToastUtils.showToastNow(receiver, message)
