@@ -132,7 +132,7 @@ class TaggedFunction12(
             }
             4 -> {
                 val receiver = this.receiver as Fragment?
-                val payload = this.payload as ActionCallback
+                val payload = this.payload as (LayoutInflater, android.view.ViewGroup?, Boolean) -> Any?
                 val context = value as Context
                 val inflater =
                     if (receiver != null) {
@@ -140,7 +140,7 @@ class TaggedFunction12(
                     } else {
                         LayoutInflater.from(context)
                     }
-                val binding = payload.inflate(inflater, FrameLayout(context), false) as BindingRoot
+                val binding = payload(inflater, FrameLayout(context), false) as BindingRoot
                 val root = binding.root
                 root.setTag(R.id.binding_reference, binding)
                 return root
