@@ -40,6 +40,7 @@ import androidx.compose.ui.graphics.Path as PathWrapper
 import androidx.viewbinding.ViewBinding as BindingRoot
 import unnamed.LogHelper as Logger
 import androidx.compose.foundation.lazy.LazyListScope as ListScope
+import unnamed.ItemsEvent as HistoryAction
 import androidx.compose.ui.text.font.DefaultFontFamily as DefaultFamily
 import androidx.compose.ui.text.font.FontListFontFamily as FontFamilyList
 import androidx.compose.ui.text.font.GenericFontFamily as NamedFamily
@@ -126,7 +127,7 @@ class TaggedFunction12(
                     }
                     is HelpRequested -> ErrorReporter2.startMain(receiver)
                     is SelectRequested -> receiver.startActivity(IntentFactory.createIntent(receiver, ActivitySelectActivity::class.java))
-                    else -> receiver.viewModel.onAction(action)
+                    else -> receiver.getViewModel().handleEvent(action)
                 }
                 return Unit
             }
