@@ -185,8 +185,8 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Re
                         paths.put(0, path)
                         json.put("pathlist", paths)
                         try {
-                            json.put("pkg", CommonUtils.appContext().packageName)
-                            json.put("version", AppUtils3.getVersionCode(CommonUtils.appContext()))
+                            json.put("pkg", AppUtils2.appContext().packageName)
+                            json.put("version", AppUtils3.getVersionCode(AppUtils2.appContext()))
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
