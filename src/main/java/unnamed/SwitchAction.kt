@@ -205,7 +205,7 @@ class SwitchAction(
             10 -> {
                 val item = second as ActionTip
                 val context = first as Context
-                val link = item.link
+                val link = item.text
                 EventLog.log(TextConcat.join("", "", TtsUrlBuilder.encode(link), StringBuilder()))
                 ContentHost.shared.openLink(context, link, true)
                 return Unit
