@@ -14,6 +14,8 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.dis.RecentDetailActivity
 import obdalor.yogaworkout.loseweight.workoutapps.ui.insights.InsightsListActivity
 import obdalor.yogaworkout.loseweight.workoutapps.ui.instruction.WorkoutInstructionActivity
 import obdalor.yogaworkout.loseweight.workoutapps.ui.workoutlibrary.WorkoutLibraryDetailActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.Flow
 
 class DiscoverFragment : BaseFragment() {
 
@@ -101,7 +103,7 @@ class DiscoverFragment : BaseFragment() {
                 val flagged = if (item.workoutId != 400000L) {
                     false
                 } else {
-                    (FlowOps.firstValue(AppPreferences.store.valueFlow()) as Number).toLong() > item.threshold
+                    ((AppPreferences.store.valueFlow() as Flow<Any?>).first() as Number).toLong() > item.threshold
                 }
                 WorkoutLauncher.startWorkout(requireActivity(), item.workoutId, item.day, source = 50, entry = 0, flagged = flagged)
                 RecentHistory.record(requireActivity(), item.workoutId, item.day, source = 50)

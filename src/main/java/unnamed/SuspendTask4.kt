@@ -37,6 +37,10 @@ import androidx.compose.animation.core.SeekableTransitionState as SeekableTransi
 import androidx.compose.animation.core.AnimationVector
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.ui.geometry.Rect
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.channels.Channel
 /**
  * Several suspend lambda bodies merged into one class; [kind] selects the body.
  * The captured values are kept in [first] .. [fifth] and [label] holds the resume point.
@@ -220,7 +224,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
             collector = fourth as ValueCollector
             observer = ReadObserver(1)
             observer.registration = ReadRegistration()
-            channel = Channels.create(1, 6, null)
+            channel = Channel<Any?>(1)
             current = null
         } else {
             current = first
@@ -760,10 +764,10 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         third as Flow<Any?>,
                         fourth as Flow<Any?>
                     )
-                    val latest = FlowOps.transformLatest(CombinedFlow(9, flows, transform), LatestTransform(null, holder))
+                    val latest = (CombinedFlow(9, flows, transform) as Flow<Any?>).transformLatest(LatestTransform(null, holder) as suspend FlowCollector<Any?>.(Any?) -> Unit)
                     val collector = LatestCollector(holder, null, 0)
                     label = 1
-                    if (FlowOps.collectLatest(latest, collector, this) === suspended) {
+                    if (suspend { (latest as Flow<Any?>).collectLatest(collector as suspend (Any?) -> Unit) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -843,7 +847,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val mapped = CombinedFlow(11, combined, holder)
                     val collector = StateCollector(holder, null, 1)
                     label = 1
-                    if (FlowOps.collectLatest(mapped, collector, this) === suspended) {
+                    if (suspend { (mapped as Flow<Any?>).collectLatest(collector as suspend (Any?) -> Unit) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }

@@ -26,6 +26,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.App
 import obdalor.yogaworkout.loseweight.workoutapps.ui.music.service.MusicService
 
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 class WorkoutViewModel(
     application: Application,
     savedState: SavedStateHandle,
@@ -119,9 +120,9 @@ class WorkoutViewModel(
         val totalSize = actions.size
         val counter = IntCounter(0)
         val accumulator = ValueHolder(0)
-        val progressPercent = (CoroutineTasks.runTask(
+        val progressPercent = (withContext(
             Dispatchers.IO,
-            ProgressCalcTask(totalSize, this, id, day, counter, warmupCount, warmupTotal, accumulator, null)
+            ProgressCalcTask(totalSize, this, id, day, counter, warmupCount, warmupTotal, accumulator, null) as suspend CoroutineScope.() -> Any?
         ) as Number).toInt()
 
         val frameMode = WorkoutPrefs.frameCacheMode.first()
@@ -370,7 +371,7 @@ class WorkoutViewModel(
             e.printStackTrace()
         }
 
-        CoroutineTasks.runTask(Dispatchers.Main, FinishUiTask(this, null, 1))
+        withContext(Dispatchers.Main, FinishUiTask(this, null, 1) as suspend CoroutineScope.() -> Any?)
         runCatching {
             if (!WorkoutIds.isPlan(workoutId) && !WorkoutIds.isChallenge(workoutId)) {
                 return@runCatching
@@ -431,7 +432,7 @@ class WorkoutViewModel(
         if (next) {
             val index = store.state.value.progress.index
             if (index >= recorder.actions.size - 1) {
-                CoroutineTasks.runTask(Dispatchers.IO, SessionCoroutine(this, null, 19))
+                withContext(Dispatchers.IO, SessionCoroutine(this, null, 19) as suspend CoroutineScope.() -> Any?)
                 closePanels()
                 emitState(StateReducer(3))
                 ScopeProvider.tracker().log(StringCipher.decrypt("", ""))
@@ -450,7 +451,7 @@ class WorkoutViewModel(
         }
         session.save()
         recorder.refresh()
-        CoroutineTasks.runTask(Dispatchers.IO, SessionCoroutine(this, null, 20))
+        withContext(Dispatchers.IO, SessionCoroutine(this, null, 20) as suspend CoroutineScope.() -> Any?)
         val step = currentStepInfo()
         emitState(CopyReducer(step, 19))
         if (onSwitched != null) {

@@ -1,0 +1,38 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.produceIn
+import kotlinx.coroutines.sync.Mutex
+
+// The tree's names for kotlin-stdlib / kotlinx-coroutines types, as written in its Kotlin files.
+
+/** The continuation of a suspend call (kotlin.coroutines.Continuation). */
+typealias Continuation<T> = kotlin.coroutines.Continuation<T>
+typealias wi1 = kotlin.coroutines.Continuation<Any?>
+typealias Continuation2 = kotlin.coroutines.Continuation<Any?>
+typealias CoroutineContinuation = kotlin.coroutines.Continuation<Any?>
+
+/** The scope a coroutine runs in (kotlinx.coroutines.CoroutineScope). */
+typealias pk1 = CoroutineScope
+
+/** lock(owner) / unlock(owner) around a section (kotlinx.coroutines.sync.Mutex). */
+typealias SuspendMutex = Mutex
+
+/** A channel sent to and read through its iterator, cancelled when consumed. */
+typealias Flow2 = Channel<Any?>
+
+/** A flow opened as a channel in a scope. */
+typealias ChannelSource = Flow<Any?>
+
+fun ChannelSource.openIn(scope: CoroutineScope): ReceiveChannel<Any?> = produceIn(scope)
+
+/** A deferred value read once it completed. */
+typealias DeferredValue = Deferred<Any?>
+
+@OptIn(ExperimentalCoroutinesApi::class)
+fun DeferredValue.completedValue(): Any? = getCompleted()
