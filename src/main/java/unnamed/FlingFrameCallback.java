@@ -2,18 +2,19 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FlingFrameCallback implements Function1 {
     public final WorkoutRecord timeState;
     public final float limit;
     public final float speed;
     public final boolean reverse;
-    public final pk1 scope;
+    public final CoroutineScope scope;
     public final MutableStateHolder2 isAnimating;
     public final AnimationTarget bound;
     public final AnimationTarget offset;
     
-    public FlingFrameCallback(WorkoutRecord timeState, float limit, float speed, boolean reverse, pk1 scope, MutableStateHolder2 isAnimating, AnimationTarget bound, AnimationTarget offset) {
+    public FlingFrameCallback(WorkoutRecord timeState, float limit, float speed, boolean reverse, CoroutineScope scope, MutableStateHolder2 isAnimating, AnimationTarget bound, AnimationTarget offset) {
         this.timeState = timeState;
         this.limit = limit;
         this.speed = speed;
@@ -35,7 +36,7 @@ public final class FlingFrameCallback implements Function1 {
                 if (bound.getFloatValue() > this.limit) {
                     final float delta = (longValue - this.timeState.value) / 1.0E9f * this.speed;
                     final boolean reverse = this.reverse;
-                    final pk1 scope = this.scope;
+                    final CoroutineScope scope = this.scope;
                     final AnimationTarget offset = this.offset;
                     if (reverse) {
                         float next = offset.getFloatValue() - delta;
