@@ -4,19 +4,21 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class CollectContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public ArrayList items;
-   public TrackList trackList;
-   public Collection destination;
+   public TaskRecord target;
+   public Object pending;
    public Iterator iterator;
    public Object current;
-   public StateSetNode node;
+   public Mutex source;
    public int index;
    public int count;
-   public int size;
+   public int total;
+   public int offset;
    public int matched;
    public final MusicTrackSync sync;
 
