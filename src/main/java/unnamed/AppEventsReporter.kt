@@ -26,6 +26,8 @@ import org.json.JSONObject
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.Flow
 class AppEventsReporter(@JvmField val kind: Int) : ValueParser, ToastViewFactory, kotlin.coroutines.f, StepAction,
     SkuDetailsListener, MediaOutput, ResourceFileEncoder, ObjectFactory, EventLogger, ValueSupplier, LoaderFactory,
     SeekMapListener, FlagSupplier {
@@ -84,7 +86,7 @@ class AppEventsReporter(@JvmField val kind: Int) : ValueParser, ToastViewFactory
     }
 
     suspend fun showPendingCount(context: Context) {
-        val count = (FlowReader.first(AppPrefs.instance.pendingCount) as Number).toInt()
+        val count = ((AppPrefs.instance.pendingCount as Flow<Any?>).first() as Number).toInt()
         if (count <= 0) {
             return
         }

@@ -36,3 +36,9 @@ typealias DeferredValue = Deferred<Any?>
 
 @OptIn(ExperimentalCoroutinesApi::class)
 fun DeferredValue.completedValue(): Any? = getCompleted()
+
+/** The dispatcher of blocking I/O work (kotlinx.coroutines.CoroutineDispatcher). */
+typealias IoDispatcher = kotlinx.coroutines.CoroutineDispatcher
+
+/** Mutual exclusion of drags by priority: mutate(priority) { ... } (androidx.compose.foundation.MutatorMutex). */
+typealias DragMutex = androidx.compose.foundation.MutatorMutex
