@@ -8,6 +8,7 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.produceIn
 import kotlinx.coroutines.sync.Mutex
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // The tree's names for kotlin-stdlib / kotlinx-coroutines types, as written in its Kotlin files.
 
@@ -42,3 +43,9 @@ typealias IoDispatcher = kotlinx.coroutines.CoroutineDispatcher
 
 /** Mutual exclusion of drags by priority: mutate(priority) { ... } (androidx.compose.foundation.MutatorMutex). */
 typealias DragMutex = androidx.compose.foundation.MutatorMutex
+
+/** The channel a snapshot observer is signalled through; awaitSignal(completion) receives the next signal. */
+typealias SignalChannel = Channel<Any?>
+
+fun SignalChannel.awaitSignal(completion: kotlin.coroutines.Continuation<Any?>): Any? =
+    suspend { receive() }.startCoroutineUninterceptedOrReturn(completion)
