@@ -43,4 +43,15 @@ public final class AppUtils5 {
     public static LazySetting createLazySetting(PreferenceStore2 store, String key, Object defaultValue, kotlin.jvm.functions.Function1 keyFactory) {
         return new LazySetting(store, key, defaultValue, keyFactory);
     }
+
+    /**
+     * The same delegate in the form the stores that keep it as a ServiceHub use: the hub holds the
+     * store, the key and the default, and its listener lazily makes the setting's SettingFlow.
+     */
+    public static ServiceHub createLazyProperty(PreferenceStore2 store, String key, Object defaultValue, kotlin.jvm.functions.Function1 keyFactory) {
+        kotlin.Lazy flow = kotlin.LazyKt.lazy(() -> new SettingFlow(
+                (androidx.datastore.core.DataStore) store.getDataStore(),
+                (androidx.datastore.preferences.core.Preferences.Key) keyFactory.invoke(key), defaultValue));
+        return new ServiceHub(store, key, defaultValue, null, flow, null, 6);
+    }
 }

@@ -355,7 +355,7 @@ public final class ServiceHub implements RecyclerViewFactory, ServiceLocator, Ap
         this.index = candidateMediaPeriods.build(true);
     }
 
-    public SettingFlow getLazyValue(OwnerRef thisRef, KProperty property) {
+    public SettingFlow getLazyValue(Object thisRef, KProperty property) {
         thisRef.getClass();
         property.getClass();
         return (SettingFlow) ((Lazy) this.listener).getValue();

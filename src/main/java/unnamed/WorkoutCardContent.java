@@ -171,7 +171,7 @@ public final class WorkoutCardContent implements Function3 {
                 NodeUpdater.set(composer, columnModifier, setModifier);
                 AppUtils.decodeText("", "");
                 AppUtils.decodeText("", "");
-                TextKt.text(NumberFormatting.formatDecimal(1, item.weight), root, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
+                TextKt.text(NumberFormats.formatDecimal(1, item.weight), root, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
                         DecorationSpec.copyWith(MaterialTheme2.headlineStyle, 0L, AppUtils6.intToPackedValue(20), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213), composer,
                         48, 3072, 57340);
                 TextKt.text(AppUtils9.getStringRes(2131952580, composer), null, AppConstants.mutedTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -69,6 +69,7 @@ import unnamed.ReferrerPrefs;
 import unnamed.DialogParams;
 import unnamed.SplashCoroutine;
 import unnamed.DbQueryUtil;
+import unnamed.NumberFormats;
 import unnamed.AuthHelper;
 import unnamed.DialogBuilder;
 import unnamed.AppUtils10;
@@ -353,7 +354,7 @@ public final class SplashActivity extends BaseActivity {
             }
         } else {
             if (storeType == CampaignLinkState.LANDING) {
-                CampaignLandingActivity.resultKey.getClass();
+                CampaignLandingActivity.Companion.getClass();
                 AppHelpers4.startCampaignLanding(this, url, true, force);
 
                 return opened;
@@ -492,7 +493,7 @@ public final class SplashActivity extends BaseActivity {
                 try {
                     DialogBuilder dialog = new DialogBuilder(this);
                     String message = getString(2131953070,
-                            new Object[]{DbQueryUtil.formatDecimal(2, availableSpace)});
+                            new Object[]{NumberFormats.formatDecimal(2, availableSpace)});
 
                     DialogParams params = dialog.params;
                     params.message = message;
