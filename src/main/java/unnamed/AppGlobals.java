@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+
+/** Values the app keeps for the whole process. */
+public final class AppGlobals {
+    /** The application context where one was kept; readers fall back to App's when it is null. */
+    public static Context appContext;
+
+    /** The audience of the workout lists, worked out once from the guide answers. */
+    public static String audienceType;
+
+    private AppGlobals() {
+    }
+
+    /** Makes the directory (and its parents) when it is not there yet. */
+    public static void ensureDirectory(File directory) {
+        if (!directory.exists()) {
+            directory.mkdirs();
+        }
+    }
+}
