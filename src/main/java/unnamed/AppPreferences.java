@@ -220,7 +220,7 @@ public final class AppPreferences extends BaseSettings {
     }
 
     public final Object setIntFlowG(int i, Continuation continuation2) {
-        Object result = intFlowG.getLazyValue(this, propertyRefs[40]).set(Integer.valueOf(i), continuation2);
+        Object result = intFlowG.getLazyValue(this, propertyRefs[40]).update(Integer.valueOf(i), continuation2);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -280,7 +280,7 @@ public final class AppPreferences extends BaseSettings {
         Integer value = Integer.valueOf(!flag ? 1 : 0);
         frame.flag = flag;
         frame.label = 2;
-        if (lazyValue.set(value, frame) == suspended) {
+        if (lazyValue.update(value, frame) == suspended) {
             return suspended;
         }
         return Unit.INSTANCE;
@@ -333,7 +333,7 @@ public final class AppPreferences extends BaseSettings {
         Integer value = Integer.valueOf(!flag ? 1 : 0);
         frame.flag = flag;
         frame.label = 2;
-        if (counterM.set(value, frame) == suspended) {
+        if (counterM.update(value, frame) == suspended) {
             return suspended;
         }
         return Unit.INSTANCE;
