@@ -283,15 +283,9 @@ public abstract class BaseBottomSheetDialog extends BottomSheetDialog {
 
     public final void onStartInternal() {
         super.onStart();
-        if (behavior == null) {
-            ensureBehavior();
-        }
-        behavior.B(3);
+        getBehavior().setState(3);
 
-        if (behavior == null) {
-            ensureBehavior();
-        }
-        behavior.K = false;
+        getBehavior().setDraggable(false);
 
         if (this instanceof BmiPickerDialog) {
             CoordinatorLayout coordinatorLayout = (CoordinatorLayout) findViewById(R.id.coordinator);
