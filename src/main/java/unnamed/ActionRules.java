@@ -106,7 +106,7 @@ public final class ActionRules {
       int mode = getMode();
       // In modes 3 and 4 days 21 and 25 use the next day's image.
       List imageList = images.get(id == 400000L && (mode == 3 || mode == 4) && (day == 21 || day == 25) ? day + 1 : day);
-      return ((Number)CollectionsKt.F(imageList == null ? CollectionsKt.listOf(Integer.valueOf(R.drawable.img_plan_a1))
+      return ((Number)CollectionsKt.first(imageList == null ? CollectionsKt.listOf(Integer.valueOf(R.drawable.img_plan_a1))
             : imageList)).intValue();
    }
 
@@ -155,11 +155,11 @@ public final class ActionRules {
    public static List<IntRange> getWeekRanges(int days) {
       List ranges;
       if (days <= 30) {
-         ranges = CollectionsKt.b0(weekRanges, 4);
+         ranges = CollectionsKt.take(weekRanges, 4);
       } else if (days <= 40) {
-         ranges = CollectionsKt.b0(weekRanges, 5);
+         ranges = CollectionsKt.take(weekRanges, 5);
       } else if (days <= 50) {
-         ranges = CollectionsKt.b0(weekRanges, 6);
+         ranges = CollectionsKt.take(weekRanges, 6);
       } else {
          ranges = weekRanges;
       }
@@ -399,7 +399,7 @@ public final class ActionRules {
       if (values.isEmpty()) {
          return false;
       } else {
-         return !CollectionsKt.J(rulesFor(id), (Iterable)CollectionsKt.k0(values)).isEmpty();
+         return !CollectionsKt.intersect(rulesFor(id), (Iterable)CollectionsKt.toSet(values)).isEmpty();
       }
    }
 
