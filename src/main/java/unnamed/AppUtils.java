@@ -209,4 +209,15 @@ public final class AppUtils {
             ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
         ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
+
+    /** Whether {@code id} is the id of one of the catalog's workouts (WorkoutCatalog.findWorkout finds it). */
+    public static boolean isSmallValue(long id) {
+        java.util.ArrayList workouts = WorkoutCatalog.workouts;
+        for (int i = 0, n = workouts.size(); i < n; i++) {
+            if (((ProductCard) workouts.get(i)).timestamp == id) {
+                return true;
+            }
+        }
+        return false;
+    }
 }
