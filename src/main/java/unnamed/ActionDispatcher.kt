@@ -45,8 +45,12 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
+import androidx.media3.extractor.text.CueEncoder
+import com.google.firebase.inject.Deferred.DeferredHandler
+import com.google.firebase.inject.Provider as DeferredValue
+import androidx.media3.extractor.text.CuesWithTiming as TaskResult
 class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : ResultCallback, Listener,
-    CodecScorer, FileCallback, ValueConsumer, WindowInsetsListener, OnApplyWindowInsetsListener, DeferredHandler, FragmentResultListener,
+    CodecScorer, FileCallback, ValueConsumer, WindowInsetsListener, OnApplyWindowInsetsListener, DeferredHandler<Any?>, FragmentResultListener,
     CriticalSection, SampleConsumer, ErrorHandler, InstanceFactory, ItemConsumer, Continuation<Any?, Any?> {
 
     override fun onFragmentResult(s: String, bundle: Bundle) {
@@ -181,8 +185,8 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Re
                         paths.put(0, path)
                         json.put("pathlist", paths)
                         try {
-                            json.put("pkg", CommonUtils.appContext().packageName)
-                            json.put("version", AppUtils3.getVersionCode(CommonUtils.appContext()))
+                            json.put("pkg", AppUtils2.appContext().packageName)
+                            json.put("version", AppUtils3.getVersionCode(AppUtils2.appContext()))
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
@@ -247,7 +251,7 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Re
             23 -> {
                 var m = target as ItemSource
                 var raw = value as TaskResult
-                var item = TaskEntry(raw.startTimeUs, EntryEncoder.encode(raw.items, raw.durationUs))
+                var item = TaskEntry(raw.startTimeUs, CueEncoder().encode(raw.cues, raw.durationUs))
                 m.entries.add(item)
                 var j = m.startTime
                 if (j == -9223372036854775807L || raw.startTimeUs >= j) {
@@ -398,14 +402,14 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Re
                 val positive = o as Boolean
                 PropertyRegistry.enabled = false
 
-                val args = fragment.argumentsBundle()
+                val args = fragment.requireArguments()
                 val rawResult = args.getString(RatingDialogFragment.ARG_MESSAGE)
                 val content = rawResult ?: ""
                 if (content.length > 0) {
                     if (positive) {
-                        EventLogger.log(fragment.hostContext(), ExoController.eventName, HashUtils.concat("", "", content, StringBuilder()))
+                        EventLogger.log(fragment.requireContext(), ExoController.eventName, HashUtils.concat("", "", content, StringBuilder()))
                     } else {
-                        EventLogger.log(fragment.hostContext(), ExoController.eventName, HashUtils.concat("", "", content, StringBuilder()))
+                        EventLogger.log(fragment.requireContext(), ExoController.eventName, HashUtils.concat("", "", content, StringBuilder()))
                     }
                 }
 
@@ -487,7 +491,7 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Re
         CaptionReader.consume(l, bArr, (target as FbHolder).outputs as Array<OutputTarget>)
     }
 
-    override fun handle(provider: DeferredValue) {
+    override fun handle(provider: DeferredValue<Any?>) {
         var sm = target as RolloutStateUpdater
         val state = (provider.get() as ConfigComponentImpl).instance().rolloutsState
         (state.subscribers as MutableSet<RolloutStateUpdater>).add(sm)
@@ -558,13 +562,13 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Re
         when (kind) {
             6 -> {
                 val container: View = target as View
-                if (TabletUtils.isTablet()) {
+                if (AppUtils5.isTablet(container.context)) {
                     if (DebugFlags.isEnabled()) {
                         return WindowInsetsCompat.CONSUMED
                     }
                 }
 
-                val navigationBarHeight = windowInsets.impl.getInsets(519).bottom
+                val navigationBarHeight = windowInsets.getInsets(519).bottom
 
                 var layoutParams = view.layoutParams
                 if (layoutParams == null) {
@@ -584,7 +588,7 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Re
                 container.layoutParams = layoutParams
                 return WindowInsetsCompat.CONSUMED
             }
-            else -> return PolicyActivity.applyInsets(target as PolicyActivity, view, windowInsets)
+            else -> return PolicyActivity.dispatchInsets(target as PolicyActivity, view, windowInsets)
         }
     }
 }

@@ -45,6 +45,8 @@ import com.bumptech.glide.load.model.ModelLoaderFactory
 import com.bumptech.glide.load.model.MultiModelLoaderFactory
 import com.bumptech.glide.load.model.StringLoader
 import com.android.billingclient.api.ProductDetails
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.Flow
 class AppEventsReporter(@JvmField val kind: Int) : ValueParser, ToastViewFactory, kotlin.coroutines.f, StepAction,
     SkuDetailsListener, ExtractorOutput, ResourceEncoder<GifDrawable>, ObjectFactory, AnalyticsEventLogger, ValueSupplier, ModelLoaderFactory<String, ParcelFileDescriptor>,
     FlagSupplier {
@@ -103,7 +105,7 @@ class AppEventsReporter(@JvmField val kind: Int) : ValueParser, ToastViewFactory
     }
 
     suspend fun showPendingCount(context: Context) {
-        val count = (FlowReader.first(AppPrefs.instance.pendingCount) as Number).toInt()
+        val count = ((AppPrefs.instance.pendingCount as Flow<Any?>).first() as Number).toInt()
         if (count <= 0) {
             return
         }

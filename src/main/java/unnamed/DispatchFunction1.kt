@@ -15,6 +15,17 @@ import java.util.concurrent.CancellationException
 import kotlin.ranges.coerceIn
 import androidx.compose.ui.graphics.nativeCanvas
 import androidx.lifecycle.lifecycleScope
+import androidx.compose.ui.text.AnnotatedString.Range as SpanRange
+import androidx.compose.ui.text.LinkAnnotation.Clickable as ClickableLink
+import androidx.compose.ui.text.LinkAnnotation.Url as UrlLink
+import androidx.compose.ui.text.TextLinkStyles as LinkStyles
+import androidx.compose.ui.node.TraversableNode as TraversalNode
+import androidx.compose.ui.graphics.drawscope.DrawScope as DrawingScope
+import androidx.compose.ui.unit.dp
+import androidx.constraintlayout.compose.ConstrainScope as ConstraintBlock
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor as AnchorTarget
+import androidx.constraintlayout.compose.Dimension
+import androidx.constraintlayout.compose.atMost
 /**
  * Each kind selects one callback body, and target is cast to the type that body expects. A target
  * that does not match its kind fails with ClassCastException only when invoke runs, not at
@@ -112,16 +123,14 @@ public class DispatchFunction1(@JvmField public val target: Any?, @JvmField publ
             8 -> {
                 val anchorTarget = target as AnchorTarget
                 val block = data as ConstraintBlock
-                val startAnchor = block.startAnchor
-                val parent = block.parentRef
-                VerticalAnchors.linkTo(startAnchor, parent.start, 0.0f, 6)
-                VerticalAnchors.linkTo(block.endAnchor, parent.end, 0.0f, 6)
-                HorizontalAnchors.linkTo(block.topAnchor, anchorTarget, 0.0f, 6)
+                val startAnchor = block.start
+                val parent = block.parent
+                startAnchor.linkTo(parent.start)
+                block.end.linkTo(parent.end)
+                block.top.linkTo(anchorTarget)
                 // The width spreads to fill the space between the parent edges but never exceeds
                 // 400.
-                val width = DimensionSpec(null, "spread")
-                width.limits.setMax(400.0f)
-                block.setWidth(width)
+                block.width = Dimension.fillToConstraints.atMost(400.dp)
                 Unit
             }
             9 -> {
@@ -173,9 +182,9 @@ public class DispatchFunction1(@JvmField public val target: Any?, @JvmField publ
                 Unit
             }
             13 -> {
-                val predicate = (target as PredicateHolder).predicate
+                val predicate = (target as BundleSavedStateStore).owner
                 // A holder with no predicate accepts every value.
-                if (predicate != null) predicate.test(data) else true
+                if (predicate != null) predicate.containsKey(data) else true
             }
             14 -> {
                 val state = target as ScrollOffsetState
@@ -281,19 +290,19 @@ public class DispatchFunction1(@JvmField public val target: Any?, @JvmField publ
             22 -> {
                 val activity = target as SplashActivity
                 data as ArrayList<*>?
-                LaunchFlow.continueLaunch(activity)
+                SplashActivity.navigateNext(activity)
                 Unit
             }
             23 -> {
                 val drawable = target as Drawable
                 val scope = data as DrawingScope
-                val canvas = scope.getDrawContext().getCanvas()
-                // The packed size holds the width bits in the high half and the height bits in the low half.
+                val canvas = scope.drawContext.canvas
+                // The drawable fills the draw scope.
                 drawable.setBounds(
                     0,
                     0,
-                    Float.fromBits((scope.getPackedSize() shr 32).toInt()).toInt(),
-                    Float.fromBits((scope.getPackedSize() and 0xffffffffL).toInt()).toInt(),
+                    scope.size.width.toInt(),
+                    scope.size.height.toInt(),
                 )
                 drawable.draw(canvas.nativeCanvas)
                 Unit
@@ -341,10 +350,10 @@ public class DispatchFunction1(@JvmField public val target: Any?, @JvmField publ
                 // Only links with no styles of their own take the shared styles; styled links pass
                 // through unchanged.
                 if (annotation is UrlLink && annotation.styles == null) {
-                    return SpanRange.copy(range, UrlLink(annotation.url, styles, annotation.linkInteractionListener), 0, 14)
+                    return SpanRange(UrlLink(annotation.url, styles, annotation.linkInteractionListener), range.start, range.end, range.tag)
                 }
                 if (annotation is ClickableLink && annotation.styles == null) {
-                    range = SpanRange.copy(range, ClickableLink(annotation.tag, styles, annotation.linkInteractionListener), 0, 14)
+                    range = SpanRange(ClickableLink(annotation.tag, styles, annotation.linkInteractionListener), range.start, range.end, range.tag)
                 }
                 range
             }

@@ -31,6 +31,8 @@ import obdalor.yogaworkout.loseweight.workoutapps.widget.UpDownView
 import androidx.viewbinding.ViewBindings
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.input.TextFieldValue as EditValue
+import unnamed.ToggleGroupBinding as TagHolder
+import androidx.compose.runtime.FloatState as ContentCategoryHolder
 class SwitchAction(
     val kind: Int,
     val first: Any?,
@@ -78,7 +80,7 @@ class SwitchAction(
             4 -> {
                 val value = first as EditValue
                 val state = second as MutableState<Any?>
-                if (!SelectionRanges.areEqual(value.selection, (state.getValue() as EditValue).selection) || value.composition != (state.getValue() as EditValue).composition)
+                if (value.selection != (state.getValue() as EditValue).selection || value.composition != (state.getValue() as EditValue).composition)
                     state.setValue(value)
                 return Unit
             }
@@ -189,13 +191,13 @@ class SwitchAction(
             }
             9 -> {
                 val context = first as Context
-                val type = second as ListState3
+                val type = second as androidx.compose.runtime.MutableIntState
 
                 context.startActivity(
                     IntentFactory.createIntent(context, GuideResultActivity2::class.java,
                         arrayOf(
                             Pair(StringCipher.decode("", ""), true),
-                            Pair(StringCipher.decode("", ""), type.currentValue())
+                            Pair(StringCipher.decode("", ""), type.intValue)
                         ))
                 )
                 return Unit
@@ -203,7 +205,7 @@ class SwitchAction(
             10 -> {
                 val item = second as ActionTip
                 val context = first as Context
-                val link = item.link
+                val link = item.text
                 EventLog.log(TextConcat.join("", "", TtsUrlBuilder.encode(link), StringBuilder()))
                 ContentHost.shared.openLink(context, link, true)
                 return Unit
@@ -211,7 +213,7 @@ class SwitchAction(
             11 -> {
                 val context = first as Context
                 val reminderId = second as String
-                ReminderRepository.cancel(context, reminderId)
+                ReminderRepository.schedule(context, reminderId)
                 return Unit
             }
             12 -> {
@@ -512,7 +514,7 @@ class SwitchAction(
             25 -> {
                 val player = first as ExoPlayer
                 val message = second as () -> Unit
-                (player as PlayerWrapper).stopPlayback()
+                player.stop()
                 message()
                 return Unit
             }
@@ -526,7 +528,7 @@ class SwitchAction(
             27 -> {
                 val onEnd = first as () -> Unit
                 val bv = second as ContentCategoryHolder
-                if (bv.floatValue() >= 1.0f) {
+                if (bv.floatValue >= 1.0f) {
                     onEnd()
                 }
                 return Unit

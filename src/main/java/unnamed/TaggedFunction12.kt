@@ -34,10 +34,16 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.launch
 import androidx.compose.ui.text.font.ResourceFont
-import androidx.compose.ui.graphics.Brush
 // The draw-with-content scope of drawWithContent, whose drawContent() draws the node itself.
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope as DrawContext
 import androidx.compose.ui.graphics.Path as PathWrapper
+import androidx.viewbinding.ViewBinding as BindingRoot
+import unnamed.LogHelper as Logger
+import androidx.compose.foundation.lazy.LazyListScope as ListScope
+import unnamed.ItemsEvent as HistoryAction
+import androidx.compose.ui.text.font.DefaultFontFamily as DefaultFamily
+import androidx.compose.ui.text.font.FontListFontFamily as FontFamilyList
+import androidx.compose.ui.text.font.GenericFontFamily as NamedFamily
 import androidx.compose.foundation.gestures.Orientation as ScrollAxis
 class TaggedFunction12(
     val tag: Int,
@@ -61,7 +67,7 @@ class TaggedFunction12(
                     runCatching {
                         AppSettings.refresh(applicationContext)
                         AppUtils3.getSharedState().track(Strings.decodeText("", ""))
-                        ToastUtils.showToast(applicationContext, 2131951656)
+                        ToastUtils.showToastResource(applicationContext, 2131951656)
                     }.exceptionOrNull()?.let { exception ->
                         Logger
                             .tag(SettingsResetter.TAG)
@@ -75,8 +81,8 @@ class TaggedFunction12(
                 val receiver = this.receiver as ActivityAddActivity
                 val payload = this.payload as BillingHolder
                 if (!receiver.wasShown) {
-                    val activityType = payload.element as ActivityTypeOption?
-                    if (activityType != null && activityType.requiresDuration()) {
+                    val activityType = payload.value as DurationInputView?
+                    if (activityType != null && activityType.isEmpty()) {
                         val duration = receiver.getString(R.string.duration)
                         val message = receiver.getString(2131951687, duration.lowercase(Locale.ROOT))
                         ToastUtils.showToastNow(receiver, message)
@@ -85,7 +91,7 @@ class TaggedFunction12(
                 } else {
                     AppUtils2.launch(
                         receiver.lifecycleScope,
-                        MainDispatcherHolder.main,
+                        kotlinx.coroutines.Dispatchers.Main,
                         CoroutineTask(receiver, null, 0),
                         2,
                     )
@@ -121,23 +127,21 @@ class TaggedFunction12(
                     }
                     is HelpRequested -> ErrorReporter2.startMain(receiver)
                     is SelectRequested -> receiver.startActivity(IntentFactory.createIntent(receiver, ActivitySelectActivity::class.java))
-                    else -> receiver.viewModel.onAction(action)
+                    else -> receiver.getViewModel().handleEvent(action)
                 }
                 return Unit
             }
             4 -> {
                 val receiver = this.receiver as Fragment?
-                val payload = this.payload as ActionCallback
+                val payload = this.payload as (LayoutInflater, android.view.ViewGroup?, Boolean) -> Any?
                 val context = value as Context
                 val inflater =
                     if (receiver != null) {
-                        receiver.cachedInflater
-                            ?: receiver.createLayoutInflater(null).also { receiver.cachedInflater = it }
-                            ?: LayoutInflater.from(context)
+                        receiver.layoutInflater
                     } else {
                         LayoutInflater.from(context)
                     }
-                val binding = payload.inflate(inflater, FrameLayout(context), false) as BindingRoot
+                val binding = payload(inflater, FrameLayout(context), false) as BindingRoot
                 val root = binding.root
                 root.setTag(R.id.binding_reference, binding)
                 return root
@@ -170,9 +174,9 @@ class TaggedFunction12(
                     if (receiver.canGoBack()) {
                         receiver.goBack()
                     } else {
-                        callback.setEnabled(false)
+                        callback.isEnabled = false
                         payload.backDispatcher.onBackPressed()
-                        callback.setEnabled(true)
+                        callback.isEnabled = true
                     }
                 }
                 return Unit
