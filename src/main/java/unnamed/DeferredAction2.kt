@@ -45,7 +45,7 @@ class DeferredAction2(val target: Any, val tag: Int) : () -> Any?
 			}
 			2 ->
 			{
-				(target as ActionHandler).handle()
+				(target as BaseBottomSheetDialog).dismissInternal()
 				Unit
 			}
 			3 -> (target as AllChallengesActivity).onBackPressedDispatcher.onBackPressed()
@@ -55,7 +55,7 @@ class DeferredAction2(val target: Any, val tag: Int) : () -> Any?
 				ActionRunner.runFor(target as ActionSource)
 				Unit
 			}
-			6 -> (target as ValueProvider).provide()
+			6 -> (target as ValueProvider).getValue2()
 			7 -> ArrayWrapper(target as Array<Any?>)
 			8 -> (target as LazyOwner).content.value as ContentState
 			9 ->
@@ -359,7 +359,7 @@ class DeferredAction2(val target: Any, val tag: Int) : () -> Any?
 			21 -> (target as ConnectionFactory).open(":memory:")
 			22 ->
 			{
-				(target as ClosableScreen).closeScreen()
+				(target as BaseDialogFragment2).dismissSheet()
 				Unit
 			}
 			23 -> (target as ValueSource).current()

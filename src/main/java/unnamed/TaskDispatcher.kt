@@ -135,14 +135,14 @@ class TaskDispatcher(val target: Any, val kind: Int) : Runnable {
                 widget.n()
             }
             9 -> {val controller = target as StarRatingController
-                val stars: ArrayList<*>? = controller.views as ArrayList<*>?
+                val stars: ArrayList<*>? = controller.fallbackTranslator as ArrayList<*>?
                 if (stars != null && controller.rating < 0) {
-                    controller.pending = false
+                    controller.isPaused = false
                     for (star in stars) {
                         val view = star as StarCheckView1?
                         view?.setCheck(false)
                     }
-                    controller.refreshStars(0, (controller.views as ArrayList<*>).size - 1, true)
+                    controller.scheduleStars(0, (controller.fallbackTranslator as ArrayList<*>).size - 1, true)
                 }
             }
             10 -> {Indicator.refresh(target as Indicator)
