@@ -64,7 +64,7 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             1 -> ChallengeSuspendLambda(this.secondArg as WorkoutViewModel, this.startMillis, continuation, 1)
             2 -> {
-                val created = ChallengeSuspendLambda(this.secondArg as ActivityViewModel, this.startMillis, continuation, 2)
+                val created = ChallengeSuspendLambda(this.secondArg as InputSession, this.startMillis, continuation, 2)
                 created.firstArg = value
                 created
             }
@@ -168,11 +168,11 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     Result<Any?>(result).throwOnFailure()
                     val scope = this.firstArg as CoroutineScope
-                    val flow = (this.secondArg as ActivityViewModel).timeEvents
+                    val flow = (this.secondArg as InputSession).startState!!
                     val millis = this.startMillis
-                    val timestamp = ChallengeMillis(millis)
+                    val timestamp = androidx.compose.ui.geometry.Offset(millis)
                     this.label = 1
-                    if (flow.send(scope, timestamp, this) === suspended) return suspended
+                    if (flow.invoke(scope, timestamp, this) === suspended) return suspended
                 }
                 return Unit
             }

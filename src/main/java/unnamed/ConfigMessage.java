@@ -111,7 +111,7 @@ public final class ConfigMessage extends MessageBase {
                 }
                 return new ConfigMessage();
             }
-            return new MessageLayout(DEFAULT_INSTANCE, "", new Object[]{"", "", DefaultValues.typeVerifier, "", DefaultValues.modeVerifier, "", DefaultValues.levelVerifier});
+            return new MessageInfo2(DEFAULT_INSTANCE, "", new Object[]{"", "", DefaultValues.typeVerifier, "", DefaultValues.modeVerifier, "", DefaultValues.levelVerifier});
         }
         return (byte) 1;
     }

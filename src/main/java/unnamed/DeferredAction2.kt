@@ -56,7 +56,7 @@ class DeferredAction2(val target: Any, val tag: Int) : () -> Any?
 				Unit
 			}
 			6 -> (target as ValueProvider).getValue2()
-			7 -> ArrayWrapper(target as Array<Any?>)
+			7 -> (target as Array<Any?>).iterator()
 			8 -> (target as LazyOwner).content.value as ContentState
 			9 ->
 			{

@@ -48,7 +48,7 @@ public final class MeasurementConfig extends LiteMessage {
                 }
                 return new MeasurementConfig();
             }
-            return new MessageLayout(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ConfigEntry.class, ""});
+            return new MessageInfo2(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ConfigEntry.class, ""});
         }
         return (byte) 1;
     }

@@ -51,7 +51,7 @@ import unnamed.TtsEngineState as TtsEngineRegistry
  * Each member casts delegate to the one type it needs, so only the members that match the object
  * given at construction can be called; any other member throws ClassCastException.
  */
-class MultiTypeDelegate : LoaderFactory, FileEncoder, ViewCommand, ClientCall, DelegateContract, MessageInfoSource,
+class MultiTypeDelegate : LoaderFactory, FileEncoder, ViewCommand, ClientCall, DelegateContract, MessageInfoProvider,
         ValueSupplier, Continuation<Any?, Any?>, ActivityResultHandler, EntryLookup, SplitStrategy {
     @JvmField
     var delegate: Any? = null
@@ -383,9 +383,9 @@ class MultiTypeDelegate : LoaderFactory, FileEncoder, ViewCommand, ClientCall, D
     /**
      * Only indices 0 and 1 are checked, so the delegate array needs at least two sources.
      */
-    public override fun supports(c: Class<*>): Boolean {
+    public override fun isMessageType(c: Class<*>): Boolean {
         for (i: Int in 0..1) {
-            if ((delegate as Array<MessageInfoSource>)[i].supports(c)) {
+            if ((delegate as Array<MessageInfoProvider>)[i].isMessageType(c)) {
                 return true
             }
         }
@@ -396,11 +396,11 @@ class MultiTypeDelegate : LoaderFactory, FileEncoder, ViewCommand, ClientCall, D
      * The first source that supports c wins, so array order sets the priority. If neither does,
      * ErrorHelper.fail is called and null is returned.
      */
-    public override fun infoFor(c: Class<*>): MessageLayout? {
+    public override fun getMessageInfo(c: Class<*>): MessageInfo2? {
         for (i: Int in 0..1) {
-            val source: MessageInfoSource = (delegate as Array<MessageInfoSource>)[i]
-            if (source.supports(c)) {
-                return source.infoFor(c)
+            val source: MessageInfoProvider = (delegate as Array<MessageInfoProvider>)[i]
+            if (source.isMessageType(c)) {
+                return source.getMessageInfo(c)
             }
         }
         Errors.fail("No factory is available for message type: ".plus(c.name))
