@@ -64,7 +64,7 @@ class ActionLambda3(
                 return Unit
             }
             4 -> {
-                (target as ChoreographerClock).choreographer.removeFrameCallback(extra as FrameAwaiter)
+                (target as androidx.compose.ui.platform.AndroidUiFrameClock).choreographer.removeFrameCallback(extra as android.view.Choreographer.FrameCallback)
                 return Unit
             }
             5 -> {
