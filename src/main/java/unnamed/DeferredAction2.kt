@@ -75,7 +75,7 @@ class DeferredAction2(val target: Any, val tag: Int) : () -> Any?
 				finish()
 				overridePendingTransition(0, 0)
 			}
-			12 -> target as ProvidedValue
+			12 -> target as ProvidedValue<*>
 			13 ->
 			{
 				val task = target as BitmapDecodeTask
