@@ -190,20 +190,20 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Result<Any?>(result).throwOnFailure()
                     item = ListItem(0L, null, 0, false, false, false, false, 0, 0, 0.0, 0, 0.0, 0, 0, 0.0f, 0L, 0L, 262143)
                     val allSaved = BooleanRef()
-                    allSaved.value = true
-                    val savers = activity.inputs
+                    allSaved.element = true
+                    val savers = activity.stateSavers
                     val size = savers.size
                     var i = 0
                     while (i < size) {
                         val saver = savers[i]
                         i++
                         if (!(saver as DraftInputLayout).applyTo(item, true)) {
-                            allSaved.value = false
+                            allSaved.element = false
                         }
                     }
-                    val time = CommonUtils.startOfDayMillis(activity.recordDate)
+                    val time = SplashScreen.startOfDayMillis(activity.recordTime)
                     item.dayMillis = time
-                    val record = activity.editingRecord
+                    val record = activity.savedRecord
                     if (record != null) {
                         record.typeId = item.typeId
                         record.duration = item.duration
@@ -215,9 +215,9 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         record.dayMillis = time
                         record.updatedAt = System.currentTimeMillis()
                     }
-                    val saved = activity.editingRecord!!
+                    val saved = activity.savedRecord!!
                     item.updatedAt = saved.updatedAt
-                    if (!allSaved.value) {
+                    if (!allSaved.element) {
                         return Unit
                     }
                     val task = FinishActivitySuspendLambda(activity, null, 15)
@@ -229,7 +229,7 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val millis = this.startMillis
                 intent.putExtra(AppUtils.decodeText("", ""), item)
                 intent.putExtra(AppUtils.decodeText("", ""), false)
-                intent.putExtra(AppUtils.decodeText("", ""), activity.recordPosition)
+                intent.putExtra(AppUtils.decodeText("", ""), activity.pendingIndex)
                 intent.putExtra(AppUtils.decodeText("", ""), millis)
                 activity.setResult(-1, intent)
                 activity.finish()
