@@ -188,7 +188,7 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Result<Any?>(result).throwOnFailure()
                 } else {
                     Result<Any?>(result).throwOnFailure()
-                    item = ListItem(0L, null, 0, false, false, false, false, 0, 0, 0.0, 0, 0.0, 0, 0, 0.0f, 0L, 0L, 262143)
+                    item = ListItem()
                     val allSaved = BooleanRef()
                     allSaved.element = true
                     val savers = activity.stateSavers
@@ -197,7 +197,7 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     while (i < size) {
                         val saver = savers[i]
                         i++
-                        if (!(saver as DraftInputLayout).applyTo(item, true)) {
+                        if (!(saver as DraftInputLayout).applyItem(item, true)) {
                             allSaved.element = false
                         }
                     }
