@@ -111,7 +111,7 @@ class DispatchAdapter : BitmapMemoryCache,
 
     override fun getDecoratedLeft(view: View): Int {
         val layoutParams: ViewGroup.MarginLayoutParams = view.layoutParams as ListLayoutParams
-        return androidx.recyclerview.widget.e.A(view) - layoutParams.leftMargin
+        return (target as androidx.recyclerview.widget.RecyclerView.LayoutManager).getDecoratedLeft(view) - layoutParams.leftMargin
     }
 
     override fun onLabelChanged(unit: Int) {
@@ -148,7 +148,7 @@ class DispatchAdapter : BitmapMemoryCache,
     }
 
 
-    override fun getItemCountFromLayout() = (target as androidx.recyclerview.widget.e).E()
+    override fun getItemCountFromLayout() = (target as androidx.recyclerview.widget.RecyclerView.LayoutManager).paddingLeft
 
     override fun put(key: CacheKey, bitmap: Bitmap, extras: Map<*, *>) {
         (target as WeakBitmapCache).put(key, bitmap, extras, BitmapUtils.byteCountOf(bitmap))
@@ -229,12 +229,12 @@ class DispatchAdapter : BitmapMemoryCache,
     }
 
     override fun getChildViewAt(index: Int): View? {
-        return (target as androidx.recyclerview.widget.e).u(index)
+        return (target as androidx.recyclerview.widget.RecyclerView.LayoutManager).getChildAt(index)
     }
 
     override fun getSpaceRemaining(): Int {
-        val manager = target as androidx.recyclerview.widget.e
-        return manager.n - manager.F()
+        val manager = target as androidx.recyclerview.widget.RecyclerView.LayoutManager
+        return manager.width - manager.paddingRight
     }
 
     override fun openMenu(menu: MenuModel): Boolean {
@@ -248,7 +248,7 @@ class DispatchAdapter : BitmapMemoryCache,
 
     override fun getDecoratedRight(view: View): Int {
         val layoutParams: ViewGroup.MarginLayoutParams = view.layoutParams as ListLayoutParams
-        return androidx.recyclerview.widget.e.B(view) + layoutParams.rightMargin
+        return (target as androidx.recyclerview.widget.RecyclerView.LayoutManager).getDecoratedRight(view) + layoutParams.rightMargin
     }
 
     @Throws(IOException::class)
