@@ -1,5 +1,10 @@
 package unnamed
 
+// DslConstraintSet of constraintlayout-compose: the scope filled by [action] applies its tasks to the State.
+import androidx.compose.ui.layout.Measurable
+import androidx.constraintlayout.compose.ConstraintSet as ActionListener
+import androidx.constraintlayout.compose.ConstraintSetScope as ActionStore
+import androidx.constraintlayout.compose.State as ActionEvent
 
 class ActionListenerWrapper(@JvmField val action: Function1<ActionStore, Unit>) : ActionListener {
     @JvmField
@@ -11,8 +16,8 @@ class ActionListenerWrapper(@JvmField val action: Function1<ActionStore, Unit>) 
         this.store = s
     }
 
-    override fun onAction(event: ActionEvent, list: List<Any?>) {
-        this.store.dispatch(event)
+    override fun applyTo(event: ActionEvent, list: List<Measurable>) {
+        this.store.applyTo(event)
     }
 
     override fun equals(other: Any?): Boolean {
@@ -24,6 +29,6 @@ class ActionListenerWrapper(@JvmField val action: Function1<ActionStore, Unit>) 
     }
 
     override fun hashCode(): Int {
-        return this.store.handlers.hashCode()
+        return this.store.hashCode()
     }
 }

@@ -47,15 +47,15 @@ final class InfoDialogCoroutine(
                     Result<Any?>(outcome).throwOnFailure()
                 } else {
                     Result<Any?>(outcome).throwOnFailure()
-                    val ctx = dialogFragment.contextOrNull() ?: return dismissDialog()
+                    val ctx = dialogFragment.context ?: return dismissDialog()
 
                     val requestTs = dialogFragment.pendingTime
-                    if (requestTs == dialogFragment.currentActionItem.time) {
+                    if (requestTs == dialogFragment.currentActionItem.duration) {
                         return dismissDialog()
                     }
 
                     label = 1
-                    outcome = DialogUtils.showConfirmDialog(ctx, null, null, 2131952167, null, this, 246)
+                    outcome = UiHelpers.`launchDialog$default`(ctx, null, null, 2131952167, null, this, 246)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -111,7 +111,7 @@ final class InfoDialogCoroutine(
         try {
             dialogFragment.dismiss()
         } catch (ex: IllegalStateException) {
-            LogUtils.warn(ex, "Failed to dismiss InfoDialog")
+            android.util.Log.w("InfoDialog", "Failed to dismiss InfoDialog", ex)
         }
         return Unit
     }
