@@ -35,15 +35,15 @@ class ActionHandler2(
             }
             2 -> {
                 val message = value as String
-                Log2.appendDecoded(
+                Log2.appendDecodedText(
                     "BnU3aDJhGWsYcBBvE2kHZQZhKWVwZSByKnJDeiNwWGUEcitySiA=",
                     "EcJxsEaJ",
                     message,
                     StringBuilder()
                 )
-                SyncStatusStore.update(SyncStatus(3, 0L, 2, null))
-                val continuation = target as SafeContinuation<Any?>
-                continuation.resumeWith(SyncResult(2, message))
+                SyncStatusStore.update(SyncStatus(3))
+                val continuation = target as kotlin.coroutines.Continuation<Any?>
+                continuation.resumeWith(Result.success(FailureResult(2, message)))
                 Unit
             }
 
@@ -61,7 +61,7 @@ class ActionHandler2(
 
             5 -> {
                 val long = (value as Number).toLong()
-                (target as Function3<Any?, Any?, Any?, Any?>).handle(long, 101, 3)
+                (target as Function3<Any?, Any?, Any?, Any?>).invoke(long, 101, 3)
                 Unit
             }
 
