@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
 
 // DslConstraintSet of constraintlayout-compose: the scope filled by [action] applies its tasks to the State.
