@@ -15,7 +15,7 @@ class ReceiverLambda(
     signature: String?,
     flags: Int,
     @JvmField val kind: Int,
-) : ReceiverReference(arity, flags, owner, receiver, name, signature), Function0<Any?> {
+) : kotlin.jvm.internal.AdaptedFunctionReference(arity, receiver, owner, name, signature, flags), Function0<Any?> {
 
     override fun invoke(): Any? {
         when (kind) {
