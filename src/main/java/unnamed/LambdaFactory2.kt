@@ -244,7 +244,7 @@ class LambdaFactory2(@JvmField val caseId: Int) : Function1<Any?, Any?> {
                 ReviewRequest((pair.x.toRawBits().toLong() shl 32) or (pair.y.toRawBits().toLong() and 0xffffffffL))
             }
             15 -> {
-                TimestampValue(p1 as Long)
+                TaskScheduler2(p1 as Long)
             }
             16 -> {
                 p1!!
