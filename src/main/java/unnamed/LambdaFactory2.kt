@@ -224,7 +224,7 @@ class LambdaFactory2(@JvmField val caseId: Int) : Function1<Any?, Any?> {
                 !(holder != null && holder.mode == 2)
             }
             12 -> {
-                (p1 as SemanticsPropertyReceiver).set(ScopeKeys.markerKey, Unit)
+                (p1 as SemanticsPropertyReceiver).set(androidx.compose.ui.semantics.SemanticsProperties.SelectableGroup, Unit)
                 Unit
             }
             13 -> {
