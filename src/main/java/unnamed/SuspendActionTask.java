@@ -431,7 +431,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2<
                if (discountTime > 0L) {
                   int planIndex = activity.planIndex;
                   int levelIndex = activity.levelIndex;
-                  String date = WorkoutReporter.formatDate(discountTime);
+                  String date = WorkoutReporter.formatDate(WorkoutReporter.INSTANCE, discountTime);
                   long daysLeft = WorkoutReporter.daysLeft(discountTime);
                   String planLabel = PlanLabels.labelOf(planIndex);
                   String levelLabel = LevelLabels.labelOf(levelIndex);

@@ -286,7 +286,7 @@ public final class SwitchActionFunction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                final Iterable iterable = new IntRange(1, 20, 1);
+                final Iterable iterable = new IntRange(1, 20);
                 final Context context2 = this.context;
                 new ConfirmDialog(context2, null, null, CollectionsKt.L(iterable, "\n", null, null, new ContextActionInvoker(context2, 1), 30), 2131952165, 2131951896, null, 910).show();
                 return Unit.INSTANCE;

@@ -296,7 +296,7 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                 }
                 WorkoutProgress first = (WorkoutProgress) CollectionsKt.firstOrNull((List) result);
                 if (first != null) {
-                    DialogParams p = new DialogParams(first.workoutId, first.day, 0, 0, first.updateTime, 0, 0, first.progress, first.calcActionPercent(), false, 261728);
+                    DialogParams p = new DialogParams(first.getWorkoutId(), first.getDay(), 0, 0, first.getUpdateTime(), 0, 0, first.progress, first.calcActionPercent(), false, 261728);
                     BundledDialog dialog = DialogFactory.createBundledDialog(p);
                     xa3 fm = ((DebugActivity) ctx).getSupportFragmentManager();
                     dialog.q0(fm, AppUtils.decodeText("", ""));

@@ -251,8 +251,8 @@ public final class TypedWrapper implements SharedSecretDeriver, WindowInsetsList
         Prefs prefs = Prefs.INSTANCE;
         String summary = (String) Prefs.summaryFlow.getValue();
         Prefs.saveSummary(app, AppUtils.decodeText("", "") + summary);
-        int i = settings.count;
-        int i2 = settings.maxCount;
+        int i = settings.getCount();
+        int i2 = settings.getMaxCount();
         if (i != 1) {
             if (i != 2) {
                 if (1 <= i2 && i2 < 3) {

@@ -454,7 +454,7 @@ public final class UpdateRef implements Function2 {
                 "");
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             PlanSnapshot state = (PlanSnapshot) AppHelpers3.rememberValueState(activity.getPlanViewModel().uiState, composer).getValue();
-            List plans = (List) AppHelpers3.rememberProducedStateContext(activity.getPlanViewModel().events, EmptyItems.instance, null, composer, 48, 2).getValue();
+            List plans = (List) AppHelpers3.rememberProducedStateContext(activity.getPlanViewModel().getEvents(), EmptyItems.instance, null, composer, 48, 2).getValue();
             Object scopeObj = HashUtils.startRemember("",
                     "", "", "", composer);
             Object empty = SharedHolder.sharedPool;
