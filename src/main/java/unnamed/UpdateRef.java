@@ -106,7 +106,7 @@ public final class UpdateRef implements Function2 {
             AppUtils11.set(composer, columnModifier, setModifier);
             AppUtils.decodeText("", "");
             AppUtils.decodeText("", "");
-            Modifier boxModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F).chain(new WeightModifier(1.0F, true));
+            Modifier boxModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F).then(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
             AppUtils.decodeText("",
                     "");
             IntrinsicMeasurePolicy2 boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
