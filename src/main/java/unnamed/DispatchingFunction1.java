@@ -69,7 +69,7 @@ public final class DispatchingFunction1 implements Function1 {
                 Lazy viewModelLazy = thisRef.viewModel;
                 BaseViewModel viewModel = (ExerciseStateViewModel) viewModelLazy.getValue();
                 InsightSelection selection = new InsightSelection(id);
-                viewModel.setState(new DispatchingFunction1(selection, 1));
+                viewModel.emitState(new DispatchingFunction1(selection, 1));
                 InsightsTracker.send(InsightsTracker.toPayload(InsightsTracker.createEvent(
                         ((InsightsState) ((ExerciseStateViewModel) viewModelLazy.getValue()).store.stateFlow.getValue()).selectedPosition)));
                 return Unit.INSTANCE;
@@ -350,7 +350,7 @@ public final class DispatchingFunction1 implements Function1 {
                 Function3 function3 = (Function3) this.target;
                 final Long value4 = (Long) input;
                 value4.longValue();
-                function3.run(value4, 100, 5);
+                function3.invoke(value4, 100, 5);
                 return Unit.INSTANCE;
             case 20:
                 ProgressFragment progressFragment = (ProgressFragment) this.target;
@@ -499,7 +499,7 @@ public final class DispatchingFunction1 implements Function1 {
                 ImageView imageView = (ImageView) input;
                 KProperty[] propertyReferenceArr5 = MyPolicyActivity.delegatedProperties;
                 Intrinsics.checkNotNullParameter(imageView, "it");
-                myPolicyActivity.getOnBackPressedDispatcher().c();
+                myPolicyActivity.getOnBackPressedDispatcher().onBackPressed();
                 return Unit.INSTANCE;
             case 28:
                 ConflictResolver conflictResolver = (ConflictResolver) this.target;

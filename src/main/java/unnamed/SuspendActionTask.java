@@ -453,20 +453,20 @@ public final class SuspendActionTask extends SuspendLambda implements Function2<
                ResultKt.throwOnFailure(result);
                Context context = (Context)this.firstArg;
                if (FeatureFlags.loaded) {
-                  ViewFinder.logEvent(context, FeatureFlags.isFalseFit() ? "falsefit_iap" : "truefit_iap", "");
+                  ViewFinder.logEvent(context, FeatureFlags.isEnabled() ? "falsefit_iap" : "truefit_iap", "");
                }
 
                if ((Function2)this.secondArg != null) {
-                  PurchaseUtils.startIapByKey(context, "");
+                  PurchaseUtils.trackKey(context, "");
                } else {
-                  PurchaseUtils.startIapByNumber(context, 3);
+                  PurchaseUtils.trackIap(context, 3);
                }
 
                if (AudienceUtils.audienceType == null) {
                   AudienceUtils.audienceType = GuidePrefs.instance.getOccupationType() == 0 ? "student" : "all";
                }
 
-               FeatureFlags.isFalseFit();
+               FeatureFlags.isEnabled();
                RegionHelper.instance.showHint(context, 3);
                return Unit.INSTANCE;
             }

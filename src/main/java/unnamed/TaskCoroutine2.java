@@ -630,7 +630,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                         ViewFinder.logEvent(context, FeatureFlags.isEnabled() ? "falsefit_iap" : "truefit_iap", "");
                     }
                     CoroutineScope scope = PurchaseUtils.scope;
-                    PurchaseUtils.startIapByNumber(context, 1);
+                    PurchaseUtils.trackIap(context, 1);
                     EventTracker trackingHelper = EventTracker.INSTANCE;
                     EventTracker.track(trackingHelper, context, AppUtils.decodeText("", ""));
                     if (AppGlobals.audienceType == null) {
@@ -649,7 +649,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                         ViewFinder.logEvent(context, FeatureFlags.isEnabled() ? "falsefit_iap" : "truefit_iap", "");
                     }
                     CoroutineScope scope = PurchaseUtils.scope;
-                    PurchaseUtils.startIapByNumber(context, 1);
+                    PurchaseUtils.trackIap(context, 1);
                     EventTracker trackingHelper = EventTracker.INSTANCE;
                     EventTracker.track(trackingHelper, context, AppUtils.decodeText("", ""));
                     if (AppGlobals.audienceType == null) {
@@ -677,7 +677,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                         ViewFinder.logEvent(context, FeatureFlags.isEnabled() ? "falsefit_iap" : "truefit_iap", "spin_show");
                     }
                     CoroutineScope scope = PurchaseUtils.scope;
-                    PurchaseUtils.startIapByNumber(context, 3);
+                    PurchaseUtils.trackIap(context, 3);
                     return Unit.INSTANCE;
                 }
             case 26:
