@@ -79,7 +79,7 @@ public final class TaggedFunction2 implements Function2 {
                 return ((PagerSource) obj2).source.currentPage();
             case 11:
                 SaverScope saverScope12 = (SaverScope) obj;
-                TaskScheduler taskScheduler = (TaskScheduler) obj2;
+                TaskScheduler2 taskScheduler = (TaskScheduler2) obj2;
                 return taskScheduler.lastId.get();
             case 12:
                 Composer composer = (Composer) obj;
