@@ -166,7 +166,7 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                                                     rid = R.id.tv_safe_tip;
                                                     View safe = ViewFinder.findView(root, R.id.tv_safe_tip);
                                                     if (safe != null) {
-                                                        return new FindDataBinding(
+                                                        return new ActivityBinding(
                                                             (ConstraintLayout) root,
                                                             (TextView) btnPos,
                                                             (ImageView) close,
