@@ -212,7 +212,7 @@ public final class ActionSuspendLambda2 extends SuspendLambda implements Functio
                     list.add(key.value);
                 }
                 final Set set = (Set)capture;
-                if (set != EmptyMarker.instance) {
+                if (set != androidx.datastore.migrations.SharedPreferencesMigration_androidKt.getMIGRATE_ALL_KEYS()) {
                     final Iterable iterable2 = set;
                     if (!(iterable2 instanceof Collection) || !((Collection)iterable2).isEmpty()) {
                         final Iterator iterator = iterable2.iterator();
