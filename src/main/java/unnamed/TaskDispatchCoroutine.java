@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import android.content.Context;
+import androidx.fragment.app.FragmentManager;
 import android.net.Uri;
 
 import androidx.core.lg.sync.SyncStatus;
@@ -298,13 +299,13 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                 if (first != null) {
                     DialogParams p = new DialogParams(first.getWorkoutId(), first.getDay(), 0, 0, first.getUpdateTime(), 0, 0, first.progress, first.calcActionPercent(), false, 261728);
                     BundledDialog dialog = DialogFactory.createBundledDialog(p);
-                    xa3 fm = ((DebugActivity) ctx).getSupportFragmentManager();
-                    dialog.q0(fm, AppUtils.decodeText("", ""));
+                    FragmentManager fm = ((DebugActivity) ctx).getSupportFragmentManager();
+                    dialog.show(fm, AppUtils.decodeText("", ""));
                 } else {
                     DialogParams p = new DialogParams(100001L, 0, 0, 0, 0L, 0, 0, 0.0F, 30, false, 261856);
                     BundledDialog dialog = DialogFactory.createBundledDialog(p);
-                    xa3 fm = ((DebugActivity) ctx).getSupportFragmentManager();
-                    dialog.q0(fm, AppUtils.decodeText("", ""));
+                    FragmentManager fm = ((DebugActivity) ctx).getSupportFragmentManager();
+                    dialog.show(fm, AppUtils.decodeText("", ""));
                 }
                 return Unit.INSTANCE;
             }
@@ -314,7 +315,7 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                     case 0: {
                         ResultKt.throwOnFailure(result);
                         DismissibleSheetFragment dialog = new DismissibleSheetFragment();
-                        xa3 cf = ((DebugActivity) context).getSupportFragmentManager();
+                        FragmentManager cf = ((DebugActivity) context).getSupportFragmentManager();
                         resumeState = 1;
                         if (dialog.showAndAwait(cf, this) == ss) {
                             return ss;
