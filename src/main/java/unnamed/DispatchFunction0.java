@@ -271,16 +271,16 @@ public final class DispatchFunction0 implements Function0 {
                         wr7Var.a(wr7Var.c(anchor) - wr7Var.t);
                     }
                     List tail = zz9.A(wr7Var, null, wr7Var.t, null);
-                    hc1 lastItem = (hc1) CollectionsKt.N(tail);
+                    hc1 lastItem = (hc1) CollectionsKt.lastOrNull(tail);
                     Integer key = lastItem != null ? lastItem.b : null;
                     List head = c96Var.g(key);
                     if (key != null && !head.isEmpty()) {
-                        hc1 firstItem = (hc1) CollectionsKt.F(head);
-                        List rest = CollectionsKt.C(1, head);
+                        hc1 firstItem = (hc1) CollectionsKt.first(head);
+                        List rest = CollectionsKt.drop(head, 1);
                         int start = firstItem.a;
-                        head = CollectionsKt.T(rest, CollectionsKt.listOf(new hc1(start, null, key)));
+                        head = CollectionsKt.plus(rest, (Iterable) CollectionsKt.listOf(new hc1(start, null, key)));
                     }
-                    return new ItemList(CollectionsKt.T(head, tail), c96Var.j());
+                    return new ItemList(CollectionsKt.plus(head, (Iterable) tail), c96Var.j());
                 }
                 case 15: {
                     Function1 function1 = (Function1) this.first;
