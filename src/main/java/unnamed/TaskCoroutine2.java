@@ -97,8 +97,8 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                 Matcher matcher = MediaScanner.mediaPattern.matcher(fileName);
                 if (matcher.find()) {
                     String group = matcher.group();
-                    String displayName = ComposeLambdas.capitalizeWords(kotlin.text.c.l(fileName, group, ""));
-                    String tag = kotlin.text.c.l(group, AppUtils.decodeText("", ""), "");
+                    String displayName = ComposeLambdas.capitalizeWords(kotlin.text.StringsKt.replace(fileName, group, "", false));
+                    String tag = kotlin.text.StringsKt.replace(group, AppUtils.decodeText("", ""), "", false);
                     record = new TaskRecord(filePath, duration, 0L, 0L, artist, album, displayName, title, tag, 15418);
                 }
             } catch (Exception e) {

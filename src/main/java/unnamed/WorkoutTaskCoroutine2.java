@@ -642,7 +642,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                     for (ImageEntry entry : (Collection<ImageEntry>) ((ImageCache) this.secondArg).entries.values()) {
                         String url2 = entry.fileName;
                         // Inline images are decoded straight from their base64 data URL
-                        if (entry.bitmap == null && kotlin.text.c.n(url2, "data:", false)
+                        if (entry.bitmap == null && StringsKt.startsWith(url2, "data:", false)
                                 && StringsKt.indexOf(url2, "base64,", 0, false) > 0) {
                             try {
                                 byte[] decode = Base64.decode(url2.substring(StringsKt.indexOf(url2, ',', 0, false) + 1), 0);
@@ -817,7 +817,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                                         String canonicalPath = new File(targetDir).getCanonicalPath();
                                         String canonicalPath1 = outFile.getCanonicalPath();
                                         if (!canonicalPath1.equals(canonicalPath)
-                                                && !kotlin.text.c.n(canonicalPath1, canonicalPath + File.separator, false)) {
+                                                && !StringsKt.startsWith(canonicalPath1, canonicalPath + File.separator, false)) {
                                             String s = String.format("Found Zip Path Traversal Vulnerability with %s",
                                                     Arrays.copyOf(new Object[]{canonicalPath}, 1));
                                             throw new Exception(s);
@@ -834,7 +834,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                                             continue;
                                         }
                                         String name = ((ZipEntry) entryRef.element).getName();
-                                        isVideo = kotlin.text.c.h(name, "videos/video", false);
+                                        isVideo = StringsKt.contains(name, "videos/video", false);
                                         output = new FileOutputStream(outFile);
                                         written = 0L;
                                     } catch (Throwable createError) {
