@@ -800,9 +800,9 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                                     // No more entries: finish up
                                     try {
                                         zipStream.close();
-                                        task.markExtracted();
+                                        task.updateDownloadedVersion();
                                         UnzipReporter.report(zipFile, targetDir, task, videoSize, videoWritten);
-                                        DebugLog.print(actionId + " [" + task.getVariant() + "");
+                                        DebugLog.print(actionId + " [" + task.resourceType() + "");
                                         EventReporter.track("single_unzip_success", zipFile.getAbsolutePath());
                                     } catch (Exception finishError) {
                                         error = finishError;
