@@ -350,7 +350,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                     CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     WorkoutResourcePreloader preloader = WorkoutResourcePreloader.INSTANCE;
-                    WorkoutResourcePreloader.setCacheEnabled(false);
+                    WorkoutResourcePreloader.setRegionOverride(false);
                     ArgbConverter.runWith(WorkoutResourcePreloader.buildDownloadPlan(preloader, context), new PreloadCallback(context, 1));
                     return Unit.INSTANCE;
                 }
@@ -359,7 +359,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                     CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     WorkoutResourcePreloader preloader = WorkoutResourcePreloader.INSTANCE;
-                    WorkoutResourcePreloader.setCacheEnabled(true);
+                    WorkoutResourcePreloader.setRegionOverride(true);
                     ArgbConverter.runWith(WorkoutResourcePreloader.buildDownloadPlan(preloader, context), new PreloadCallback(context, 2));
                     return Unit.INSTANCE;
                 }
@@ -540,8 +540,8 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                     CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     WorkoutConfigData config = WorkoutConfigData.INSTANCE;
-                    WorkoutConfigData.hasRequestApi.setValue(WorkoutConfigData.properties[1], config, Boolean.FALSE);
-                    if (!config.getHasRequestApi2()) {
+                    WorkoutConfigData.hasRequestApi.setValue(WorkoutConfigData.$$delegatedProperties[1], config, Boolean.FALSE);
+                    if (!config.getHasRequestApi()) {
                         Context applicationContext = context.getApplicationContext();
                         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                         CoroutineDispatcher io = Dispatchers.getIO();
