@@ -130,7 +130,7 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                 switch (resumeState) {
                     case 0: {
                         ResultKt.throwOnFailure(result);
-                        WorkoutResourcePreloader.setCacheEnabled(true);
+                        WorkoutResourcePreloader.setRegionOverride(true);
                         String keyplan = em9.K(InsightKeys.resourceKey);
                         Context ctx = context;
                         resumeState = 1;
