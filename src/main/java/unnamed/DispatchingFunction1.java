@@ -229,8 +229,8 @@ public final class DispatchingFunction1 implements Function1 {
                         new TrackedLambda(new ComposableItemRenderer(4, animatableItems), true, 802480018));
                 return Unit.INSTANCE;
             case 12:
-                DrawOptions drawOptions = (DrawOptions) this.target;
-                DrawingScope drawScope = (DrawingScope) input;
+                androidx.compose.ui.graphics.Brush drawOptions = (androidx.compose.ui.graphics.Brush) this.target;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) input;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
                 drawScope.drawContent();
                 DrawHelpers.drawWith(drawScope, drawOptions, 0L, 0L, 0.0f, null, 126);
