@@ -600,7 +600,7 @@ public final class UpdateRef implements Function2 {
                                     "", "",
                                     composer);
                             if (titleObj == empty) {
-                                titleObj = AppHelpers3.mutableState("");
+                                titleObj = AppHelpers3.mutableStateOf("");
                                 composer.updateRememberedValue(titleObj);
                             }
                             State titleState = (MutableState) titleObj;
