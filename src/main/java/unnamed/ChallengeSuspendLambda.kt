@@ -64,7 +64,7 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             1 -> ChallengeSuspendLambda(this.secondArg as WorkoutViewModel, this.startMillis, continuation, 1)
             2 -> {
-                val created = ChallengeSuspendLambda(this.secondArg as ActivityViewModel, this.startMillis, continuation, 2)
+                val created = ChallengeSuspendLambda(this.secondArg as InputSession, this.startMillis, continuation, 2)
                 created.firstArg = value
                 created
             }
@@ -168,11 +168,11 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     Result<Any?>(result).throwOnFailure()
                     val scope = this.firstArg as CoroutineScope
-                    val flow = (this.secondArg as ActivityViewModel).timeEvents
+                    val flow = (this.secondArg as InputSession).startState!!
                     val millis = this.startMillis
-                    val timestamp = ChallengeMillis(millis)
+                    val timestamp = androidx.compose.ui.geometry.Offset(millis)
                     this.label = 1
-                    if (flow.send(scope, timestamp, this) === suspended) return suspended
+                    if (flow.invoke(scope, timestamp, this) === suspended) return suspended
                 }
                 return Unit
             }
@@ -188,22 +188,22 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Result<Any?>(result).throwOnFailure()
                 } else {
                     Result<Any?>(result).throwOnFailure()
-                    item = ListItem(0L, null, 0, false, false, false, false, 0, 0, 0.0, 0, 0.0, 0, 0, 0.0f, 0L, 0L, 262143)
+                    item = ListItem()
                     val allSaved = BooleanRef()
-                    allSaved.value = true
-                    val savers = activity.inputs
+                    allSaved.element = true
+                    val savers = activity.stateSavers
                     val size = savers.size
                     var i = 0
                     while (i < size) {
                         val saver = savers[i]
                         i++
-                        if (!(saver as DraftInputLayout).applyTo(item, true)) {
-                            allSaved.value = false
+                        if (!(saver as DraftInputLayout).applyItem(item, true)) {
+                            allSaved.element = false
                         }
                     }
-                    val time = CommonUtils.startOfDayMillis(activity.recordDate)
+                    val time = SplashScreen.startOfDayMillis(activity.recordTime)
                     item.dayMillis = time
-                    val record = activity.editingRecord
+                    val record = activity.savedRecord
                     if (record != null) {
                         record.typeId = item.typeId
                         record.duration = item.duration
@@ -215,9 +215,9 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         record.dayMillis = time
                         record.updatedAt = System.currentTimeMillis()
                     }
-                    val saved = activity.editingRecord!!
+                    val saved = activity.savedRecord!!
                     item.updatedAt = saved.updatedAt
-                    if (!allSaved.value) {
+                    if (!allSaved.element) {
                         return Unit
                     }
                     val task = FinishActivitySuspendLambda(activity, null, 15)
@@ -229,7 +229,7 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val millis = this.startMillis
                 intent.putExtra(AppUtils.decodeText("", ""), item)
                 intent.putExtra(AppUtils.decodeText("", ""), false)
-                intent.putExtra(AppUtils.decodeText("", ""), activity.recordPosition)
+                intent.putExtra(AppUtils.decodeText("", ""), activity.pendingIndex)
                 intent.putExtra(AppUtils.decodeText("", ""), millis)
                 activity.setResult(-1, intent)
                 activity.finish()

@@ -431,7 +431,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2<
                if (discountTime > 0L) {
                   int planIndex = activity.planIndex;
                   int levelIndex = activity.levelIndex;
-                  String date = WorkoutReporter.formatDate(discountTime);
+                  String date = WorkoutReporter.formatDate(WorkoutReporter.INSTANCE, discountTime);
                   long daysLeft = WorkoutReporter.daysLeft(discountTime);
                   String planLabel = PlanLabels.labelOf(planIndex);
                   String levelLabel = LevelLabels.labelOf(levelIndex);
@@ -453,20 +453,20 @@ public final class SuspendActionTask extends SuspendLambda implements Function2<
                ResultKt.throwOnFailure(result);
                Context context = (Context)this.firstArg;
                if (FeatureFlags.loaded) {
-                  ViewFinder.logEvent(context, FeatureFlags.isFalseFit() ? "falsefit_iap" : "truefit_iap", "");
+                  ViewFinder.logEvent(context, FeatureFlags.isEnabled() ? "falsefit_iap" : "truefit_iap", "");
                }
 
                if ((Function2)this.secondArg != null) {
-                  PurchaseUtils.startIapByKey(context, "");
+                  PurchaseUtils.trackKey(context, "");
                } else {
-                  PurchaseUtils.startIapByNumber(context, 3);
+                  PurchaseUtils.trackIap(context, 3);
                }
 
                if (AudienceUtils.audienceType == null) {
                   AudienceUtils.audienceType = GuidePrefs.instance.getOccupationType() == 0 ? "student" : "all";
                }
 
-               FeatureFlags.isFalseFit();
+               FeatureFlags.isEnabled();
                RegionHelper.instance.showHint(context, 3);
                return Unit.INSTANCE;
             }

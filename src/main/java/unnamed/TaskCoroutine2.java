@@ -97,8 +97,8 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                 Matcher matcher = MediaScanner.mediaPattern.matcher(fileName);
                 if (matcher.find()) {
                     String group = matcher.group();
-                    String displayName = ComposeLambdas.capitalizeWords(kotlin.text.c.l(fileName, group, ""));
-                    String tag = kotlin.text.c.l(group, AppUtils.decodeText("", ""), "");
+                    String displayName = ComposeLambdas.capitalizeWords(kotlin.text.StringsKt.replace(fileName, group, "", false));
+                    String tag = kotlin.text.StringsKt.replace(group, AppUtils.decodeText("", ""), "", false);
                     record = new TaskRecord(filePath, duration, 0L, 0L, artist, album, displayName, title, tag, 15418);
                 }
             } catch (Exception e) {
@@ -350,7 +350,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                     CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     WorkoutResourcePreloader preloader = WorkoutResourcePreloader.INSTANCE;
-                    WorkoutResourcePreloader.setCacheEnabled(false);
+                    WorkoutResourcePreloader.setRegionOverride(false);
                     ArgbConverter.runWith(WorkoutResourcePreloader.buildDownloadPlan(preloader, context), new PreloadCallback(context, 1));
                     return Unit.INSTANCE;
                 }
@@ -359,7 +359,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                     CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     WorkoutResourcePreloader preloader = WorkoutResourcePreloader.INSTANCE;
-                    WorkoutResourcePreloader.setCacheEnabled(true);
+                    WorkoutResourcePreloader.setRegionOverride(true);
                     ArgbConverter.runWith(WorkoutResourcePreloader.buildDownloadPlan(preloader, context), new PreloadCallback(context, 2));
                     return Unit.INSTANCE;
                 }
@@ -540,8 +540,8 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                     CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     WorkoutConfigData config = WorkoutConfigData.INSTANCE;
-                    WorkoutConfigData.hasRequestApi.setValue(WorkoutConfigData.properties[1], config, Boolean.FALSE);
-                    if (!config.getHasRequestApi2()) {
+                    WorkoutConfigData.hasRequestApi.setValue(WorkoutConfigData.$$delegatedProperties[1], config, Boolean.FALSE);
+                    if (!config.getHasRequestApi()) {
                         Context applicationContext = context.getApplicationContext();
                         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                         CoroutineDispatcher io = Dispatchers.getIO();
@@ -630,7 +630,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                         ViewFinder.logEvent(context, FeatureFlags.isEnabled() ? "falsefit_iap" : "truefit_iap", "");
                     }
                     CoroutineScope scope = PurchaseUtils.scope;
-                    PurchaseUtils.startIapByNumber(context, 1);
+                    PurchaseUtils.trackIap(context, 1);
                     EventTracker trackingHelper = EventTracker.INSTANCE;
                     EventTracker.track(trackingHelper, context, AppUtils.decodeText("", ""));
                     if (AppGlobals.audienceType == null) {
@@ -649,7 +649,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                         ViewFinder.logEvent(context, FeatureFlags.isEnabled() ? "falsefit_iap" : "truefit_iap", "");
                     }
                     CoroutineScope scope = PurchaseUtils.scope;
-                    PurchaseUtils.startIapByNumber(context, 1);
+                    PurchaseUtils.trackIap(context, 1);
                     EventTracker trackingHelper = EventTracker.INSTANCE;
                     EventTracker.track(trackingHelper, context, AppUtils.decodeText("", ""));
                     if (AppGlobals.audienceType == null) {
@@ -677,7 +677,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                         ViewFinder.logEvent(context, FeatureFlags.isEnabled() ? "falsefit_iap" : "truefit_iap", "spin_show");
                     }
                     CoroutineScope scope = PurchaseUtils.scope;
-                    PurchaseUtils.startIapByNumber(context, 3);
+                    PurchaseUtils.trackIap(context, 3);
                     return Unit.INSTANCE;
                 }
             case 26:

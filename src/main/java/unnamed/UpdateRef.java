@@ -106,7 +106,7 @@ public final class UpdateRef implements Function2 {
             AppUtils11.set(composer, columnModifier, setModifier);
             AppUtils.decodeText("", "");
             AppUtils.decodeText("", "");
-            Modifier boxModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F).chain(new WeightModifier(1.0F, true));
+            Modifier boxModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F).then(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
             AppUtils.decodeText("",
                     "");
             IntrinsicMeasurePolicy2 boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
@@ -454,7 +454,7 @@ public final class UpdateRef implements Function2 {
                 "");
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             PlanSnapshot state = (PlanSnapshot) AppHelpers3.rememberValueState(activity.getPlanViewModel().uiState, composer).getValue();
-            List plans = (List) AppHelpers3.rememberProducedStateContext(activity.getPlanViewModel().events, EmptyItems.instance, null, composer, 48, 2).getValue();
+            List plans = (List) AppHelpers3.rememberProducedStateContext(activity.getPlanViewModel().getEvents(), EmptyItems.instance, null, composer, 48, 2).getValue();
             Object scopeObj = HashUtils.startRemember("",
                     "", "", "", composer);
             Object empty = SharedHolder.sharedPool;
@@ -600,7 +600,7 @@ public final class UpdateRef implements Function2 {
                                     "", "",
                                     composer);
                             if (titleObj == empty) {
-                                titleObj = AppHelpers3.mutableState("");
+                                titleObj = AppHelpers3.mutableStateOf("");
                                 composer.updateRememberedValue(titleObj);
                             }
                             State titleState = (MutableState) titleObj;
