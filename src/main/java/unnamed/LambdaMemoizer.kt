@@ -10,10 +10,10 @@ class LambdaMemoizer(
         CapacityUtil.emptyGroup
     }
 
-    fun memoize(id: Int, key: Any, lambda: Any): (Any?, Any?) -> Any? {
-        val newEntry = cache.get(key) as MemoEntry?
-        if (newEntry == null || newEntry.id != id || newEntry.lambda != lambda) {
-            val entry = MemoEntry(this, id, key, lambda)
+    fun memoize(id: Int, key: Any, lambda: Any): ComposableLambdaImpl {
+        val newEntry = cache.get(key) as ItemSlot?
+        if (newEntry == null || newEntry.index != id || newEntry.contentType != lambda) {
+            val entry = ItemSlot(this, id, key, lambda)
             cache.put(key, entry)
             return entry.composable ?: ComposableLambdaImpl(ComposeLambda7(1, this, entry), true, 818252804)
                 .also { entry.composable = it }
@@ -26,15 +26,15 @@ class LambdaMemoizer(
     fun find(key: Any?): Any? {
         if (key == null) return null
 
-        (cache.get(key) as MemoEntry?)?.let { entry ->
-            return entry.lambda
+        (cache.get(key) as ItemSlot?)?.let { entry ->
+            return entry.contentType
         }
 
         val content = factory.invoke() as SlotTable
 
-        val index = content.indexOf(key)
+        val index = content.getIndex(key)
         if (index != -1) {
-            return content.valueAt(index)
+            return content.getContentType(index)
         }
 
         return null
