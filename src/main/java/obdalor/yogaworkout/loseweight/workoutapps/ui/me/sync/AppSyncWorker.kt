@@ -22,7 +22,7 @@ import unnamed.ChallengeStore
 import unnamed.CommonSpSource
 import unnamed.ComparatorBuilder
 import unnamed.ConfigHolder3
-import unnamed.DaoQueryFunction
+import unnamed.DispatchFunction3
 import unnamed.DaoSaveAction
 import unnamed.SplashScreen
 import unnamed.DbQueryUtil
@@ -44,7 +44,7 @@ import unnamed.ReminderNotifications
 import unnamed.ReminderTimeKey
 import unnamed.SortOrderComparator
 import unnamed.SpInfo
-import unnamed.StructureDaoAction
+import unnamed.WorkoutStructureWriter
 import unnamed.WeightRecordStore
 import unnamed.Workout
 import unnamed.WorkoutConfigEntity
@@ -600,7 +600,7 @@ class AppSyncWorker : ZipSyncUserDataWorker() {
         val localRecents: List<RecentWorkout> = if (recentDao == null) {
             emptyList()
         } else {
-            DbQueryUtil.runQuery(recentDao.store, true, false, DaoQueryFunction(18)) as List<RecentWorkout>
+            DbQueryUtil.runQuery(recentDao.store, true, false, DispatchFunction3(18)) as List<RecentWorkout>
         }
 
         val remoteV75Json = FileStore.read(remoteV75File)
@@ -725,7 +725,7 @@ class AppSyncWorker : ZipSyncUserDataWorker() {
         val localProgresses: List<WorkoutProgress> = if (progressDao == null) {
             emptyList()
         } else {
-            DbQueryUtil.runQuery(progressDao.store, true, false, DaoQueryFunction(10)) as List<WorkoutProgress>
+            DbQueryUtil.runQuery(progressDao.store, true, false, DispatchFunction3(10)) as List<WorkoutProgress>
         }
 
         val remoteV75Json = FileStore.read(remoteV75File)
@@ -1074,7 +1074,7 @@ class AppSyncWorker : ZipSyncUserDataWorker() {
                 DbTransactionUtil.instance.runInTransaction(
                     configDao.database,
                     true,
-                    StructureDaoAction(configDao, remoteEntity, 1)
+                    WorkoutStructureWriter(configDao, remoteEntity, 1)
                 )
             }
         } catch (e: Exception) {
