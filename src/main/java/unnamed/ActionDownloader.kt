@@ -58,14 +58,14 @@ object ActionDownloader {
         // registering a listener.
         if (!ReminderTimeUtils.isNetworkAvailable(AppConfig.getContext())) {
             val objX: Any = if (t != null) Integer(t.actionId) else ""
-            DownloadLog.warn("task can't start: network is unavailable ,$objX ${if (t != null) t.getVersionKey() else hb.nameHolder.name}")
+            DownloadLog.warn("task can't start: network is unavailable ,$objX ${if (t != null) t.resourceType() else hb.nameHolder.name}")
             return SyncResult(false, hb, Exception("network is unavailable"))
         }
 
         return suspendCancellableCoroutine { zt ->
             if (hb.skipIfCompleted && DownloadStatus.isCompleted(hb)) {
                 val objX: Any = if (t != null) Integer(t.actionId) else ""
-                DownloadLog.warn("task has already completed ,$objX ${if (t != null) t.getVersionKey() else hb.nameHolder.name}")
+                DownloadLog.warn("task has already completed ,$objX ${if (t != null) t.resourceType() else hb.nameHolder.name}")
                 // An already completed task resumes with success immediately, unless z is set and
                 // a record is given. In that case the completion is reported from an IO coroutine
                 // instead.
@@ -184,15 +184,15 @@ object ActionDownloader {
      * 按需下载
      */
     suspend fun downloadIfNeeded(t: AssetDownloadRecord): SyncResult {
-        val s = t.getUrl()
+        val s = t.source()
         val a = t.actionId
-        val b: File = t.getLocalFile()
+        val b: File = t.targetFile()
 
-        var map: Map<Int, ActionDownload> = AssetActionCache.cache
+        var map: Map<Int, ActionDownload> = ActionResource.cache as Map<Int, ActionDownload>
 
         // The bundled manifest is parsed only while the shared cache is empty. If the asset is
         // missing or empty, the cache stays empty, so the next call reads the asset again.
-        if (AssetActionCache.cache.isEmpty()) {
+        if (ActionResource.cache.isEmpty()) {
             val key = if (AppConfig.assetDir.length > 0) {
                 "${AppConfig.assetDir}${File.separator}${AppConfig.assetFileName}"
             } else {
@@ -201,9 +201,9 @@ object ActionDownloader {
             val data = AssetReader.readText(AssetCompat.getAssets(AppConfig.getContext()), key)
 
             if (data != null && data.isNotEmpty()) {
-                val actionDownloads = AssetActionCache.parse(data).map { it.getActionId() to it }.toMap()
+                val actionDownloads = ActionResource.convertMappingToActionDownloads(data).map { it.actionId to it }.toMap()
                 map = actionDownloads
-                val cache = AssetActionCache.cache
+                val cache = ActionResource.cache
                 cache.clear()
                 cache.putAll(map)
             } else {
@@ -216,9 +216,9 @@ object ActionDownloader {
         // A negative requested version skips the version check and falls through to the failure
         // return below.
         if (t.version >= 0) {
-            val g: ActionDownload? = ActionDownloadUtils.getDownloadedAction(a)
-            val i3 = download?.getVersion(t.getVersionKey()) ?: -1
-            val i4 = g?.getVersion(t.getVersionKey()) ?: -1
+            val g: ActionDownload? = ActionDownloadUtils.getActionDownload(a)
+            val i3 = download?.getVersion(t.resourceType()) ?: -1
+            val i4 = g?.getVersion(t.resourceType()) ?: -1
             val bVar = t.version
 
             // 没有已下载记录时，按内置资源清单的版本判断
@@ -253,7 +253,7 @@ object ActionDownloader {
             }
         }
 
-        DownloadLog.info("$a [${t.getVersionKey()}] no need to download or update")
+        DownloadLog.info("$a [${t.resourceType()}] no need to download or update")
 
         if (t.version < 0) {
             return SyncResult(false, null, RuntimeException("no need to download or update"))
@@ -264,8 +264,8 @@ object ActionDownloader {
         if (t is VideoAssetPaths) {
             try {
                 val actionId = t.actionId
-                val g: ActionDownload? = ActionDownloadUtils.getDownloadedAction(actionId)
-                val i3 = g?.getVersion(t.getVersionKey()) ?: -1
+                val g: ActionDownload? = ActionDownloadUtils.getActionDownload(actionId)
+                val i3 = g?.getVersion(t.resourceType()) ?: -1
                 if (i3 >= 0) {
                     val file = File(t.getFilesVideoPath(i3))
                     var i4 = -1L
@@ -273,7 +273,7 @@ object ActionDownloader {
                         i4 = file.length()
                     }
                     if (i4 <= 0L) {
-                        ReminderTimeUtils.logEvent("single_file_check_fail", "aid:$actionId,key:${t.getVersionKey()},dbv:$i3,rv:${t.version},size:$i4")
+                        ReminderTimeUtils.logEvent("single_file_check_fail", "aid:$actionId,key:${t.resourceType()},dbv:$i3,rv:${t.version},size:$i4")
                     }
                 }
             } catch (e: Throwable) {
@@ -341,19 +341,19 @@ object ActionDownloader {
      */
     suspend fun loadActionMappings(a1: ActionParams): List<ActionResourceGroup> {
         val b = a1.actionIds
-        var mapping = CommonUtils.loadActionJsons().map { it.getActionId() to it }.toMap()
+        var mapping = CommonUtils.getAllActionJsonList().map { it.actionId to it }.toMap()
 
         // An empty local mapping triggers one sync and one reload. If it is still empty, the empty
         // result makes downloadCombinedParams fail with "actions is empty".
         if (mapping.isEmpty()) {
             syncActionMappings()
-            mapping = CommonUtils.loadActionJsons().map { it.getActionId() to it }.toMap()
+            mapping = CommonUtils.getAllActionJsonList().map { it.actionId to it }.toMap()
             if (mapping.isEmpty()) {
                 return emptyList()
             }
         }
 
-        val collection = kotlin.collections.CollectionsKt.B(b)
+        val collection = b.distinct()
         val list = ArrayList<ActionResourceGroup>()
         val iterator = collection.iterator()
         while (iterator.hasNext()) {
@@ -433,7 +433,7 @@ object ActionDownloader {
 
         // The in-memory cache is updated even when the database write failed.
         for (json in list) {
-            actionJsonCache[json.getActionId()] = json
+            actionJsonCache[json.actionId] = json
         }
     }
 }
