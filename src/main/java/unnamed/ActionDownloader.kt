@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import obdalor.yogaworkout.loseweight.workoutapps.App
 
@@ -25,7 +26,7 @@ object ActionDownloader {
 
     val actionJsonCache = ConcurrentHashMap<Int, ActionJson>()
 
-    val lock = mw5()
+    val lock = Mutex()
 
     suspend fun downloadCombinedParams(
         bs: Array<ActionParams>,
@@ -114,7 +115,7 @@ object ActionDownloader {
         }
         val b: Int = actions.size
         val xz = BoxedInt(0)
-        val mw = mw5()
+        val mw = Mutex()
         val wr = IterableFlow(actions, 2)
         val z1 = DownloadFlowFactory(2, null, 0)
         val a3 = ActionDownloadUtils.mergeFlows(wr, DEFAULT_CONCURRENCY, z1)
@@ -312,7 +313,7 @@ object ActionDownloader {
         DownloadLog.info("start download actions，count = $size")
         ReminderTimeUtils.logEvent("batch_download_begin", "count = $size")
 
-        val mw = mw5()
+        val mw = Mutex()
 
         val wr = IterableFlow(filtered, 2)
         val z1 = DownloadFlowFactory(2, null, 1)
