@@ -57,7 +57,7 @@ object ActionDownloader {
     ): SyncResult {
         // The network is checked before suspending, so an offline call fails at once without
         // registering a listener.
-        if (!ReminderTimeUtils.isNetworkAvailable(AppConfig.getContext())) {
+        if (!AppUtils12.isNetworkAvailable(AppConfig.getContext())) {
             val objX: Any = if (t != null) Integer(t.actionId) else ""
             DownloadLog.warn("task can't start: network is unavailable ,$objX ${if (t != null) t.resourceType() else hb.nameHolder.name}")
             return SyncResult(false, hb, Exception("network is unavailable"))
@@ -390,7 +390,7 @@ object ActionDownloader {
         synchronized(cVar) {
             var sQLiteDatabase: SQLiteDatabase? = null
             try {
-                val app: App = AppConfig.app
+                val app: App = AppConfig.app() as App
                 val dbHelper = ActionDbHelper(app)
                 val writableDatabase = dbHelper.getWritableDatabase()
                 sQLiteDatabase = writableDatabase

@@ -42,8 +42,8 @@ class FirstReminderPicker : ConstraintLayout, OnValueChangedListener {
          LayoutInflater.from(context)
             .inflate(R.layout.layout_first_reminder_picker, this)
 
-        hourPicker = findViewById<NumberPickerView>(R.id.hourPicker)
-        minutePicker = findViewById<NumberPickerView>(R.id.minutePicker)
+        hourPicker = findViewById<NumberPickerView>(R.id.hourPicker)!!
+        minutePicker = findViewById<NumberPickerView>(R.id.minutePicker)!!
 
         val typeface = ResourcesCompat.getFont(context, R.font.plusjakartasans_medium) ?: Typeface.DEFAULT
         val normalTextTypeface = ResourcesCompat.getFont(context, R.font.plusjakartasans_medium) ?: Typeface.DEFAULT
