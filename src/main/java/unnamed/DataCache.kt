@@ -518,10 +518,10 @@ object DataCache {
                         }
                         actionData.replaceActions = replaceActions
 
-                        actionData.resourceTagIds = StringResources.jsonList("resourcetagid", json)
-                        actionData.categories = StringResources.jsonList("categorys", json)
-                        actionData.primaryMuscles = StringResources.jsonList("primary_muscle", json)
-                        actionData.secondaryMuscles = StringResources.jsonList("secondary_muscles", json)
+                        actionData.resourceTagIds = jsonList("resourcetagid", json)
+                        actionData.categories = jsonList("categorys", json)
+                        actionData.primaryMuscles = jsonList("primary_muscle", json)
+                        actionData.secondaryMuscles = jsonList("secondary_muscles", json)
 
                         // optJSONArray returns null when "phase" is missing, so no has() check is
                         // needed.
@@ -537,11 +537,11 @@ object DataCache {
                         }
                         actionData.phases = phases
 
-                        actionData.equipmentReqs = StringResources.jsonList("equipment_req", json)
-                        actionData.riskTags = StringResources.jsonList("risk_tags", json)
-                        actionData.primaryParts = StringResources.jsonList("primary_parts", json)
-                        actionData.secondaryParts = StringResources.jsonList("secondary_parts", json)
-                        actionData.measUnits = StringResources.jsonList("meas_unit", json)
+                        actionData.equipmentReqs = jsonList("equipment_req", json)
+                        actionData.riskTags = jsonList("risk_tags", json)
+                        actionData.primaryParts = jsonList("primary_parts", json)
+                        actionData.secondaryParts = jsonList("secondary_parts", json)
+                        actionData.measUnits = jsonList("meas_unit", json)
                         val customFields = json.optString("customfields")
                         if (customFields.isNotEmpty() && customFields.trim().startsWith("{")) {
                             actionData.customFields = CustomFields(customFields)
@@ -579,8 +579,8 @@ object DataCache {
                     }
                     if (!jsonContent.isNullOrEmpty()) {
                         val json = JSONObject(jsonContent)
-                        val name = StringResources.decode(json.getString("name"))
-                        val introduce = StringResources.decode(json.getString("introduce"))
+                        val name = decode(json.getString("name"))
+                        val introduce = decode(json.getString("introduce"))
                         actionData.name = name
                         // name and introduce are set before "tips" is read, so a missing tips
                         // array still keeps them.
@@ -592,7 +592,7 @@ object DataCache {
                             for (index in 0 until tipsArray.length()) {
                                 val tipObj = tipsArray.getJSONObject(index)
                                 val tipType = tipObj.getInt("type")
-                                val tipText = StringResources.decode(tipObj.getString("text"))
+                                val tipText = decode(tipObj.getString("text"))
                                 tips.add(ActionTip(tipType, tipText))
                             }
                         } catch (_: Exception) {
@@ -753,4 +753,17 @@ object DataCache {
             cloneActionDataMap(actionDataList, actions)
         )
     }
+
+    /** The values of the JSON array under [key] of [json]; empty when the key is missing. */
+    private fun jsonList(key: String, json: JSONObject): ArrayList<Any> {
+        val list = ArrayList<Any>()
+        val array = json.optJSONArray(key) ?: return list
+        for (index in 0 until array.length()) {
+            list.add(array.get(index))
+        }
+        return list
+    }
+
+    /** Text of an action file; hidden text is passed on as it is stored. */
+    private fun decode(text: String): String = text
 }

@@ -162,7 +162,7 @@ object InsightsLoader {
             else -> 250f
         }
 
-        val minutes = DpConverter.toRoundedLong(calories / divisor)
+        val minutes = DpConverter.toRoundedLong((calories / divisor).toDouble())
 
         return if (minutes < 1) 1 else minutes
     }
