@@ -371,7 +371,7 @@ object ActionDownloader {
      */
     fun resolveActionPath(i: Int, i2: Int, z: Boolean): String {
         val actionJson = actionJsonCache[i]
-        val versionId = actionJson?.getVersion(ActionVersionKeys.keyFor(i2), z, true)?.let {
+        val versionId = actionJson?.getVersion(FrameKeys.keyOf(i2), z, true)?.let {
             // A missing version, or any version below 2, resolves to 1. For example, 0 gives 1 and
             // 3 gives 3.
             if (it > 1) it else 1
