@@ -51,7 +51,7 @@ import unnamed.WorkoutConfigEntity
 import unnamed.WorkoutIdGroups
 import unnamed.WorkoutProgress
 import unnamed.WorkoutQueryFunction
-import unnamed.WorkoutSaveAction
+import unnamed.TaskAction
 import unnamed.parseJsonList
 
 /**
@@ -491,7 +491,7 @@ class AppSyncWorker : ZipSyncUserDataWorker() {
         val localHistories: List<Workout> = if (workoutDao == null) {
             emptyList()
         } else {
-            DbQueryUtil.runQuery(workoutDao.store, true, false, WorkoutQueryFunction(11)) as List<Workout>
+            DbQueryUtil.runQuery(workoutDao.database, true, false, WorkoutQueryFunction(11)) as List<Workout>
         }
 
         val remoteV75Json = FileStore.read(remoteV75File)
@@ -564,7 +564,7 @@ class AppSyncWorker : ZipSyncUserDataWorker() {
 
                 val provider = ConfigHolder3.tokenSource
                 if (provider != null) {
-                    DbQueryUtil.runQuery(provider.store, false, true, WorkoutSaveAction(6, provider, finalSorted))
+                    DbQueryUtil.runQuery(provider.database, false, true, TaskAction(6, provider, finalSorted))
                 }
             } else {
                 val maxDayFiltered = merged.filter { !shouldFilterWorkoutByMaxDay(it) }
@@ -575,7 +575,7 @@ class AppSyncWorker : ZipSyncUserDataWorker() {
 
                 val provider = ConfigHolder3.tokenSource
                 if (provider != null) {
-                    DbQueryUtil.runQuery(provider.store, false, true, WorkoutSaveAction(6, provider, finalSorted))
+                    DbQueryUtil.runQuery(provider.database, false, true, TaskAction(6, provider, finalSorted))
                 }
             }
         }
