@@ -19,4 +19,9 @@ public final class Caches {
     public static Lazy create(Function0 initializer) {
         return lazy(initializer);
     }
+
+    /** A request to the app's server, answered on the calling thread (ServerClient.execute). */
+    public static RequestOutcome request(android.content.Context context, String path, org.json.JSONObject body, String name, kotlin.jvm.functions.Function1<Object, Object> parser) {
+        return ServerClient.execute(context, path, body, name, parser);
+    }
 }

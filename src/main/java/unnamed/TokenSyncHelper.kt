@@ -145,7 +145,7 @@ object TokenSyncHelper {
         val outcome = Caches.request(appContext, AppUtils.decodeText("", ""), json, AppUtils.decodeText("", ""), LazyField(26))
         when (outcome) {
             is SuccessResult -> {
-                val tokenValue = (outcome.value as SessionInfo).token
+                val tokenValue = outcome.value as String
                 if (tokenValue.length > 0) {
                     Preferences.token = tokenValue
                     return ValueHolder(tokenValue)
