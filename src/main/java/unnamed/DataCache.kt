@@ -230,18 +230,18 @@ object DataCache {
         val sources = bundle.sources
         val imageSource = sources.firstOrNull { item -> item is ImageSource } as? ImageSource
         if (imageSource != null) {
-            StringResources.applyImageFrames(imageSource, frames, imageMaps["2d_img"])
+            FrameSources.applyImageFrames(imageSource, frames, imageMaps["2d_img"])
         }
 
         val videoSource = sources.firstOrNull { item -> item is VideoSource } as? VideoSource
         if (videoSource != null) {
-            StringResources.applyVideoFrames(videoSource, frames)
+            FrameSources.applyVideoFrames(videoSource, frames)
         }
 
         for (source in sources) {
             when (source) {
-                is ImageSource -> StringResources.applyImageFrames(source, frames, imageMaps["2d_img"])
-                is VideoSource -> StringResources.applyVideoFrames(source, frames)
+                is ImageSource -> FrameSources.applyImageFrames(source, frames, imageMaps["2d_img"])
+                is VideoSource -> FrameSources.applyVideoFrames(source, frames)
                 is DownloadableSource -> {
                     val fileSource = source
                     val frameType = source.resourceType()
@@ -327,7 +327,7 @@ object DataCache {
     fun getFramesForType(actionId: Int, frameType: Int): ActionFrames? {
         val isMan = AppConfig.defaultMan
         val singleDownload = ActionDownloadUtils.getActionDownload(actionId)
-        val versions = AppUtils.loadAssetDownloads()
+        val versions = AssetDownloads.loadAssetDownloads()
         val bundle = buildFrameSources(actionId, versions, hashMapOf(actionId to singleDownload), frameType, isMan)
         var matchedCount = 0
         for (source in bundle.sources) {
@@ -672,7 +672,7 @@ object DataCache {
                 downloadIds[download.actionId] = download
             }
 
-            val versions = AppUtils.loadAssetDownloads()
+            val versions = AssetDownloads.loadAssetDownloads()
             val actionDataList = HashMap<Int, ActionData>()
             val actionFramesList = HashMap<Int, ActionFrames>()
             val actionIds = ArrayList<Int>()
@@ -711,7 +711,7 @@ object DataCache {
             downloadIds[download.actionId] = download
         }
 
-        val versions = AppUtils.loadAssetDownloads()
+        val versions = AssetDownloads.loadAssetDownloads()
         val actionIdList = ArrayList<Int>()
         // Ids can appear in both sources, and distinct() below removes the overlap.
         actionIdList.addAll(versions.keys)
