@@ -121,7 +121,7 @@ object PurchaseReporter {
 
     suspend fun fetchAppInstanceId(context: Context): Any? {
         return suspendCoroutine { continuation ->
-            FirebaseAnalytics.getInstance(context).a()
+            FirebaseAnalytics.getInstance(context).appInstanceId
                 .addOnCompleteListener { task ->
                     continuation.resume(
                         if (task.isSuccessful) task.result else null
@@ -337,7 +337,7 @@ object PurchaseReporter {
         val priceValue = priceAmountMicros ?: return null
 
         val json = JSONObject()
-        json.put(AppUtils.decodeText("", ""), purchase.c.optString("packageName"))
+        json.put(AppUtils.decodeText("", ""), purchase.packageName)
         json.put(AppUtils.decodeText("", ""), productId)
         json.put(AppUtils.decodeText("", ""), purchase.e())
         json.put(AppUtils.decodeText("", ""), offerToken)
@@ -362,7 +362,7 @@ object PurchaseReporter {
         }
 
         json.put(AppUtils.decodeText("", ""), rawInstanceId)
-        json.put(AppUtils.decodeText("", ""), purchase.a())
+        json.put(AppUtils.decodeText("", ""), purchase.purchaseToken)
         json.put(
             AppUtils.decodeText("", ""),
             AppsFlyerLib.getInstance().getAppsFlyerUID(context)
@@ -442,14 +442,14 @@ object PurchaseReporter {
                 throw NullPointerException(AppUtils.decodeText("", ""))
             }
 
-            val purchaseToken = purchase.a()
+            val purchaseToken = purchase.purchaseToken
             ViewFinder.saveRecord(
                 context,
                 AppUtils.decodeText("", ""),
                 AppUtils.decodeText("", "") + purchaseToken
             )
 
-            val purchaseHash = AppUtils.decodeText("", "") + purchase.a()
+            val purchaseHash = AppUtils.decodeText("", "") + purchase.purchaseToken
             AppHolder.app?.let {
                 AppUtils2.launch(
                     ScopeHolder.instance,
