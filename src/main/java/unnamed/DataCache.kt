@@ -214,7 +214,7 @@ object DataCache {
         frameCache[actionId]?.let { return it }
 
         // Defaults that fillFrames may overwrite.
-        val frames = ActionFrames(emptyList())
+        val frames = ActionFrames(emptyList<Any>())
         frames.setType(AppConfig.defaultFrameType)
         frames.setActionId(actionId)
         frames.setMan(AppConfig.defaultMan)
@@ -295,7 +295,7 @@ object DataCache {
 
                     // The downloaded file's path is recorded without checking that it exists.
                     val file = fileSource.localFile()
-                    val framesSource = ActionFrames(emptyList())
+                    val framesSource = ActionFrames(emptyList<Any>())
                     framesSource.setMan(isMan)
                     framesSource.setWhite(fileSource.isWhite)
                     framesSource.setActionId(actionId)
@@ -336,7 +336,7 @@ object DataCache {
             }
         }
         if (matchedCount > 0) {
-            val frames = ActionFrames(emptyList())
+            val frames = ActionFrames(emptyList<Any>())
             frames.setType(frameType)
             frames.setActionId(actionId)
             frames.setMan(isMan)
