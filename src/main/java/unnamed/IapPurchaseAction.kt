@@ -13,7 +13,7 @@ class IapPurchaseAction(
         activity.viewModel.postState(PurchaseClickedState)
 
         val sku = purchaseParams.getSelectedSku()
-        val isTrial = purchaseParams.isTrial
+        val isTrial = purchaseParams.freeTrailEnable
         IapActivityV2.startPurchase(activity, sku, IapNavigation(activity, 0), null, 10)
 
         if ((activity.viewModel.state.flow.value as IapState).iapShowType != "d") {
