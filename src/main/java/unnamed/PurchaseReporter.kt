@@ -27,7 +27,7 @@ object PurchaseReporter {
 
     fun buildSignature(version: Int, context: Context, extra: String): String {
         val packageName = context.packageName
-        val appVersion = context.getVersionName()
+        val appVersion = AppUtils3.getVersionName(context)
         val builder = StringBuilder()
         IntTemplates.appendInt("", "", builder, version)
         TextTemplates.appendText("", "", extra, builder)

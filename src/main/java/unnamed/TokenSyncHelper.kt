@@ -31,7 +31,7 @@ object TokenSyncHelper {
         val userId = user.tokenInfo.email ?: ""
         val photoUrl = user.tokenInfo.photoUrl?.toString()
         val localeTag = LocaleUtils.getLocaleTag()
-        val versionName = Animations.getVersionName(context)
+        val versionName = AppUtils3.getVersionName(context)
         val currentUser = if (AccountState.isSignedIn()) 1 else 0
         // The instance id is only sent for signed-in accounts.
         val instanceId = if (currentUser != 0) InstanceIds.getInstanceId().takeIf { it.isNotEmpty() } else null
