@@ -178,12 +178,12 @@ object PurchaseReporter {
 
             when {
                 eventName.isEmpty() || typeName.isEmpty() -> {
-                    LogHelper.logMessage(AppUtils.decodeText("", ""))
+                    LogHelper.log(AppUtils.decodeText("", ""))
                     return
                 }
 
                 typeName == AppUtils.decodeText("", "") -> {
-                    LogHelper.logMessage(AppUtils.decodeText("", ""))
+                    LogHelper.log(AppUtils.decodeText("", ""))
                     return
                 }
             }
