@@ -79,7 +79,7 @@ class SyncTaskContinuation(
                         throw BaseException("please call syncUserData in main thread!!", 9)
                     }
 
-                    if (!Bits.isNetworkAvailable(context)) {
+                    if (!AppUtils12.isNetworkAvailable(context)) {
                         SyncStatusStore.update(
                             SyncStatus
                                 (3)
