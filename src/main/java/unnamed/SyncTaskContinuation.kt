@@ -12,6 +12,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.me.sync.AppSyncWorker
 import java.util.Collections
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.AccessibilityAction
 class SyncTaskContinuation(
     val mode: Int,
     val flag: Boolean,
@@ -58,14 +59,14 @@ class SyncTaskContinuation(
                 val receiver = value as SemanticsPropertyReceiver
                 if (enabled) {
                     val action = BackupAction(0, scope, controller)
-                    receiver.set(BackupEvents.enabledKey, d5(null, action))
+                    receiver.set(BackupEvents.enabledKey, AccessibilityAction(null, action))
                     val altAction = BackupAction(1, scope, controller)
-                    receiver.set(BackupEvents.enabledAltKey, d5(null, altAction))
+                    receiver.set(BackupEvents.enabledAltKey, AccessibilityAction(null, altAction))
                 } else {
                     val action = BackupAction(2, scope, controller)
-                    receiver.set(BackupEvents.disabledKey, d5(null, action))
+                    receiver.set(BackupEvents.disabledKey, AccessibilityAction(null, action))
                     val altAction = BackupAction(3, scope, controller)
-                    receiver.set(BackupEvents.disabledAltKey, d5(null, altAction))
+                    receiver.set(BackupEvents.disabledAltKey, AccessibilityAction(null, altAction))
                 }
                 return Unit
             }
