@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import obdalor.yogaworkout.loseweight.workoutapps.App
 
@@ -25,7 +26,7 @@ object ActionDownloader {
 
     val actionJsonCache = ConcurrentHashMap<Int, ActionJson>()
 
-    val lock = mw5()
+    val lock = Mutex()
 
     suspend fun downloadCombinedParams(
         bs: Array<ActionParams>,
@@ -56,16 +57,16 @@ object ActionDownloader {
     ): SyncResult {
         // The network is checked before suspending, so an offline call fails at once without
         // registering a listener.
-        if (!ReminderTimeUtils.isNetworkAvailable(AppConfig.getContext())) {
+        if (!AppUtils12.isNetworkAvailable(AppConfig.getContext())) {
             val objX: Any = if (t != null) Integer(t.actionId) else ""
-            DownloadLog.warn("task can't start: network is unavailable ,$objX ${if (t != null) t.getVersionKey() else hb.nameHolder.name}")
+            DownloadLog.warn("task can't start: network is unavailable ,$objX ${if (t != null) t.resourceType() else hb.nameHolder.name}")
             return SyncResult(false, hb, Exception("network is unavailable"))
         }
 
         return suspendCancellableCoroutine { zt ->
             if (hb.skipIfCompleted && DownloadStatus.isCompleted(hb)) {
                 val objX: Any = if (t != null) Integer(t.actionId) else ""
-                DownloadLog.warn("task has already completed ,$objX ${if (t != null) t.getVersionKey() else hb.nameHolder.name}")
+                DownloadLog.warn("task has already completed ,$objX ${if (t != null) t.resourceType() else hb.nameHolder.name}")
                 // An already completed task resumes with success immediately, unless z is set and
                 // a record is given. In that case the completion is reported from an IO coroutine
                 // instead.
@@ -114,7 +115,7 @@ object ActionDownloader {
         }
         val b: Int = actions.size
         val xz = BoxedInt(0)
-        val mw = mw5()
+        val mw = Mutex()
         val wr = IterableFlow(actions, 2)
         val z1 = DownloadFlowFactory(2, null, 0)
         val a3 = ActionDownloadUtils.mergeFlows(wr, DEFAULT_CONCURRENCY, z1)
@@ -184,15 +185,15 @@ object ActionDownloader {
      * 按需下载
      */
     suspend fun downloadIfNeeded(t: AssetDownloadRecord): SyncResult {
-        val s = t.getUrl()
+        val s = t.source()
         val a = t.actionId
-        val b: File = t.getLocalFile()
+        val b: File = t.targetFile()
 
-        var map: Map<Int, ActionDownload> = AssetActionCache.cache
+        var map: Map<Int, ActionDownload> = ActionResource.cache as Map<Int, ActionDownload>
 
         // The bundled manifest is parsed only while the shared cache is empty. If the asset is
         // missing or empty, the cache stays empty, so the next call reads the asset again.
-        if (AssetActionCache.cache.isEmpty()) {
+        if (ActionResource.cache.isEmpty()) {
             val key = if (AppConfig.assetDir.length > 0) {
                 "${AppConfig.assetDir}${File.separator}${AppConfig.assetFileName}"
             } else {
@@ -201,9 +202,9 @@ object ActionDownloader {
             val data = AssetReader.readText(AssetCompat.getAssets(AppConfig.getContext()), key)
 
             if (data != null && data.isNotEmpty()) {
-                val actionDownloads = AssetActionCache.parse(data).map { it.getActionId() to it }.toMap()
+                val actionDownloads = ActionResource.convertMappingToActionDownloads(data).map { it.actionId to it }.toMap()
                 map = actionDownloads
-                val cache = AssetActionCache.cache
+                val cache = ActionResource.cache
                 cache.clear()
                 cache.putAll(map)
             } else {
@@ -216,9 +217,9 @@ object ActionDownloader {
         // A negative requested version skips the version check and falls through to the failure
         // return below.
         if (t.version >= 0) {
-            val g: ActionDownload? = ActionDownloadUtils.getDownloadedAction(a)
-            val i3 = download?.getVersion(t.getVersionKey()) ?: -1
-            val i4 = g?.getVersion(t.getVersionKey()) ?: -1
+            val g: ActionDownload? = ActionDownloadUtils.getActionDownload(a)
+            val i3 = download?.getVersion(t.resourceType()) ?: -1
+            val i4 = g?.getVersion(t.resourceType()) ?: -1
             val bVar = t.version
 
             // 没有已下载记录时，按内置资源清单的版本判断
@@ -253,7 +254,7 @@ object ActionDownloader {
             }
         }
 
-        DownloadLog.info("$a [${t.getVersionKey()}] no need to download or update")
+        DownloadLog.info("$a [${t.resourceType()}] no need to download or update")
 
         if (t.version < 0) {
             return SyncResult(false, null, RuntimeException("no need to download or update"))
@@ -264,8 +265,8 @@ object ActionDownloader {
         if (t is VideoAssetPaths) {
             try {
                 val actionId = t.actionId
-                val g: ActionDownload? = ActionDownloadUtils.getDownloadedAction(actionId)
-                val i3 = g?.getVersion(t.getVersionKey()) ?: -1
+                val g: ActionDownload? = ActionDownloadUtils.getActionDownload(actionId)
+                val i3 = g?.getVersion(t.resourceType()) ?: -1
                 if (i3 >= 0) {
                     val file = File(t.getFilesVideoPath(i3))
                     var i4 = -1L
@@ -273,7 +274,7 @@ object ActionDownloader {
                         i4 = file.length()
                     }
                     if (i4 <= 0L) {
-                        ReminderTimeUtils.logEvent("single_file_check_fail", "aid:$actionId,key:${t.getVersionKey()},dbv:$i3,rv:${t.version},size:$i4")
+                        ReminderTimeUtils.logEvent("single_file_check_fail", "aid:$actionId,key:${t.resourceType()},dbv:$i3,rv:${t.version},size:$i4")
                     }
                 }
             } catch (e: Throwable) {
@@ -312,7 +313,7 @@ object ActionDownloader {
         DownloadLog.info("start download actions，count = $size")
         ReminderTimeUtils.logEvent("batch_download_begin", "count = $size")
 
-        val mw = mw5()
+        val mw = Mutex()
 
         val wr = IterableFlow(filtered, 2)
         val z1 = DownloadFlowFactory(2, null, 1)
@@ -341,19 +342,19 @@ object ActionDownloader {
      */
     suspend fun loadActionMappings(a1: ActionParams): List<ActionResourceGroup> {
         val b = a1.actionIds
-        var mapping = CommonUtils.loadActionJsons().map { it.getActionId() to it }.toMap()
+        var mapping = CommonUtils.getAllActionJsonList().map { it.actionId to it }.toMap()
 
         // An empty local mapping triggers one sync and one reload. If it is still empty, the empty
         // result makes downloadCombinedParams fail with "actions is empty".
         if (mapping.isEmpty()) {
             syncActionMappings()
-            mapping = CommonUtils.loadActionJsons().map { it.getActionId() to it }.toMap()
+            mapping = CommonUtils.getAllActionJsonList().map { it.actionId to it }.toMap()
             if (mapping.isEmpty()) {
                 return emptyList()
             }
         }
 
-        val collection = kotlin.collections.CollectionsKt.B(b)
+        val collection = b.distinct()
         val list = ArrayList<ActionResourceGroup>()
         val iterator = collection.iterator()
         while (iterator.hasNext()) {
@@ -370,7 +371,7 @@ object ActionDownloader {
      */
     fun resolveActionPath(i: Int, i2: Int, z: Boolean): String {
         val actionJson = actionJsonCache[i]
-        val versionId = actionJson?.getVersion(ActionVersionKeys.keyFor(i2), z, true)?.let {
+        val versionId = actionJson?.getVersion(FrameKeys.keyOf(i2), z, true)?.let {
             // A missing version, or any version below 2, resolves to 1. For example, 0 gives 1 and
             // 3 gives 3.
             if (it > 1) it else 1
@@ -389,7 +390,7 @@ object ActionDownloader {
         synchronized(cVar) {
             var sQLiteDatabase: SQLiteDatabase? = null
             try {
-                val app: App = AppConfig.app
+                val app: App = AppConfig.app() as App
                 val dbHelper = ActionDbHelper(app)
                 val writableDatabase = dbHelper.getWritableDatabase()
                 sQLiteDatabase = writableDatabase
@@ -433,7 +434,7 @@ object ActionDownloader {
 
         // The in-memory cache is updated even when the database write failed.
         for (json in list) {
-            actionJsonCache[json.getActionId()] = json
+            actionJsonCache[json.actionId] = json
         }
     }
 }

@@ -22,7 +22,7 @@ import unnamed.ChallengeStore
 import unnamed.CommonSpSource
 import unnamed.ComparatorBuilder
 import unnamed.ConfigHolder3
-import unnamed.DaoQueryFunction
+import unnamed.DispatchFunction3
 import unnamed.DaoSaveAction
 import unnamed.SplashScreen
 import unnamed.DbQueryUtil
@@ -44,14 +44,14 @@ import unnamed.ReminderNotifications
 import unnamed.ReminderTimeKey
 import unnamed.SortOrderComparator
 import unnamed.SpInfo
-import unnamed.StructureDaoAction
+import unnamed.WorkoutStructureWriter
 import unnamed.WeightRecordStore
 import unnamed.Workout
 import unnamed.WorkoutConfigEntity
 import unnamed.WorkoutIdGroups
 import unnamed.WorkoutProgress
 import unnamed.WorkoutQueryFunction
-import unnamed.WorkoutSaveAction
+import unnamed.TaskAction
 import unnamed.parseJsonList
 
 /**
@@ -491,7 +491,7 @@ class AppSyncWorker : ZipSyncUserDataWorker() {
         val localHistories: List<Workout> = if (workoutDao == null) {
             emptyList()
         } else {
-            DbQueryUtil.runQuery(workoutDao.store, true, false, WorkoutQueryFunction(11)) as List<Workout>
+            DbQueryUtil.runQuery(workoutDao.database, true, false, WorkoutQueryFunction(11)) as List<Workout>
         }
 
         val remoteV75Json = FileStore.read(remoteV75File)
@@ -564,7 +564,7 @@ class AppSyncWorker : ZipSyncUserDataWorker() {
 
                 val provider = ConfigHolder3.tokenSource
                 if (provider != null) {
-                    DbQueryUtil.runQuery(provider.store, false, true, WorkoutSaveAction(6, provider, finalSorted))
+                    DbQueryUtil.runQuery(provider.database, false, true, TaskAction(6, provider, finalSorted))
                 }
             } else {
                 val maxDayFiltered = merged.filter { !shouldFilterWorkoutByMaxDay(it) }
@@ -575,7 +575,7 @@ class AppSyncWorker : ZipSyncUserDataWorker() {
 
                 val provider = ConfigHolder3.tokenSource
                 if (provider != null) {
-                    DbQueryUtil.runQuery(provider.store, false, true, WorkoutSaveAction(6, provider, finalSorted))
+                    DbQueryUtil.runQuery(provider.database, false, true, TaskAction(6, provider, finalSorted))
                 }
             }
         }
@@ -600,7 +600,7 @@ class AppSyncWorker : ZipSyncUserDataWorker() {
         val localRecents: List<RecentWorkout> = if (recentDao == null) {
             emptyList()
         } else {
-            DbQueryUtil.runQuery(recentDao.store, true, false, DaoQueryFunction(18)) as List<RecentWorkout>
+            DbQueryUtil.runQuery(recentDao.store, true, false, DispatchFunction3(18)) as List<RecentWorkout>
         }
 
         val remoteV75Json = FileStore.read(remoteV75File)
@@ -725,7 +725,7 @@ class AppSyncWorker : ZipSyncUserDataWorker() {
         val localProgresses: List<WorkoutProgress> = if (progressDao == null) {
             emptyList()
         } else {
-            DbQueryUtil.runQuery(progressDao.store, true, false, DaoQueryFunction(10)) as List<WorkoutProgress>
+            DbQueryUtil.runQuery(progressDao.store, true, false, DispatchFunction3(10)) as List<WorkoutProgress>
         }
 
         val remoteV75Json = FileStore.read(remoteV75File)
@@ -1074,7 +1074,7 @@ class AppSyncWorker : ZipSyncUserDataWorker() {
                 DbTransactionUtil.instance.runInTransaction(
                     configDao.database,
                     true,
-                    StructureDaoAction(configDao, remoteEntity, 1)
+                    WorkoutStructureWriter(configDao, remoteEntity, 1)
                 )
             }
         } catch (e: Exception) {
