@@ -1,6 +1,6 @@
 package obdalor.yogaworkout.loseweight.workoutapps.ui.me.sync
 
-import com.google.code.health.UserWeightInfo
+import unnamed.UserWeightInfo
 import java.io.Serializable
 import java.util.Collections
 import org.json.JSONArray
