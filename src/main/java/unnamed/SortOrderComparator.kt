@@ -2,7 +2,7 @@ package unnamed
 
 import android.view.View
 import androidx.lifecycle.data.vo.ActionListVo
-import com.google.code.health.UserWeightInfo
+import unnamed.UserWeightInfo
 import java.util.Comparator
 
 class SortOrderComparator(@JvmField val kind: Int) : Comparator<Any?> {

@@ -9,7 +9,7 @@ import android.graphics.Paint
 import android.util.AttributeSet
 import android.util.Log
 import android.widget.FrameLayout
-import com.google.code.health.UserWeightInfo
+import unnamed.UserWeightInfo
 import java.math.BigInteger
 import java.text.SimpleDateFormat
 import java.util.Calendar

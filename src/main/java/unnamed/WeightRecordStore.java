@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.code.health.UserWeightInfo;
+import unnamed.UserWeightInfo;
 
 import java.util.ArrayList;
 import java.util.Calendar;

@@ -3,7 +3,7 @@ package obdalor.yogaworkout.loseweight.workoutapps.ui.me.sync
 import android.content.Context
 import androidx.core.lg.sync.ZipSyncUserDataWorker
 import com.android.utils.reminder.ReminderItem
-import com.google.code.health.UserWeightInfo
+import unnamed.UserWeightInfo
 import com.google.gson.Gson
 import java.io.File
 import java.util.Calendar

@@ -1,19 +1,19 @@
 package obdalor.yogaworkout.loseweight.workoutapps.ui.me.sync
 
-import com.google.code.health.UserWeightInfo
+import unnamed.UserWeightInfo
 import java.io.Serializable
 import java.util.Collections
 import org.json.JSONArray
 import org.json.JSONObject
 import unnamed.AppHelpers3
-import unnamed.AppPreferences
-import unnamed.AppSettings
+import unnamed.AppPreferences.INSTANCE as AppPreferences
+import unnamed.AppSettings.INSTANCE as AppSettings
 import unnamed.AppUtils
 import unnamed.AppUtils2
 import unnamed.DelayedWriteCoroutine
 import unnamed.PrefsStore
 import unnamed.Favourite
-import unnamed.GuidePrefs
+import unnamed.GuidePrefs.INSTANCE as GuidePrefs
 import unnamed.MusicSettings
 import unnamed.PreferenceStore2
 import unnamed.SortOrderComparator
@@ -39,9 +39,9 @@ class CommonSpData(
     /**
      * 体重更新记录
      */
-    var weightInfos: List<UserWeightInfo> = WeightRecordStore.weightRecords
+    var weightInfos: List<UserWeightInfo> = WeightRecordStore.instance.weightRecords as List<UserWeightInfo>
         set(value) {
-            synchronized(WeightRecordStore) {
+            synchronized(WeightRecordStore.instance) {
                 Collections.sort(value, SortOrderComparator(26))
                 if (value.isNotEmpty()) {
                     val last = value.last()
@@ -59,7 +59,7 @@ class CommonSpData(
                     val weightInfosJson = jsonArray.toString()
                     AppUtils2.runBlockingJob(SuspendTask6("data_weight", weightInfosJson, true, null, 8))
 
-                    WeightRecordStore.weightRecordCache?.clear()
+                    WeightRecordStore.cache?.clear()
                 }
             }
             field = value
@@ -128,7 +128,7 @@ class CommonSpData(
     var readyTime: SpInfo<Int> = run {
         val store = AppSettings.store
         val key = AppUtils.decodeText("", "")
-        SpInfo(store.readValue(10, key), store.readLong(key + AppUtils.decodeText("", ""), 0L))
+        SpInfo(store.readValue(10, key) as Int, store.readLong(key + AppUtils.decodeText("", ""), 0L))
     }
         set(value) {
             val store = AppSettings.store
@@ -143,7 +143,7 @@ class CommonSpData(
     var restTime: SpInfo<Int> = run {
         val store = AppSettings.store
         val key = AppUtils.decodeText("", "")
-        SpInfo(store.readValue(0, key), store.readLong(key + AppUtils.decodeText("", ""), 0L))
+        SpInfo(store.readValue(0, key) as Int, store.readLong(key + AppUtils.decodeText("", ""), 0L))
     }
         set(value) {
             val store = AppSettings.store
@@ -158,7 +158,7 @@ class CommonSpData(
     var prepareTime: SpInfo<Int> = run {
         val store = AppSettings.store
         val key = AppUtils.decodeText("", "")
-        SpInfo(store.readValue(10, key), store.readLong(key + AppUtils.decodeText("", ""), 0L))
+        SpInfo(store.readValue(10, key) as Int, store.readLong(key + AppUtils.decodeText("", ""), 0L))
     }
         set(value) {
             val store = AppSettings.store
@@ -173,7 +173,7 @@ class CommonSpData(
     var enableRest: SpInfo<Boolean> = run {
         val store = AppSettings.store
         val key = AppUtils.decodeText("", "")
-        SpInfo(store.readValue(true, key), store.readLong(key + AppUtils.decodeText("", ""), 0L))
+        SpInfo(store.readValue(true, key) as Boolean, store.readLong(key + AppUtils.decodeText("", ""), 0L))
     }
         set(value) {
             val store = AppSettings.store
@@ -188,7 +188,7 @@ class CommonSpData(
     var warmUpEnabled: SpInfo<Boolean> = run {
         val store = AppSettings.store
         val key = AppUtils.decodeText("", "")
-        SpInfo(store.readValue(true, key), store.readLong(key + AppUtils.decodeText("", ""), 0L))
+        SpInfo(store.readValue(true, key) as Boolean, store.readLong(key + AppUtils.decodeText("", ""), 0L))
     }
         set(value) {
             val store = AppSettings.store
@@ -203,7 +203,7 @@ class CommonSpData(
     var coolDownEnabled: SpInfo<Boolean> = run {
         val store = AppSettings.store
         val key = AppUtils.decodeText("", "")
-        SpInfo(store.readValue(true, key), store.readLong(key + AppUtils.decodeText("", ""), 0L))
+        SpInfo(store.readValue(true, key) as Boolean, store.readLong(key + AppUtils.decodeText("", ""), 0L))
     }
         set(value) {
             val store = AppSettings.store
@@ -218,7 +218,7 @@ class CommonSpData(
     var curPlanLevel: SpInfo<Int> = run {
         val store = AppSettings.store
         val key = AppUtils.decodeText("", "")
-        SpInfo(store.readValue(0, key), store.readLong(key + AppUtils.decodeText("", ""), 0L))
+        SpInfo(store.readValue(0, key) as Int, store.readLong(key + AppUtils.decodeText("", ""), 0L))
     }
         set(value) {
             val store = AppSettings.store
@@ -233,7 +233,7 @@ class CommonSpData(
     var workoutDuration: SpInfo<Int> = run {
         val store = GuidePrefs.store
         val key = AppUtils.decodeText("", "")
-        SpInfo(store.readValue(-1, key), store.readLong(key + AppUtils.decodeText("", ""), 0L))
+        SpInfo(store.readValue(-1, key) as Int, store.readLong(key + AppUtils.decodeText("", ""), 0L))
     }
         set(value) {
             val store = GuidePrefs.store
@@ -248,7 +248,7 @@ class CommonSpData(
     var hurtArea: SpInfo<String> = run {
         val store = GuidePrefs.store
         val key = AppUtils.decodeText("", "")
-        SpInfo(store.readValue("", key), store.readLong(key + AppUtils.decodeText("", ""), 0L))
+        SpInfo(store.readValue("", key) as String, store.readLong(key + AppUtils.decodeText("", ""), 0L))
     }
         set(value) {
             val store = GuidePrefs.store
@@ -263,7 +263,7 @@ class CommonSpData(
     var firstOpenTimeInfo: SpInfo<Long> = run {
         val store = AppPreferences.store
         val key = AppUtils.decodeText("", "")
-        SpInfo(store.readValue(0L, key), store.readLong(key + AppUtils.decodeText("", ""), 0L))
+        SpInfo(store.readValue(0L, key) as Long, store.readLong(key + AppUtils.decodeText("", ""), 0L))
     }
         set(value) {
             val store = AppPreferences.store
@@ -278,7 +278,7 @@ class CommonSpData(
     var proMemberIdInfo: SpInfo<Int> = run {
         val store = AppPreferences.store
         val key = AppUtils.decodeText("", "")
-        SpInfo(store.readValue(0, key), store.readLong(key + AppUtils.decodeText("", ""), 0L))
+        SpInfo(store.readValue(0, key) as Int, store.readLong(key + AppUtils.decodeText("", ""), 0L))
     }
         set(value) {
             val store = AppPreferences.store
