@@ -15,6 +15,9 @@ import androidx.constraintlayout.helper.widget.Layer
 import com.google.android.material.imageview.ShapeableImageView
 import androidx.viewbinding.ViewBindings as ViewBindingUtils
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy as SampleStrategy
+import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestBuilder
+import com.bumptech.glide.load.resource.gif.GifOptions
 import obdalor.yogaworkout.loseweight.workoutapps.R
 
 class LogoutDialogFragment : BaseFragment() {
@@ -59,13 +62,13 @@ class LogoutDialogFragment : BaseFragment() {
                                     if (tvSubTitle != null) {
                                         layout.visibility = View.VISIBLE
                                         layerClose.setOnClickListener(ViewClickListener(this, 7))
-                                        tvAccount.text = AppHelpers2.getLoginUserEmail("")
+                                        tvAccount.text = LoginUserInfo.getLoginUserEmail("")
                                         val attachedContext = context
                                         Checks.notNull(
                                             attachedContext,
                                             "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed)."
                                         )
-                                        val retriever = com.bumptech.glide.a.b(attachedContext).f
+                                        val retriever = Glide.get(attachedContext!!).requestManagerRetriever
                                         Checks.notNull(
                                             context,
                                             "You cannot start a load on a fragment before it is attached or after it is destroyed"
@@ -74,49 +77,37 @@ class LogoutDialogFragment : BaseFragment() {
                                             retriever.get(context!!.applicationContext)
                                         } else {
                                             val fragmentManager = childFragmentManager
-                                            retriever.getForFragment(context, fragmentManager, this, isVisible)
+                                            retriever.get(this)
                                         }
-                                        val photoUrl = AppHelpers2.getLoginUserPhotoUrl()
-                                        val loadRequest = ImageRequestBuilder(
-                                            requestManager.glide,
-                                            requestManager,
-                                            Drawable::class.java,
-                                            requestManager.context
-                                        ).load(photoUrl).skipMemoryCache() as ImageRequestBuilder
-                                        val flaggedRequest = loadRequest.set(OptionKeys.FLAG, true) as ImageRequestBuilder
+                                        val photoUrl = LoginUserInfo.getLoginUserPhotoUrl()
+                                        val loadRequest = requestManager.`as`(
+                                            Drawable::class.java
+                                        ).load(photoUrl).skipMemoryCache(true)
+                                        val flaggedRequest = loadRequest.set(GifOptions.DISABLE_ANIMATION, true)
                                         val cropStrategy = SampleStrategy.CENTER_OUTSIDE
                                         val request =
-                                            flaggedRequest.transform(cropStrategy, CircleTransformation()) as ImageRequestBuilder
+                                            flaggedRequest.circleCrop()
                                         if (Looper.myLooper() == Looper.getMainLooper()) {
                                             // 未显式设置变换时，按 ImageView 的缩放类型补充变换
-                                            val options: BaseOptions
-                                            if (!BaseOptions.isSet(request.flags, 2048) && ivAccount.scaleType != null) {
+                                            val options: RequestBuilder<Drawable>
+                                            if (!request.isTransformationSet && ivAccount.scaleType != null) {
                                                 options = when (ivAccount.scaleType) {
                                                     ImageView.ScaleType.CENTER_CROP ->
-                                                        request.clone().transform(cropStrategy, CenterCropTransformation())
+                                                        request.clone().optionalCenterCrop()
                                                     ImageView.ScaleType.CENTER_INSIDE ->
-                                                        request.clone().transform(
-                                                            SampleStrategy.CENTER_INSIDE,
-                                                            CenterInsideTransformation()
-                                                        ).also { it.scaleOnly = true }
+                                                        request.clone().optionalCenterInside()
                                                     ImageView.ScaleType.FIT_CENTER,
                                                     ImageView.ScaleType.FIT_START,
                                                     ImageView.ScaleType.FIT_END ->
-                                                        request.clone().transform(
-                                                            SampleStrategy.FIT_CENTER,
-                                                            FitCenterTransformation()
-                                                        ).also { it.scaleOnly = true }
+                                                        request.clone().optionalFitCenter()
                                                     ImageView.ScaleType.FIT_XY ->
-                                                        request.clone().transform(
-                                                            SampleStrategy.CENTER_INSIDE,
-                                                            CenterInsideTransformation()
-                                                        ).also { it.scaleOnly = true }
+                                                        request.clone().optionalCenterInside()
                                                     else -> request
                                                 }
                                             } else {
                                                 options = request
                                             }
-                                            val transcodeClass = request.transcodeClass
+                                            val transcodeClass: Class<*> = Drawable::class.java
                                             val target: ImageViewTarget
                                             if (Bitmap::class.java == transcodeClass) {
                                                 target = ImageViewTarget(ivAccount, 0)
@@ -131,9 +122,9 @@ class LogoutDialogFragment : BaseFragment() {
                                                 }
                                                 target = ImageViewTarget(ivAccount, 1)
                                             }
-                                            request.into(target, options)
+                                            (options as RequestBuilder<Any>).into(target)
                                             tvSubTitle.run {
-                                                val displayName = AppHelpers2.getLoginUserDisplayName("")
+                                                val displayName = LoginUserInfo.getLoginUserDisplayName("")
                                                 visibility =
                                                     if (displayName.isNullOrEmpty()) View.GONE else View.VISIBLE
                                                 text = displayName

@@ -12,4 +12,10 @@ public abstract class FirebaseUser {
     public abstract String getUid();
 
     public abstract List<?> getProviderData();
+
+    public abstract String getEmail();
+
+    public abstract String getDisplayName();
+
+    public abstract android.net.Uri getPhotoUrl();
 }
