@@ -53,6 +53,10 @@ import unnamed.WorkoutProgress
 import unnamed.WorkoutQueryFunction
 import unnamed.WorkoutSaveAction
 import unnamed.parseJsonList
+import unnamed.decodeRecentWorkouts
+import unnamed.decodeWorkouts
+import unnamed.encodeRecentWorkouts
+import unnamed.encodeWorkouts
 
 /**
  * 应用层数据合并Worker

@@ -21,6 +21,9 @@ import unnamed.SpInfo
 import unnamed.SuspendTask6
 import unnamed.WeightModifiedEvent
 import unnamed.WeightRecordStore
+import unnamed.store
+import unnamed.toPair
+import unnamed.toSpInfo
 
 class CommonSpData(
     var favourites: List<Favourite>,
