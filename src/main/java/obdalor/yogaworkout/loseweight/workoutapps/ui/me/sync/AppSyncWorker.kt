@@ -356,7 +356,7 @@ class AppSyncWorker : ZipSyncUserDataWorker() {
             val filteredFavourites = mergedFavourites.run {
                 // Get the complete set of challenge IDs
                 val validIds = buildSet {
-                    addAll(AppConfig.entries.keys)
+                    addAll(AppConfig.entries.values)
                     addAll(ChallengeKind.entries.map { it.id })
                 }
 
@@ -554,7 +554,7 @@ class AppSyncWorker : ZipSyncUserDataWorker() {
 
         if (localJsonStr != mergedJsonStr) {
             val validIds: Set<Long> = buildSet {
-                addAll(AppConfig.entries.keys)
+                addAll(AppConfig.entries.values)
                 addAll(ChallengeKind.entries.map { it.id })
             }
 
@@ -678,7 +678,7 @@ class AppSyncWorker : ZipSyncUserDataWorker() {
 
         if (localJsonStr != mergedJsonStr) {
             val validIds: Set<Long> = buildSet {
-                addAll(AppConfig.entries.keys)
+                addAll(AppConfig.entries.values)
                 addAll(ChallengeKind.entries.map { it.id })
             }
 
@@ -793,7 +793,7 @@ class AppSyncWorker : ZipSyncUserDataWorker() {
 
         if (localJsonStr != mergedJsonStr) {
             val validIds: Set<Long> = buildSet {
-                addAll(AppConfig.entries.keys)
+                addAll(AppConfig.entries.values)
                 addAll(ChallengeKind.entries.map { it.id })
             }
 
