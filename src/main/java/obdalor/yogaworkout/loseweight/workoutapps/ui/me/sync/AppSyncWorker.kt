@@ -10,7 +10,6 @@ import java.util.Calendar
 import org.json.JSONObject
 import unnamed.ActionRules
 import unnamed.AppConfig
-import unnamed.AppContextHolder
 import unnamed.AppHelpers2
 import unnamed.AppStrings
 import unnamed.AppUtils
@@ -910,7 +909,7 @@ class AppSyncWorker : ZipSyncUserDataWorker() {
                     ComparatorBuilder.of(ReminderTimeKey, ReminderIdKey)
                 )
             }
-        val localJsonStr = AppContextHolder.appContext()
+        val localJsonStr = AppUtils2.appContext()
             .getSharedPreferences("reminder_sp", Context.MODE_PRIVATE)
             .getString("reminders", "")
 
