@@ -295,9 +295,8 @@ class AppSyncWorker : ZipSyncUserDataWorker() {
         challengeDay: Int
     ): Boolean {
         // 取本地最大天数
-        val magicMax: Int = if (GeneralHelpers.hasMaxDay(challengeId)) {
-            val assets = ChallengeAssets.instance
-            assets.getLimit(challengeId)
+        val magicMax: Int = if (ChallengeKind.hasMaxDay(challengeId)) {
+            ChallengeAssets.getLimit(challengeId)
         } else {
             60
         }
