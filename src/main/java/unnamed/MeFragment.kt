@@ -23,7 +23,7 @@ class MeFragment : BaseFragment() {
     }
 
     private var infoDialog: WeightPickerActivity? = null
-    private var selectionDialog: SelectionDialog? = null
+    private var selectionDialog: WeightGoalDialog? = null
     private var unitDialog: BmiPickerDialog? = null
 
     private val meViewModel: MeViewModel by viewModels()
@@ -192,7 +192,7 @@ class MeFragment : BaseFragment() {
 
     fun showSelectionDialog(saveInstanceState: Bundle?) {
         selectionDialog?.dismiss()
-        SelectionDialog(requireActivity()).also { selectionDialog = it }.apply {
+        WeightGoalDialog(requireActivity()).also { selectionDialog = it }.apply {
             setOnDismissListener { meViewModel.onEvent(MeContract.Event.PickerDismissEvent) }
 
             saveInstanceState?.let {

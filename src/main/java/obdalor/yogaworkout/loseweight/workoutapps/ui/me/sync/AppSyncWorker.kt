@@ -910,7 +910,7 @@ class AppSyncWorker : ZipSyncUserDataWorker() {
             }
         val localJsonStr = AppUtils2.appContext()
             .getSharedPreferences("reminder_sp", Context.MODE_PRIVATE)
-            .getString("reminders", "")
+            .getString("reminders", "") ?: ""
 
         val remoteJsonStr = FileStore.read(remoteFile)
 
