@@ -77,8 +77,8 @@ public abstract class AppUtils6 implements UtilityMarker {
     public static final ComposableBlock cachedLambdaW;
     public static final Object cacheLock;
     public static final Object socketLock;
-    public static final FlagKey platformAuthenticatorFlagNew;
-    public static final FlagKey platformAuthenticatorFlag;
+    public static final com.google.android.gms.common.Feature platformAuthenticatorFlagNew;
+    public static final com.google.android.gms.common.Feature platformAuthenticatorFlag;
 
     static {
         SlotContentLambda contentB = new SlotContentLambda(9);
@@ -101,8 +101,8 @@ public abstract class AppUtils6 implements UtilityMarker {
         cachedLambdaW = new ComposableLambdaImpl(contentW, false, -982874121);
         cacheLock = new Object();
         socketLock = new Object();
-        platformAuthenticatorFlagNew = new FlagKey("is_user_verifying_platform_authenticator_available_for_credential", 1L);
-        platformAuthenticatorFlag = new FlagKey("is_user_verifying_platform_authenticator_available", 1L);
+        platformAuthenticatorFlagNew = new com.google.android.gms.common.Feature("is_user_verifying_platform_authenticator_available_for_credential", 1L);
+        platformAuthenticatorFlag = new com.google.android.gms.common.Feature("is_user_verifying_platform_authenticator_available", 1L);
     }
 
     public static void checkState(String message, boolean condition) {

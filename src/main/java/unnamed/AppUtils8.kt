@@ -102,11 +102,11 @@ abstract class AppUtils8 {
         val emptyList: EmptyListHolder = EmptyListHolder(0, LongArray(0), arrayOfNulls<Any>(0))
 
         @JvmField
-        val clientTelemetry: FlagKey = FlagKey("CLIENT_TELEMETRY", 1L)
+        val clientTelemetry: com.google.android.gms.common.Feature = com.google.android.gms.common.Feature("CLIENT_TELEMETRY", 1L)
         @JvmField
-        val clientNotificationTelemetry: FlagKey = FlagKey("CLIENT_NOTIFICATION_TELEMETRY", 1L)
+        val clientNotificationTelemetry: com.google.android.gms.common.Feature = com.google.android.gms.common.Feature("CLIENT_NOTIFICATION_TELEMETRY", 1L)
         @JvmField
-        val telemetryFeatures: Array<FlagKey> = arrayOf(clientTelemetry, clientNotificationTelemetry)
+        val telemetryFeatures: Array<com.google.android.gms.common.Feature> = arrayOf(clientTelemetry, clientNotificationTelemetry)
 
         @JvmStatic
         fun mapCode(code: Int, flag: Boolean): Int = when (code) {

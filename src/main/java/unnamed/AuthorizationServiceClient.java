@@ -33,7 +33,7 @@ public final class AuthorizationServiceClient extends ScopedClient {
     }
 
     @Override
-    public final FlagKey[] getFeatures() {
+    public final com.google.android.gms.common.Feature[] getFeatures() {
         return ApiFeatureSets.apiList;
     }
 

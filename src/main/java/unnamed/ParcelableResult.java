@@ -8,7 +8,7 @@ public final class ParcelableResult extends BaseSafeParcelable {
 
     public static final Parcelable.Creator<ParcelableResult> CREATOR = new ByteArrayCreator(6);
     public Bundle extras;
-    public FlagKey[] parcelables;
+    public com.google.android.gms.common.Feature[] parcelables;
     public int statusCode;
     public ResultDetails pendingIntent;
 

@@ -29,25 +29,25 @@ public final class PayloadMapper implements Function1 {
             switch (this.kind) {
                 case 0:
                     MapperInput it = (MapperInput) p1;
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 1:
                     List it2 = (List) p1;
                     return new ScrollAnimator(((Number) it2.get(0)).intValue(), ((Number) it2.get(1)).intValue());
                 case 2:
                     StoreEntry $this$removeIf = (StoreEntry) p1;
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 3:
                     yb8 selectableValue = (yb8) p1;
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 4:
                     List position = (List) p1;
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 5:
                     IndexedItem $this$linearFind = (IndexedItem) p1;
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 6:
                     ((Long) p1).longValue();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 7:
                     ActionItem it3 = (ActionItem) p1;
                     it3.getClass();
@@ -56,7 +56,7 @@ public final class PayloadMapper implements Function1 {
                     ActionTarget $this$target = (ActionTarget) p1;
                     $this$target.getClass();
                     $this$target.setAlpha(0.0f);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 9:
                     TextInfo textInfo = (TextInfo) p1;
                     int i = Defaults.stable;
@@ -71,7 +71,7 @@ public final class PayloadMapper implements Function1 {
                     ActionTarget $this$target2 = (ActionTarget) p1;
                     $this$target2.getClass();
                     $this$target2.setScaleX(-1.0f);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 12:
                     WeightSummaryData weightSummaryData = (WeightSummaryData) p1;
                     int i3 = SummaryDefaults.stable;
@@ -132,11 +132,11 @@ public final class PayloadMapper implements Function1 {
                 case 16:
                     ro4 measure = (ro4) p1;
                     measure.getClass();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 17:
                     ro4 measure2 = (ro4) p1;
                     measure2.getClass();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 18:
                     LayoutSpec it6 = (LayoutSpec) p1;
                     it6.getClass();
@@ -147,10 +147,10 @@ public final class PayloadMapper implements Function1 {
                     return it7.value;
                 case 20:
                     ((Float) p1).floatValue();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 21:
                     ((Float) p1).floatValue();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 22:
                     JSONObject jsonObject = (JSONObject) p1;
                     jsonObject.getClass();
@@ -171,7 +171,7 @@ public final class PayloadMapper implements Function1 {
                     jsonObject.put(Strings.decodeText("", ""), Strings.decodeText("", ""));
                     jsonObject.put(Strings.decodeText("", ""), Strings.decodeText("", ""));
                     jsonObject.put(Strings.decodeText("", ""), 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 23:
                     return (JSONObject) p1;
                 case 24:
@@ -180,7 +180,7 @@ public final class PayloadMapper implements Function1 {
                     return new RemoteEntry(json.optString(Strings.decodeText("", "")), json.optString(Strings.decodeText("", "")), json.optBoolean(Strings.decodeText("", "")));
                 case 25:
                     ((JSONObject) p1).getClass();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 26:
                     JSONObject json2 = (JSONObject) p1;
                     json2.getClass();
@@ -204,7 +204,7 @@ public final class PayloadMapper implements Function1 {
                     return Boolean.valueOf(json3.optBoolean(Strings.decodeText("", "")));
                 default:
                     ((JSONObject) p1).getClass();
-                    return Unit.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -23,7 +23,7 @@ public final class PhenotypeClient extends ScopedClient {
     }
 
     @Override
-    public final FlagKey[] getApiFeatures() {
+    public final com.google.android.gms.common.Feature[] getApiFeatures() {
         return CommonUtils2.apiList;
     }
 

@@ -67,7 +67,7 @@ public final class TaskRemoteCall extends RemoteCallBase {
     }
 
     @Override
-    public final FlagKey[] getRequiredFeatures(final CallContext context) {
+    public final com.google.android.gms.common.Feature[] getRequiredFeatures(final CallContext context) {
         switch (this.kind) {
             default: {
                 final RegistrationHolder registrationHolder = (RegistrationHolder)context.registrations.get(this.holder);
@@ -78,10 +78,10 @@ public final class TaskRemoteCall extends RemoteCallBase {
                 else {
                     o = null;
                 }
-                return (FlagKey[])o;
+                return (com.google.android.gms.common.Feature[])o;
             }
             case 0: {
-                return (FlagKey[])((RegistrationHolder)this.holder).registerSpec.features;
+                return (com.google.android.gms.common.Feature[])((RegistrationHolder)this.holder).registerSpec.features;
             }
         }
     }

@@ -69,9 +69,9 @@ public final class TaskResultRegistration extends RemoteCallBase {
     }
 
     @Override
-    public final FlagKey[] getFeatures(ConnectedClient connectedClient) {
+    public final com.google.android.gms.common.Feature[] getFeatures(ConnectedClient connectedClient) {
         // The request's value holds the features this call needs.
-        return (FlagKey[]) this.request.value;
+        return (com.google.android.gms.common.Feature[]) this.request.value;
     }
 
     @Override
