@@ -182,7 +182,7 @@ public final class ActionFunction implements Function1 {
                         -257, 127);
             }
             case 10: {
-                ActionTarget actionTarget = (ActionTarget) value;
+                androidx.compose.ui.graphics.GraphicsLayerScope actionTarget = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
                 actionTarget.getClass();
                 if (flag) {
                     actionTarget.setMode(1);

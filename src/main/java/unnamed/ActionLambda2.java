@@ -87,7 +87,7 @@ public final class ActionLambda2 implements Function1 {
                 mutableState22.setValue(new DpValue(f2));
                 return Unit.INSTANCE;
             case 3:
-                ActionTarget $this$target = (ActionTarget) p1;
+                androidx.compose.ui.graphics.GraphicsLayerScope $this$target = (androidx.compose.ui.graphics.GraphicsLayerScope) p1;
                 $this$target.getClass();
                 $this$target.setAlpha(((CoroutineScopeHolder2) obj3).floatValue());
                 float width = ((CoroutineScopeHolder2) obj).floatValue() * $this$target.size.getWidth();

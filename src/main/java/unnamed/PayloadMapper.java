@@ -53,7 +53,7 @@ public final class PayloadMapper implements Function1 {
                     it3.getClass();
                     return it3.value;
                 case 8:
-                    ActionTarget $this$target = (ActionTarget) p1;
+                    androidx.compose.ui.graphics.GraphicsLayerScope $this$target = (androidx.compose.ui.graphics.GraphicsLayerScope) p1;
                     $this$target.getClass();
                     $this$target.setAlpha(0.0f);
                     return Unit.INSTANCE;
@@ -68,7 +68,7 @@ public final class PayloadMapper implements Function1 {
                     textInfo2.getClass();
                     return TextInfo.copy(textInfo2, null, null, null, null, 0, 0, true ^ textInfo2.toggled, null, null, 7167);
                 case 11:
-                    ActionTarget $this$target2 = (ActionTarget) p1;
+                    androidx.compose.ui.graphics.GraphicsLayerScope $this$target2 = (androidx.compose.ui.graphics.GraphicsLayerScope) p1;
                     $this$target2.getClass();
                     $this$target2.setScaleX(-1.0f);
                     return Unit.INSTANCE;

@@ -202,7 +202,7 @@ class TaggedFunction12(
             11 -> {
                 val receiver = this.receiver as Pipeline
                 val payload = this.payload as CoroutineScopeHolder2
-                val target = value as ActionTarget
+                val target = value as androidx.compose.ui.graphics.GraphicsLayerScope
                 target.setShape(payload.currentShape())
                 target.setScaleX((receiver.currentValue() as Number).toFloat())
                 target.setScaleY((receiver.currentValue() as Number).toFloat())
