@@ -134,7 +134,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             index++;
             ComponentSpec component = (ComponentSpec) item;
             GraphNode node = new GraphNode(component);
-            for (QualifiedType type : (Set<QualifiedType>) component.providedTypes) {
+            for (TypeKey type : (Set<TypeKey>) component.providedTypes) {
                 boolean isValue;
                 ComponentKey key = new ComponentKey(type, !(isValue = component.type == 0));
                 if (!providers.containsKey(key)) {

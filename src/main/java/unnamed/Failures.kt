@@ -9,4 +9,6 @@ object Failures {
     @JvmStatic fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
     @JvmStatic fun nullValue(message: String): Nothing = throw NullPointerException(message)
     @JvmStatic fun noWhenBranch(): Nothing = throw NoWhenBranchMatchedException()
+    @JvmStatic fun withSubject(subject: Any?, suffix: String, prefix: String): Nothing =
+        throw IllegalArgumentException(prefix + subject + suffix)
 }

@@ -114,7 +114,7 @@ public final class ServiceHub implements RecyclerViewFactory, ServiceLocator, Ap
         this.owner = injector;
     }
 
-    public ServiceHub(ComponentGraph graph, ServiceLocator locator) {
+    public ServiceHub(ComponentSpec graph, ServiceLocator locator) {
         this.kind = 7;
         HashSet declaredDependencies = new HashSet();
         HashSet externalDependencies = new HashSet();
@@ -124,11 +124,11 @@ public final class ServiceHub implements RecyclerViewFactory, ServiceLocator, Ap
         // Injection type 0 with dependency type 2 goes to the set read by setOf; other type 0 goes
         // to get. Type 2 goes to getDeferred. Any other type with dependency type 2 goes to
         // setOfProvider, and the rest go to getProvider.
-        for (ComponentEntry component : (Set<ComponentEntry>) graph.dependencies) {
-            int type = component.injectionType;
-            int depType = component.dependencyType;
+        for (DependencySpec component : (Set<DependencySpec>) graph.dependencies) {
+            int type = component.injection;
+            int depType = component.type;
             boolean declared = type == 0;
-            TypeKey entry = component.key;
+            TypeKey entry = component.target;
             if (declared) {
                 if (depType == 2) {
                     deferredDependencies.add(entry);
@@ -146,7 +146,7 @@ public final class ServiceHub implements RecyclerViewFactory, ServiceLocator, Ap
         // With events present, ComponentMarker is declared so that get(Class) can return a
         // placeholder for it.
         if (!graph.events.isEmpty()) {
-            declaredDependencies.add(TypeKey.of(ComponentMarker.class));
+            declaredDependencies.add(TypeKey.forType(ComponentMarker.class));
         }
         this.primary = Collections.unmodifiableSet(declaredDependencies);
         this.secondary = Collections.unmodifiableSet(externalDependencies);
@@ -860,12 +860,12 @@ public final class ServiceHub implements RecyclerViewFactory, ServiceLocator, Ap
     }
 
     @Override
-    public Object get(Class anInterface) {
-        if (!((Set) this.primary).contains(TypeKey.of(anInterface))) {
+    public Object getService(Class anInterface) {
+        if (!((Set) this.primary).contains(TypeKey.forType(anInterface))) {
             ErrorLog.reportUndeclared(anInterface, ".", "Attempting to request an undeclared dependency ");
             return null;
         }
-        Object o = ((ServiceLocator) this.owner).get(anInterface);
+        Object o = ((ServiceLocator) this.owner).getService(anInterface);
         // Only ComponentMarker is swapped. The delegate's object is replaced by a new
         // DefaultPlaceholder on every call.
         if (!anInterface.equals(ComponentMarker.class)) {
@@ -876,9 +876,9 @@ public final class ServiceHub implements RecyclerViewFactory, ServiceLocator, Ap
     }
 
     @Override
-    public Set setOf(TypeKey typeKey) {
+    public Set getSet(TypeKey typeKey) {
         if (((Set) this.cache).contains(typeKey)) {
-            return ((ServiceLocator) this.owner).setOf(typeKey);
+            return ((ServiceLocator) this.owner).getSet(typeKey);
         }
         ErrorLog.reportUndeclared(typeKey, ">.", "Attempting to request an undeclared dependency Set<");
         return null;
@@ -1015,8 +1015,8 @@ public final class ServiceHub implements RecyclerViewFactory, ServiceLocator, Ap
     }
 
     @Override
-    public ProviderHandle getProvider(Class anInterface) {
-        return getProvider(TypeKey.of(anInterface));
+    public Provider getProvider(Class anInterface) {
+        return findProvider(TypeKey.forType(anInterface));
     }
 
     @Override
@@ -1051,25 +1051,25 @@ public final class ServiceHub implements RecyclerViewFactory, ServiceLocator, Ap
     }
 
     @Override
-    public ProviderHandle setOfProvider(TypeKey type) {
+    public Provider getBinding(TypeKey type) {
         if (((Set) this.listener).contains(type)) {
-            return ((ServiceLocator) this.owner).setOfProvider(type);
+            return ((ServiceLocator) this.owner).getBinding(type);
         }
         ErrorLog.reportUndeclared(type, ">>.", "Attempting to request an undeclared dependency Provider<Set<");
         return null;
     }
 
     @Override
-    public DeferredHandle getDeferred(TypeKey type) {
+    public BindingSet getBindingSet(TypeKey type) {
         if (((Set) this.index).contains(type)) {
-            return ((ServiceLocator) this.owner).getDeferred(type);
+            return ((ServiceLocator) this.owner).getBindingSet(type);
         }
         ErrorLog.reportUndeclared(type, ">.", "Attempting to request an undeclared dependency Deferred<");
         return null;
     }
 
-    public DeferredHandle getDeferredOf(Class anInterface) {
-        return getDeferred(TypeKey.of(anInterface));
+    public BindingSet getDeferredOf(Class anInterface) {
+        return getBindingSet(TypeKey.forType(anInterface));
     }
 
     /**
@@ -1154,21 +1154,21 @@ public final class ServiceHub implements RecyclerViewFactory, ServiceLocator, Ap
     }
 
     @Override
-    public ProviderHandle getProvider(TypeKey type) {
+    public Provider findProvider(TypeKey type) {
         if (((Set) this.secondary).contains(type)) {
-            return ((ServiceLocator) this.owner).getProvider(type);
+            return ((ServiceLocator) this.owner).findProvider(type);
         }
         ErrorLog.reportUndeclared(type, ">.", "Attempting to request an undeclared dependency Provider<");
         return null;
     }
 
     @Override
-    public Object get(TypeKey type) {
+    public Object getInstance(TypeKey type) {
         if (!((Set) this.primary).contains(type)) {
             ErrorLog.reportUndeclared(type, ".", "Attempting to request an undeclared dependency ");
             return null;
         }
-        Object o = ((ServiceLocator) this.owner).get(type);
+        Object o = ((ServiceLocator) this.owner).getInstance(type);
         return o;
     }
 

@@ -150,7 +150,7 @@ class SharingStrategy(val type: Int) :
     }
 
     override fun provideExecutor(container: ServiceHub): Any? {
-        val executor = container.get(TypeKey(BlockingExecutor::class.java, Executor::class.java)) as Executor
+        val executor = container.getInstance(TypeKey(BlockingExecutor::class.java, Executor::class.java)) as Executor
         return executor.asCoroutineDispatcher()
     }
 
