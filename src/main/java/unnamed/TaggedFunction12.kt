@@ -203,9 +203,9 @@ class TaggedFunction12(
                 val receiver = this.receiver as Pipeline
                 val payload = this.payload as CoroutineScopeHolder2
                 val target = value as androidx.compose.ui.graphics.GraphicsLayerScope
-                target.setShape(payload.currentShape())
-                target.setScaleX((receiver.currentValue() as Number).toFloat())
-                target.setScaleY((receiver.currentValue() as Number).toFloat())
+                target.shape = payload.currentShape()
+                target.scaleX = (receiver.currentValue() as Number).toFloat()
+                target.scaleY = (receiver.currentValue() as Number).toFloat()
                 return Unit
             }
             12 -> {
