@@ -331,14 +331,14 @@ public final class Variant implements Consumer2, CoroutineContext.Key,
         ArrayList result = new ArrayList();
 
         for (Object item : components) {
-            ComponentDescriptor component = (ComponentDescriptor) item;
-            ComponentDescriptor wrapped;
+            ComponentSpec component = (ComponentSpec) item;
+            ComponentSpec wrapped;
             if (component.name != null) {
                 String name = component.name;
                 ComponentRewriter rewriter = new ComponentRewriter(name, 1, component);
-                wrapped = new ComponentDescriptor(name, component.type, component.dependencies,
-                        component.instantiation, component.flags,
-                        rewriter, component.version);
+                wrapped = new ComponentSpec(name, component.providedTypes, component.dependencies,
+                        component.instantiation, component.type,
+                        rewriter, component.events);
             } else {
                 wrapped = component;
             }
