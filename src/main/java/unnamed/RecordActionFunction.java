@@ -49,7 +49,7 @@ public final class RecordActionFunction implements Function1 {
                     BuildersKt.launch(AndroidAppHelpers.getLifecycleScope(activity), Dispatchers.getMain(), CoroutineStart.DEFAULT, new ChallengeSuspendLambda(activity, this.recordTime, null, 3));
                     return Unit.INSTANCE;
                 }
-                DurationInputView durationInputView = (DurationInputView) holder.durationInput;
+                DurationInputView durationInputView = (DurationInputView) holder.value;
                 // A null duration input passes silently; only an input that exists and is empty
                 // shows the toast.
                 if (durationInputView != null && durationInputView.isEmpty()) {

@@ -49,6 +49,7 @@ import unnamed.ListItem;
 import unnamed.MainDispatcherHolder;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import unnamed.PropertyReference2;
+import unnamed.BillingHolder;
 import unnamed.RecordActionFunction;
 import unnamed.RecordSetupCoroutine;
 import unnamed.ResultMapper;
@@ -218,7 +219,7 @@ public final class EditActivityRecordActivity extends BaseActivity {
     @Override
     public final void initData(Bundle savedInstanceState) {
         savedViewState = savedInstanceState != null ? savedInstanceState.getBundle(STATE_CHILD_STATES) : null;
-        ObjectRef recordRef = new ObjectRef();
+        BillingHolder recordRef = new BillingHolder();
         long recordTimeExtra = getIntent().getLongExtra(EXTRA_RECORD_TIME, -1L);
         LifecycleScope scope = AndroidAppHelpers.getLifecycleScope(this);
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
