@@ -1,0 +1,20 @@
+package unnamed
+
+import android.graphics.DashPathEffect
+import android.graphics.Paint
+import android.graphics.Typeface
+
+/**
+ * A horizontal line on a chart's value axis at [limit] (the weight chart's goal weight): its width,
+ * colour, paint style and dash, and the [label] drawn with it, placed by [labelAlignment].
+ */
+class LimitLine {
+    @JvmField var limit: Float = 0.0f
+    @JvmField var lineWidth: Float = 2.0f
+    @JvmField var lineColor: Int = 0
+    @JvmField var paintStyle: Paint.Style = Paint.Style.FILL_AND_STROKE
+    @JvmField var label: String = ""
+    @JvmField var labelAlignment: Int = 0
+    @JvmField var dashPathEffect: DashPathEffect? = null
+    @JvmField var typeface: Typeface? = null
+}
