@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Typeface;
 
+import java.util.ArrayList;
+
 /**
  * An axis of the project's charts: whether it is drawn, how its labels are formatted, styled and
  * counted, and its range (fixed by the caller through customAxisMin/customAxisMax, else taken from
@@ -22,6 +24,8 @@ public abstract class AxisBase {
     public float axisMinimum;
     public float axisMaximum;
     public float axisRange;
+    /** Lines drawn across the chart at fixed values of this axis (the weight goal). */
+    public final ArrayList<LimitLine> limitLines = new ArrayList<>();
 
     /** Label text size back to the default, in pixels of the current display. */
     public void refreshStyle() {
