@@ -32,7 +32,7 @@ public abstract class LineChartView extends BaseChartView {
 
     @Override
     public final void onDetachedFromWindow() {
-        BaseRenderer brVar = renderer;
+        LineSeriesRenderer brVar = renderer;
         if (brVar != null && (brVar instanceof LineSeriesRenderer)) {
             LineSeriesRenderer vvVar = (LineSeriesRenderer) brVar;
             Canvas canvas = vvVar.bitmapCanvas;

@@ -1,0 +1,244 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
+
+import java.util.ArrayList;
+
+/**
+ * The base of the project's line chart (LineChartView), drawn on a plain Canvas: the data
+ * ({@link ChartDataModel}) is mapped into the content rectangle of the view port by the left axis'
+ * transformer and drawn by the renderer, with the left axis' labels and limit lines around it and
+ * the highlight on top. The view port zooms (zoom), resets (resetViewport) and scrolls by a
+ * horizontal drag; jobs that move it (ViewMoveJob) wait until the chart has its size.
+ */
+public abstract class BaseChartView extends View {
+    public ChartDataModel chartData;
+    public LineSeriesRenderer renderer;
+    public ChartAnimator animator;
+    public ViewPortHandler viewPortHandler;
+    public XAxis xAxis;
+    public YAxis axisLeft;
+    public ChartTransformer leftTransformer;
+    public AxisLeftRenderer axisLeftRenderer;
+    public ChartHighlight[] indicesToHighlight;
+    public ArrayList<Runnable> jobs = new ArrayList<>();
+    public String noDataText = "No chart data available.";
+    private final Paint limitPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private float lastTouchX;
+
+    public BaseChartView(Context context) {
+        super(context);
+        init();
+    }
+
+    public BaseChartView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init();
+    }
+
+    public BaseChartView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        init();
+    }
+
+    public void init() {
+        if (viewPortHandler == null) {
+            viewPortHandler = new ChartViewport();
+        }
+        animator = new ChartAnimator();
+        xAxis = new XAxis();
+        axisLeft = new YAxis();
+        leftTransformer = new ChartTransformer(viewPortHandler);
+        axisLeftRenderer = new AxisLeftRenderer(viewPortHandler, axisLeft, leftTransformer);
+    }
+
+    /** The left axis (axisLeft) under the name the weight chart reads it by. */
+    public final YAxis getLeftAxis() {
+        return axisLeft;
+    }
+
+    public final float getYChartMax() {
+        return axisLeft.axisMaximum;
+    }
+
+    public final float getYChartMin() {
+        return axisLeft.axisMinimum;
+    }
+
+    /** The view port the data is shown in (its scale tells how far the chart is zoomed). */
+    public final ViewPortHandler getCurrentViewport() {
+        return viewPortHandler;
+    }
+
+    /** Drops the data and the highlight. */
+    public void clearData() {
+        chartData = null;
+        indicesToHighlight = null;
+        invalidate();
+    }
+
+    /** Back to no zoom and no scroll. */
+    public final void resetViewport() {
+        viewPortHandler.refresh(new Matrix(), this, false);
+        calculateOffsets();
+        postInvalidate();
+    }
+
+    /** Takes the data: the axes' ranges follow it (where the axis has no range of its own). */
+    public void setData(ChartDataModel data) {
+        chartData = data;
+        indicesToHighlight = null;
+        if (data != null) {
+            data.calcMinMax();
+            float xMin = data.mXMin, xMax = data.mXMax, yMin = data.mYMin, yMax = data.mYMax;
+            if (xMin > xMax) {
+                xMin = 0.0F;
+                xMax = 0.0F;
+                yMin = 0.0F;
+                yMax = 0.0F;
+            }
+            xAxis.axisMinimum = xMin;
+            xAxis.axisMaximum = xMax;
+            xAxis.axisRange = Math.abs(xMax - xMin);
+            if (!axisLeft.customAxisMin) {
+                axisLeft.axisMinimum = yMin;
+            }
+            if (!axisLeft.customAxisMax) {
+                axisLeft.axisMaximum = yMax;
+            }
+            axisLeft.axisRange = Math.abs(axisLeft.axisMaximum - axisLeft.axisMinimum);
+        }
+        calculateOffsets();
+        invalidate();
+    }
+
+    /** Zooms by the factors about the pixel (x, y) of the content. */
+    public final void zoom(float scaleX, float scaleY, float x, float y) {
+        Matrix save = new Matrix(viewPortHandler.touchMatrix);
+        save.postScale(scaleX, scaleY, x, -y);
+        viewPortHandler.refresh(save, this, false);
+        calculateOffsets();
+        postInvalidate();
+    }
+
+    /** Runs the job now if the chart has its size, else once it has. */
+    public final void addViewportJob(Runnable job) {
+        RectF content = viewPortHandler.contentRect;
+        if (content.width() > 0.0F && content.height() > 0.0F) {
+            post(job);
+        } else {
+            jobs.add(job);
+        }
+    }
+
+    public final void highlight(ChartHighlight highlight) {
+        indicesToHighlight = highlight == null ? null : new ChartHighlight[]{highlight};
+        invalidate();
+    }
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        calculateOffsets();
+        for (Runnable job : jobs) {
+            post(job);
+        }
+        jobs.clear();
+    }
+
+    /** Content rectangle inside the left axis' labels; the value matrices for it. */
+    public final void calculateOffsets() {
+        float labelSpace = ChartUtils.convertDpToPixel(10.0F) + axisLeft.textSize * 2.0F;
+        float left = axisLeft.enabled ? labelSpace : 0.0F;
+        float bottom = getHeight() - (xAxis.enabled ? xAxis.textSize * xAxis.height + xAxis.spacing : 0.0F);
+        viewPortHandler.contentRect.set(left, 0.0F, Math.max(left, getWidth()), Math.max(0.0F, bottom));
+        viewPortHandler.refresh(viewPortHandler.touchMatrix, this, false);
+        float deltaX = xAxis.axisRange == 0.0F ? 1.0F : xAxis.axisRange;
+        float deltaY = axisLeft.axisRange == 0.0F ? 1.0F : axisLeft.axisRange;
+        leftTransformer.valueMatrix.reset();
+        leftTransformer.valueMatrix.postTranslate(-xAxis.axisMinimum, -axisLeft.axisMinimum);
+        leftTransformer.valueMatrix.postScale(viewPortHandler.contentRect.width() / deltaX, -viewPortHandler.contentRect.height() / deltaY);
+        leftTransformer.offsetMatrix.reset();
+        leftTransformer.offsetMatrix.postTranslate(viewPortHandler.contentRect.left, viewPortHandler.contentRect.bottom);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (chartData == null) {
+            return false;
+        }
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                lastTouchX = event.getX();
+                getParent().requestDisallowInterceptTouchEvent(true);
+                return true;
+            case MotionEvent.ACTION_MOVE:
+                float dx = event.getX() - lastTouchX;
+                lastTouchX = event.getX();
+                viewPortHandler.touchMatrix.postTranslate(dx, 0.0F);
+                viewPortHandler.refresh(viewPortHandler.touchMatrix, this, true);
+                return true;
+            default:
+                getParent().requestDisallowInterceptTouchEvent(false);
+                return true;
+        }
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        if (chartData == null) {
+            if (noDataText != null && !noDataText.isEmpty()) {
+                Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+                paint.setTextAlign(Paint.Align.CENTER);
+                paint.setTextSize(ChartUtils.convertDpToPixel(12.0F));
+                canvas.drawText(noDataText, getWidth() / 2.0F, getHeight() / 2.0F, paint);
+            }
+            return;
+        }
+        calculateOffsets();
+        axisLeftRenderer.draw(canvas);
+        RectF content = viewPortHandler.contentRect;
+        if (renderer != null) {
+            int saved = canvas.save();
+            canvas.clipRect(content);
+            renderer.drawData(canvas);
+            if (indicesToHighlight != null) {
+                renderer.drawHighlighted(canvas, indicesToHighlight);
+            }
+            canvas.restoreToCount(saved);
+            renderer.drawExtras(canvas);
+        }
+        drawLimitLines(canvas, content);
+    }
+
+    /** The left axis' limit lines across the content, each with its label above its right end. */
+    private void drawLimitLines(Canvas canvas, RectF content) {
+        float[] pt = new float[2];
+        for (LimitLine line : axisLeft.limitLines) {
+            pt[1] = line.limit;
+            leftTransformer.pointValuesToPixel(pt);
+            limitPaint.setStyle(Paint.Style.STROKE);
+            limitPaint.setColor(line.lineColor);
+            limitPaint.setStrokeWidth(line.lineWidth);
+            limitPaint.setPathEffect(line.dashPathEffect);
+            canvas.drawLine(content.left, pt[1], content.right, pt[1], limitPaint);
+            if (line.label != null && !line.label.isEmpty()) {
+                limitPaint.setStyle(line.paintStyle);
+                limitPaint.setPathEffect(null);
+                limitPaint.setStrokeWidth(0.0F);
+                limitPaint.setTypeface(line.typeface);
+                limitPaint.setTextSize(axisLeft.textSize);
+                limitPaint.setTextAlign(Paint.Align.RIGHT);
+                canvas.drawText(line.label, content.right, pt[1] - line.lineWidth - limitPaint.descent(), limitPaint);
+            }
+        }
+    }
+}
