@@ -358,17 +358,17 @@ public final class DispatchingFunction1 implements Function1 {
                 final WorkoutConfigLoader loader = ProgressFragment.sharedFactory;
                 Intrinsics.checkNotNullParameter(listingState, "record");
                 final Workout workout = listingState.getWorkout();
-                final long j = workout.getWorkoutId();
+                final long j = workout.workoutId;
 
                 if (j >= 0) {
-                    if (!PriceFormatter.check(workout.getDay(), j)) {
+                    if (!PriceFormatter.check(workout.day, j)) {
                         BuildersKt.launch(AndroidAppHelpers.getLifecycleScope(progressFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                 new RecordCoroutine(progressFragment, workout, null, 4));
                     }
                 } else {
                     WorkoutState workoutState = EditActivityRecordActivity.SCRATCH_POOL;
                     Activity hostActivity2 = progressFragment.getHostActivity();
-                    long endTime = workout.getEndTime();
+                    long endTime = workout.endTime;
 
                     workoutState.getClass();
                     Intrinsics.checkNotNullParameter(hostActivity2, "context");
