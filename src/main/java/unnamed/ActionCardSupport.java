@@ -27,6 +27,7 @@ public final class ActionCardSupport {
     public static void setLightSystemBars(Window window, boolean decorFitsSystemWindows) {
         WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
     }
+
     /** The locale's date pattern for a month with its year (full month names, or abbreviated ones). */
     public static String getMonthYearPattern(java.util.Locale locale, boolean abbreviated) {
         return android.text.format.DateFormat.getBestDateTimePattern(locale, abbreviated ? "MMMyyyy" : "MMMMyyyy");
