@@ -88,7 +88,7 @@ public final class WeightRecordStore {
       }
    }
 
-   public final synchronized List getWeightRecords() {
+   public final synchronized List<UserWeightInfo> getWeightRecords() {
       ArrayList cached = WeightRecordStore.cache;
       if (cached != null && cached.size() > 0) {
          return WeightRecordStore.cache;
