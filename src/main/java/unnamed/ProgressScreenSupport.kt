@@ -9,8 +9,8 @@ fun getScreenConfig(context: Context): AdaptiveScreenSpec = context.getScreenSpe
 val AdaptiveScreenSpec.horizontalPadding: Float
     get() = hPadding
 
-/** A length in dp as whole pixels of the context's display. */
-fun dpToPx(context: Context, dp: Float): Int = ArgbConverter.dpToPx(context, dp)
+/** A length in dp as whole pixels of the context's display (for the fragments' padding and margins). */
+fun androidx.fragment.app.Fragment.dpToPx(context: Context, dp: Float): Int = ArgbConverter.dpToPx(context, dp)
 
 /** The start of the day this time falls in. */
 fun Long.dayStart(): Long = TimeUtils.startOfDay(this)
