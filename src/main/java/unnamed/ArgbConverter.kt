@@ -24,6 +24,9 @@ object ArgbConverter {
     @JvmStatic fun dpToPx(context: Context, dp: Float): Int =
         TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.resources.displayMetrics).toInt()
 
+    /** A length in dp as whole pixels (rounded) of the context's display. */
+    @JvmStatic fun resolveDimension(context: Context, dp: Float): Int = context.resolveDimension(dp)
+
     @JvmStatic fun logInfo(message: String) {
         LogHelper.logInfo(message)
     }
