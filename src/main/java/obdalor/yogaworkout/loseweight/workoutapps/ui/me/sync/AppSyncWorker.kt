@@ -10,7 +10,6 @@ import java.util.Calendar
 import org.json.JSONObject
 import unnamed.ActionRules
 import unnamed.AppConfig
-import unnamed.AppContextHolder
 import unnamed.AppHelpers2
 import unnamed.AppStrings
 import unnamed.AppUtils
@@ -53,6 +52,10 @@ import unnamed.WorkoutProgress
 import unnamed.WorkoutQueryFunction
 import unnamed.TaskAction
 import unnamed.parseJsonList
+import unnamed.decodeRecentWorkouts
+import unnamed.decodeWorkouts
+import unnamed.encodeRecentWorkouts
+import unnamed.encodeWorkouts
 
 /**
  * 应用层数据合并Worker
@@ -292,9 +295,8 @@ class AppSyncWorker : ZipSyncUserDataWorker() {
         challengeDay: Int
     ): Boolean {
         // 取本地最大天数
-        val magicMax: Int = if (GeneralHelpers.hasMaxDay(challengeId)) {
-            val assets = ChallengeAssets.instance
-            assets.getLimit(challengeId)
+        val magicMax: Int = if (ChallengeKind.hasMaxDay(challengeId)) {
+            ChallengeAssets.getLimit(challengeId)
         } else {
             60
         }
@@ -352,7 +354,7 @@ class AppSyncWorker : ZipSyncUserDataWorker() {
             val filteredFavourites = mergedFavourites.run {
                 // Get the complete set of challenge IDs
                 val validIds = buildSet {
-                    addAll(AppConfig.entries.keys)
+                    addAll(AppConfig.entries.values)
                     addAll(ChallengeKind.entries.map { it.id })
                 }
 
@@ -550,7 +552,7 @@ class AppSyncWorker : ZipSyncUserDataWorker() {
 
         if (localJsonStr != mergedJsonStr) {
             val validIds: Set<Long> = buildSet {
-                addAll(AppConfig.entries.keys)
+                addAll(AppConfig.entries.values)
                 addAll(ChallengeKind.entries.map { it.id })
             }
 
@@ -674,7 +676,7 @@ class AppSyncWorker : ZipSyncUserDataWorker() {
 
         if (localJsonStr != mergedJsonStr) {
             val validIds: Set<Long> = buildSet {
-                addAll(AppConfig.entries.keys)
+                addAll(AppConfig.entries.values)
                 addAll(ChallengeKind.entries.map { it.id })
             }
 
@@ -789,7 +791,7 @@ class AppSyncWorker : ZipSyncUserDataWorker() {
 
         if (localJsonStr != mergedJsonStr) {
             val validIds: Set<Long> = buildSet {
-                addAll(AppConfig.entries.keys)
+                addAll(AppConfig.entries.values)
                 addAll(ChallengeKind.entries.map { it.id })
             }
 
@@ -906,9 +908,9 @@ class AppSyncWorker : ZipSyncUserDataWorker() {
                     ComparatorBuilder.of(ReminderTimeKey, ReminderIdKey)
                 )
             }
-        val localJsonStr = AppContextHolder.appContext()
+        val localJsonStr = AppUtils2.appContext()
             .getSharedPreferences("reminder_sp", Context.MODE_PRIVATE)
-            .getString("reminders", "")
+            .getString("reminders", "") ?: ""
 
         val remoteJsonStr = FileStore.read(remoteFile)
 
