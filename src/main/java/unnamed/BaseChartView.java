@@ -12,6 +12,8 @@ import android.view.View;
 import java.util.ArrayList;
 
 /**
+ * Stand-in: written for the part of the MPAndroidChart-like chart library that the tree's copy of it lacks
+ * (no registry serves that library); only what the charts call.
  * The base of the project's line chart (LineChartView), drawn on a plain Canvas: the data
  * ({@link ChartDataModel}) is mapped into the content rectangle of the view port by the left axis'
  * transformer and drawn by the renderer, with the left axis' labels and limit lines around it and

@@ -1,6 +1,8 @@
 package unnamed;
 
 /**
+ * Stand-in: written for the part of the MPAndroidChart-like chart library that the tree's copy of it lacks
+ * (no registry serves that library); only what the charts call.
  * The data of a chart: the value range of its data sets (x and y, filled in by calcMinMax) and the
  * number of its entries. LineSeriesData is the line chart's data.
  */

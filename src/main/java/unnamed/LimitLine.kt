@@ -5,6 +5,8 @@ import android.graphics.Paint
 import android.graphics.Typeface
 
 /**
+ * Stand-in: written for the part of the MPAndroidChart-like chart library that the tree's copy of it lacks
+ * (no registry serves that library); only what the charts call.
  * A horizontal line on a chart's value axis at [limit] (the weight chart's goal weight): its width,
  * colour, paint style and dash, and the [label] drawn with it, placed by [labelAlignment].
  */

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
+ * Stand-in: written for the part of the MPAndroidChart-like chart library that the tree's copy of it lacks
+ * (no registry serves that library); only what the charts call.
  * One line of a line chart: its entries (in x order) and how it is drawn: the curve
  * ({@link #style}: 0 straight, 1 stepped, 2 and 3 smooth), its colours and width, the points on
  * it (radius, colours, a white border), the values written at the points, the area under it

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** The line chart's data: its line data sets, their value range the union of theirs. */
+/**
+ * Stand-in: written for the part of the MPAndroidChart-like chart library that the tree's copy of it lacks
+ * (no registry serves that library); only what the charts call.
+ * The line chart's data: its line data sets, their value range the union of theirs. */
 public class LineSeriesData extends ChartDataModel {
     public final ArrayList<LineDataSet> dataSets = new ArrayList<>();
 

@@ -11,6 +11,8 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 
 /**
+ * Stand-in: written for the part of the MPAndroidChart-like chart library that the tree's copy of it lacks
+ * (no registry serves that library); only what the charts call.
  * Draws a line chart's data sets: the lines (and the areas under them) into a bitmap the size of
  * the chart, which is then drawn on the chart's canvas; the points and their values on top; the
  * focusing lines through a highlighted entry. LineChartView releases the bitmap when detached.

@@ -4,6 +4,8 @@ import android.graphics.Matrix;
 import android.view.View;
 
 /**
+ * Stand-in: written for the part of the MPAndroidChart-like chart library that the tree's copy of it lacks
+ * (no registry serves that library); only what the charts call.
  * Moves a chart's view port so that the value (x, y) stands at the top left of the content; run
  * once the chart has its size (BaseChartView.addViewportJob).
  */

@@ -69,9 +69,9 @@ public class WorkoutDbActionTest {
         workout(5, 5000, 900, 5, false);
         List<Workout> rows = (List<Workout>) new WorkoutDbAction(2, 100, 300).invoke(new SqliteDatabase(db));
         assertEquals(3, rows.size());
-        assertEquals(3000, rows.get(0).getEndTime());
-        assertEquals(2000, rows.get(1).getEndTime());
-        assertEquals(1000, rows.get(2).getEndTime());
+        assertEquals(3000, rows.get(0).endTime);
+        assertEquals(2000, rows.get(1).endTime);
+        assertEquals(1000, rows.get(2).endTime);
     }
 
     @Test
