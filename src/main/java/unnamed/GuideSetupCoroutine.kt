@@ -251,7 +251,7 @@ internal suspend fun prefetchWorkoutAssets(host: StagePickerViewModel) {
     val context = host.context
     val app = ArrayIterators.app ?: return
     context.applicationContext
-    WorkoutResourcePreloader.setCacheEnabled(true)
+    WorkoutResourcePreloader.setRegionOverride(true)
     val workout = ItemLookup.knownItems
     if (WorkoutResourcePreloader.hasEnoughStorage(true, app)) {
         CoroutineLauncher.launch(

@@ -32,7 +32,7 @@ public object PreloadCoroutine {
         localeList.forEachIndexed { index, locale ->
             AppUtils2.applyLocale(context, index)
             DataCache.resetCachesIfLocaleChanged()
-            WorkoutResourcePreloader.setCacheEnabled(true)
+            WorkoutResourcePreloader.setRegionOverride(true)
             val localizedContext = AppUtils2.localizedContext(context)
             WorkoutRow.downloadWorkoutResources(localizedContext, locale)
         }
