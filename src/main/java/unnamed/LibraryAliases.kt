@@ -98,10 +98,10 @@ typealias PlaceableItem = Placeable
 typealias MeasurableItem = Measurable
 
 /** UiComposer is compose-runtime's Composer, as rewrites/compose.py points it elsewhere. */
-typealias Composer = Composer
+typealias UiComposer = Composer
 
 /** Modifier2 is ui's Modifier, as rewrites/compose.py points it elsewhere. */
-typealias Modifier = Modifier
+typealias Modifier2 = Modifier
 
 /** SemanticsConfig is ui's SemanticsConfiguration, a node's semantics properties. */
 typealias SemanticsConfig = SemanticsConfiguration
