@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import android.os.Build
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 
