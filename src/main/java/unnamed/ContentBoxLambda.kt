@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+
 class ContentBoxLambda(
     val weight: Float,
     val colors: ContentColors,
