@@ -31,6 +31,7 @@ import java.text.BreakIterator
 import java.util.AbstractCollection
 import java.util.Arrays
 import kotlin.coroutines.EmptyCoroutineContext
+import com.google.common.collect.ImmutableList
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composer
@@ -394,7 +395,7 @@ abstract class AppUtils4 {
             if (!vx9.F(parser, "x:xmpmeta")) {
                 throw bd6.a(null, "Couldn't find xmp metadata")
             }
-            var items: AbstractCollection<*> = m07.e
+            var items: AbstractCollection<*> = ImmutableList.of<Any>()
             var photoPresentationTimestampUs = -9223372036854775807L
             do {
                 parser.next()
@@ -418,12 +419,12 @@ abstract class AppUtils4 {
                                 }
                                 break
                             }
-                            items = m07.e
+                            items = ImmutableList.of<Any>()
                             for (i in 0 until 2) {
                                 val offsetValue = vx9.w(parser, microVideoOffsetKeys[i])
                                 if (offsetValue != null) {
                                     val videoOffset = offsetValue.toLong()
-                                    items = m84.t(ap5(0L, 0L, "image/jpeg"), ap5(videoOffset, 0L, "video/mp4"))
+                                    items = ImmutableList.of(ap5(0L, 0L, "image/jpeg"), ap5(videoOffset, 0L, "video/mp4"))
                                     break
                                 }
                             }
@@ -445,8 +446,8 @@ abstract class AppUtils4 {
 
         @JvmStatic
         @Throws(IOException::class, XmlPullParserException::class)
-        fun parseContainerItems(parser: XmlPullParser, namespace: String, itemPrefix: String): m07 {
-            val builder = m84.l()
+        fun parseContainerItems(parser: XmlPullParser, namespace: String, itemPrefix: String): ImmutableList<ap5> {
+            val builder = ImmutableList.builder<ap5>()
             val itemTag = namespace + ":Item"
             val directoryTag = namespace + ":Directory"
             do {
@@ -461,9 +462,9 @@ abstract class AppUtils4 {
                     val lengthValue = vx9.w(parser, lengthAttr)
                     val paddingValue = vx9.w(parser, paddingAttr)
                     if (mimeType == null || semanticValue == null) {
-                        return m07.e
+                        return ImmutableList.of()
                     }
-                    builder.a(
+                    builder.add(
                         ap5(
                             if (lengthValue != null) lengthValue.toLong() else 0L,
                             if (paddingValue != null) paddingValue.toLong() else 0L,
@@ -472,7 +473,7 @@ abstract class AppUtils4 {
                     )
                 }
             } while (!vx9.E(parser, directoryTag))
-            return builder.g()
+            return builder.build()
         }
 
         @JvmStatic
