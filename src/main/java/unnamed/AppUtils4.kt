@@ -393,7 +393,7 @@ abstract class AppUtils4 {
             parser.setInput(StringReader(xmpString))
             parser.next()
             if (!vx9.F(parser, "x:xmpmeta")) {
-                throw bd6.a(null, "Couldn't find xmp metadata")
+                throw androidx.media3.common.ParserException.createForMalformedContainer("Couldn't find xmp metadata", null)
             }
             var items: AbstractCollection<*> = ImmutableList.of<Any>()
             var photoPresentationTimestampUs = -9223372036854775807L
