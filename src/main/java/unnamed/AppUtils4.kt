@@ -37,6 +37,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.BiasAlignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.materialize as materializeModifier
@@ -1125,7 +1126,7 @@ abstract class AppUtils4 {
                     0,
                     composer
                 )
-                val bannerAlignment = Alignment(0.0f, -0.4f)
+                val bannerAlignment = BiasAlignment(0.0f, -0.4f)
                 val boxScope = yl0.a
                 az9.g(banner, boxScope.a(base, bannerAlignment), null, null, 0.0f, composer, 8, 60)
                 var cached3 = composer.rememberedValue()
@@ -1146,7 +1147,7 @@ abstract class AppUtils4 {
                 }
                 val isCompact = cached4 as Boolean
                 val buttonModifier = SizeModifiers.fillMaxWidth(
-                    boxScope.a(base, Alignment(0.0f, if (isTallScreen) 0.83f else 0.785f)),
+                    boxScope.a(base, BiasAlignment(0.0f, if (isTallScreen) 0.83f else 0.785f)),
                     if (isCompact) 0.3f else 0.6f
                 )
                 val column2 = m61.a(arrangement, horizontal, composer, 48)
