@@ -38,6 +38,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.BiasAlignment
+import androidx.emoji2.text.EmojiCompat
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.materialize as materializeModifier
@@ -144,7 +145,7 @@ abstract class AppUtils4 {
             val processor = getActiveInstance()
             var result: Int? = null
             if (processor != null) {
-                if (processor.c() != 1) {
+                if (processor.loadState != 1) {
                     xw.k("Not initialized yet")
                     return 0
                 }
@@ -181,7 +182,7 @@ abstract class AppUtils4 {
             val processor = getActiveInstance()
             var result: Int? = null
             if (processor != null) {
-                val found = processor.b(text, Math.max(0, offset - 1))
+                val found = processor.getEmojiStart(text, Math.max(0, offset - 1))
                 if (found != -1) {
                     result = found
                 }
@@ -229,10 +230,10 @@ abstract class AppUtils4 {
         }
 
         @JvmStatic
-        fun getActiveInstance(): sh2? {
-            if (sh2.d()) {
-                val instance = sh2.a()
-                if (instance.c() == 1) {
+        fun getActiveInstance(): EmojiCompat? {
+            if (EmojiCompat.isConfigured()) {
+                val instance = EmojiCompat.get()
+                if (instance.loadState == 1) {
                     return instance
                 }
             }
