@@ -642,7 +642,7 @@ abstract class AppUtils4 {
             }
             val currentText = editableText
             if (currentText != null) {
-                var text = currentText.b
+                var text = currentText.text
                 if (text.length >= 5000) {
                     text = if (Character.isHighSurrogate(text[4999]) && Character.isLowSurrogate(text[5000])) {
                         c08.w(4999, text)
@@ -694,7 +694,7 @@ abstract class AppUtils4 {
                 var text = ""
                 for (i in 0 until size) {
                     val line = lines[i] as AnnotatedString
-                    text = tq8.p(tn5.o(text), line.b, '\n')
+                    text = tq8.p(tn5.o(text), line.text, '\n')
                 }
                 structure.setText(text)
                 structure.setClassName("android.widget.TextView")
