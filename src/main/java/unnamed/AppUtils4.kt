@@ -34,6 +34,8 @@ import kotlin.coroutines.EmptyCoroutineContext
 import com.google.common.collect.ImmutableList
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.offset
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
@@ -376,7 +378,7 @@ abstract class AppUtils4 {
 
         @JvmStatic
         fun withPadding(modifier: Modifier, horizontalPadding: Float, verticalPadding: Float): Modifier {
-            return modifier.d(t56(horizontalPadding, verticalPadding, qe5(24)))
+            return modifier.offset(horizontalPadding.dp, verticalPadding.dp)
         }
 
         @JvmStatic
