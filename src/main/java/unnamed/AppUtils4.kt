@@ -2299,7 +2299,7 @@ abstract class AppUtils4 {
                 val compositeKey = ht0.d("", "", composer)
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = composer.materializeModifier(panelModifier)
-                val factory = ic1.a()
+                val factory = NodeUpdater.CONSTRUCTOR
                 cw6.B("", "")
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -2308,7 +2308,7 @@ abstract class AppUtils4 {
                     composer.useNode()
                 }
                 NodeUpdater.set(composer, column, NodeUpdater.CONSTRUCTOR())
-                NodeUpdater.set(composer, localMap, ic1.c())
+                NodeUpdater.set(composer, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS)
                 yp3.r(composer, compositeKey, composer, composer, materialized)
                 cw6.B("", "")
                 cw6.B("", "")
