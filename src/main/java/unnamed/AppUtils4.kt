@@ -155,7 +155,7 @@ abstract class AppUtils4 {
                 val metadata = processor.e.b as kw1
                 val spanEnd: Int = if (offset >= 0 && offset < text.length) {
                     val sequence: Any = text
-                    val spans = if (sequence is Spanned) sequence.getSpans(offset, offset + 1, km8::class.java) else null
+                    val spans = if (sequence is Spanned) sequence.getSpans(offset, offset + 1, androidx.emoji2.text.EmojiSpan::class.java) else null
                     if (spans != null && spans.isNotEmpty()) {
                         (sequence as Spanned).getSpanEnd(spans[0])
                     } else {
