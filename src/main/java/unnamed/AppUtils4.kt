@@ -1571,7 +1571,7 @@ abstract class AppUtils4 {
                     priceText = "\$29.99"
                 }
                 originalText = if (originalDefault != 0) "\$69.99" else originalText
-                val background = ne4.t(SizeModifiers.FILL_MAX_SIZE, kt.o, o30.m).d(currentModifier)
+                val background = ne4.t(SizeModifiers.FILL_MAX_SIZE, kt.o, o30.m).then(currentModifier)
                 var cached = composer.rememberedValue()
                 val empty = Composer.Empty
                 if (cached == empty) {
