@@ -36,6 +36,8 @@ import com.google.common.collect.ImmutableList
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.offset
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
@@ -373,7 +375,7 @@ abstract class AppUtils4 {
 
         @JvmStatic
         fun withLayoutCallback(modifier: Modifier, callback: Function1<*, *>): Modifier {
-            return modifier.d(y56(callback, kp3(27, callback)))
+            return modifier.onSizeChanged(callback as (IntSize) -> Unit)
         }
 
         @JvmStatic
