@@ -38,6 +38,8 @@ import androidx.compose.foundation.layout.offset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.node.NodeCoordinator
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
@@ -200,19 +202,19 @@ abstract class AppUtils4 {
         }
 
         @JvmStatic
-        fun findRootLayout(coordinates: ro4): ro4 {
+        fun findRootLayout(coordinates: LayoutCoordinates): LayoutCoordinates {
             var current = coordinates
             var parent = current.D()
             while (parent != null) {
                 current = parent
                 parent = current.D()
             }
-            val layout = current as? q26 ?: return current
-            var node: q26 = layout
-            var next = node.L
+            val layout = current as? NodeCoordinator ?: return current
+            var node: NodeCoordinator = layout
+            var next = node.wrappedBy
             while (next != null) {
                 node = next
-                next = node.L
+                next = node.wrappedBy
             }
             return node
         }
@@ -2708,7 +2710,7 @@ abstract class AppUtils4 {
         }
 
         @JvmStatic
-        fun boundsInParent(coordinates: ro4): Rect {
+        fun boundsInParent(coordinates: LayoutCoordinates): Rect {
             val parent = coordinates.D()
             if (parent != null) {
                 return parent.O(coordinates, true)
@@ -2722,7 +2724,7 @@ abstract class AppUtils4 {
         }
 
         @JvmStatic
-        fun boundsInRootClipped(coordinates: ro4, clip: Boolean): Rect {
+        fun boundsInRootClipped(coordinates: LayoutCoordinates, clip: Boolean): Rect {
             val root = findRootLayout(coordinates)
             val width = (root.n() shr 32).toInt().toFloat()
             val height = (root.n() and 0xffffffffL).toInt().toFloat()
