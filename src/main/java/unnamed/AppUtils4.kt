@@ -56,6 +56,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.ui.text.AnnotatedString
 abstract class AppUtils4 {
@@ -204,10 +205,10 @@ abstract class AppUtils4 {
         @JvmStatic
         fun findRootLayout(coordinates: LayoutCoordinates): LayoutCoordinates {
             var current = coordinates
-            var parent = current.D()
+            var parent = current.parentLayoutCoordinates
             while (parent != null) {
                 current = parent
-                parent = current.D()
+                parent = current.parentLayoutCoordinates
             }
             val layout = current as? NodeCoordinator ?: return current
             var node: NodeCoordinator = layout
@@ -1712,16 +1713,16 @@ abstract class AppUtils4 {
                 composer.startReplaceGroup(852034101)
                 val builder = bs()
                 composer.startReplaceGroup(852035536)
-                val styleIndex = builder.i(
+                val styleIndex = builder.pushStyle(
                     wu7(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, aa8.d, null, 61439)
                 )
                 try {
-                    builder.e(composer.consume(LocalContext).resources.getString(2131953738, *arrayOf<Any?>(originalText)))
+                    builder.append(composer.consume(LocalContext).resources.getString(2131953738, *arrayOf<Any?>(originalText)))
                 } finally {
-                    builder.g(styleIndex)
+                    builder.pop(styleIndex)
                 }
                 composer.endReplaceGroup()
-                val struckPrice = builder.j()
+                val struckPrice = builder.toAnnotatedString()
                 composer.endReplaceGroup()
                 rc8.c(
                     struckPrice, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -2607,13 +2608,13 @@ abstract class AppUtils4 {
                 val builder = bs()
                 composer.startReplaceGroup(-900183639)
                 lines.forEachIndexed { index, line ->
-                    builder.c(htmlLineToAnnotatedString(line, bold, underline, composer, changed and 0x3f0))
+                    builder.append(htmlLineToAnnotatedString(line, bold, underline, composer, changed and 0x3f0))
                     if (index < lines.size - 1) {
-                        builder.e("\n")
+                        builder.append("\n")
                     }
                 }
                 composer.endReplaceGroup()
-                val result = builder.j()
+                val result = builder.toAnnotatedString()
                 composer.endReplaceGroup()
                 return result
             }
@@ -2637,7 +2638,7 @@ abstract class AppUtils4 {
             var cached1 = composer.rememberedValue()
             if (spannedChanged || cached1 == empty) {
                 val builder = bs()
-                builder.e(spanned.toString())
+                builder.append(spanned.toString())
                 val spans = spanned.getSpans(0, spanned.length, Any::class.java)
                 for (span in spans) {
                     val spanStart = spanned.getSpanStart(span)
@@ -2647,24 +2648,24 @@ abstract class AppUtils4 {
                         if (style != 1) {
                             if (style != 2) {
                                 if (style == 3) {
-                                    builder.a(
+                                    builder.addStyle(
                                         wu7(0L, 0L, b93.t, x83(1), null, null, null, 0L, null, null, null, 0L, null, null, 65523),
                                         spanStart, spanEnd
                                     )
                                 }
                             } else {
-                                builder.a(
+                                builder.addStyle(
                                     wu7(0L, 0L, null, x83(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527),
                                     spanStart, spanEnd
                                 )
                             }
                         } else {
-                            builder.a(boldStyle, spanStart, spanEnd)
+                            builder.addStyle(boldStyle!!, spanStart, spanEnd)
                         }
                     } else if (span is UnderlineSpan) {
-                        builder.a(underlineStyle, spanStart, spanEnd)
+                        builder.addStyle(underlineStyle!!, spanStart, spanEnd)
                     } else if (span is ForegroundColorSpan) {
-                        builder.a(
+                        builder.addStyle(
                             wu7(
                                 l47.d(span.foregroundColor), 0L, null, null, null, null, null, 0L, null, null, null,
                                 0L, null, null, 65534
@@ -2673,7 +2674,7 @@ abstract class AppUtils4 {
                         )
                     }
                 }
-                cached1 = builder.j()
+                cached1 = builder.toAnnotatedString()
                 composer.updateRememberedValue(cached1)
             }
             return cached1 as AnnotatedString
@@ -2711,25 +2712,25 @@ abstract class AppUtils4 {
 
         @JvmStatic
         fun boundsInParent(coordinates: LayoutCoordinates): Rect {
-            val parent = coordinates.D()
+            val parent = coordinates.parentLayoutCoordinates
             if (parent != null) {
-                return parent.O(coordinates, true)
+                return parent.localBoundingBoxOf(coordinates, true)
             }
             return Rect(
                 0.0f,
                 0.0f,
-                (coordinates.n() shr 32).toInt().toFloat(),
-                (coordinates.n() and 0xffffffffL).toInt().toFloat()
+                (coordinates.size.packedValue shr 32).toInt().toFloat(),
+                (coordinates.size.packedValue and 0xffffffffL).toInt().toFloat()
             )
         }
 
         @JvmStatic
         fun boundsInRootClipped(coordinates: LayoutCoordinates, clip: Boolean): Rect {
             val root = findRootLayout(coordinates)
-            val width = (root.n() shr 32).toInt().toFloat()
-            val height = (root.n() and 0xffffffffL).toInt().toFloat()
-            val bounds = root.O(coordinates, clip)
-            var left = bounds.a
+            val width = (root.size.packedValue shr 32).toInt().toFloat()
+            val height = (root.size.packedValue and 0xffffffffL).toInt().toFloat()
+            val bounds = root.localBoundingBoxOf(coordinates, clip)
+            var left = bounds.left
             var clampedBottom = 0.0f
             if (clip) {
                 if (left < 0.0f) {
@@ -2739,7 +2740,7 @@ abstract class AppUtils4 {
                     left = width
                 }
             }
-            var top = bounds.b
+            var top = bounds.top
             if (clip) {
                 if (top < 0.0f) {
                     top = 0.0f
@@ -2748,14 +2749,14 @@ abstract class AppUtils4 {
                     top = height
                 }
             }
-            var right = bounds.c
+            var right = bounds.right
             if (clip) {
                 if (right < 0.0f) {
                     right = 0.0f
                 }
                 right = if (!(right > width)) right else width
             }
-            var bottom = bounds.d
+            var bottom = bounds.bottom
             if (clip) {
                 if (!(bottom < 0.0f)) {
                     clampedBottom = bottom
@@ -2765,11 +2766,11 @@ abstract class AppUtils4 {
             if (left == right || top == bottom) {
                 return Rect.Zero
             }
-            val topLeft = root.d((left.toRawBits().toLong() shl 32) or (top.toRawBits().toLong() and 0xffffffffL))
-            val topRight = root.d((right.toRawBits().toLong() shl 32) or (top.toRawBits().toLong() and 0xffffffffL))
-            val bottomRight = root.d((right.toRawBits().toLong() shl 32) or (bottom.toRawBits().toLong() and 0xffffffffL))
+            val topLeft = root.localToWindow(Offset((left.toRawBits().toLong() shl 32) or (top.toRawBits().toLong() and 0xffffffffL))).packedValue
+            val topRight = root.localToWindow(Offset((right.toRawBits().toLong() shl 32) or (top.toRawBits().toLong() and 0xffffffffL))).packedValue
+            val bottomRight = root.localToWindow(Offset((right.toRawBits().toLong() shl 32) or (bottom.toRawBits().toLong() and 0xffffffffL))).packedValue
             val leftBits = left.toRawBits().toLong()
-            val bottomLeft = root.d((bottom.toRawBits().toLong() and 0xffffffffL) or (leftBits shl 32))
+            val bottomLeft = root.localToWindow(Offset((bottom.toRawBits().toLong() and 0xffffffffL) or (leftBits shl 32))).packedValue
             val topLeftX = Float.fromBits((topLeft shr 32).toInt())
             val topRightX = Float.fromBits((topRight shr 32).toInt())
             val bottomLeftX = Float.fromBits((bottomLeft shr 32).toInt())
