@@ -701,7 +701,7 @@ abstract class AppUtils4 {
                 var text = ""
                 for (i in 0 until size) {
                     val line = lines[i] as AnnotatedString
-                    text = tq8.p(tn5.o(text), line.text, '\n')
+                    text = tq8.p(tn5.o(text), line.b, '\n')
                 }
                 structure.setText(text)
                 structure.setClassName("android.widget.TextView")
@@ -2312,7 +2312,7 @@ abstract class AppUtils4 {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, column, NodeUpdater.CONSTRUCTOR())
+                NodeUpdater.set(composer, column, NodeUpdater.SET_MEASURE_POLICY)
                 NodeUpdater.set(composer, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS)
                 yp3.r(composer, compositeKey, composer, composer, materialized)
                 cw6.B("", "")
