@@ -31,11 +31,20 @@ import java.text.BreakIterator
 import java.util.AbstractCollection
 import java.util.Arrays
 import kotlin.coroutines.EmptyCoroutineContext
+import com.google.common.collect.ImmutableList
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.offset
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.node.NodeCoordinator
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.BiasAlignment
+import androidx.emoji2.text.EmojiCompat
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.materialize as materializeModifier
@@ -47,6 +56,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.ui.text.AnnotatedString
 abstract class AppUtils4 {
@@ -142,7 +152,7 @@ abstract class AppUtils4 {
             val processor = getActiveInstance()
             var result: Int? = null
             if (processor != null) {
-                if (processor.c() != 1) {
+                if (processor.loadState != 1) {
                     xw.k("Not initialized yet")
                     return 0
                 }
@@ -150,7 +160,7 @@ abstract class AppUtils4 {
                 val metadata = processor.e.b as kw1
                 val spanEnd: Int = if (offset >= 0 && offset < text.length) {
                     val sequence: Any = text
-                    val spans = if (sequence is Spanned) sequence.getSpans(offset, offset + 1, km8::class.java) else null
+                    val spans = if (sequence is Spanned) sequence.getSpans(offset, offset + 1, androidx.emoji2.text.EmojiSpan::class.java) else null
                     if (spans != null && spans.isNotEmpty()) {
                         (sequence as Spanned).getSpanEnd(spans[0])
                     } else {
@@ -179,7 +189,7 @@ abstract class AppUtils4 {
             val processor = getActiveInstance()
             var result: Int? = null
             if (processor != null) {
-                val found = processor.b(text, Math.max(0, offset - 1))
+                val found = processor.getEmojiStart(text, Math.max(0, offset - 1))
                 if (found != -1) {
                     result = found
                 }
@@ -193,19 +203,19 @@ abstract class AppUtils4 {
         }
 
         @JvmStatic
-        fun findRootLayout(coordinates: ro4): ro4 {
+        fun findRootLayout(coordinates: LayoutCoordinates): LayoutCoordinates {
             var current = coordinates
-            var parent = current.D()
+            var parent = current.parentLayoutCoordinates
             while (parent != null) {
                 current = parent
-                parent = current.D()
+                parent = current.parentLayoutCoordinates
             }
-            val layout = current as? q26 ?: return current
-            var node: q26 = layout
-            var next = node.L
+            val layout = current as? NodeCoordinator ?: return current
+            var node: NodeCoordinator = layout
+            var next = node.wrappedBy
             while (next != null) {
                 node = next
-                next = node.L
+                next = node.wrappedBy
             }
             return node
         }
@@ -227,10 +237,10 @@ abstract class AppUtils4 {
         }
 
         @JvmStatic
-        fun getActiveInstance(): sh2? {
-            if (sh2.d()) {
-                val instance = sh2.a()
-                if (instance.c() == 1) {
+        fun getActiveInstance(): EmojiCompat? {
+            if (EmojiCompat.isConfigured()) {
+                val instance = EmojiCompat.get()
+                if (instance.loadState == 1) {
                     return instance
                 }
             }
@@ -368,12 +378,12 @@ abstract class AppUtils4 {
 
         @JvmStatic
         fun withLayoutCallback(modifier: Modifier, callback: Function1<*, *>): Modifier {
-            return modifier.d(y56(callback, kp3(27, callback)))
+            return modifier.onSizeChanged(callback as (IntSize) -> Unit)
         }
 
         @JvmStatic
         fun withPadding(modifier: Modifier, horizontalPadding: Float, verticalPadding: Float): Modifier {
-            return modifier.d(t56(horizontalPadding, verticalPadding, qe5(24)))
+            return modifier.offset(horizontalPadding.dp, verticalPadding.dp)
         }
 
         @JvmStatic
@@ -392,9 +402,9 @@ abstract class AppUtils4 {
             parser.setInput(StringReader(xmpString))
             parser.next()
             if (!vx9.F(parser, "x:xmpmeta")) {
-                throw bd6.a(null, "Couldn't find xmp metadata")
+                throw androidx.media3.common.ParserException.createForMalformedContainer("Couldn't find xmp metadata", null)
             }
-            var items: AbstractCollection<*> = m07.e
+            var items: AbstractCollection<*> = ImmutableList.of<Any>()
             var photoPresentationTimestampUs = -9223372036854775807L
             do {
                 parser.next()
@@ -418,12 +428,12 @@ abstract class AppUtils4 {
                                 }
                                 break
                             }
-                            items = m07.e
+                            items = ImmutableList.of<Any>()
                             for (i in 0 until 2) {
                                 val offsetValue = vx9.w(parser, microVideoOffsetKeys[i])
                                 if (offsetValue != null) {
                                     val videoOffset = offsetValue.toLong()
-                                    items = m84.t(ap5(0L, 0L, "image/jpeg"), ap5(videoOffset, 0L, "video/mp4"))
+                                    items = ImmutableList.of(ap5(0L, 0L, "image/jpeg"), ap5(videoOffset, 0L, "video/mp4"))
                                     break
                                 }
                             }
@@ -445,8 +455,8 @@ abstract class AppUtils4 {
 
         @JvmStatic
         @Throws(IOException::class, XmlPullParserException::class)
-        fun parseContainerItems(parser: XmlPullParser, namespace: String, itemPrefix: String): m07 {
-            val builder = m84.l()
+        fun parseContainerItems(parser: XmlPullParser, namespace: String, itemPrefix: String): ImmutableList<ap5> {
+            val builder = ImmutableList.builder<ap5>()
             val itemTag = namespace + ":Item"
             val directoryTag = namespace + ":Directory"
             do {
@@ -461,9 +471,9 @@ abstract class AppUtils4 {
                     val lengthValue = vx9.w(parser, lengthAttr)
                     val paddingValue = vx9.w(parser, paddingAttr)
                     if (mimeType == null || semanticValue == null) {
-                        return m07.e
+                        return ImmutableList.of()
                     }
-                    builder.a(
+                    builder.add(
                         ap5(
                             if (lengthValue != null) lengthValue.toLong() else 0L,
                             if (paddingValue != null) paddingValue.toLong() else 0L,
@@ -472,7 +482,7 @@ abstract class AppUtils4 {
                     )
                 }
             } while (!vx9.E(parser, directoryTag))
-            return builder.g()
+            return builder.build()
         }
 
         @JvmStatic
@@ -639,7 +649,7 @@ abstract class AppUtils4 {
             }
             val currentText = editableText
             if (currentText != null) {
-                var text = currentText.b
+                var text = currentText.text
                 if (text.length >= 5000) {
                     text = if (Character.isHighSurrogate(text[4999]) && Character.isLowSurrogate(text[5000])) {
                         c08.w(4999, text)
@@ -1124,7 +1134,7 @@ abstract class AppUtils4 {
                     0,
                     composer
                 )
-                val bannerAlignment = Alignment(0.0f, -0.4f)
+                val bannerAlignment = BiasAlignment(0.0f, -0.4f)
                 val boxScope = yl0.a
                 az9.g(banner, boxScope.a(base, bannerAlignment), null, null, 0.0f, composer, 8, 60)
                 var cached3 = composer.rememberedValue()
@@ -1145,7 +1155,7 @@ abstract class AppUtils4 {
                 }
                 val isCompact = cached4 as Boolean
                 val buttonModifier = SizeModifiers.fillMaxWidth(
-                    boxScope.a(base, Alignment(0.0f, if (isTallScreen) 0.83f else 0.785f)),
+                    boxScope.a(base, BiasAlignment(0.0f, if (isTallScreen) 0.83f else 0.785f)),
                     if (isCompact) 0.3f else 0.6f
                 )
                 val column2 = m61.a(arrangement, horizontal, composer, 48)
@@ -1566,7 +1576,7 @@ abstract class AppUtils4 {
                     priceText = "\$29.99"
                 }
                 originalText = if (originalDefault != 0) "\$69.99" else originalText
-                val background = ne4.t(SizeModifiers.FILL_MAX_SIZE, kt.o, o30.m).d(currentModifier)
+                val background = ne4.t(SizeModifiers.FILL_MAX_SIZE, kt.o, o30.m).then(currentModifier)
                 var cached = composer.rememberedValue()
                 val empty = Composer.Empty
                 if (cached == empty) {
@@ -1703,16 +1713,16 @@ abstract class AppUtils4 {
                 composer.startReplaceGroup(852034101)
                 val builder = bs()
                 composer.startReplaceGroup(852035536)
-                val styleIndex = builder.i(
+                val styleIndex = builder.pushStyle(
                     wu7(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, aa8.d, null, 61439)
                 )
                 try {
-                    builder.e(composer.consume(LocalContext).resources.getString(2131953738, *arrayOf<Any?>(originalText)))
+                    builder.append(composer.consume(LocalContext).resources.getString(2131953738, *arrayOf<Any?>(originalText)))
                 } finally {
-                    builder.g(styleIndex)
+                    builder.pop(styleIndex)
                 }
                 composer.endReplaceGroup()
-                val struckPrice = builder.j()
+                val struckPrice = builder.toAnnotatedString()
                 composer.endReplaceGroup()
                 rc8.c(
                     struckPrice, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -2294,7 +2304,7 @@ abstract class AppUtils4 {
                 val compositeKey = ht0.d("", "", composer)
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = composer.materializeModifier(panelModifier)
-                val factory = ic1.a()
+                val factory = NodeUpdater.CONSTRUCTOR
                 cw6.B("", "")
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -2302,8 +2312,8 @@ abstract class AppUtils4 {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, column, NodeUpdater.CONSTRUCTOR())
-                NodeUpdater.set(composer, localMap, ic1.c())
+                NodeUpdater.set(composer, column, NodeUpdater.SET_MEASURE_POLICY)
+                NodeUpdater.set(composer, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS)
                 yp3.r(composer, compositeKey, composer, composer, materialized)
                 cw6.B("", "")
                 cw6.B("", "")
@@ -2598,13 +2608,13 @@ abstract class AppUtils4 {
                 val builder = bs()
                 composer.startReplaceGroup(-900183639)
                 lines.forEachIndexed { index, line ->
-                    builder.c(htmlLineToAnnotatedString(line, bold, underline, composer, changed and 0x3f0))
+                    builder.append(htmlLineToAnnotatedString(line, bold, underline, composer, changed and 0x3f0))
                     if (index < lines.size - 1) {
-                        builder.e("\n")
+                        builder.append("\n")
                     }
                 }
                 composer.endReplaceGroup()
-                val result = builder.j()
+                val result = builder.toAnnotatedString()
                 composer.endReplaceGroup()
                 return result
             }
@@ -2628,7 +2638,7 @@ abstract class AppUtils4 {
             var cached1 = composer.rememberedValue()
             if (spannedChanged || cached1 == empty) {
                 val builder = bs()
-                builder.e(spanned.toString())
+                builder.append(spanned.toString())
                 val spans = spanned.getSpans(0, spanned.length, Any::class.java)
                 for (span in spans) {
                     val spanStart = spanned.getSpanStart(span)
@@ -2638,24 +2648,24 @@ abstract class AppUtils4 {
                         if (style != 1) {
                             if (style != 2) {
                                 if (style == 3) {
-                                    builder.a(
+                                    builder.addStyle(
                                         wu7(0L, 0L, b93.t, x83(1), null, null, null, 0L, null, null, null, 0L, null, null, 65523),
                                         spanStart, spanEnd
                                     )
                                 }
                             } else {
-                                builder.a(
+                                builder.addStyle(
                                     wu7(0L, 0L, null, x83(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527),
                                     spanStart, spanEnd
                                 )
                             }
                         } else {
-                            builder.a(boldStyle, spanStart, spanEnd)
+                            builder.addStyle(boldStyle!!, spanStart, spanEnd)
                         }
                     } else if (span is UnderlineSpan) {
-                        builder.a(underlineStyle, spanStart, spanEnd)
+                        builder.addStyle(underlineStyle!!, spanStart, spanEnd)
                     } else if (span is ForegroundColorSpan) {
-                        builder.a(
+                        builder.addStyle(
                             wu7(
                                 l47.d(span.foregroundColor), 0L, null, null, null, null, null, 0L, null, null, null,
                                 0L, null, null, 65534
@@ -2664,7 +2674,7 @@ abstract class AppUtils4 {
                         )
                     }
                 }
-                cached1 = builder.j()
+                cached1 = builder.toAnnotatedString()
                 composer.updateRememberedValue(cached1)
             }
             return cached1 as AnnotatedString
@@ -2701,26 +2711,26 @@ abstract class AppUtils4 {
         }
 
         @JvmStatic
-        fun boundsInParent(coordinates: ro4): Rect {
-            val parent = coordinates.D()
+        fun boundsInParent(coordinates: LayoutCoordinates): Rect {
+            val parent = coordinates.parentLayoutCoordinates
             if (parent != null) {
-                return parent.O(coordinates, true)
+                return parent.localBoundingBoxOf(coordinates, true)
             }
             return Rect(
                 0.0f,
                 0.0f,
-                (coordinates.n() shr 32).toInt().toFloat(),
-                (coordinates.n() and 0xffffffffL).toInt().toFloat()
+                (coordinates.size.packedValue shr 32).toInt().toFloat(),
+                (coordinates.size.packedValue and 0xffffffffL).toInt().toFloat()
             )
         }
 
         @JvmStatic
-        fun boundsInRootClipped(coordinates: ro4, clip: Boolean): Rect {
+        fun boundsInRootClipped(coordinates: LayoutCoordinates, clip: Boolean): Rect {
             val root = findRootLayout(coordinates)
-            val width = (root.n() shr 32).toInt().toFloat()
-            val height = (root.n() and 0xffffffffL).toInt().toFloat()
-            val bounds = root.O(coordinates, clip)
-            var left = bounds.a
+            val width = (root.size.packedValue shr 32).toInt().toFloat()
+            val height = (root.size.packedValue and 0xffffffffL).toInt().toFloat()
+            val bounds = root.localBoundingBoxOf(coordinates, clip)
+            var left = bounds.left
             var clampedBottom = 0.0f
             if (clip) {
                 if (left < 0.0f) {
@@ -2730,7 +2740,7 @@ abstract class AppUtils4 {
                     left = width
                 }
             }
-            var top = bounds.b
+            var top = bounds.top
             if (clip) {
                 if (top < 0.0f) {
                     top = 0.0f
@@ -2739,14 +2749,14 @@ abstract class AppUtils4 {
                     top = height
                 }
             }
-            var right = bounds.c
+            var right = bounds.right
             if (clip) {
                 if (right < 0.0f) {
                     right = 0.0f
                 }
                 right = if (!(right > width)) right else width
             }
-            var bottom = bounds.d
+            var bottom = bounds.bottom
             if (clip) {
                 if (!(bottom < 0.0f)) {
                     clampedBottom = bottom
@@ -2756,11 +2766,11 @@ abstract class AppUtils4 {
             if (left == right || top == bottom) {
                 return Rect.Zero
             }
-            val topLeft = root.d((left.toRawBits().toLong() shl 32) or (top.toRawBits().toLong() and 0xffffffffL))
-            val topRight = root.d((right.toRawBits().toLong() shl 32) or (top.toRawBits().toLong() and 0xffffffffL))
-            val bottomRight = root.d((right.toRawBits().toLong() shl 32) or (bottom.toRawBits().toLong() and 0xffffffffL))
+            val topLeft = root.localToWindow(Offset((left.toRawBits().toLong() shl 32) or (top.toRawBits().toLong() and 0xffffffffL))).packedValue
+            val topRight = root.localToWindow(Offset((right.toRawBits().toLong() shl 32) or (top.toRawBits().toLong() and 0xffffffffL))).packedValue
+            val bottomRight = root.localToWindow(Offset((right.toRawBits().toLong() shl 32) or (bottom.toRawBits().toLong() and 0xffffffffL))).packedValue
             val leftBits = left.toRawBits().toLong()
-            val bottomLeft = root.d((bottom.toRawBits().toLong() and 0xffffffffL) or (leftBits shl 32))
+            val bottomLeft = root.localToWindow(Offset((bottom.toRawBits().toLong() and 0xffffffffL) or (leftBits shl 32))).packedValue
             val topLeftX = Float.fromBits((topLeft shr 32).toInt())
             val topRightX = Float.fromBits((topRight shr 32).toInt())
             val bottomLeftX = Float.fromBits((bottomLeft shr 32).toInt())
