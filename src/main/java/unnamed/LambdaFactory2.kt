@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
 
 
@@ -19,7 +20,7 @@ class LambdaFactory2(@JvmField val caseId: Int) : Function1<Any?, Any?> {
                 val list = p1 as List<*>
                 val alignItem = list[0]
                 val alignment = (if (alignItem != null) {
-                    StyleSavers.alignSaver.restore.invoke(alignItem) as AlignmentValue?
+                    StyleSavers.alignSaver.restore.invoke(alignItem) as androidx.compose.ui.text.style.TextAlign?
                 } else {
                     null
                 })!!
@@ -74,11 +75,11 @@ class LambdaFactory2(@JvmField val caseId: Int) : Function1<Any?, Any?> {
                 ParagraphAttributes(
                     alignment.value,
                     direction.value,
-                    lineHeight.value,
+                    lineHeight,
                     indent,
                     platform,
                     lineHeightOptions,
-                    lineBreak.value,
+                    lineBreak,
                     hyphens.value,
                     motion
                 )
@@ -169,13 +170,13 @@ class LambdaFactory2(@JvmField val caseId: Int) : Function1<Any?, Any?> {
                 }
                 SpanAttributes(
                     color.value,
-                    sizeLength.value,
+                    sizeLength,
                     weight,
                     slant,
                     synthesis,
                     null,
                     settings,
-                    spacingLength.value,
+                    spacingLength,
                     baseline,
                     geometry,
                     locales,
@@ -194,7 +195,7 @@ class LambdaFactory2(@JvmField val caseId: Int) : Function1<Any?, Any?> {
                 } else {
                     (PlatformSavers.platformModeSaver.restore as Function1<Any?, Any?>).invoke(modeItem) as PlatformMode?
                 })!!
-                PlatformOptions(mode.value, enabled)
+                PlatformOptions(mode, enabled)
             }
             6 -> {
                 PlatformMode(p1 as Int)
@@ -211,7 +212,7 @@ class LambdaFactory2(@JvmField val caseId: Int) : Function1<Any?, Any?> {
                     (PlatformSavers.motionLevelSaver.restore as Function1<Any?, Any?>).invoke(levelItem) as MotionLevel?
                 })!!
                 val enabled = (list[1] as Boolean?)!!
-                MotionOptions(level.value, enabled)
+                MotionOptions(level, enabled)
             }
             9 -> {
                 MotionLevel(p1 as Int)
