@@ -32,3 +32,6 @@ object Speaker {
         speakingState.value = false
     }
 }
+
+/** The voice mute switches live on MultiTypeDelegate (isVoiceMuted, isSpeakerMuted, isAllSoundMuted). */
+typealias VoiceSettings = MultiTypeDelegate
