@@ -89,7 +89,7 @@ class DeferredAction2(val target: Any, val tag: Int) : () -> Any?
 				options.inJustDecodeBounds = true
 				val peek = PeekingSource(buffered)
 				val peekBuffered = BufferedInput(peek)
-				BitmapFactory.decodeStream(SourceInputStream(peekBuffered, 1), null, options)
+				BitmapFactory.decodeStream(peekBuffered.inputStream(), null, options)
 				catching.exception?.let { throw it }
 				options.inJustDecodeBounds = false
 				val mimeType = options.outMimeType
@@ -107,7 +107,7 @@ class DeferredAction2(val target: Any, val tag: Int) : () -> Any?
 					else ->
 					{
 						// Orientation is read from the EXIF data of a peeked copy of the stream.
-						val exifStream = SourceInputStream(BufferedInput(PeekingSource(buffered)), 1)
+						val exifStream = BufferedInput(PeekingSource(buffered)).inputStream()
 						val reader = ExifReader(WrappedInputStream(exifStream))
 						val value = reader.orientation()
 						val flipped = value == 2 || value == 7 || value == 4 || value == 5
@@ -217,7 +217,7 @@ class DeferredAction2(val target: Any, val tag: Int) : () -> Any?
 				}
 				val decoded : Bitmap? = try
 				{
-					BitmapFactory.decodeStream(SourceInputStream(buffered, 1), null, options)
+					BitmapFactory.decodeStream(buffered.inputStream(), null, options)
 				}
 				catch (e: Throwable)
 				{
