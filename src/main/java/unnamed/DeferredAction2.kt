@@ -362,7 +362,7 @@ class DeferredAction2(val target: Any, val tag: Int) : () -> Any?
 				(target as BaseDialogFragment2).dismissSheet()
 				Unit
 			}
-			23 -> (target as ValueSource).current()
+			23 -> (target as AnimationStateHolder).getCurrentItem()
 			24 -> MotionState(target as MotionSpec, 0.0f)
 			25 -> (target as List<*>)[2] as Int
 			26 ->

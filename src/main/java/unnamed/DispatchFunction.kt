@@ -245,7 +245,7 @@ class DispatchFunction(
                 val thirdState = third as MutableState<Any?>
                 val observer = PlaybackObserver(firstState, secondState, thirdState, 0)
                 owner.lifecycle.addObserver(observer)
-                return LifecycleDisposer(3, owner, observer)
+                return DisposeAction(7, owner, observer)
             }
             7 -> {
                 val summary = first as WorkoutSummary

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 
 /**
- * What ContinuationTask's DisposableEffect bodies undo when they leave the composition.
+ * What ContinuationTask's and DispatchFunction's DisposableEffect bodies undo when they leave the composition.
  * Kind 7: the lifecycle observer added to the owner's lifecycle is removed.
  * Kind 8: the animation entry added to the transition's pending entries is taken out again.
  * Kinds 9 and 10 (state registry and effect handle) are not written yet: their types are still missing.
