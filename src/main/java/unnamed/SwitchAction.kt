@@ -72,9 +72,9 @@ class SwitchAction(
                 return Unit
             }
             3 -> {
-                val node = first as ShapedBackgroundNode
-                val scope = second as NodeDrawScope
-                node.painterState = node.cachedState.createOutline(scope.canvasScope.size(), scope.getLayoutDirection(), scope)
+                val node = first as PainterModifierNode
+                val scope = second as ContentPainter
+                node.pendingPainter = node.painterState!!.createOutline(scope.context.size(), scope.getLayoutDirection(), scope)
                 return Unit
             }
             4 -> {
@@ -128,7 +128,7 @@ class SwitchAction(
                 val value = StringCipher.decode("", "")
                 val action = AnalyticsEvent(5, label, value)
                 val manager = BillingManager.INSTANCE
-                PurchaseManager.currentActivity = activity
+                BillingManager.activity = activity
                 activity.isPurchasing = true
                 activity.getViewModel().dispatch(InitState(true))
                 BillingManager.launchPurchaseWithDefaults(manager,
@@ -543,7 +543,7 @@ class SwitchAction(
 
                 val action = activity.purchaseEvent()
                 val manager = BillingManager.INSTANCE
-                PurchaseManager.currentActivity = activity
+                BillingManager.activity = activity
                 activity.isPurchasing = true
                 BillingManager.launchPurchaseWithDefaults(manager,
                     activity,
