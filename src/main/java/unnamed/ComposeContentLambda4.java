@@ -318,7 +318,7 @@ public final class ComposeContentLambda4 implements Function2 {
             }
             case 8: {
                 ScanParams exerciseState = (ScanParams) value1;
-                Pipeline pipeline = (Pipeline) value3;
+                androidx.compose.animation.core.Animatable pipeline = (androidx.compose.animation.core.Animatable) value3;
                 Function1 onChange = (Function1) value2;
                 AppHolder2 appHolder = (AppHolder2) value4;
                 Composer composer = (Composer) first;
@@ -327,8 +327,8 @@ public final class ComposeContentLambda4 implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                boolean started = ((Number) pipeline.getCurrent()).floatValue() > 0.0f;
-                boolean finished = appHolder.getProgress() >= 1.0f && ((Number) pipeline.getCurrent()).floatValue() >= 1.0f;
+                boolean started = ((Number) pipeline.getValue()).floatValue() > 0.0f;
+                boolean finished = appHolder.getProgress() >= 1.0f && ((Number) pipeline.getValue()).floatValue() >= 1.0f;
                 Object scaleUpdate = composer.rememberedValue();
                 if (scaleUpdate == adRepository) {
                     scaleUpdate = new ScaleUpdateLambda(22);
