@@ -230,25 +230,9 @@ class SwitchAction(
             }
             14  -> {
                 val context = first as Context
-                val tag = second as AdConsentBinding
-
-                val api = RevokeAccessClient.api
-                AppUtils9.checkNotNull(context)
-                val options = RevokeClientOptions()
-
-                val client = RevokeAccessClient(context, options)
-                val scopes = tag.scopes as ScopeList
-                val account = tag.account as Account
-                val request = RevokeAccessRequest(scopes, account, null)
-                val requestScopes = request.a
-                val requestAccount = request.b
-                val sessionId = client.sessionId
-                val sessionRequest = RevokeAccessRequest(requestScopes, requestAccount, sessionId)
-                val builder = ApiCallBuilder.create()
-                builder.features = arrayOf(AppUtils9.revokeFeature)
-                builder.remoteCall = RevokeAccessCall(8, client, sessionRequest)
-                builder.methodKey = 1721
-                val task: Task<*> = client.submit(1, builder.build())
+                val request = second as RevokeAccessRequest
+                // Revokes the account's granted scopes through Play services' authorization client.
+                val task: Task<*> = com.google.android.gms.auth.api.identity.Identity.getAuthorizationClient(context).revokeAccess(request)
                 return task
             }
             15 -> {

@@ -613,7 +613,7 @@ class TaggedFunction12(
                                 try {
                                     val context = platformLoader.context
                                     if (font is ResourceFont) {
-                                        val loaded: Typeface = FontResources.loadFont(context, font.resId)!!
+                                        val loaded: Typeface = androidx.core.content.res.ResourcesCompat.getFont(context, font.resId)!!
                                         TypefaceVariations.apply(loaded, font.variationSettings, context)
                                     } else {
                                         null
