@@ -414,7 +414,7 @@ public final class UpdateRef implements Function2 {
                     group++;
                 }
             }
-            ObjectHashSet listeners = registry.listeners;
+            androidx.collection.MutableScatterSet listeners = registry.listeners;
             Object[] listenerElements = listeners.elements;
             long[] listenerMetadata = listeners.metadata;
             int lastListenerGroup = listenerMetadata.length - 2;
@@ -920,10 +920,10 @@ public final class UpdateRef implements Function2 {
                     CompositionTracker tracker = (CompositionTracker) receiver;
                     if (second instanceof State) {
                         State observedValue = (State) second;
-                        ObjectHashSet observed = tracker.observed;
+                        androidx.collection.MutableScatterSet observed = tracker.observed;
                         if (observed == null) {
-                            ObjectHashSet emptySet = EmptySets.emptySet;
-                            observed = new ObjectHashSet();
+                            androidx.collection.MutableScatterSet emptySet = EmptySets.emptySet;
+                            observed = new androidx.collection.MutableScatterSet();
                             tracker.observed = observed;
                         }
                         observed.add(observedValue);
