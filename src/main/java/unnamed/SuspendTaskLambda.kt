@@ -411,10 +411,10 @@ class SuspendTaskLambda private constructor(
             20 -> return loadItems()
 
             21 -> {
-                val iterator = splitItems(second as String).iterator()
+                val iterator = splitItems(first as String).iterator()
                 while (iterator.hasNext()) {
                     val item = iterator.next() as String
-                    val context = third as Context
+                    val context = second as Context
                     suspendCancellableCoroutine<Unit> { continuation ->
                         preloadItem(context, item, callback = ContinuationCallback(continuation, 11))
                     }
