@@ -512,17 +512,17 @@ class SuspendTaskLambda private constructor(
 
     private suspend fun dispatchDragEvent(input: Any?): Any? {
         val target = input as MutationTarget
-        val handler = second as DragEventHandler
-        val node = third as DragNode
+        val handler = first as DragEventHandler
+        val node = second as DragNode
         handler.invoke(IndexedCallback(18, target, node))
         return Unit
     }
 
     private suspend fun settleDrag(input: Any?): Any? {
-        val node = second as DragNode
+        val node = first as DragNode
         val scope = input as CoroutineScope
         val callbacks = node.callbacks
-        val velocity = (third as DragStopEvent).velocity
+        val velocity = (second as DragStopEvent).velocity
         val scaled = scaleVelocity(if (node.reverseDirection) -1.0f else 1.0f, velocity)
         val axis = node.axis
         val amount = if (axis == ScrollAxis.Vertical) velocityY(scaled) else velocityX(scaled)
