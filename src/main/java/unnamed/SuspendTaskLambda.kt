@@ -411,10 +411,10 @@ class SuspendTaskLambda private constructor(
             20 -> return loadItems()
 
             21 -> {
-                val iterator = splitItems(second as String).iterator()
+                val iterator = splitItems(first as String).iterator()
                 while (iterator.hasNext()) {
                     val item = iterator.next() as String
-                    val context = third as Context
+                    val context = second as Context
                     suspendCancellableCoroutine<Unit> { continuation ->
                         preloadItem(context, item, callback = ContinuationCallback(continuation, 11))
                     }
@@ -512,17 +512,17 @@ class SuspendTaskLambda private constructor(
 
     private suspend fun dispatchDragEvent(input: Any?): Any? {
         val target = input as MutationTarget
-        val handler = second as DragEventHandler
-        val node = third as DragNode
+        val handler = first as DragEventHandler
+        val node = second as DragNode
         handler.invoke(IndexedCallback(18, target, node))
         return Unit
     }
 
     private suspend fun settleDrag(input: Any?): Any? {
-        val node = second as DragNode
+        val node = first as DragNode
         val scope = input as CoroutineScope
         val callbacks = node.callbacks
-        val velocity = (third as DragStopEvent).velocity
+        val velocity = (second as DragStopEvent).velocity
         val scaled = scaleVelocity(if (node.reverseDirection) -1.0f else 1.0f, velocity)
         val axis = node.axis
         val amount = if (axis == ScrollAxis.Vertical) velocityY(scaled) else velocityX(scaled)

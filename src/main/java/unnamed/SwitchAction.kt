@@ -72,9 +72,9 @@ class SwitchAction(
                 return Unit
             }
             3 -> {
-                val node = first as ShapedBackgroundNode
-                val scope = second as NodeDrawScope
-                node.painterState = node.cachedState.createOutline(scope.canvasScope.size(), scope.getLayoutDirection(), scope)
+                val node = first as PainterModifierNode
+                val scope = second as ContentPainter
+                node.pendingPainter = node.painterState!!.createOutline(scope.context.size(), scope.getLayoutDirection(), scope)
                 return Unit
             }
             4 -> {
@@ -128,7 +128,7 @@ class SwitchAction(
                 val value = StringCipher.decode("", "")
                 val action = AnalyticsEvent(5, label, value)
                 val manager = BillingManager.INSTANCE
-                PurchaseManager.currentActivity = activity
+                BillingManager.activity = activity
                 activity.isPurchasing = true
                 activity.getViewModel().dispatch(InitState(true))
                 BillingManager.launchPurchaseWithDefaults(manager,
@@ -230,25 +230,9 @@ class SwitchAction(
             }
             14  -> {
                 val context = first as Context
-                val tag = second as AdConsentBinding
-
-                val api = RevokeAccessClient.api
-                AppUtils9.checkNotNull(context)
-                val options = RevokeClientOptions()
-
-                val client = RevokeAccessClient(context, options)
-                val scopes = tag.scopes as ScopeList
-                val account = tag.account as Account
-                val request = RevokeAccessRequest(scopes, account, null)
-                val requestScopes = request.a
-                val requestAccount = request.b
-                val sessionId = client.sessionId
-                val sessionRequest = RevokeAccessRequest(requestScopes, requestAccount, sessionId)
-                val builder = ApiCallBuilder.create()
-                builder.features = arrayOf(AppUtils9.revokeFeature)
-                builder.remoteCall = RevokeAccessCall(8, client, sessionRequest)
-                builder.methodKey = 1721
-                val task: Task<*> = client.submit(1, builder.build())
+                val request = second as RevokeAccessRequest
+                // Revokes the account's granted scopes through Play services' authorization client.
+                val task: Task<*> = com.google.android.gms.auth.api.identity.Identity.getAuthorizationClient(context).revokeAccess(request)
                 return task
             }
             15 -> {
@@ -543,7 +527,7 @@ class SwitchAction(
 
                 val action = activity.purchaseEvent()
                 val manager = BillingManager.INSTANCE
-                PurchaseManager.currentActivity = activity
+                BillingManager.activity = activity
                 activity.isPurchasing = true
                 BillingManager.launchPurchaseWithDefaults(manager,
                     activity,
