@@ -5,7 +5,6 @@ package unnamed
 import androidx.compose.ui.layout.SubcomposeMeasureScope
 import android.content.Context
 import androidx.media3.exoplayer.ExoPlayer
-import kotlin.collections.CollectionsKt
 import obdalor.yogaworkout.loseweight.workoutapps.ui.doaction.ExerciseActivity
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.PlanPreferenceActivity
 
@@ -235,7 +234,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                 val rc = thirdArg as IntStateHolder
                 val w = p1 as SubcomposeMeasureScope
                 val ah = p2 as LayoutConstraints
-                val iterable = CollectionsKt.k0(list) as Iterable<*>
+                val iterable = list.indices as Iterable<*>
                 val list1 = ArrayList<Any?>(IterableSizes.sizeOrDefault(iterable, 10))
                 for (number in iterable) {
                     val intValue = (number as Number).toInt()
