@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class ComposableBlock implements ComposableFunction6 {
+public final class ComposableBlock implements kotlin.jvm.functions.Function6 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class OutlinedTextFieldContent implements ComposableFunction6 {
+public final class OutlinedTextFieldContent implements kotlin.jvm.functions.Function6 {
     public final Function2 leadingContent;
     public final Function2 placeholder;
     public final String label;

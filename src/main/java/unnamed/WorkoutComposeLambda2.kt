@@ -129,7 +129,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
             1 -> {
                 val d1 = firstArg as Modifier
                 val zv = thirdArg as MutableValueState
-                val ea = secondArg as ComposableBlock
+                val ea = secondArg as androidx.compose.runtime.internal.ComposableLambda
                 val vd = p1 as Composer
                 val intValue = p2 as Int
                 if (vd.shouldExecute((intValue and 3) != 2, intValue and 1)) {
@@ -530,7 +530,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
             23 -> {
                 val d1 = firstArg as Modifier
                 val ce = secondArg as ScrollPosition
-                val ea = thirdArg as ComposableBlock
+                val ea = thirdArg as androidx.compose.runtime.internal.ComposableLambda
                 val vd = p1 as Composer
                 val intValue = p2 as Int
                 if (vd.shouldExecute((intValue and 3) != 2, intValue and 1)) {
