@@ -1258,11 +1258,11 @@ abstract class ChangeFlags {
             if (layout != null) {
                 rect = layout.cursorRect(state.offsetMapping.originalToTransformed(offset))
             } else {
-                rect = RectValue.ZERO
+                rect = RectValue.Zero
             }
             val left = rect.left
             val cursorWidth = density.roundToPx(2.0f)
-            return RectValue.copy(rect, if (rtl) width - left - cursorWidth else left, if (rtl) width - left else cursorWidth + left, 0.0f, 10)
+            return rect.copy(left = if (rtl) width - left - cursorWidth else left, right = if (rtl) width - left else cursorWidth + left)
         }
 
         @JvmStatic

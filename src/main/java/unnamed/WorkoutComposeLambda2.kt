@@ -208,7 +208,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                 val vd = p1 as Composer
                 val intValue = p2 as Int
                 if (vd.shouldExecute((intValue and 3) != 2, intValue and 1)) {
-                    val h = rc.currentValue()
+                    val h = rc.intValue
                     val f = vd.changed(rc)
                     var o2 = vd.rememberedValue()
                     if (f || o2 === empty) {
@@ -260,7 +260,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                     largest = current
                 }
                 if (largest != null) {
-                    rc.updateValue(largest)
+                    rc.intValue = largest
                 }
                 MeasureScope2.layout(w, 0, 0, PlacementLambda(22))
             }
