@@ -35,6 +35,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.R
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize as materializeModifier
+import androidx.compose.ui.unit.dp
 abstract class ChangeFlags {
     companion object {
         @JvmField
@@ -1261,7 +1262,7 @@ abstract class ChangeFlags {
                 rect = RectValue.Zero
             }
             val left = rect.left
-            val cursorWidth = density.roundToPx(2.0f)
+            val cursorWidth = with(density) { 2.0f.dp.roundToPx() }
             return rect.copy(left = if (rtl) width - left - cursorWidth else left, right = if (rtl) width - left else cursorWidth + left)
         }
 

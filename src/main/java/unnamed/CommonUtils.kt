@@ -338,9 +338,9 @@ object CommonUtils {
         return SemanticsModifiers.withSemantics(modifier, true, RangeSemanticsLambda(alpha, range, 2))
     }
 
-    suspend fun runInBackground(block: () -> Unit) = CoroutineRunner.runWithContext(
-        kotlin.coroutines.g.a,
-        BlockingCallLambda(block, null, 20)
+    suspend fun runInBackground(block: () -> Unit) = kotlinx.coroutines.runInterruptible(
+        kotlin.coroutines.EmptyCoroutineContext,
+        block
     )
 
     /**
