@@ -5,7 +5,6 @@ package unnamed
 import androidx.compose.ui.layout.SubcomposeMeasureScope
 import android.content.Context
 import androidx.media3.exoplayer.ExoPlayer
-import kotlin.collections.CollectionsKt
 import obdalor.yogaworkout.loseweight.workoutapps.ui.doaction.ExerciseActivity
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.PlanPreferenceActivity
 
@@ -130,7 +129,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
             1 -> {
                 val d1 = firstArg as Modifier
                 val zv = thirdArg as MutableValueState
-                val ea = secondArg as ComposableBlock
+                val ea = secondArg as androidx.compose.runtime.internal.ComposableLambda
                 val vd = p1 as Composer
                 val intValue = p2 as Int
                 if (vd.shouldExecute((intValue and 3) != 2, intValue and 1)) {
@@ -209,7 +208,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                 val vd = p1 as Composer
                 val intValue = p2 as Int
                 if (vd.shouldExecute((intValue and 3) != 2, intValue and 1)) {
-                    val h = rc.currentValue()
+                    val h = rc.intValue
                     val f = vd.changed(rc)
                     var o2 = vd.rememberedValue()
                     if (f || o2 === empty) {
@@ -235,7 +234,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                 val rc = thirdArg as IntStateHolder
                 val w = p1 as SubcomposeMeasureScope
                 val ah = p2 as LayoutConstraints
-                val iterable = CollectionsKt.k0(list) as Iterable<*>
+                val iterable = list.indices as Iterable<*>
                 val list1 = ArrayList<Any?>(IterableSizes.sizeOrDefault(iterable, 10))
                 for (number in iterable) {
                     val intValue = (number as Number).toInt()
@@ -261,7 +260,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                     largest = current
                 }
                 if (largest != null) {
-                    rc.updateValue(largest)
+                    rc.intValue = largest
                 }
                 MeasureScope2.layout(w, 0, 0, PlacementLambda(22))
             }
@@ -531,7 +530,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
             23 -> {
                 val d1 = firstArg as Modifier
                 val ce = secondArg as ScrollPosition
-                val ea = thirdArg as ComposableBlock
+                val ea = thirdArg as androidx.compose.runtime.internal.ComposableLambda
                 val vd = p1 as Composer
                 val intValue = p2 as Int
                 if (vd.shouldExecute((intValue and 3) != 2, intValue and 1)) {
