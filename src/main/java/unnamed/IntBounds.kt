@@ -1,0 +1,4 @@
+package unnamed
+
+/** IntBounds is Compose's integer rectangle (left, top, right, bottom in pixels). */
+typealias IntBounds = androidx.compose.ui.unit.IntRect
