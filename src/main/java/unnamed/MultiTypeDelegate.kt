@@ -42,6 +42,8 @@ import java.util.regex.Matcher
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.MainActivity
 
 import kotlin.Lazy
+import com.bumptech.glide.load.model.ModelLoader
+import com.bumptech.glide.load.model.ModelLoaderFactory
 import androidx.core.view.accessibility.AccessibilityViewCommand
 import com.bumptech.glide.load.Options as EncodeOptions
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool as BufferPool
@@ -51,7 +53,7 @@ import unnamed.TtsEngineState as TtsEngineRegistry
  * Each member casts delegate to the one type it needs, so only the members that match the object
  * given at construction can be called; any other member throws ClassCastException.
  */
-class MultiTypeDelegate : LoaderFactory, FileEncoder, ViewCommand, ClientCall, DelegateContract, MessageInfoProvider,
+class MultiTypeDelegate : ModelLoaderFactory<Int, InputStream>, FileEncoder, ViewCommand, ClientCall, DelegateContract, MessageInfoProvider,
         ValueSupplier, Continuation<Any?, Any?>, ActivityResultHandler, EntryLookup, SplitStrategy {
     @JvmField
     var delegate: Any? = null
@@ -369,10 +371,13 @@ class MultiTypeDelegate : LoaderFactory, FileEncoder, ViewCommand, ClientCall, D
         return success
     }
 
-    public override fun build(registry: LoaderRegistry): Loader {
+    public override fun build(registry: LoaderRegistry): ModelLoader<Int, InputStream> {
         val loader = ResourceUriLoader(this.delegate as Resources,
-                registry.loaderFor(Uri::class.java, InputStream::class.java))
+                registry.build(Uri::class.java, InputStream::class.java))
         return loader
+    }
+
+    public override fun teardown() {
     }
 
     public override fun getValue(): Any? {
