@@ -25,6 +25,7 @@ import java.util.zip.ZipInputStream
 import org.json.JSONException
 import org.json.JSONObject
 import unnamed.BillingManager as BillingLog
+import com.android.billingclient.api.BillingResult as BillingOutcome
 
 class DispatchAdapter : BitmapMemoryCache,
                         MenuCallback,
