@@ -138,7 +138,7 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Re
             else -> {
                 var settings = target as WorkoutSettingsActivity
                 settings.lifecycleScope.launch(
-                    block = SettingsSuspendLambda(bundle, null, 3) as suspend CoroutineScope.() -> Unit)
+                    block = { settingsCaseBundle(bundle) })
             }
         }
     }
