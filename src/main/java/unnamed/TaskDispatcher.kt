@@ -124,10 +124,10 @@ class TaskDispatcher(val target: Any, val kind: Int) : Runnable {
                 val registry = reference.registry
                 if (reference.resumedCount == 0) {
                     reference.pauseDispatched = true
-                    registry.handleEvent(Event.ON_PAUSE)
+                    registry.handleLifecycleEvent(Event.ON_PAUSE)
                 }
                 if (reference.startedCount == 0 && reference.pauseDispatched) {
-                    registry.handleEvent(Event.ON_STOP)
+                    registry.handleLifecycleEvent(Event.ON_STOP)
                     reference.stopDispatched = true
                 }
             }
