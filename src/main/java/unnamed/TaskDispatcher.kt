@@ -23,6 +23,7 @@ import java.util.concurrent.atomic.AtomicMarkableReference
 import java.util.concurrent.atomic.AtomicReference
 
 import androidx.lifecycle.Lifecycle.Event
+import androidx.core.view.SoftwareKeyboardControllerCompat as KeyboardController
 // Runs one of several deferred tasks on the target, selected by kind
 class TaskDispatcher(val target: Any, val kind: Int) : Runnable {
     override fun run() {
