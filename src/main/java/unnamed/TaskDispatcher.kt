@@ -23,6 +23,7 @@ import java.util.concurrent.atomic.AtomicMarkableReference
 import java.util.concurrent.atomic.AtomicReference
 
 import androidx.lifecycle.Lifecycle.Event
+import androidx.core.view.SoftwareKeyboardControllerCompat as KeyboardController
 // Runs one of several deferred tasks on the target, selected by kind
 class TaskDispatcher(val target: Any, val kind: Int) : Runnable {
     override fun run() {
@@ -124,10 +125,10 @@ class TaskDispatcher(val target: Any, val kind: Int) : Runnable {
                 val registry = reference.registry
                 if (reference.resumedCount == 0) {
                     reference.pauseDispatched = true
-                    registry.handleEvent(Event.ON_PAUSE)
+                    registry.handleLifecycleEvent(Event.ON_PAUSE)
                 }
                 if (reference.startedCount == 0 && reference.pauseDispatched) {
-                    registry.handleEvent(Event.ON_STOP)
+                    registry.handleLifecycleEvent(Event.ON_STOP)
                     reference.stopDispatched = true
                 }
             }
