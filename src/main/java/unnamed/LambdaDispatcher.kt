@@ -285,7 +285,7 @@ class LambdaDispatcher(
                         } else {
                             ComposableLambdaImpl(IntentAction(contextItem, 0), true, -1930700965)
                         }
-                        SelectionScope.addItem(scope, label, icon, RemoteActionMenuItem(13, contextItem, callback), 6)
+                        scope.item(label, leadingIcon = icon, onClick = RemoteActionMenuItem(13, contextItem, callback))
                     } else if (item is ClassifierActionItem) {
                         if (Build.VERSION.SDK_INT >= 28) {
                             val classifierItem = item
@@ -300,7 +300,7 @@ class LambdaDispatcher(
                                     } else {
                                         null
                                     }
-                                    SelectionScope.addItem(scope, label, icon, ClickHandler2(23, context, classification), 6)
+                                    scope.item(label, leadingIcon = icon, onClick = ClickHandler2(23, context, classification))
                                 } else {
                                     val action = classification.actions[actionIndex] as RemoteAction
                                     val isPrimary = if (actionIndex == 0) 1 else 0
@@ -310,12 +310,12 @@ class LambdaDispatcher(
                                     } else {
                                         ComposableLambdaImpl(IntentAction(action, 3), true, -1261173016)
                                     }
-                                    SelectionScope.addItem(scope, label, icon, ClickHandler3(action, 15), 6)
+                                    scope.item(label, leadingIcon = icon, onClick = ClickHandler3(action, 15))
                                 }
                             }
                         }
                     } else if (item is SeparatorItem) {
-                        scope.entries.add(MenuEntries.divider)
+                        scope.separator()
                     }
                 }
                 return Unit
