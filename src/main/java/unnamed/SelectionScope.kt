@@ -5,14 +5,14 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * The scope a text selection's floating context menu is filled in (Compose's ContextMenuScope, which is
- * module-internal there): items, each a composable label, an optional composable icon drawn in the given
+ * module-internal there): items, each a composable label (its text), an optional composable icon drawn in the given
  * color and a click, and separators, kept in the order they are added.
  */
 class SelectionScope {
     @JvmField val entries = ArrayList<Any>()
 
     class Item(
-        @JvmField val label: Function2<Composer, Int, String>,
+        @JvmField val label: Function2<Composer, Int, Any?>,
         @JvmField val leadingIcon: Function3<Color, Composer, Int, Unit>?,
         @JvmField val onClick: Function0<Unit>,
     )
@@ -20,7 +20,7 @@ class SelectionScope {
     /** The line between two groups of items. */
     object Separator
 
-    fun item(label: Function2<Composer, Int, String>, leadingIcon: Function3<Color, Composer, Int, Unit>? = null, onClick: Function0<Unit>) {
+    fun item(label: Function2<Composer, Int, Any?>, leadingIcon: Function3<Color, Composer, Int, Unit>? = null, onClick: Function0<Unit>) {
         entries.add(Item(label, leadingIcon, onClick))
     }
 
