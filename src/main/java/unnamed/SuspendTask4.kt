@@ -334,15 +334,15 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
             val trackers = drag.velocityTrackers
             val time = delta.timeMillis
             val offset = delta.offset
-            (trackers.xTracker as VelocityTracker1D).addDataPoint(Float.fromBits((offset shr 32).toInt()), time)
-            (trackers.yTracker as VelocityTracker1D).addDataPoint(Float.fromBits((offset and 0xffffffffL).toInt()), time)
+            (trackers.xTracker as VelocityTracker1D).addDataPoint(time, Float.fromBits((offset shr 32).toInt()))
+            (trackers.yTracker as VelocityTracker1D).addDataPoint(time, Float.fromBits((offset and 0xffffffffL).toInt()))
             val next = DragLogic.pollEvent(drag.events)
             if (next != null) {
                 val nextTrackers = drag.velocityTrackers
                 val nextTime = next.timeMillis
                 val nextOffset = next.offset
-                (nextTrackers.xTracker as VelocityTracker1D).addDataPoint(Float.fromBits((nextOffset shr 32).toInt()), nextTime)
-                (nextTrackers.yTracker as VelocityTracker1D).addDataPoint(Float.fromBits((nextOffset and 0xffffffffL).toInt()), nextTime)
+                (nextTrackers.xTracker as VelocityTracker1D).addDataPoint(nextTime, Float.fromBits((nextOffset shr 32).toInt()))
+                (nextTrackers.yTracker as VelocityTracker1D).addDataPoint(nextTime, Float.fromBits((nextOffset and 0xffffffffL).toInt()))
                 pending.element = (pending.element as DragDelta).merge(next)
             }
             val amount = scrollingLogic.reverseFloat(scrollingLogic.offsetToFloat((pending.element as DragDelta).offset))
