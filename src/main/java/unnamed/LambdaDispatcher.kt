@@ -286,12 +286,12 @@ class LambdaDispatcher(
                             ComposableLambdaImpl(IntentAction(contextItem, 0), true, -1930700965)
                         }
                         scope.item(label, leadingIcon = icon, onClick = RemoteActionMenuItem(13, contextItem, callback))
-                    } else if (item is ClassifierActionItem) {
+                    } else if (item is RemoteActionMenuItem) {
                         if (Build.VERSION.SDK_INT >= 28) {
                             val classifierItem = item
                             if (context != null) {
-                                val actionIndex = classifierItem.actionIndex
-                                val classification: TextClassification = classifierItem.classification
+                                val actionIndex = classifierItem.index
+                                val classification: TextClassification = classifierItem.textClassification
                                 if (actionIndex < 0) {
                                     val label = LambdaDispatch(classification, 12)
                                     val drawable: Drawable? = classification.icon
