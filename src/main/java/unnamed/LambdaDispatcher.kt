@@ -285,13 +285,13 @@ class LambdaDispatcher(
                         } else {
                             ComposableLambdaImpl(IntentAction(contextItem, 0), true, -1930700965)
                         }
-                        SelectionScope.addItem(scope, label, icon, RemoteActionMenuItem(13, contextItem, callback), 6)
-                    } else if (item is ClassifierActionItem) {
+                        scope.item(label, leadingIcon = icon, onClick = RemoteActionMenuItem(13, contextItem, callback))
+                    } else if (item is RemoteActionMenuItem) {
                         if (Build.VERSION.SDK_INT >= 28) {
                             val classifierItem = item
                             if (context != null) {
-                                val actionIndex = classifierItem.actionIndex
-                                val classification: TextClassification = classifierItem.classification
+                                val actionIndex = classifierItem.index
+                                val classification: TextClassification = classifierItem.textClassification
                                 if (actionIndex < 0) {
                                     val label = LambdaDispatch(classification, 12)
                                     val drawable: Drawable? = classification.icon
@@ -300,7 +300,7 @@ class LambdaDispatcher(
                                     } else {
                                         null
                                     }
-                                    SelectionScope.addItem(scope, label, icon, ClickHandler2(23, context, classification), 6)
+                                    scope.item(label, leadingIcon = icon, onClick = ClickHandler2(23, context, classification))
                                 } else {
                                     val action = classification.actions[actionIndex] as RemoteAction
                                     val isPrimary = if (actionIndex == 0) 1 else 0
@@ -310,12 +310,12 @@ class LambdaDispatcher(
                                     } else {
                                         ComposableLambdaImpl(IntentAction(action, 3), true, -1261173016)
                                     }
-                                    SelectionScope.addItem(scope, label, icon, ClickHandler3(action, 15), 6)
+                                    scope.item(label, leadingIcon = icon, onClick = ClickHandler3(action, 15))
                                 }
                             }
                         }
                     } else if (item is SeparatorItem) {
-                        scope.entries.add(MenuEntries.divider)
+                        scope.separator()
                     }
                 }
                 return Unit
