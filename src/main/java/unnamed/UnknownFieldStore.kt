@@ -1,0 +1,31 @@
+package unnamed
+
+/** The fields of a message its schema does not know, kept as (tag, value) pairs in arrival order. */
+class UnknownFieldStore private constructor(
+    private var count: Int,
+    private var tags: IntArray,
+    private var objects: Array<Any?>,
+    @JvmField var isMutable: Boolean
+) {
+    fun storeField(tag: Int, value: Any?) {
+        if (!isMutable) {
+            throw UnsupportedOperationException()
+        }
+        if (count == tags.size) {
+            val newSize = if (count < 4) 8 else count + (count shr 1)
+            tags = tags.copyOf(newSize)
+            objects = objects.copyOf(newSize)
+        }
+        tags[count] = tag
+        objects[count] = value
+        count++
+    }
+
+    companion object {
+        @JvmField
+        val DEFAULT_INSTANCE = UnknownFieldStore(0, IntArray(0), arrayOfNulls(0), false)
+
+        @JvmStatic
+        fun newInstance(): UnknownFieldStore = UnknownFieldStore(0, IntArray(8), arrayOfNulls(8), true)
+    }
+}
