@@ -13,6 +13,22 @@ import java.nio.ByteBuffer
 import com.bumptech.glide.load.model.ByteArrayLoader
 
 import androidx.compose.ui.Modifier
+import androidx.datastore.preferences.PreferencesProto.Value as jp6
+import androidx.datastore.preferences.PreferencesProto.StringSet as hp6
+import androidx.datastore.preferences.PreferencesProto.PreferenceMap as fp6
+import androidx.datastore.preferences.core.MutablePreferences as ov5
+import androidx.datastore.preferences.protobuf.ByteString as up0
+import androidx.datastore.preferences.protobuf.CodedOutputStream as c51
+import androidx.datastore.preferences.protobuf.Internal
+import androidx.datastore.preferences.core.mutablePreferencesOf
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.doublePreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
+import androidx.datastore.preferences.core.byteArrayPreferencesKey
 class SharedHelper(val kind: Int) : kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>,
     u67,
     ItemSelectionListener,
@@ -133,75 +149,65 @@ class SharedHelper(val kind: Int) : kotlin.coroutines.CoroutineContext.Key<kotli
     }
 
     override fun writeTo(t: Any?, userPreferencesOutput2: xn8) {
-        val prefs = (t as ov5).a()
-        val userPrefs = fp6.n()
+        val prefs = (t as ov5).asMap()
+        val userPrefs = fp6.newBuilder()
         for ((prefKey, value) in prefs) {
             val valueProto: jp6
-            val key = prefKey.value
+            val key = prefKey.name
             if (value is Boolean) {
-                val protoFile2 = jp6.D()
-                protoFile2.copyOnWrite()
-                jp6.q(protoFile2.instance as jp6, value)
+                val protoFile2 = jp6.newBuilder()
+                protoFile2.setBoolean(value)
                 valueProto = protoFile2.build() as jp6
             } else if (value is Float) {
-                val codegenJava = jp6.D()
-                codegenJava.copyOnWrite()
-                jp6.r(codegenJava.instance as jp6, value)
+                val codegenJava = jp6.newBuilder()
+                codegenJava.setFloat(value)
                 valueProto = codegenJava.build() as jp6
             } else if (value is Double) {
-                val protoFile2 = jp6.D()
-                protoFile2.copyOnWrite()
-                jp6.o(protoFile2.instance as jp6, value)
+                val protoFile2 = jp6.newBuilder()
+                protoFile2.setDouble(value)
                 valueProto = protoFile2.build() as jp6
             } else if (value is Int) {
-                val protoFile2 = jp6.D()
-                protoFile2.copyOnWrite()
-                jp6.s(protoFile2.instance as jp6, value)
+                val protoFile2 = jp6.newBuilder()
+                protoFile2.setInteger(value)
                 valueProto = protoFile2.build() as jp6
             } else if (value is Long) {
-                val protoFile2 = jp6.D()
-                protoFile2.copyOnWrite()
-                jp6.l(protoFile2.instance as jp6, value)
+                val protoFile2 = jp6.newBuilder()
+                protoFile2.setLong(value)
                 valueProto = protoFile2.build() as jp6
             } else if (value is String) {
-                val protoFile2 = jp6.D()
-                protoFile2.copyOnWrite()
-                jp6.m(protoFile2.instance as jp6, value)
+                val protoFile2 = jp6.newBuilder()
+                protoFile2.setString(value)
                 valueProto = protoFile2.build() as jp6
             } else if (value is Set<*>) {
-                val protoFile2 = jp6.D()
-                val strings = hp6.o()
-                strings.copyOnWrite()
+                val protoFile2 = jp6.newBuilder()
+                val strings = hp6.newBuilder()
                 @Suppress("UNCHECKED_CAST")
-                hp6.l(strings.instance as hp6, value as Iterable<String>)
+                strings.addAllStrings(value as Iterable<String>)
                 val protoFile1 = protoFile2
-                protoFile1.copyOnWrite()
-                jp6.n(protoFile1.instance as jp6, strings.build() as hp6)
+                protoFile1.setStringSet(strings.build() as hp6)
                 valueProto = protoFile2.build() as jp6
             } else {
                 if (value !is ByteArray) {
                     GeneralHelpers.throwIllegalState("PreferencesSerializer does not support type: " + value!!.javaClass.name)
                     return
                 }
-                val protoFile2 = jp6.D()
-                val bytes = up0.e(value, 0, value.size)
-                protoFile2.copyOnWrite()
-                jp6.p(protoFile2.instance as jp6, bytes)
+                val protoFile2 = jp6.newBuilder()
+                val bytes = up0.copyFrom(value, 0, value.size)
+                protoFile2.setBytes(bytes)
                 valueProto = protoFile2.build() as jp6
             }
-            userPrefs.copyOnWrite()
-            fp6.l(userPrefs.instance as fp6).put<String, jp6>(key, valueProto)
+            userPrefs.putPreferences(key, valueProto)
         }
 
         @Suppress("USELESS_CAST")
         val userPreferencesOutput = userPrefs.build() as fp6
-        val size = userPreferencesOutput.a(null)
-        val userPrefsOutput = c51.f
+        val size = userPreferencesOutput.serializedSize
+        val userPrefsOutput = c51.DEFAULT_BUFFER_SIZE
         val buffer = if (size > 4096) 4096 else size
-        val output = c51(userPreferencesOutput2, buffer)
-        userPreferencesOutput.b(output)
-        if (output.d > 0) {
-            output.k()
+        val output = c51.newInstance(userPreferencesOutput2, buffer)
+        userPreferencesOutput.writeTo(output)
+        if (output.totalBytesWritten > 0) {
+            output.flush()
         }
     }
 
@@ -215,63 +221,63 @@ class SharedHelper(val kind: Int) : kotlin.coroutines.CoroutineContext.Key<kotli
 
     override fun readFrom(p: FileInputStream): Any? {
         val userPrefs = try {
-            fp6.o(p)
+            fp6.parseFrom(p)
         } catch (exception: androidx.datastore.preferences.protobuf.InvalidProtocolBufferException) {
             throw androidx.datastore.core.CorruptionException("Unable to parse preferences proto.", exception)
         }
 
-        val result = ov5(false)
-        result.b()
-        val emptyPreferences = userPrefs.m()
+        val result = mutablePreferencesOf()
+        result.putAll()
+        val emptyPreferences = userPrefs.preferencesMap
         for ((key, value) in emptyPreferences) {
             val kt = value as jp6
             key as String
 
-            val valueCase = kt.C()
+            val valueCase = kt.valueCase
             // Maps the proto value case onto the branches below
-            when (if (valueCase == 0) -1 else bp6.a[fk1.A(valueCase)]) {
+            when (if (valueCase == null) -1 else VALUE_CASE_BRANCHES.indexOf(valueCase) + 1) {
                 -1 -> {
                     throw androidx.datastore.core.CorruptionException("Value case is null.", null)
                 }
 
                 1 -> {
-                    result.e(TextValue2(key), kt.t())
+                    result[booleanPreferencesKey(key)] = kt.boolean
                 }
 
                 2 -> {
-                    result.e(TextValue2(key), kt.x())
+                    result[floatPreferencesKey(key)] = kt.float
                 }
 
                 3 -> {
-                    result.e(TextValue2(key), kt.w())
+                    result[doublePreferencesKey(key)] = kt.double
                 }
 
                 4 -> {
-                    result.e(TextValue2(key), kt.y())
+                    result[intPreferencesKey(key)] = kt.integer
                 }
 
                 5 -> {
-                    result.e(TextValue2(key), kt.z())
+                    result[longPreferencesKey(key)] = kt.long
                 }
 
                 6 -> {
-                    result.e(TextValue2(key), kt.A())
+                    result[stringPreferencesKey(key)] = kt.string
                 }
 
                 7 -> {
-                    result.e(TextValue2(key), kt.B().n().toSet())
+                    result[stringSetPreferencesKey(key)] = kt.stringSet.stringsList.toSet()
                 }
 
                 8 -> {
-                    val texts = kt.u()
+                    val texts = kt.bytes
                     val satellitenario =
                         if (texts.size() != 0) {
                             val retirement = ByteArray(texts.size())
-                            texts.g(retirement, retirement.size)
+                            texts.copyTo(retirement, 0)
                             retirement
                         } else
-                            gg4.b
-                    result.e(TextValue2(key), satellitenario)
+                            Internal.EMPTY_BYTE_ARRAY
+                    result[byteArrayPreferencesKey(key)] = satellitenario
                 }
 
                 9 -> {
@@ -284,7 +290,7 @@ class SharedHelper(val kind: Int) : kotlin.coroutines.CoroutineContext.Key<kotli
                 }
             }
         }
-        return ov5(LinkedHashMap(result.a()), true)
+        return result.toPreferences()
     }
 
     override fun isVisible(node: FocusNode): Boolean {
@@ -392,3 +398,9 @@ class SharedHelper(val kind: Int) : kotlin.coroutines.CoroutineContext.Key<kotli
     }
 
 }
+
+/** The value cases in the order of readFrom's branches 1..9 (the proto's when-mapping). */
+private val VALUE_CASE_BRANCHES = arrayOf(
+    jp6.ValueCase.BOOLEAN, jp6.ValueCase.FLOAT, jp6.ValueCase.DOUBLE, jp6.ValueCase.INTEGER, jp6.ValueCase.LONG,
+    jp6.ValueCase.STRING, jp6.ValueCase.STRING_SET, jp6.ValueCase.BYTES, jp6.ValueCase.VALUE_NOT_SET
+)
