@@ -99,7 +99,7 @@ class SharedHelper(val kind: Int) : kotlin.coroutines.CoroutineContext.Key<kotli
     override fun onItemSelected(viewModel: StagePickerViewModel) {
         val state = viewModel.state
         val selectedIds = (state.flow.value as GuideState2).guide.selectedIds
-        val guidesProperty = GuidePrefs
+        val guidesProperty = GuidePrefs.INSTANCE
         val item = (state.flow.value as GuideState2).guide.options
 
         val selectedGuides = item.filter { selectedIds.contains(it.id) }

@@ -96,7 +96,7 @@ abstract class ToastUtils : Selectable {
             if (cachedSignature == null) {
                 try {
                     val packageInfo = context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_SIGNATURES)
-                    for (sig in packageInfo.signatures) {
+                    for (sig in packageInfo.signatures!!) {
                         cachedSignature = sig.toCharsString()
                     }
                 } catch (e: PackageManager.NameNotFoundException) {
