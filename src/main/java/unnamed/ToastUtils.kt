@@ -732,7 +732,7 @@ abstract class ToastUtils : Selectable {
                 val sliderColor = Palette.slider
                 val trackColor = Colors.copyAlpha(0.1f, sliderColor)
                 val tickColor = Colors.copyAlpha(0.2f, sliderColor)
-                val currentPage = (scrollPosition.currentPage as IntState).intValue()
+                val currentPage = (scrollPosition.currentPage as IntState).intValue
                 val sliderConfig = SliderConfig(103)
                 UiSupport.note("", "")
                 val sliderChanged = composer.changedInstance(coroutineScope) or composer.changed(pagerState)
