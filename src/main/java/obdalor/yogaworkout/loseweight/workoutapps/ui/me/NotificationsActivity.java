@@ -53,7 +53,7 @@ import unnamed.ListState3;
 import androidx.compose.runtime.CompositionLocal;
 import unnamed.PaddingModifiers;
 import unnamed.PreferenceHolder;
-import unnamed.ScopeUpdate;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SettingItemLambda;
 import androidx.compose.ui.graphics.Shape;
 import unnamed.ShapeStyle;
@@ -249,9 +249,9 @@ public final class NotificationsActivity extends BaseActivity {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SettingItemLambda(this, iconRes, title, subtitle, paddingTop, paddingBottom, showArrow, clickAction, trailingContent, $changed, $default);
+            scopeUpdate.updateScope(new SettingItemLambda(this, iconRes, title, subtitle, paddingTop, paddingBottom, showArrow, clickAction, trailingContent, $changed, $default));
         }
     }
 
@@ -454,9 +454,9 @@ public final class NotificationsActivity extends BaseActivity {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new NotificationsContentLambda(this, $changed);
+            scopeUpdate.updateScope(new NotificationsContentLambda(this, $changed));
         }
     }
 }
