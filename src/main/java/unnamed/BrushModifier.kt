@@ -1,10 +1,12 @@
 package unnamed
 
 
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ModifierNodeElement
 class BrushModifier(
-    val brush: Brush2
-) : StateHolder() {
+    val brush: Alignment.Horizontal
+) : ModifierNodeElement<Modifier.Node>() {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
@@ -13,7 +15,7 @@ class BrushModifier(
     }
 
     override fun hashCode(): Int {
-        return brush.alpha.hashCode()
+        return brush.hashCode()
     }
 
     override fun create(): Modifier.Node {
