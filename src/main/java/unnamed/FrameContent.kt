@@ -6,6 +6,7 @@ import android.content.Context
 import androidx.lifecycle.data.vo.WorkoutVo
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 class FrameContent(
     private val items: List<*>,
     private val argument: Any?,
@@ -49,7 +50,7 @@ class FrameContent(
                         0
                     )
                     SubscriptionHelper(
-                        paddingWithDefaults(ModifierRoot, 15.0f, 0.0f, 2),
+                        Paddings.paddingWithDefaults(Modifier, 15.0f, 0.0f, 2),
                         0L,
                         0.0f,
                         0.0f,
@@ -88,7 +89,7 @@ class FrameContent(
                         composer.updateRememberedValue(clickAction)
                     }
                     val onClick = clickAction as Function0<*>
-                    val itemModifier = defaultItemModifier(ModifierRoot, 3)
+                    val itemModifier = defaultItemModifier(Modifier, 3)
                     val detailChanged = composer.changed(history) or composer.changedInstance(context)
                     var detailAction = composer.rememberedValue()
                     if (detailChanged || detailAction === ComposerDefaults.EMPTY) {
