@@ -101,14 +101,14 @@ class TextLayoutFactory(
                 } else {
                     null
                 }
-                if (entry != null && !entry.b.a.a()) {
+                if (entry != null && !entry.multiParagraph.intrinsics.hasStaleResolvedFonts) {
                     cachedLayout = entry
                 }
             }
             if (cachedLayout != null) {
-                val paragraph = cachedLayout.b
-                val width = ceil(paragraph.d).toInt()
-                val height = ceil(paragraph.e).toInt()
+                val paragraph = cachedLayout.multiParagraph
+                val width = ceil(paragraph.width).toInt()
+                val height = ceil(paragraph.height).toInt()
                 val size = ch1.d(finalConstraints, (height.toLong() and 0xffffffffL) or (width.toLong() shl 32))
                 return TextLayoutResult(input, paragraph, size)
             }
@@ -129,14 +129,14 @@ class TextLayoutFactory(
                 1
             }
             val width = if (minWidth != maxWidth) {
-                ow6.c(ceil(intrinsics.d()).toInt(), minWidth, maxWidth)
+                ow6.c(ceil(intrinsics.maxIntrinsicWidth).toInt(), minWidth, maxWidth)
             } else {
                 maxWidth
             }
             val paragraphConstraints = uk.x(0, width, 0, ah1.g(finalConstraints))
             val paragraph = mq5(intrinsics, paragraphConstraints, lines, finalOverflow)
-            val layoutWidth = ceil(paragraph.d).toInt()
-            val layoutHeight = ceil(paragraph.e).toInt()
+            val layoutWidth = ceil(paragraph.width).toInt()
+            val layoutHeight = ceil(paragraph.height).toInt()
             val size = ch1.d(finalConstraints, (layoutHeight.toLong() and 0xffffffffL) or (layoutWidth.toLong() shl 32))
             val result = TextLayoutResult(input, paragraph, size)
             if (cache != null) {

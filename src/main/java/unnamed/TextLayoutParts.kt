@@ -7,14 +7,12 @@ import androidx.compose.ui.text.MultiParagraph
 import androidx.compose.ui.text.MultiParagraphIntrinsics
 import androidx.compose.ui.text.Placeholder
 import androidx.compose.ui.text.TextLayoutInput
-import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.resolveDefaults
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 
 /*
@@ -67,27 +65,6 @@ fun m51(
 /** The paragraphs of [intrinsics] laid out within [constraints], at most [maxLines] lines, overflowing as [overflow] says. */
 fun mq5(intrinsics: MultiParagraphIntrinsics, constraints: Constraints, maxLines: Int, overflow: Int): MultiParagraph =
     MultiParagraph(intrinsics, constraints, maxLines, textOverflowOf(overflow))
-
-/** The widest line of the text, unbroken. */
-fun MultiParagraphIntrinsics.d(): Float = maxIntrinsicWidth
-
-/** Whether a font the text was measured with has since resolved to another. */
-fun MultiParagraphIntrinsics.a(): Boolean = hasStaleResolvedFonts
-
-/** The intrinsics the paragraphs were laid out from. */
-val MultiParagraph.a: MultiParagraphIntrinsics get() = intrinsics
-
-/** The laid-out width. */
-val MultiParagraph.d: Float get() = width
-
-/** The laid-out height. */
-val MultiParagraph.e: Float get() = height
-
-/** The paragraphs of a layout result. */
-val TextLayoutResult.b: MultiParagraph get() = multiParagraph
-
-/** The size of a layout result. */
-val TextLayoutResult.c: IntSize get() = size
 
 /** TextStyle's resolveDefaults under the callers' name. */
 object pr8 {
