@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public final class WeightModifier {
@@ -10,7 +11,7 @@ public final class WeightModifier {
         return weightModifier.weight(weight, modifier, true);
     }
 
-    public final Modifier applyCoreModifier(Modifier modifier, Brush2 brush) {
+    public final Modifier applyCoreModifier(Modifier modifier, Alignment.Horizontal brush) {
         return modifier.then(new BrushModifier(brush));
     }
 
