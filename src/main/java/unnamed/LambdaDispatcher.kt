@@ -38,6 +38,7 @@ import androidx.compose.ui.text.input.TextFieldValue as EditorValue
 import androidx.compose.ui.text.input.OffsetMapping as TextRangeMapper
 import kotlinx.coroutines.CoroutineScope as LaunchScope
 import androidx.compose.runtime.DisposableEffectScope as DisposableScope
+import androidx.compose.foundation.lazy.LazyListScope as ListScope
 class LambdaDispatcher(
     val firstArg: Any?,
     val secondArg: Any?,
