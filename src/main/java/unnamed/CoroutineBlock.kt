@@ -121,9 +121,9 @@ class CoroutineBlock private constructor(
         val onClose = fifth as () -> Unit
         // Shows the purchase dialog only once the activity is resumed.
         activity.lifecycle.withResumed {
-            IapDialogs.activity = activity
-            activity.dialogShown = true
-            IapDialogs.show(
+            BillingManager.activity = activity
+            activity.savedFlag = true
+            BillingManager.purchase(
                 activity,
                 productId,
                 plan,

@@ -680,7 +680,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     if (lifecycle.currentState.compareTo(minState) >= 0) {
                         BillingManager.activity = activity
-                        activity.purchaseInProgress = true
+                        activity.savedFlag = true
                         BillingManager.purchase(
                             activity,
                             sku,
