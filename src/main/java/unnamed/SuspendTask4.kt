@@ -42,6 +42,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.channels.Channel
 import androidx.compose.runtime.Recomposer.State as RecomposerState
+import unnamed.LogHelper as Logger
 /**
  * Several suspend lambda bodies merged into one class; [kind] selects the body.
  * The captured values are kept in [first] .. [fifth] and [label] holds the resume point.
@@ -711,7 +712,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 if (state == 0) {
                     Result<Any?>(result).throwOnFailure()
-                    Logger.debug(AppUtils.decodeText("", ""))
+                    Logger.logDebug(AppUtils.decodeText("", ""))
                     loading.value = true
                     itemsState.value = EmptyListValue.instance
                 }
@@ -734,9 +735,9 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val list = loaded as List<*>
                         itemsState.value = list
                         val size = list.size
-                        Logger.debug(AppUtils.decodeText("", "") + size + AppUtils.decodeText("", ""))
+                        Logger.logDebug(AppUtils.decodeText("", "") + size + AppUtils.decodeText("", ""))
                     } catch (e: Exception) {
-                        Logger.error(e, AppUtils.decodeText("", ""))
+                        Logger.logErrorWithMessage(e, AppUtils.decodeText("", ""))
                     }
                 } catch (t: Throwable) {
                     loading.value = false
