@@ -352,7 +352,7 @@ class ContinuationTask(
             24 -> {
                 val adapter = first as MusicRecyclerView.InnerAdapter
                 val track = second as MusicTrack
-                val handler = adapter.clickListener
+                val handler = adapter.itemClickListener
                 if (handler != null) {
                     if (MusicService.isPlaying) {
                         var path = track.path
@@ -367,7 +367,7 @@ class ContinuationTask(
                             lastMusic.setValue(prefs, properties[9], path)
                         }
                     }
-                    val player = (handler.activity as MusicActivity).controller
+                    val player = (handler.target as MusicActivity).controller
                     if (player != null) {
                         player.play(track, 3)
                     }
