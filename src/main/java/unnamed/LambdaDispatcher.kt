@@ -31,6 +31,10 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.me.NotificationsActivity
 
 import androidx.compose.runtime.MutableState
 import kotlin.jvm.internal.Ref.BooleanRef
+import kotlin.jvm.internal.Ref
+import androidx.compose.ui.text.input.EditCommand
+import androidx.compose.ui.text.input.EditProcessor
+import androidx.compose.ui.text.input.TextInputSession
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.LifecycleOwner
@@ -207,7 +211,7 @@ class LambdaDispatcher(
             5 -> {
                 val scope = first as LaunchScope
                 val source = second as kotlinx.coroutines.flow.MutableStateFlow<Any?>
-                val sheet = third as BottomSheetController
+                val sheet = third as PanelState
                 val booleanValue = o as Boolean
                 scope.launch(block = SwitchToggleJob(source, sheet, booleanValue, null, 0) as suspend CoroutineScope.() -> Unit)
                 return Unit
@@ -529,14 +533,14 @@ class LambdaDispatcher(
                 return result
             }
             26 -> {
-                val applier = second as ApiSpec
+                val applier = second as EditProcessor
                 val function = first as Function1<Any?, Any?>
-                val holder = third as ObjectHolder
+                val holder = third as Ref.ObjectRef<*>
                 val list = o as List<*>
-                val listener = holder.value as ValueChangeListener?
-                val value = applier.applyCommands(list)
+                val listener = holder.element as TextInputSession?
+                val value = applier.apply(list as List<EditCommand>)
                 if (listener != null) {
-                    listener.onValueChanged(null, value)
+                    listener.updateState(null, value)
                 }
                 function.invoke(value)
                 return Unit
