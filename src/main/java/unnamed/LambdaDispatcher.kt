@@ -211,7 +211,7 @@ class LambdaDispatcher(
             5 -> {
                 val scope = first as LaunchScope
                 val source = second as kotlinx.coroutines.flow.MutableStateFlow<Any?>
-                val sheet = third as PanelState
+                val sheet = third as BottomSheetController
                 val booleanValue = o as Boolean
                 scope.launch(block = SwitchToggleJob(source, sheet, booleanValue, null, 0) as suspend CoroutineScope.() -> Unit)
                 return Unit
