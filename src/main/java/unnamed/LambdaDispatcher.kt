@@ -43,6 +43,8 @@ import androidx.compose.ui.text.input.OffsetMapping as TextRangeMapper
 import kotlinx.coroutines.CoroutineScope as LaunchScope
 import androidx.compose.runtime.DisposableEffectScope as DisposableScope
 import androidx.compose.foundation.lazy.LazyListScope as ListScope
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
 class LambdaDispatcher(
     val firstArg: Any?,
     val secondArg: Any?,
@@ -373,7 +375,7 @@ class LambdaDispatcher(
                 val size = pages.size
                 val keyLambda = IndexedLambda(28, pages)
                 val contentLambda = ItemContentLambda(pages, function, context, 1)
-                listScope.items(size, null, keyLambda, ComposableLambdaImpl(contentLambda, true, 802480018))
+                listScope.items(size, null, keyLambda, ComposableLambdaImpl(contentLambda, true, 802480018) as @Composable LazyItemScope.(Int) -> Unit)
                 return Unit
             }
             16 -> {
@@ -387,7 +389,7 @@ class LambdaDispatcher(
                 val keyBlock = ConstraintBlockSix(17, selector, entries)
                 val contentType = ContentTypeLambda(0, entries)
                 val row = ItemRowLambda(entries, holder, function, function1, 1)
-                listScope.items(size, keyBlock, contentType, ComposableLambdaImpl(row, true, 802480018))
+                listScope.items(size, keyBlock, contentType, ComposableLambdaImpl(row, true, 802480018) as @Composable LazyItemScope.(Int) -> Unit)
                 return Unit
             }
             17 -> {
@@ -1097,7 +1099,7 @@ class LambdaDispatcher(
                 val keyBlock = ConstraintBlockSix(23, mapper, list)
                 val contentType = ContentTypeLambda(23, list)
                 val row = ItemRowLambda(list, list, map, state, 2)
-                listScope.items(size, keyBlock, contentType, ComposableLambdaImpl(row, true, 802480018))
+                listScope.items(size, keyBlock, contentType, ComposableLambdaImpl(row, true, 802480018) as @Composable LazyItemScope.(Int) -> Unit)
                 return Unit
             }
         }
