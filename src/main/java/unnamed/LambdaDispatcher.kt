@@ -31,6 +31,10 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.me.NotificationsActivity
 
 import androidx.compose.runtime.MutableState
 import kotlin.jvm.internal.Ref.BooleanRef
+import kotlin.jvm.internal.Ref
+import androidx.compose.ui.text.input.EditCommand
+import androidx.compose.ui.text.input.EditProcessor
+import androidx.compose.ui.text.input.TextInputSession
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.LifecycleOwner
@@ -38,6 +42,9 @@ import androidx.compose.ui.text.input.TextFieldValue as EditorValue
 import androidx.compose.ui.text.input.OffsetMapping as TextRangeMapper
 import kotlinx.coroutines.CoroutineScope as LaunchScope
 import androidx.compose.runtime.DisposableEffectScope as DisposableScope
+import androidx.compose.foundation.lazy.LazyListScope as ListScope
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
 class LambdaDispatcher(
     val firstArg: Any?,
     val secondArg: Any?,
@@ -368,7 +375,7 @@ class LambdaDispatcher(
                 val size = pages.size
                 val keyLambda = IndexedLambda(28, pages)
                 val contentLambda = ItemContentLambda(pages, function, context, 1)
-                listScope.items(size, null, keyLambda, ComposableLambdaImpl(contentLambda, true, 802480018))
+                listScope.items(size, null, keyLambda, ComposableLambdaImpl(contentLambda, true, 802480018) as @Composable LazyItemScope.(Int) -> Unit)
                 return Unit
             }
             16 -> {
@@ -382,7 +389,7 @@ class LambdaDispatcher(
                 val keyBlock = ConstraintBlockSix(17, selector, entries)
                 val contentType = ContentTypeLambda(0, entries)
                 val row = ItemRowLambda(entries, holder, function, function1, 1)
-                listScope.items(size, keyBlock, contentType, ComposableLambdaImpl(row, true, 802480018))
+                listScope.items(size, keyBlock, contentType, ComposableLambdaImpl(row, true, 802480018) as @Composable LazyItemScope.(Int) -> Unit)
                 return Unit
             }
             17 -> {
@@ -528,14 +535,14 @@ class LambdaDispatcher(
                 return result
             }
             26 -> {
-                val applier = second as ApiSpec
+                val applier = second as EditProcessor
                 val function = first as Function1<Any?, Any?>
-                val holder = third as ObjectHolder
+                val holder = third as Ref.ObjectRef<*>
                 val list = o as List<*>
-                val listener = holder.value as ValueChangeListener?
-                val value = applier.applyCommands(list)
+                val listener = holder.element as TextInputSession?
+                val value = applier.apply(list as List<EditCommand>)
                 if (listener != null) {
-                    listener.onValueChanged(null, value)
+                    listener.updateState(null, value)
                 }
                 function.invoke(value)
                 return Unit
@@ -1092,7 +1099,7 @@ class LambdaDispatcher(
                 val keyBlock = ConstraintBlockSix(23, mapper, list)
                 val contentType = ContentTypeLambda(23, list)
                 val row = ItemRowLambda(list, list, map, state, 2)
-                listScope.items(size, keyBlock, contentType, ComposableLambdaImpl(row, true, 802480018))
+                listScope.items(size, keyBlock, contentType, ComposableLambdaImpl(row, true, 802480018) as @Composable LazyItemScope.(Int) -> Unit)
                 return Unit
             }
         }
