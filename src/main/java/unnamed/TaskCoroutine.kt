@@ -158,10 +158,10 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 if ((dailyCountData as Number).toInt() == 0) {
                     val prefs = AppPreferences.INSTANCE
-                    val lastDay = AppPreferences.lastDayDelegate
+                    val lastDay = AppPreferences.longKeyA
                     val properties = AppPreferences.properties
                     if ((lastDay.getValue(prefs, properties[16]) as Number).toLong() < stamp) {
-                        val workoutNumHelper = AppPreferences.dayCountDelegate
+                        val workoutNumHelper = AppPreferences.intKeyA
                         val workoutNum =
                             (workoutNumHelper.getValue(prefs, properties[15]) as Number).toInt() + 1
                         workoutNumHelper.setValue(properties[15], prefs, workoutNum)
