@@ -4,6 +4,7 @@ package unnamed
 import android.os.Build
 import android.os.Looper
 import android.view.View
+import androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat
 import androidx.compose.ui.focus.FocusEventModifierNode as FocusEventNode
 import androidx.compose.ui.focus.FocusStateImpl as FocusStateKind
 
@@ -21,7 +22,7 @@ class ReceiverLambda(
         when (kind) {
             0 -> {
                 val view = this.receiver as View
-                var captureSpec: ApiSpec? = null
+                var captureSpec: ContentCaptureSessionCompat? = null
                 val sdk = Build.VERSION.SDK_INT
                 if (sdk >= 30) {
                     ViewCaptureCompat.prepare(view)
@@ -29,7 +30,7 @@ class ReceiverLambda(
                 if (sdk >= 29) {
                     val session = ContentCaptureHelper.sessionOf(view)
                     if (session != null) {
-                        captureSpec = ApiSpec(session, false, view, 8)
+                        captureSpec = ContentCaptureSessionCompat.toContentCaptureSessionCompat(session, view)
                     }
                 }
                 return captureSpec

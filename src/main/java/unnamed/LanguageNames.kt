@@ -1,0 +1,13 @@
+package unnamed
+
+import java.util.Locale
+
+/** The language key ("fr", "zh_CN", "in_ID" ...) the per-language image files are named by. */
+object LanguageNames {
+    @JvmStatic
+    fun suffixOf(language: () -> Locale): String = SplashScreen.getLanguageKey(language)
+}
+
+/** The language the paywall's title images follow: the app's current language ([iq5.x]). */
+val iq5.Companion.imageLanguage: () -> Locale
+    get() = x
