@@ -121,7 +121,7 @@ public final class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?
                         if (lifecycle.currentState.compareTo(resumed) >= 0) {
                             CampaignLandingHooks.beforeExit()
                             val landingFlow = LandingState.flow
-                            AppEvents.get().post(AppUtils.decodeText("", ""), CampaignEvent(2, !enabled, false))
+                            AppUtils3.bus().post(AppUtils.decodeText("", ""), CampaignEvent(2, !enabled, false))
                             if (activity.isTaskRoot()) {
                                 val pairs = arrayOf(Pair(AppUtils.decodeText("", ""), java.lang.Boolean.TRUE))
                                 activity.startActivity(IntentFactory.create(activity, MainActivity::class.java, pairs))

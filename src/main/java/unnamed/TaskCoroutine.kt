@@ -66,7 +66,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             6 -> TaskCoroutine(timestamp, completion)
             7 -> TaskCoroutine(payload as RecordsPage, timestamp, completion, 7)
             8 -> TaskCoroutine(timestamp, payload as ChannelState, completion, 8)
-            9 -> TaskCoroutine(payload as DetailRepository, timestamp, completion, 9)
+            9 -> TaskCoroutine(payload as StatsViewModel, timestamp, completion, 9)
             10 -> TaskCoroutine(payload as AnimatedValue, timestamp, completion, 10)
             11 -> TaskCoroutine(timestamp, payload as FrameScheduler, completion, 11)
             else -> TaskCoroutine(timestamp, payload as String, completion, 12)
@@ -365,10 +365,10 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     Result<Any?>(result).throwOnFailure()
-                    val repository = payload as DetailRepository
+                    val repository = payload as StatsViewModel
                     val id = timestamp
                     label = 1
-                    val loaded = DetailRepository.loadDetails(repository, id, this)
+                    val loaded = StatsViewModel.computeAverage(repository, id, this)
                     if (loaded !== outcome) {
                         outcome = loaded
                     }
