@@ -424,7 +424,7 @@ object PlanPriceComponents {
                 composer.updateRememberedValue(thirdState)
             }
             val thirdFlag = thirdState as MutableState<Any?>
-            val alphaValue = alpha.floatValue()
+            val alphaValue = alpha.floatValue
             BoxLayout.render(
                 InteractionModifiers.consumeTouches(
                     composer,
@@ -454,7 +454,7 @@ object PlanPriceComponents {
                 composer.updateRememberedValue(loadEffect)
             }
             Effects.launched(composer, loaded, loadEffect as Function2<Any?, Any?, Any?>)
-            val progressValue = progress.progress()
+            val progressValue = progress.progress
             // (dirty and 0x380) == 256 means the onFinished slot reports changed. The finish
             // effect is then rebuilt so it holds the current callback.
             val restartNeeded = composer.changed(progress) or ((dirty and 0x380) == 256)
@@ -695,7 +695,7 @@ object PlanPriceComponents {
             // Left-to-right is forced so the digits, percent sign and word keep their order even
             // under a right-to-left locale.
             LocalProviders.provide(
-                LocalKeys.layoutDirection.provides(LayoutDir.Ltr),
+                LocalKeys.layoutDirection.provides(androidx.compose.ui.unit.LayoutDirection.Ltr),
                 ComposableLambdaImpl.rememberComposableLambda(
                     -827572794, LocalizedContent(value, maxPercent, variant, brush, modifier, language), composer
                 ),
