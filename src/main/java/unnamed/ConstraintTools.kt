@@ -12,7 +12,7 @@ import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
 import androidx.constraintlayout.compose.Measurer2
 
 /** The constraint set an inline ConstraintLayout builds from its scope. */
-typealias ConstraintSpec = ConstraintSetForInlineDsl
+internal typealias ConstraintSpec = ConstraintSetForInlineDsl
 
 /**
  * The pieces constraintlayout-compose's inline ConstraintLayout remembers (its measurer, scope,
@@ -20,7 +20,7 @@ typealias ConstraintSpec = ConstraintSetForInlineDsl
  */
 object ConstraintTools {
     @JvmStatic
-    fun measurer(density: Density, composer: Composer): Measurer2 {
+    internal fun measurer(density: Density, composer: Composer): Measurer2 {
         val measurer = Measurer2(density)
         composer.updateRememberedValue(measurer)
         return measurer
@@ -34,7 +34,7 @@ object ConstraintTools {
     }
 
     @JvmStatic
-    fun constraintSet(scope: ConstraintLayoutScope, composer: Composer): ConstraintSetForInlineDsl {
+    internal fun constraintSet(scope: ConstraintLayoutScope, composer: Composer): ConstraintSetForInlineDsl {
         val constraintSet = ConstraintSetForInlineDsl(scope)
         composer.updateRememberedValue(constraintSet)
         return constraintSet
