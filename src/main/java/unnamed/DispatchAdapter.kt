@@ -27,11 +27,11 @@ import org.json.JSONObject
 import unnamed.BillingManager as BillingLog
 import com.android.billingclient.api.BillingResult as BillingOutcome
 
-class DispatchAdapter : BitmapMemoryCache,
+class DispatchAdapter : BitmapCache,
                         MenuCallback,
                         ChildBoundsCallback,
                         SuccessContinuation<AppSettings?, Void?>, DataLoaderFactory, ImageHeaderReader,
-                        DrawableTarget, OnLabelChangedListener, ValueSelectedListener {
+                        DrawableTarget, OnLabelChangedListener, ValueChangeListener {
 
     val type: Int
     var target: Any? = null
@@ -151,7 +151,7 @@ class DispatchAdapter : BitmapMemoryCache,
 
     override fun getItemCountFromLayout() = (target as androidx.recyclerview.widget.RecyclerView.LayoutManager).paddingLeft
 
-    override fun put(key: CacheKey, bitmap: Bitmap, extras: Map<*, *>) {
+    override fun put(key: Key, bitmap: Bitmap, extras: Map<*, *>) {
         (target as WeakBitmapCache).put(key, bitmap, extras, BitmapUtils.byteCountOf(bitmap))
     }
 
@@ -172,14 +172,14 @@ class DispatchAdapter : BitmapMemoryCache,
 
     }
 
-    override fun setDrawable(drawView: Drawable?) {
+    override fun onLoadStart(drawView: Drawable?) {
         val drawWrapper = target as AsyncImageHost
         drawWrapper.updateState(LoadingState(drawView?.let { drawWrapper.toPainter(it) }))
     }
 
-    override fun release(drawView: Drawable?) {  }
+    override fun onLoadSuccess(drawView: Drawable?) {  }
 
-    override fun onFailure(drawView: Drawable?) {  }
+    override fun onLoadError(drawView: Drawable?) {  }
 
     @Throws(IOException::class)
     override fun readByte() = (target as InputStream).read().let { code ->
@@ -225,7 +225,7 @@ class DispatchAdapter : BitmapMemoryCache,
     }
 
 
-    override fun get(key: CacheKey): CacheValue? {
+    override fun get(key: Key): BitmapValue? {
         return null
     }
 

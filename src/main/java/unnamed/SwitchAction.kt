@@ -68,7 +68,7 @@ class SwitchAction(
             }
             2 -> {
                 val flow = first as Flow2
-                flow.send(second)
+                flow.trySend(second)
                 return Unit
             }
             3 -> {
