@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
 
 import androidx.lifecycle.Lifecycle
@@ -18,7 +19,7 @@ class ActionLambda3(
     @JvmField val kind: Int,
     @JvmField val target: Any?,
     @JvmField val extra: Any?,
-) : FunctionLambda(1), Function1<Any?, Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(1), Function1<Any?, Any?> {
 
     override fun invoke(value: Any?): Any? {
         when (kind) {
@@ -100,7 +101,7 @@ class ActionLambda3(
                 ) as Int
             }
             9 -> {
-                (value as PlacementScope).placeWithLayer(target as PlaceableItem, 0, 0, layerBlock = (extra as LayerBlockNode).layerBlock)
+                (value as PlacementScope).placeWithLayer(target as PlaceableItem, 0, 0, layerBlock = (extra as androidx.compose.ui.graphics.BlockGraphicsLayerModifier).layerBlock)
                 return Unit
             }
             10 -> {

@@ -110,7 +110,7 @@ class DispatchAdapter : BitmapCache,
         (target as AppCompatHost).closeActionMenu(menu)
     }
 
-    override fun getDecoratedLeft(view: View): Int {
+    override fun getChildStart(view: View): Int {
         val layoutParams: ViewGroup.MarginLayoutParams = view.layoutParams as ListLayoutParams
         return (target as androidx.recyclerview.widget.RecyclerView.LayoutManager).getDecoratedLeft(view) - layoutParams.leftMargin
     }
@@ -149,7 +149,7 @@ class DispatchAdapter : BitmapCache,
     }
 
 
-    override fun getItemCountFromLayout() = (target as androidx.recyclerview.widget.RecyclerView.LayoutManager).paddingLeft
+    override fun getParentStart() = (target as androidx.recyclerview.widget.RecyclerView.LayoutManager).paddingLeft
 
     override fun put(key: Key, bitmap: Bitmap, extras: Map<*, *>) {
         (target as WeakBitmapCache).put(key, bitmap, extras, BitmapUtils.byteCountOf(bitmap))
@@ -229,11 +229,11 @@ class DispatchAdapter : BitmapCache,
         return null
     }
 
-    override fun getChildViewAt(index: Int): View? {
+    override fun getChildAt(index: Int): View? {
         return (target as androidx.recyclerview.widget.RecyclerView.LayoutManager).getChildAt(index)
     }
 
-    override fun getSpaceRemaining(): Int {
+    override fun getParentEnd(): Int {
         val manager = target as androidx.recyclerview.widget.RecyclerView.LayoutManager
         return manager.width - manager.paddingRight
     }
@@ -247,7 +247,7 @@ class DispatchAdapter : BitmapCache,
         return true
     }
 
-    override fun getDecoratedRight(view: View): Int {
+    override fun getChildEnd(view: View): Int {
         val layoutParams: ViewGroup.MarginLayoutParams = view.layoutParams as ListLayoutParams
         return (target as androidx.recyclerview.widget.RecyclerView.LayoutManager).getDecoratedRight(view) + layoutParams.rightMargin
     }
@@ -315,7 +315,7 @@ class DispatchAdapter : BitmapCache,
     }
 
     fun onAudioSinkError(error: Exception) {
-        Logs.error("MediaCodecAudioRenderer", "Audio sink error", error)
+        androidx.media3.common.util.Log.e("MediaCodecAudioRenderer", "Audio sink error", error)
         val dispatcher = (target as AudioRenderer).eventDispatcher
         val handler = dispatcher.handler as Handler?
         if (handler != null) {

@@ -189,7 +189,7 @@ class MultiDispatchHolder(
         return insets
     }
 
-    override fun getItemCount(): Int {
+    override fun getParentStart(): Int {
         return (delegate as e).G()
     }
 
@@ -230,7 +230,7 @@ class MultiDispatchHolder(
         ContentInfoBuilders.setLinkUri(delegate as ContentInfo.Builder, uri)
     }
 
-    override fun getTopOffset(child: View): Int {
+    override fun getChildStart(child: View): Int {
         return e.C(child) - (child.layoutParams as ItemLayoutParams).topMargin
     }
 
@@ -239,7 +239,7 @@ class MultiDispatchHolder(
         return ComponentFactory.create(activityInfo)
     }
 
-    override fun getBottomOffset(child: View): Int {
+    override fun getChildEnd(child: View): Int {
         return e.y(child) + (child.layoutParams as ItemLayoutParams).bottomMargin
     }
 
@@ -275,7 +275,7 @@ class MultiDispatchHolder(
         (delegate as ResumableTask).resumeWith(Unit)
     }
 
-    override fun getRemainingSpace(): Int {
+    override fun getParentEnd(): Int {
         val manager = delegate as e
         return manager.o - manager.D()
     }
