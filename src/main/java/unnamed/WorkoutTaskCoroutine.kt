@@ -250,7 +250,7 @@ class WorkoutTaskCoroutine(
             CacheSync.syncItems(ctx)
             CacheSync.flushPending(CacheSync, syncId, true)
         } catch (e: Exception) {
-            LogHelper.logError(e, Strings.decodeText("", ""))
+            LogHelper.logErrorWithMessage(e, Strings.decodeText("", ""))
             CacheSync.flushPending(CacheSync, syncId, false)
         }
         return Unit
