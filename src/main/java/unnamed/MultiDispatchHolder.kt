@@ -190,7 +190,7 @@ class MultiDispatchHolder(
     }
 
     override fun getParentStart(): Int {
-        return (delegate as e).G()
+        return (delegate as androidx.recyclerview.widget.RecyclerView.LayoutManager).paddingTop
     }
 
     fun scaleAroundPivot(factor: Float, packedXY: Long) {
@@ -203,7 +203,7 @@ class MultiDispatchHolder(
     }
 
     override fun getChildAt(index: Int): View? {
-        return (delegate as e).u(index)
+        return (delegate as androidx.recyclerview.widget.RecyclerView.LayoutManager).getChildAt(index)
     }
 
     override fun collectFlow(request: CollectRequest): Any? {
@@ -231,7 +231,7 @@ class MultiDispatchHolder(
     }
 
     override fun getChildStart(child: View): Int {
-        return e.C(child) - (child.layoutParams as ItemLayoutParams).topMargin
+        return (delegate as androidx.recyclerview.widget.RecyclerView.LayoutManager).getDecoratedTop(child) - (child.layoutParams as ListLayoutParams).topMargin
     }
 
     override fun get(): Any {
@@ -240,7 +240,7 @@ class MultiDispatchHolder(
     }
 
     override fun getChildEnd(child: View): Int {
-        return e.y(child) + (child.layoutParams as ItemLayoutParams).bottomMargin
+        return (delegate as androidx.recyclerview.widget.RecyclerView.LayoutManager).getDecoratedBottom(child) + (child.layoutParams as ListLayoutParams).bottomMargin
     }
 
     override fun attachTarget(target: Any) {
@@ -276,8 +276,8 @@ class MultiDispatchHolder(
     }
 
     override fun getParentEnd(): Int {
-        val manager = delegate as e
-        return manager.o - manager.D()
+        val manager = delegate as androidx.recyclerview.widget.RecyclerView.LayoutManager
+        return manager.height - manager.paddingBottom
     }
 
     override fun onError(keyType: ImageRequest, event: ErrorResult) {
