@@ -11,6 +11,8 @@ import android.util.Log
 import android.view.View
 import android.view.ViewGroup
 import android.view.autofill.AutofillManager
+import androidx.appcompat.view.menu.MenuBuilder
+import androidx.appcompat.view.menu.MenuPresenter
 import androidx.appcompat.widget.rulerview.RulerView
 import com.google.android.gms.tasks.SuccessContinuation
 import com.google.android.gms.tasks.Task
@@ -28,7 +30,7 @@ import unnamed.BillingManager as BillingLog
 import com.android.billingclient.api.BillingResult as BillingOutcome
 
 class DispatchAdapter : BitmapCache,
-                        MenuCallback,
+                        MenuPresenter.Callback,
                         ChildBoundsCallback,
                         SuccessContinuation<AppSettings?, Void?>, DataLoaderFactory, ImageHeaderReader,
                         DrawableTarget, OnLabelChangedListener, ValueChangeListener {
@@ -106,7 +108,7 @@ class DispatchAdapter : BitmapCache,
     }
 
 
-    override fun handleMenuClosed(menu: MenuModel, allMenusAreClosing: Boolean) {
+    override fun onCloseMenu(menu: MenuBuilder, allMenusAreClosing: Boolean) {
         (target as AppCompatHost).closeActionMenu(menu)
     }
 
@@ -238,7 +240,7 @@ class DispatchAdapter : BitmapCache,
         return manager.width - manager.paddingRight
     }
 
-    override fun openMenu(menu: MenuModel): Boolean {
+    override fun onOpenSubMenu(menu: MenuBuilder): Boolean {
         val action = (target as AppCompatHost).window
         val callback = action.callback
         if (callback != null) {
@@ -397,7 +399,7 @@ class DispatchAdapter : BitmapCache,
             }
         }
 
-        val clock = target as ClockSource
+        val clock = target as com.google.firebase.crashlytics.internal.common.CurrentTimeProvider
 
         return transform.parse(clock, json)
     }
