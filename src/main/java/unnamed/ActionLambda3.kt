@@ -51,9 +51,9 @@ class ActionLambda3(
                 return Unit
             }
             2 -> {
-                val popup = target as PopupLayout
-                popup.setPositionProvider(extra as PopupPlacement)
-                popup.refreshPosition()
+                val popup = target as androidx.compose.ui.window.PopupLayout
+                popup.positionProvider = extra as androidx.compose.ui.window.PopupPositionProvider
+                popup.updatePosition()
                 return EffectResult(0)
             }
             3 -> {
@@ -145,7 +145,7 @@ class ActionLambda3(
             }
             13 -> {
                 val event = value as MotionEvent
-                val interceptor = extra as TouchInterceptor
+                val interceptor = extra as androidx.compose.ui.input.pointer.PointerInteropFilter
                 if (event.actionMasked == 0) {
                     val holder = target as StateHolder
                     holder.current = if (interceptor.onTouchEvent.invoke(event) as Boolean) DispatchMode.Dispatching else DispatchMode.NotDispatching

@@ -85,8 +85,8 @@ class WorkoutTaskCoroutine(
         drawables: Array<MutableFloatState>,
         index: Int,
     ): Any {
-        FloatAnimations.animate(0.0f, 1.0f, 667, Easings.fadeIn) { value ->
-            drawables[index].update(value)
+        animate(0.0f, 1.0f, animationSpec = tween(667, easing = Easings.fadeIn)) { value, _ ->
+            drawables[index].floatValue = value
         }
         return Unit
     }
