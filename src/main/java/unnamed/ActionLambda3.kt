@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
 
 import androidx.lifecycle.Lifecycle
@@ -18,7 +19,7 @@ class ActionLambda3(
     @JvmField val kind: Int,
     @JvmField val target: Any?,
     @JvmField val extra: Any?,
-) : FunctionLambda(1), Function1<Any?, Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(1), Function1<Any?, Any?> {
 
     override fun invoke(value: Any?): Any? {
         when (kind) {
@@ -50,9 +51,9 @@ class ActionLambda3(
                 return Unit
             }
             2 -> {
-                val popup = target as PopupLayout
-                popup.setPositionProvider(extra as PopupPlacement)
-                popup.refreshPosition()
+                val popup = target as androidx.compose.ui.window.PopupLayout
+                popup.positionProvider = extra as androidx.compose.ui.window.PopupPositionProvider
+                popup.updatePosition()
                 return EffectResult(0)
             }
             3 -> {
@@ -100,7 +101,7 @@ class ActionLambda3(
                 ) as Int
             }
             9 -> {
-                (value as PlacementScope).placeWithLayer(target as PlaceableItem, 0, 0, layerBlock = (extra as LayerBlockNode).layerBlock)
+                (value as PlacementScope).placeWithLayer(target as PlaceableItem, 0, 0, layerBlock = (extra as androidx.compose.ui.graphics.BlockGraphicsLayerModifier).layerBlock)
                 return Unit
             }
             10 -> {
@@ -144,7 +145,7 @@ class ActionLambda3(
             }
             13 -> {
                 val event = value as MotionEvent
-                val interceptor = extra as TouchInterceptor
+                val interceptor = extra as androidx.compose.ui.input.pointer.PointerInteropFilter
                 if (event.actionMasked == 0) {
                     val holder = target as StateHolder
                     holder.current = if (interceptor.onTouchEvent.invoke(event) as Boolean) DispatchMode.Dispatching else DispatchMode.NotDispatching

@@ -11,6 +11,8 @@ import android.util.Log
 import android.view.View
 import android.view.ViewGroup
 import android.view.autofill.AutofillManager
+import androidx.appcompat.view.menu.MenuBuilder
+import androidx.appcompat.view.menu.MenuPresenter
 import androidx.appcompat.widget.rulerview.RulerView
 import com.google.android.gms.tasks.SuccessContinuation
 import com.google.android.gms.tasks.Task
@@ -27,11 +29,11 @@ import org.json.JSONObject
 import unnamed.BillingManager as BillingLog
 import com.android.billingclient.api.BillingResult as BillingOutcome
 
-class DispatchAdapter : BitmapMemoryCache,
-                        MenuCallback,
+class DispatchAdapter : BitmapCache,
+                        MenuPresenter.Callback,
                         ChildBoundsCallback,
                         SuccessContinuation<AppSettings?, Void?>, DataLoaderFactory, ImageHeaderReader,
-                        DrawableTarget, OnLabelChangedListener, ValueSelectedListener {
+                        DrawableTarget, OnLabelChangedListener, ValueChangeListener {
 
     val type: Int
     var target: Any? = null
@@ -106,11 +108,11 @@ class DispatchAdapter : BitmapMemoryCache,
     }
 
 
-    override fun handleMenuClosed(menu: MenuModel, allMenusAreClosing: Boolean) {
+    override fun onCloseMenu(menu: MenuBuilder, allMenusAreClosing: Boolean) {
         (target as AppCompatHost).closeActionMenu(menu)
     }
 
-    override fun getDecoratedLeft(view: View): Int {
+    override fun getChildStart(view: View): Int {
         val layoutParams: ViewGroup.MarginLayoutParams = view.layoutParams as ListLayoutParams
         return (target as androidx.recyclerview.widget.RecyclerView.LayoutManager).getDecoratedLeft(view) - layoutParams.leftMargin
     }
@@ -149,9 +151,9 @@ class DispatchAdapter : BitmapMemoryCache,
     }
 
 
-    override fun getItemCountFromLayout() = (target as androidx.recyclerview.widget.RecyclerView.LayoutManager).paddingLeft
+    override fun getParentStart() = (target as androidx.recyclerview.widget.RecyclerView.LayoutManager).paddingLeft
 
-    override fun put(key: CacheKey, bitmap: Bitmap, extras: Map<*, *>) {
+    override fun put(key: Key, bitmap: Bitmap, extras: Map<*, *>) {
         (target as WeakBitmapCache).put(key, bitmap, extras, BitmapUtils.byteCountOf(bitmap))
     }
 
@@ -172,14 +174,14 @@ class DispatchAdapter : BitmapMemoryCache,
 
     }
 
-    override fun setDrawable(drawView: Drawable?) {
+    override fun onLoadStart(drawView: Drawable?) {
         val drawWrapper = target as AsyncImageHost
         drawWrapper.updateState(LoadingState(drawView?.let { drawWrapper.toPainter(it) }))
     }
 
-    override fun release(drawView: Drawable?) {  }
+    override fun onLoadSuccess(drawView: Drawable?) {  }
 
-    override fun onFailure(drawView: Drawable?) {  }
+    override fun onLoadError(drawView: Drawable?) {  }
 
     @Throws(IOException::class)
     override fun readByte() = (target as InputStream).read().let { code ->
@@ -225,20 +227,20 @@ class DispatchAdapter : BitmapMemoryCache,
     }
 
 
-    override fun get(key: CacheKey): CacheValue? {
+    override fun get(key: Key): BitmapValue? {
         return null
     }
 
-    override fun getChildViewAt(index: Int): View? {
+    override fun getChildAt(index: Int): View? {
         return (target as androidx.recyclerview.widget.RecyclerView.LayoutManager).getChildAt(index)
     }
 
-    override fun getSpaceRemaining(): Int {
+    override fun getParentEnd(): Int {
         val manager = target as androidx.recyclerview.widget.RecyclerView.LayoutManager
         return manager.width - manager.paddingRight
     }
 
-    override fun openMenu(menu: MenuModel): Boolean {
+    override fun onOpenSubMenu(menu: MenuBuilder): Boolean {
         val action = (target as AppCompatHost).window
         val callback = action.callback
         if (callback != null) {
@@ -247,7 +249,7 @@ class DispatchAdapter : BitmapMemoryCache,
         return true
     }
 
-    override fun getDecoratedRight(view: View): Int {
+    override fun getChildEnd(view: View): Int {
         val layoutParams: ViewGroup.MarginLayoutParams = view.layoutParams as ListLayoutParams
         return (target as androidx.recyclerview.widget.RecyclerView.LayoutManager).getDecoratedRight(view) + layoutParams.rightMargin
     }
@@ -315,7 +317,7 @@ class DispatchAdapter : BitmapMemoryCache,
     }
 
     fun onAudioSinkError(error: Exception) {
-        Logs.error("MediaCodecAudioRenderer", "Audio sink error", error)
+        androidx.media3.common.util.Log.e("MediaCodecAudioRenderer", "Audio sink error", error)
         val dispatcher = (target as AudioRenderer).eventDispatcher
         val handler = dispatcher.handler as Handler?
         if (handler != null) {
@@ -397,7 +399,7 @@ class DispatchAdapter : BitmapMemoryCache,
             }
         }
 
-        val clock = target as ClockSource
+        val clock = target as com.google.firebase.crashlytics.internal.common.CurrentTimeProvider
 
         return transform.parse(clock, json)
     }

@@ -189,8 +189,8 @@ class MultiDispatchHolder(
         return insets
     }
 
-    override fun getItemCount(): Int {
-        return (delegate as e).G()
+    override fun getParentStart(): Int {
+        return (delegate as androidx.recyclerview.widget.RecyclerView.LayoutManager).paddingTop
     }
 
     fun scaleAroundPivot(factor: Float, packedXY: Long) {
@@ -203,7 +203,7 @@ class MultiDispatchHolder(
     }
 
     override fun getChildAt(index: Int): View? {
-        return (delegate as e).u(index)
+        return (delegate as androidx.recyclerview.widget.RecyclerView.LayoutManager).getChildAt(index)
     }
 
     override fun collectFlow(request: CollectRequest): Any? {
@@ -230,8 +230,8 @@ class MultiDispatchHolder(
         ContentInfoBuilders.setLinkUri(delegate as ContentInfo.Builder, uri)
     }
 
-    override fun getTopOffset(child: View): Int {
-        return e.C(child) - (child.layoutParams as ItemLayoutParams).topMargin
+    override fun getChildStart(child: View): Int {
+        return (delegate as androidx.recyclerview.widget.RecyclerView.LayoutManager).getDecoratedTop(child) - (child.layoutParams as ListLayoutParams).topMargin
     }
 
     override fun get(): Any {
@@ -239,8 +239,8 @@ class MultiDispatchHolder(
         return ComponentFactory.create(activityInfo)
     }
 
-    override fun getBottomOffset(child: View): Int {
-        return e.y(child) + (child.layoutParams as ItemLayoutParams).bottomMargin
+    override fun getChildEnd(child: View): Int {
+        return (delegate as androidx.recyclerview.widget.RecyclerView.LayoutManager).getDecoratedBottom(child) + (child.layoutParams as ListLayoutParams).bottomMargin
     }
 
     override fun attachTarget(target: Any) {
@@ -275,9 +275,9 @@ class MultiDispatchHolder(
         (delegate as ResumableTask).resumeWith(Unit)
     }
 
-    override fun getRemainingSpace(): Int {
-        val manager = delegate as e
-        return manager.o - manager.D()
+    override fun getParentEnd(): Int {
+        val manager = delegate as androidx.recyclerview.widget.RecyclerView.LayoutManager
+        return manager.height - manager.paddingBottom
     }
 
     override fun onError(keyType: ImageRequest, event: ErrorResult) {
