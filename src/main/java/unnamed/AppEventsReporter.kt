@@ -46,6 +46,7 @@ import com.bumptech.glide.load.model.MultiModelLoaderFactory
 import com.bumptech.glide.load.model.StringLoader
 import com.android.billingclient.api.ProductDetails
 import kotlinx.coroutines.flow.first
+import com.airbnb.lottie.parser.moshi.JsonReader
 import kotlinx.coroutines.flow.Flow
 class AppEventsReporter(@JvmField val kind: Int) : ValueParser, ToastViewFactory, kotlin.coroutines.f, StepAction,
     SkuDetailsListener, ExtractorOutput, ResourceEncoder<GifDrawable>, ObjectFactory, AnalyticsEventLogger, ValueSupplier, ModelLoaderFactory<String, ParcelFileDescriptor>,
@@ -171,17 +172,17 @@ class AppEventsReporter(@JvmField val kind: Int) : ValueParser, ToastViewFactory
             1 -> {
                 // Colors may come as an array of 3 or 4 components, either 0..1 or 0..255
                 val u = reader.peek()
-                if (u == 1) {
+                if (u == JsonReader.Token.BEGIN_ARRAY) {
                     reader.beginArray()
                 }
                 var r = reader.nextDouble()
                 var g = reader.nextDouble()
                 var b2 = reader.nextDouble()
                 var a3 = 1.0
-                if (reader.peek() == 7) {
+                if (reader.peek() == JsonReader.Token.NUMBER) {
                     a3 = reader.nextDouble()
                 }
-                if (u == 1) {
+                if (u == JsonReader.Token.BEGIN_ARRAY) {
                     reader.endArray()
                 }
                 if (r <= 1.0 && g <= 1.0 && b2 <= 1.0) {

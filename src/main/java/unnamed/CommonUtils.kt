@@ -277,7 +277,7 @@ object CommonUtils {
             }
 
             if (bitReader.readBit()) { // frameLengthFlag.
-                ThemeLogger.warn("", "Unexpected frameLengthFlag = 1")
+                androidx.media3.common.util.Log.w("", "Unexpected frameLengthFlag = 1")
             }
             val dependsOnCoreCoder = bitReader.readBit()
             if (dependsOnCoreCoder) {
@@ -357,14 +357,14 @@ object CommonUtils {
     }
 
     fun combineBounds(bounds: BoundsRect, source: LayoutCoords, target: LayoutCoords): BoundsRect {
-        return if (source.isAttached() && target.isAttached()) {
-            val topLeft = bounds.topLeft()
+        return if (source.isAttached && target.isAttached) {
+            val topLeft = bounds.topLeft
             RectBuilder.fromOffsetAndSize(
                 target.localPositionOf(LayoutCoordsUtils.findRoot(source), topLeft),
-                bounds.size()
+                bounds.size
             )
         } else {
-            BoundsRect.EMPTY
+            BoundsRect.Zero
         }
     }
 

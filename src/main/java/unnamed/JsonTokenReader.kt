@@ -1,0 +1,6 @@
+package unnamed
+
+import com.airbnb.lottie.parser.moshi.JsonReader
+
+/** lottie's streaming JsonReader under the name its parsers use. */
+typealias JsonTokenReader = JsonReader
