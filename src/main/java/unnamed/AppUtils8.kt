@@ -36,6 +36,12 @@ import java.util.Arrays
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executor
 import java.util.concurrent.ExecutorService
+import com.google.android.gms.common.internal.ClientSettings as ComponentRegistry
+import com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks
+import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener as ConnectionFailedListener
+import com.google.android.gms.common.api.Api.Client as ApiClient2
+import com.google.android.gms.common.api.internal.ConnectionCallbacks as ConnectionListeners
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener as FailedConnectionListeners
 
 
 import obdalor.yogaworkout.loseweight.workoutapps.App
@@ -55,7 +61,7 @@ abstract class AppUtils8 {
         callbacks: ConnectionCallbacks,
         failedListener: ConnectionFailedListener
     ): ApiClient2 {
-        return buildClient(context, looper, registry, options, callbacks as ConnectionListeners, failedListener as ConnectionListeners)
+        return buildClient(context, looper, registry, options, callbacks as ConnectionListeners, failedListener as FailedConnectionListeners)
     }
 
     open fun buildClient(
@@ -64,7 +70,7 @@ abstract class AppUtils8 {
         registry: ComponentRegistry,
         options: Any?,
         callbacks: ConnectionListeners,
-        failedListener: ConnectionListeners
+        failedListener: FailedConnectionListeners
     ): ApiClient2 {
         throw UnsupportedOperationException("buildClient must be implemented")
     }
