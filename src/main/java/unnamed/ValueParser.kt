@@ -1,4 +1,8 @@
 package unnamed
 
-/** lottie's ValueParser (a value read from a JsonReader, scaled) as its implementors name it. */
-typealias ValueParser = com.airbnb.lottie.parser.ValueParser<Any>
+import com.airbnb.lottie.parser.moshi.JsonReader
+
+/** A value read from lottie's JsonReader and scaled (lottie keeps its own ValueParser package-private). */
+interface ValueParser {
+    fun parse(reader: JsonReader, scale: Float): Any
+}
