@@ -33,6 +33,7 @@ import kotlin.jvm.internal.Reflection
 import androidx.compose.ui.platform.LocalContext
 import androidx.media3.common.ParserException
 import androidx.media3.common.util.ParsableBitArray
+import androidx.compose.ui.unit.LayoutDirection as LayoutDir
 object CommonUtils {
 
     @JvmField
