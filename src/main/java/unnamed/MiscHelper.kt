@@ -108,8 +108,8 @@ class MiscHelper : Interceptor2, ComponentProvider, ItemSelectionListener, Typef
     }
 
     override fun onItemSelected(gt: StagePickerViewModel) {
-        val d = ((gt.uiState.stateFlow.value as GuideState2).hip.selectedIndex).coerceAtLeast(0)
-        GuidePrefs.hip.setValue(GuidePrefs.PROPERTIES[32], GuidePrefs, d)
+        val d = ((gt.uiState.value as GuideState2).hip.selectedPosition).coerceAtLeast(0)
+        GuidePrefs.hip.setValue(GuidePrefs.PROPERTIES[32], GuidePrefs.INSTANCE, d)
         AppScopes.scope.launch(block = TrackingContinuation(null, gt.application, when (d) {
             0 -> "normal"
             1 -> "flat"
@@ -120,7 +120,7 @@ class MiscHelper : Interceptor2, ComponentProvider, ItemSelectionListener, Typef
     }
 
     override fun onItemLongPressed(gt: StagePickerViewModel): Boolean {
-        return (gt.uiState.stateFlow.value as GuideState2).hip.selectedIndex != -1
+        return (gt.uiState.value as GuideState2).hip.selectedPosition != -1
     }
 
     override fun toString(): String {

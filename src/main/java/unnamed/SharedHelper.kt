@@ -98,9 +98,9 @@ class SharedHelper(val kind: Int) : kotlin.coroutines.CoroutineContext.Key<kotli
 
     override fun onItemSelected(viewModel: StagePickerViewModel) {
         val state = viewModel.state
-        val selectedIds = (state.flow.value as GuideState2).guide.selectedIds
+        val selectedIds = (state.value as GuideState2).rewardSelf.selectedItems
         val guidesProperty = GuidePrefs.INSTANCE
-        val item = (state.flow.value as GuideState2).guide.options
+        val item = (state.value as GuideState2).rewardSelf.guideItems as List<GuideItem>
 
         val selectedGuides = item.filter { selectedIds.contains(it.id) }
         var guidesString = selectedGuides.joinToString(",") { option ->
@@ -112,7 +112,7 @@ class SharedHelper(val kind: Int) : kotlin.coroutines.CoroutineContext.Key<kotli
         }
 
         GuidePrefs.rewardSelf.setValue(GuidePrefs.PROPERTIES[16], guidesProperty, guidesString)
-        val guideItems = (state.flow.value as GuideState2).guide.options
+        val guideItems = (state.value as GuideState2).rewardSelf.guideItems as List<GuideItem>
         val analyticsCodes = selectedIds.mapNotNull {
             when (guideItems.getOrNull(it)?.id) {
                 0 -> "clothes"
@@ -131,7 +131,7 @@ class SharedHelper(val kind: Int) : kotlin.coroutines.CoroutineContext.Key<kotli
     }
 
     override fun onItemLongPressed(viewModel: StagePickerViewModel): Boolean {
-        return !(viewModel.state.flow.value as GuideState2).guide.selectedIds.isEmpty()
+        return !(viewModel.state.value as GuideState2).rewardSelf.selectedItems.isEmpty()
     }
 
     override fun dispatch(
