@@ -1120,7 +1120,7 @@ object CommonUtils {
             val item = list[index] as MeasurableItem
             var id: Any? = LayoutIds.layoutIdOf(item)
             if (id == null) {
-                item.parentData()
+                item.parentData
                 id = GeneratedId(12)
             }
             val widget = manager.findWidget(id.toString())
@@ -1131,7 +1131,7 @@ object CommonUtils {
                     frame.measurable = item
                 }
             }
-            item.parentData()
+            item.parentData
         }
     }
 
