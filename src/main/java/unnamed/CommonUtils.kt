@@ -33,6 +33,7 @@ import kotlin.jvm.internal.Reflection
 import androidx.compose.ui.platform.LocalContext
 import androidx.media3.common.ParserException
 import androidx.media3.common.util.ParsableBitArray
+import androidx.compose.ui.unit.LayoutDirection as LayoutDir
 object CommonUtils {
 
     @JvmField
@@ -277,7 +278,7 @@ object CommonUtils {
             }
 
             if (bitReader.readBit()) { // frameLengthFlag.
-                ThemeLogger.warn("", "Unexpected frameLengthFlag = 1")
+                androidx.media3.common.util.Log.w("", "Unexpected frameLengthFlag = 1")
             }
             val dependsOnCoreCoder = bitReader.readBit()
             if (dependsOnCoreCoder) {
@@ -357,14 +358,14 @@ object CommonUtils {
     }
 
     fun combineBounds(bounds: BoundsRect, source: LayoutCoords, target: LayoutCoords): BoundsRect {
-        return if (source.isAttached() && target.isAttached()) {
-            val topLeft = bounds.topLeft()
+        return if (source.isAttached && target.isAttached) {
+            val topLeft = bounds.topLeft
             RectBuilder.fromOffsetAndSize(
                 target.localPositionOf(LayoutCoordsUtils.findRoot(source), topLeft),
-                bounds.size()
+                bounds.size
             )
         } else {
-            BoundsRect.EMPTY
+            BoundsRect.Zero
         }
     }
 
@@ -1119,7 +1120,7 @@ object CommonUtils {
             val item = list[index] as MeasurableItem
             var id: Any? = LayoutIds.layoutIdOf(item)
             if (id == null) {
-                item.parentData()
+                item.parentData
                 id = GeneratedId(12)
             }
             val widget = manager.findWidget(id.toString())
@@ -1130,7 +1131,7 @@ object CommonUtils {
                     frame.measurable = item
                 }
             }
-            item.parentData()
+            item.parentData
         }
     }
 
