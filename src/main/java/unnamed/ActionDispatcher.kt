@@ -51,7 +51,7 @@ import com.google.firebase.inject.Provider as DeferredValue
 import androidx.media3.extractor.text.CuesWithTiming as TaskResult
 class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : ResultCallback, Listener,
     CodecScorer, FileCallback, ValueConsumer, WindowInsetsListener, OnApplyWindowInsetsListener, DeferredHandler<Any?>, FragmentResultListener,
-    CriticalSection, SampleConsumer, ErrorHandler, InstanceFactory, ItemConsumer, Continuation<Any?, Any?> {
+    CriticalSection, SampleConsumer, ErrorHandler, ComponentProvider, ItemConsumer, Continuation<Any?, Any?> {
 
     override fun onFragmentResult(s: String, bundle: Bundle) {
         when (kind) {

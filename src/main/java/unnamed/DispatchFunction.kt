@@ -122,7 +122,7 @@ class DispatchFunction(
                 val run = p1 as AnimationRun
                 val internalState = pipeline.internalState
                 AnimationSupport.updateState(run, internalState)
-                val current = run.currentValue
+                val current = run
                 val clamped = Pipeline.clampToBounds(pipeline, current.value)
                 if (clamped != current.value) {
                     internalState.valueState.value = clamped
@@ -203,9 +203,9 @@ class DispatchFunction(
                 DebugRows.addRow(scope, DebugActivity.requestKeyT, null, null, null, DebugRowContents.requestContentT, 254)
                 DebugRows.addRow(scope, DebugActivity.requestKeyV, null, null, null, DebugRowContents.requestContentV, 254)
                 DebugRows.addRow(scope, DebugActivity.requestKeyF2, null, null, null,
-                    ComposableLambdaImpl(StateRowContent(firstState, secondState, thirdState, 0), true, -665700496), 254)
+                    ComposableLambdaImpl(DebugContentLambda(firstState, secondState, thirdState, 0), true, -665700496), 254)
                 DebugRows.addRow(scope, DebugActivity.requestKeyG, null, null, null,
-                    ComposableLambdaImpl(StateRowContent(firstState, secondState, thirdState, 1), true, 1589803313), 254)
+                    ComposableLambdaImpl(DebugContentLambda(firstState, secondState, thirdState, 1), true, 1589803313), 254)
                 DebugRows.addRow(scope, DebugActivity.requestKeyH, null, null, null,
                     ComposableLambdaImpl(DebugAction(screenState, 13), true, -449660174), 254)
                 DebugRows.addRow(scope, DebugActivity.requestKeyI2, null, null, null, DebugRowContents.requestContentI2, 254)
@@ -369,15 +369,15 @@ class DispatchFunction(
                 val frameTime = p1 as Long
                 val overrideTime = timeState.value as AnimatedFloat?
                 val playTime = if (overrideTime != null) (overrideTime.value as Number).toLong() else frameTime
-                val startTime = revealState.startTimeNanos
-                val animations = revealState.animations
+                val startTime = revealState.lastFrameTime
+                val animations = revealState.pending
                 // Restart all animations when first run or when the duration scale changed.
                 if (startTime == Long.MIN_VALUE || durationScale.element != AnimationSupport.durationScale(scope.coroutineContext)) {
-                    revealState.startTimeNanos = frameTime
+                    revealState.lastFrameTime = frameTime
                     val content = animations.content
                     val size = animations.size
                     for (index in 0 until size) {
-                        (content[index] as RunningAnimation).needsReset = true
+                        (content[index] as SlotEntry).needsReset = true
                     }
                     durationScale.element = AnimationSupport.durationScale(scope.coroutineContext)
                 }
@@ -387,20 +387,20 @@ class DispatchFunction(
                     val content = animations.content
                     val size = animations.size
                     for (index in 0 until size) {
-                        val animation = content[index] as RunningAnimation
+                        val animation = content[index] as SlotEntry
                         val target = animation.spec.targetValue
                         animation.valueState.value = target
                         animation.needsReset = true
                     }
                 } else {
-                    val scaledTime = ((playTime - revealState.startTimeNanos) / scale).toLong()
+                    val scaledTime = ((playTime - revealState.lastFrameTime) / scale).toLong()
                     val content = animations.content
                     val size = animations.size
                     var finished = true
                     for (index in 0 until size) {
-                        val animation = content[index] as RunningAnimation
+                        val animation = content[index] as SlotEntry
                         if (!animation.isFinished) {
-                            animation.parent.refreshState.value = false
+                            animation.parent.isExpanded.value = false
                             if (animation.needsReset) {
                                 animation.needsReset = false
                                 animation.playTimeOffset = scaledTime
@@ -414,7 +414,7 @@ class DispatchFunction(
                             finished = false
                         }
                     }
-                    revealState.runningState.value = !finished
+                    revealState.isVisible.value = !finished
                 }
                 return Unit
             }
@@ -502,7 +502,7 @@ class DispatchFunction(
                 val target = third as ScrollTarget
                 val stopCondition = fourth as StopCondition
                 val run = p1 as AnimationRun
-                val delta = (run.currentValue.value as Number).toFloat() - progress.element
+                val delta = (run.value as Number).toFloat() - progress.element
                 if (!FloatMath.isNearlyZero(delta)) {
                     if (!FloatMath.isNearlyZero(delta - handler.scrollBy(target, delta))) {
                         run.cancel()
