@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Ref
 import kotlin.jvm.internal.Ref.BooleanRef
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListScope as ListScope
 import androidx.compose.runtime.MutableState
 /**
  * Function object whose behaviour is selected by [kind]; the four captured values are

@@ -26,6 +26,7 @@ import androidx.constraintlayout.compose.ConstrainScope as ConstraintBlock
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor as AnchorTarget
 import androidx.constraintlayout.compose.Dimension
 import androidx.constraintlayout.compose.atMost
+import androidx.compose.runtime.Recomposer.State as SchedulerState
 /**
  * Each kind selects one callback body, and target is cast to the type that body expects. A target
  * that does not match its kind fails with ClassCastException only when invoke runs, not at
@@ -244,7 +245,7 @@ public class DispatchFunction1(@JvmField public val target: Any?, @JvmField publ
                 val manager = target as SubscriptionWatchTracker
                 val subscription = manager.subscription!!
                 if (manager.subscription != subscription) {
-                    RuntimeChecks.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions")
+                    Failures.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions")
                 }
                 val watchSet = manager.workingWatchSet
                 val soleObject = manager.workingSoleWatchedObject
@@ -263,7 +264,7 @@ public class DispatchFunction1(@JvmField public val target: Any?, @JvmField publ
                     }
                 } else {
                     if (soleObject != null) {
-                        RuntimeChecks.fail("workingSoleWatchedObject must be null when workingWatchSet is non-null")
+                        Failures.fail("workingSoleWatchedObject must be null when workingWatchSet is non-null")
                     }
                     watchSet.add(data)
                 }
