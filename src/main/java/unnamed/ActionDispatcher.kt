@@ -49,6 +49,8 @@ import androidx.media3.extractor.text.CueEncoder
 import com.google.firebase.inject.Deferred.DeferredHandler
 import com.google.firebase.inject.Provider as DeferredValue
 import androidx.media3.extractor.text.CuesWithTiming as TaskResult
+import com.google.android.datatransport.runtime.TransportContext as EventContext
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler as Uploader
 class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : ResultCallback, Listener,
     CodecScorer, FileCallback, ValueConsumer, WindowInsetsListener, OnApplyWindowInsetsListener, DeferredHandler<Any?>, FragmentResultListener,
     CriticalSection, SampleConsumer, ErrorHandler, ComponentProvider, ItemConsumer, Continuation<Any?, Any?> {
