@@ -5,6 +5,3 @@ import androidx.compose.animation.core.AnimationVector1D
 
 /** One running frame-by-frame float animation (Compose's AnimationScope), as the animate/scroll lambdas receive it. */
 typealias AnimationRun = AnimationScope<Float, AnimationVector1D>
-
-/** Stops the running animation (AnimationScope.cancelAnimation). */
-fun AnimationScope<*, *>.cancel() = cancelAnimation()

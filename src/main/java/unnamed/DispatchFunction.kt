@@ -20,6 +20,8 @@ import kotlin.jvm.internal.Ref.BooleanRef
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListScope as ListScope
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 /**
  * Function object whose behaviour is selected by [kind]; the four captured values are
@@ -111,7 +113,7 @@ class DispatchFunction(
                     sorted.size,
                     null,
                     ProgressResult(0, sorted),
-                    ComposableLambdaImpl(ExerciseRowContent(sorted, callback, workoutState, 0), true, 802480018)
+                    ComposableLambdaImpl(ExerciseRowContent(sorted, callback, workoutState, 0), true, 802480018) as @Composable LazyItemScope.(Int) -> Unit
                 )
                 return Unit
             }
@@ -129,7 +131,7 @@ class DispatchFunction(
                     internalState.valueState.value = clamped
                     targetState.valueState.value = clamped
                     block?.invoke(pipeline)
-                    run.cancel()
+                    run.cancelAnimation()
                     changed.element = true
                 } else {
                     block?.invoke(pipeline)
@@ -262,7 +264,7 @@ class DispatchFunction(
                     size,
                     null,
                     ProgressResult(16, entries),
-                    ComposableLambdaImpl(DxFileItemContent(entries, onItem, 0), true, 802480018)
+                    ComposableLambdaImpl(DxFileItemContent(entries, onItem, 0), true, 802480018) as @Composable LazyItemScope.(Int) -> Unit
                 )
                 return Unit
             }
@@ -506,13 +508,13 @@ class DispatchFunction(
                 val delta = (run.value as Number).toFloat() - progress.element
                 if (!FloatMath.isNearlyZero(delta)) {
                     if (!FloatMath.isNearlyZero(delta - handler.scrollBy(target, delta))) {
-                        run.cancel()
+                        run.cancelAnimation()
                         return Unit
                     }
                     progress.element += delta
                 }
                 if (stopCondition.invoke(progress.element) as Boolean) {
-                    run.cancel()
+                    run.cancelAnimation()
                 }
                 return Unit
             }
@@ -537,7 +539,7 @@ class DispatchFunction(
                     size,
                     null,
                     IndexedContentType(3, list),
-                    ComposableLambdaImpl(ListRowContent(list, list, selection, context, onItem, 2), true, 2039820996)
+                    ComposableLambdaImpl(ListRowContent(list, list, selection, context, onItem, 2), true, 2039820996) as @Composable LazyItemScope.(Int) -> Unit
                 )
                 return Unit
             }
@@ -561,7 +563,7 @@ class DispatchFunction(
                     list.size,
                     null,
                     IndexedContentType(8, list),
-                    ComposableLambdaImpl(ItemRowContent(0, scope, secondState, context, list), true, 2039820996)
+                    ComposableLambdaImpl(ItemRowContent(0, scope, secondState, context, list), true, 2039820996) as @Composable LazyItemScope.(Int) -> Unit
                 )
                 return Unit
             }
