@@ -22,6 +22,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListScope as ListScope
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.runtime.MutableState
 /**
  * Function object whose behaviour is selected by [kind]; the four captured values are
@@ -169,7 +170,7 @@ class DispatchFunction(
             3 -> {
                 val holder = first as AnimationStateHolder
                 val inputHost = second as TextInputHost
-                val value = third as yb8
+                val value = third as TextFieldValue
                 val imeConfig = fourth as ImeConfig
                 if (holder.hasFocus()) {
                     val editBuffer = holder.editBuffer
@@ -257,8 +258,8 @@ class DispatchFunction(
                 val onItem = fourth as Function1<Any?, Any?>
                 val listScope = p1 as ListScope
                 val header = ComposeContentLambda3(summary, context, onBack, 3)
-                ListScope.item(listScope, null, null, ComposableLambdaImpl(header, true, -1119127144), 3)
-                val entries = summary.entries
+                listScope.item(null, null, ComposableLambdaImpl(header, true, -1119127144) as @Composable LazyItemScope.() -> Unit)
+                val entries = summary.items
                 val size = entries.size
                 listScope.items(
                     size,
