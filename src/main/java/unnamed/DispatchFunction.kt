@@ -79,7 +79,7 @@ class DispatchFunction(
                 val matched = ArrayList<Any?>()
                 for (item in idsState.value as List<*>) {
                     val id = (item as Number).toInt()
-                    val exercise = (workoutState.value as WorkoutVo).exerciseVoMap[id] as ExerciseEntry?
+                    val exercise = (workoutState.value as WorkoutVo).exerciseVoMap[id] as ActionData?
                     // The query is either a separated list of ids, part of an id, or part of the exercise name.
                     val matches = if ((queryState.value as String).contains(Strings.decodeText("", ""), false)) {
                         (queryState.value as String)
