@@ -23,6 +23,8 @@ import androidx.compose.foundation.lazy.LazyListScope as ListScope
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.ImeOptions as ImeConfig
+import androidx.compose.ui.text.input.TextInputService as TextInputHost
 import androidx.compose.runtime.MutableState
 /**
  * Function object whose behaviour is selected by [kind]; the four captured values are
