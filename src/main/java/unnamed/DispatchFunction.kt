@@ -19,6 +19,12 @@ import kotlin.jvm.internal.Ref
 import kotlin.jvm.internal.Ref.BooleanRef
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListScope as ListScope
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.ImeOptions as ImeConfig
+import androidx.compose.ui.text.input.TextInputService as TextInputHost
 import androidx.compose.runtime.MutableState
 /**
  * Function object whose behaviour is selected by [kind]; the four captured values are
@@ -75,7 +81,7 @@ class DispatchFunction(
                 val matched = ArrayList<Any?>()
                 for (item in idsState.value as List<*>) {
                     val id = (item as Number).toInt()
-                    val exercise = (workoutState.value as WorkoutVo).exerciseVoMap[id] as ExerciseEntry?
+                    val exercise = (workoutState.value as WorkoutVo).exerciseVoMap[id] as ActionData?
                     // The query is either a separated list of ids, part of an id, or part of the exercise name.
                     val matches = if ((queryState.value as String).contains(Strings.decodeText("", ""), false)) {
                         (queryState.value as String)
@@ -110,7 +116,7 @@ class DispatchFunction(
                     sorted.size,
                     null,
                     ProgressResult(0, sorted),
-                    ComposableLambdaImpl(ExerciseRowContent(sorted, callback, workoutState, 0), true, 802480018)
+                    ComposableLambdaImpl(ExerciseRowContent(sorted, callback, workoutState, 0), true, 802480018) as @Composable LazyItemScope.(Int) -> Unit
                 )
                 return Unit
             }
@@ -122,13 +128,13 @@ class DispatchFunction(
                 val run = p1 as AnimationRun
                 val internalState = pipeline.internalState
                 AnimationSupport.updateState(run, internalState)
-                val current = run.currentValue
+                val current = run
                 val clamped = Pipeline.clampToBounds(pipeline, current.value)
                 if (clamped != current.value) {
                     internalState.valueState.value = clamped
                     targetState.valueState.value = clamped
                     block?.invoke(pipeline)
-                    run.cancel()
+                    run.cancelAnimation()
                     changed.element = true
                 } else {
                     block?.invoke(pipeline)
@@ -166,7 +172,7 @@ class DispatchFunction(
             3 -> {
                 val holder = first as AnimationStateHolder
                 val inputHost = second as TextInputHost
-                val value = third as yb8
+                val value = third as TextFieldValue
                 val imeConfig = fourth as ImeConfig
                 if (holder.hasFocus()) {
                     val editBuffer = holder.editBuffer
@@ -203,9 +209,9 @@ class DispatchFunction(
                 DebugRows.addRow(scope, DebugActivity.requestKeyT, null, null, null, DebugRowContents.requestContentT, 254)
                 DebugRows.addRow(scope, DebugActivity.requestKeyV, null, null, null, DebugRowContents.requestContentV, 254)
                 DebugRows.addRow(scope, DebugActivity.requestKeyF2, null, null, null,
-                    ComposableLambdaImpl(StateRowContent(firstState, secondState, thirdState, 0), true, -665700496), 254)
+                    ComposableLambdaImpl(DebugContentLambda(firstState, secondState, thirdState, 0), true, -665700496), 254)
                 DebugRows.addRow(scope, DebugActivity.requestKeyG, null, null, null,
-                    ComposableLambdaImpl(StateRowContent(firstState, secondState, thirdState, 1), true, 1589803313), 254)
+                    ComposableLambdaImpl(DebugContentLambda(firstState, secondState, thirdState, 1), true, 1589803313), 254)
                 DebugRows.addRow(scope, DebugActivity.requestKeyH, null, null, null,
                     ComposableLambdaImpl(DebugAction(screenState, 13), true, -449660174), 254)
                 DebugRows.addRow(scope, DebugActivity.requestKeyI2, null, null, null, DebugRowContents.requestContentI2, 254)
@@ -254,14 +260,14 @@ class DispatchFunction(
                 val onItem = fourth as Function1<Any?, Any?>
                 val listScope = p1 as ListScope
                 val header = ComposeContentLambda3(summary, context, onBack, 3)
-                ListScope.item(listScope, null, null, ComposableLambdaImpl(header, true, -1119127144), 3)
-                val entries = summary.entries
+                listScope.item(null, null, ComposableLambdaImpl(header, true, -1119127144) as @Composable LazyItemScope.() -> Unit)
+                val entries = summary.items
                 val size = entries.size
                 listScope.items(
                     size,
                     null,
                     ProgressResult(16, entries),
-                    ComposableLambdaImpl(DxFileItemContent(entries, onItem, 0), true, 802480018)
+                    ComposableLambdaImpl(DxFileItemContent(entries, onItem, 0), true, 802480018) as @Composable LazyItemScope.(Int) -> Unit
                 )
                 return Unit
             }
@@ -369,15 +375,15 @@ class DispatchFunction(
                 val frameTime = p1 as Long
                 val overrideTime = timeState.value as AnimatedFloat?
                 val playTime = if (overrideTime != null) (overrideTime.value as Number).toLong() else frameTime
-                val startTime = revealState.startTimeNanos
-                val animations = revealState.animations
+                val startTime = revealState.lastFrameTime
+                val animations = revealState.pending
                 // Restart all animations when first run or when the duration scale changed.
                 if (startTime == Long.MIN_VALUE || durationScale.element != AnimationSupport.durationScale(scope.coroutineContext)) {
-                    revealState.startTimeNanos = frameTime
+                    revealState.lastFrameTime = frameTime
                     val content = animations.content
                     val size = animations.size
                     for (index in 0 until size) {
-                        (content[index] as RunningAnimation).needsReset = true
+                        (content[index] as SlotEntry).needsReset = true
                     }
                     durationScale.element = AnimationSupport.durationScale(scope.coroutineContext)
                 }
@@ -387,20 +393,20 @@ class DispatchFunction(
                     val content = animations.content
                     val size = animations.size
                     for (index in 0 until size) {
-                        val animation = content[index] as RunningAnimation
+                        val animation = content[index] as SlotEntry
                         val target = animation.spec.targetValue
                         animation.valueState.value = target
                         animation.needsReset = true
                     }
                 } else {
-                    val scaledTime = ((playTime - revealState.startTimeNanos) / scale).toLong()
+                    val scaledTime = ((playTime - revealState.lastFrameTime) / scale).toLong()
                     val content = animations.content
                     val size = animations.size
                     var finished = true
                     for (index in 0 until size) {
-                        val animation = content[index] as RunningAnimation
+                        val animation = content[index] as SlotEntry
                         if (!animation.isFinished) {
-                            animation.parent.refreshState.value = false
+                            animation.parent.isExpanded.value = false
                             if (animation.needsReset) {
                                 animation.needsReset = false
                                 animation.playTimeOffset = scaledTime
@@ -414,7 +420,7 @@ class DispatchFunction(
                             finished = false
                         }
                     }
-                    revealState.runningState.value = !finished
+                    revealState.isVisible.value = !finished
                 }
                 return Unit
             }
@@ -502,16 +508,16 @@ class DispatchFunction(
                 val target = third as ScrollTarget
                 val stopCondition = fourth as StopCondition
                 val run = p1 as AnimationRun
-                val delta = (run.currentValue.value as Number).toFloat() - progress.element
+                val delta = (run.value as Number).toFloat() - progress.element
                 if (!FloatMath.isNearlyZero(delta)) {
                     if (!FloatMath.isNearlyZero(delta - handler.scrollBy(target, delta))) {
-                        run.cancel()
+                        run.cancelAnimation()
                         return Unit
                     }
                     progress.element += delta
                 }
                 if (stopCondition.invoke(progress.element) as Boolean) {
-                    run.cancel()
+                    run.cancelAnimation()
                 }
                 return Unit
             }
@@ -536,7 +542,7 @@ class DispatchFunction(
                     size,
                     null,
                     IndexedContentType(3, list),
-                    ComposableLambdaImpl(ListRowContent(list, list, selection, context, onItem, 2), true, 2039820996)
+                    ComposableLambdaImpl(ListRowContent(list, list, selection, context, onItem, 2), true, 2039820996) as @Composable LazyItemScope.(Int) -> Unit
                 )
                 return Unit
             }
@@ -560,7 +566,7 @@ class DispatchFunction(
                     list.size,
                     null,
                     IndexedContentType(8, list),
-                    ComposableLambdaImpl(ItemRowContent(0, scope, secondState, context, list), true, 2039820996)
+                    ComposableLambdaImpl(ItemRowContent(0, scope, secondState, context, list), true, 2039820996) as @Composable LazyItemScope.(Int) -> Unit
                 )
                 return Unit
             }
