@@ -233,8 +233,8 @@ public class GenericWrapper implements
     }
 
     @Override
-    public Object collect(DragPriority priority, Function2 function, Continuation continuation) {
-        Object result = ((AnchoredDragState) primary).drag(priority, new DragAction(this, function, null, 2), continuation);
+    public Object collect(androidx.compose.foundation.MutatePriority priority, Function2 function, Continuation continuation) {
+        Object result = ((AnchoredDragState) primary).settleAnimation(priority, new DragAction(this, function, null, 2), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
