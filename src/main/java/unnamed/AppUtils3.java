@@ -123,4 +123,16 @@ public final class AppUtils3 {
     public static SharedEvents bus() {
         return SharedEvents.INSTANCE;
     }
+
+    /** The workout progress records as a JSON array (the user-data backup file AppSyncWorker compares). */
+    public static String encodeRecordsToJson(java.util.List<WorkoutProgress> records) {
+        return new com.google.gson.Gson().toJson(records);
+    }
+
+    /** Workout progress records read back from their JSON array. */
+    public static java.util.List<WorkoutProgress> decodeRecordsFromJson(String json) {
+        java.util.List<WorkoutProgress> records = new com.google.gson.Gson().fromJson(json,
+                new com.google.gson.reflect.TypeToken<java.util.List<WorkoutProgress>>() {}.getType());
+        return records != null ? records : new java.util.ArrayList<>();
+    }
 }
