@@ -10,7 +10,7 @@ import kotlin.math.abs
 
 class AnchoredDragState(
     initialValue: AnchorValue,
-    val velocityMapper: SizeFunction,
+    val velocityMapper: (Float) -> Float,
     val velocityThreshold: FloatSupplier,
     val animationSpec: AnimationConfig<Float>,
     val confirmValueChange: (Any?) -> Boolean
@@ -23,7 +23,7 @@ class AnchoredDragState(
     private val anchors = derivedStateOf { anchorsState.anchors }
     private val isRunning by derivedStateOf { anchorsState.isRunning }
     
-    private val offset = mutableFloatStateOf(Float.NaN)
+    internal val offset = mutableFloatStateOf(Float.NaN)
 
     init {
         derivedStateOf(structuralEqualityPolicy()) { offset.floatValue }

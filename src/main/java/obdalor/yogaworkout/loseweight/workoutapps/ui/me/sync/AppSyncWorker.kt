@@ -54,6 +54,7 @@ import unnamed.TaskAction
 import unnamed.parseJsonList
 import unnamed.decodeRecentWorkouts
 import unnamed.decodeWorkouts
+import unnamed.updateTime
 import unnamed.encodeRecentWorkouts
 import unnamed.encodeWorkouts
 
