@@ -55,7 +55,7 @@ object AuthHelper {
                         val code = response.code
                         // 3001 is accepted like a success
                         if (code != 3001) {
-                            CrashReporter.tag(TAG).logWarning(StringOutlines.concat("", "", StringBuilder(), code))
+                            CrashReporter.tag(TAG).logWarning(CanvasRestorer.appendAndBuild("", "", StringBuilder(), code))
                             return LinkFailure(ErrorCodes.SERVER_ERROR, null)
                         }
                         CrashReporter.tag(TAG).logDebug(AppUtils.decodeText("", ""))

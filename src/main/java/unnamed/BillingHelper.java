@@ -25,7 +25,7 @@ public final class BillingHelper {
         String packageName = context.getPackageName();
         String info = AppUtils3.getInfo(context);
         StringBuilder builder = new StringBuilder();
-        StringOutlines.appendParts("", "", builder, 1);
+        CanvasRestorer.appendAndBuild("", "", builder, 1);
         TextOutlines.appendParts("", "", value, builder);
         TextOutlines.appendParts("", "", packageName, builder);
         return Outlines.finishWithString("", "", info, builder);
