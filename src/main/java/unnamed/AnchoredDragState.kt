@@ -34,7 +34,7 @@ class AnchoredDragState(
     
     internal val anchorsState by mutableStateOf(AnchorsState(HashUtils.EMPTY))
     
-    internal val anchorsUpdater = AnchorsUpdater(this)
+    internal val anchorsUpdater = GenericWrapper(this)
     
     suspend fun settleAnimation(priority: DragPriority, block: DragAction) {
         try {
