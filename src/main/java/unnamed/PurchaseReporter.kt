@@ -29,9 +29,9 @@ object PurchaseReporter {
         val packageName = context.packageName
         val appVersion = AppUtils3.getVersionName(context)
         val builder = StringBuilder()
-        IntTemplates.appendInt("", "", builder, version)
-        TextTemplates.appendText("", "", extra, builder)
-        TextTemplates.appendText("", "", packageName, builder)
+        CanvasRestorer.appendAndBuild("", "", builder, version)
+        TextOutlines.appendParts("", "", extra, builder)
+        TextOutlines.appendParts("", "", packageName, builder)
         return HashUtils.concatText("", "", appVersion, builder)
     }
 
@@ -107,7 +107,7 @@ object PurchaseReporter {
                 ContentCategory(
                     mode,
                     eventPrefix,
-                    IntTemplates.concatInt("", "", StringBuilder(), legacyType)
+                    CanvasRestorer.appendAndBuild("", "", StringBuilder(), legacyType)
                 )
             }
 
