@@ -127,7 +127,7 @@ class AnchoredDragState(
             return offset.floatValue
         }
         val message = "The offset was read before being initialized. Did you access the offset in a phase before layout, like effects or composition?"
-        StateChecks.fail(message)
+        GeneralHelpers.fail(message)
         return 0.0f
     }
 

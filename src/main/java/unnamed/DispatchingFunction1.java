@@ -103,7 +103,7 @@ public final class DispatchingFunction1 implements Function1 {
                 if ((!(delta < 0.0F) || playbackSession.canScrollForward())
                         && (!(delta > 0.0F) || playbackSession.canScrollBackward())) {
                     if (!(Math.abs(playbackSession.pendingScroll) <= 0.5F)) {
-                        StateChecks.fail("entered drag with non-zero pending scroll");
+                        GeneralHelpers.fail("entered drag with non-zero pending scroll");
                     }
                     if (Math.abs(playbackSession.pendingScroll += delta) > 0.5F) {
                         float pending = playbackSession.pendingScroll;
@@ -165,7 +165,7 @@ public final class DispatchingFunction1 implements Function1 {
                 if ((!(wheelDelta < 0.0F) || delegatingScroll.canScrollForward())
                         && (!(wheelDelta > 0.0F) || delegatingScroll.canScrollBackward())) {
                     if (!(Math.abs(delegatingScroll.pendingScroll) <= 0.5F)) {
-                        StateChecks.fail("entered drag with non-zero pending scroll");
+                        GeneralHelpers.fail("entered drag with non-zero pending scroll");
                     }
                     delegatingScroll.dragStarted = true;
                     if (Math.abs(delegatingScroll.pendingScroll += wheelDelta) > 0.5F) {

@@ -166,7 +166,7 @@ public final class StartupTask implements Function0 {
                             okHttpClientBuilder.setDns$okhttp(dnsOverHttps);
                             result = new OkHttpClient(okHttpClientBuilder);
                         } else {
-                            StateChecks.fail("url not set");
+                            GeneralHelpers.fail("url not set");
                         }
                     } else {
                         NullChecks.fail("client not set");

@@ -321,7 +321,7 @@ class AppSyncWorker : ZipSyncUserDataWorker() {
         if (remoteJsonStr.isEmpty()) {
             // 远程文件不存在，直接保存本地common sp
             FileStore.write(localFile, localJsonStr)
-            ActionRules.cachedState = -1
+            ActionRules.cachedMode = -1
             return 1
         }
 
@@ -370,7 +370,7 @@ class AppSyncWorker : ZipSyncUserDataWorker() {
 
         val mergedJsonStr = Gson().toJson(commonSpData)
         FileStore.write(localFile, mergedJsonStr)
-        ActionRules.cachedState = -1
+        ActionRules.cachedMode = -1
         return 1
     }
 
