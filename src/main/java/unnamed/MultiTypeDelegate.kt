@@ -1,5 +1,6 @@
 package unnamed
 
+import com.facebook.FacebookSdk
 import android.app.ActivityManager
 import android.app.Application
 import android.content.Context
@@ -86,7 +87,7 @@ class MultiTypeDelegate : ModelLoaderFactory<Int, InputStream>, FileEncoder, Vie
         when (i) {
             2 -> {
                 val p: SharedPreferences =
-                        SdkContext.applicationContext().getSharedPreferences("com.facebook.AccessTokenManager.SharedPreferences",
+                        FacebookSdk.getApplicationContext().getSharedPreferences("com.facebook.AccessTokenManager.SharedPreferences",
                                 0)
                 delegate = p
             }

@@ -1,4 +1,6 @@
 package unnamed
+import com.facebook.FacebookSdk
+import com.facebook.internal.Utility
 import com.facebook.internal.instrument.InstrumentUtility
 import com.facebook.internal.instrument.InstrumentData
 
@@ -367,7 +369,7 @@ open class SubtitleAppFactory(public val kind: Int) : TimeSource, WindowMetricsS
                 return null
             }
             try {
-                val storage = File(SdkContext.applicationContext().filesDir, "facebook_ml/")
+                val storage = File(FacebookSdk.getApplicationContext().filesDir, "facebook_ml/")
                 return if (storage.exists() || storage.mkdirs()) storage else null
             } catch (e: Throwable) {
                 CrashShield.handleThrowable(SubtitleAppFactory::class.java, e)
@@ -376,7 +378,7 @@ open class SubtitleAppFactory(public val kind: Int) : TimeSource, WindowMetricsS
         }
 
         @JvmStatic public fun sendCrashReports() {
-            if (CrashReportGate.isDisabled()) {
+            if (Utility.isDataProcessingRestricted()) {
                 return
             }
             val crashDir = InstrumentUtility.getInstrumentReportDir()
