@@ -355,9 +355,9 @@ class SuspendTask6 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 val response = outcome as RequestResult
                 if (response is LoadErrorResult) {
-                    LogHelper.withTag(AppUtils.decodeText("", "")).info(AppUtils.decodeText("", "") + (subscribed != 0))
+                    LogHelper.tag(AppUtils.decodeText("", "")).info(AppUtils.decodeText("", "") + (subscribed != 0))
                 } else {
-                    LogHelper.withTag(AppUtils.decodeText("", "")).error(AppUtils.decodeText("", "") + response)
+                    LogHelper.tag(AppUtils.decodeText("", "")).error(AppUtils.decodeText("", "") + response)
                 }
                 return Unit
             }
