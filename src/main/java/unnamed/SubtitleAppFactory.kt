@@ -378,7 +378,7 @@ open class SubtitleAppFactory(public val kind: Int) : TimeSource, WindowMetricsS
         }
 
         @JvmStatic public fun sendCrashReports() {
-            if (Utility.isDataProcessingRestricted()) {
+            if (Utility.isDataProcessingRestricted) {
                 return
             }
             val crashDir = InstrumentUtility.getInstrumentReportDir()
