@@ -5,6 +5,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 import obdalor.yogaworkout.loseweight.workoutapps.ui.doaction.ExerciseActivity
 
 class InsightCard() : ActivityProvider() {
@@ -56,8 +58,8 @@ class InsightCard() : ActivityProvider() {
         val message = HashAndConcat.prefixed(currentActionItem.actionId, "action info show, actionId=")
         val app = AppHolder.app
         if (app != null) {
-            val defaultDispatcher = p82.a
-            AppUtils2.launch(pg3.a, lz1.c, LogEvent(app, true, true, message, null), 2)
+            val defaultDispatcher = Dispatchers.Default
+            AppUtils2.launch(GlobalScope, Dispatchers.IO, LogEvent(app, true, true, message, null), 2)
         }
 
         return ComposeHost.createView(
