@@ -382,7 +382,7 @@ class SuspendTask6 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val z = !enabled
                     state.setValue(z)
                     AppSettings.notificationsDelegate.setValue(AppSettings.properties[1], AppSettings, z)
-                    ToastUtils.show(activity, 2131953611)
+                    ToastUtils.showToastResource(activity, 2131953611)
                 }
                 return Unit
             }
