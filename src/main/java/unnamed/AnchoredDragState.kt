@@ -10,7 +10,7 @@ import kotlin.math.abs
 
 class AnchoredDragState(
     initialValue: AnchorValue,
-    val velocityMapper: SizeFunction,
+    val velocityMapper: (Float) -> Float,
     val velocityThreshold: FloatSupplier,
     val animationSpec: AnimationConfig<Float>,
     val confirmValueChange: (Any?) -> Boolean
@@ -23,7 +23,7 @@ class AnchoredDragState(
     private val anchors = derivedStateOf { anchorsState.anchors }
     private val isRunning by derivedStateOf { anchorsState.isRunning }
     
-    private val offset = mutableFloatStateOf(Float.NaN)
+    internal val offset = mutableFloatStateOf(Float.NaN)
 
     init {
         derivedStateOf(structuralEqualityPolicy()) { offset.floatValue }
@@ -34,7 +34,7 @@ class AnchoredDragState(
     
     internal val anchorsState by mutableStateOf(AnchorsState(HashUtils.EMPTY))
     
-    internal val anchorsUpdater = AnchorsUpdater(this)
+    internal val anchorsUpdater = GenericWrapper(this)
     
     suspend fun settleAnimation(priority: DragPriority, block: DragAction) {
         try {
@@ -127,7 +127,7 @@ class AnchoredDragState(
             return offset.floatValue
         }
         val message = "The offset was read before being initialized. Did you access the offset in a phase before layout, like effects or composition?"
-        StateChecks.fail(message)
+        GeneralHelpers.fail(message)
         return 0.0f
     }
 

@@ -355,9 +355,9 @@ class SuspendTask6 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 val response = outcome as RequestResult
                 if (response is LoadErrorResult) {
-                    LogHelper.withTag(AppUtils.decodeText("", "")).info(AppUtils.decodeText("", "") + (subscribed != 0))
+                    LogHelper.tag(AppUtils.decodeText("", "")).info(AppUtils.decodeText("", "") + (subscribed != 0))
                 } else {
-                    LogHelper.withTag(AppUtils.decodeText("", "")).error(AppUtils.decodeText("", "") + response)
+                    LogHelper.tag(AppUtils.decodeText("", "")).error(AppUtils.decodeText("", "") + response)
                 }
                 return Unit
             }
@@ -382,7 +382,7 @@ class SuspendTask6 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val z = !enabled
                     state.setValue(z)
                     AppSettings.notificationsDelegate.setValue(AppSettings.properties[1], AppSettings, z)
-                    ToastUtils.show(activity, 2131953611)
+                    ToastUtils.showToastResource(activity, 2131953611)
                 }
                 return Unit
             }
