@@ -276,9 +276,9 @@ class WorkoutViewModel(
                 calories = calories,
                 isQuit = true,
             )
-            val dao = Databases.recordDao
+            val dao = ConfigHolder3.tokenSource
             if (dao != null) {
-                SystemUtils.runDbBlocking(dao.database, false, true, InsertRecordTask(dao, record, 1))
+                DbQueryUtil.performBlocking(dao.database, false, true, InsertRecordTask(dao, record, 1))
             }
         }
     }
@@ -307,9 +307,9 @@ class WorkoutViewModel(
             total = total,
             calories = reportedCalories,
         )
-        val dao = Databases.recordDao
+        val dao = ConfigHolder3.tokenSource
         if (dao != null) {
-            SystemUtils.runDbBlocking(dao.database, false, true, InsertRecordTask(dao, record, 1))
+            DbQueryUtil.performBlocking(dao.database, false, true, InsertRecordTask(dao, record, 1))
         }
         WorkoutPrefs.lastFinishTime = endTime
         var totalDuration = restTime + activeTime
@@ -399,9 +399,9 @@ class WorkoutViewModel(
             state.workoutId, state.day, 0, state.category, System.currentTimeMillis(),
             progress = if (state.isCompleted) 100 else percent,
         )
-        val dao = Databases.progressDao
+        val dao = EventLogConfig.eventLogger
         if (dao != null) {
-            SystemUtils.runDbBlocking(dao.database, false, true, InsertProgressTask(6, dao, record))
+            DbQueryUtil.performBlocking(dao.store, false, true, InsertProgressTask(6, dao, record))
         }
     }
 
@@ -541,7 +541,7 @@ class WorkoutViewModel(
             ResourceState.skipCheck = true
         }
         val isReady = ResourceState.isReady()
-        val locale: Locale = LocaleManager.currentLocale
+        val locale: Locale = KeyConstants.locale
         val builder = StringBuilder()
         TextAppender.appendBoolean("", "", builder, isReady)
         val message = builder.append(StringCipher.decrypt("", "")).append(locale).toString()
@@ -550,7 +550,7 @@ class WorkoutViewModel(
             GlobalScope.launch(Dispatchers.IO, block = LogEvent(app, true, true, message, null) as suspend CoroutineScope.() -> Unit)
         }
         val event = StringCipher.decrypt("", "")
-        val locale2: Locale = LocaleManager.currentLocale
+        val locale2: Locale = KeyConstants.locale
         val builder2 = StringBuilder()
         builder2.append(isReady)
         TextAppender.appendLong("", "", builder2, workoutId)
@@ -941,11 +941,11 @@ class WorkoutViewModel(
         }
         emitState(ReadyReducer(resume, step, seconds, total))
         if (!resume) {
-            val dao = Databases.recordDao
+            val dao = ConfigHolder3.tokenSource
             val records = if (dao == null) {
                 SingleValueFlow(null, 3)
             } else {
-                StorageUtils.observeTables(dao.database, arrayOf("Workout"), WorkoutMapper(14))
+                QueryFlows.createFlow(dao.database, arrayOf("Workout"), WorkoutMapper(14))
             }
             if (records.first() != null) {
                 isFirstWorkout = false
