@@ -595,20 +595,20 @@ class WorkoutViewModel(
                     EventLog.log(context, StringCipher.decrypt("", ""), label)
                     val index = store.state.value.progress.index
                     val total = store.state.value.progress.total
-                    val workoutName = WorkoutReport.workoutName(day, id)
-                    val userTag = WorkoutReport.userTag()
+                    val workoutName = WorkoutReporter.buildDayTag(day, id)
+                    val userTag = WorkoutReporter.buildTag()
                     val event = StringCipher.decrypt("", "")
-                    val deviceTag = WorkoutReport.deviceTag()
-                    val planId = WorkoutReport.planId(id)
+                    val deviceTag = WorkoutReporter.getVersionTag()
+                    val planId = WorkoutReporter.resolveStructureId(id)
                     val builder = BuilderUtils.builderOf(workoutName)
                     NumberAppender.appendInt("", "", builder, index + 1)
                     NumberAppender.appendInt("", "", builder, total)
                     TextAppender.appendString("", "", userTag, builder)
                     TextAppender.appendString("", "", deviceTag, builder)
-                    WorkoutReport.send(
+                    WorkoutReporter.dispatchBroadcast(
                         context, event,
                         BuilderUtils.appendLongToString("", "", builder, planId),
-                        WorkoutReport.category(id)
+                        WorkoutReporter.buildExperimentTag(id)
                     )
                     if (!state.isFullScreen) {
                         handleIntent(HideControlsIntent)
