@@ -357,7 +357,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 text.getClass();
                 listState.setIndex(index);
                 Integer intOrNull = StringsKt.toIntOrNull(text);
-                callback.invoke(Integer.valueOf(intOrNull != null ? DateUtils.yearOf(System.currentTimeMillis()) - intOrNull.intValue() : 1990));
+                callback.invoke(Integer.valueOf(intOrNull != null ? SplashScreen.yearOf(System.currentTimeMillis()) - intOrNull.intValue() : 1990));
                 if (((Boolean) skipState.getValue()).booleanValue()) {
                     skipState.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;

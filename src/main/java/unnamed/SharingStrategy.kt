@@ -289,7 +289,7 @@ class SharingStrategy(val type: Int) :
 
         val bodyDataObj = JSONObject()
 
-        val bodyGoal = GuidePrefs
+        val bodyGoal = GuidePrefs.INSTANCE
         val mainGoalInt = bodyGoal.getGuideMainGoal()
         val bodyGoalString = when (mainGoalInt) {
             0 -> AppUtils.decodeText("", "")
@@ -345,7 +345,7 @@ class SharingStrategy(val type: Int) :
 
         val aboutMe = JSONObject()
 
-        val age = (DateUtils.yearOf(System.currentTimeMillis()) - bodyGoal.getBirthYear2()).coerceAtMost(100)
+        val age = (SplashScreen.yearOf(System.currentTimeMillis()) - bodyGoal.getBirthYear2()).coerceAtMost(100)
         aboutMe.put(
             AppUtils.decodeText("", ""), age)
 
