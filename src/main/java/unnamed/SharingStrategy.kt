@@ -189,7 +189,7 @@ class SharingStrategy(val type: Int) :
         val unit = guideState.state.value.weight.unit
         AppHelpers3.setWeightUnitAndSync(unit)
 
-        val height = DecimalFormatter.format(1, guideState.state.value.height.value).toFloat()
+        val height = Navigator.formatFloat(1, guideState.state.value.height.value).toFloat()
         val bucket = when {
             height < 150f -> 0
             height < 155f -> 1
@@ -679,11 +679,11 @@ class SharingStrategy(val type: Int) :
             val heightPixels = AssetCompat.getResources(context).getDisplayMetrics().heightPixels
             val screenSizePx = "" + widthPixels + AppUtils.decodeText("", "") + heightPixels
             val screenDensityFloat = AssetCompat.getResources(context).getDisplayMetrics().density
-            val widthDpText = MathUtils.formatRounded(
+            val widthDpText = Navigator.formatFloat(
                 0,
                 AssetCompat.getResources(context).getDisplayMetrics().widthPixels / screenDensityFloat
             )
-            val screenSizeDp = widthDpText + AppUtils.decodeText("", "") + MathUtils.formatRounded(
+            val screenSizeDp = widthDpText + AppUtils.decodeText("", "") + Navigator.formatFloat(
                 0,
                 AssetCompat.getResources(context).getDisplayMetrics().heightPixels / screenDensityFloat
             )
