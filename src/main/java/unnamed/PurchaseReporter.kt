@@ -485,7 +485,7 @@ object PurchaseReporter {
                 } ?: throw RuntimeException(AppUtils.decodeText("", ""))
 
             val encodedPayload = URLEncoder.encode(
-                AppUtils10.encryptString(context, finalPayload),
+                ToastUtils.encryptString(context, finalPayload),
                 AppUtils.decodeText("", "")
             )
 
@@ -496,7 +496,7 @@ object PurchaseReporter {
                 signature
             )
 
-            AppUtils10.decryptString(context, response).let { decryptedResponse ->
+            ToastUtils.decryptString(context, response).let { decryptedResponse ->
                 if (apiVersion != 1) {
                     logError(AppUtils.decodeText("", ""))
                     logError(AppUtils.decodeText("", "") + finalPayload)

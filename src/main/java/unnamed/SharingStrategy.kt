@@ -482,14 +482,14 @@ class SharingStrategy(val type: Int) :
         val json = buildPayload(context)
         val text = json.toString()
         try {
-            val encrypted = AppUtils10.encryptString(context, text)
+            val encrypted = ToastUtils.encryptString(context, text)
             val encoded = URLEncoder.encode(encrypted, AppUtils.decodeText("", ""))
             val userAgent = buildUserAgent(context, encoded)
 
             val res = ModifierBinder.postRequest(
                 context, AppUtils.decodeText("", ""), userAgent)
 
-            AppUtils10.decryptString(context, res)
+            ToastUtils.decryptString(context, res)
         } catch (e: Exception) {
             e.printStackTrace()
         }
