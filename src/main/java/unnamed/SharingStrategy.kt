@@ -326,17 +326,17 @@ class SharingStrategy(val type: Int) :
             AppHelpers3.getLastInputHeight().toDouble()
 
         bodyMetricsObj.put(
-            AppUtils.decodeText("", ""), MathUtils.roundTo(1, heightCm)
+            AppUtils.decodeText("", ""), MathUtils.round(1, heightCm)
         )
 
         val weightActualKg = AppHelpers3.getLastInputWeight() * 0.45359237
         bodyMetricsObj.put(
-            AppUtils.decodeText("", ""), MathUtils.roundTo(1, weightActualKg)
+            AppUtils.decodeText("", ""), MathUtils.round(1, weightActualKg)
         )
 
         val weightGoalKg = AppHelpers3.getWeightGoal() * 0.45359237
         bodyMetricsObj.put(
-            AppUtils.decodeText("", ""), MathUtils.roundTo(1, weightGoalKg)
+            AppUtils.decodeText("", ""), MathUtils.round(1, weightGoalKg)
         )
 
         userInfo.put(
