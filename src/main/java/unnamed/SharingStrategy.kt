@@ -189,7 +189,7 @@ class SharingStrategy(val type: Int) :
         val unit = guideState.state.value.weight.unit
         AppHelpers3.setWeightUnitAndSync(unit)
 
-        val height = DecimalFormatter.format(1, guideState.state.value.height.value).toFloat()
+        val height = Navigator.formatFloat(1, guideState.state.value.height.value).toFloat()
         val bucket = when {
             height < 150f -> 0
             height < 155f -> 1
@@ -289,7 +289,7 @@ class SharingStrategy(val type: Int) :
 
         val bodyDataObj = JSONObject()
 
-        val bodyGoal = GuidePrefs
+        val bodyGoal = GuidePrefs.INSTANCE
         val mainGoalInt = bodyGoal.getGuideMainGoal()
         val bodyGoalString = when (mainGoalInt) {
             0 -> AppUtils.decodeText("", "")
@@ -326,17 +326,17 @@ class SharingStrategy(val type: Int) :
             AppHelpers3.getLastInputHeight().toDouble()
 
         bodyMetricsObj.put(
-            AppUtils.decodeText("", ""), MathUtils.roundTo(1, heightCm)
+            AppUtils.decodeText("", ""), MathUtils.round(1, heightCm)
         )
 
         val weightActualKg = AppHelpers3.getLastInputWeight() * 0.45359237
         bodyMetricsObj.put(
-            AppUtils.decodeText("", ""), MathUtils.roundTo(1, weightActualKg)
+            AppUtils.decodeText("", ""), MathUtils.round(1, weightActualKg)
         )
 
         val weightGoalKg = AppHelpers3.getWeightGoal() * 0.45359237
         bodyMetricsObj.put(
-            AppUtils.decodeText("", ""), MathUtils.roundTo(1, weightGoalKg)
+            AppUtils.decodeText("", ""), MathUtils.round(1, weightGoalKg)
         )
 
         userInfo.put(
@@ -345,7 +345,7 @@ class SharingStrategy(val type: Int) :
 
         val aboutMe = JSONObject()
 
-        val age = (DateUtils.yearOf(System.currentTimeMillis()) - bodyGoal.getBirthYear2()).coerceAtMost(100)
+        val age = (SplashScreen.yearOf(System.currentTimeMillis()) - bodyGoal.getBirthYear2()).coerceAtMost(100)
         aboutMe.put(
             AppUtils.decodeText("", ""), age)
 
@@ -482,14 +482,14 @@ class SharingStrategy(val type: Int) :
         val json = buildPayload(context)
         val text = json.toString()
         try {
-            val encrypted = AppUtils10.encryptString(context, text)
+            val encrypted = ToastUtils.encryptString(context, text)
             val encoded = URLEncoder.encode(encrypted, AppUtils.decodeText("", ""))
             val userAgent = buildUserAgent(context, encoded)
 
             val res = ModifierBinder.postRequest(
                 context, AppUtils.decodeText("", ""), userAgent)
 
-            AppUtils10.decryptString(context, res)
+            ToastUtils.decryptString(context, res)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -679,11 +679,11 @@ class SharingStrategy(val type: Int) :
             val heightPixels = AssetCompat.getResources(context).getDisplayMetrics().heightPixels
             val screenSizePx = "" + widthPixels + AppUtils.decodeText("", "") + heightPixels
             val screenDensityFloat = AssetCompat.getResources(context).getDisplayMetrics().density
-            val widthDpText = MathUtils.formatRounded(
+            val widthDpText = Navigator.formatFloat(
                 0,
                 AssetCompat.getResources(context).getDisplayMetrics().widthPixels / screenDensityFloat
             )
-            val screenSizeDp = widthDpText + AppUtils.decodeText("", "") + MathUtils.formatRounded(
+            val screenSizeDp = widthDpText + AppUtils.decodeText("", "") + Navigator.formatFloat(
                 0,
                 AssetCompat.getResources(context).getDisplayMetrics().heightPixels / screenDensityFloat
             )
