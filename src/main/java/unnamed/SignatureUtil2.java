@@ -14,14 +14,14 @@ import java.lang.reflect.Proxy;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.iapv3.IapActivityV3;
 
 public abstract class SignatureUtil2 {
-    public static final Random startTime = RandomKt.Random(System.currentTimeMillis());
+    public static final Random random = RandomKt.Random(System.currentTimeMillis());
 
-    public static void haltJvm() {
+    public static void reportTampering() {
         throw ExceptionFactory.create(0, "System.exit returned normally, while it was supposed to halt JVM.");
     }
 
     // Returns the signing certificate, or "" when the package manager is proxied or the application class is not "App".
-    public static String getAppSignature(IapActivityV3 iapActivityV3) {
+    public static String getSignature(IapActivityV3 iapActivityV3) {
         try {
             Field declaredField = iapActivityV3.getPackageManager().getClass().getDeclaredField("mPM");
             declaredField.getClass();

@@ -14,13 +14,13 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.tracker.ActivitySelectActiv
 
 public abstract class SignatureUtil3 {
 
-    public static final Random startTime;
+    public static final Random random;
 
-    public static void haltJvm() {
+    public static void reportTampering() {
         throw ExceptionFactory.create(0, "System.exit returned normally, while it was supposed to halt JVM.");
     }
 
-    public static String getAppSignature(ActivitySelectActivity activity) {
+    public static String getSignature(android.app.Activity activity) {
         String str = "";
         try {
             Field field;
@@ -70,6 +70,6 @@ public abstract class SignatureUtil3 {
     }
 
     static {
-        startTime = RandomKt.Random(System.currentTimeMillis());
+        random = RandomKt.Random(System.currentTimeMillis());
     }
 }
