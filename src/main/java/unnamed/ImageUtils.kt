@@ -71,7 +71,7 @@ object ImageUtils {
             0 -> Int.MIN_VALUE
             1 -> Int.MAX_VALUE
             else -> {
-                WhenBranches.noMatch()
+                Unreachable.fail()
                 0
             }
         }

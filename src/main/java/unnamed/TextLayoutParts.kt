@@ -13,6 +13,8 @@ import androidx.compose.ui.text.resolveDefaults
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.constrain
 import androidx.compose.ui.unit.LayoutDirection
 
 /*
@@ -90,6 +92,26 @@ object ah1 {
     /** The maximum height of [constraints]. */
     @JvmStatic
     fun g(constraints: Long): Int = Constraints(constraints).maxHeight
+}
+
+/** Packed constraints as their callers build and apply them. */
+object ch1 {
+    /**
+     * The packed constraints [minWidth]..[maxWidth] by [minHeight]..[maxHeight]; each set bit of [mask]
+     * (1 minWidth, 2 maxWidth, 4 minHeight, 8 maxHeight) takes that bound's default (0 or unbounded).
+     */
+    @JvmStatic
+    fun b(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): Long = Constraints(
+        if ((mask and 1) != 0) 0 else minWidth,
+        if ((mask and 2) != 0) Constraints.Infinity else maxWidth,
+        if ((mask and 4) != 0) 0 else minHeight,
+        if ((mask and 8) != 0) Constraints.Infinity else maxHeight
+    ).value
+
+    /** The packed size [size] (width in the high, height in the low 32 bits) coerced into [constraints]. */
+    @JvmStatic
+    fun d(constraints: Long, size: Long): IntSize =
+        Constraints(constraints).constrain(IntSize((size shr 32).toInt(), size.toInt()))
 }
 
 /** Constraints built from their bounds. */
