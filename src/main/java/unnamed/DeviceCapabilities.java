@@ -16,4 +16,9 @@ public final class DeviceCapabilities extends AppHelpers2 {
     public static File getFile(Context context, String name) {
         return getUserDataFile(context, name);
     }
+
+    /** The cloud storage path of the signed-in user's JSON backup (user_data/<uid>/remote_backup.json). */
+    public static String getRemoteBackupPath() {
+        return "user_data/" + getUserId() + "/remote_backup.json";
+    }
 }

@@ -12,7 +12,6 @@ import unnamed.FileStore
 import unnamed.FileTask
 import unnamed.FirebaseBackupFailureListener
 import unnamed.FirebaseHolder
-import unnamed.IoDispatcher
 import unnamed.BaseException
 import unnamed.CoroutineLauncher
 import unnamed.AppUtils2
