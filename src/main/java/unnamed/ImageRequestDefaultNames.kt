@@ -2,10 +2,7 @@ package unnamed
 
 import android.graphics.Bitmap
 import android.os.Build
-import coil.request.ImageResult
-import coil.transition.NoneTransition
 import coil.transition.Transition
-import coil.transition.TransitionTarget
 
 /*
  * The image-request defaults' types (ImageRequestDefaults) as Coil's: scale precision, cache policy,
@@ -18,10 +15,8 @@ typealias ScalePrecision = coil.size.Precision
 /** Whether a cache may be read and/or written: Coil's CachePolicy. */
 typealias CachePolicyMode = coil.request.CachePolicy
 
-/** The transition factory that shows a result without animation (Coil's NoneTransition). */
-object NoTransitionFactory : Transition.Factory {
-    override fun create(target: TransitionTarget, result: ImageResult): Transition = NoneTransition(target, result)
-}
+/** The transition factory that shows a result without animation (Coil's Transition.Factory.NONE). */
+object NoTransitionFactory : Transition.Factory by Transition.Factory.NONE
 
 /** Bitmap defaults of image requests. */
 object BitmapDefaults {
