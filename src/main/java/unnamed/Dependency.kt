@@ -3,7 +3,7 @@ package unnamed
 import java.util.concurrent.CountDownLatch
 
 class Dependency(val latch: CountDownLatch) {
-    var subscriber: pl1? = null
+    var subscriber: com.google.firebase.sessions.api.SessionSubscriber? = null
 
     override fun equals(other: Any?): Boolean =
         this === other || (other is Dependency && latch == other.latch && subscriber == other.subscriber)

@@ -16,7 +16,7 @@ data class ExerciseList(
         }
 
         override fun writeToParcel(parcel: Parcel, flags: Int) {
-            for (r in Canvases.writeSizeAndIterator(items, parcel)) (r as UsageRecord).writeToParcel(parcel, flags)
+            for (r in GeneralOps.writeListSize(items, parcel)) (r as UsageRecord).writeToParcel(parcel, flags)
             parcel.writeInt(if (type) 1 else 0)
         }
 

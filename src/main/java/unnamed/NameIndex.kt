@@ -8,7 +8,7 @@ class NameIndex(
     val names: List<String>
 ) {
     fun findList(input: String): List<String> {
-        return groups[input] ?: AppHelper.buildCategories()[input] ?: emptyList()
+        return groups[input] ?: AppHelper.buildCategories()[input] as List<String>? ?: emptyList()
     }
 
     override fun hashCode(): Int {

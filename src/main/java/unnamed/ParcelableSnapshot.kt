@@ -28,7 +28,7 @@ data class ParcelableSnapshot(val id: Long = 0, val entries: Map<Number, List<*>
                 writeInt(entries.size)
                 entries.forEach {
                     writeLong(it.key.toLong())
-                    val iterator = yp3.p(it.value, parcel)
+                    val iterator = GeneralOps.writeListSize(it.value, parcel)
                     while (iterator.hasNext()) {
                         writeParcelable(iterator.next() as Parcelable, i)
                     }

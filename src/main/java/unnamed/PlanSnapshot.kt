@@ -23,7 +23,7 @@ data class PlanSnapshot(
             this.meta.writeToParcel(parcel, flags)
         }
         parcel.writeInt(this.level)
-        val listPos1 = SharedHelpers.parcelIterator(this.items, parcel)
+        val listPos1 = GeneralOps.writeListSize(this.items, parcel)
         while (listPos1.hasNext()) {
             val listPos2 = listPos1.next() as RequestParams
             listPos2.writeToParcel(parcel, flags)
