@@ -7,5 +7,5 @@ package unnamed
  */
 data class AccessibilityAction(
     val label: String?,
-    val action: ContentBlock?
+    val action: Function<Boolean>?
 )
