@@ -102,7 +102,7 @@ open class ZipSyncUserDataWorker : BackgroundWorker() {
 
     }
 
-    private suspend fun pushBackupToFirebase() = suspendCoroutine<Any> { continuation ->
+    private suspend fun pushBackupToFirebase() = suspendCoroutine<Any?> { continuation ->
         try {
             val mergedDir = AppHelpers2.getUserDataDir(context, "merged_data_files")
             AppHelper.zipDirectory(mergedDir, AppHelpers2.getUserDataFile(context, "merged_data.zip"), {

@@ -10,6 +10,7 @@ import unnamed.AppCompatBaseActivity
 import unnamed.AppUtils
 import unnamed.CampaignLinkState
 import unnamed.LogHelper
+import unnamed.start
 
 /**
  * Entry point for deep links.
