@@ -30,4 +30,19 @@ public final class AppHelpers {
     public static Map toImmutableMap(Map map) {
         return Collections.unmodifiableMap(new LinkedHashMap(map));
     }
+
+    /** The label of a weight unit on the unit toggles (1 kg, 0 lb), as formatWeightWithUnit writes it. */
+    public static String getDistanceUnitText(android.content.Context context, int unit) {
+        return unit == 1 ? "kg" : "lbs";
+    }
+
+    /** The label of a height unit on the unit toggles (0 cm, 3 ft/in). */
+    public static String getHeightUnitLabel(android.content.Context context, int unit) {
+        return unit == 0 ? "cm" : "ft";
+    }
+
+    /** The weight a weight ruler starts at when none was entered yet: 60 kg, or the same in lb. */
+    public static float getPreferredHeight(boolean isKg) {
+        return isKg ? 60.0F : (float) (60.0 / 0.45359237);
+    }
 }

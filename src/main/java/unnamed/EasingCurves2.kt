@@ -18,6 +18,9 @@ object EasingCurves2 {
 
     @JvmField val easeOut: Easing = EaseOut
 
+    /** The curve of an animation's last stretch (ease out). */
+    @JvmField val ending: Easing = EaseOut
+
     /** Material's emphasized curve. */
     @JvmField val emphasized: Easing = CubicBezierEasing(0.2f, 0.0f, 0.0f, 1.0f)
 

@@ -11,6 +11,10 @@ object Easings2 {
     @JvmField
     val standard: Easing = FastOutSlowInEasing
 
+    /** The curve of slides (fast out, slow in). */
+    @JvmField
+    val slide: Easing = FastOutSlowInEasing
+
     /**
      * A tween of [durationMillis] after [delayMillis] with [easing]; a bit set in [defaultsMask]
      * puts its parameter back to the default (bit 0 duration, 1 delay, 2 easing), as Kotlin's

@@ -84,4 +84,12 @@ public final class Navigator {
     public static String formatDouble(int decimals, double value) {
         return new java.math.BigDecimal(String.valueOf(value)).setScale(decimals, java.math.RoundingMode.HALF_UP).toPlainString();
     }
+
+    /**
+     * The float rounded half up to the given number of decimals; bit 0 of defaultsMask puts the
+     * decimals back to their default (1), as Kotlin's default arguments do.
+     */
+    public static float roundFloat(int decimals, float value, int defaultsMask) {
+        return Float.parseFloat(formatFloat((defaultsMask & 1) != 0 ? 1 : decimals, value));
+    }
 }

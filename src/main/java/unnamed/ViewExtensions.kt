@@ -59,3 +59,17 @@ var ConstraintLayout.LayoutParams.sizeWeight: Float
     set(value) {
         verticalWeight = value
     }
+
+/** The view the top edge lines up with (the top of; 0 is the parent). */
+var ConstraintLayout.LayoutParams.anchorId: Int
+    get() = topToTop
+    set(value) {
+        topToTop = value
+    }
+
+/** The view the top edge sits below (the bottom of; -1 is none). */
+var ConstraintLayout.LayoutParams.oppositeAnchorId: Int
+    get() = topToBottom
+    set(value) {
+        topToBottom = value
+    }
