@@ -257,7 +257,7 @@ class BmiPickerDialog(context: Context) : BaseBottomSheetDialog(context) {
                     oppositeAnchorId = -1
                 }
 
-                layout.findViewById<View>(R.id.tvWeightTitle).updateLayoutParams<ConstraintLayout.LayoutParams> {
+                layout.findViewById<View>(R.id.tvWeightTitle)!!.updateLayoutParams<ConstraintLayout.LayoutParams> {
                     anchorId = R.id.weightToggleGroup
                 }
 
