@@ -3,23 +3,29 @@ package unnamed
 import android.os.Handler
 
 import androidx.constraintlayout.compose.ConstraintLayoutScope
+import androidx.compose.runtime.RememberObserver as ViewLifecycleAware
+import androidx.compose.runtime.snapshots.SnapshotStateObserver as pt7
+import androidx.compose.ui.layout.LayoutIdParentData as Diffable
+import androidx.compose.ui.layout.Measurable as LayoutChild
+import androidx.constraintlayout.compose.ConstraintSet as ActionListener
+import androidx.constraintlayout.compose.State as LayoutState
 class DiffedListController(
     val callback: ConstraintLayoutScope
 ) : ActionListener, ViewLifecycleAware {
 
     var handler: Handler? = null
 
-    private val differ = pt7(ListUpdateListener(this, 0))
+    private val differ = pt7(ConstraintSetCallbacks(this, 0))
 
     var notifyOnChange: Boolean = true
 
-    private val changeListener = ListUpdateListener(this, 1)
+    private val changeListener = ConstraintSetCallbacks(this, 1)
 
     val list = ArrayList<Diffable>()
 
     // Changed when flagged, when the child count differs, or when any child's data
     // differs from the one recorded at the last submit.
-    override fun hasDifferentItems(list: List<LayoutChild>): Boolean {
+    override fun isDirty(list: List<LayoutChild>): Boolean {
         if (!notifyOnChange) {
             val previous = this.list
             if (list.size == previous.size) {
@@ -35,19 +41,19 @@ class DiffedListController(
         return true
     }
 
-    override fun onDetach() {}
+    override fun onAbandoned() {}
 
-    override fun cancelPending() {
+    override fun onForgotten() {
         val observer = differ
         observer.h?.i()
         observer.a()
     }
 
-    override fun submitPending() {
+    override fun onRemembered() {
         differ.e()
     }
 
-    override fun submitList(state: LayoutState, list: List<LayoutChild>) {
+    override fun applyTo(state: LayoutState, list: List<LayoutChild>) {
         this.list.clear()
         differ.d(Unit, changeListener, SubmitRunnable(list, this, state, 0))
         notifyOnChange = false

@@ -1,0 +1,29 @@
+package unnamed
+
+import androidx.compose.ui.layout.LayoutIdParentData
+import androidx.compose.ui.layout.Measurable
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
+import androidx.constraintlayout.compose.State
+
+/**
+ * The block [DiffedListController.applyTo] runs under its state observer: it records each child's
+ * parent data (the constrainAs data the next [DiffedListController.isDirty] compares against), then
+ * runs the children's constrainAs blocks and the layout scope into [state] through the library's
+ * inline-DSL constraint set, so that the observer sees every state those blocks read.
+ */
+class SubmitRunnable(
+    @JvmField val children: List<Measurable>,
+    @JvmField val controller: DiffedListController,
+    @JvmField val state: State,
+    @JvmField val switchId: Int,
+) : () -> Unit {
+    override fun invoke() {
+        for (child in children) {
+            val data = child.parentData as? LayoutIdParentData
+            if (data != null) {
+                controller.list.add(data)
+            }
+        }
+        ConstraintSetForInlineDsl(controller.callback).applyTo(state, children)
+    }
+}
