@@ -45,17 +45,17 @@ class DiffedListController(
 
     override fun onForgotten() {
         val observer = differ
-        observer.h?.i()
-        observer.a()
+        observer.stop()
+        observer.clear()
     }
 
     override fun onRemembered() {
-        differ.e()
+        differ.start()
     }
 
     override fun applyTo(state: LayoutState, list: List<LayoutChild>) {
         this.list.clear()
-        differ.d(Unit, changeListener, SubmitRunnable(list, this, state, 0))
+        differ.observeReads(Unit, changeListener, SubmitRunnable(list, this, state, 0))
         notifyOnChange = false
     }
 }

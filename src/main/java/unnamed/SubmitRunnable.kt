@@ -2,14 +2,16 @@ package unnamed
 
 import androidx.compose.ui.layout.LayoutIdParentData
 import androidx.compose.ui.layout.Measurable
-import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
+import androidx.constraintlayout.compose.ConstraintLayoutScope
+import androidx.constraintlayout.compose.ConstraintSet
 import androidx.constraintlayout.compose.State
 
 /**
  * The block [DiffedListController.applyTo] runs under its state observer: it records each child's
  * parent data (the constrainAs data the next [DiffedListController.isDirty] compares against), then
  * runs the children's constrainAs blocks and the layout scope into [state] through the library's
- * inline-DSL constraint set, so that the observer sees every state those blocks read.
+ * inline-DSL constraint set (file-private in Kotlin, so made by its class name), so that the
+ * observer sees every state those blocks read.
  */
 class SubmitRunnable(
     @JvmField val children: List<Measurable>,
@@ -24,6 +26,9 @@ class SubmitRunnable(
                 controller.list.add(data)
             }
         }
-        ConstraintSetForInlineDsl(controller.callback).applyTo(state, children)
+        val inlineDsl = Class.forName("androidx.constraintlayout.compose.ConstraintSetForInlineDsl")
+            .getConstructor(ConstraintLayoutScope::class.java)
+            .newInstance(controller.callback) as ConstraintSet
+        inlineDsl.applyTo(state, children)
     }
 }
