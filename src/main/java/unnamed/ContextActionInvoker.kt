@@ -18,13 +18,13 @@ class ContextActionInvoker(
         when (kind) {
             0 -> {
                 val event = `object` as SyncEvent
-                Toast.makeText(context, TextJoin.join("", "", event.name, StringBuilder()), 1)
+                Toast.makeText(context, Log2.append("", "", event.name, StringBuilder()), 1)
                     .show()
                 return Unit
             }
             1 -> {
                 val intValue = `object` as Int
-                return TextJoin.join("", "", context.getString(2131953593), NumberText.builderFor(intValue))
+                return Log2.append("", "", context.getString(2131953593), NumberText.builderFor(intValue))
             }
             2 -> {
                 val callback = `object` as SyncCallback?
