@@ -191,7 +191,7 @@ public final class SettingsScreenContent implements Lambda3 {
                     }
                     storedIndex++;
                 }
-                selectionSlot = IntStates.mutableIntStateOf(storedIndex < 0 ? 0 : storedIndex);
+                selectionSlot = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(storedIndex < 0 ? 0 : storedIndex);
                 composer.updateRememberedValue(selectionSlot);
             }
             IntState selection = (IntState) selectionSlot;

@@ -16,7 +16,7 @@ private suspend fun incrementIfSucceeded(
 ) {
     mutex.lock()
     try {
-        if (info.succeeded) counter.value++
+        if (info.success) counter.value++
     } finally {
         mutex.unlock(null)
     }
@@ -31,7 +31,7 @@ private fun deliverCallback(
     contentLength: Int,
     data: Listener
 ) {
-    callback?.deliver(uploadId.value, uid, uri, headers, contentLength, data)
+    callback?.onProgress(uploadId.id, uid, uri, headers, contentLength, data)
 }
 
 // Moves to [fallback] when it holds an END step, else to the first END step.
@@ -146,7 +146,7 @@ suspend fun runCountdownFlow(
 
 suspend fun <E> CoroutineScope.forEachWithScope(
     it: Iterable<E>,
-    action: zc3<CoroutineScope, E>
+    action: suspend CoroutineScope.(E) -> Unit
 ) {
-    for (element in it) action.b(this, element)
+    for (element in it) action(this, element)
 }
