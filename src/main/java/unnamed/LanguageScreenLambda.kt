@@ -10,6 +10,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.splash.SplashActivity
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
 class LanguageScreenLambda(
     val activity: LanguageActivity,
     val mode: Int
@@ -85,7 +86,7 @@ class LanguageScreenLambda(
                         stateValue = AppHelpers3.createState(list)
                         composer.updateRememberedValue(stateValue)
                     }
-                    val rx = stateValue as MutableState
+                    val rx = stateValue as MutableState<*>
 
                     AppUtils.decodeText("", "")
                     var stateValue1 = composer.rememberedValue()
@@ -93,12 +94,12 @@ class LanguageScreenLambda(
                         stateValue1 = AppHelpers3.createState(KeyConstants.defaultKey)
                         composer.updateRememberedValue(stateValue1)
                     }
-                    val rx1 = stateValue1 as MutableState
+                    val rx1 = stateValue1 as MutableState<*>
 
                     val fadeBrush = AppConstants.fadeBrush
                     val cornerSize = DimensionHelper.uniformCorners(24.0f)
                     val roundedModifier = ColorSchemeTokens.applyClip(
-                        WindowHelper.windowModifier(composer, BaseModifiers.empty).then(SizeModifiers.FILL_MAX_SIZE),
+                        WindowHelper.windowModifier(composer, Modifier).then(SizeModifiers.FILL_MAX_SIZE),
                         cornerSize
                     )
 

@@ -28,6 +28,8 @@ import unnamed.AppSignatureHelperB
 import unnamed.SignatureChecker3
 import unnamed.SongAdapterListener
 import unnamed.TaskRecord
+import unnamed.getRecords
+import unnamed.countUpdated
 import unnamed.StringCipher
 import unnamed.applySystemBarStyle
 import unnamed.applyWindowInsets
@@ -95,7 +97,7 @@ class MusicLocalListActivity : BaseActivity() {
         applyWindowInsets(binding.rootLayout, 0)
     }
 
-    override fun applyDefaultWindowStyle() {
+    override fun setStatusBarTransparent() {
         applySystemBarStyle(this)
     }
 
@@ -262,7 +264,7 @@ class MusicLocalListActivity : BaseActivity() {
 
     // Copies the saved priority onto the matching local songs and stores them.
     suspend fun updateLocalSongs(songs: ArrayList<TaskRecord>) {
-        val records = MusicTrackSync.getRecords()
+        val records = MusicTrackSync.INSTANCE.getRecords()
         if (records.isEmpty()) return
         val updated = records.mapNotNull { saved ->
             val alter = songs.find {
@@ -271,6 +273,6 @@ class MusicLocalListActivity : BaseActivity() {
             alter?.also { it.priority = saved.priority }
         }
         if (updated.isEmpty()) return
-        MusicTrackSync.countUpdated(updated)
+        MusicTrackSync.INSTANCE.countUpdated(updated)
     }
 }
