@@ -15,6 +15,23 @@ data class GuideSimpleExpandList(
     @JvmField val guideItems: List<*> = emptyList<GuideItem>()
 ) : Parcelable {
 
+    /**
+     * The Java callers' form of the default-argument constructor: each bit of mask that is set
+     * (bit 1 for subTitleId, bit 2 for selectedPosition, ...) takes that parameter's default.
+     */
+    constructor(titleId: Int, subTitleId: Int, selectedPosition: Int, selectedItems: List<Int>?, guideItems: List<*>?, mask: Int) : this(
+        titleId,
+        if (mask and 2 != 0) 0 else subTitleId,
+        if (mask and 4 != 0) -1 else selectedPosition,
+        if (mask and 8 != 0 || selectedItems == null) emptyList() else selectedItems,
+        if (mask and 16 != 0 || guideItems == null) emptyList<GuideItem>() else guideItems
+    )
+
+    // Names StagePickerViewModel reads these fields under.
+    @JvmField val selected: List<Int> = selectedItems
+    @JvmField val options: List<*> = guideItems
+    @JvmField val items: List<*> = guideItems
+
     override fun describeContents(): Int = 0
 
     // Lists go out as their size followed by the elements

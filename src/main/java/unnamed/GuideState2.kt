@@ -57,6 +57,12 @@ data class GuideState2(
     @JvmField val goalIndex: Int = mainGoalIndex
     @JvmField val canProceed: Boolean = nextButtonEnable
     @JvmField val answers: List<Int> = workoutExperienceStates
+    @JvmField val rewardOptions: GuideSimpleExpandList = rewardSelf
+    @JvmField val feelOptions: GuideSimpleExpandList = feelSelf
+    @JvmField val motivationOptions: GuideSimpleExpandList = motivations
+    @JvmField val questions: GuideSimpleExpandList = workoutExperience
+    @JvmField val weight: GuideWeightState = weightState
+    @JvmField val target: GuideTargetWeightState = targetWeightState
 
     override fun describeContents(): Int {
         // Zero means the parcel carries no file descriptors.
