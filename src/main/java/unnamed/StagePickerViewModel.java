@@ -26,6 +26,7 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.reflect.KProperty;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -413,8 +414,8 @@ public final class StagePickerViewModel extends BaseViewModel {
                     }
                     emitState(new ListStateUpdate(2, answers));
                 }
-                ObservableState stateFlow = holder.state;
-                ObservableState latestState = holder.state;
+                StateFlow stateFlow = holder.state;
+                StateFlow latestState = holder.state;
                 GuideState2 current = (GuideState2) stateFlow.getValue();
                 int currentType = IntentFactory.pageTypeAt(current.pageIndex, current.groups);
                 // Page 5 recomputes the flags for types 26, 8 and 16, and page 49 recomputes type
