@@ -284,8 +284,8 @@ public final class StagePickerViewModel extends BaseViewModel {
                 // A page type without a handler counts as complete.
                 boolean complete = listener != null ? listener.onItemLongPressed(this) : true;
                 emitState(new OptionStateUpdate(option, complete));
-                ScopeHandle backgroundScope = BackgroundScope.scope;
-                BuildersKt.launch(BackgroundScope.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StageSaveTask(null, pageType, application, 14));
+                CoroutineScope backgroundScope = CoroutineScopeHolder.scope;
+                BuildersKt.launch(CoroutineScopeHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StageSaveTask(null, pageType, application, 14));
                 // Only page type 47 goes on to rebuild the focus goal list and the answered flag.
                 if (pageType != 12 && pageType == 47) {
                     Iterable focusSelection = ((GuideState2) holder.state.getValue()).focusAreas.selected;
@@ -518,7 +518,7 @@ public final class StagePickerViewModel extends BaseViewModel {
         } else if (event instanceof HeightUnitEvent) {
             int unit = ((HeightUnitEvent) event).unit;
             LogHelper.logInfo("heightUnit changed: " + unit);
-            SettingsBackend settings = SettingsStore.INSTANCE;
+            PrefsStore settings = PrefsStore.INSTANCE;
             // A height unit change also reads the stored weight unit, so height, weight and target
             // are rebuilt together in one update.
             int weightUnit = PrefsStore.getInt(0, "weight_unit");
@@ -542,7 +542,7 @@ public final class StagePickerViewModel extends BaseViewModel {
         } else if (event instanceof WeightUnitEvent) {
             GuideWeightState weight = GuideWeightState.copy(((GuideState2) holder.state.getValue()).weightState, 0.0F, null, ((WeightUnitEvent) event).unit, 27);
             GuideHeightState currentHeight = ((GuideState2) holder.state.getValue()).heightState;
-            SettingsBackend settings = SettingsStore.INSTANCE;
+            PrefsStore settings = PrefsStore.INSTANCE;
             // This mirrors the height unit case: the stored height unit is read back when the
             // weight unit changes.
             GuideHeightState height = GuideHeightState.copy(currentHeight, 0.0F, PrefsStore.getInt(3, "height_unit"), 5);
