@@ -58,6 +58,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -580,7 +581,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, minWidth);
-            UiNodeDefaults.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposeSupport.decode("",
                     "");
@@ -1028,7 +1029,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, background);
-            UiNodeDefaults.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposeSupport.decode("",
                     "");
@@ -1058,7 +1059,7 @@ public abstract class AppUtils6 implements UtilityMarker {
                 ComposeSupport.decode("", "");
                 ImagePainter painter = PainterResources.load(R.drawable.ic_pplan_bg, 0, composer);
                 Alignment topCenter = SharedConstants.topCenter;
-                ComposeSupport.image(painter, null, SizeModifiers.fillMaxWidth(ColorUtil.fillParent(BoxScopeImpl.instance.align(base, topCenter)), 1.0F), topCenter, Scales.crop, 0.0F, null, composer, 27704, 96);
+                ComposeSupport.image(painter, null, SizeModifiers.fillMaxWidth(ColorUtil.fillParent(BoxScopeInstance.INSTANCE.align(base, topCenter)), 1.0F), topCenter, Scales.crop, 0.0F, null, composer, 27704, 96);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(868904762);
@@ -1202,7 +1203,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            UiNodeDefaults.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -1336,7 +1337,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, chip);
-            UiNodeDefaults.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposeSupport.decode("",
                     "");
@@ -1517,7 +1518,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
-            UiNodeDefaults.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposeSupport.decode("",
                     "");
@@ -1587,7 +1588,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             ImagePainter star = PainterResources.load(R.drawable.ic_first_invite_star, 0, composer);
             long white = ColorValue.white;
             Alignment topStart = SharedConstants.topStart;
-            BoxScopeImpl boxScope = BoxScopeImpl.instance;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier firstStar = SizeModifiers.size(Paddings.paddingWithDefaults(boxScope.align(base, topStart), 16.0F, 0.0F, 0.0F, 0.0F, 14), 17.0F);
             ComposeSupport.decode("", "");
             Object firstTransform = composer.rememberedValue();
