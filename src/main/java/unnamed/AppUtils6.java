@@ -572,7 +572,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             Modifier widthLimited = SizeModifiers.widthIn(modifier, 200.0F, 0.0F, 2);
             SizeMode sizeMode = SizeMode.Min;
             Modifier minWidth = IntrinsicSizing.minWidth(widthLimited);
-            HorizontalAlign centerHorizontally = SharedConstants.horizontalCenter;
+            Alignment.Horizontal centerHorizontally = SharedConstants.horizontalCenter;
             ComposeSupport.decode("",
                     "");
             MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
@@ -1066,7 +1066,7 @@ public abstract class AppUtils6 implements UtilityMarker {
                 composer.endReplaceGroup();
             }
             Modifier columnModifier = SystemPadding.apply(composer, base);
-            HorizontalAlign centerHorizontally = SharedConstants.horizontalCenter;
+            Alignment.Horizontal centerHorizontally = SharedConstants.horizontalCenter;
             ComposeSupport.decode("",
                     "");
             MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
@@ -1090,7 +1090,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             ComposeSupport.decode("",
                     "");
             Modifier backModifier = Paddings.padding(NodeUpdates.insetsPadding(base, NodeUpdates.safeInsets), 6.0F);
-            HorizontalAlign endAlign = SharedConstants.horizontalEnd;
+            Alignment.Horizontal endAlign = SharedConstants.horizontalEnd;
             renderBackButton(dirty >> 6 & 0xe, composer, backModifier.then(new AlignElement(endAlign)), onBack);
             renderInviteCard(goalType, dirty << 3 & 0x70 | 6, composer, base);
             LayoutBits.verticalSpace(30.0F, 6, 2, composer, null);
@@ -1223,7 +1223,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, columnMaterialized, setModifier);
             LayoutBits.topSpace(0, 1, composer, null);
-            HorizontalAlign endAlign = SharedConstants.horizontalEnd;
+            Alignment.Horizontal endAlign = SharedConstants.horizontalEnd;
             Modifier closeButton = Arrangements.clip(SizeModifiers.size(Paddings.paddingWithDefaults(new AlignElement(endAlign), 0.0F, 0.0F, 12.0F, 0.0F, 11), 48.0F), RoundedShapes.circle);
             int closeChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object closeAction = composer.rememberedValue();
@@ -1360,7 +1360,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             NodeUpdater.set(composer, boxMaterialized, setModifier);
             ComposeSupport.decode("", "");
             ComposeSupport.decode("", "");
-            VerticalAlign verticalCenter = SharedConstants.verticalCenter;
+            Alignment.Vertical verticalCenter = SharedConstants.verticalCenter;
             SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new Guards(1));
             ComposeSupport.decode("",
                     "");
