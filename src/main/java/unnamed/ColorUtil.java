@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+/** Compose colour helpers the screens call. */
+public final class ColorUtil {
+    private ColorUtil() {
+    }
+
+    /** The packed Compose Color of an ARGB value such as 0xFFFFF8BB (Compose's Color(Long)). */
+    public static long fromArgb(long argb) {
+        return ColorKt.Color(argb);
+    }
+}
