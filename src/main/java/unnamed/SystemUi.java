@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+
+/** System back and system bar insets for the screens (activity-compose's BackHandler, foundation's WindowInsets). */
+public final class SystemUi {
+    private SystemUi() {
+    }
+
+    /**
+     * BackHandler(enabled, onBack): while enabled, system back calls onBack. Bit 1 of defaults set
+     * means enabled was left out, which makes it true.
+     */
+    public static void onBack(int changed, int defaults, Composer composer, Function0 onBack, boolean enabled) {
+        BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, onBack, composer, 0, 0);
+    }
+
+    /** WindowInsets.systemBars. */
+    public static WindowInsets systemBars(Composer composer) {
+        return WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6);
+    }
+}
