@@ -58,6 +58,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -657,7 +658,7 @@ public abstract class AppUtils6 implements UtilityMarker {
                 Object[] keys = new Object[5];
                 keys[0] = initialPosition;
                 keys[1] = animation;
-                ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.density);
+                Density density = (Density) composer.consume(UiLocals.density);
                 composer.startMovableGroup(-1661882691, initialPosition);
                 keys[2] = skipHalfExpanded;
                 keys[3] = confirmChange;
@@ -897,7 +898,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             composer.endReplaceGroup();
             ProvidableCompositionLocal layoutDensityKey = UiLocals.density;
             ComposeSupport.decode("", "");
-            ScreenDensity density = (ScreenDensity) composer.consume(layoutDensityKey);
+            Density density = (Density) composer.consume(layoutDensityKey);
             ComposeSupport.decode("", "");
             Object rememberedMeasurer = composer.rememberedValue();
             ConstraintMeasurer measurer = (ConstraintMeasurer) (rememberedMeasurer == empty ? ConstraintHelpers.rememberMeasurer(density, composer) : rememberedMeasurer);
