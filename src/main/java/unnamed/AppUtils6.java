@@ -60,6 +60,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -571,7 +572,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             }
             ComposeEffects.launchedEffect(composer, workoutKey, (Function2) effect);
             Modifier widthLimited = SizeModifiers.widthIn(modifier, 200.0F, 0.0F, 2);
-            SizeMode sizeMode = SizeMode.Min;
+            IntrinsicSize sizeMode = IntrinsicSize.Min;
             Modifier minWidth = IntrinsicSizing.minWidth(widthLimited);
             Alignment.Horizontal centerHorizontally = SharedConstants.horizontalCenter;
             ComposeSupport.decode("",
