@@ -340,7 +340,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             String normalized = kotlin.text.c.l(kotlin.text.c.l(text, ComposeSupport.decode("", ""), ComposeSupport.decode("", "")),
                     ComposeSupport.decode("", ""), ComposeSupport.decode("", ""));
             String pattern = ComposeSupport.decode("", "");
-            List matches = SequenceUtil.toList(Regex.c(new Regex(pattern), normalized));
+            List matches = SequenceUtil.toList(new Regex(pattern).findAll(normalized, 0));
             if (matches.isEmpty()) {
                 long white = ColorValue.white;
                 int styleIndex = builder.pushStyle(new TextSpan(white, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
@@ -370,8 +370,8 @@ public abstract class AppUtils6 implements UtilityMarker {
                 builder.allStyles.add(range);
                 int paragraphIndex = stack.size() - 1;
                 try {
-                    if (position < result.b().a) {
-                        String before = normalized.substring(position, result.b().a);
+                    if (position < result.getRange().getFirst()) {
+                        String before = normalized.substring(position, result.getRange().getFirst());
                         long white = ColorValue.white;
                         long fontSize = intToPackedValue(24);
                         int styleIndex = builder.pushStyle(new TextSpan(white, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
@@ -382,7 +382,7 @@ public abstract class AppUtils6 implements UtilityMarker {
                             builder.pop(styleIndex);
                         }
                     }
-                    String highlighted = (String) result.a().get(1);
+                    String highlighted = (String) result.getGroupValues().get(1);
                     Pair[] stops = new Pair[2];
                     Float startStop = 0.4F;
                     long startColorValue = AppColors.white;
@@ -402,7 +402,7 @@ public abstract class AppUtils6 implements UtilityMarker {
                 } finally {
                     builder.pop(paragraphIndex);
                 }
-                position = result.b().b + 1;
+                position = result.getRange().getLast() + 1;
             }
             if (position < normalized.length()) {
                 String rest = normalized.substring(position);
