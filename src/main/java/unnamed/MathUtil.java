@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.os.Handler;
+
+import androidx.media3.common.util.Util;
+
+/** media3's Util helpers under the names the player code calls them by. */
+public final class MathUtil {
+    private MathUtil() {
+    }
+
+    /** Util.SDK_INT: the device's API level. */
+    public static final int SDK_INT = Util.SDK_INT;
+    public static final int sdkInt = Util.SDK_INT;
+    public static final int sdkVersion = Util.SDK_INT;
+    public static final int apiLevel = Util.SDK_INT;
+
+    public static final byte[] EMPTY_BYTES = Util.EMPTY_BYTE_ARRAY;
+    public static final long[] EMPTY_LONGS = Util.EMPTY_LONG_ARRAY;
+
+    public static long msToUs(long timeMs) {
+        return Util.msToUs(timeMs);
+    }
+
+    /** Util.intToStringMaxRadix: the short key a bundled field is stored under. */
+    public static String fieldKey(int field) {
+        return Util.intToStringMaxRadix(field);
+    }
+
+    public static String trackTypeName(int trackType) {
+        return Util.getTrackTypeString(trackType);
+    }
+
+    public static int divideRoundUp(int numerator, int denominator) {
+        return Util.ceilDivide(numerator, denominator);
+    }
+
+    /** A Handler on the current thread's looper (or the main looper), with this callback. */
+    public static Handler createHandler(Handler.Callback callback) {
+        return Util.createHandlerForCurrentLooper(callback);
+    }
+}
