@@ -5,6 +5,8 @@ object Failures {
     @JvmStatic fun fail(message: String): Nothing = throw IllegalStateException(message)
     @JvmStatic fun failState(message: String): Nothing = throw IllegalStateException(message)
     @JvmStatic fun illegalState(message: String): Nothing = throw IllegalStateException(message)
+    /** A failed state check without a message (Guava's checkState(boolean)). */
+    @JvmStatic fun illegalState(): Nothing = throw IllegalStateException()
     @JvmStatic fun raise(message: String): Nothing = throw IllegalStateException(message)
     @JvmStatic fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
     @JvmStatic fun nullValue(message: String): Nothing = throw NullPointerException(message)
