@@ -58,6 +58,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -66,15 +69,15 @@ public abstract class AppUtils6 implements UtilityMarker {
     public static long lastNtpOffset;
     public static IndexErrors indexErrors;
     public static boolean defaultStoreFlag = true;
-    public static final ComposableBlock cachedLambdaB;
-    public static final ComposableBlock cachedLambdaC2;
-    public static final ComposableBlock cachedLambdaD;
-    public static final ComposableBlock cachedLambdaE;
-    public static final ComposableBlock cachedLambdaF;
-    public static final ComposableBlock cachedLambdaI;
-    public static final ComposableBlock cachedLambdaT;
-    public static final ComposableBlock cachedLambdaV;
-    public static final ComposableBlock cachedLambdaW;
+    public static final ComposableLambdaImpl cachedLambdaB;
+    public static final ComposableLambdaImpl cachedLambdaC2;
+    public static final ComposableLambdaImpl cachedLambdaD;
+    public static final ComposableLambdaImpl cachedLambdaE;
+    public static final ComposableLambdaImpl cachedLambdaF;
+    public static final ComposableLambdaImpl cachedLambdaI;
+    public static final ComposableLambdaImpl cachedLambdaT;
+    public static final ComposableLambdaImpl cachedLambdaV;
+    public static final ComposableLambdaImpl cachedLambdaW;
     public static final Object cacheLock;
     public static final Object socketLock;
     public static final com.google.android.gms.common.Feature platformAuthenticatorFlagNew;
@@ -337,7 +340,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             String normalized = kotlin.text.c.l(kotlin.text.c.l(text, ComposeSupport.decode("", ""), ComposeSupport.decode("", "")),
                     ComposeSupport.decode("", ""), ComposeSupport.decode("", ""));
             String pattern = ComposeSupport.decode("", "");
-            List matches = SequenceUtil.toList(Regex.c(new Regex(pattern), normalized));
+            List matches = SequenceUtil.toList(new Regex(pattern).findAll(normalized, 0));
             if (matches.isEmpty()) {
                 long white = ColorValue.white;
                 int styleIndex = builder.pushStyle(new TextSpan(white, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
@@ -367,8 +370,8 @@ public abstract class AppUtils6 implements UtilityMarker {
                 builder.allStyles.add(range);
                 int paragraphIndex = stack.size() - 1;
                 try {
-                    if (position < result.b().a) {
-                        String before = normalized.substring(position, result.b().a);
+                    if (position < result.getRange().getFirst()) {
+                        String before = normalized.substring(position, result.getRange().getFirst());
                         long white = ColorValue.white;
                         long fontSize = intToPackedValue(24);
                         int styleIndex = builder.pushStyle(new TextSpan(white, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
@@ -379,7 +382,7 @@ public abstract class AppUtils6 implements UtilityMarker {
                             builder.pop(styleIndex);
                         }
                     }
-                    String highlighted = (String) result.a().get(1);
+                    String highlighted = (String) result.getGroupValues().get(1);
                     Pair[] stops = new Pair[2];
                     Float startStop = 0.4F;
                     long startColorValue = AppColors.white;
@@ -399,7 +402,7 @@ public abstract class AppUtils6 implements UtilityMarker {
                 } finally {
                     builder.pop(paragraphIndex);
                 }
-                position = result.b().b + 1;
+                position = result.getRange().getLast() + 1;
             }
             if (position < normalized.length()) {
                 String rest = normalized.substring(position);
@@ -569,9 +572,9 @@ public abstract class AppUtils6 implements UtilityMarker {
             }
             ComposeEffects.launchedEffect(composer, workoutKey, (Function2) effect);
             Modifier widthLimited = SizeModifiers.widthIn(modifier, 200.0F, 0.0F, 2);
-            SizeMode sizeMode = SizeMode.Min;
+            IntrinsicSize sizeMode = IntrinsicSize.Min;
             Modifier minWidth = IntrinsicSizing.minWidth(widthLimited);
-            HorizontalAlign centerHorizontally = SharedConstants.horizontalCenter;
+            Alignment.Horizontal centerHorizontally = SharedConstants.horizontalCenter;
             ComposeSupport.decode("",
                     "");
             MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
@@ -580,7 +583,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, minWidth);
-            UiNodeDefaults.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposeSupport.decode("",
                     "");
@@ -656,7 +659,7 @@ public abstract class AppUtils6 implements UtilityMarker {
                 Object[] keys = new Object[5];
                 keys[0] = initialPosition;
                 keys[1] = animation;
-                ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.density);
+                Density density = (Density) composer.consume(UiLocals.density);
                 composer.startMovableGroup(-1661882691, initialPosition);
                 keys[2] = skipHalfExpanded;
                 keys[3] = confirmChange;
@@ -896,7 +899,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             composer.endReplaceGroup();
             ProvidableCompositionLocal layoutDensityKey = UiLocals.density;
             ComposeSupport.decode("", "");
-            ScreenDensity density = (ScreenDensity) composer.consume(layoutDensityKey);
+            Density density = (Density) composer.consume(layoutDensityKey);
             ComposeSupport.decode("", "");
             Object rememberedMeasurer = composer.rememberedValue();
             ConstraintMeasurer measurer = (ConstraintMeasurer) (rememberedMeasurer == empty ? ConstraintHelpers.rememberMeasurer(density, composer) : rememberedMeasurer);
@@ -1028,7 +1031,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, background);
-            UiNodeDefaults.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposeSupport.decode("",
                     "");
@@ -1058,14 +1061,14 @@ public abstract class AppUtils6 implements UtilityMarker {
                 ComposeSupport.decode("", "");
                 ImagePainter painter = PainterResources.load(R.drawable.ic_pplan_bg, 0, composer);
                 Alignment topCenter = SharedConstants.topCenter;
-                ComposeSupport.image(painter, null, SizeModifiers.fillMaxWidth(ColorUtil.fillParent(BoxScopeImpl.instance.align(base, topCenter)), 1.0F), topCenter, Scales.crop, 0.0F, null, composer, 27704, 96);
+                ComposeSupport.image(painter, null, SizeModifiers.fillMaxWidth(ColorUtil.fillParent(BoxScopeInstance.INSTANCE.align(base, topCenter)), 1.0F), topCenter, Scales.crop, 0.0F, null, composer, 27704, 96);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(868904762);
                 composer.endReplaceGroup();
             }
             Modifier columnModifier = SystemPadding.apply(composer, base);
-            HorizontalAlign centerHorizontally = SharedConstants.horizontalCenter;
+            Alignment.Horizontal centerHorizontally = SharedConstants.horizontalCenter;
             ComposeSupport.decode("",
                     "");
             MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
@@ -1089,7 +1092,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             ComposeSupport.decode("",
                     "");
             Modifier backModifier = Paddings.padding(NodeUpdates.insetsPadding(base, NodeUpdates.safeInsets), 6.0F);
-            HorizontalAlign endAlign = SharedConstants.horizontalEnd;
+            Alignment.Horizontal endAlign = SharedConstants.horizontalEnd;
             renderBackButton(dirty >> 6 & 0xe, composer, backModifier.then(new AlignElement(endAlign)), onBack);
             renderInviteCard(goalType, dirty << 3 & 0x70 | 6, composer, base);
             LayoutBits.verticalSpace(30.0F, 6, 2, composer, null);
@@ -1202,7 +1205,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            UiNodeDefaults.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -1222,7 +1225,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, columnMaterialized, setModifier);
             LayoutBits.topSpace(0, 1, composer, null);
-            HorizontalAlign endAlign = SharedConstants.horizontalEnd;
+            Alignment.Horizontal endAlign = SharedConstants.horizontalEnd;
             Modifier closeButton = Arrangements.clip(SizeModifiers.size(Paddings.paddingWithDefaults(new AlignElement(endAlign), 0.0F, 0.0F, 12.0F, 0.0F, 11), 48.0F), RoundedShapes.circle);
             int closeChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object closeAction = composer.rememberedValue();
@@ -1336,7 +1339,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, chip);
-            UiNodeDefaults.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposeSupport.decode("",
                     "");
@@ -1359,7 +1362,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             NodeUpdater.set(composer, boxMaterialized, setModifier);
             ComposeSupport.decode("", "");
             ComposeSupport.decode("", "");
-            VerticalAlign verticalCenter = SharedConstants.verticalCenter;
+            Alignment.Vertical verticalCenter = SharedConstants.verticalCenter;
             SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new Guards(1));
             ComposeSupport.decode("",
                     "");
@@ -1517,7 +1520,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
-            UiNodeDefaults.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposeSupport.decode("",
                     "");
@@ -1587,7 +1590,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             ImagePainter star = PainterResources.load(R.drawable.ic_first_invite_star, 0, composer);
             long white = ColorValue.white;
             Alignment topStart = SharedConstants.topStart;
-            BoxScopeImpl boxScope = BoxScopeImpl.instance;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier firstStar = SizeModifiers.size(Paddings.paddingWithDefaults(boxScope.align(base, topStart), 16.0F, 0.0F, 0.0F, 0.0F, 14), 17.0F);
             ComposeSupport.decode("", "");
             Object firstTransform = composer.rememberedValue();
