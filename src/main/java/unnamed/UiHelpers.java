@@ -55,10 +55,13 @@ import obdalor.yogaworkout.loseweight.workoutapps.App;
 import obdalor.yogaworkout.loseweight.workoutapps.R;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -349,9 +352,9 @@ public final class UiHelpers {
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             ImagePainter painter = CursorUtil.painterResource(R.drawable.icon_arrow_right_circle_black, 0, composer);
             Modifier.Companion base = Modifier.Companion;
-            Alignment.Horizontal alignment = AdRepository.CENTER_END;
+            Alignment alignment = Alignment.Companion.getCenterEnd();
             Image.icon(painter, ChangeFlags.scale(SizeModifiers.size(paddingFourSidesDefault(
-                    RowColumnLayouts.INSTANCE.align(base, alignment), 0.0F, 0.0F, 32.0F, 0.0F, 11), 22.0F),
+                    BoxScopeInstance.INSTANCE.align(base, alignment), 0.0F, 0.0F, 32.0F, 0.0F, 11), 22.0F),
                     mirrored ? -1.0F : 1.0F, 1.0F), 0L, composer, 8, 4);
         } else {
             composer.skipToGroupEnd();
@@ -404,7 +407,7 @@ public final class UiHelpers {
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Modifier columnModifier = SizeModifiers.fillMaxWidth(paddingSymmetric(modifier, horizontalPadding, 10.0F), 1.0F);
             Strings.decodeText("", "");
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ZoneLayout.VERTICAL_TOP, AdRepository.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ZoneLayout.VERTICAL_TOP, Alignment.Companion.getStart(), composer, 0);
             Strings.decodeText("", "");
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -432,7 +435,7 @@ public final class UiHelpers {
             Strings.decodeText("", "");
             Modifier.Companion base = Modifier.Companion;
             Modifier headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            Alignment.Vertical centerVertically = AdRepository.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Strings.decodeText("", "");
             Arrangement.Horizontal rowArrangement = ZoneLayout.HORIZONTAL_START;
             MeasurePolicy headerPolicy = Borders.rememberBorderedShape(rowArrangement, centerVertically, composer, 48);
@@ -484,7 +487,7 @@ public final class UiHelpers {
                 composer.updateRememberedValue(timerClick);
             }
             Modifier timerModifier = AnimationsClick.clickable(timerBackground, false, null, (Function0) timerClick, 15);
-            Alignment.Horizontal center = AdRepository.CENTER;
+            Alignment center = Alignment.Companion.getCenter();
             Strings.decodeText("", "");
             MeasurePolicy timerBoxPolicy = BoxLayouts.rememberBoxPolicy(center, false);
             Strings.decodeText("", "");
@@ -830,7 +833,7 @@ public final class UiHelpers {
                 composer.updateRememberedValue(drawLambda);
             }
             Modifier drawnModifier = DrawExtensions.drawWithContent(handleModifier, (Function1) drawLambda);
-            Alignment.Horizontal center = AdRepository.CENTER;
+            Alignment center = Alignment.Companion.getCenter();
             Strings.decodeText("", "");
             MeasurePolicy boxPolicy = BoxLayouts.rememberBoxPolicy(center, false);
             Strings.decodeText("", "");
@@ -893,7 +896,7 @@ public final class UiHelpers {
             }
             ChangeFlags.backHandler(48, 1, composer, (Function0) backAction, false);
             Modifier columnModifier = DialogLayout.systemBarsPadding(composer, SizeModifiers.FILL_MAX_SIZE);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ZoneLayout.VERTICAL_TOP, AdRepository.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ZoneLayout.VERTICAL_TOP, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ApplierFactory.applyLayoutModifier(composer, columnModifier);
@@ -916,8 +919,8 @@ public final class UiHelpers {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, columnMaterialized, setModifier);
             ChipButtons.topSpacer(0, 1, composer, null);
-            PaddingAlignment end = AdRepository.END;
-            Modifier closeShape = ZoneLayout.clip(SizeModifiers.size(paddingFourSidesDefault(new AlignModifier(end), 0.0F, 0.0F, 12.0F,
+            Alignment.Horizontal end = Alignment.Companion.getEnd();
+            Modifier closeShape = ZoneLayout.clip(SizeModifiers.size(paddingFourSidesDefault(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, end), 0.0F, 0.0F, 12.0F,
                     0.0F, 11), 48.0F), DimensionHelper.CIRCLE);
             int dismissChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object dismissAction = composer.rememberedValue();
@@ -926,7 +929,7 @@ public final class UiHelpers {
                 composer.updateRememberedValue(dismissAction);
             }
             Modifier closeModifier = AnimationsClick.clickable(closeShape, false, null, (Function0) dismissAction, 15);
-            MeasurePolicy closeBoxPolicy = BoxLayouts.rememberBoxPolicy(AdRepository.CENTER, false);
+            MeasurePolicy closeBoxPolicy = BoxLayouts.rememberBoxPolicy(Alignment.Companion.getCenter(), false);
             int closeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
             Modifier closeMaterialized = ApplierFactory.applyLayoutModifier(composer, closeModifier);
@@ -967,7 +970,7 @@ public final class UiHelpers {
             }
             Modifier videoBoxModifier = SizeModifiers.fillMaxWidth(
                     new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 1.0F);
-            Alignment.Horizontal topStart = AdRepository.TOP_START;
+            Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy videoBoxPolicy = BoxLayouts.rememberBoxPolicy(topStart, false);
             int videoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap videoLocals = composer.getCurrentCompositionLocalMap();
@@ -1008,9 +1011,9 @@ public final class UiHelpers {
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope taskScope = (CoroutineScope) scopeValue;
-            Alignment.Horizontal videoAlignment = new Alignment.Horizontal(0.0F, -0.3F);
+            Alignment videoAlignment = new BiasAlignment(0.0F, -0.3F);
             Modifier videoModifier = SizeModifiers.fillMaxHeight(ScaleBox.aspectRatio(0.78125F,
-                    RowColumnLayouts.INSTANCE.align(base, videoAlignment), false), 1.0F);
+                    BoxScopeInstance.INSTANCE.align(base, videoAlignment), false), 1.0F);
             String videoName = ColumnLayouts.concat("gift_video_workouts_", languageSuffix);
             Object toggleAction = composer.rememberedValue();
             if (toggleAction == empty) {
@@ -1040,7 +1043,7 @@ public final class UiHelpers {
 
     public static final void FavouriteItemRow(long date, Function0 onAdjustClick, boolean showFavourite, Function0 onFavouriteClick,
             boolean showPro, Function0 onProClick, float horizontalPadding, Composer composer, int changed) {
-        Alignment.Horizontal center = AdRepository.CENTER;
+        Alignment center = Alignment.Companion.getCenter();
         composer.startRestartGroup(1816735235);
         Strings.decodeText("", "");
         int dirty = changed | (composer.changed(date) ? 4 : 2) | (composer.changedInstance(onAdjustClick) ? 32 : 16)
@@ -1061,7 +1064,7 @@ public final class UiHelpers {
             Modifier.Companion base = Modifier.Companion;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             Strings.decodeText("", "");
-            MeasurePolicy rowPolicy = Borders.rememberBorderedShape(ZoneLayout.HORIZONTAL_START, AdRepository.TOP, composer, 0);
+            MeasurePolicy rowPolicy = Borders.rememberBorderedShape(ZoneLayout.HORIZONTAL_START, Alignment.Companion.getTop(), composer, 0);
             Strings.decodeText("", "");
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1383,7 +1386,7 @@ public final class UiHelpers {
                 | (composer.changedInstance(progress) ? 32 : 16) | (composer.changed(spinning) ? 256 : 128)
                 | (composer.changedInstance(onAdjustGoal) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            Alignment.Vertical centerVertically = AdRepository.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Strings.decodeText("", "");
             MeasurePolicy rowPolicy = Borders.rememberBorderedShape(ZoneLayout.HORIZONTAL_START, centerVertically, composer, 48);
             Strings.decodeText("", "");
@@ -1533,7 +1536,7 @@ public final class UiHelpers {
                 composer.updateRememberedValue(restartAction);
             }
             Modifier restartModifier = Animations2.debounceClickable(6, restartShape, (Function0) restartAction, completedLongPlan);
-            Alignment.Horizontal center = AdRepository.CENTER;
+            Alignment center = Alignment.Companion.getCenter();
             Strings.decodeText("", "");
             MeasurePolicy restartBoxPolicy = BoxLayouts.rememberBoxPolicy(center, false);
             Strings.decodeText("", "");
@@ -1611,7 +1614,7 @@ public final class UiHelpers {
             }
             Modifier containerModifier = background.then(insetsModifier);
             Strings.decodeText("", "");
-            Alignment.Horizontal topStart = AdRepository.TOP_START;
+            Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy containerPolicy = BoxLayouts.rememberBoxPolicy(topStart, false);
             Strings.decodeText("", "");
             int containerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1649,7 +1652,7 @@ public final class UiHelpers {
                 composer.endReplaceGroup();
                 columnModifier = base;
             }
-            PaddingAlignment centerHorizontally = AdRepository.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Strings.decodeText("", "");
             Arrangement.Vertical top = ZoneLayout.VERTICAL_TOP;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
@@ -1771,8 +1774,8 @@ public final class UiHelpers {
             }
             Function0 onCloseClick = (Function0) closeAction;
             Modifier closeModifier = paddingAll(base, 5.0F);
-            Alignment.Horizontal topEnd = AdRepository.TOP_END;
-            Animations.iconButton(onCloseClick, RowColumnLayouts.INSTANCE.align(closeModifier, topEnd), false, ButtonKt.CLOSE_ICON_CONTENT,
+            Alignment topEnd = Alignment.Companion.getTopEnd();
+            Animations.iconButton(onCloseClick, BoxScopeInstance.INSTANCE.align(closeModifier, topEnd), false, ButtonKt.CLOSE_ICON_CONTENT,
                     composer, 24576, 12);
             composer.endNode();
         } else {
@@ -1939,7 +1942,7 @@ public final class UiHelpers {
             Modifier columnModifier = SizeModifiers.fillMaxWidth(paddingFourSidesDefault(resolvedModifier, horizontalPadding, 0.0F,
                     horizontalPadding - 6.0F, bottomPadding, 2), 1.0F);
             Strings.decodeText("", "");
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ZoneLayout.VERTICAL_TOP, AdRepository.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ZoneLayout.VERTICAL_TOP, Alignment.Companion.getStart(), composer, 0);
             Strings.decodeText("", "");
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1966,7 +1969,7 @@ public final class UiHelpers {
             Strings.decodeText("", "");
             Strings.decodeText("", "");
             Modifier headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            Alignment.Vertical centerVertically = AdRepository.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Strings.decodeText("", "");
             Arrangement.Horizontal rowArrangement = ZoneLayout.HORIZONTAL_START;
             MeasurePolicy headerPolicy = Borders.rememberBorderedShape(rowArrangement, centerVertically, composer, 48);
@@ -2155,7 +2158,7 @@ public final class UiHelpers {
             ContentHost.launchedEffectKeys(scroller, items, (Function2) syncEffect, composer);
             Modifier.Companion base = Modifier.Companion;
             Modifier boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), listHeight);
-            Alignment.Horizontal center = AdRepository.CENTER;
+            Alignment center = Alignment.Companion.getCenter();
             Strings.decodeText("", "");
             MeasurePolicy boxPolicy = BoxLayouts.rememberBoxPolicy(center, false);
             Strings.decodeText("", "");
