@@ -71,6 +71,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
+import androidx.constraintlayout.compose.Measurer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class UiHelpers {
@@ -722,10 +724,10 @@ public final class UiHelpers {
             Density density = (Density) composer.consume(densityLocal);
             Strings.decodeText("", "");
             Object measurerValue = composer.rememberedValue();
-            LayoutMeasurer measurer = (LayoutMeasurer) (measurerValue == empty ? LayoutRemembers.rememberMeasurer(density, composer) : measurerValue);
+            Measurer measurer = (Measurer) (measurerValue == empty ? LayoutRemembers.rememberMeasurer(density, composer) : measurerValue);
             Strings.decodeText("", "");
             Object constraintSetValue = composer.rememberedValue();
-            ConstraintSetHolder constraintSet = (ConstraintSetHolder) (constraintSetValue == empty
+            ConstraintLayoutScope constraintSet = (ConstraintLayoutScope) (constraintSetValue == empty
                     ? LayoutRemembers.rememberConstraintSet(composer) : constraintSetValue);
             Strings.decodeText("", "");
             Object remeasureValue = composer.rememberedValue();
@@ -736,7 +738,7 @@ public final class UiHelpers {
             MutableState remeasureState = (MutableState) remeasureValue;
             Strings.decodeText("", "");
             Object layoutScopeValue = composer.rememberedValue();
-            ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) (layoutScopeValue == empty
+            ConstraintSetForInlineDsl layoutScope = (ConstraintSetForInlineDsl) (layoutScopeValue == empty
                     ? LayoutRemembers.rememberScope(constraintSet, composer) : layoutScopeValue);
             Strings.decodeText("", "");
             Object contentTrackerValue = composer.rememberedValue();
@@ -1325,7 +1327,7 @@ public final class UiHelpers {
             LayoutMeasurer measurer = (LayoutMeasurer) (measurerValue == empty ? LayoutRemembers.rememberMeasurer(density, composer) : measurerValue);
             Strings.decodeText("", "");
             Object constraintSetValue = composer.rememberedValue();
-            ConstraintSetHolder constraintSet = (ConstraintSetHolder) (constraintSetValue == empty
+            ConstraintLayoutScope constraintSet = (ConstraintLayoutScope) (constraintSetValue == empty
                     ? LayoutRemembers.rememberConstraintSet(composer) : constraintSetValue);
             Strings.decodeText("", "");
             Object remeasureValue = composer.rememberedValue();
@@ -1336,7 +1338,7 @@ public final class UiHelpers {
             MutableState remeasureState = (MutableState) remeasureValue;
             Strings.decodeText("", "");
             Object layoutScopeValue = composer.rememberedValue();
-            ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) (layoutScopeValue == empty
+            ConstraintSetForInlineDsl layoutScope = (ConstraintSetForInlineDsl) (layoutScopeValue == empty
                     ? LayoutRemembers.rememberScope(constraintSet, composer) : layoutScopeValue);
             Strings.decodeText("", "");
             Object contentTrackerValue = composer.rememberedValue();
