@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.facebook.appevents.codeless.internal.ParameterComponent;
+import com.facebook.appevents.codeless.internal.PathComponent;
 import androidx.media3.common.ParserException;
 
 import androidx.media3.common.util.ParsableByteArray;
