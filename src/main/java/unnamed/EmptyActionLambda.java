@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** A default click action that does nothing; kind 18 is UiHelpers.LabeledSection's edit click when none is given. */
+public final class EmptyActionLambda implements Function0 {
+    public final int kind;
+
+    public EmptyActionLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 18:
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("EmptyActionLambda kind " + kind);
+        }
+    }
+}
