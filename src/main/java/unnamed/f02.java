@@ -16,4 +16,14 @@ public final class f02 {
         NodeUpdater.set(localsComposer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         return compositeKeyHash;
     }
+
+    /** Appends a hidden-string prefix (used as it is) and then the value to the builder. */
+    public static void t(String text, String key, String value, StringBuilder builder) {
+        builder.append(text).append(value);
+    }
+
+    /** Appends a closing hidden string (used as it is) to the builder and gives back the whole text. */
+    public static String m(String text, String key, StringBuilder builder) {
+        return builder.append(text).toString();
+    }
 }
