@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -55,5 +57,22 @@ public final class ht0 {
     /** RowScope/ColumnScope weight(weight, fill). */
     public static Modifier f(float weight, Modifier modifier, boolean fill) {
         return ColumnLayouts.weight(weight, modifier, fill);
+    }
+
+    /** Materializes the node's modifier and starts the reusable node (its factory was taken before). */
+    public static Modifier h(Composer composer, Modifier modifier, String text, String key) {
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+        composer.startReusableNode();
+        return materialized;
+    }
+
+    /** The same step as h, under the other outlined name. */
+    public static Modifier g(Composer composer, Modifier modifier, String text, String key) {
+        return h(composer, modifier, text, key);
+    }
+
+    /** A gap [height] dp high below the modifier's content (foundation's Spacer). */
+    public static void r(String text, String key, Modifier modifier, float height, Composer composer) {
+        SpacerKt.Spacer(SizeModifiers.height(modifier, height), composer, 0);
     }
 }
