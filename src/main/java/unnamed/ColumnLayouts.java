@@ -100,4 +100,9 @@ public final class ColumnLayouts {
     public static void spacer(String text, String key, Modifier modifier, float height, Composer composer) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifier, height), composer, 0);
     }
+
+    /** Closes three groups: a node (true) or a replace group (false) each. */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        ht0.q(composer, first, second, third);
+    }
 }
