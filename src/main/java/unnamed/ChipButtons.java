@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Spacers under the names the compiled callers use (CommonComposables' spacers): a gap of a width in dp (the four-argument calls, in
@@ -26,5 +28,11 @@ public final class ChipButtons {
 
     public static void heightSpacer(float height, int changed, int mask, Composer composer, Object scope) {
         PaddedSpacer(height, changed, mask, composer, scope);
+    }
+
+    /** A horizontal divider line [thickness] dp high in [color] across the modifier's width (material's HorizontalDivider). */
+    public static void divider(float thickness, int changed, long color, Composer composer, Modifier modifier) {
+        Modifier line = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), thickness);
+        BoxKt.Box(BackgroundModifiers.background(line, color, RectangleShapeKt.getRectangleShape()), composer, 0);
     }
 }
