@@ -13,11 +13,6 @@ public final class ActionDialogLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        switch (kind) {
-            case 10:
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("ActionDialogLambda kind " + kind);
-        }
+        return Unit.INSTANCE;
     }
 }

@@ -22,12 +22,7 @@ public final class ComposeRunnable implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        switch (kind) {
-            case 8:
-                UiHelpers.CloseDialogHeader(first, second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("ComposeRunnable kind " + kind);
-        }
+        UiHelpers.CloseDialogHeader(first, second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

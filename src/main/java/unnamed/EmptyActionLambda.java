@@ -13,11 +13,6 @@ public final class EmptyActionLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        switch (kind) {
-            case 18:
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("EmptyActionLambda kind " + kind);
-        }
+        return Unit.INSTANCE;
     }
 }

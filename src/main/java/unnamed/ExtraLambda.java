@@ -15,12 +15,7 @@ public final class ExtraLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        switch (kind) {
-            case 8:
-                action.invoke();
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("ExtraLambda kind " + kind);
-        }
+        action.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -17,12 +17,7 @@ public final class RotationLambda implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        switch (kind) {
-            case 10:
-                ((GraphicsLayerScope) scope).setRotationZ(rotation.getFloatValue());
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("RotationLambda kind " + kind);
-        }
+        ((GraphicsLayerScope) scope).setRotationZ(rotation.getFloatValue());
+        return Unit.INSTANCE;
     }
 }
