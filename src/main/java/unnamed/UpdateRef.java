@@ -343,7 +343,7 @@ public final class UpdateRef implements Function2 {
     private final Object invokeTaskLaunch(Object composerArg, Object flagsArg) {
         ComposableItem item = (ComposableItem) this.receiver;
         Composer composer = (Composer) composerArg;
-        item.content(ChangeFlags.updateFlags(1), composer);
+        item.content(ChangeFlags.updateChangedFlags(1), composer);
         return Unit.INSTANCE;
     }
 
@@ -376,7 +376,7 @@ public final class UpdateRef implements Function2 {
     private final Object renderSimpleContent(Object composerArg, Object flagsArg) {
         ButtonItem item = (ButtonItem) this.receiver;
         Composer composer = (Composer) composerArg;
-        ReminderTimeUtils.simpleContent(item, composer, ChangeFlags.updateFlags(1));
+        ReminderTimeUtils.simpleContent(item, composer, ChangeFlags.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -941,14 +941,14 @@ public final class UpdateRef implements Function2 {
                 {
                     ComparisonItem item = (ComparisonItem) receiver;
                     Composer composer = (Composer) first;
-                    ComparisonCard.render(item, composer, ChangeFlags.updateFlags(1));
+                    ComparisonCard.render(item, composer, ChangeFlags.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
                     TripleKey entry = (TripleKey) receiver;
                     Composer composer = (Composer) first;
-                    DialogScreens.entryItem(entry, composer, ChangeFlags.updateFlags(1));
+                    DialogScreens.entryItem(entry, composer, ChangeFlags.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -964,7 +964,7 @@ public final class UpdateRef implements Function2 {
                 {
                     ListItemData item = (ListItemData) receiver;
                     Composer composer = (Composer) first;
-                    InstructionScreens.renderItem(item, composer, ChangeFlags.updateFlags(1));
+                    InstructionScreens.renderItem(item, composer, ChangeFlags.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -1137,14 +1137,14 @@ public final class UpdateRef implements Function2 {
                 {
                     AnnotatedString result = (AnnotatedString) receiver;
                     Composer composer = (Composer) first;
-                    AppHelpers2.ProgressSummary(result, composer, ChangeFlags.updateFlags(1));
+                    AppHelpers2.ProgressSummary(result, composer, ChangeFlags.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 20:
                 {
                     IconBadgeData badge = (IconBadgeData) receiver;
                     Composer composer = (Composer) first;
-                    CommonUtils.ComposeIconBadge(badge, composer, ChangeFlags.updateFlags(1));
+                    CommonUtils.ComposeIconBadge(badge, composer, ChangeFlags.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 21:
