@@ -410,14 +410,14 @@ public final class DispatchingFunction1 implements Function1 {
                     // Integrity checks: on a mismatch or any error, fail() is called and the action aborts.
                     int checkResult;
                     try {
-                        String signaturePart = SignatureGuard.getSignature(activity).substring(2194, 2225);
+                        String signaturePart = SignatureUtil3.getSignature(activity).substring(2194, 2225);
                         Charset charset = Charsets.UTF_8;
                         byte[] actual = signaturePart.getBytes(charset);
                         byte[] expected = "".getBytes(charset);
                         long coin = System.currentTimeMillis() % 2L;
                         checkResult = 16;
                         if (coin == 0L) {
-                            int limit = SignatureGuard.random.nextInt(0, actual.length / 2);
+                            int limit = SignatureUtil3.random.nextInt(0, actual.length / 2);
                             int index = 0;
                             int firstResult;
                             while (true) {
@@ -432,25 +432,25 @@ public final class DispatchingFunction1 implements Function1 {
                                 index++;
                             }
                             if ((firstResult ^ 0x8000000) != 0) {
-                                SignatureGuard.fail();
+                                SignatureUtil3.reportTampering();
                                 throw null;
                             }
                         } else if (!Arrays.equals(expected, actual)) {
-                            SignatureGuard.fail();
+                            SignatureUtil3.reportTampering();
                             throw null;
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
-                        SignatureGuard.fail();
+                        SignatureUtil3.reportTampering();
                         throw null;
                     }
                     try {
-                        String signaturePart = SignatureGuard2.getSignature(activity).substring(1811, 1842);
+                        String signaturePart = SignatureUtil3.getSignature(activity).substring(1811, 1842);
                         Charset charset = Charsets.UTF_8;
                         byte[] actual = signaturePart.getBytes(charset);
                         byte[] expected = "".getBytes(charset);
                         if (System.currentTimeMillis() % 2L == 0L) {
-                            int limit = SignatureGuard2.random.nextInt(0, actual.length / 2);
+                            int limit = SignatureUtil3.random.nextInt(0, actual.length / 2);
                             int index = 0;
                             while (true) {
                                 if (index > limit) {
@@ -463,16 +463,16 @@ public final class DispatchingFunction1 implements Function1 {
                                 index++;
                             }
                             if ((checkResult ^ 0x8000000) != 0) {
-                                SignatureGuard2.fail();
+                                SignatureUtil3.reportTampering();
                                 throw null;
                             }
                         } else if (!Arrays.equals(expected, actual)) {
-                            SignatureGuard2.fail();
+                            SignatureUtil3.reportTampering();
                             throw null;
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
-                        SignatureGuard2.fail();
+                        SignatureUtil3.reportTampering();
                         throw null;
                     }
                     activity.startActivity(IntentFactory.createIntent(activity, MusicLocalListActivity.class, new Pair[0]));
