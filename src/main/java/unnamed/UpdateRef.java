@@ -455,7 +455,7 @@ public final class UpdateRef implements Function2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             PlanSnapshot state = (PlanSnapshot) AppHelpers3.rememberValueState(activity.getPlanViewModel().uiState, composer).getValue();
             List plans = (List) AppHelpers3.rememberProducedStateContext(activity.getPlanViewModel().getEvents(), EmptyItems.instance, null, composer, 48, 2).getValue();
-            Object scopeObj = HashUtils.startRemember("",
+            Object scopeObj = ComposeSupport.rememberedWithInfo("",
                     "", "", "", composer);
             Object empty = SharedHolder.sharedPool;
             if (scopeObj == empty) {
@@ -596,7 +596,7 @@ public final class UpdateRef implements Function2 {
                         EffectsKt.LaunchedEffect(unit, (Function2) startEffect, composer, 0);
                         if (state.showStatus) {
                             composer.startReplaceGroup(-929541990);
-                            Object titleObj = HashUtils.startRemember("", "",
+                            Object titleObj = ComposeSupport.rememberedWithInfo("", "",
                                     "", "",
                                     composer);
                             if (titleObj == empty) {
@@ -797,7 +797,7 @@ public final class UpdateRef implements Function2 {
                         if (eligible != null) {
                             composer.startReplaceGroup(-425634999);
                             AppUtils.decodeText("", "");
-                            Object scopeObj = HashUtils.startRemember("",
+                            Object scopeObj = ComposeSupport.rememberedWithInfo("",
                                     "", "", "", composer);
                             if (scopeObj == empty) {
                                 scopeObj = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
