@@ -622,7 +622,7 @@ public final class UpdateRef implements Function2 {
                                 Log2.appendLong("", "", builder, amount);
                                 statusText = Log2.finish("", "", builder);
                             }
-                            TextKt.text(statusText, UiHelpers.paddingDefaults(AppUtils11.wrapContent(SizeModifiers.fillMaxWidth(UiHelpers.paddingDefaults(modifierRoot, 20.0F, 0.0F, 2), 1.0F), AppUtils11.wrapAlignment), 0.0F, 5.0F, 1),
+                            TextKt.text(statusText, UiHelpers.paddingSymmetricDefault(AppUtils11.wrapContent(SizeModifiers.fillMaxWidth(UiHelpers.paddingSymmetricDefault(modifierRoot, 20.0F, 0.0F, 2), 1.0F), AppUtils11.wrapAlignment), 0.0F, 5.0F, 1),
                                     ColorStop.textColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130552);
                             if (amount > 0L) {
                                 composer.startReplaceGroup(-928443164);
