@@ -343,7 +343,7 @@ public final class UpdateRef implements Function2 {
     private final Object invokeTaskLaunch(Object composerArg, Object flagsArg) {
         ComposableItem item = (ComposableItem) this.receiver;
         Composer composer = (Composer) composerArg;
-        item.content(ChangeFlags.updateFlags(1), composer);
+        item.content(ChangeFlags.updateChangedFlags(1), composer);
         return Unit.INSTANCE;
     }
 
@@ -376,7 +376,7 @@ public final class UpdateRef implements Function2 {
     private final Object renderSimpleContent(Object composerArg, Object flagsArg) {
         ButtonItem item = (ButtonItem) this.receiver;
         Composer composer = (Composer) composerArg;
-        ReminderTimeUtils.simpleContent(item, composer, ChangeFlags.updateFlags(1));
+        ReminderTimeUtils.simpleContent(item, composer, ChangeFlags.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -455,7 +455,7 @@ public final class UpdateRef implements Function2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             PlanSnapshot state = (PlanSnapshot) AppHelpers3.rememberValueState(activity.getPlanViewModel().uiState, composer).getValue();
             List plans = (List) AppHelpers3.rememberProducedStateContext(activity.getPlanViewModel().getEvents(), EmptyItems.instance, null, composer, 48, 2).getValue();
-            Object scopeObj = HashUtils.startRemember("",
+            Object scopeObj = ComposeSupport.rememberedWithInfo("",
                     "", "", "", composer);
             Object empty = SharedHolder.sharedPool;
             if (scopeObj == empty) {
@@ -596,7 +596,7 @@ public final class UpdateRef implements Function2 {
                         EffectsKt.LaunchedEffect(unit, (Function2) startEffect, composer, 0);
                         if (state.showStatus) {
                             composer.startReplaceGroup(-929541990);
-                            Object titleObj = HashUtils.startRemember("", "",
+                            Object titleObj = ComposeSupport.rememberedWithInfo("", "",
                                     "", "",
                                     composer);
                             if (titleObj == empty) {
@@ -622,7 +622,7 @@ public final class UpdateRef implements Function2 {
                                 Log2.appendLong("", "", builder, amount);
                                 statusText = Log2.finish("", "", builder);
                             }
-                            TextKt.text(statusText, UiHelpers.paddingDefaults(AppUtils11.wrapContent(SizeModifiers.fillMaxWidth(UiHelpers.paddingDefaults(modifierRoot, 20.0F, 0.0F, 2), 1.0F), AppUtils11.wrapAlignment), 0.0F, 5.0F, 1),
+                            TextKt.text(statusText, UiHelpers.paddingSymmetricDefault(AppUtils11.wrapContent(SizeModifiers.fillMaxWidth(UiHelpers.paddingSymmetricDefault(modifierRoot, 20.0F, 0.0F, 2), 1.0F), AppUtils11.wrapAlignment), 0.0F, 5.0F, 1),
                                     ColorStop.textColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130552);
                             if (amount > 0L) {
                                 composer.startReplaceGroup(-928443164);
@@ -797,7 +797,7 @@ public final class UpdateRef implements Function2 {
                         if (eligible != null) {
                             composer.startReplaceGroup(-425634999);
                             AppUtils.decodeText("", "");
-                            Object scopeObj = HashUtils.startRemember("",
+                            Object scopeObj = ComposeSupport.rememberedWithInfo("",
                                     "", "", "", composer);
                             if (scopeObj == empty) {
                                 scopeObj = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
@@ -941,14 +941,14 @@ public final class UpdateRef implements Function2 {
                 {
                     ComparisonItem item = (ComparisonItem) receiver;
                     Composer composer = (Composer) first;
-                    ComparisonCard.render(item, composer, ChangeFlags.updateFlags(1));
+                    ComparisonCard.render(item, composer, ChangeFlags.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
                     TripleKey entry = (TripleKey) receiver;
                     Composer composer = (Composer) first;
-                    DialogScreens.entryItem(entry, composer, ChangeFlags.updateFlags(1));
+                    DialogScreens.entryItem(entry, composer, ChangeFlags.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -964,7 +964,7 @@ public final class UpdateRef implements Function2 {
                 {
                     ListItemData item = (ListItemData) receiver;
                     Composer composer = (Composer) first;
-                    InstructionScreens.renderItem(item, composer, ChangeFlags.updateFlags(1));
+                    InstructionScreens.renderItem(item, composer, ChangeFlags.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -1137,14 +1137,14 @@ public final class UpdateRef implements Function2 {
                 {
                     AnnotatedString result = (AnnotatedString) receiver;
                     Composer composer = (Composer) first;
-                    AppHelpers2.ProgressSummary(result, composer, ChangeFlags.updateFlags(1));
+                    AppHelpers2.ProgressSummary(result, composer, ChangeFlags.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 20:
                 {
                     IconBadgeData badge = (IconBadgeData) receiver;
                     Composer composer = (Composer) first;
-                    CommonUtils.ComposeIconBadge(badge, composer, ChangeFlags.updateFlags(1));
+                    CommonUtils.ComposeIconBadge(badge, composer, ChangeFlags.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 21:
