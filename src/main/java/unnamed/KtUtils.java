@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Calendar;
-
 import kotlin.ResultKt;
 
 /**
@@ -10,13 +8,7 @@ import kotlin.ResultKt;
 public final class KtUtils {
 
     public static long startOfDay(long timeMillis) {
-        Calendar calendar = Calendar.getInstance();
-        calendar.setTimeInMillis(timeMillis);
-        calendar.set(Calendar.HOUR_OF_DAY, 0);
-        calendar.set(Calendar.MINUTE, 0);
-        calendar.set(Calendar.SECOND, 0);
-        calendar.set(Calendar.MILLISECOND, 0);
-        return calendar.getTimeInMillis();
+        return SplashScreen.startOfDayMillis(timeMillis);
     }
 
     public static void throwOnFailure(Object result) {
