@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Runs a suspend lambda class written in Java (a SuspendLambda implementing Function2, such as
+ * Runs a suspend lambda class written in Java (a suspend lambda implementing Function2, such as
  * TaskCoroutine2) on [context], the way kotlinx.coroutines.withContext runs a suspend block.
  */
 @Suppress("UNCHECKED_CAST")
