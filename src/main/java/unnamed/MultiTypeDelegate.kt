@@ -527,6 +527,10 @@ class MultiTypeDelegate : ModelLoaderFactory<Int, InputStream>, FileEncoder, Vie
             return o?.getBoolean("all_sound_mute", false) ?: false
         }
 
+        /** True when any one of the three mute flags (all sound, voice, speaker) is set. */
+        @JvmStatic
+        fun isSpeechMuted(): Boolean = isAllSoundMuted() || isVoiceMuted() || isSpeakerMuted()
+
         @JvmStatic
         fun isSpeakerMuted(): Boolean {
             val o: SharedPreferences? = TtsPrefs.INSTANCE.prefs
@@ -658,7 +662,7 @@ class MultiTypeDelegate : ModelLoaderFactory<Int, InputStream>, FileEncoder, Vie
                 text = text!!.replace("/", "_")
             }
             // Any one of the three mute flags silences speech.
-            if (isAllSoundMuted() || isVoiceMuted() || isSpeakerMuted()) {
+            if (isSpeechMuted()) {
                 return
             }
             if (TtsEngineRegistry.getInstance().canSpeak(context)) {

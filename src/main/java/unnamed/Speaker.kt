@@ -10,7 +10,7 @@ object Speaker {
 
     /** Speaks [text] unless sound, voice or speaker is muted; [flush] drops what is queued. [tag] names the caller in the log. */
     fun speak(context: Context, text: String, flush: Boolean, tag: String = "") {
-        if (MultiTypeDelegate.isAllSoundMuted() || MultiTypeDelegate.isVoiceMuted() || MultiTypeDelegate.isSpeakerMuted()) {
+        if (MultiTypeDelegate.isSpeechMuted()) {
             LogHelper.logDebug(tag)
             return
         }
