@@ -135,7 +135,7 @@ class ContextActionInvoker(
             }
             else -> {
                 val intValue = `object` as Int
-                WebcastProfilePage.open(context, StringPair.combine("", "") + intValue)
+                WebcastProfilePage.open(context, AppUtils.decodeText("", "") + intValue)
                 return Unit
             }
         }

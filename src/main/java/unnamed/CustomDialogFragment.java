@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.appcompat.app.AppCompatDialog;
+
 import android.app.Dialog;
 import android.os.Bundle;
 
 public class CustomDialogFragment extends DialogFragmentBase {
     @Override
     public Dialog onCreateDialog(Bundle bundle) {
-        return new MusicDownloadDialog(getContext(), getTheme());
+        return new AppCompatDialog(getContext(), getTheme());
     }
 
     @Override
     public final void setupDialog(Dialog dialog, int n) {
-        if (dialog instanceof MusicDownloadDialog) {
-            MusicDownloadDialog musicDownloadDialog = (MusicDownloadDialog) dialog;
+        if (dialog instanceof AppCompatDialog) {
+            AppCompatDialog musicDownloadDialog = (AppCompatDialog) dialog;
             if (n != 1 && n != 2) {
                 if (n != 3) {
                     return;

@@ -25,7 +25,7 @@ class InfiniteRepeatableSpec2(
             else -> false
         }
         if (zeroDuration) {
-            Checks.fail("Animation to be infinitely repeated cannot have a 0-duration")
+            Checks.throwIllegalArgument("Animation to be infinitely repeated cannot have a 0-duration")
         }
     }
 

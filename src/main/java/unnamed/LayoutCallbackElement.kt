@@ -46,7 +46,7 @@ class LayoutCallbackElement(
         var result = HashHelpers.hashBoolean(
             HashHelpers.hashFloat(
                 HashHelpers.hashFloat(
-                    ObjectMethodHelpers.hashLong(
+                    HashHelpers.mixLong(
                         HashHelpers.hashBoolean(
                             HashHelpers.hashFloat(onMeasure.hashCode() * 961, Float.NaN, 31),
                             31,

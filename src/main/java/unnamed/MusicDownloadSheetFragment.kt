@@ -145,7 +145,7 @@ class MusicDownloadSheetFragment :
     override fun getTheme(): Int = R.style.AppCenteredSheetDialog
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        return MusicDownloadDialog(requireContext(), R.style.AppCenteredSheetDialog).apply {
+        return androidx.appcompat.app.AppCompatDialog(requireContext(), R.style.AppCenteredSheetDialog).apply {
             dialogWindow = window
         }
     }

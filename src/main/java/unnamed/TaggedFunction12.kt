@@ -166,7 +166,7 @@ class TaggedFunction12(
             }
             7 -> {
                 val receiver = this.receiver as BaseDialogFragment2
-                val payload = this.payload as MusicDownloadDialog
+                val payload = this.payload as androidx.appcompat.app.AppCompatDialog
                 val callback = value as androidx.activity.OnBackPressedCallback
                 if (receiver.shouldDismissOnBack()) {
                     receiver.dismissSheet()
@@ -175,7 +175,7 @@ class TaggedFunction12(
                         receiver.goBack()
                     } else {
                         callback.isEnabled = false
-                        payload.backDispatcher.onBackPressed()
+                        payload.onBackPressedDispatcher.onBackPressed()
                         callback.isEnabled = true
                     }
                 }
