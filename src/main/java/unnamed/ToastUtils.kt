@@ -1199,7 +1199,7 @@ abstract class ToastUtils : Selectable {
             return methods.firstOrNull { method ->
                 (methodName == method.name || method.name.startsWith("$methodName-")) && paramTypes.let { method.parameterTypes.size == it.size && method.parameterTypes.mapIndexed { index, expectedType ->
                     val actualType = it[index]
-                    expectedType.typedefs_and_resource_ids == actualType.typedefs_and_resource_ids || expectedType.isAssignableFrom(actualType)
+                    expectedType.kotlin == actualType.kotlin || expectedType.isAssignableFrom(actualType)
                 }.all { match -> match } }
             } ?: throw NoSuchMethodException("$methodName not found")
         }

@@ -591,7 +591,7 @@ class WorkoutViewModel(
                 if (intent.fromDialog) {
                     EventLog.log(context, StringCipher.decrypt("", ""), "")
                 } else {
-                    val label = WorkoutLabels.label(state.day, state.workoutId)
+                    val label = WorkoutReporter.buildDayTag(state.day, state.workoutId)
                     EventLog.log(context, StringCipher.decrypt("", ""), label)
                     val index = store.state.value.progress.index
                     val total = store.state.value.progress.total
@@ -639,7 +639,7 @@ class WorkoutViewModel(
             }
         } else if (intent is PreviewIntent) {
             val state = store.state.value
-            val label = WorkoutLabels.label(state.day, state.workoutId)
+            val label = WorkoutReporter.buildDayTag(state.day, state.workoutId)
             EventLog.log(context, StringCipher.decrypt("", ""), label)
             val scope = pendingScope
             if (scope == null || !scope.isActive) {
@@ -662,7 +662,7 @@ class WorkoutViewModel(
         } else if (intent is MuteIntent) {
             emitState(SharedReducer(27))
             val state = store.state.value
-            val label = WorkoutLabels.label(state.day, state.workoutId)
+            val label = WorkoutReporter.buildDayTag(state.day, state.workoutId)
             EventLog.log(
                 context, StringCipher.decrypt("", ""),
                 BuilderUtils.builderOf(label).append(StringCipher.decrypt("", "")).toString()
@@ -708,7 +708,7 @@ class WorkoutViewModel(
         } else if (intent is ProgressIntent) {
             if (store.state.value.finishCount <= 0 && !progressLogged && intent.progress >= 0.5f) {
                 progressLogged = true
-                val label = WorkoutLabels.label(day, id)
+                val label = WorkoutReporter.buildDayTag(day, id)
                 EventLog.log(context, StringCipher.decrypt("", ""), label)
                 return
             }
@@ -722,7 +722,7 @@ class WorkoutViewModel(
             if (phase == 0 || phase == 1 || phase == 2) {
                 closePanels()
                 emitState(PhaseReducer(phase, 3))
-                val label = WorkoutLabels.label(store.state.value.day, store.state.value.workoutId)
+                val label = WorkoutReporter.buildDayTag(store.state.value.day, store.state.value.workoutId)
                 EventLog.log(
                     context, StringCipher.decrypt("", ""),
                     BuilderUtils.builderOf(label).append(StringCipher.decrypt("", "")).toString()
@@ -766,7 +766,7 @@ class WorkoutViewModel(
                 return
             }
         } else if (intent is ChoiceIntent) {
-            val label = WorkoutLabels.label(store.state.value.day, store.state.value.workoutId)
+            val label = WorkoutReporter.buildDayTag(store.state.value.day, store.state.value.workoutId)
             val event = StringCipher.decrypt("", "")
             val choice = intent.choice
             EventLog.log(context, event, NumberAppender.appendIntToString("", "", BuilderUtils.builderOf(label), choice))
@@ -895,10 +895,10 @@ class WorkoutViewModel(
     }
 
     /** The workout's progress tracker (advanced each exercise second, counting the ready ticks). */
-    val timer get() = trackerHolder.value
+    val timer get() = trackerHolder.value as WorkoutProgressTracker
 
     /** The announcer of the rest phase, set up before the ready countdown's count is spoken. */
-    val cuePlayer get() = restAnnouncerHolder.value
+    val cuePlayer get() = restAnnouncerHolder.value as RestAnnouncer
 
     /** Stops the voice under the given reason, as the Java step bodies call it. */
     fun speakText(reason: String) = stopVoice(reason)
@@ -943,7 +943,7 @@ class WorkoutViewModel(
         if (!resume) {
             val dao = ConfigHolder3.tokenSource
             val records = if (dao == null) {
-                SingleValueFlow(null, 3)
+                kotlinx.coroutines.flow.flowOf(null)
             } else {
                 QueryFlows.createFlow(dao.database, arrayOf("Workout"), WorkoutMapper(14))
             }
