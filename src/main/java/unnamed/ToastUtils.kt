@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package unnamed
@@ -55,6 +55,8 @@ import org.xmlpull.v1.XmlPullParserException
 import obdalor.yogaworkout.loseweight.workoutapps.R
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SlotReader
+import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.ui.node.ComposeUiNode
 import kotlin.coroutines.Continuation
 import androidx.compose.foundation.layout.Arrangement
@@ -638,8 +640,8 @@ abstract class ToastUtils : Selectable {
                 UiSupport.note("", "")
                 LayoutPieces.closeButton("", Paddings.sides(baseModifier, 5.0f, 0.0f, 0.0f, 0.0f, 14), onBack, composer, (dirty and 0x380) or 0x36, 0)
                 val center = Alignments.center
-                val boxScope = BoxScopeInstance.INSTANCE
-                val stepModifier = boxScope.align(baseModifier, center)
+                val boxScope = BoxScopeInstance
+                val stepModifier = with(boxScope) { baseModifier.align(center) }
                 val stepText = Strings.stringResource(2131953782, composer)
                 val labelStyle = Typography.labelStyle
                 val stepSize = Units.sp(14)
