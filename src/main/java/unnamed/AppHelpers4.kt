@@ -43,18 +43,24 @@ import com.bumptech.glide.load.model.StringLoader
 import com.google.firebase.crashlytics.internal.common.CurrentTimeProvider
 import com.google.firebase.crashlytics.internal.settings.Settings
 import com.android.billingclient.api.ProductDetails
+import com.airbnb.lottie.parser.moshi.JsonReader
+import com.bumptech.glide.load.engine.Resource as LoadedResource
+import com.bumptech.glide.load.Options as DecodeOptions
+import com.bumptech.glide.load.resource.gif.GifDrawable as GifImage
+import com.bumptech.glide.load.resource.bytes.BytesResource as ByteArrayResource
+import androidx.compose.ui.platform.AbstractComposeView as ComposeHostView
 class AppHelpers4(val kind: Int) :
     ItemSelectionListener, PointReader, BufferCopier, BitmapFactory2,
     LogListener, SkuResponseHandler, ViewLifecycleProvider, MetricTracker,
-    kotlin.coroutines.f, MessageInfoProvider, EqualityChecker, Thrower, Provider2,
+    kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>, MessageInfoProvider, EqualityChecker, Thrower, Provider2,
     Factory2, ModelLoaderFactory<String, AssetFileDescriptor>, CreationKey, ValueProvider {
 
     override fun readPoint(fl: JsonTokenReader, f: Float): Any? {
         val d = fl.peek()
         when (d) {
-            1 -> return JsonUtils.jsonToPoint(fl, f)
-            3 -> return JsonUtils.jsonToPoint(fl, f)
-            7 -> {
+            JsonReader.Token.BEGIN_ARRAY -> return JsonParseUtils.jsonToPoint(fl, f)
+            JsonReader.Token.BEGIN_OBJECT -> return JsonParseUtils.jsonToPoint(fl, f)
+            JsonReader.Token.NUMBER -> {
                 val x = fl.nextDouble().toFloat() * f
                 val y = fl.nextDouble().toFloat() * f
                 while (fl.hasNext()) {
@@ -63,7 +69,7 @@ class AppHelpers4(val kind: Int) :
                 return PointF(x, y)
             }
             else -> {
-                Failures.raise("Cannot convert json to point. Next token is " + JsonTokens.describe(d))
+                Failures.raise("Cannot convert json to point. Next token is " + d)
                 return null
             }
         }
@@ -86,7 +92,7 @@ class AppHelpers4(val kind: Int) :
 
     override fun copyBufferToBytes(s: LoadedResource<*>, l: DecodeOptions): LoadedResource<*> {
         val buffer: ByteBuffer =
-            ((s.get() as GifImage).state.frameLoader as FrameLoader).decoder.data.asReadOnlyBuffer()
+            (s.get() as GifImage).buffer
         val segment: ArraySlice? = if (!buffer.isReadOnly && buffer.hasArray()) {
             ArraySlice(buffer.array(), buffer.arrayOffset(), buffer.limit())
         } else {
