@@ -112,7 +112,7 @@ class AppHelpers4(val kind: Int) :
         Bitmap.createBitmap(i, i2, config)
 
     override fun onItemSelected(gt: StagePickerViewModel) {
-        val lastLevel = (gt.state.flow.value as GuideState2).leg.selectedPosition
+        val lastLevel = (gt.state.value as GuideState2).leg.selectedPosition
         val d = if (lastLevel < 0) 0 else lastLevel
         GuidePrefs.leg.setValue(GuidePrefs.PROPERTIES[33], GuidePrefs.INSTANCE, d)
         val c = gt.application
@@ -127,7 +127,7 @@ class AppHelpers4(val kind: Int) :
     }
 
     override fun onItemLongPressed(gt: StagePickerViewModel): Boolean =
-        (gt.state.flow.value as GuideState2).leg.selectedPosition != -1
+        (gt.state.value as GuideState2).leg.selectedPosition != -1
 
     override fun recycleBitmap(bitmap: Bitmap) {
         bitmap.recycle()
