@@ -28,6 +28,8 @@ import org.json.JSONException
 import org.json.JSONObject
 import unnamed.BillingManager as BillingLog
 import com.android.billingclient.api.BillingResult as BillingOutcome
+import unnamed.MessageInfoProvider as InfoFactory
+import kotlin.text.Charsets as ProtoInternal
 
 class DispatchAdapter : BitmapCache,
                         MenuPresenter.Callback,
@@ -95,7 +97,7 @@ class DispatchAdapter : BitmapCache,
                     BasicInfoFactory.GENERATED,
                     reader
                 )
-                val fetcher = CompositeInfoFactory()
+                val fetcher = MultiTypeDelegate(readers as Any?)
                 fetcher.factories = readers
                 val charset: Charset = ProtoInternal.UTF_8
                 target = fetcher
