@@ -204,9 +204,9 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     context.ownerId(), label, 0, start, start + 1800000L, 0L, 1800, 0, 1, 1,
                     Random().nextInt(50), null, 0.0, 0, 0.0, 0, 0, 0L, false, 2147481636
                 )
-                val dao = Repositories.activityRecords
+                val dao = ConfigHolder3.tokenSource
                 if (dao != null) {
-                    BlockingDbRunner.run(dao.database, false, true, RecordWriteAction(dao, workout, 1))
+                    DbQueryUtil.performBlocking(dao.database, false, true, RecordWriteAction(dao, workout, 1))
                 }
                 return Unit
             }
@@ -223,11 +223,11 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     Result<Any?>(result).throwOnFailure()
                     try {
-                        val session = dialogActivity.record?.also { it.marked = true }!!
-                        val dao = Repositories.activityRecords
+                        val session = dialogActivity.savedRecord?.also { it.isDeleted = true }!!
+                        val dao = ConfigHolder3.tokenSource
                         if (dao != null) {
-                            session.updatedAt = System.currentTimeMillis()
-                            BlockingDbRunner.run(dao.database, false, true, RecordWriteAction(dao, session, 0))
+                            session.updateTime = System.currentTimeMillis()
+                            DbQueryUtil.performBlocking(dao.database, false, true, RecordWriteAction(dao, session, 0))
                         }
                     } catch (ex: Throwable) {
                         LogUtils.report(ex)
