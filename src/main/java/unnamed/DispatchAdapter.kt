@@ -97,7 +97,7 @@ class DispatchAdapter : BitmapCache,
                     BasicInfoFactory.GENERATED,
                     reader
                 )
-                val fetcher = MultiTypeDelegate(readers as Any?)
+                val fetcher = MultiTypeDelegate()
                 fetcher.factories = readers
                 val charset: Charset = ProtoInternal.UTF_8
                 target = fetcher

@@ -66,7 +66,7 @@ class WorkoutTaskCoroutine(
             11 -> handleProgressFragment(payload as ProgressFragment)
             12 -> handleResumeMusic(payload as ExoPlayer)
             13 -> handleSyncStatus(payload as Context)
-            14 -> handleVipStatus(payload as ComponentHolder)
+            14 -> handleVipStatus(payload as TabScrollState)
             15 -> handleCheckWorkouts(payload as ItemState)
             else -> handleInsertWorkoutVo(payload as WorkoutVo)
         }
@@ -256,7 +256,7 @@ class WorkoutTaskCoroutine(
         return Unit
     }
 
-    private suspend fun handleVipStatus(holder: ComponentHolder): Any {
+    private suspend fun handleVipStatus(holder: TabScrollState): Any {
         holder.pager.animateScrollTo(extra, ScrollSpecs.standard)
         return Unit
     }
