@@ -231,7 +231,7 @@ class AppHelpers4(val kind: Int) :
             try {
                 LiteMessage.getDefaultInstance(c.asSubclass(LiteMessage::class.java)).dynamicMethod(3) as MessageInfo2
             } catch (e: Exception) {
-                CrashReportingFeature.fail("Unable to get message info for ${c.name}", e)
+                throw RuntimeException("Unable to get message info for ${c.name}", e)
                 null
             }
         } else {
