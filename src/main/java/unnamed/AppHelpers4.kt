@@ -49,6 +49,7 @@ import com.bumptech.glide.load.Options as DecodeOptions
 import com.bumptech.glide.load.resource.gif.GifDrawable as GifImage
 import com.bumptech.glide.load.resource.bytes.BytesResource as ByteArrayResource
 import androidx.compose.ui.platform.AbstractComposeView as ComposeHostView
+import androidx.lifecycle.findViewTreeLifecycleOwner
 class AppHelpers4(val kind: Int) :
     ItemSelectionListener, PointReader, BufferCopier, BitmapFactory2,
     LogListener, SkuResponseHandler, ViewLifecycleProvider, MetricTracker,
@@ -135,9 +136,9 @@ class AppHelpers4(val kind: Int) :
 
     override fun observeViewLifecycle(e: ComposeHostView): Function0<Unit>? {
         if (e.isAttachedToWindow) {
-            val owner = CursorUtil.findLifecycleOwner(e)
+            val owner = e.findViewTreeLifecycleOwner()
             if (owner != null) {
-                return AppHelpers2.installForLifecycle(e, owner.lifecycle)
+                return installForLifecycle(e, owner.lifecycle)
             }
             Assertions.illegalState("View tree for $e has no ViewTreeLifecycleOwner")
             Dispatcher.halt()
