@@ -43,18 +43,25 @@ import com.bumptech.glide.load.model.StringLoader
 import com.google.firebase.crashlytics.internal.common.CurrentTimeProvider
 import com.google.firebase.crashlytics.internal.settings.Settings
 import com.android.billingclient.api.ProductDetails
+import com.airbnb.lottie.parser.moshi.JsonReader
+import com.bumptech.glide.load.engine.Resource as LoadedResource
+import com.bumptech.glide.load.Options as DecodeOptions
+import com.bumptech.glide.load.resource.gif.GifDrawable as GifImage
+import com.bumptech.glide.load.resource.bytes.BytesResource as ByteArrayResource
+import androidx.compose.ui.platform.AbstractComposeView as ComposeHostView
+import androidx.lifecycle.findViewTreeLifecycleOwner
 class AppHelpers4(val kind: Int) :
     ItemSelectionListener, PointReader, BufferCopier, BitmapFactory2,
     LogListener, SkuResponseHandler, ViewLifecycleProvider, MetricTracker,
-    kotlin.coroutines.f, MessageInfoProvider, EqualityChecker, Thrower, Provider2,
+    kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>, MessageInfoProvider, EqualityChecker, Thrower, Provider2,
     Factory2, ModelLoaderFactory<String, AssetFileDescriptor>, CreationKey, ValueProvider {
 
     override fun readPoint(fl: JsonTokenReader, f: Float): Any? {
         val d = fl.peek()
         when (d) {
-            1 -> return JsonUtils.jsonToPoint(fl, f)
-            3 -> return JsonUtils.jsonToPoint(fl, f)
-            7 -> {
+            JsonReader.Token.BEGIN_ARRAY -> return JsonParseUtils.jsonToPoint(fl, f)
+            JsonReader.Token.BEGIN_OBJECT -> return JsonParseUtils.jsonToPoint(fl, f)
+            JsonReader.Token.NUMBER -> {
                 val x = fl.nextDouble().toFloat() * f
                 val y = fl.nextDouble().toFloat() * f
                 while (fl.hasNext()) {
@@ -63,7 +70,7 @@ class AppHelpers4(val kind: Int) :
                 return PointF(x, y)
             }
             else -> {
-                Failures.raise("Cannot convert json to point. Next token is " + JsonTokens.describe(d))
+                Failures.raise("Cannot convert json to point. Next token is " + d)
                 return null
             }
         }
@@ -86,7 +93,7 @@ class AppHelpers4(val kind: Int) :
 
     override fun copyBufferToBytes(s: LoadedResource<*>, l: DecodeOptions): LoadedResource<*> {
         val buffer: ByteBuffer =
-            ((s.get() as GifImage).state.frameLoader as FrameLoader).decoder.data.asReadOnlyBuffer()
+            (s.get() as GifImage).buffer
         val segment: ArraySlice? = if (!buffer.isReadOnly && buffer.hasArray()) {
             ArraySlice(buffer.array(), buffer.arrayOffset(), buffer.limit())
         } else {
@@ -106,7 +113,7 @@ class AppHelpers4(val kind: Int) :
         Bitmap.createBitmap(i, i2, config)
 
     override fun onItemSelected(gt: StagePickerViewModel) {
-        val lastLevel = (gt.state.flow.value as GuideState2).leg.selectedPosition
+        val lastLevel = (gt.state.value as GuideState2).leg.selectedPosition
         val d = if (lastLevel < 0) 0 else lastLevel
         GuidePrefs.leg.setValue(GuidePrefs.PROPERTIES[33], GuidePrefs.INSTANCE, d)
         val c = gt.application
@@ -121,7 +128,7 @@ class AppHelpers4(val kind: Int) :
     }
 
     override fun onItemLongPressed(gt: StagePickerViewModel): Boolean =
-        (gt.state.flow.value as GuideState2).leg.selectedPosition != -1
+        (gt.state.value as GuideState2).leg.selectedPosition != -1
 
     override fun recycleBitmap(bitmap: Bitmap) {
         bitmap.recycle()
@@ -129,9 +136,9 @@ class AppHelpers4(val kind: Int) :
 
     override fun observeViewLifecycle(e: ComposeHostView): Function0<Unit>? {
         if (e.isAttachedToWindow) {
-            val owner = CursorUtil.findLifecycleOwner(e)
+            val owner = e.findViewTreeLifecycleOwner()
             if (owner != null) {
-                return AppHelpers2.installForLifecycle(e, owner.lifecycle)
+                return installForLifecycle(e, owner.lifecycle)
             }
             Assertions.illegalState("View tree for $e has no ViewTreeLifecycleOwner")
             Dispatcher.halt()
@@ -225,7 +232,7 @@ class AppHelpers4(val kind: Int) :
             try {
                 LiteMessage.getDefaultInstance(c.asSubclass(LiteMessage::class.java)).dynamicMethod(3) as MessageInfo2
             } catch (e: Exception) {
-                CrashReportingFeature.fail("Unable to get message info for ${c.name}", e)
+                throw RuntimeException("Unable to get message info for ${c.name}", e)
                 null
             }
         } else {
