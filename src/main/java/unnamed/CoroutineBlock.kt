@@ -128,7 +128,7 @@ class CoroutineBlock private constructor(
                 productId,
                 plan,
                 !flag,
-                ActivityAction(5, activity, onClose),
+                PurchaseResultAction(5, activity, onClose),
                 IapDismissAction(activity, 1),
                 listener,
             )
