@@ -1,7 +1,10 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
 import com.facebook.appevents.InternalAppEventsLogger
 import com.facebook.appevents.AppEventsLogger
 import com.facebook.FacebookSdk
+import com.facebook.appevents.internal.SessionInfo as FbSessionInfo
+import com.facebook.appevents.internal.SourceApplicationInfo
 
 import android.content.Context
 import android.content.SharedPreferences
@@ -28,6 +31,7 @@ import org.json.JSONObject
 
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 import com.google.firebase.crashlytics.internal.analytics.AnalyticsEventLogger
 import androidx.media3.extractor.DiscardingTrackOutput
@@ -139,7 +143,7 @@ class AppEventsReporter(@JvmField val kind: Int) : ValueParser, ToastViewFactory
             return callable.call()
         }
         val context = DatabaseContexts.resolve(db, transactional)
-        return CoroutineLauncher.withContext(context, CallableTask(callable, null, 9))
+        return withContext(context, CallableBlock(callable, null, 9))
     }
 
     override fun createView(context: Context?): View? {
@@ -368,7 +372,7 @@ class AppEventsReporter(@JvmField val kind: Int) : ValueParser, ToastViewFactory
         }
 
         @JvmStatic
-        fun logDeactivateApp(activityName: String?, sessionInfo: SessionInfo?, applicationId: String?) {
+        fun logDeactivateApp(activityName: String?, sessionInfo: FbSessionInfo?, applicationId: String?) {
             if (CrashReporter2.disabledObjects.contains(AppEventsReporter::class.java)) {
                 return
             }
