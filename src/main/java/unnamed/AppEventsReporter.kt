@@ -1,8 +1,9 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
 package unnamed
 import com.facebook.appevents.InternalAppEventsLogger
 import com.facebook.appevents.AppEventsLogger
 import com.facebook.FacebookSdk
+import com.facebook.Profile
 import com.facebook.appevents.internal.SessionInfo as FbSessionInfo
 import com.facebook.appevents.internal.SourceApplicationInfo
 
@@ -451,7 +452,7 @@ class AppEventsReporter(@JvmField val kind: Int) : ValueParser, ToastViewFactory
             if (id != null) {
                 var userLink = me.optString("link")
                 val pictureUriString = me.optString("profile_picture", null)
-                var userProfile = MeProfile(
+                var userProfile = Profile(
                     id,
                     me.optString("first_name"),
                     me.optString("middle_name"),
@@ -460,7 +461,7 @@ class AppEventsReporter(@JvmField val kind: Int) : ValueParser, ToastViewFactory
                     if (userLink != null) Uri.parse(userLink) else null,
                     if (pictureUriString != null) Uri.parse(pictureUriString) else null
                 )
-                BillingRepository.factory.getInstance().setCurrentProfile(userProfile, true)
+                Profile.setCurrentProfile(userProfile)
             } else {
                 Log.w("sr6", "No user ID returned on Me request")
             }
