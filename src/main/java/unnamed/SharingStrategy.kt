@@ -24,6 +24,7 @@ import java.nio.channels.FileLock
 import java.util.Locale
 import java.util.TimeZone
 import java.util.concurrent.Executor
+import com.google.firebase.annotations.concurrent.Blocking
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -150,7 +151,7 @@ class SharingStrategy(val type: Int) :
     }
 
     override fun create(container: ServiceHub): Any? {
-        val executor = container.getInstance(TypeKey(BlockingExecutor::class.java, Executor::class.java)) as Executor
+        val executor = container.getInstance(TypeKey(Blocking::class.java, Executor::class.java)) as Executor
         return executor.asCoroutineDispatcher()
     }
 

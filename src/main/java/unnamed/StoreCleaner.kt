@@ -1,0 +1,6 @@
+package unnamed
+
+/** Empties a store it is handed (SharingStrategy: by the store's own clear). */
+interface StoreCleaner {
+    fun clearStore(x: ClearableStore)
+}
