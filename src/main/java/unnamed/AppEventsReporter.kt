@@ -55,7 +55,7 @@ import com.airbnb.lottie.parser.moshi.JsonReader
 import kotlinx.coroutines.flow.Flow
 class AppEventsReporter(@JvmField val kind: Int) : ValueParser, ToastViewFactory, kotlin.coroutines.f, StepAction,
     SkuDetailsListener, ExtractorOutput, ResourceEncoder<GifDrawable>, ObjectFactory, AnalyticsEventLogger, ValueSupplier, ModelLoaderFactory<String, ParcelFileDescriptor>,
-    FlagSupplier {
+    FlagValueSupplier {
     constructor(context: Context) : this(25)
 
     override fun get(): Any {
