@@ -6,6 +6,8 @@ import com.facebook.FacebookSdk
 import com.facebook.Profile
 import com.facebook.appevents.internal.SessionInfo as FbSessionInfo
 import com.facebook.appevents.internal.SourceApplicationInfo
+import com.facebook.appevents.AppEventQueue
+import com.facebook.appevents.FlushReason
 
 import android.content.Context
 import android.content.SharedPreferences
@@ -362,7 +364,7 @@ class AppEventsReporter(@JvmField val kind: Int) : ValueParser, ToastViewFactory
                     && !CrashReporter2.disabledObjects.contains(logger)
                 ) {
                     try {
-                        EventQueue.flush(1)
+                        AppEventQueue.flush(FlushReason.EXPLICIT)
                     } catch (e: Throwable) {
                         CrashReporter2.handleThrowable(logger, e)
                     }
