@@ -55,7 +55,7 @@ public abstract class LevelLabelUtils {
         return strFormat;
     }
 
-    public static Map parseLevelMap() {
+    public static Map<Integer, Integer> parseLevelMap() {
         String workoutExperienceStates2 = GuidePrefs.INSTANCE.getWorkoutExperienceStates2();
         ArrayList arrayList = new ArrayList();
         for (Object obj : StringsKt.N(workoutExperienceStates2, new String[]{","}, 0, 6)) {
