@@ -174,7 +174,7 @@ class SharingStrategy(val type: Int) :
     }
 
     // Packs the same scale into both halves of the result
-    override fun combineFloatBits(intBits: Long, longBits: Long): Long {
+    override fun computeScaleFactor(intBits: Long, longBits: Long): Long {
         val iBits = ScaleUtils.computeScale(intBits, longBits).toRawBits().toLong()
         val longBits2 = (iBits shl 32) or (iBits and 0xffffffffL)
         val unused = Constants3.ZERO
