@@ -40,7 +40,7 @@ class SharingStrategy(val type: Int) :
     StoreCleaner,
     TypefaceFactory,
     ScaleCalculator,
-    EqualityPolicy,
+    EqualityChecker,
     Listener2,
     ByteCopier,
     ListFactory,
@@ -155,7 +155,7 @@ class SharingStrategy(val type: Int) :
         return executor.asCoroutineDispatcher()
     }
 
-    override fun areEqual(o: Any?, o2: Any?): Boolean {
+    override fun isEqual(o: Any?, o2: Any?): Boolean {
         return false
     }
 
