@@ -42,7 +42,7 @@ class SharingStrategy(val type: Int) :
     ScaleCalculator,
     EqualityChecker,
     Listener2,
-    ByteCopier,
+    ArrayOps,
     ListFactory,
     ValueProvider {
 
