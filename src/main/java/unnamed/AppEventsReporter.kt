@@ -1,7 +1,13 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
 package unnamed
 import com.facebook.appevents.InternalAppEventsLogger
 import com.facebook.appevents.AppEventsLogger
 import com.facebook.FacebookSdk
+import com.facebook.Profile
+import com.facebook.appevents.internal.SessionInfo as FbSessionInfo
+import com.facebook.appevents.internal.SourceApplicationInfo
+import com.facebook.appevents.AppEventQueue
+import com.facebook.appevents.FlushReason
 
 import android.content.Context
 import android.content.SharedPreferences
@@ -28,6 +34,7 @@ import org.json.JSONObject
 
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 import com.google.firebase.crashlytics.internal.analytics.AnalyticsEventLogger
 import androidx.media3.extractor.DiscardingTrackOutput
@@ -50,7 +57,7 @@ import com.airbnb.lottie.parser.moshi.JsonReader
 import kotlinx.coroutines.flow.Flow
 class AppEventsReporter(@JvmField val kind: Int) : ValueParser, ToastViewFactory, kotlin.coroutines.f, StepAction,
     SkuDetailsListener, ExtractorOutput, ResourceEncoder<GifDrawable>, ObjectFactory, AnalyticsEventLogger, ValueSupplier, ModelLoaderFactory<String, ParcelFileDescriptor>,
-    FlagSupplier {
+    FlagValueSupplier {
     constructor(context: Context) : this(25)
 
     override fun get(): Any {
@@ -139,7 +146,7 @@ class AppEventsReporter(@JvmField val kind: Int) : ValueParser, ToastViewFactory
             return callable.call()
         }
         val context = DatabaseContexts.resolve(db, transactional)
-        return CoroutineLauncher.withContext(context, CallableTask(callable, null, 9))
+        return withContext(context, CallableBlock(callable, null, 9))
     }
 
     override fun createView(context: Context?): View? {
@@ -357,7 +364,7 @@ class AppEventsReporter(@JvmField val kind: Int) : ValueParser, ToastViewFactory
                     && !CrashReporter2.disabledObjects.contains(logger)
                 ) {
                     try {
-                        EventQueue.flush(1)
+                        AppEventQueue.flush(FlushReason.EXPLICIT)
                     } catch (e: Throwable) {
                         CrashReporter2.handleThrowable(logger, e)
                     }
@@ -368,7 +375,7 @@ class AppEventsReporter(@JvmField val kind: Int) : ValueParser, ToastViewFactory
         }
 
         @JvmStatic
-        fun logDeactivateApp(activityName: String?, sessionInfo: SessionInfo?, applicationId: String?) {
+        fun logDeactivateApp(activityName: String?, sessionInfo: FbSessionInfo?, applicationId: String?) {
             if (CrashReporter2.disabledObjects.contains(AppEventsReporter::class.java)) {
                 return
             }
@@ -447,7 +454,7 @@ class AppEventsReporter(@JvmField val kind: Int) : ValueParser, ToastViewFactory
             if (id != null) {
                 var userLink = me.optString("link")
                 val pictureUriString = me.optString("profile_picture", null)
-                var userProfile = MeProfile(
+                var userProfile = Profile(
                     id,
                     me.optString("first_name"),
                     me.optString("middle_name"),
@@ -456,7 +463,7 @@ class AppEventsReporter(@JvmField val kind: Int) : ValueParser, ToastViewFactory
                     if (userLink != null) Uri.parse(userLink) else null,
                     if (pictureUriString != null) Uri.parse(pictureUriString) else null
                 )
-                BillingRepository.factory.getInstance().setCurrentProfile(userProfile, true)
+                Profile.setCurrentProfile(userProfile)
             } else {
                 Log.w("sr6", "No user ID returned on Me request")
             }

@@ -24,6 +24,7 @@ import java.nio.channels.FileLock
 import java.util.Locale
 import java.util.TimeZone
 import java.util.concurrent.Executor
+import com.google.firebase.annotations.concurrent.Blocking
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -39,9 +40,9 @@ class SharingStrategy(val type: Int) :
     StoreCleaner,
     TypefaceFactory,
     ScaleCalculator,
-    EqualityPolicy,
+    EqualityChecker,
     Listener2,
-    ByteCopier,
+    ArrayOps,
     ListFactory,
     ValueProvider {
 
@@ -150,11 +151,11 @@ class SharingStrategy(val type: Int) :
     }
 
     override fun create(container: ServiceHub): Any? {
-        val executor = container.getInstance(TypeKey(BlockingExecutor::class.java, Executor::class.java)) as Executor
+        val executor = container.getInstance(TypeKey(Blocking::class.java, Executor::class.java)) as Executor
         return executor.asCoroutineDispatcher()
     }
 
-    override fun areEqual(o: Any?, o2: Any?): Boolean {
+    override fun isEqual(o: Any?, o2: Any?): Boolean {
         return false
     }
 
@@ -173,7 +174,7 @@ class SharingStrategy(val type: Int) :
     }
 
     // Packs the same scale into both halves of the result
-    override fun combineFloatBits(intBits: Long, longBits: Long): Long {
+    override fun computeScaleFactor(intBits: Long, longBits: Long): Long {
         val iBits = ScaleUtils.computeScale(intBits, longBits).toRawBits().toLong()
         val longBits2 = (iBits shl 32) or (iBits and 0xffffffffL)
         val unused = Constants3.ZERO
