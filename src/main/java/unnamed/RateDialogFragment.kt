@@ -171,11 +171,11 @@ class RateDialogFragment : BaseDialogFragment2() {
         fb
       )
     )
-    val llContent = invoke.findViewById<DJRoundLinearLayout>(R.id.main_layout)
+    val llContent = invoke.findViewById<DJRoundLinearLayout>(R.id.main_layout)!!
     if (AppUtils3.isTabletContext(context)) {
       RoundViewUtils.applyRadius(llContent.roundDelegate, DimensionUtils.dpToPx(34))
     } else {
-      AppUtils3.adjustBottomPadding(
+      AppUtils3.applyWindowInsets(
         llContent,
         llContent.paddingBottom
       )

@@ -3,7 +3,7 @@ package unnamed
 class TextWidth(
     val min: Long = SizeDefaults.minWidth,
     val reduceMode: ReduceMode
-) : SizeSpec() {
+) : TextSizeSpec() {
     val lineHeightFactor: Int = 2
 
     override fun minSize(): Long {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Fits the text by shrinking its font size. */
+class ShrinkReduceMode : ReduceMode
