@@ -40,7 +40,7 @@ abstract class TtsUrlBuilder {
         }
 
         fun getVoiceLocaleCode(): String {
-            val b = CoroutineLauncher2.localeCode(
+            val b = LanguageNames.localeCode(
                 currentLocale()
             )
             if (currentLocale().language == "zh") {

@@ -17,7 +17,6 @@ import unnamed.CoroutineLauncher
 import unnamed.AppUtils2
 import unnamed.SyncStatusStore
 import unnamed.SuccessCallbackAdapter
-import unnamed.SyncTask
 import unnamed.TaskCompleteListener
 import unnamed.TaskProgressCallback
 import unnamed.UploadSuccessHandler
@@ -25,6 +24,7 @@ import unnamed.UploadTask
 import unnamed.VersionConflictException
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 @Suppress("unused")
 open class FileSyncUserDataWorker: BackgroundWorker() {
 
@@ -63,7 +63,7 @@ open class FileSyncUserDataWorker: BackgroundWorker() {
         }
 		setWorkProgress(60)
 		//远端数据与本地数据合并，如果出现错误，则直接返回
-		val mergedData = AppUtils2.runWithContext(Dispatchers.IO, SyncTask(this, remoteData, null, 15))
+		val mergedData = withContext(Dispatchers.IO) { mergeUserData(remoteData) }
 			?: run {
 				SyncStatusStore.update(SyncStatus(3))
 				return FailureResult(2, "merge data error")

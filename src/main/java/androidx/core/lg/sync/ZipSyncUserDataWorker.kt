@@ -21,6 +21,7 @@ import unnamed.SyncStatusStore
 import unnamed.TaskManagerProvider
 import unnamed.UploadSuccessCallback
 import unnamed.UploadTask
+import unnamed.ZipDownloadSuccessListener
 
 open class ZipSyncUserDataWorker : BackgroundWorker() {
     private var curFileUploadTask: UploadTask? = null
@@ -48,7 +49,7 @@ open class ZipSyncUserDataWorker : BackgroundWorker() {
                 runBlocking { setWorkProgress(10 + (50F * progress / 100F).toInt()) }
             }
 
-            iDownloadTask.addOnSuccessListener(SuccessCallbackAdapter(genValue, download1, this, continuation))
+            iDownloadTask.addOnSuccessListener(ZipDownloadSuccessListener(genValue, download1, this, continuation))
 
             iDownloadTask.addOnFailureListener(FirebaseBackupFailureListener(continuation, 6))
         } catch (ex: Exception) {
@@ -168,7 +169,7 @@ open class ZipSyncUserDataWorker : BackgroundWorker() {
         // A nonzero, non -1 merge result means local changes need uploading; 0 records a completed
         // sync with no upload.
         return if (result != 0) {
-            pushBackupToFirebase()
+            pushBackupToFirebase()!!
         } else {
             setWorkProgress(100)
             val status = SyncStatus(2)
