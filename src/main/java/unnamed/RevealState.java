@@ -8,9 +8,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 public final class RevealState {
 
     public final NodeStack pending = new NodeStack(new SlotEntry[16]);
-    public final StateCell isExpanded = AppHelpers3.createState(Boolean.FALSE);
+    public final MutableState isExpanded = AppHelpers3.createState(Boolean.FALSE);
     public long lastFrameTime = Long.MIN_VALUE;
-    public final StateCell isVisible = AppHelpers3.createState(Boolean.TRUE);
+    public final MutableState isVisible = AppHelpers3.createState(Boolean.TRUE);
 
 	/**
 	 * Launches an effect keyed on this state while it is visible or expanded.

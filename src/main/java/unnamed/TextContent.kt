@@ -1,0 +1,4 @@
+package unnamed
+
+/** The styled text that DispatchFunction's link handling and CommitTextCommand carry: Compose's AnnotatedString. */
+typealias TextContent = androidx.compose.ui.text.AnnotatedString
