@@ -115,7 +115,7 @@ class DispatchFunction(
                 listScope.items(
                     sorted.size,
                     null,
-                    ProgressResult(0, sorted),
+                    IndexedContentType(0, sorted),
                     ComposableLambdaImpl(ExerciseRowContent(sorted, callback, workoutState, 0), true, 802480018) as @Composable LazyItemScope.(Int) -> Unit
                 )
                 return Unit
@@ -266,7 +266,7 @@ class DispatchFunction(
                 listScope.items(
                     size,
                     null,
-                    ProgressResult(16, entries),
+                    IndexedContentType(16, entries),
                     ComposableLambdaImpl(DxFileItemContent(entries, onItem, 0), true, 802480018) as @Composable LazyItemScope.(Int) -> Unit
                 )
                 return Unit
