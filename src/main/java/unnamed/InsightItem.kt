@@ -11,4 +11,14 @@ class InsightItem @JvmOverloads constructor(
 ) {
     /** An item with every field at its default; callers pass the defaults mask. */
     constructor(defaultsMask: Int) : this()
+
+    // the card's text as InsightsLoader reads it from the insights asset
+    @JvmField var title: String = ""
+    @JvmField var imageResId: Int = 0
+    /** The reading time in minutes. */
+    @JvmField var durationSeconds: Long = 0L
+    @JvmField var subtitle: String = ""
+    /** The first line of the card's first paragraph. */
+    @JvmField var items: String = ""
+    @JvmField val sections: MutableList<InsightSection> = ArrayList()
 }

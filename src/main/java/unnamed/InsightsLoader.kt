@@ -7,13 +7,13 @@ import obdalor.yogaworkout.loseweight.workoutapps.R
 
 object InsightsLoader {
 
-    val insights = CopyOnWriteArrayList<InsightCard>()
+    val insights = CopyOnWriteArrayList<InsightItem>()
 
     fun loadInsights(loader: InsightsLoader) {
         if (insights.isEmpty()) {
             val context = AppUtils2.appContext()
 
-            var mode = SplashScreen.getStringValue(KeyConstants.selectedKey)
+            var mode = SplashScreen.getLanguageKey(KeyConstants.selectedKey)
 
             if (mode.contains(AppUtils.decodeText("", "")) && mode != KeyConstants.ALT1.code) {
                 mode = KeyConstants.ALT2.code
@@ -30,7 +30,7 @@ object InsightsLoader {
             val fileName = builder.append(AppUtils.decodeText("", "")).toString()
             val jsonStr = ViewFinder.readAsset(assetManager, fileName)
 
-            val list = ArrayList<InsightCard>()
+            val list = ArrayList<InsightItem>()
             val types = InsightType.values()
 
             // Any parse error stops the loop; cards read so far are still kept
@@ -54,9 +54,9 @@ object InsightsLoader {
 
                     if (sections.isEmpty()) continue
 
-                    val card = InsightCard()
+                    val card = InsightItem()
 
-                    card.timestamp = type
+                    card.id = type
                     card.title = title
 
                     card.imageResId = when (insightType) {
