@@ -40,9 +40,9 @@ abstract class ProgressActivity : BaseFragment() {
 
     /** Clears the resume flag once and shows the stored day if it is still open. */
     suspend fun loadProgress() {
-        val shouldUpdate = ActionDownloadUtils.first(AppSettings.vibrateEnabled) as Boolean
+        val shouldUpdate = ActionDownloadUtils.first(AppSettings.vibrateEnabled.getValue(AppSettings.instance, AppSettings.properties[15])) as Boolean
         if (!shouldUpdate) return
-        AppSettings.vibrateEnabled.update(false)
+        AppSettings.vibrateEnabled.getValue(AppSettings.instance, AppSettings.properties[15]).update(false)
         val source = StateHolder.progressSource
         val days = if (source == null) {
             wr1(emptyList<WorkoutProgress>(), 3)
