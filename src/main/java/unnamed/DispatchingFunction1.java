@@ -361,7 +361,7 @@ public final class DispatchingFunction1 implements Function1 {
                 final long j = workout.workoutId;
 
                 if (j >= 0) {
-                    if (!PriceFormatter.check(workout.day, j)) {
+                    if (!PriceFormatter.isRestDay(workout.day, j)) {
                         BuildersKt.launch(AndroidAppHelpers.getLifecycleScope(progressFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                 new RecordCoroutine(progressFragment, workout, null, 4));
                     }

@@ -53,7 +53,7 @@ abstract class ProgressActivity : BaseFragment() {
         val builder = StringBuilder()
         Log2.appendValue("", "", builder, shouldUpdate)
         DebugLog.print(builder.append(AppUtils.decodeText("", "")).append(record).toString())
-        if (record != null && record.calcActionPercent() >= 0 && !PriceFormatter.isDayCompleted(record.day, record.workoutId)) {
+        if (record != null && record.calcActionPercent() >= 0 && !PriceFormatter.isRestDay(record.day, record.workoutId)) {
             val dayBean = DayBean(
                 record.workoutId,
                 record.day,

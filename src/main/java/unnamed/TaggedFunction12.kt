@@ -113,7 +113,7 @@ class TaggedFunction12(
                             intent.putExtra(Strings.decodeText("", ""), action.timestamp)
                             intent.putExtra(Strings.decodeText("", ""), record.toEntry().endTime)
                             launcher.launch(intent)
-                        } else if (!PriceFormatter.isSameDay(entry.day, workoutId)) {
+                        } else if (!PriceFormatter.isRestDay(entry.day, workoutId)) {
                             AppUtils2.launch(
                                 receiver.lifecycleScope,
                                 null,

@@ -393,7 +393,7 @@ class AppSyncWorker : ZipSyncUserDataWorker() {
             val dayJsonObj = JSONObject()
             for (d in 0 until 60) {
                 val actionSp = PlanPrefs(challengeId, d)
-                if (!PriceFormatter.isSkipped(d, challengeId) && actionSp.prefs().all.isNotEmpty()
+                if (!PriceFormatter.isRestDay(d, challengeId) && actionSp.prefs().all.isNotEmpty()
                 ) {
                     val actionStr =
                         actionSp.prefs().getString("plan_actions", "") ?: ""

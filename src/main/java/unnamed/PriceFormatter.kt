@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * Helpers over the days of a plan: whether a day is a rest day. A plan's days are read through
+ * [ScheduleCache]; a rest day is a day the plan holds that has no actions.
+ */
+object PriceFormatter {
+
+    /** Whether [day] (0-based) of the plan [workoutId] is a rest day; false when the plan has no such day. */
+    @JvmStatic
+    fun isRestDay(day: Int, workoutId: Long): Boolean {
+        val days = ScheduleCache.loadDays(AppConfig.app(), workoutId)
+        return day in days.indices && days[day].dayList.isEmpty()
+    }
+}
