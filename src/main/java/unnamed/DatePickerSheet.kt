@@ -20,7 +20,7 @@ class DatePickerSheet(context: Context) : BaseBottomSheetDialog(context), OnValu
 
     override fun isWideLayout(): Boolean = true
 
-    val binding: DatePickerSheetBinding by lazy { DatePickerSheetBinding.inflate(layoutInflater) }
+    private val binding: DatePickerSheetBinding by lazy { DatePickerSheetBinding.inflate(layoutInflater) }
 
     lateinit var years: Array<String>
     lateinit var months: Array<String>
@@ -28,7 +28,7 @@ class DatePickerSheet(context: Context) : BaseBottomSheetDialog(context), OnValu
 
     // Callback for selection
     @JvmField
-    var changeListener: ((String) -> Unit)? = null
+    var changeListener: ((Long) -> Unit)? = null
 
     companion object {
         @JvmField
@@ -123,7 +123,7 @@ class DatePickerSheet(context: Context) : BaseBottomSheetDialog(context), OnValu
         binding.btnConfirm.throttleClick {
             changeListener?.let { callback ->
                 val millis = getSelectedMillis()
-                callback(AppUtils.formatDate(millis))
+                callback(millis)
             }
             dismiss()
         }

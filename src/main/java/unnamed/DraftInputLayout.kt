@@ -16,7 +16,7 @@ abstract class DraftInputLayout(context: Context) : ConstraintLayout(context, nu
     lateinit var activityItem: ListItem
 
     var onValueReady: ValueChangeListener? = null
-    abstract fun applyItem(activityItem: ListItem, preservingText: Boolean): Boolean
+    abstract fun applyItem(activityItem: ListItem, save: Boolean): Boolean
     abstract fun bindEditor(editText: EditText)
     open fun onEditorAttached(editText: EditText) = Unit
 

@@ -73,7 +73,7 @@ class ActivityAddActivity : BaseActivity() {
     override fun getLayoutResId() = R.layout.activity_add_custom_activity
 
     override fun handleBack() {
-        val itemLocal = ListItem(refTime = activityItem.refTime)
+        val itemLocal = ListItem(timestamp = activityItem.timestamp)
         listeners.forEach {
             it.applyItem(itemLocal, save = false)
         }
