@@ -1,21 +1,25 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
 
 // Hands a new frame callback to the frame clock on every frame until cancelled.
-suspend fun pk1.animatePosition(
-        context: f42,
+suspend fun CoroutineScope.animatePosition(
+        context: Density,
         sizeDp: Float,
         visible: Boolean,
         state: MutableStateHolder2,
         startValue: AnimationTarget,
         endValue: AnimationTarget,
 ): Nothing {
-    val distancePx: Float = context.i0(150.0F)
+    val distancePx: Float = with(context) { 150.0F.dp.toPx() }
 
     val record = WorkoutRecord()
     while (true) {
         val frameCallback = FlingFrameCallback(record, sizeDp, distancePx, visible, this, state, startValue, endValue)
-        pr8.Y(coroutineContext).D(frameCallback)
+        withFrameNanos(frameCallback)
     }
 }
