@@ -12,4 +12,4 @@ fun ConfirmDialog(
     confirmText: Int,
     cancelText: Int,
     didConfirm: () -> Unit
-): ConfirmDialog = ConfirmDialog(context, null, null, null, text, confirmText, cancelText, didConfirm, null)
+): ConfirmDialog = ConfirmDialog(context, null, null, text, confirmText, cancelText, didConfirm, 0)
