@@ -19,6 +19,7 @@ import java.util.ListIterator;
 
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ScreenScale {
@@ -138,7 +139,7 @@ public abstract class ScreenScale {
         }
     }
 
-    public static final void scaledContent(ComposableBlock content, Composer composer, int i) {
+    public static final void scaledContent(ComposableLambda content, Composer composer, int i) {
         composer.startRestartGroup(-1796387702);
         int i2;
         if ((i & 6) == 0) {
@@ -148,7 +149,7 @@ public abstract class ScreenScale {
         }
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             TypographySpec typography = AppTypography.typography;
-            ComposableBlock themedContent = AppUtils12.rememberState(530332510, new ContentLambda(content, 10), composer);
+            ComposableLambda themedContent = AppUtils12.rememberState(530332510, new ContentLambda(content, 10), composer);
             AnimationBinder.applyTheme(colorScheme, null, typography, themedContent, composer, 3462);
         } else {
             composer.skipToGroupEnd();
