@@ -30,7 +30,6 @@ import unnamed.DoubleHashUtils
 import unnamed.EventLogConfig
 import unnamed.EventLogger
 import unnamed.Favourite
-import unnamed.FileCopier
 import unnamed.FileStore
 import unnamed.GeneralHelpers
 import unnamed.LogHelper
