@@ -17,5 +17,8 @@ suspend fun ActionDownloadUtils.first(flow: Flow<*>): Any? = flow.first()
 /** The first value [flow] emits (the same as [first]). */
 suspend fun ActionDownloadUtils.firstValue(flow: Flow<*>): Any? = flow.first()
 
-/** Runs [action] on each value of [flow], cancelling the run for the previous value when a new one comes. */
-suspend fun ActionDownloadUtils.collectLatestOn(flow: Flow<*>, action: suspend (Any?) -> Unit) = flow.collectLatest(action)
+/**
+ * Runs [action] on each value of [flow] (a Flow; setting delegates hand theirs over untyped), cancelling
+ * the run for the previous value when a new one comes.
+ */
+suspend fun ActionDownloadUtils.collectLatestOn(flow: Any?, action: suspend (Any?) -> Unit) = (flow as Flow<*>).collectLatest(action)
