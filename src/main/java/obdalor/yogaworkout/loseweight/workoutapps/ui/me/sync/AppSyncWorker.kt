@@ -51,6 +51,7 @@ import unnamed.WorkoutProgress
 import unnamed.WorkoutQueryFunction
 import unnamed.TaskAction
 import unnamed.parseJsonList
+import unnamed.json
 import unnamed.decodeRecentWorkouts
 import unnamed.decodeWorkouts
 import unnamed.updateTime
