@@ -259,17 +259,17 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Result<Any?>(result).throwOnFailure()
                     } else {
                         Result<Any?>(result).throwOnFailure()
-                        if (InsightsLoader.items.isEmpty()) {
-                            val loader = InsightsLoader.INSTANCE
+                        if (InsightsLoader.insights.isEmpty()) {
+                            val loader = InsightsLoader
                             label = 1
-                            if (InsightsLoader.load(loader) === suspended)
+                            if (InsightsLoader.loadInsights(loader) === suspended)
                                 return suspended
                         }
                     }
 
                     // look up the cached item with the requested id
                     val id = timestamp
-                    val iterator = InsightsLoader.items.iterator()
+                    val iterator = InsightsLoader.insights.iterator()
                     var candidate: Any?
                     do {
                         if (!iterator.hasNext()) {
