@@ -40,9 +40,9 @@ abstract class ProgressActivity : BaseFragment() {
 
     /** Clears the resume flag once and shows the stored day if it is still open. */
     suspend fun loadProgress() {
-        val shouldUpdate = ActionDownloadUtils.first(AppSettings.vibrateEnabled) as Boolean
+        val shouldUpdate = ActionDownloadUtils.first(AppSettings.vibrateEnabled.getValue(AppSettings.instance, AppSettings.properties[15])) as Boolean
         if (!shouldUpdate) return
-        AppSettings.vibrateEnabled.update(false)
+        AppSettings.vibrateEnabled.getValue(AppSettings.instance, AppSettings.properties[15]).update(false)
         val source = StateHolder.progressSource
         val days = if (source == null) {
             wr1(emptyList<WorkoutProgress>(), 3)
@@ -53,7 +53,7 @@ abstract class ProgressActivity : BaseFragment() {
         val builder = StringBuilder()
         Log2.appendValue("", "", builder, shouldUpdate)
         DebugLog.print(builder.append(AppUtils.decodeText("", "")).append(record).toString())
-        if (record != null && record.calcActionPercent() >= 0 && !PriceFormatter.isDayCompleted(record.day, record.workoutId)) {
+        if (record != null && record.calcActionPercent() >= 0 && !PriceFormatter.isRestDay(record.day, record.workoutId)) {
             val dayBean = DayBean(
                 record.workoutId,
                 record.day,

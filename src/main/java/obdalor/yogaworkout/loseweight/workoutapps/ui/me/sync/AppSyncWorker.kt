@@ -30,7 +30,6 @@ import unnamed.DoubleHashUtils
 import unnamed.EventLogConfig
 import unnamed.EventLogger
 import unnamed.Favourite
-import unnamed.FileCopier
 import unnamed.FileStore
 import unnamed.GeneralHelpers
 import unnamed.LogHelper
@@ -52,6 +51,7 @@ import unnamed.WorkoutProgress
 import unnamed.WorkoutQueryFunction
 import unnamed.TaskAction
 import unnamed.parseJsonList
+import unnamed.json
 import unnamed.decodeRecentWorkouts
 import unnamed.decodeWorkouts
 import unnamed.updateTime
@@ -393,7 +393,7 @@ class AppSyncWorker : ZipSyncUserDataWorker() {
             val dayJsonObj = JSONObject()
             for (d in 0 until 60) {
                 val actionSp = PlanPrefs(challengeId, d)
-                if (!PriceFormatter.isSkipped(d, challengeId) && actionSp.prefs().all.isNotEmpty()
+                if (!PriceFormatter.isRestDay(d, challengeId) && actionSp.prefs().all.isNotEmpty()
                 ) {
                     val actionStr =
                         actionSp.prefs().getString("plan_actions", "") ?: ""
