@@ -205,7 +205,7 @@ public final class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?
                         }
                     }
                     val builder = StringBuilder()
-                    NumberOps.appendFloat("", "", builder, currentVolume)
+                    DoubleHashUtils.appendDecoded("", "", builder, currentVolume)
                     val message = builder.append(AppUtils.decodeText("", "")).append(f).toString()
                     val app: App? = AppHolder.app
                     if (app != null) {
