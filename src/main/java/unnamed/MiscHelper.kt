@@ -103,7 +103,7 @@ class MiscHelper : Interceptor2, ComponentProvider, ItemSelectionListener, Typef
                 throw e
             }
             Log.w(WindowLogTag.TAG, e)
-            return SharingStrategy.ZERO_ARG_ONE.getSafeDisplayBounds(activity)
+            return SharingStrategy.ZERO_ARG_ONE.getSafeDisplayBounds(activity)!!
         }
     }
 
