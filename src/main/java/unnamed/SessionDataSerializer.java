@@ -33,7 +33,7 @@ public final class SessionDataSerializer implements StoreSerializer {
    }
 
    @Override
-   public Unit writeTo(Object value, DataSink sink) throws IOException {
+   public Unit writeTo(Object value, StoreOutput sink) throws IOException {
       String json = JsonCodec2.DEFAULT.encodeToString(SessionData.Companion.serializer(), (SessionData)value);
       byte[] bytes = json.getBytes(Charsets.UTF_8);
       sink.output.write(bytes);

@@ -30,7 +30,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import androidx.datastore.preferences.core.byteArrayPreferencesKey
 class SharedHelper(val kind: Int) : kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>,
-    u67,
+    StoreSerializer,
     ItemSelectionListener,
     nk7,
     xo0,
@@ -148,7 +148,7 @@ class SharedHelper(val kind: Int) : kotlin.coroutines.CoroutineContext.Key<kotli
         (childLayoutNode.e as NodeCoordinator).g1(NodeCoordinator.l0, childOffset, hitResult, 1, sibling2)
     }
 
-    override fun writeTo(t: Any?, userPreferencesOutput2: xn8) {
+    override fun writeTo(t: Any?, userPreferencesOutput2: StoreOutput) {
         val prefs = (t as ov5).asMap()
         val userPrefs = fp6.newBuilder()
         for ((prefKey, value) in prefs) {
