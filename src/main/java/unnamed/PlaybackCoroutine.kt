@@ -92,7 +92,7 @@ public final class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?
         var result = state
         val scope = ScopeHolder.globalScope
         val defaultFlag = false
-        var copied: StyledText? = null
+        var copied: androidx.compose.ui.text.AnnotatedString? = null
         var outcome: Any? = null
         when (kind) {
             0 -> {
