@@ -19,6 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import androidx.lifecycle.Lifecycle.State as LifecycleStage
 import androidx.lifecycle.LifecycleDestroyedException
 import androidx.lifecycle.suspendWithStateAtLeastUnchecked
+import androidx.compose.foundation.text.HandleState as HandleMode
 // The landing page's bus event is the one the promotions post (kind, other source, result ok).
 import unnamed.EventOptions as CampaignEvent
 /**
