@@ -20,7 +20,7 @@ public final class TextSelection
     public final long initialOffset;
     public final TextLayoutResult layoutResult;
     public final OffsetTranslator offsetMapping;
-    public final SelectionHolder cursorState;
+    public final TextCursorState cursorState;
     public long selectionRange;
     public final AnnotatedString originalText;
     public final TextFieldValue textState;
@@ -30,7 +30,7 @@ public final class TextSelection
      * Without a holder, layoutResult is null. Line and word lookups then return null, and the
      * moves built on them do nothing.
      */
-    public TextSelection(final TextFieldValue fieldValue, final OffsetTranslator offsetMapping, final TextLayoutHolder textLayoutHolder, final SelectionHolder cursorState) {
+    public TextSelection(final TextFieldValue fieldValue, final OffsetTranslator offsetMapping, final TextLayoutHolder textLayoutHolder, final TextCursorState cursorState) {
         final AnnotatedString text = fieldValue.text;
         final long originalSelection = fieldValue.selection;
         TextLayoutResult holderResult;
@@ -85,7 +85,7 @@ public final class TextSelection
 
     public final int getOffsetVertical(final TextLayoutResult textLayoutResult, final int lines) {
         final int index = this.getCursorIndex();
-        final SelectionHolder cursorState = this.cursorState;
+        final TextCursorState cursorState = this.cursorState;
         // The column is captured only once, so repeated vertical moves keep aiming at the same x.
         // Horizontal moves clear it.
         if (cursorState.cachedX == null) {
@@ -172,7 +172,7 @@ public final class TextSelection
     }
 
     public final void selectCurrentLine() {
-        final SelectionHolder cursorState = this.cursorState;
+        final TextCursorState cursorState = this.cursorState;
         cursorState.cachedX = null;
         final AnnotatedString originalText = this.originalText;
         if (originalText.getText().length() > 0) {
@@ -251,7 +251,7 @@ public final class TextSelection
     }
 
     public final void selectPreviousWord() {
-        final SelectionHolder cursorState = this.cursorState;
+        final TextCursorState cursorState = this.cursorState;
         cursorState.cachedX = null;
         final AnnotatedString originalText = this.originalText;
         if (originalText.getText().length() > 0) {
