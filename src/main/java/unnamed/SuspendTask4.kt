@@ -694,7 +694,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return Unit
                     }
                 }
-                val task = PurchaseTask(activity, sku, planType, options, listener, 1)
+                val task = PurchaseStartBlock(activity, sku, planType, options, listener, 1)
                 label = 3
                 if (SuspendHelpers.suspendWithStateAtLeast(lifecycle, minState, dispatchNeeded, dispatcher, task, this) === suspended) {
                     return suspended
