@@ -94,7 +94,7 @@ class LambdaDispatcher(
                 val scope = first as LaunchScope
                 val collector = second as SuspendCollector
                 val state = third as MutableState<Any?>
-                val pointer = o as PointerUtils
+                val pointer = o as androidx.compose.ui.geometry.Offset
                 scope.launch(block = ReviewRequest(collector, state, null, 8) as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
