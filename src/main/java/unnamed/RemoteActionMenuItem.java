@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.textclassifier.TextClassification;
 
-public final class RemoteActionMenuItem extends ContextMenuItem {
+public final class RemoteActionMenuItem extends androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent {
 
     public final TextClassification textClassification;
 
@@ -17,7 +17,7 @@ public final class RemoteActionMenuItem extends ContextMenuItem {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("TextContextMenuRemoteActionItem(key=");
-        sb.append(this.key);
+        sb.append(getKey());
         sb.append(", textClassification=");
         sb.append(this.textClassification);
         sb.append(", index=");
