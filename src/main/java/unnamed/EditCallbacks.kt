@@ -1,0 +1,31 @@
+package unnamed
+
+import androidx.compose.ui.text.input.EditCommand
+import androidx.compose.ui.text.input.EditProcessor
+import androidx.compose.ui.text.input.FinishComposingTextCommand
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.TextFieldValue
+
+/**
+ * What a text field's key handling acts on (compose's TextFieldKeyInput; LambdaDispatcher's key-command
+ * case): the selection's clipboard actions, the edit processor the key's edit commands go through, whether
+ * the field is single-line and its IME action (Enter and Tab), its undo history and the value callback.
+ */
+class EditCallbacks(
+    private val processor: EditProcessor,
+    @JvmField val selectionManager: TextEditActions,
+    @JvmField val singleLine: Boolean,
+    @JvmField val imeAction: ImeAction,
+    @JvmField val undoManager: TextUndoManager?,
+    @JvmField val onValueChange: (TextFieldValue) -> Unit,
+) {
+    /** Applies [commands] to the field after finishing any composition and hands the new value on. */
+    fun applyCommands(commands: List<*>) {
+        val all = ArrayList<EditCommand>(commands.size + 1)
+        all.add(FinishComposingTextCommand())
+        for (command in commands) {
+            all.add(command as EditCommand)
+        }
+        onValueChange(processor.apply(all))
+    }
+}
