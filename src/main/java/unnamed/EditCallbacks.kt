@@ -15,7 +15,7 @@ class EditCallbacks(
     private val processor: EditProcessor,
     @JvmField val selectionManager: TextEditActions,
     @JvmField val singleLine: Boolean,
-    @JvmField val imeAction: ImeAction,
+    val imeAction: ImeAction,
     @JvmField val undoManager: TextUndoManager?,
     @JvmField val onValueChange: (TextFieldValue) -> Unit,
 ) {

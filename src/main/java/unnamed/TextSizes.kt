@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.text.Paragraph
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
@@ -19,14 +20,15 @@ object TextSizes {
      */
     @JvmStatic
     fun computeDefaultSize(style: TextStyle, density: Density, fontFamilyResolver: FontFamily.Resolver): Long {
-        val paragraph = Paragraph(
+        val paragraph: Paragraph = Paragraph(
             text = defaultText,
             style = style,
-            constraints = Constraints(),
+            spanStyles = listOf(),
+            maxLines = 1,
+            overflow = TextOverflow.Clip,
             density = density,
             fontFamilyResolver = fontFamilyResolver,
-            maxLines = 1,
-            ellipsis = false
+            constraints = Constraints()
         )
         val width = ceil(paragraph.minIntrinsicWidth).roundToInt()
         val height = ceil(paragraph.height).roundToInt()
