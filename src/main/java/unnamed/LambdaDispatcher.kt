@@ -35,6 +35,7 @@ import kotlin.jvm.internal.Ref
 import androidx.compose.ui.text.input.EditCommand
 import androidx.compose.ui.text.input.EditProcessor
 import androidx.compose.ui.text.input.TextInputSession
+import androidx.compose.ui.text.input.CommitTextCommand
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.LifecycleOwner
