@@ -35,6 +35,7 @@ import kotlin.jvm.internal.Ref
 import androidx.compose.ui.text.input.EditCommand
 import androidx.compose.ui.text.input.EditProcessor
 import androidx.compose.ui.text.input.TextInputSession
+import androidx.compose.ui.text.input.CommitTextCommand
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.LifecycleOwner
@@ -94,7 +95,7 @@ class LambdaDispatcher(
                 val scope = first as LaunchScope
                 val collector = second as SuspendCollector
                 val state = third as MutableState<Any?>
-                val pointer = o as PointerUtils
+                val pointer = o as androidx.compose.ui.geometry.Offset
                 scope.launch(block = ReviewRequest(collector, state, null, 8) as suspend CoroutineScope.() -> Unit)
                 return Unit
             }

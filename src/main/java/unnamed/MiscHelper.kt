@@ -39,7 +39,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.iapv2.IapDiscountActivity
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
-class MiscHelper : Interceptor2, ComponentProvider, ItemSelectionListener, TypefaceFactory, ArrayOps, MessageReflector, ViewInspector, MathOps, StateFactory, ListClearer, Listener2, ValueProvider, CreationKey, kotlin.coroutines.f, Scheduler {
+class MiscHelper : Interceptor2, ComponentProvider, ItemSelectionListener, TypefaceFactory, ArrayOps, MessageReflector, ViewInspector, MathOps, DefaultStateFactory, ListClearer, Listener2, ValueProvider, CreationKey, kotlin.coroutines.f, Scheduler {
     override fun getMessageInfo(c3: Class<*>): RawMessageInfo? {
         var rawMessageInfo: RawMessageInfo? = null
         var e: Exception
@@ -103,7 +103,7 @@ class MiscHelper : Interceptor2, ComponentProvider, ItemSelectionListener, Typef
                 throw e
             }
             Log.w(WindowLogTag.TAG, e)
-            return SharingStrategy.ZERO_ARG_ONE.getSafeDisplayBounds(activity)
+            return SharingStrategy.ZERO_ARG_ONE.getSafeDisplayBounds(activity)!!
         }
     }
 

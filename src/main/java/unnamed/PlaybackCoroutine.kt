@@ -19,6 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import androidx.lifecycle.Lifecycle.State as LifecycleStage
 import androidx.lifecycle.LifecycleDestroyedException
 import androidx.lifecycle.suspendWithStateAtLeastUnchecked
+import androidx.compose.foundation.text.HandleState as HandleMode
 // The landing page's bus event is the one the promotions post (kind, other source, result ok).
 import unnamed.EventOptions as CampaignEvent
 /**
@@ -92,7 +93,7 @@ public final class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?
         var result = state
         val scope = ScopeHolder.globalScope
         val defaultFlag = false
-        var copied: StyledText? = null
+        var copied: androidx.compose.ui.text.AnnotatedString? = null
         var outcome: Any? = null
         when (kind) {
             0 -> {
@@ -205,7 +206,7 @@ public final class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?
                         }
                     }
                     val builder = StringBuilder()
-                    NumberOps.appendFloat("", "", builder, currentVolume)
+                    DoubleHashUtils.appendDecoded("", "", builder, currentVolume)
                     val message = builder.append(AppUtils.decodeText("", "")).append(f).toString()
                     val app: App? = AppHolder.app
                     if (app != null) {
