@@ -24,6 +24,9 @@ public final class ComposeLambdas {
     private ComposeLambdas() {
     }
 
+    /** The owner now shown by the speech-engine guide; TTSNotFoundActivity clears it on destroy. */
+    public static final CurrentOwnerRef sharedState = new CurrentOwnerRef();
+
     /** rememberCoroutineScope(): the composition's coroutine scope in [context]. */
     public static CoroutineScope createCompositionScope(CoroutineContext context, Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(context, composer);

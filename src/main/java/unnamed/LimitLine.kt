@@ -19,4 +19,9 @@ class LimitLine {
     @JvmField var labelAlignment: Int = 0
     @JvmField var dashPathEffect: DashPathEffect? = null
     @JvmField var typeface: Typeface? = null
+
+    /** Readies the label for drawing: its text is filled, without the line's outline stroke. */
+    fun prepareLabel() {
+        paintStyle = Paint.Style.FILL
+    }
 }

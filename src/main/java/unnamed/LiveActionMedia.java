@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.exoplayer.ExoPlayer;
 import android.content.Context;
 import android.net.Uri;
 
@@ -23,7 +24,7 @@ public abstract class LiveActionMedia {
         return AssetCopier.copyAsset(context, assetUrl, targetFile.getAbsolutePath());
     }
 
-    public static PlayerWrapper buildPlayer(Context context, List files, boolean looping, boolean startImmediately) {
+    public static ExoPlayer buildPlayer(Context context, List files, boolean looping, boolean startImmediately) {
         context.getClass();
         files.getClass();
 
@@ -35,7 +36,7 @@ public abstract class LiveActionMedia {
                 applicationContext,
                 new TrackSelectorFactory(connectivity, 1),
                 new ServiceProvider(applicationContext, 5));
-        PlayerWrapper player = builder.build();
+        ExoPlayer player = builder.build();
 
         if (looping) {
             player.setRepeatMode(1);

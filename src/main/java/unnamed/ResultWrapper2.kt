@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * Wraps either a successful value or a [Failure].
  */
-class ResultWrapper<out T>(
+class ValueOrFailure<out T>(
     val value: Any?
 ) : Serializable {
 
@@ -20,7 +20,7 @@ class ResultWrapper<out T>(
         }
 
     override fun equals(other: Any?): Boolean {
-        if (other !is ResultWrapper<*>) return false
+        if (other !is ValueOrFailure<*>) return false
         return value == other.value
     }
 

@@ -9,7 +9,7 @@ class RuleSet(vararg rules: Rule) {
             rules[0]
             throw NullPointerException()
         }
-        this.rules = xz.A(rules)
+        this.rules = rules.toList()
     }
 
     override fun hashCode() = rules.hashCode()

@@ -5,7 +5,7 @@ data class SessionInfo(
     val firstSessionId: String,
     val sessionIndex: Int,
     val eventTimestampUs: Long,
-    val dataCollectionStatus: com.google.firebase.sessions.DataCollectionStatus,
+    val dataCollectionStatus: DataCollectionStatus,
     val firebaseInstallationId: String,
     val firebaseAuthenticationToken: String
 )

@@ -1,0 +1,7 @@
+package unnamed
+
+/** Marks a point reached only after a call that never returns (the compiler's KotlinNothingValueException throw). */
+object Dispatcher {
+    @JvmStatic
+    fun halt(): Nothing = throw IllegalStateException("Unreachable: a call that never returns returned")
+}
