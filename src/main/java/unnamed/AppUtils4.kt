@@ -775,7 +775,7 @@ abstract class AppUtils4 {
         }
 
         @JvmStatic
-        fun repeatOnLifecycle(owner: hv4, state: tu4, block: Function2<*, *, *>, continuation: SuspendLambda): Any? {
+        fun repeatOnLifecycle(owner: hv4, state: tu4, block: Function2<*, *, *>, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
             val lifecycle = owner.lifecycle
             if (state != tu4.INITIALIZED) {
                 var result: Any?
