@@ -287,17 +287,17 @@ abstract class AppUtils4 {
 
         @JvmStatic
         fun getCursorOffset(textLayoutResult: TextLayoutResult, offset: Int, preserve: Boolean, adjust: Boolean): Long {
-            val text = textLayoutResult.b
-            val textSize = textLayoutResult.c
-            val lineIndex = text.d(offset)
-            if (lineIndex >= text.f) {
+            val text = textLayoutResult.multiParagraph
+            val textSize = textLayoutResult.size.let { (it.width.toLong() shl 32) or it.height.toLong() }
+            val lineIndex = text.getLineForOffset(offset)
+            if (lineIndex >= text.lineCount) {
                 return 9205357640488583168L
             }
-            val useStart = textLayoutResult.a(
+            val useStart = textLayoutResult.getBidiRunDirection(
                 if (preserve && !adjust || !preserve && adjust) offset else Math.max(offset - 1, 0)
-            ) == textLayoutResult.j(offset)
+            ) == textLayoutResult.getParagraphDirection(offset)
             text.l(offset)
-            val length = (text.a.b as AnnotatedString).text.length
+            val length = text.intrinsics.annotatedString.text.length
             val paragraphs = text.h
             val span = paragraphs.get(if (offset == length) r51.h(paragraphs) else iv9.s(offset, paragraphs)) as gc6
             val lineSpan = span.a
@@ -308,7 +308,7 @@ abstract class AppUtils4 {
                 0.0f,
                 (textSize shr 32).toInt().toFloat()
             )
-            val y = ow6.b(text.b(lineIndex), 0.0f, (textSize and 0xffffffffL).toInt().toFloat())
+            val y = ow6.b(text.getLineBottom(lineIndex), 0.0f, (textSize and 0xffffffffL).toInt().toFloat())
             return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
         }
 
