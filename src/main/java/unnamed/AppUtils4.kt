@@ -1925,11 +1925,11 @@ abstract class AppUtils4 {
             composer.endReplaceGroup()
             val fontState = cached2 as MutableState<Any?>
             composer.startReplaceableGroup(185151773)
-            if (composition != null && composition.b() != 0.0f) {
+            if (composition != null && composition.duration != 0.0f) {
                 composer.endReplaceGroup()
-                val density = ur8.c()
+                val density = com.airbnb.lottie.utils.Utils.dpScale()
                 f9.a(
-                    SizeModifiers.size(modifier, composition.j.width() / density, composition.j.height() / density),
+                    SizeModifiers.size(modifier, composition.bounds.width() / density, composition.bounds.height() / density),
                     h35(
                         composition, scale, resolvedAlignment, matrix, drawable, merge, mode, async, fontMap, outlines,
                         opacity, keepBounds, clipToBounds, progress, fontState

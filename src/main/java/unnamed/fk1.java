@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
@@ -30,5 +32,12 @@ public final class fk1 {
         MutableFloatState state = PrimitiveSnapshotStateKt.mutableFloatStateOf(initialValue);
         composer.updateRememberedValue(state);
         return state;
+    }
+
+    /** A new interaction source remembered in the current slot (i; a clickable card reports its presses to it). */
+    public static MutableInteractionSource i(Composer composer) {
+        MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
     }
 }
