@@ -75,4 +75,13 @@ public final class ht0 {
     public static void r(String text, String key, Modifier modifier, float height, Composer composer) {
         SpacerKt.Spacer(SizeModifiers.height(modifier, height), composer, 0);
     }
+
+    /**
+     * Starts the composable's restart group under its key and tells whether its one argument (here a string
+     * resource id) changed since the last composition (w). The hidden-string marks are not decoded.
+     */
+    public static boolean w(int key, int value, Composer composer, String text, String marker) {
+        composer.startRestartGroup(key);
+        return composer.changed(value);
+    }
 }

@@ -42,4 +42,19 @@ object se9 {
             onClick = { onClick.invoke() }
         )
     }
+
+    /**
+     * The legacy Android widget class name of a semantics role (Role's int value: 0 Button, 1 Checkbox,
+     * 3 RadioButton, 5 Image, 6 DropdownList, 7 ValuePicker); null for the roles without one.
+     */
+    @JvmStatic
+    fun j0(role: Int): String? = when (role) {
+        0 -> "android.widget.Button"
+        1 -> "android.widget.CheckBox"
+        3 -> "android.widget.RadioButton"
+        5 -> "android.widget.ImageView"
+        6 -> "android.widget.Spinner"
+        7 -> "android.widget.NumberPicker"
+        else -> null
+    }
 }

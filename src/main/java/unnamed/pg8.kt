@@ -1,0 +1,26 @@
+package unnamed
+
+import androidx.compose.foundation.border
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+
+/**
+ * pg8 as AppUtils4's compiled composables use it: a color resource read in composition (t, as ui's
+ * colorResource: the color of the current theme, as a packed Color) and a border of a width in dp, a packed
+ * color and a shape (l, foundation's Modifier.border).
+ */
+object pg8 {
+    @JvmStatic
+    fun t(id: Int, composer: Composer): Long {
+        val context = composer.consume(LocalContext)
+        return Color(context.resources.getColor(id, context.theme)).value.toLong()
+    }
+
+    @JvmStatic
+    fun l(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
+        modifier.border(width.dp, Color(color.toULong()), shape)
+}
