@@ -17,4 +17,9 @@ public final class l47 {
     public static Modifier N(int mask, Modifier modifier, Function0 onClick, boolean enabled) {
         return UiResources.clickable(mask, modifier, onClick, enabled);
     }
+
+    /** l47.d is Compose's Color(argb int): a span's foreground color as the packed color long. */
+    public static long d(int argb) {
+        return ColorKt.Color(argb);
+    }
 }
