@@ -5,6 +5,7 @@ import android.content.Context
 
 import com.google.android.gms.tasks.Task
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.FirebaseUser
 
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -29,10 +30,10 @@ object AuthHelper {
 
     suspend fun checkStatus(context: Context, tokenSource: TokenSource): LinkOutcome {
         val applicationContext = context.applicationContext
-        val auth: FirebaseAuth? = FirebaseUtils.getAuthOrNull()
+        val auth: FirebaseAuth? = AuthHelpers.getFirebaseAuthOrNull()
         val user = auth?.b() ?: return LinkFailure(ErrorCodes.UNAVAILABLE, null)
-        val uid = user.b.a
-        val email = user.b.f
+        val uid = user.uid
+        val email = user.email
 
         val linkOutcome = resolveResult(tokenSource, user, email)
         if (linkOutcome != null) {
@@ -85,7 +86,7 @@ object AuthHelper {
     }
 
     // Returns null when the account was linked and the flow should go on
-    suspend fun resolveResult(tokenSource: TokenSource, user: FirebaseUserInfo, email: String?): LinkOutcome? {
+    suspend fun resolveResult(tokenSource: TokenSource, user: FirebaseUser, email: String?): LinkOutcome? {
         val token = try {
             tokenSource.await() as String?
         } catch (e: TokenCancelledException) {
@@ -131,7 +132,7 @@ object AuthHelper {
         }
     }
 
-    suspend fun clearSession(user: FirebaseUserInfo) {
+    suspend fun clearSession(user: FirebaseUser) {
         try {
             awaitTask(UserTaskFactory(user, 27))
             CrashReporter.tag(TAG).logDebug(AppUtils.decodeText("", ""))

@@ -2,6 +2,7 @@
 package unnamed
 
 import android.content.Context
+import com.google.firebase.auth.FirebaseUser
 import androidx.media3.exoplayer.ExoPlayer
 import kotlin.Unit
 import org.json.JSONObject
@@ -43,7 +44,7 @@ class SuspendTask6 : SuspendLambda, Function2<Any?, Any?, Any?> {
         this.flag = flag
     }
 
-    constructor(context: Context, info: FirebaseUserInfo, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(context: Context, info: FirebaseUser, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 10
         subject = context
         payload = info
@@ -109,7 +110,7 @@ class SuspendTask6 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             8 -> SuspendTask6(subject, payload, flag, completion, 8)
             9 -> SuspendTask6(subject, payload, flag, completion, 9)
-            10 -> SuspendTask6(subject as Context, payload as FirebaseUserInfo, completion)
+            10 -> SuspendTask6(subject as Context, payload as FirebaseUser, completion)
             else -> SuspendTask6(subject as NotificationsActivity, flag, payload as MutableState<Any?>, completion)
         }
     }
@@ -313,10 +314,10 @@ class SuspendTask6 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val subscribed: Int
                 if (label == 0) {
                     Result<Any?>(outcome).throwOnFailure()
-                    val token = AppSettings.getToken()
+                    val token = Preferences.token
                     if (token.length == 0) {
                         resumeLabel = 1
-                        if (TokenSyncHelper.registerToken(context, payload as FirebaseUserInfo, this) == COROUTINE_SUSPENDED) {
+                        if (TokenSyncHelper.registerToken(context, payload as FirebaseUser, this) == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                         return Unit

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.google.firebase.auth.FirebaseUser
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -21,18 +22,18 @@ object TokenSyncHelper {
         coroutineScope.launch { postAuthToken(appContext, user) }
     }
 
-    suspend fun postAuthToken(context: Context, user: AuthUser): Any? {
-        val tokenBytes = user.tokenInfo.token
+    suspend fun postAuthToken(context: Context, user: FirebaseUser): Any? {
+        val tokenBytes = user.uid
         if (tokenBytes.isEmpty()) {
             LogHelper.tag(logTag).logError(AppUtils.decodeText("", ""))
             return null
         }
-        val displayName = user.tokenInfo.displayName ?: ""
-        val userId = user.tokenInfo.email ?: ""
-        val photoUrl = user.tokenInfo.photoUrl?.toString()
+        val displayName = user.displayName ?: ""
+        val userId = user.email ?: ""
+        val photoUrl = user.photoUrl?.toString()
         val localeTag = LocaleUtils.getLocaleTag()
         val versionName = AppUtils3.getVersionName(context)
-        val currentUser = if (AccountState.isSignedIn()) 1 else 0
+        val currentUser = if (BillingManager.isSubscribed()) 1 else 0
         // The instance id is only sent for signed-in accounts.
         val instanceId = if (currentUser != 0) InstanceIds.getInstanceId().takeIf { it.isNotEmpty() } else null
         val json = JSONObject().apply {
@@ -116,7 +117,7 @@ object TokenSyncHelper {
                 ?: postAuthToken(appContext, user) as String?
                 ?: return false
 
-            val outcome = AuthApi.updateActive(appContext, collectTokenId, currentUser)
+            val outcome = SessionActiveApi.updateActive(appContext, collectTokenId, currentUser)
             if (outcome !is SuccessResult) {
                 LogHelper.tag(logTag).logError(AppUtils.decodeText("", "") + outcome)
                 return false

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The modes a [ModeConfig] names. */
+enum class SyncMode {
+    DEFAULT
+}
