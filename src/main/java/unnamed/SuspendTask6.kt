@@ -340,7 +340,7 @@ class SuspendTask6 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     val path = AppUtils.decodeText("", "")
                     val method = AppUtils.decodeText("", "")
-                    outcome = ConfigFetcher.request(context, path, obj, method, ExtraEvent(29), this)
+                    outcome = ConfigFetcher.request(context, path, obj, method, LazyField(29), this)
                     if (outcome == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else {
                     if (label == 1) {
@@ -354,8 +354,8 @@ class SuspendTask6 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     subscribed = if (flag) 1 else 0
                     Result<Any?>(outcome).throwOnFailure()
                 }
-                val response = outcome as RequestResult
-                if (response is LoadErrorResult) {
+                val response = outcome as RequestOutcome
+                if (response is SuccessResult) {
                     LogHelper.tag(AppUtils.decodeText("", "")).info(AppUtils.decodeText("", "") + (subscribed != 0))
                 } else {
                     LogHelper.tag(AppUtils.decodeText("", "")).error(AppUtils.decodeText("", "") + response)

@@ -133,7 +133,7 @@ object TokenSyncHelper {
     suspend fun exchangeCode(context: Context, sessionId: String?, userId: String?): Any? {
         val savedToken = Preferences.token
         if (savedToken.length > 0) {
-            return ValueHolder(savedToken)
+            return ExchangedToken(savedToken)
         }
         if (sessionId.isNullOrEmpty() && userId.isNullOrEmpty()) {
             return ExchangeStatus.NONE
@@ -149,7 +149,7 @@ object TokenSyncHelper {
                 val tokenValue = outcome.value as String
                 if (tokenValue.length > 0) {
                     Preferences.token = tokenValue
-                    return ValueHolder(tokenValue)
+                    return ExchangedToken(tokenValue)
                 }
             }
             is ErrorResult -> {
