@@ -3,6 +3,9 @@ package unnamed
 import android.accounts.Account
 import android.content.Context
 
+import androidx.credentials.exceptions.GetCredentialCancellationException as TokenCancelledException
+import androidx.credentials.exceptions.GetCredentialException as TokenRequestException
+
 import com.google.android.gms.tasks.Task
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseUser
