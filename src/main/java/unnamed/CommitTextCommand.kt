@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.text.AnnotatedString as TextContent
+import androidx.compose.ui.text.input.EditCommand
+import androidx.compose.ui.text.input.EditingBuffer as EditBuffer
+
 class CommitTextCommand(
     val text: TextContent,
     val newCursorPosition: Int
@@ -11,7 +15,7 @@ class CommitTextCommand(
 
     // region --- Editing Operations ---
 
-    override fun apply(buffer: EditBuffer) {
+    override fun applyTo(buffer: EditBuffer) {
 
 
         when {
