@@ -3,6 +3,9 @@ package unnamed
 import android.accounts.Account
 import android.content.Context
 
+import androidx.credentials.ClearCredentialStateRequest as ClearRequest
+import androidx.credentials.CredentialManager
+
 import androidx.credentials.exceptions.GetCredentialCancellationException as TokenCancelledException
 import androidx.credentials.exceptions.GetCredentialException as TokenRequestException
 
@@ -160,8 +163,8 @@ object AuthHelper {
         }
 
         runCatching {
-            val client = AppHolder2(context)
-            client.clearState(ClearRequest())
+            val client = CredentialManager.create(context)
+            client.clearCredentialState(ClearRequest())
         }.onFailure {
             CrashReporter.tag(TAG).logError(it, AppUtils.decodeText("", ""))
         }
