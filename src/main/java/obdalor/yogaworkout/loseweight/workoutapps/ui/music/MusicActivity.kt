@@ -47,7 +47,8 @@ import unnamed.MusicSettingsDialogFragment
 import unnamed.MusicViewModel
 import unnamed.PlayViewHideListener
 import unnamed.PlayerStatus
-import unnamed.PlaybackState
+import unnamed.ExportTask as PlaybackState
+import unnamed.state
 import unnamed.PlaylistStateHandler
 import unnamed.SyncTask
 import unnamed.ViewBindingDelegate

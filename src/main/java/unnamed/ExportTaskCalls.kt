@@ -1,0 +1,8 @@
+package unnamed
+
+/** [ExportTask.manualStatus] under the name MusicActivity reads and sets it (its playback state). */
+var ExportTask.state: Int
+    get() = manualStatus
+    set(value) {
+        manualStatus = value
+    }
