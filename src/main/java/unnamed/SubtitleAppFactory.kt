@@ -52,7 +52,7 @@ import kotlinx.coroutines.launch
 import com.google.android.datatransport.Priority
 open class SubtitleAppFactory(public val kind: Int) : TimeSource, WindowMetricsSource, Resettable, OnboardingStep,
     SubtitleParser.Factory, InstanceProvider, InstanceConstructor, ModelLoaderFactory<String, InputStream>, LoaderFactory, IndexedListener,
-    FlagValueSupplier {
+    MeasurementFlagSupplier {
 
     override fun get(): Any? {
         when (kind) {

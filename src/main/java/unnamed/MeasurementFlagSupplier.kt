@@ -1,6 +1,6 @@
 package unnamed
 
 /** Supplies a measurement flag's current value (SubtitleAppFactory 27, 28 and its default kind). */
-interface FlagValueSupplier {
+interface MeasurementFlagSupplier {
     fun supply(): Any?
 }
