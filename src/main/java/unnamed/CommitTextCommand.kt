@@ -3,6 +3,14 @@ package unnamed
 import androidx.compose.ui.text.AnnotatedString as TextContent
 import androidx.compose.ui.text.input.EditCommand
 import androidx.compose.ui.text.input.EditingBuffer as EditBuffer
+import unnamed.calls.compositionEnd
+import unnamed.calls.compositionStart
+import unnamed.calls.content
+import unnamed.calls.replace
+import unnamed.calls.selectionEnd
+import unnamed.calls.selectionStart
+import unnamed.calls.setSelection
+import unnamed.calls.textBuffer
 
 class CommitTextCommand(
     val text: TextContent,

@@ -2,6 +2,10 @@
 package unnamed
 
 import android.content.Context
+import unnamed.calls.registerToken
+import unnamed.calls.token
+import unnamed.calls.update
+import unnamed.calls.updateState
 import com.google.firebase.auth.FirebaseUser
 import androidx.media3.exoplayer.ExoPlayer
 import kotlin.Unit

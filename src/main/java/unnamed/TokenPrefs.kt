@@ -25,17 +25,3 @@ object TokenPrefs {
         get() = prefs.getBoolean(KEY_ACTIVE, false)
         set(value) = prefs.edit().putBoolean(KEY_ACTIVE, value).apply()
 }
-
-/** TokenSyncHelper's stored token (see [TokenPrefs.token]). */
-var Preferences.token: String
-    get() = TokenPrefs.token
-    set(value) {
-        TokenPrefs.token = value
-    }
-
-/** TokenSyncHelper's stored session state (see [TokenPrefs.active]). */
-var Preferences.active: Boolean
-    get() = TokenPrefs.active
-    set(value) {
-        TokenPrefs.active = value
-    }

@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import com.google.firebase.auth.FirebaseUser
+import unnamed.calls.active
+import unnamed.calls.token
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

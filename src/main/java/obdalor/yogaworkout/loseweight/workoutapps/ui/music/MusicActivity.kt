@@ -48,7 +48,6 @@ import unnamed.MusicViewModel
 import unnamed.PlayViewHideListener
 import unnamed.PlayerStatus
 import unnamed.ExportTask as PlaybackState
-import unnamed.state
 import unnamed.PlaylistStateHandler
 import unnamed.SyncTask
 import unnamed.ViewBindingDelegate

@@ -1,4 +1,6 @@
-package unnamed
+package unnamed.calls
+
+import unnamed.TokenSyncHelper
 
 import android.content.Context
 import com.google.firebase.auth.FirebaseUser

@@ -1,4 +1,6 @@
-package unnamed
+package unnamed.calls
+
+import unnamed.PreferenceStore2
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn

@@ -1,4 +1,7 @@
-package unnamed
+package unnamed.calls
+
+import unnamed.EditBufferAccess
+import unnamed.GapBuffer
 
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.input.EditingBuffer
