@@ -12,6 +12,8 @@ import androidx.credentials.exceptions.GetCredentialException as TokenRequestExc
 import com.google.android.gms.tasks.Task
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseUser
+import com.google.firebase.auth.FirebaseAuthException as AuthRequestException
+import com.google.firebase.auth.FirebaseAuthUserCollisionException as UserCollisionException
 
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
