@@ -56,7 +56,7 @@ open class SubtitleAppFactory(public val kind: Int) : TimeSource, WindowMetricsS
 
     override fun get(): Any? {
         when (kind) {
-            16 -> return DefaultInstance.VALUE
+            16 -> return DefaultInstance.INSTANCE
             else -> {
                 val clock = SubtitleAppFactory(25)
                 val priorityConstraints = HashMap<Priority, PriorityConfig>()
