@@ -33,6 +33,7 @@ import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.media3.common.Format
+import androidx.media3.common.util.ParsableByteArray as ParsableBytes
 import androidx.media3.extractor.text.SubtitleParser
 import androidx.media3.extractor.text.dvb.DvbParser
 import androidx.media3.extractor.text.pgs.PgsParser
@@ -51,11 +52,11 @@ import kotlinx.coroutines.launch
 import com.google.android.datatransport.Priority
 open class SubtitleAppFactory(public val kind: Int) : TimeSource, WindowMetricsSource, Resettable, OnboardingStep,
     SubtitleParser.Factory, InstanceProvider, InstanceConstructor, ModelLoaderFactory<String, InputStream>, LoaderFactory, IndexedListener,
-    ValueSupplier {
+    MeasurementFlagSupplier {
 
     override fun get(): Any? {
         when (kind) {
-            16 -> return DefaultInstance.VALUE
+            16 -> return DefaultInstance.INSTANCE
             else -> {
                 val clock = SubtitleAppFactory(25)
                 val priorityConstraints = HashMap<Priority, PriorityConfig>()
