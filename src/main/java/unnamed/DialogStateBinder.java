@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
+import androidx.compose.ui.text.input.EditCommand;
+
 import androidx.compose.ui.semantics.AccessibilityAction;
 
 import kotlin.reflect.KProperty;
@@ -38,29 +42,29 @@ public final class DialogStateBinder extends Modifier.Node implements SemanticsM
     public final void bindProperties(SemanticsContext_jvmKt builder) {
         StyledText inputText = this.editState.text;
         KProperty[] properties = SemanticsExtensions.properties;
-        SemanticsKey inputTextKey = SemanticsKeys.INPUT_TEXT;
+        SemanticsPropertyKey inputTextKey = SemanticsKeys.INPUT_TEXT;
         KProperty inputTextProperty = properties[18];
         builder.set(inputTextKey, inputText);
 
         StyledText editableText = sourceState.text;
-        SemanticsKey editableTextKey = SemanticsKeys.EDITABLE_TEXT;
+        SemanticsPropertyKey editableTextKey = SemanticsKeys.EDITABLE_TEXT;
         KProperty editableTextProperty = properties[19];
         builder.set(editableTextKey, editableText);
 
         long selection = this.editState.selection;
-        SemanticsKey selectionKey = SemanticsKeys.SELECTION_RANGE;
+        SemanticsPropertyKey selectionKey = SemanticsKeys.SELECTION_RANGE;
         KProperty selectionProperty = properties[20];
         SelectionHolder selectionHolder = new SelectionHolder(selection);
         builder.set(selectionKey, selectionHolder);
 
         ContentDataType dataType = ContentDataTypes.TEXT;
-        SemanticsKey dataTypeKey = SemanticsKeys.CONTENT_DATA_TYPE;
+        SemanticsPropertyKey dataTypeKey = SemanticsKeys.CONTENT_DATA_TYPE;
         KProperty dataTypeProperty = properties[9];
         builder.set(dataTypeKey, dataType);
 
         StyledText autofillText = this.editState.text;
         AutofillTextValue autofillValue = new AutofillTextValue(AutofillValue.forText(autofillText));
-        SemanticsKey dataValueKey = SemanticsKeys.CONTENT_DATA_VALUE;
+        SemanticsPropertyKey dataValueKey = SemanticsKeys.CONTENT_DATA_VALUE;
         KProperty dataValueProperty = properties[10];
         builder.set(dataValueKey, autofillValue);
 
@@ -72,19 +76,19 @@ public final class DialogStateBinder extends Modifier.Node implements SemanticsM
         if (keyboardType == 6) {
             ContentTypeKind.Companion.getClass();
             ContentTypeValue emailType = ContentTypes.EMAIL_ADDRESS;
-            SemanticsKey contentTypeKey = SemanticsKeys.CONTENT_TYPE;
+            SemanticsPropertyKey contentTypeKey = SemanticsKeys.CONTENT_TYPE;
             KProperty contentTypeProperty = properties[8];
             builder.set(contentTypeKey, emailType);
         } else if (keyboardType == 7 || keyboardType == 8) {
             ContentTypeKind.Companion.getClass();
             ContentTypeValue passwordType = ContentTypes.PASSWORD;
-            SemanticsKey contentTypeKey = SemanticsKeys.CONTENT_TYPE;
+            SemanticsPropertyKey contentTypeKey = SemanticsKeys.CONTENT_TYPE;
             KProperty contentTypeProperty = properties[8];
             builder.set(contentTypeKey, passwordType);
         } else if (keyboardType == 4) {
             ContentTypeKind.Companion.getClass();
             ContentTypeValue phoneType = ContentTypes.PHONE_NUMBER;
-            SemanticsKey contentTypeKey = SemanticsKeys.CONTENT_TYPE;
+            SemanticsPropertyKey contentTypeKey = SemanticsKeys.CONTENT_TYPE;
             KProperty contentTypeProperty = properties[8];
             builder.set(contentTypeKey, phoneType);
         }
@@ -97,7 +101,7 @@ public final class DialogStateBinder extends Modifier.Node implements SemanticsM
             editable = true;
         }
 
-        SemanticsKey editableKey = SemanticsKeys.IS_EDITABLE;
+        SemanticsPropertyKey editableKey = SemanticsKeys.IS_EDITABLE;
         KProperty editableProperty = properties[28];
         builder.set(editableKey, editable);
 

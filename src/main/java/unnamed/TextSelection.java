@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.EditCommand;
+
 import androidx.compose.ui.text.TextLayoutResult;
 
 import androidx.compose.ui.text.AnnotatedString;

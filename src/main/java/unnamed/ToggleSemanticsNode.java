@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
 import android.view.autofill.AutofillValue;
 
 import kotlin.jvm.functions.Function1;
@@ -20,14 +22,14 @@ public final class ToggleSemanticsNode extends ToggleBase {
     public final void applySemantics(BackupScope scope) {
         BackupKeys.setToggleState(scope, checked ? TriState.On : TriState.Off);
         Role role = Roles.TOGGLE;
-        SemanticsKey semanticsKey = SemanticsKeys.Role;
+        SemanticsPropertyKey semanticsKey = SemanticsKeys.Role;
         PropertyReference[] propertyReferenceArr = BackupKeys.properties;
         PropertyReference propertyReference = propertyReferenceArr[9];
         scope.set(semanticsKey, role);
         boolean booleanValue = checked;
         AutofillValue forToggle = AutofillValue.forToggle(booleanValue);
         CountdownUtil countdownUtil = new CountdownUtil(forToggle);
-        SemanticsKey semanticsKey2 = SemanticsKeys.Autofill;
+        SemanticsPropertyKey semanticsKey2 = SemanticsKeys.Autofill;
         PropertyReference propertyReference2 = propertyReferenceArr[10];
         scope.set(semanticsKey2, countdownUtil);
         BackupKeys.setAction(scope, new ToggleAutofillHandler(scope, 0));
