@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.unit.Density;
 
 import androidx.compose.ui.text.TextStyle;
@@ -165,7 +167,7 @@ public abstract class CommonComposables {
                 composer.updateRememberedValue(remembered);
             }
             Modifier clickable = CrashReporter3.clickable$default(background, false, null, (Function0) remembered, 15);
-            BoxLayout boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Utilities.materialize(composer, clickable);
@@ -224,7 +226,7 @@ public abstract class CommonComposables {
                 composer.updateRememberedValue(remembered);
             }
             Modifier clickable = CrashReporter3.clickable$default(background, true, null, (Function0) remembered, 14);
-            BoxLayout boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Utilities.materialize(composer, clickable);
@@ -362,7 +364,7 @@ public abstract class CommonComposables {
             }
             // isEnabled goes to clickable$default as well as to the alpha above.
             Modifier clickable = CrashReporter3.clickable$default(container, isEnabled, null, (Function0) remembered, 14);
-            BoxLayout boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Utilities.materialize(composer, clickable);
@@ -525,7 +527,7 @@ public abstract class CommonComposables {
                 composer.updateRememberedValue(remembered);
             }
             Modifier clickable = CrashReporter3.clickable$default(modifier, isEnabled, null, (Function0) remembered, 14);
-            BoxLayout boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Utilities.materialize(composer, clickable);
@@ -633,7 +635,7 @@ public abstract class CommonComposables {
                 composer.updateRememberedValue(remembered);
             }
             Modifier clickable = CrashReporter3.clickable$default(background, isEnabled, null, (Function0) remembered, 14);
-            BoxLayout boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Utilities.materialize(composer, clickable);

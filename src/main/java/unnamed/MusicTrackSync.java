@@ -326,7 +326,7 @@ public final class MusicTrackSync {
             Object delayUnfilled = collectContinuation.result;
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             int i2 = collectContinuation.label;
-            Lockable lock;
+            Mutex lock;
             Collection collection;
             Iterator it;
             int index;
@@ -503,7 +503,7 @@ public final class MusicTrackSync {
                 GeneralHelpers.throwIllegalState(AppUtils.decodeText("", ""));
                 return null;
             }
-            Lockable lock;
+            Mutex lock;
             Iterable iterable = null;
             int startIndex = 0;
             int count = 0;
@@ -701,7 +701,7 @@ public final class MusicTrackSync {
                 GeneralHelpers.throwIllegalState(AppUtils.decodeText("", ""));
                 return null;
             }
-            Lockable lock;
+            Mutex lock;
             Iterable iterable = null;
             int index = 0;
             int count = 0;

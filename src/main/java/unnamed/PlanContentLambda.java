@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+
 import androidx.compose.ui.text.TextStyle;
 
 import android.content.Context;
@@ -78,11 +80,11 @@ public final class PlanContentLambda extends Lambda implements Function2 {
         this.pagerState.reset();
         ScopeHandle constraintBuilder = ConstraintLayouts.beginConstraintLayout(composer, 1227080101, "", "", this.pagerState);
         ConstraintLayoutScope layoutBuilder = (ConstraintLayoutScope) constraintBuilder.value;
-        ConstrainedRef constrainedRef1 = layoutBuilder.createRef();
-        ConstrainedRef constrainedRef2 = layoutBuilder.createRef();
-        ConstrainedRef constrainedRef3 = layoutBuilder.createRef();
-        ConstrainedRef constrainedRef4 = layoutBuilder.createRef();
-        ConstrainedRef constrainedRef5 = layoutBuilder.createRef();
+        ConstrainedLayoutReference constrainedRef1 = layoutBuilder.createRef();
+        ConstrainedLayoutReference constrainedRef2 = layoutBuilder.createRef();
+        ConstrainedLayoutReference constrainedRef3 = layoutBuilder.createRef();
+        ConstrainedLayoutReference constrainedRef4 = layoutBuilder.createRef();
+        ConstrainedLayoutReference constrainedRef5 = layoutBuilder.createRef();
         constraintBuilder.end();
         Painter painterResource = PainterResources.painterResource(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.ic_pplan_bg, 0, composer);
         Modifier emptyModifier = Modifier.Companion;

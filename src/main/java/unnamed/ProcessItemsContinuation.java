@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -11,7 +13,7 @@ public final class ProcessItemsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Iterable items;
-    public Lockable source;
+    public Mutex source;
     public int startIndex;
     public int index;
     public int total;
