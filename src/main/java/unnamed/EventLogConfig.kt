@@ -7,6 +7,11 @@ import androidx.room.RoomDatabase
  * writes run on [store] through [DbQueryUtil]; the shared handle is [eventLogger].
  */
 class EventLogConfig(@JvmField val store: RoomDatabase) {
+    /** The names Variant and RecordUpdater use: the database, the database the writes run on, the Progress row writer. */
+    @JvmField val database: RoomDatabase = store
+    @JvmField val executor: RoomDatabase = store
+    @JvmField val writer: AppDatabase = AppDatabase()
+
     companion object {
         @JvmField val eventLogger: EventLogConfig? = EventLogConfig(DatabaseHolder.database)
     }

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class RecordUpdater implements Function1 {
     public final int mode;
-    public final Scheduler owner;
+    public final EventLogConfig owner;
     public final WorkoutProgress workout;
 
-    public RecordUpdater(Scheduler scheduler, WorkoutProgress workoutProgress, int mode) {
+    public RecordUpdater(EventLogConfig scheduler, WorkoutProgress workoutProgress, int mode) {
         this.mode = mode;
         this.owner = scheduler;
         this.workout = workoutProgress;

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.room.RoomDatabase;
+
+import kotlin.jvm.functions.Function1;
+
+/** Room's blocking run of a DAO write (Variant.recordEvent): the block runs on the database, in a transaction when asked. */
+public final class CrashReporter3 {
+    private CrashReporter3() {
+    }
+
+    public static Object postTask(RoomDatabase database, boolean readOnly, boolean inTransaction, Function1 block) {
+        return DbQueryUtil.performBlocking(database, readOnly, inTransaction, block);
+    }
+}
