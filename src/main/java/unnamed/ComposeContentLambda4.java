@@ -107,7 +107,7 @@ public final class ComposeContentLambda4 implements Function2 {
         Object value2 = this.captured2;
         Object value1 = this.captured1;
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        AdRepository adRepository = EmptyMarker.EMPTY;
+        Object adRepository = EmptyMarker.EMPTY;
         switch (i) {
             case 0: {
                 BottomSheetState bottomSheetState = (BottomSheetState) value1;

@@ -84,7 +84,7 @@ public final class ContentLambda10 implements Function3 {
     public final Object render(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         Modifier.Companion modifier = ModifierCompanion.a;
-        AdRepository adRepository = ComposerSentinel.a;
+        Object adRepository = ComposerSentinel.a;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

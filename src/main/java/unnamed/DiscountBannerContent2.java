@@ -91,7 +91,7 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
             ImagePainter backgroundImage = CursorUtil.painterResource(R.drawable.img_iap_chr_bg, 0, composer);
             Strings.decodeText("", "");
             Object backgroundConstraints = composer.rememberedValue();
-            AdRepository empty = EmptyMarker.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             if (backgroundConstraints == empty) {
                 backgroundConstraints = ConstraintFunctions.BACKGROUND;
                 composer.updateRememberedValue(backgroundConstraints);

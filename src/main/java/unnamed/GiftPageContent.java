@@ -60,7 +60,7 @@ public final class GiftPageContent extends Lambda implements Function2 {
             ConstrainedLayoutReference refI3 = constraintScope2.createRef();
             Painter painterC = CursorUtil.painterResource(R.drawable.img_iap_gift_model, 0, composer2);
             Object objP2 = composer2.rememberedValue();
-            AdRepository adRepository = SharedHolder.sharedPool;
+            Object adRepository = SharedHolder.sharedPool;
             if (objP2 == adRepository) {
                 CoroutineScopeHolder2 coroutineScopeHolder2 = this.firstLabel;
                 CoroutineScopeHolder2 coroutineScopeHolder22 = this.secondLabel;

@@ -31,7 +31,7 @@ public final class ScreenContentLambda4 implements Function2 {
         int iIntValue;
         int i = this.switchId;
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        AdRepository adRepository = EmptyMarker.EMPTY;
+        Object adRepository = EmptyMarker.EMPTY;
         boolean z = false;
         switch (i) {
             case 0:

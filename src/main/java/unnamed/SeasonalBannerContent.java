@@ -47,7 +47,7 @@ public final class SeasonalBannerContent extends Lambda implements Function2 {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         MutableState mutableState2 = this.visibleState;
         ConstraintLayoutScope constraintScope = this.scope;
-        AdRepository sharedPool = SharedHolder.sharedPool;
+        Object sharedPool = SharedHolder.sharedPool;
         Function0 iOnPrimaryAction = this.onPrimaryAction;
         Function0 iOnCloseAction = this.onCloseAction;
         switch (i) {

@@ -484,7 +484,7 @@ public final class UiHelpers {
             Strings.decodeText("", "");
             int timerClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object timerClick = composer.rememberedValue();
-            AdRepository empty = Placeholder.EMPTY;
+            Object empty = Placeholder.EMPTY;
             if (timerClickChanged != 0 || timerClick == empty) {
                 timerClick = new ButtonLambda(12, onTimerClick);
                 composer.updateRememberedValue(timerClick);
@@ -667,7 +667,7 @@ public final class UiHelpers {
             Context context = (Context) composer.consume(contextLocal);
             Strings.decodeText("", "");
             Object tabletValue = composer.rememberedValue();
-            AdRepository empty = Placeholder.EMPTY;
+            Object empty = Placeholder.EMPTY;
             if (tabletValue == empty) {
                 tabletValue = AppUtils2.isTabletLike(context);
                 composer.updateRememberedValue(tabletValue);
@@ -787,7 +787,7 @@ public final class UiHelpers {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Strings.decodeText("", "");
             Object offsetValue = composer.rememberedValue();
-            AdRepository empty = Placeholder.EMPTY;
+            Object empty = Placeholder.EMPTY;
             MutableFloatState offset = (MutableFloatState) (offsetValue == empty ? ButtonStyles.floatState(0.0F, composer) : offsetValue);
             Object scopeValue = ButtonStyles.rememberedValueTraced("", "", "", "", composer);
             if (scopeValue == empty) {
@@ -892,7 +892,7 @@ public final class UiHelpers {
         int dirty = changed | (composer.changedInstance(onShown) ? 4 : 2) | (composer.changedInstance(onDismissRequest) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object backAction = composer.rememberedValue();
-            AdRepository empty = Placeholder.EMPTY;
+            Object empty = Placeholder.EMPTY;
             if (backAction == empty) {
                 backAction = new ActionDialogLambda(10);
                 composer.updateRememberedValue(backAction);
@@ -1058,7 +1058,7 @@ public final class UiHelpers {
             Strings.decodeText("", "");
             Context context = (Context) composer.consume(contextLocal);
             Object scopeValue = ButtonStyles.rememberedValueTraced("", "", "", "", composer);
-            AdRepository empty = Placeholder.EMPTY;
+            Object empty = Placeholder.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = ContentHost.createCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
@@ -1257,7 +1257,7 @@ public final class UiHelpers {
             Context context = (Context) composer.consume(contextLocal);
             Strings.decodeText("", "");
             Object tabletValue = composer.rememberedValue();
-            AdRepository empty = Placeholder.EMPTY;
+            Object empty = Placeholder.EMPTY;
             if (tabletValue == empty) {
                 tabletValue = AppUtils2.isTabletLike(context);
                 composer.updateRememberedValue(tabletValue);
@@ -1451,7 +1451,7 @@ public final class UiHelpers {
             Strings.decodeText("", "");
             boolean ratioChanged = composer.changed(ratio);
             Object animatedRatioValue = composer.rememberedValue();
-            AdRepository empty = Placeholder.EMPTY;
+            Object empty = Placeholder.EMPTY;
             MutableFloatState animatedRatio = (MutableFloatState) (ratioChanged || animatedRatioValue == empty
                     ? ButtonStyles.floatState(ratio, composer) : animatedRatioValue);
             Modifier barModifier = SizeModifiers.height(SizeModifiers.width(paddingFourSidesDefault(base, 5.0F, 0.0F, 0.0F, 0.0F, 14),
@@ -1679,7 +1679,7 @@ public final class UiHelpers {
                     null, composer, 25016, 104);
             Strings.decodeText("", "");
             Object expandedValue = composer.rememberedValue();
-            AdRepository empty = Placeholder.EMPTY;
+            Object empty = Placeholder.EMPTY;
             if (expandedValue == empty) {
                 expandedValue = StateFactory.mutableStateOf(expanded);
                 composer.updateRememberedValue(expandedValue);
@@ -1902,7 +1902,7 @@ public final class UiHelpers {
             composer.startDefaults();
             Strings.decodeText("", "");
             Modifier.Companion base = Modifier.Companion;
-            AdRepository empty = Placeholder.EMPTY;
+            Object empty = Placeholder.EMPTY;
             if ((changed & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 0x20) != 0) {
@@ -2120,7 +2120,7 @@ public final class UiHelpers {
             Strings.decodeText("", "");
             boolean selectionChanged = (dirty & 0x70) == 32 | composer.changedInstance(items);
             Object selectionInit = composer.rememberedValue();
-            AdRepository empty = Placeholder.EMPTY;
+            Object empty = Placeholder.EMPTY;
             if (selectionChanged || selectionInit == empty) {
                 selectionInit = new TimerLambda(selectedIndex, items, 5);
                 composer.updateRememberedValue(selectionInit);
@@ -2275,7 +2275,7 @@ public final class UiHelpers {
     public static final SlotEntry animateValue(RevealState state, Number initialValue, Number targetValue, ValueConverter converter,
             InfiniteRepeatableSpec2 spec, String label, Composer composer, int changed, int defaults) {
         Object entryValue = composer.rememberedValue();
-        AdRepository empty = Placeholder.EMPTY;
+        Object empty = Placeholder.EMPTY;
         if (entryValue == empty) {
             SlotEntry created = new SlotEntry(state, initialValue, targetValue, converter, spec);
             composer.updateRememberedValue(created);

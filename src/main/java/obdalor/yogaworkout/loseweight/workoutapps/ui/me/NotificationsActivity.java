@@ -284,7 +284,7 @@ public final class NotificationsActivity extends BaseActivity {
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             Object rememberedScope = HashUtils.readSetting("",
                     "", "", "", $composer);
-            AdRepository empty = EmptyMarker.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             if (rememberedScope == empty) {
                 rememberedScope = ContentHost.rememberScope(EmptyCoroutineContext.INSTANCE, $composer);
                 $composer.updateRememberedValue(rememberedScope);

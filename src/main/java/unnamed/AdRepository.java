@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+/**
+ * Compose's Alignment constants under the names the layout code reads them by. Where a caller's
+ * name gives no position, the field holds the default of the layout parameter it is passed to
+ * (Box: TopStart, Column: Start, Row: Top, Image: Center).
+ */
+public final class AdRepository {
+    public static final Alignment.Vertical CACHE_KEY = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical CENTER_VERTICALLY = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Horizontal CENTER_ALIGNMENT = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment.Horizontal CENTER_HORIZONTALLY = Alignment.Companion.getCenterHorizontally();
+    /** The horizontal part of TopCenter. */
+    public static final Alignment.Horizontal TOP_CENTER = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment CENTER = Alignment.Companion.getCenter();
+    public static final Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+    public static final Alignment boxAlignment = Alignment.Companion.getTopStart();
+    public static final Alignment contentAlignment = Alignment.Companion.getTopStart();
+    public static final Alignment imageAlignment = Alignment.Companion.getCenter();
+    /** The second sign image is aligned to the end of its column. */
+    public static final Alignment.Horizontal signAlignment = Alignment.Companion.getEnd();
+    public static final Alignment.Horizontal colorSchemeMode = Alignment.Companion.getStart();
+    public static final Alignment t = Alignment.Companion.getTopStart();
+    public static final Alignment.Horizontal O = Alignment.Companion.getStart();
+    public static final Alignment.Vertical L = Alignment.Companion.getTop();
+
+    private AdRepository() {
+    }
+}
