@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
 import androidx.compose.ui.layout.MeasureScope;
 
 public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy2, ChildPlacementPolicy {
@@ -52,7 +53,7 @@ public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy2, Child
         float totalWeight = 0.0f;
         // Children without weight take their intrinsic height first; weighted ones share what is left.
         for (int i2 = 0; i2 < size; i2++) {
-            IntrinsicChild child = (IntrinsicChild) list.get(i2);
+            IntrinsicMeasurable child = (IntrinsicMeasurable) list.get(i2);
             float weight = LayoutWeights.getWeight(LayoutWeights.getParentData(child));
             if (weight == 0.0f) {
                 int remaining = i == Integer.MAX_VALUE ? Integer.MAX_VALUE : i - usedSpace;
@@ -66,7 +67,7 @@ public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy2, Child
         int weightUnit = totalWeight == 0.0f ? 0 : i == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.round(Math.max(i - usedSpace, 0) / totalWeight);
         int size2 = list.size();
         for (int i3 = 0; i3 < size2; i3++) {
-            IntrinsicChild child2 = (IntrinsicChild) list.get(i3);
+            IntrinsicMeasurable child2 = (IntrinsicMeasurable) list.get(i3);
             float weight2 = LayoutWeights.getWeight(LayoutWeights.getParentData(child2));
             if (weight2 > 0.0f) {
                 maxSize = Math.max(maxSize, child2.maxIntrinsicWidth(weightUnit != Integer.MAX_VALUE ? Math.round(weightUnit * weight2) : Integer.MAX_VALUE));
@@ -86,7 +87,7 @@ public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy2, Child
         int maxSize = 0;
         float totalWeight = 0.0f;
         for (int i2 = 0; i2 < size; i2++) {
-            IntrinsicChild child = (IntrinsicChild) list.get(i2);
+            IntrinsicMeasurable child = (IntrinsicMeasurable) list.get(i2);
             float weight = LayoutWeights.getWeight(LayoutWeights.getParentData(child));
             if (weight == 0.0f) {
                 int remaining = i == Integer.MAX_VALUE ? Integer.MAX_VALUE : i - usedSpace;
@@ -100,7 +101,7 @@ public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy2, Child
         int weightUnit = totalWeight == 0.0f ? 0 : i == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.round(Math.max(i - usedSpace, 0) / totalWeight);
         int size2 = list.size();
         for (int i3 = 0; i3 < size2; i3++) {
-            IntrinsicChild child2 = (IntrinsicChild) list.get(i3);
+            IntrinsicMeasurable child2 = (IntrinsicMeasurable) list.get(i3);
             float weight2 = LayoutWeights.getWeight(LayoutWeights.getParentData(child2));
             if (weight2 > 0.0f) {
                 maxSize = Math.max(maxSize, child2.minIntrinsicWidth(weightUnit != Integer.MAX_VALUE ? Math.round(weightUnit * weight2) : Integer.MAX_VALUE));
@@ -120,7 +121,7 @@ public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy2, Child
         int maxWeightedUnit = 0;
         int fixedSize = 0;
         for (int i2 = 0; i2 < size; i2++) {
-            IntrinsicChild child = (IntrinsicChild) list.get(i2);
+            IntrinsicMeasurable child = (IntrinsicMeasurable) list.get(i2);
             float weight = LayoutWeights.getWeight(LayoutWeights.getParentData(child));
             int childSize = child.maxIntrinsicHeight(i);
             if (weight == 0.0f) {
@@ -144,7 +145,7 @@ public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy2, Child
         int maxWeightedUnit = 0;
         int fixedSize = 0;
         for (int i2 = 0; i2 < size; i2++) {
-            IntrinsicChild child = (IntrinsicChild) list.get(i2);
+            IntrinsicMeasurable child = (IntrinsicMeasurable) list.get(i2);
             float weight = LayoutWeights.getWeight(LayoutWeights.getParentData(child));
             int childSize = child.minIntrinsicHeight(i);
             if (weight == 0.0f) {
