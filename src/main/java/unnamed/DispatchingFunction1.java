@@ -145,11 +145,11 @@ public final class DispatchingFunction1 implements Function1 {
                 return -consumed;
             case 4:
                 SpanHolder delegatingSpan = (SpanHolder) this.target;
-                CoroutineResult result = (CoroutineResult) input;
+                androidx.compose.runtime.DisposableEffectScope result = (androidx.compose.runtime.DisposableEffectScope) input;
                 return new Wrapper(delegatingSpan, 8);
             case 5:
                 DelegatingProgress delegatingProgress = (DelegatingProgress) this.target;
-                CoroutineResult result2 = (CoroutineResult) input;
+                androidx.compose.runtime.DisposableEffectScope result2 = (androidx.compose.runtime.DisposableEffectScope) input;
                 return new Wrapper(delegatingProgress, 10);
             case 6:
                 ((Integer) input).intValue();

@@ -335,7 +335,7 @@ public final class DispatchingLambda implements Function1
                 final MutableState fPlayerWrapper2State = (MutableState) offsets;
                 final ExoPlayer player1 = (ExoPlayer) scope;
 
-                ((CoroutineResult) object).getClass();
+                ((androidx.compose.runtime.DisposableEffectScope) object).getClass();
 
                 final ym3 defaultLifecycleObserver = new ym3(exoPlayer1, 2);
 
