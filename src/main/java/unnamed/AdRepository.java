@@ -19,7 +19,7 @@ public final class AdRepository {
     public static final Alignment boxAlignment = Alignment.Companion.getTopStart();
     public static final Alignment contentAlignment = Alignment.Companion.getTopStart();
     public static final Alignment imageAlignment = Alignment.Companion.getCenter();
-    /** The second sign image is aligned to the end of its column. */
+    /** Aligns the second sign image away from the first (Start, the column's default, would not move it). */
     public static final Alignment.Horizontal signAlignment = Alignment.Companion.getEnd();
     public static final Alignment.Horizontal colorSchemeMode = Alignment.Companion.getStart();
     public static final Alignment t = Alignment.Companion.getTopStart();
