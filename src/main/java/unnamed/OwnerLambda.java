@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * that owner's view-model store, case 1 its default creation extras (none when it has no
  * default factory).
  */
-public final class OwnerLambda implements Function0 {
+public final class OwnerLambda<T> implements Function0<T> {
     public final ComponentActivity activity;
     public final Lazy owner;
     public final int kind;
@@ -33,7 +33,12 @@ public final class OwnerLambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    @SuppressWarnings("unchecked")
+    public final T invoke() {
+        return (T) produce();
+    }
+
+    private Object produce() {
         if (this.activity != null) {
             switch (this.kind) {
                 case 0:
