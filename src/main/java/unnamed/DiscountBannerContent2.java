@@ -100,7 +100,7 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier contentModifier = ConstraintScope.constrainAs(modifier, backgroundRef, backgroundConstraintBlock)
                     .then(SizeModifiers.FILL_MAX_SIZE);
-            AdRepository crop = ContentScales.CROP;
+            androidx.compose.ui.layout.ContentScale crop = ContentScales.CROP;
             LayoutScopeBase scopeBase = scope;
             FileFactory.image(backgroundImage, contentModifier, null, crop, 0.0F, composer, 3080, 52);
 
@@ -351,7 +351,7 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
 
             Modifier clickableMainContentModifier = FileFactory.graphicsLayer(mainContentModifier, (Function1) mainContentLayer);
 
-            Alignment.Horizontal customContentScale = AdRepository.CENTER;
+            Alignment customContentScale = AdRepository.CENTER;
             Strings.decodeText("", "");
 
             ColumnMeasurePolicy clockContentPolicy =
