@@ -91,7 +91,7 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
             ImagePainter backgroundImage = CursorUtil.painterResource(R.drawable.img_iap_chr_bg, 0, composer);
             Strings.decodeText("", "");
             Object backgroundConstraints = composer.rememberedValue();
-            AdRepository empty = EmptyMarker.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             if (backgroundConstraints == empty) {
                 backgroundConstraints = ConstraintFunctions.BACKGROUND;
                 composer.updateRememberedValue(backgroundConstraints);
@@ -100,7 +100,7 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier contentModifier = ConstraintScope.constrainAs(modifier, backgroundRef, backgroundConstraintBlock)
                     .then(SizeModifiers.FILL_MAX_SIZE);
-            AdRepository crop = ContentScales.CROP;
+            androidx.compose.ui.layout.ContentScale crop = ContentScales.CROP;
             LayoutScopeBase scopeBase = scope;
             FileFactory.image(backgroundImage, contentModifier, null, crop, 0.0F, composer, 3080, 52);
 
@@ -351,7 +351,7 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
 
             Modifier clickableMainContentModifier = FileFactory.graphicsLayer(mainContentModifier, (Function1) mainContentLayer);
 
-            Alignment.Horizontal customContentScale = AdRepository.CENTER;
+            Alignment customContentScale = AdRepository.CENTER;
             Strings.decodeText("", "");
 
             ColumnMeasurePolicy clockContentPolicy =
