@@ -1059,7 +1059,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             if (special) {
                 composer.startReplaceGroup(868521974);
                 ComposeSupport.decode("", "");
-                ImagePainter painter = PainterResources.load(R.drawable.ic_pplan_bg, 0, composer);
+                androidx.compose.ui.graphics.painter.Painter painter = PainterResources.load(R.drawable.ic_pplan_bg, 0, composer);
                 Alignment topCenter = SharedConstants.topCenter;
                 ComposeSupport.image(painter, null, SizeModifiers.fillMaxWidth(ColorUtil.fillParent(BoxScopeInstance.INSTANCE.align(base, topCenter)), 1.0F), topCenter, Scales.crop, 0.0F, null, composer, 27704, 96);
                 composer.endReplaceGroup();
@@ -1587,7 +1587,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             TypeStyle titleStyle = TypeStyle.copy(titleBase, AppColors.white, fontSize, null, null, null, 0L, null, null, 3, lineHeight, null, null, 16613372);
             Modifier base = Modifier.Companion;
             ComposeEffects.annotatedText(title, Paddings.paddingStartTopEndBottom(base, 28.0F, 17.0F, 28.0F, 17.0F), 0, false, 3, 0, null, titleStyle, null, null, composer, 24576, 876);
-            ImagePainter star = PainterResources.load(R.drawable.ic_first_invite_star, 0, composer);
+            androidx.compose.ui.graphics.painter.Painter star = PainterResources.load(R.drawable.ic_first_invite_star, 0, composer);
             long white = ColorValue.white;
             Alignment topStart = SharedConstants.topStart;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -1600,7 +1600,7 @@ public abstract class AppUtils6 implements UtilityMarker {
                 composer.updateRememberedValue(firstTransform);
             }
             TintedIcons.icon(star, null, IconDrawing.graphicsLayer(firstStar, (Function1) firstTransform), white, composer, 3128, 0);
-            ImagePainter secondStarPainter = PainterResources.load(R.drawable.ic_first_invite_star, 0, composer);
+            androidx.compose.ui.graphics.painter.Painter secondStarPainter = PainterResources.load(R.drawable.ic_first_invite_star, 0, composer);
             Modifier secondStar = SizeModifiers.size(Paddings.paddingWithDefaults(boxScope.align(base, SharedConstants.topEnd), 0.0F, 0.0F, 20.0F, 0.0F, 11), 15.0F);
             ComposeSupport.decode("", "");
             Object secondTransform = composer.rememberedValue();

@@ -71,9 +71,9 @@ public final class ComposeActionLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                EnterExitPhase first2 = (EnterExitPhase)first;
-                EnterExitPhase second2 = (EnterExitPhase)second;
-                EnterExitPhase postExit = EnterExitPhase.PostExit;
+                androidx.compose.animation.EnterExitState first2 = (androidx.compose.animation.EnterExitState)first;
+                androidx.compose.animation.EnterExitState second2 = (androidx.compose.animation.EnterExitState)second;
+                androidx.compose.animation.EnterExitState postExit = androidx.compose.animation.EnterExitState.PostExit;
                 return first2 == postExit && second2 == postExit && !((WorkoutCallbacks)target).state.done ? true : fallback;
             }
             case 4: {

@@ -797,7 +797,7 @@ public abstract class GuideGenerateScreen {
             DoubleHashUtils.setHashAndUpdate(headerKey, composer, setViewConfiguration, composer, initNode);
             NodeUpdater.set(composer, headerMaterialized, setModifier);
             // changed & 14 forwards the profileImageRes slot as the painter's own flags.
-            ImagePainter profilePainter = CursorColumns.painterResource(profileImageRes, changed & 14, composer);
+            androidx.compose.ui.graphics.painter.Painter profilePainter = CursorColumns.painterResource(profileImageRes, changed & 14, composer);
             Modifier avatarModifier = Arrangements.clip(SizeModifiers.size(modifierCompanion, 40.0F), DimensionHelper.roundedCorner(20.0F));
             ComposeConstants fit = ScaleModes.fit;
             GraphicsHelpers.image(profilePainter, avatarModifier, null, fit, 0.0F, composer, 3080, 52);

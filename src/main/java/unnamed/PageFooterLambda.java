@@ -71,7 +71,7 @@ public final class PageFooterLambda extends Lambda implements Function2 {
             ConstrainedLayoutReference contentRef = constraintScope.createRef();
             ConstrainedLayoutReference imageRef = constraintScope.createRef();
             ConstrainedLayoutReference buttonRef = constraintScope.createRef();
-            ImagePainter painter = CursorUtil.loadPainter(style.imageRes, 0, composer2);
+            androidx.compose.ui.graphics.painter.Painter painter = CursorUtil.loadPainter(style.imageRes, 0, composer2);
             AppUtils.decodeText("", "");
             Object imageBlock = composer2.rememberedValue();
             boolean isSelected = this.isSelected;

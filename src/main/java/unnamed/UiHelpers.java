@@ -353,7 +353,7 @@ public final class UiHelpers {
         composer.startRestartGroup(1936363466);
         Strings.decodeText("", "");
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            ImagePainter painter = CursorUtil.painterResource(R.drawable.icon_arrow_right_circle_black, 0, composer);
+            androidx.compose.ui.graphics.painter.Painter painter = CursorUtil.painterResource(R.drawable.icon_arrow_right_circle_black, 0, composer);
             Modifier.Companion base = Modifier.Companion;
             Alignment alignment = Alignment.Companion.getCenterEnd();
             Image.icon(painter, ChangeFlags.scale(SizeModifiers.size(paddingFourSidesDefault(
@@ -824,7 +824,7 @@ public final class UiHelpers {
                 dragModifier = PointerInput.pointerInput(base, key, (PointerInputEventHandler) handler);
                 composer.endReplaceGroup();
             }
-            ImagePainter arrows = CursorUtil.painterResource(R.drawable.icon_rest_drag_arrows, 0, composer);
+            androidx.compose.ui.graphics.painter.Painter arrows = CursorUtil.painterResource(R.drawable.icon_rest_drag_arrows, 0, composer);
             Modifier handleModifier = Animations.backgroundWithShape(ZoneLayout.clip(SizeModifiers.height(
                     SizeModifiers.fillMaxWidth(modifier, 1.0F), 54.0F), DimensionHelper.roundedCorner(50.0F)),
                     Color2.HANDLE_BACKGROUND_COLOR, StateFactory.RECTANGLE).then(dragModifier);
@@ -946,7 +946,7 @@ public final class UiHelpers {
             NodeUpdater.set(composer, closeLocals, setLocals);
             IntAppender.setKeyHash(closeKeyHash, composer, setKeyHash, composer, applyDeactivated);
             NodeUpdater.set(composer, closeMaterialized, setModifier);
-            ImagePainter closePainter = CursorUtil.painterResource(R.drawable.icon_general_x_close, 0, composer);
+            androidx.compose.ui.graphics.painter.Painter closePainter = CursorUtil.painterResource(R.drawable.icon_general_x_close, 0, composer);
             Modifier.Companion base = Modifier.Companion;
             Image.icon(closePainter, SizeModifiers.size(base, 24.0F), Color2.CLOSE_ICON_COLOR, composer, 56, 0);
             composer.endNode();
