@@ -38,7 +38,7 @@ public final class ComposableItemRenderer implements ComposeContentLambda {
         {
             switch (i) {
                 case 0:
-                    ContentScope2 contentScope2 = (ContentScope2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope contentScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     final int indexStep = ((Number) obj2).intValue();
                     final Composer composer = (Composer) obj3;
                     int composerIndex1 = ((Number) obj4).intValue();
@@ -124,7 +124,7 @@ public final class ComposableItemRenderer implements ComposeContentLambda {
                     }
                     return Unit.a;
                 case 1:
-                    ContentScope2 contentScope22 = (ContentScope2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope contentScope22 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     int intValue4 = ((Number) obj2).intValue();
                     Composer composer2 = (Composer) obj3;
                     int intValue5 = ((Number) obj4).intValue();
@@ -146,7 +146,7 @@ public final class ComposableItemRenderer implements ComposeContentLambda {
                     }
                     return Unit.a;
                 case 2:
-                    ContentScope2 contentScope23 = (ContentScope2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope contentScope23 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     int intValue6 = ((Number) obj2).intValue();
                     Composer composer3 = (Composer) obj3;
                     int intValue7 = ((Number) obj4).intValue();
@@ -168,7 +168,7 @@ public final class ComposableItemRenderer implements ComposeContentLambda {
                     }
                     return Unit.a;
                 case 3:
-                    ContentScope2 contentScope24 = (ContentScope2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope contentScope24 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     int intValue8 = ((Number) obj2).intValue();
                     Composer composer4 = (Composer) obj3;
                     int intValue9 = ((Number) obj4).intValue();
@@ -190,7 +190,7 @@ public final class ComposableItemRenderer implements ComposeContentLambda {
                     }
                     return Unit.a;
                 default:
-                    ContentScope2 contentScope25 = (ContentScope2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope contentScope25 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     int intValue10 = ((Number) obj2).intValue();
                     Composer composer5 = (Composer) obj3;
                     int intValue11 = ((Number) obj4).intValue();

@@ -184,7 +184,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 WorkoutSummary workoutSummary = (WorkoutSummary) first;
                 Context context3 = (Context) second;
                 Function0 function03 = (Function0) third;
-                ContentScope2 contentScope3 = (ContentScope2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope contentScope3 = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 Composer composer7 = (Composer) composer;
                 int intValue7 = (Integer) flags;
                 contentScope3.getClass();
@@ -226,7 +226,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 Settings2 settings2 = (Settings2) first;
                 Function1 function1 = (Function1) second;
                 zx6 calendarModel = (zx6) third;
-                ContentScope2 contentScope2 = (ContentScope2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope contentScope2 = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 Composer composer4 = (Composer) composer;
                 int changed = StringHashUtils.computeChanged((Integer) flags, contentScope2, "", "");
                 if (composer4.shouldExecute((changed & 17) != 16, changed & 1)) {
@@ -239,7 +239,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 ArrayList arrayList = (ArrayList) first;
                 Settings2 settings22 = (Settings2) third;
                 Function1 function15 = (Function1) second;
-                ContentScope2 contentScope4 = (ContentScope2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope contentScope4 = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 Composer composer8 = (Composer) composer;
                 int intValue8 = (Integer) flags;
                 contentScope4.getClass();
@@ -367,7 +367,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 PanelModel panelModel = (PanelModel) first;
                 PanelController panelController = (PanelController) second;
                 PanelStyle panelStyle = (PanelStyle) third;
-                ContentScope2 contentScope5 = (ContentScope2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope contentScope5 = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 Composer composer10 = (Composer) composer;
                 int changed9 = StringHashUtils.computeChanged((Integer) flags, contentScope5, "", "");
                 if (composer10.shouldExecute((changed9 & 17) != 16, changed9 & 1)) {

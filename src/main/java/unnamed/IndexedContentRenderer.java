@@ -25,7 +25,7 @@ public final class IndexedContentRenderer implements ComposableFunction4 {
         Object obj5 = this.content;
         switch (this.variant) {
             case 0: {
-                ContentScope2 items = (ContentScope2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int flags = ((Number) obj4).intValue();
@@ -60,7 +60,7 @@ public final class IndexedContentRenderer implements ComposableFunction4 {
                 return Unit.INSTANCE;
             }
             default: {
-                ContentScope2 items2 = (ContentScope2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope items2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index2 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int flags2 = ((Number) obj4).intValue();
