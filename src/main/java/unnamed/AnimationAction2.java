@@ -34,7 +34,7 @@ public final class AnimationAction2 implements Function1<Object, Object> {
                 Anchor.connectAnchor(scope.getStart(), parent.start, 0.0F, 6);
                 Anchor.connectAnchor(scope.getEnd(), parent.end, 0.0F, 6);
                 Anchor.connectAnchor(scope.getBottom(), parent.bottom, 0.0F, 6);
-                scope.setWidth(new SpreadSpec(null, "spread"));
+                scope.setWidth(new SpreadSpec(null, "spread").toDimension());
                 // A scaleX of -1 mirrors the element horizontally when negate is set.
                 scope.setScaleX(negate ? -1.0F : 1.0F);
                 return Unit.INSTANCE;
@@ -49,7 +49,7 @@ public final class AnimationAction2 implements Function1<Object, Object> {
                 SpreadSpec height = new SpreadSpec(null, "spread");
                 // The height spreads but is capped at 400.
                 height.limits.setMax(400.0F);
-                scope.setHeight(height);
+                scope.setHeight(height.toDimension());
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -144,7 +144,7 @@ public final class AnimationAction2 implements Function1<Object, Object> {
                 Anchor.connectAnchor(scope.getBottom(), parent.bottom, 0.0F, 6);
                 // Kinds 14 and 15 are identical: the element is pinned to start and bottom with a
                 // fixed height of 203 dp.
-                scope.setHeight(new SpreadSpec(new Dp(203.0F), null));
+                scope.setHeight(new SpreadSpec(new Dp(203.0F), null).toDimension());
                 scope.setScaleX(negate ? -1.0F : 1.0F);
                 return Unit.INSTANCE;
             }
@@ -153,7 +153,7 @@ public final class AnimationAction2 implements Function1<Object, Object> {
                 LayoutReference parent = scope.getParent();
                 Anchor.connectAnchor(scope.getStart(), parent.start, 0.0F, 6);
                 Anchor.connectAnchor(scope.getBottom(), parent.bottom, 0.0F, 6);
-                scope.setHeight(new SpreadSpec(new Dp(203.0F), null));
+                scope.setHeight(new SpreadSpec(new Dp(203.0F), null).toDimension());
                 scope.setScaleX(negate ? -1.0F : 1.0F);
                 return Unit.INSTANCE;
             }
@@ -163,10 +163,10 @@ public final class AnimationAction2 implements Function1<Object, Object> {
                 Anchor.connectAnchor(scope.getStart(), parent.start, 0.0F, 6);
                 Anchor.connectAnchor(scope.getEnd(), parent.end, 0.0F, 6);
                 Anchor.linkBetween(scope, parent.top, parent.bottom, 1.0F, 60);
-                scope.setWidth(new SpreadSpec(null, "spread"));
+                scope.setWidth(new SpreadSpec(null, "spread").toDimension());
                 SpreadSpec height = new SpreadSpec(null, "spread");
                 height.limits.setMax(345.0F);
-                scope.setHeight(height);
+                scope.setHeight(height.toDimension());
                 scope.setScaleX(negate ? -1.0F : 1.0F);
                 return Unit.INSTANCE;
             }
@@ -191,8 +191,8 @@ public final class AnimationAction2 implements Function1<Object, Object> {
                 Anchor.connectAnchor(scope.getStart(), parent.start, 0.0F, 6);
                 Anchor.connectAnchor(scope.getTop(), parent.top, 0.0F, 6);
                 Anchor.connectAnchor(scope.getBottom(), parent.bottom, 0.0F, 6);
-                scope.setHeight(new SpreadSpec(null, "spread"));
-                scope.setWidth(new SpreadSpec(new Dp(222.0F), null));
+                scope.setHeight(new SpreadSpec(null, "spread").toDimension());
+                scope.setWidth(new SpreadSpec(new Dp(222.0F), null).toDimension());
                 scope.setScaleX(negate ? -1.0F : 1.0F);
                 return Unit.INSTANCE;
             }
