@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.datasource.DataSource;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.datasource.DataSource;
 import java.io.IOException;
 import java.io.InputStream;
 
