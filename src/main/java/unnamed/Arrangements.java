@@ -14,6 +14,11 @@ public final class Arrangements {
     private Arrangements() {
     }
 
+    /** Modifier.wrapContentSize(): the content measured at its own size, centred. */
+    public static Modifier wrapContent(Modifier modifier) {
+        return androidx.compose.foundation.layout.SizeKt.wrapContentSize$default(modifier, null, false, 3, null);
+    }
+
     /** Modifier.clip(shape). */
     public static Modifier clip(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);

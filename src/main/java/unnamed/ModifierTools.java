@@ -12,4 +12,9 @@ public final class ModifierTools {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    /** Modifier.alpha(fraction): the content drawn at that opacity. */
+    public static Modifier withFraction(Modifier modifier, float fraction) {
+        return androidx.compose.ui.draw.AlphaKt.alpha(modifier, fraction);
+    }
 }

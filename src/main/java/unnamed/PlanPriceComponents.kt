@@ -19,6 +19,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.PlatformTextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.graphics.Brush
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 /**
  * Composables for the discount figure, the animated purchase overlay and the countdown badge. Each
@@ -29,7 +32,7 @@ import androidx.constraintlayout.compose.ConstraintLayoutScope
  */
 object PlanPriceComponents {
 
-    val gradientWarm: GradientBrush = Gradients.gradientBetween(
+    val gradientWarm: Brush = Gradients.gradientBetween(
         listOf(
             ColorValue(ColorConversions.fromArgb(4294966255L)),
             ColorValue(ColorConversions.fromArgb(4294960016L))
@@ -39,14 +42,14 @@ object PlanPriceComponents {
         14
     )
 
-    val gradientSoft: GradientBrush = Gradients.gradientOf(
+    val gradientSoft: Brush = Gradients.gradientOf(
         listOf(
             ColorValue(ColorConversions.fromArgb(4294965733L)),
             ColorValue(ColorConversions.fromArgb(4294960796L))
         )
     )
 
-    val gradientCool: GradientBrush = Gradients.gradientOf(
+    val gradientCool: Brush = Gradients.gradientOf(
         listOf(
             ColorValue(ColorConversions.fromArgb(4287317267L)),
             ColorValue(ColorConversions.fromArgb(4284230926L))
@@ -79,7 +82,7 @@ object PlanPriceComponents {
         // 9362 is 2+16+128+1024+8192, so the body is skipped only when all five parameters report
         // unchanged and bit 0 is clear.
         if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
-            val options = TextOptions()
+            val options = PlatformTextStyle()
             val baseLanguage = Languages.baseLanguage
             // Sizes of the digits and of the percent sign for each language group
             val sizes = when {
@@ -258,7 +261,7 @@ object PlanPriceComponents {
                     // whatever the table's first flag says.
                     val word = ResourceStrings.load(2131952169, composer).uppercase()
                     val wordSpec = TextStyleSpec.copyWith(
-                        digitBase, brush, wordStyle.size, FontWeightValue.strong, null, wordStyle.size, options,
+                        digitBase, brush, wordStyle.size, FontWeight.Bold, null, wordStyle.size, options,
                         32243698
                     )
                     val columnPolicy = ColumnPolicies.of(
@@ -762,7 +765,7 @@ object PlanPriceComponents {
         brush: PaintBrush,
         percentStyle: TextStyle,
         wordStyle: WordStyle,
-        options: TextOptions,
+        options: PlatformTextStyle,
         percentFirst: Boolean,
         modifier: Modifier,
         composer: Composer,
@@ -809,7 +812,7 @@ object PlanPriceComponents {
             } else {
                 val digitBase = BaseStyles.digits
                 val size = wordStyle.size
-                TextStyleSpec.copyWith(digitBase, brush, size, FontWeightValue.strong, null, size, options, 32243698)
+                TextStyleSpec.copyWith(digitBase, brush, size, FontWeight.Bold, null, size, options, 32243698)
             }
             val alignment = UiConstants.sideWordAlignment
             val columnPolicy = ColumnPolicies.of(Arrangement.Top, alignment, composer, 48)

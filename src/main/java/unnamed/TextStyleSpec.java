@@ -13,6 +13,13 @@ public final class TextStyleSpec {
     private TextStyleSpec() {
     }
 
+    /** The discount figure's copy with brush, sizes (packed Long or TextUnit) and platform style: PriceTextStyles.copyWith. */
+    public static TextStyle copyWith(TextStyle style, androidx.compose.ui.graphics.Brush brush, Object fontSize,
+                                     FontWeight fontWeight, Object fontStyle, Object lineHeight,
+                                     androidx.compose.ui.text.PlatformTextStyle platformStyle, int mask) {
+        return PriceTextStyles.copyWith(style, brush, fontSize, fontWeight, fontStyle, lineHeight, platformStyle, mask);
+    }
+
     public static TextStyle copy(TextStyle style, long color, long fontSize, FontWeight fontWeight, Object fontStyle,
                                Object fontFamily, long letterSpacing, Object textDecoration, Object shadow, int textAlign,
                                long lineHeight, Object textIndent, Object platformStyle, int mask) {

@@ -9,6 +9,17 @@ public final class UiConstants {
     public static final Alignment CENTER = Alignment.Companion.getCenter();
     public static final Alignment.Vertical CENTER_VERTICALLY = Alignment.Companion.getCenterVertically();
 
+    /** The discount figure's rows: Row's default vertical alignment (top). */
+    public static final Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+    /** The minus sign of the "-70%" figure, centred on the digits' height. */
+    public static final Alignment.Vertical minusAlignment = Alignment.Companion.getCenterVertically();
+    /** The word above the figure (WORD_TOP layout), centred over the digits. */
+    public static final Alignment.Horizontal topWordAlignment = Alignment.Companion.getCenterHorizontally();
+    /** The column of percent sign and word beside the digits. */
+    public static final Alignment.Horizontal sideWordAlignment = Alignment.Companion.getCenterHorizontally();
+    /** Stacked boxes (rolling digits, the purchase overlay): centred. */
+    public static final Alignment boxAlignment = Alignment.Companion.getCenter();
+
     private UiConstants() {
     }
 }
