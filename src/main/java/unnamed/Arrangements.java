@@ -16,7 +16,8 @@ public final class Arrangements {
 
     /** Modifier.wrapContentSize(): the content measured at its own size, centred. */
     public static Modifier wrapContent(Modifier modifier) {
-        return androidx.compose.foundation.layout.SizeKt.wrapContentSize$default(modifier, null, false, 3, null);
+        return androidx.compose.foundation.layout.SizeKt.wrapContentSize(modifier,
+                androidx.compose.ui.Alignment.Companion.getCenter(), false);
     }
 
     /** Modifier.clip(shape). */
