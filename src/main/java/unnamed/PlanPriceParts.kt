@@ -110,24 +110,3 @@ object FillModifiers {
     @JvmStatic
     fun fillMaxSize(modifier: Modifier): Modifier = modifier.fillMaxSize()
 }
-
-/**
- * The content LocalizedTitle provides under a left-to-right layout direction: the discount figure
- * (WittyFeatureRow) for the resolved language. [variant] is carried for the caller's line count.
- */
-class LocalizedContent(
-    private val value: Float,
-    private val maxPercent: Int,
-    private val variant: Int,
-    private val brush: Brush,
-    private val modifier: Modifier,
-    private val language: String
-) : (androidx.compose.runtime.Composer, Int) -> Unit {
-    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
-        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-            PlanPriceComponents.WittyFeatureRow(value, maxPercent, brush, language, modifier, composer, 0)
-        } else {
-            composer.skipToGroupEnd()
-        }
-    }
-}
