@@ -14,6 +14,12 @@ public final class Arrangements {
     private Arrangements() {
     }
 
+    /** Modifier.wrapContentSize(): the content measured at its own size, centred. */
+    public static Modifier wrapContent(Modifier modifier) {
+        return androidx.compose.foundation.layout.SizeKt.wrapContentSize(modifier,
+                androidx.compose.ui.Alignment.Companion.getCenter(), false);
+    }
+
     /** Modifier.clip(shape). */
     public static Modifier clip(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
