@@ -110,12 +110,12 @@ public final class Variant implements Consumer2, CoroutineContext.Key,
         switch (kind) {
             case 3:
                 result =
-                        ((BodyShapeState) bodyShapeEvent.stateHolder.state.getValue()).cardio.value
+                        ((GuideState2) bodyShapeEvent.stateHolder.state.getValue()).cardio.value
                                 != -1;
                 break;
             default:
                 result =
-                        ((BodyShapeState) bodyShapeEvent.stateHolder.state.getValue()).workoutDuration.value
+                        ((GuideState2) bodyShapeEvent.stateHolder.state.getValue()).workoutDuration.value
                                 != -1;
                 break;
         }
@@ -248,20 +248,20 @@ public final class Variant implements Consumer2, CoroutineContext.Key,
             case 3: {
                 BodyShapeSettings settings = BodyShapeSettings.INSTANCE;
                 Application context = arg.context;
-                int cardio = ((BodyShapeState) arg.stateHolder.state.getValue()).cardio.value;
+                int cardio = ((GuideState2) arg.stateHolder.state.getValue()).cardio.value;
                 int stored = cardio >= 0 ? cardio : value;
                 BodyShapeSettings.cardioPref.setValue(BodyShapeSettings.propertyRefs[15], settings, stored);
 
-                int next = ((BodyShapeState) arg.stateHolder.state.getValue()).cardio.value + 1;
+                int next = ((GuideState2) arg.stateHolder.state.getValue()).cardio.value + 1;
                 if (next > 0) {
                     BuildersKt.launch(PurchaseUtils.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             new TaskDispatchCoroutine(null, context, next, 15));
                 }
 
-                int level = ((BodyShapeState) arg.stateHolder.state.getValue()).activityLevelData.level;
-                int fitness = ((BodyShapeState) arg.stateHolder.state.getValue()).fitnessLevel.value;
-                int flexibility = ((BodyShapeState) arg.stateHolder.state.getValue()).flexibilityGuide5PlanB.value;
-                int currentCardio = ((BodyShapeState) arg.stateHolder.state.getValue()).cardio.value;
+                int level = ((GuideState2) arg.stateHolder.state.getValue()).activityLevelData.level;
+                int fitness = ((GuideState2) arg.stateHolder.state.getValue()).fitnessLevel.value;
+                int flexibility = ((GuideState2) arg.stateHolder.state.getValue()).flexibilityGuide5PlanB.value;
+                int currentCardio = ((GuideState2) arg.stateHolder.state.getValue()).cardio.value;
                 if (level >= 0 && fitness >= 0 && flexibility >= 0 && currentCardio >= 0) {
                     BuildersKt.launch(PurchaseUtils.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             new StageCoroutine(null, level + 1, fitness + 1, flexibility + 1, currentCardio + 1, context));
@@ -270,7 +270,7 @@ public final class Variant implements Consumer2, CoroutineContext.Key,
                 return;
             }
             default: {
-                int duration = ((BodyShapeState) arg.stateHolder.state.getValue()).workoutDuration.value;
+                int duration = ((GuideState2) arg.stateHolder.state.getValue()).workoutDuration.value;
                 if (duration >= 0) {
                     value = duration;
                 }
