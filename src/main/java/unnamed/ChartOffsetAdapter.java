@@ -1,17 +1,18 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.gestures.ScrollableState;
 
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
 public final class ChartOffsetAdapter implements FloatMapper {
-    public final ScrollTarget target;
+    public final ScrollableState target;
     public final FloatMapper delegate;
     public final int mode;
 
-    public ChartOffsetAdapter(FloatMapper delegate, ScrollTarget target, int mode) {
+    public ChartOffsetAdapter(FloatMapper delegate, ScrollableState target, int mode) {
         this.mode = mode;
         this.target = target;
         this.delegate = delegate;
@@ -29,7 +30,7 @@ public final class ChartOffsetAdapter implements FloatMapper {
 
     public final int positionForIndex(int index) {
         int mode = this.mode;
-        ScrollTarget scrollTarget = this.target;
+        ScrollableState scrollTarget = this.target;
         switch (mode) {
             case 0: {
                 LazyListState wheelScroller = (LazyListState) scrollTarget;
@@ -72,7 +73,7 @@ public final class ChartOffsetAdapter implements FloatMapper {
 
     public final int getStartOffset() {
         int mode = this.mode;
-        ScrollTarget scrollTarget = this.target;
+        ScrollableState scrollTarget = this.target;
         switch (mode) {
             case 0:
                 return ((LazyListState) scrollTarget).getFirstVisibleItemIndex();
@@ -83,7 +84,7 @@ public final class ChartOffsetAdapter implements FloatMapper {
 
     public final int getEndOffset() {
         int mode = this.mode;
-        ScrollTarget scrollTarget = this.target;
+        ScrollableState scrollTarget = this.target;
         switch (mode) {
             case 0:
                 return ((LazyListState) scrollTarget).getFirstVisibleItemScrollOffset();
@@ -94,7 +95,7 @@ public final class ChartOffsetAdapter implements FloatMapper {
 
     public final int getLastIndex() {
         int mode = this.mode;
-        ScrollTarget scrollTarget = this.target;
+        ScrollableState scrollTarget = this.target;
         switch (mode) {
             case 0: {
                 ItemInfo lastItem = (ItemInfo) CollectionsKt.N(((LazyListState) scrollTarget).layoutInfo().visibleItems);
@@ -110,7 +111,7 @@ public final class ChartOffsetAdapter implements FloatMapper {
 
     public final void scrollTo(int index) {
         int mode = this.mode;
-        ScrollTarget scrollTarget = this.target;
+        ScrollableState scrollTarget = this.target;
         switch (mode) {
             case 0:
                 ((LazyListState) scrollTarget).requestScrollToItem(index, 0);
