@@ -221,7 +221,7 @@ public final class EditActivityRecordActivity extends BaseActivity {
         savedViewState = savedInstanceState != null ? savedInstanceState.getBundle(STATE_CHILD_STATES) : null;
         BillingHolder recordRef = new BillingHolder();
         long recordTimeExtra = getIntent().getLongExtra(EXTRA_RECORD_TIME, -1L);
-        LifecycleScope scope = AndroidAppHelpers.getLifecycleScope(this);
+        androidx.lifecycle.LifecycleCoroutineScope scope = AndroidAppHelpers.getLifecycleScope(this);
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         AppUtils2.launch(scope, Dispatchers.getMain(),
                 new RecordSetupCoroutine(1, recordTimeExtra, null, this, savedInstanceState, recordRef), 2);
