@@ -12,6 +12,7 @@ import android.provider.MediaStore;
 import android.util.Log;
 import android.view.ContentInfo;
 import android.view.MenuItem;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
@@ -221,14 +222,14 @@ public class ContentInfoHolder implements InstanceProvider, MenuCallback, AppsFl
     }
 
     @Override
-    public void onItemHoverExit(MenuModel menu, MenuItem item) {
+    public void onItemHoverExit(MenuBuilder menu, MenuItem item) {
         CascadingPopup popup = (CascadingPopup) this.value;
         Handler handler = popup.handler;
         handler.removeCallbacksAndMessages(menu);
     }
 
     @Override
-    public boolean onMenuItemSelected(MenuModel menu, MenuItem item) {
+    public boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
         ActionMenuView panel = (ActionMenuView) this.value;
         ActionMenuItemClickListener presenter = panel.V;
         if (presenter != null) {
@@ -391,7 +392,7 @@ public class ContentInfoHolder implements InstanceProvider, MenuCallback, AppsFl
     }
 
     @Override
-    public void onMenuModeChange(MenuModel menu) {
+    public void onMenuModeChange(MenuBuilder menu) {
         ActionMenuView panel = (ActionMenuView) this.value;
         MenuCallback callback = panel.Q;
         if (callback != null) {
@@ -416,7 +417,7 @@ public class ContentInfoHolder implements InstanceProvider, MenuCallback, AppsFl
     }
 
     @Override
-    public void onItemHoverEnter(MenuModel menu, MenuItemHolder item) {
+    public void onItemHoverEnter(MenuBuilder menu, MenuItemHolder item) {
         CascadingPopup popup = (CascadingPopup) this.value;
         Handler handler = popup.handler;
         handler.removeCallbacksAndMessages(null);

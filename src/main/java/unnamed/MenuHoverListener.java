@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.view.MenuItem;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 /** Told when the pointer enters or leaves a menu item. */
 public interface MenuHoverListener {
-    void onItemHoverEnter(MenuModel menu, MenuItemHolder item);
+    void onItemHoverEnter(MenuBuilder menu, MenuItemHolder item);
 
-    void onItemHoverExit(MenuModel menu, MenuItem item);
+    void onItemHoverExit(MenuBuilder menu, MenuItem item);
 }
