@@ -10,7 +10,7 @@ data class PlanSnapshot(
     val items: List<RequestParams>,
     val completed: Boolean,
     val timestamp: Long,
-) : Parcelable {
+) : ParcelableModel2 {
 
     public override fun describeContents(): Int = 0
 
