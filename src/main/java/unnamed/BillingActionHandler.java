@@ -4,6 +4,7 @@ import android.app.Application;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BillingActionHandler implements Function1 {
     public final int actionType;
@@ -33,7 +34,7 @@ public final class BillingActionHandler implements Function1 {
                 return ScanParams.copyWith(it, 0L, 0, 0, 0, 0, 1, true, ((ScanParams) workoutViewModel.configHolder.state.getValue()).level == 1, null, null, 0, 0, 0, 0, 0, 0, 0, 0.0d, 0, null, 0, false, false, false, false, false, false, 0, false, false, 0, 0.0f, 0, 0, false, false, false, false, false, false, 0, false, false, false, 0, 0, -449, 2097151);
             }
             case 2: {
-                ScopeHolder2 receiver = (ScopeHolder2) obj;
+                CoroutineScope receiver = (CoroutineScope) obj;
                 int defaultValue = WorkoutViewModel.DEFAULT_VALUE;
                 receiver.getClass();
                 Application application = workoutViewModel.application;
@@ -44,7 +45,7 @@ public final class BillingActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ScopeHolder2 receiver = (ScopeHolder2) obj;
+                CoroutineScope receiver = (CoroutineScope) obj;
                 int defaultValue = WorkoutViewModel.DEFAULT_VALUE;
                 receiver.getClass();
                 Application application = workoutViewModel.application;
@@ -55,7 +56,7 @@ public final class BillingActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ScopeHolder2 receiver = (ScopeHolder2) obj;
+                CoroutineScope receiver = (CoroutineScope) obj;
                 int defaultValue = WorkoutViewModel.DEFAULT_VALUE;
                 receiver.getClass();
                 ScanParams params = (ScanParams) workoutViewModel.configHolder.state.getValue();
