@@ -61,7 +61,7 @@ public final class AnimatorCallback extends AnimationListenerAdapter {
                     View view = (View) md3Menu1.actionModeView.getParent();
                     WindowInsetsHelper.requestInsets(view);
                 }
-                md3Menu1.actionModeView.clearMode();
+                md3Menu1.actionModeView.killMode();
                 md3Menu1.fadeAnimation.setListener(null);
                 md3Menu1.fadeAnimation = null;
                 WindowInsetsHelper.requestInsets(md3Menu1.subDecor);
