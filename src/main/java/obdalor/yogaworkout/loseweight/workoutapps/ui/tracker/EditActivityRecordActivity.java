@@ -44,7 +44,6 @@ import unnamed.DismissListener;
 import unnamed.DraftInputLayout;
 import unnamed.KeyboardVisibilityListener;
 import unnamed.LayoutCallback;
-import unnamed.LifecycleScope;
 import unnamed.ListItem;
 import unnamed.MainDispatcherHolder;
 import kotlin.jvm.internal.Ref.ObjectRef;
