@@ -147,7 +147,7 @@ public class DispatchFunction1(@JvmField public val target: Any?, @JvmField publ
                 Unit
             }
             12 -> {
-                val query = target as QueryArguments
+                val query = target as BindableStatement
                 val binder = data as StatementBinder
                 val count = query.argCount
                 // Bind each argument by its recorded type; indices start at 1.
