@@ -190,11 +190,11 @@ class TaggedFunction12(
                 return Unit
             }
             9 -> {
-                val receiver = this.receiver as ShapeHolder
+                val receiver = this.receiver as androidx.compose.ui.graphics.Outline.Generic
                 val payload = this.payload as Brush
                 val scope = value as DrawContext
                 scope.drawContent()
-                DrawScope2.drawPath(scope, receiver.path, payload, 0f, null, 60)
+                scope.drawPath(receiver.path, payload)
                 return Unit
             }
             10 -> {

@@ -624,7 +624,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
     }
 
     private fun renderContent(p1: Any?, p2: Any?): Any? {
-        val c = firstArg as SelectionStateList
+        val c = firstArg as androidx.compose.runtime.snapshots.SnapshotStateList<Int>
         val b = thirdArg as MutableValueState
         val d = secondArg as List<*>
         val vd = p1 as Composer
@@ -705,7 +705,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                 val list = ArrayList<Any?>()
                 val iterator = c.iterator()
                 while (true) {
-                    val gy = iterator as IndexIterator
+                    val gy = iterator as Iterator<*>
                     if (!gy.hasNext()) {
                         break
                     }
