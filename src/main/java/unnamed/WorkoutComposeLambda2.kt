@@ -77,7 +77,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
         return when (kind) {
             0 -> {
                 val function = firstArg as () -> Unit
-                val y = secondArg as AnimationCompositionResult
+                val y = secondArg as com.airbnb.lottie.compose.LottieCompositionResult
                 val rx: ValueState = thirdArg as MutableValueState
                 val vd = p1 as Composer
                 val intValue = p2 as Int
