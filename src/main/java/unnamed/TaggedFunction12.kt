@@ -293,7 +293,7 @@ class TaggedFunction12(
             18 -> {
                 val receiver = this.receiver as DragListener
                 val payload = this.payload as InputSession
-                val offset = (value as TimedFlag).packedOffset
+                val offset = (value as TimedFlag).duration
                 val scaled =
                     PointerUtils.scale(
                         if (payload.finished) {
@@ -303,7 +303,7 @@ class TaggedFunction12(
                         },
                         offset,
                     )
-                val orientation = payload.orientation
+                val orientation = payload.scope
                 // Take the component of the packed offset along the drag axis.
                 receiver.onDrag(
                     Float.fromBits(
