@@ -233,16 +233,16 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                 val sd = secondArg as TextStyle
                 val rc = thirdArg as IntStateHolder
                 val w = p1 as SubcomposeMeasureScope
-                val ah = p2 as LayoutConstraints
+                val ah = p2 as androidx.compose.ui.unit.Constraints
                 val iterable = list.indices as Iterable<*>
-                val list1 = ArrayList<Any?>(IterableSizes.sizeOrDefault(iterable, 10))
+                val list1 = ArrayList<List<Any?>>(IterableSizes.sizeOrDefault(iterable, 10))
                 for (number in iterable) {
                     val intValue = (number as Number).toInt()
                     val su = IndexedStyleLambda(intValue, sd, 3)
                     val iterable1 = w.subcompose(intValue, ComposableLambdaImpl(su, true, -246638803))
                     val list2 = ArrayList<Any?>(IterableSizes.sizeOrDefault(iterable1, 10))
                     for (pg in iterable1) {
-                        list2.add((pg as MeasurableItem).measure(ah.value))
+                        list2.add((pg as MeasurableItem).measure(ah))
                     }
                     list1.add(list2)
                 }
