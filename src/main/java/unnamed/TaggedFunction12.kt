@@ -41,7 +41,7 @@ import androidx.viewbinding.ViewBinding as BindingRoot
 import unnamed.LogHelper as Logger
 import androidx.compose.foundation.lazy.LazyListScope as ListScope
 import unnamed.ItemsEvent as HistoryAction
-import androidx.compose.ui.text.font.DefaultFontFamily as DefaultFamily
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontListFontFamily as FontFamilyList
 import androidx.compose.ui.text.font.GenericFontFamily as NamedFamily
 import androidx.compose.foundation.gestures.Orientation as ScrollAxis
@@ -667,7 +667,7 @@ class TaggedFunction12(
                     val style = payload.fontStyle
                     val weight = payload.fontWeight
                     val platformResult =
-                        if (family != null && family !is DefaultFamily) {
+                        if (family != null && family != FontFamily.Default) {
                             if (family !is NamedFamily) {
                                 null
                             } else {
