@@ -215,11 +215,11 @@ class TaggedFunction12(
             12 -> {
                 val receiver = this.receiver as (Int) -> Unit
                 val payload = this.payload as ListState3
-                val size = value as PackedLong
-                // High and low 32-bit halves of the packed value.
-                payload.setWidth((size.packedValue shr 32).toInt())
+                val size = value as androidx.compose.ui.unit.IntSize
+                // The measured width and height.
+                payload.setWidth(size.width)
                 receiver(
-                    (size.packedValue and 0xFFFFFFFFL).toInt(),
+                    size.height,
                 )
                 return Unit
             }
