@@ -18,8 +18,9 @@ object TypefaceVariations {
         val paint = paints.get() ?: Paint().also { paints.set(it) }
         paint.typeface = typeface
         val density = Density(context)
-        paint.fontVariationSettings =
+        paint.setFontVariationSettings(
             settings.settings.joinToString(", ") { "'${it.axisName}' ${it.toVariationValue(density)}" }
+        )
         return paint.typeface
     }
 }
