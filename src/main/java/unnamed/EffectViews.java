@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function2;
+
+/** Compose's effect calls under the names the compiled callers use. */
+public final class EffectViews {
+    private EffectViews() {
+    }
+
+    /** LaunchedEffect(key) { block }: the block runs in the composition's scope and restarts when key changes. */
+    public static void launchedEffect(Composer composer, Object key, Function2 block) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+}
