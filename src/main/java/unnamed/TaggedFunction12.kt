@@ -598,7 +598,7 @@ class TaggedFunction12(
                         var typeface: Any? = null
                         var fromCache = false
                         synchronized(cache.lock as CacheLock) {
-                            val key = CacheKey(font)
+                            val key = TypefaceCacheKey(font)
                             var entry = (cache.lruCache as LruStore).get(key) as CachedTypeface?
                             if (entry == null) {
                                 entry = (cache.permanentCache as ResultStore).get(key) as CachedTypeface?
@@ -621,7 +621,7 @@ class TaggedFunction12(
                                 } catch (e: Exception) {
                                     fallback.invoke(payload)
                                 }
-                            val key = CacheKey(font)
+                            val key = TypefaceCacheKey(font)
                             synchronized(cache.lock as CacheLock) {
                                 if (typeface == null) {
                                     (cache.permanentCache as ResultStore).put(key, CachedTypeface(null))
