@@ -775,7 +775,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                     val d9 = vd.changed(intValue1)
                     var o3 = vd.rememberedValue()
                     if (d9 || o3 === a2) {
-                        o3 = ListItemLambda(c, intValue1, 6)
+                        o3 = SelectionToggle(c, intValue1)
                         vd.updateRememberedValue(o3)
                     }
                     SelectionViews.checkbox(contains, o3 as Function1<*, *>, null, false, null, vd, 0)
