@@ -79,7 +79,7 @@ public class DispatchFunction1(@JvmField public val target: Any?, @JvmField publ
             4 -> {
                 val activity = target as RecentDetailActivity
                 val workout = data as RecentWorkout
-                CoroutineLaunch.launch(
+                AppUtils2.launch(
                     activity.lifecycleScope,
                     null,
                     LaunchBlock(activity, workout, null, 24),
