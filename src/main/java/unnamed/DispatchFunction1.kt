@@ -79,7 +79,7 @@ public class DispatchFunction1(@JvmField public val target: Any?, @JvmField publ
             4 -> {
                 val activity = target as RecentDetailActivity
                 val workout = data as RecentWorkout
-                CoroutineLaunch.launch(
+                AppUtils2.launch(
                     activity.lifecycleScope,
                     null,
                     LaunchBlock(activity, workout, null, 24),
@@ -147,7 +147,7 @@ public class DispatchFunction1(@JvmField public val target: Any?, @JvmField publ
                 Unit
             }
             12 -> {
-                val query = target as QueryArguments
+                val query = target as BindableStatement
                 val binder = data as StatementBinder
                 val count = query.argCount
                 // Bind each argument by its recorded type; indices start at 1.

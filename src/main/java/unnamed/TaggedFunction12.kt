@@ -41,7 +41,7 @@ import androidx.viewbinding.ViewBinding as BindingRoot
 import unnamed.LogHelper as Logger
 import androidx.compose.foundation.lazy.LazyListScope as ListScope
 import unnamed.ItemsEvent as HistoryAction
-import androidx.compose.ui.text.font.DefaultFontFamily as DefaultFamily
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontListFontFamily as FontFamilyList
 import androidx.compose.ui.text.font.GenericFontFamily as NamedFamily
 import androidx.compose.foundation.gestures.Orientation as ScrollAxis
@@ -190,11 +190,11 @@ class TaggedFunction12(
                 return Unit
             }
             9 -> {
-                val receiver = this.receiver as ShapeHolder
+                val receiver = this.receiver as androidx.compose.ui.graphics.Outline.Generic
                 val payload = this.payload as Brush
                 val scope = value as DrawContext
                 scope.drawContent()
-                DrawScope2.drawPath(scope, receiver.path, payload, 0f, null, 60)
+                scope.drawPath(receiver.path, payload)
                 return Unit
             }
             10 -> {
@@ -215,11 +215,11 @@ class TaggedFunction12(
             12 -> {
                 val receiver = this.receiver as (Int) -> Unit
                 val payload = this.payload as ListState3
-                val size = value as PackedLong
-                // High and low 32-bit halves of the packed value.
-                payload.setWidth((size.packedValue shr 32).toInt())
+                val size = value as androidx.compose.ui.unit.IntSize
+                // The measured width and height.
+                payload.setWidth(size.width)
                 receiver(
-                    (size.packedValue and 0xFFFFFFFFL).toInt(),
+                    size.height,
                 )
                 return Unit
             }
@@ -293,7 +293,7 @@ class TaggedFunction12(
             18 -> {
                 val receiver = this.receiver as DragListener
                 val payload = this.payload as InputSession
-                val offset = (value as TimedFlag).packedOffset
+                val offset = (value as TimedFlag).duration
                 val scaled =
                     PointerUtils.scale(
                         if (payload.finished) {
@@ -303,7 +303,7 @@ class TaggedFunction12(
                         },
                         offset,
                     )
-                val orientation = payload.orientation
+                val orientation = payload.scope
                 // Take the component of the packed offset along the drag axis.
                 receiver.onDrag(
                     Float.fromBits(
@@ -598,7 +598,7 @@ class TaggedFunction12(
                         var typeface: Any? = null
                         var fromCache = false
                         synchronized(cache.lock as CacheLock) {
-                            val key = CacheKey(font)
+                            val key = TypefaceCacheKey(font)
                             var entry = (cache.lruCache as LruStore).get(key) as CachedTypeface?
                             if (entry == null) {
                                 entry = (cache.permanentCache as ResultStore).get(key) as CachedTypeface?
@@ -621,7 +621,7 @@ class TaggedFunction12(
                                 } catch (e: Exception) {
                                     fallback.invoke(payload)
                                 }
-                            val key = CacheKey(font)
+                            val key = TypefaceCacheKey(font)
                             synchronized(cache.lock as CacheLock) {
                                 if (typeface == null) {
                                     (cache.permanentCache as ResultStore).put(key, CachedTypeface(null))
@@ -667,7 +667,7 @@ class TaggedFunction12(
                     val style = payload.fontStyle
                     val weight = payload.fontWeight
                     val platformResult =
-                        if (family != null && family !is DefaultFamily) {
+                        if (family != null && family != FontFamily.Default) {
                             if (family !is NamedFamily) {
                                 null
                             } else {

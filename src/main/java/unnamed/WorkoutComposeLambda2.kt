@@ -77,7 +77,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
         return when (kind) {
             0 -> {
                 val function = firstArg as () -> Unit
-                val y = secondArg as AnimationCompositionResult
+                val y = secondArg as com.airbnb.lottie.compose.LottieCompositionResult
                 val rx: ValueState = thirdArg as MutableValueState
                 val vd = p1 as Composer
                 val intValue = p2 as Int
@@ -233,16 +233,16 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                 val sd = secondArg as TextStyle
                 val rc = thirdArg as IntStateHolder
                 val w = p1 as SubcomposeMeasureScope
-                val ah = p2 as LayoutConstraints
+                val ah = p2 as androidx.compose.ui.unit.Constraints
                 val iterable = list.indices as Iterable<*>
-                val list1 = ArrayList<Any?>(IterableSizes.sizeOrDefault(iterable, 10))
+                val list1 = ArrayList<List<Any?>>(IterableSizes.sizeOrDefault(iterable, 10))
                 for (number in iterable) {
                     val intValue = (number as Number).toInt()
                     val su = IndexedStyleLambda(intValue, sd, 3)
                     val iterable1 = w.subcompose(intValue, ComposableLambdaImpl(su, true, -246638803))
                     val list2 = ArrayList<Any?>(IterableSizes.sizeOrDefault(iterable1, 10))
                     for (pg in iterable1) {
-                        list2.add((pg as MeasurableItem).measure(ah.value))
+                        list2.add((pg as MeasurableItem).measure(ah))
                     }
                     list1.add(list2)
                 }
@@ -624,7 +624,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
     }
 
     private fun renderContent(p1: Any?, p2: Any?): Any? {
-        val c = firstArg as SelectionStateList
+        val c = firstArg as androidx.compose.runtime.snapshots.SnapshotStateList<Int>
         val b = thirdArg as MutableValueState
         val d = secondArg as List<*>
         val vd = p1 as Composer
@@ -705,7 +705,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                 val list = ArrayList<Any?>()
                 val iterator = c.iterator()
                 while (true) {
-                    val gy = iterator as IndexIterator
+                    val gy = iterator as Iterator<*>
                     if (!gy.hasNext()) {
                         break
                     }
@@ -775,7 +775,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                     val d9 = vd.changed(intValue1)
                     var o3 = vd.rememberedValue()
                     if (d9 || o3 === a2) {
-                        o3 = ListItemLambda(c, intValue1, 6)
+                        o3 = SelectionToggle(c, intValue1)
                         vd.updateRememberedValue(o3)
                     }
                     SelectionViews.checkbox(contains, o3 as Function1<*, *>, null, false, null, vd, 0)
