@@ -36,6 +36,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize as materializeModifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.text.input.TransformedText
+import androidx.compose.ui.unit.LayoutDirection as LayoutDir
 abstract class ChangeFlags {
     companion object {
         @JvmField
@@ -1254,7 +1256,7 @@ abstract class ChangeFlags {
 
         // Cursor bounds for the given offset, two dp wide, mirrored for right-to-left text.
         @JvmStatic
-        fun cursorRect(density: DensityScope, offset: Int, state: TextLayoutState, layout: TextLayoutResultRef?, rtl: Boolean, width: Int): RectValue {
+        fun cursorRect(density: DensityScope, offset: Int, state: TransformedText, layout: TextLayoutResultRef?, rtl: Boolean, width: Int): RectValue {
             val rect: RectValue
             if (layout != null) {
                 rect = layout.cursorRect(state.offsetMapping.originalToTransformed(offset))

@@ -408,7 +408,7 @@ object CommonUtils {
         factory: InitializerFactory?,
         extras: CreationParams,
         composer: Composer
-    ): BaseViewModel {
+    ): androidx.lifecycle.ViewModel {
         val provider: ModelProvider
         if (factory != null) {
             provider = ModelProvider(owner.getViewModelStore(), factory, extras)

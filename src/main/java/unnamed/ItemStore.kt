@@ -1,0 +1,13 @@
+package unnamed
+
+import androidx.compose.foundation.lazy.LazyListItemInfo
+import androidx.compose.foundation.lazy.LazyListLayoutInfo
+
+/** Compose's lazy-list layout info and its items under the names CommonUtils.averageSize uses. */
+typealias ItemStore = LazyListLayoutInfo
+
+typealias MeasuredItem = LazyListItemInfo
+
+val LazyListLayoutInfo.visibleItems: List<LazyListItemInfo> get() = visibleItemsInfo
+
+val LazyListLayoutInfo.spacing: Int get() = mainAxisItemSpacing
