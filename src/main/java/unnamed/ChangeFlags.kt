@@ -857,7 +857,7 @@ abstract class ChangeFlags {
             if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
                 val remembered = composer.rememberedValue()
                 val empty = ComposerConstants.EMPTY
-                val shimmerState = (if (remembered === empty) StateFactory.rememberFloatState(0.0f, composer) else remembered) as FloatStateValue
+                val shimmerState = (if (remembered === empty) FloatStates.remember(0.0f, composer) else remembered) as FloatStateValue
                 var launchValue = composer.rememberedValue()
                 if (launchValue === empty) {
                     launchValue = FlashLaunchLambda(shimmerState, null, 15)
@@ -997,9 +997,9 @@ abstract class ChangeFlags {
                     composer.updateRememberedValue(contentValue)
                 }
                 val content = contentValue as ResultContent
-                val fireworks = UiBuilders.rememberComposition(RawResSpec(R.raw.lottie_fireworks), null, null, composer, 0, 62)
+                val fireworks = UiExtensions.rememberComposition(RawResSpec(R.raw.lottie_fireworks), null, null, composer, 0, 62)
                 val animationRes = content.animationRes
-                val emoji = UiBuilders.rememberComposition(RawResSpec(animationRes), null, null, composer, 6, 62)
+                val emoji = UiExtensions.rememberComposition(RawResSpec(animationRes), null, null, composer, 6, 62)
                 val fillSize = SizeModifiers.FILL_MAX_SIZE
                 val topStart = LayoutConstants.TOP_START
                 val outerPolicy = BoxLayouts.boxPolicy(topStart, false)

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The failed-precondition throw of ChangeFlags.requireView. */
+object NodeErrors {
+    fun illegalState(message: String): Nothing = throw IllegalStateException(message)
+}
