@@ -678,7 +678,7 @@ abstract class ChangeFlags {
                 val barModifier = UiBuilders.background(
                     LayoutUtils.clip(modifier, ShapeFactory.circle()),
                     ColorValue.withAlpha(0.1f, AppColors.SCRIM_BASE),
-                    StateUtils.RECT_SHAPE
+                    UiDefaults.rectangleShape
                 )
                 val drawChanged = ((dirty and 0x380) == 256) or composer.changed(direction.ordinal)
                 var drawValue = composer.rememberedValue()

@@ -11,3 +11,6 @@ typealias MeasuredItem = LazyListItemInfo
 val LazyListLayoutInfo.visibleItems: List<LazyListItemInfo> get() = visibleItemsInfo
 
 val LazyListLayoutInfo.spacing: Int get() = mainAxisItemSpacing
+
+/** How many items the list holds in all (AppUtils8 starts its scroll effect only for a non-empty list). */
+fun LazyListLayoutInfo.count(): Int = totalItemsCount
