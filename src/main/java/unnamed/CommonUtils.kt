@@ -921,7 +921,7 @@ object CommonUtils {
         ) {
             composer.skipToGroupEnd()
         } else {
-            NavIntents.provide(
+            LocalProviders.provideValues(
                 arrayOf(
                     TabFlags.local.provides(pageKey),
                     TabFlags2.local.provides(pageKey),
