@@ -176,14 +176,14 @@ abstract class AppUtils8 {
                     val map = pools[poolKey]
                     if (map == null) {
                         val newMap = ConcurrentHashMap<Int, ExecutorService>()
-                        val created = ExecutorHolder.createExecutor()
+                        val created = ThreadPools.createExecutor()
                         newMap[executorKey] = created
                         pools[poolKey] = newMap
                         created
                     } else {
                         var existing: ExecutorService? = map[executorKey]
                         if (existing == null) {
-                            existing = ExecutorHolder.createExecutor()
+                            existing = ThreadPools.createExecutor()
                             map[executorKey] = existing
                         }
                         existing
