@@ -1148,7 +1148,7 @@ object CommonUtils {
     fun callSchedulerSupplier(supplier: Callable<*>): WorkScheduler {
         try {
             val result = supplier.call()
-            UiHelpers.requireNonNull(result, "Scheduler Callable result can't be null")
+            java.util.Objects.requireNonNull(result, "Scheduler Callable result can't be null")
             return result as WorkScheduler
         } catch (e: Throwable) {
             throw ErrorWrapper.wrap(e)
