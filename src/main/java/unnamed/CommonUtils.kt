@@ -287,7 +287,7 @@ object CommonUtils {
 
             val extensionFlag = bitReader.readBit()
             if (channelConfiguration == 0) {
-                com.appsflyer.internal.n.a()
+                throw UnsupportedOperationException()
                 return null
             }
             if (audioObjectType == 6
