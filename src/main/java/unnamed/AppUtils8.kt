@@ -1067,7 +1067,7 @@ abstract class AppUtils8 {
                 val context = composer.consume(LocalContext) as Context
                 var playerRemembered = composer.rememberedValue()
                 if (playerRemembered === empty) {
-                    playerRemembered = PlayerFactory.create(context, listOf(PlayerFactory.mediaItem(context, "", "gift_video_ambient")), false, false)
+                    playerRemembered = createVideoPlayer(context, listOf(videoFile(context, "", "gift_video_ambient")), false, false)
                     composer.updateRememberedValue(playerRemembered)
                 }
                 val player = playerRemembered as ExoPlayer
