@@ -793,7 +793,7 @@ abstract class AppUtils8 {
                     clickCallback = CallbackLambda(14, onClick)
                     composer.updateRememberedValue(clickCallback)
                 }
-                val clickable = Clickables.clickable(withGradient, null, null, false, clickCallback as Function0<Unit>, composer, 15)
+                val clickable = AnimationComponents.clickableAnimation(withGradient, null, null, false, clickCallback as Function0<Unit>, composer, 15)
                 val center = Alignment.Center
                 StringDecoder.decode("", "")
                 val measurePolicy = BoxLayoutKt.rememberMeasurePolicy(center, false)
