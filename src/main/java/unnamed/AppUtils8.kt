@@ -176,14 +176,14 @@ abstract class AppUtils8 {
                     val map = pools[poolKey]
                     if (map == null) {
                         val newMap = ConcurrentHashMap<Int, ExecutorService>()
-                        val created = ExecutorHolder.createExecutor()
+                        val created = ThreadPools.createExecutor()
                         newMap[executorKey] = created
                         pools[poolKey] = newMap
                         created
                     } else {
                         var existing: ExecutorService? = map[executorKey]
                         if (existing == null) {
-                            existing = ExecutorHolder.createExecutor()
+                            existing = ThreadPools.createExecutor()
                             map[executorKey] = existing
                         }
                         existing
@@ -793,7 +793,7 @@ abstract class AppUtils8 {
                     clickCallback = CallbackLambda(14, onClick)
                     composer.updateRememberedValue(clickCallback)
                 }
-                val clickable = Clickables.clickable(withGradient, null, null, false, clickCallback as Function0<Unit>, composer, 15)
+                val clickable = AnimationComponents.clickableAnimation(withGradient, null, null, false, clickCallback as Function0<Unit>, composer, 15)
                 val center = Alignment.Center
                 StringDecoder.decode("", "")
                 val measurePolicy = BoxLayoutKt.rememberMeasurePolicy(center, false)
@@ -1067,7 +1067,7 @@ abstract class AppUtils8 {
                 val context = composer.consume(LocalContext) as Context
                 var playerRemembered = composer.rememberedValue()
                 if (playerRemembered === empty) {
-                    playerRemembered = PlayerFactory.create(context, listOf(PlayerFactory.mediaItem(context, "", "gift_video_ambient")), false, false)
+                    playerRemembered = createVideoPlayer(context, listOf(videoFile(context, "", "gift_video_ambient")), false, false)
                     composer.updateRememberedValue(playerRemembered)
                 }
                 val player = playerRemembered as ExoPlayer

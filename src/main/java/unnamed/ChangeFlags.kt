@@ -36,6 +36,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize as materializeModifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.text.input.TransformedText
+import androidx.compose.ui.unit.LayoutDirection as LayoutDir
 abstract class ChangeFlags {
     companion object {
         @JvmField
@@ -676,7 +678,7 @@ abstract class ChangeFlags {
                 val barModifier = UiBuilders.background(
                     LayoutUtils.clip(modifier, ShapeFactory.circle()),
                     ColorValue.withAlpha(0.1f, AppColors.SCRIM_BASE),
-                    StateUtils.RECT_SHAPE
+                    UiDefaults.rectangleShape
                 )
                 val drawChanged = ((dirty and 0x380) == 256) or composer.changed(direction.ordinal)
                 var drawValue = composer.rememberedValue()
@@ -855,7 +857,7 @@ abstract class ChangeFlags {
             if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
                 val remembered = composer.rememberedValue()
                 val empty = ComposerConstants.EMPTY
-                val shimmerState = (if (remembered === empty) StateFactory.rememberFloatState(0.0f, composer) else remembered) as FloatStateValue
+                val shimmerState = (if (remembered === empty) FloatStates.remember(0.0f, composer) else remembered) as FloatStateValue
                 var launchValue = composer.rememberedValue()
                 if (launchValue === empty) {
                     launchValue = FlashLaunchLambda(shimmerState, null, 15)
@@ -995,9 +997,9 @@ abstract class ChangeFlags {
                     composer.updateRememberedValue(contentValue)
                 }
                 val content = contentValue as ResultContent
-                val fireworks = UiBuilders.rememberComposition(RawResSpec(R.raw.lottie_fireworks), null, null, composer, 0, 62)
+                val fireworks = UiExtensions.rememberComposition(RawResSpec(R.raw.lottie_fireworks), null, null, composer, 0, 62)
                 val animationRes = content.animationRes
-                val emoji = UiBuilders.rememberComposition(RawResSpec(animationRes), null, null, composer, 6, 62)
+                val emoji = UiExtensions.rememberComposition(RawResSpec(animationRes), null, null, composer, 6, 62)
                 val fillSize = SizeModifiers.FILL_MAX_SIZE
                 val topStart = LayoutConstants.TOP_START
                 val outerPolicy = BoxLayouts.boxPolicy(topStart, false)
@@ -1254,7 +1256,7 @@ abstract class ChangeFlags {
 
         // Cursor bounds for the given offset, two dp wide, mirrored for right-to-left text.
         @JvmStatic
-        fun cursorRect(density: DensityScope, offset: Int, state: TextLayoutState, layout: TextLayoutResultRef?, rtl: Boolean, width: Int): RectValue {
+        fun cursorRect(density: DensityScope, offset: Int, state: TransformedText, layout: TextLayoutResultRef?, rtl: Boolean, width: Int): RectValue {
             val rect: RectValue
             if (layout != null) {
                 rect = layout.cursorRect(state.offsetMapping.originalToTransformed(offset))

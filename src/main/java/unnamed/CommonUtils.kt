@@ -287,7 +287,7 @@ object CommonUtils {
 
             val extensionFlag = bitReader.readBit()
             if (channelConfiguration == 0) {
-                com.appsflyer.internal.n.a()
+                throw UnsupportedOperationException()
                 return null
             }
             if (audioObjectType == 6
@@ -408,7 +408,7 @@ object CommonUtils {
         factory: InitializerFactory?,
         extras: CreationParams,
         composer: Composer
-    ): BaseViewModel {
+    ): androidx.lifecycle.ViewModel {
         val provider: ModelProvider
         if (factory != null) {
             provider = ModelProvider(owner.getViewModelStore(), factory, extras)
@@ -921,7 +921,7 @@ object CommonUtils {
         ) {
             composer.skipToGroupEnd()
         } else {
-            NavIntents.provide(
+            LocalProviders.provideValues(
                 arrayOf(
                     TabFlags.local.provides(pageKey),
                     TabFlags2.local.provides(pageKey),
@@ -1148,7 +1148,7 @@ object CommonUtils {
     fun callSchedulerSupplier(supplier: Callable<*>): WorkScheduler {
         try {
             val result = supplier.call()
-            UiHelpers.requireNonNull(result, "Scheduler Callable result can't be null")
+            java.util.Objects.requireNonNull(result, "Scheduler Callable result can't be null")
             return result as WorkScheduler
         } catch (e: Throwable) {
             throw ErrorWrapper.wrap(e)
