@@ -277,7 +277,7 @@ class TaskDispatcher(val target: Any, val kind: Int) : Runnable {
                 if (!CrashReporter2.crashingClasses.contains(ViewTextScanner::class.java)) {
                     try {
                         val activityRef = tracker.activityRef
-                        val rootView = BaselineProfileCodec.getRootView(activityRef.get() as Activity?)
+                        val rootView = ViewTreeUtils.getRootView(activityRef.get() as Activity?)
                         val activity = activityRef.get() as Activity?
                         if (rootView != null && activity != null) {
                             val subtreeViews = ViewTreeUtils.collectViews(rootView)

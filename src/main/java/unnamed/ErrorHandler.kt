@@ -1,0 +1,4 @@
+package unnamed
+
+/** A type ActionDispatcher takes on; no caller calls a member through it. */
+interface ErrorHandler
