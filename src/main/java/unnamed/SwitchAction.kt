@@ -49,9 +49,9 @@ class SwitchAction(
                 val workout = second as Workout
                 val reporter = WorkoutReporter.instance
                 val workoutId = workout.workoutId
-                WorkoutReporter.sendCompletionEventCompat(reporter, context, workoutId)
+                WorkoutReporter.callLogPlanEvent(reporter, context, workoutId)
 
-                WorkoutReporter.sendResultEvent(context, workoutId)
+                WorkoutReporter.logPlanResult(context, workoutId)
 
                 ExoController.startDefault(ExoController.instance, context, workout.workoutId,
                         workout.day,

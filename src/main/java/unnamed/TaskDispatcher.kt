@@ -22,6 +22,8 @@ import java.util.Locale
 import java.util.concurrent.atomic.AtomicMarkableReference
 import java.util.concurrent.atomic.AtomicReference
 
+import com.airbnb.lottie.LottieListener
+import com.airbnb.lottie.utils.Logger
 import androidx.lifecycle.Lifecycle.Event
 import androidx.core.view.SoftwareKeyboardControllerCompat as KeyboardController
 // Runs one of several deferred tasks on the target, selected by kind
@@ -44,7 +46,7 @@ class TaskDispatcher(val target: Any, val kind: Int) : Runnable {
                 }
                 return
             }
-            2 -> {val callback = target as ResultTask
+            2 -> {val callback = target as LottieNotifyTask
                 val compositionResult = callback.result
                 if (compositionResult != null) {
                     val composition = compositionResult.value
@@ -53,16 +55,16 @@ class TaskDispatcher(val target: Any, val kind: Int) : Runnable {
                         synchronized(callback) {
                             val listeners = ArrayList(callback.successListeners)
                             val count = listeners.size
-                            for (index in 0 until count) { (listeners[index] as ResultListener).onResult(composition) }
+                            for (index in 0 until count) { (listeners[index] as LottieListener<Any?>).onResult(composition) }
                         }
                     } else {
                         synchronized(callback) {
                             val listeners = ArrayList(callback.failureListeners)
                             if (listeners.isEmpty()) {
-                                LogHelper.warning("Lottie encountered an error but no failure listener was added:", error)
+                                Logger.warning("Lottie encountered an error but no failure listener was added:", error)
                             } else {
                                 val count = listeners.size
-                                for (index in 0 until count) { (listeners[index] as ResultListener).onResult(error) }
+                                for (index in 0 until count) { (listeners[index] as LottieListener<Any?>).onResult(error) }
                             }
                         }
                     }
@@ -255,7 +257,7 @@ class TaskDispatcher(val target: Any, val kind: Int) : Runnable {
             }
             18 -> {var fileName: String? = null
                 var shouldProcess = true
-                val store = target as FileStorage
+                val store = target as UserMetadataStore
                 @Suppress("UNCHECKED_CAST")
                 val userIdRef = store.userIdRef as AtomicMarkableReference<String?>
                 synchronized(userIdRef) {
@@ -306,7 +308,7 @@ class TaskDispatcher(val target: Any, val kind: Int) : Runnable {
 
     // Hands the marked key map over to the writer and clears the mark
     private fun writePendingKeys() {
-        val dialogs = target as Dialogs
+        val dialogs = target as CustomKeysWriter
         @Suppress("UNCHECKED_CAST")
         val holder = dialogs.pendingWrite as AtomicReference<Any?>
         holder.set(null)
@@ -315,7 +317,7 @@ class TaskDispatcher(val target: Any, val kind: Int) : Runnable {
 
         synchronized(dialogs) {
             @Suppress("UNCHECKED_CAST")
-            val calculator = dialogs.keysRef as AtomicMarkableReference<KeyValueStore>
+            val calculator = dialogs.keysRef as AtomicMarkableReference<CustomKeys>
             if (calculator.isMarked) {
                 val keyStore = calculator.reference
 
@@ -329,7 +331,7 @@ class TaskDispatcher(val target: Any, val kind: Int) : Runnable {
 
         val keys = map
         if (keys != null) {
-            val file = dialogs.storage as FileStorage
+            val file = dialogs.storage as UserMetadataStore
             (file.writer as MetadataWriter).writeKeyData(file.sessionId as String, keys, dialogs.internalFlag)
         }
     }
