@@ -460,7 +460,7 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Re
                 return
             }
             else -> {
-                var chipState = target as ChipState
+                var chipState = target as PendingLaunchState
                 var session = o as ActivityOutcome
                 session.toString()
                 if (session.resultCode == -1) {

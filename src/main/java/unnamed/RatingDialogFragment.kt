@@ -59,7 +59,7 @@ class RatingDialogFragment : BaseDialogFragment2() {
         dismissAndSendResult(false)
     }
 
-    private fun dismissAndSendResult(confirmed: Boolean) {
+    fun dismissAndSendResult(confirmed: Boolean) {
         val argBundle = requireArguments()
 
         // The result is sent only once

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +20,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 public final class TimelinePresenter {
    public AnnotatedString source;
    public final MutableState stateHolder = StateFactory.createState(null);
-   public final ScopeState scope;
+   public final SnapshotStateList scope;
 
    public TimelinePresenter(AnnotatedString source) {
       ConversionFunction converter = new ConversionFunction(5);
@@ -47,7 +48,7 @@ public final class TimelinePresenter {
       annotations.clear();
       annotations.addAll(converted);
       this.source = builder.build();
-      this.scope = new ScopeState();
+      this.scope = new SnapshotStateList();
    }
 
    public final void renderLinks(int flags, Composer composer) {
