@@ -45,6 +45,9 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
+import androidx.media3.common.Format
+import androidx.media3.exoplayer.mediacodec.MediaCodecInfo
+import androidx.media3.exoplayer.mediacodec.MediaCodecUtil
 import androidx.media3.extractor.text.CueEncoder
 import com.google.firebase.inject.Deferred.DeferredHandler
 import com.google.firebase.inject.Provider as DeferredValue
@@ -386,12 +389,12 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Re
     }
 
     override fun score(value: Any?): Int {
-        var p = target as SettingsFilter
-        var candidate = value as Selectable
-        if (candidate.type != p.mimeType && candidate.type != Hasher.fallbackType(p)) {
+        var p = target as Format
+        var candidate = value as MediaCodecInfo
+        if (candidate.mimeType != p.sampleMimeType && candidate.mimeType != MediaCodecUtil.getAlternativeCodecMimeType(p)) {
             return 0
         }
-        return if (candidate.supports(p, false) && candidate.isCompatible(p)) 1 else 0
+        return if (candidate.isFormatFunctionallySupported(p)) 1 else 0
     }
 
     override fun onActivityResult(o: Any?) {
