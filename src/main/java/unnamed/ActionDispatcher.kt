@@ -254,7 +254,7 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Re
                 return
             }
             23 -> {
-                var m = target as ItemSource
+                var m = target as SubtitleSampleWriter
                 var raw = value as TaskResult
                 var item = TaskEntry(raw.startTimeUs, CueEncoder().encode(raw.cues, raw.durationUs))
                 m.entries.add(item)
