@@ -48,6 +48,7 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.media3.common.Format
 import androidx.media3.exoplayer.mediacodec.MediaCodecInfo
 import androidx.media3.exoplayer.mediacodec.MediaCodecUtil
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore
 import androidx.media3.extractor.text.CueEncoder
 import com.google.firebase.inject.Deferred.DeferredHandler
 import com.google.firebase.inject.Provider as DeferredValue
@@ -510,7 +511,7 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Re
     override fun execute(): Any? {
         when (kind) {
             26 -> {
-                val h = target as Holder
+                val h = target as MetricsStoreHolder
 
                 val rawStore = h.store
                 val store = rawStore as EventDatabase
@@ -528,9 +529,9 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Re
                 }
             }
             else -> {
-                var scope = target as Scope
+                var scope = target as EventStoreScope
 
-                for (context in (scope.eventStore as EventDatabase).loadAll(SuspendLambdaEvent(5)) as Iterable<EventContext>) {
+                for (context in (scope.eventStore as EventStore).loadActiveContexts()) {
                     (scope.uploader as Uploader).schedule(context, 1, false)
                 }
             }
