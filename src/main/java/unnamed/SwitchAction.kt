@@ -249,7 +249,7 @@ class SwitchAction(
                             val emailLink = authCredential.emailLink
                             AppUtils9.checkNotEmpty(emailLink)
                             if (external.h(emailLink)) {
-                                Tasks.forException<Any>(AuthExceptions.fromStatus(Status(17072, null, null, null)))
+                                Tasks.forException<Any>(AuthExceptions.fromStatus(Status(17072)))
                             } else {
                                 ReauthenticateOperation(external, true, firebaseUser, authCredential, 1).run(external, external.i, external.k)
                             }
