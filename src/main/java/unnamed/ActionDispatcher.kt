@@ -180,7 +180,7 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Re
                         StringBuilderUtils.of(msg, ", url[").append(ComposeStrings.escape(29, url)).append(']').toString()
                     )
                     val verifyInfo = msg + ", url[" + url + "]"
-                    val domain = ImageUtils.host
+                    val domain = TtsUrlBuilder.domain
                     // Feedback endpoint is only known once a host has been configured.
                     val endpoint: String? = if (domain.length == 0) null else UrlUtils.finish(domain, "/tts/feedback", StringBuilder("https://ttsverify."))
                     if (endpoint != null) {

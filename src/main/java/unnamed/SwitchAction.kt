@@ -247,7 +247,7 @@ class SwitchAction(
                         if ("password" == str) ReauthenticateOperation(external, false, firebaseUser, authCredential, 1).run(external, external.i, external.l)
                         else {
                             val emailLink = authCredential.emailLink
-                            AppUtils9.checkNotEmpty(emailLink)
+                            AppUtils9.requireNotEmpty(emailLink)
                             if (external.h(emailLink)) {
                                 Tasks.forException<Any>(AuthExceptions.fromStatus(Status(17072)))
                             } else {
