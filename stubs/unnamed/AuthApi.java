@@ -1,5 +1,5 @@
 /*
- * Stand-in for firebase-auth's API client (firebase-auth, which no registry serves here). There is no auth
+ * Stand-in for firebase-auth's API client (firebase-auth, which no registry serves here), the client FirebaseAuth runs its operations on. There is no auth
  * backend: every operation fails with ERROR_USER_NOT_FOUND, as nobody can be signed in.
  */
 package unnamed;

@@ -256,7 +256,7 @@ class SwitchAction(
                         }
                     }
                     authCredential is PhoneCredential -> {
-                        val api = external.e
+                        val api = AuthApi.INSTANCE
                         val phoneAuthModel = authCredential
                         val callback = AuthResultCallback(external, 0)
                         PendingOps.cache.clear()
@@ -268,7 +268,7 @@ class SwitchAction(
                         api.execute(operation)
                     }
                     else -> {
-                        val api = external.e
+                        val api = AuthApi.INSTANCE
                         val tenantId = firebaseUser.tenantId()
                         val callback = AuthResultCallback(external, 0)
                         val operation: AuthApiTask = CredentialReauthOperation(authCredential, tenantId, 1)

@@ -1,20 +1,25 @@
 package unnamed
 
 import android.view.View
-import androidx.compose.runtime.collection.MutableVector
-import androidx.compose.runtime.collection.mutableVectorOf
 
 /** Queues text input commands for its view; TaskDispatcher case 16 (its pending task) collapses and applies them. */
 class TextInputController(@JvmField val view: View) {
     @JvmField
-    val inputSession = TextInputSession(view)
+    val inputSession = InputMethodAccess(view)
 
     @JvmField
     var pendingTask: Runnable? = null
 
     @JvmField
-    val commands = mutableVectorOf<TextInputCommand>()
-}
+    val commands = CommandQueue()
 
-/** The queued entries of a MutableVector, read by index. */
-val <T> MutableVector<T>.items: List<T> get() = asMutableList()
+    /** The queued commands, read by index and cleared once applied. */
+    class CommandQueue {
+        @JvmField
+        val items: MutableList<TextInputCommand> = ArrayList()
+
+        val size: Int get() = items.size
+
+        fun clear() = items.clear()
+    }
+}
