@@ -45,6 +45,10 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
+import androidx.media3.common.Format
+import androidx.media3.exoplayer.mediacodec.MediaCodecInfo
+import androidx.media3.exoplayer.mediacodec.MediaCodecUtil
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore
 import androidx.media3.extractor.text.CueEncoder
 import com.google.firebase.inject.Deferred.DeferredHandler
 import com.google.firebase.inject.Provider as DeferredValue
@@ -176,7 +180,7 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Re
                         StringBuilderUtils.of(msg, ", url[").append(ComposeStrings.escape(29, url)).append(']').toString()
                     )
                     val verifyInfo = msg + ", url[" + url + "]"
-                    val domain = ImageUtils.host
+                    val domain = TtsUrlBuilder.domain
                     // Feedback endpoint is only known once a host has been configured.
                     val endpoint: String? = if (domain.length == 0) null else UrlUtils.finish(domain, "/tts/feedback", StringBuilder("https://ttsverify."))
                     if (endpoint != null) {
@@ -251,7 +255,7 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Re
                 return
             }
             23 -> {
-                var m = target as ItemSource
+                var m = target as SubtitleSampleWriter
                 var raw = value as TaskResult
                 var item = TaskEntry(raw.startTimeUs, CueEncoder().encode(raw.cues, raw.durationUs))
                 m.entries.add(item)
@@ -386,12 +390,12 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Re
     }
 
     override fun score(value: Any?): Int {
-        var p = target as SettingsFilter
-        var candidate = value as Selectable
-        if (candidate.type != p.mimeType && candidate.type != Hasher.fallbackType(p)) {
+        var p = target as Format
+        var candidate = value as MediaCodecInfo
+        if (candidate.mimeType != p.sampleMimeType && candidate.mimeType != MediaCodecUtil.getAlternativeCodecMimeType(p)) {
             return 0
         }
-        return if (candidate.supports(p, false) && candidate.isCompatible(p)) 1 else 0
+        return if (candidate.isFormatFunctionallySupported(p)) 1 else 0
     }
 
     override fun onActivityResult(o: Any?) {
@@ -460,7 +464,7 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Re
                 return
             }
             else -> {
-                var chipState = target as ChipState
+                var chipState = target as PendingLaunchState
                 var session = o as ActivityOutcome
                 session.toString()
                 if (session.resultCode == -1) {
@@ -507,7 +511,7 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Re
     override fun execute(): Any? {
         when (kind) {
             26 -> {
-                val h = target as Holder
+                val h = target as MetricsStoreHolder
 
                 val rawStore = h.store
                 val store = rawStore as EventDatabase
@@ -525,9 +529,9 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Re
                 }
             }
             else -> {
-                var scope = target as Scope
+                var scope = target as EventStoreScope
 
-                for (context in (scope.eventStore as EventDatabase).loadAll(SuspendLambdaEvent(5)) as Iterable<EventContext>) {
+                for (context in (scope.eventStore as EventStore).loadActiveContexts()) {
                     (scope.uploader as Uploader).schedule(context, 1, false)
                 }
             }

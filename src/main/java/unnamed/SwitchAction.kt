@@ -247,16 +247,16 @@ class SwitchAction(
                         if ("password" == str) ReauthenticateOperation(external, false, firebaseUser, authCredential, 1).run(external, external.i, external.l)
                         else {
                             val emailLink = authCredential.emailLink
-                            AppUtils9.checkNotEmpty(emailLink)
+                            AppUtils9.requireNotEmpty(emailLink)
                             if (external.h(emailLink)) {
-                                Tasks.forException<Any>(AuthExceptions.fromStatus(Status(17072, null, null, null)))
+                                Tasks.forException<Any>(AuthExceptions.fromStatus(Status(17072)))
                             } else {
                                 ReauthenticateOperation(external, true, firebaseUser, authCredential, 1).run(external, external.i, external.k)
                             }
                         }
                     }
                     authCredential is PhoneCredential -> {
-                        val api = external.e
+                        val api = AuthApi.INSTANCE
                         val phoneAuthModel = authCredential
                         val callback = AuthResultCallback(external, 0)
                         PendingOps.cache.clear()
@@ -268,7 +268,7 @@ class SwitchAction(
                         api.execute(operation)
                     }
                     else -> {
-                        val api = external.e
+                        val api = AuthApi.INSTANCE
                         val tenantId = firebaseUser.tenantId()
                         val callback = AuthResultCallback(external, 0)
                         val operation: AuthApiTask = CredentialReauthOperation(authCredential, tenantId, 1)
