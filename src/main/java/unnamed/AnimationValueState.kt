@@ -24,3 +24,7 @@ class AnimationStateValue(val state: AnimationValueState) : MutableState<Float> 
 
     override fun component2(): (Float) -> Unit = { value = it }
 }
+
+/** The value held within the Animatable's lower and upper bounds (unbounded where a bound is unset). */
+fun Pipeline.clampToBounds(value: Float): Float =
+    value.coerceIn(lowerBound ?: Float.NEGATIVE_INFINITY, upperBound ?: Float.POSITIVE_INFINITY)

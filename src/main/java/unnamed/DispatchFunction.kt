@@ -129,7 +129,7 @@ class DispatchFunction(
                 val internalState = pipeline.internalState
                 AnimationSupport.updateState(run, internalState)
                 val current = run
-                val clamped = Pipeline.clampToBounds(pipeline, current.value)
+                val clamped = pipeline.clampToBounds(current.value)
                 if (clamped != current.value) {
                     internalState.valueState.value = clamped
                     targetState.valueState.value = clamped
