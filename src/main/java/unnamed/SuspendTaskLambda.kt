@@ -538,9 +538,9 @@ class SuspendTaskLambda private constructor(
         }
         val animator = second as Animatable<Float, AnimationVector1D>
         if (alpha.readFloat() == 1.0f) {
-            animator.animateTo(1.0f, tween(600, easing = Easings.primary))
+            animator.animateTo(1.0f, tween(600, easing = Easings.standard))
         } else {
-            animator.animateTo(0.0f, tween(600, easing = Easings.primary))
+            animator.animateTo(0.0f, tween(600, easing = Easings.standard))
         }
         return Unit
     }
