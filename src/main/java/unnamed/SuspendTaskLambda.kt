@@ -514,7 +514,7 @@ class SuspendTaskLambda private constructor(
         val target = input as MutationTarget
         val handler = first as DragEventHandler
         val node = second as DragNode
-        handler.invoke(IndexedCallback(18, target, node))
+        handler.invoke(DragDeltaForwarder(target, node))
         return Unit
     }
 
