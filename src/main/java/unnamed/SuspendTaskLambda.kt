@@ -514,7 +514,7 @@ class SuspendTaskLambda private constructor(
         val target = input as MutationTarget
         val handler = first as DragEventHandler
         val node = second as DragNode
-        handler.invoke(IndexedCallback(18, target, node))
+        handler.invoke(DragDeltaForwarder(target, node))
         return Unit
     }
 
@@ -538,9 +538,9 @@ class SuspendTaskLambda private constructor(
         }
         val animator = second as Animatable<Float, AnimationVector1D>
         if (alpha.readFloat() == 1.0f) {
-            animator.animateTo(1.0f, tween(600, easing = Easings.primary))
+            animator.animateTo(1.0f, tween(600, easing = Easings.standard))
         } else {
-            animator.animateTo(0.0f, tween(600, easing = Easings.primary))
+            animator.animateTo(0.0f, tween(600, easing = Easings.standard))
         }
         return Unit
     }
