@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * The kind an exercise screen's state (ScanParams.kind) is in: [b] by default, [MATCHING] when its
+ * workout list is picked by similarity (WorkoutListProvider), and [QUEUE_MODE] / [POOL_MODE], the
+ * kinds for which ExerciseActivity's countdown leaves the queue-capacity / thread-pool-size setting
+ * as it is.
+ */
+enum class LanguageType {
+    b,
+    MATCHING,
+    QUEUE_MODE,
+    POOL_MODE,
+}
