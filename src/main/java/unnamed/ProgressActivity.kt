@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
+import kotlinx.coroutines.flow.flowOf
 
 abstract class ProgressActivity : BaseFragment() {
     companion object {
@@ -45,7 +46,7 @@ abstract class ProgressActivity : BaseFragment() {
         AppSettings.vibrateEnabled.getValue(AppSettings.instance, AppSettings.properties[15]).update(false)
         val source = StateHolder.progressSource
         val days = if (source == null) {
-            wr1(emptyList<WorkoutProgress>(), 3)
+            flowOf(emptyList<WorkoutProgress>())
         } else {
             SettingFlow.observe(source.database, arrayOf("Progress"), QueryCallable(1, 17))
         }
