@@ -1,15 +1,19 @@
 package unnamed;
 
+import android.view.View;
+
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function2;
 
 /**
- * Compose entry points under this name: a drawable resource as a Painter, an activity's content.
+ * Compose entry points under this name: a drawable resource as a Painter, an activity's content, a
+ * dialog fragment's content as its view (RatingDialogFragment).
  */
 public final class CursorUtil {
     private CursorUtil() {
@@ -25,5 +29,10 @@ public final class CursorUtil {
 
     public static void setContent(ComponentActivity activity, Function2 content) {
         ComponentActivityKt.setContent(activity, null, content);
+    }
+
+    /** The fragment's Compose content as its view; mode 2 disposes it with the fragment's view (composeView). */
+    public static View composeView(Fragment fragment, Function2 content, int mode) {
+        return FragmentComposeViewKt.composeView(fragment, content, mode);
     }
 }

@@ -16,7 +16,7 @@ class VideoPlaybackFragment : BaseDialogFragment2() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        val state = arguments?.getSerializable(ARG_KEY)!! as PlaybackState
+        val state = arguments?.getSerializable(ARG_KEY)!! as DialogData
         return composeView(
             this,
             {
@@ -36,7 +36,7 @@ class VideoPlaybackFragment : BaseDialogFragment2() {
      *
      * The result is only sent once; a flag in the arguments guards against repeated calls.
      */
-    fun reportPlaybackComplete(state: PlaybackState, completedFully: Boolean) {
+    fun reportPlaybackComplete(state: DialogData, completedFully: Boolean) {
         val args = requireArgs()
         if (args.getBoolean(FLAG_KEY)) {
             return
