@@ -116,7 +116,7 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val title = context.getString(R.string.dialog_title_start_quick_workout)
                     val message = context.getString(R.string.dialog_description_start_quick_workout)
                     this.label = 1
-                    proceed = UiHelpers.launchDialog(context, null, title, null, message, this, 234)
+                    proceed = UiHelpers.`launchDialog$default`(context, null, title, null, message, this, 234)
                     if (proceed === suspended) return suspended
                 }
                 if (proceed as Boolean) {
@@ -320,7 +320,7 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val title = activity.requireActivity().getString(R.string.dialog_title_start_quick_workout)
                     val message = activity.requireActivity().getString(R.string.dialog_description_start_quick_workout)
                     this.label = 1
-                    proceed = UiHelpers.launchDialog(act, null, title, null, message, this, 234)
+                    proceed = UiHelpers.`launchDialog$default`(act, null, title, null, message, this, 234)
                     if (proceed === suspended) return suspended
                 }
                 if (proceed as Boolean) {
