@@ -1,11 +1,9 @@
 package unnamed
 
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.MainActivity
 
 /**
  * Brings the main screen's tab [tab] up to date (and runs the pending onboarding steps) — MainActivity's
  * suspending runStartupSteps, under the name the workout task's page case calls it by.
  */
-suspend fun MainActivity.switchPage(tab: Int, refresh: Boolean): Any? =
-    suspendCoroutineUninterceptedOrReturn { continuation -> runStartupSteps(tab, refresh, continuation) }
+suspend fun MainActivity.switchPage(tab: Int, refresh: Boolean): Any? = runStartupSteps(tab, refresh)
