@@ -322,7 +322,7 @@ class AppEventsReporter(@JvmField val kind: Int) : ValueParser, ToastViewFactory
         fun onLoginCancel() {
             val state = AuthUtils.stateFlow()
             val idle = AuthUtils.idleState()
-            (state as ConfigState).updateState(null, idle)
+            (state as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = idle
             AuthUtils.events.tryEmit(LoginCancelEvent)
             AuthUtils.finish()
         }
@@ -331,7 +331,7 @@ class AppEventsReporter(@JvmField val kind: Int) : ValueParser, ToastViewFactory
         fun onLoginError(e: Exception) {
             val state = AuthUtils.stateFlow()
             val idle = AuthUtils.idleState()
-            (state as ConfigState).updateState(null, idle)
+            (state as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = idle
             AuthUtils.events.tryEmit(LoginErrorEvent(e))
             if (e is LoginException) {
                 AuthUtils.logEvent("login_error", "${e.javaClass} ${e.message}")
@@ -342,7 +342,7 @@ class AppEventsReporter(@JvmField val kind: Int) : ValueParser, ToastViewFactory
         @JvmStatic
         fun onLoginSuccess(result: LoginResult) {
             val state = AuthUtils.stateFlow()
-            (state as ConfigState).updateState(null, LoginSuccessState(result))
+            (state as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = LoginSuccessState(result)
             Analytics.logEvent(AuthUtils.source, "login_success", "")
             AuthUtils.finish()
         }
