@@ -255,7 +255,7 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (workout === suspended) return suspended
                 }
                 val vo = workout as WorkoutVo
-                if (ProgressKt.isValid(vo) && CommonUtils.hasAvailableFrames(vo, CollectionsKt2.listOf(arrayOf(3, 7, 8)))) {
+                if (ProgressKt.isValid(vo) && CommonUtils.hasAvailableFrames(vo, listOf(*arrayOf(3, 7, 8)))) {
                     PackedLong.launch(activity, this.startMillis, 0, 102, 496)
                 } else {
                     PlayerKt.start(activity, this.startMillis, 0, 0, 102, false, 0, false, 0, 488)
