@@ -43,7 +43,7 @@ class SharingStrategy(val type: Int) :
     EqualityChecker,
     Listener2,
     ArrayOps,
-    ListFactory,
+    com.google.gson.internal.ObjectConstructor<Any?>,
     ValueProvider {
 
     constructor(context: Context) : this(12)
@@ -169,7 +169,7 @@ class SharingStrategy(val type: Int) :
         return byteArray
     }
 
-    override fun createList(): Any? {
+    override fun construct(): Any? {
         return ArrayList<Any?>()
     }
 
