@@ -55,7 +55,7 @@ import com.android.billingclient.api.ProductDetails
 import kotlinx.coroutines.flow.first
 import com.airbnb.lottie.parser.moshi.JsonReader
 import kotlinx.coroutines.flow.Flow
-class AppEventsReporter(@JvmField val kind: Int) : ValueParser, ToastViewFactory, kotlin.coroutines.f, StepAction,
+class AppEventsReporter(@JvmField val kind: Int) : ValueParser, ToastViewFactory, kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>, StepAction,
     SkuDetailsListener, ExtractorOutput, ResourceEncoder<GifDrawable>, ObjectFactory, AnalyticsEventLogger, ValueSupplier, ModelLoaderFactory<String, ParcelFileDescriptor>,
     FlagValueSupplier {
     constructor(context: Context) : this(25)
@@ -322,7 +322,7 @@ class AppEventsReporter(@JvmField val kind: Int) : ValueParser, ToastViewFactory
         fun onLoginCancel() {
             val state = AuthUtils.stateFlow()
             val idle = AuthUtils.idleState()
-            (state as ConfigState).updateState(null, idle)
+            (state as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = idle
             AuthUtils.events.tryEmit(LoginCancelEvent)
             AuthUtils.finish()
         }
@@ -331,7 +331,7 @@ class AppEventsReporter(@JvmField val kind: Int) : ValueParser, ToastViewFactory
         fun onLoginError(e: Exception) {
             val state = AuthUtils.stateFlow()
             val idle = AuthUtils.idleState()
-            (state as ConfigState).updateState(null, idle)
+            (state as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = idle
             AuthUtils.events.tryEmit(LoginErrorEvent(e))
             if (e is LoginException) {
                 AuthUtils.logEvent("login_error", "${e.javaClass} ${e.message}")
@@ -342,7 +342,7 @@ class AppEventsReporter(@JvmField val kind: Int) : ValueParser, ToastViewFactory
         @JvmStatic
         fun onLoginSuccess(result: LoginResult) {
             val state = AuthUtils.stateFlow()
-            (state as ConfigState).updateState(null, LoginSuccessState(result))
+            (state as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = LoginSuccessState(result)
             Analytics.logEvent(AuthUtils.source, "login_success", "")
             AuthUtils.finish()
         }

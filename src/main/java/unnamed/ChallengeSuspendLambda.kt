@@ -116,7 +116,7 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val title = context.getString(R.string.dialog_title_start_quick_workout)
                     val message = context.getString(R.string.dialog_description_start_quick_workout)
                     this.label = 1
-                    proceed = UiHelpers.launchDialog(context, null, title, null, message, this, 234)
+                    proceed = UiHelpers.`launchDialog$default`(context, null, title, null, message, this, 234)
                     if (proceed === suspended) return suspended
                 }
                 if (proceed as Boolean) {
@@ -255,7 +255,7 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (workout === suspended) return suspended
                 }
                 val vo = workout as WorkoutVo
-                if (ProgressKt.isValid(vo) && CommonUtils.hasAvailableFrames(vo, CollectionsKt2.listOf(arrayOf(3, 7, 8)))) {
+                if (ProgressKt.isValid(vo) && CommonUtils.hasAvailableFrames(vo, listOf(*arrayOf(3, 7, 8)))) {
                     PackedLong.launch(activity, this.startMillis, 0, 102, 496)
                 } else {
                     PlayerKt.start(activity, this.startMillis, 0, 0, 102, false, 0, false, 0, 488)
@@ -320,7 +320,7 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val title = activity.requireActivity().getString(R.string.dialog_title_start_quick_workout)
                     val message = activity.requireActivity().getString(R.string.dialog_description_start_quick_workout)
                     this.label = 1
-                    proceed = UiHelpers.launchDialog(act, null, title, null, message, this, 234)
+                    proceed = UiHelpers.`launchDialog$default`(act, null, title, null, message, this, 234)
                     if (proceed === suspended) return suspended
                 }
                 if (proceed as Boolean) {
