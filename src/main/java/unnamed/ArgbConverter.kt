@@ -10,6 +10,9 @@ object ArgbConverter {
     /** Set once the app's action/data configuration has been applied. */
     @JvmField var configured: Boolean = false
 
+    /** The lock around a SnapshotStateMap record's map and revision. */
+    @JvmField val lock: Any = Any()
+
     /** The ARGB int of a packed Compose colour. */
     @JvmStatic fun toArgb(packed: Long): Int = Color(packed.toULong()).toArgb()
 

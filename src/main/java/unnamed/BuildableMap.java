@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public interface BuildableMap extends Map, ExtendedMap {
+public interface BuildableMap<K, V> extends Map<K, V>, ExtendedMap {
 
-    ImmutableMapBuilder builder();
+    ImmutableMapBuilder<K, V> builder();
 }

@@ -2,7 +2,7 @@ package unnamed
 
 class SnapshotStateMap<K, V> : StateObject, MutableMap<K, V> {
     private var current: SyncedEntry<K, V> = currentSnapshot().let { snapshot ->
-        SyncedEntry<K, V>(snapshot.snapshotId, PersistentMapSnapshot.EMPTY).also {
+        SyncedEntry<K, V>(snapshot.snapshotId, PersistentMapSnapshot.empty()).also {
             if (snapshot !is GlobalSnapshot) {
                 it.next = SyncedEntry(1L, it.holder)
             }
@@ -36,7 +36,7 @@ class SnapshotStateMap<K, V> : StateObject, MutableMap<K, V> {
                 snapshot = currentSnapshot()
                 writable(current, this, snapshot).let {
                     synchronized(ArgbConverter.lock) {
-                        it.holder = PersistentMapSnapshot.EMPTY
+                        it.holder = PersistentMapSnapshot.empty()
                         it.revision++
                     }
                 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class SyncedEntry extends CacheEntryBase {
+public final class SyncedEntry<K, V> extends CacheEntryBase {
     public int revision;
-    public BuildableMap holder;
+    public BuildableMap<K, V> holder;
 
-    public SyncedEntry(long deadline, BuildableMap map) {
+    public SyncedEntry(long deadline, BuildableMap<K, V> map) {
         super(deadline);
         this.holder = map;
     }
