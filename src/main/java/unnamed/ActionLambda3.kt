@@ -147,7 +147,7 @@ class ActionLambda3(
                 val event = value as MotionEvent
                 val interceptor = extra as androidx.compose.ui.input.pointer.PointerInteropFilter
                 if (event.actionMasked == 0) {
-                    val holder = target as StateHolder
+                    val holder = target as TouchDispatchState
                     holder.current = if (interceptor.onTouchEvent.invoke(event) as Boolean) DispatchMode.Dispatching else DispatchMode.NotDispatching
                 } else {
                     interceptor.onTouchEvent.invoke(event)
