@@ -11,6 +11,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CompletionHandler
 import androidx.compose.ui.layout.Placeable.PlacementScope
 /**
  * Single-argument lambda shared by many call sites; [kind] selects the body.
