@@ -11,6 +11,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CompletionHandler
 import androidx.compose.ui.layout.Placeable.PlacementScope
 /**
  * Single-argument lambda shared by many call sites; [kind] selects the body.
@@ -147,7 +148,7 @@ class ActionLambda3(
                 val event = value as MotionEvent
                 val interceptor = extra as androidx.compose.ui.input.pointer.PointerInteropFilter
                 if (event.actionMasked == 0) {
-                    val holder = target as StateHolder
+                    val holder = target as TouchDispatchState
                     holder.current = if (interceptor.onTouchEvent.invoke(event) as Boolean) DispatchMode.Dispatching else DispatchMode.NotDispatching
                 } else {
                     interceptor.onTouchEvent.invoke(event)
