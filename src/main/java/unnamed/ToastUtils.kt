@@ -521,7 +521,7 @@ abstract class ToastUtils : Selectable {
                     hintFade = FadeLayer(textAlpha, 25)
                     composer.updateRememberedValue(hintFade)
                 }
-                Texts.text(hint, GraphicsLayers.graphicsLayer(hintModifier, hintFade as Function1<*, *>), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65532)
+                TextViews.text(hint, GraphicsLayers.graphicsLayer(hintModifier, hintFade as Function1<*, *>), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65532)
                 composer.endNode()
             } else {
                 composer.skipToGroupEnd()
@@ -646,7 +646,7 @@ abstract class ToastUtils : Selectable {
                 val labelStyle = Typography.labelStyle
                 val stepSize = Units.sp(14)
                 val stepStyle = TextStyleSpec.copy(labelStyle, Palette.accent, stepSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212)
-                Texts.text(stepText, stepModifier, 0L, 0L, null, 0L, null, TextAlignment.unspecified(), 0L, 0, false, 0, 0, stepStyle, composer, 0, 0, 65020)
+                TextViews.text(stepText, stepModifier, 0L, 0L, null, 0L, null, TextAlignment.unspecified(), 0L, 0, false, 0, 0, stepStyle, composer, 0, 0, 65020)
                 composer.endNode()
                 Headers.subtitle(Strings.stringResource(2131953231, composer), composer, 0)
                 val scrollModifier = Scrolls.verticalScroll(fillSize, Scrolls.rememberScrollState(composer), 14)
@@ -779,13 +779,13 @@ abstract class ToastUtils : Selectable {
                 val minLabel = Strings.stringResource(2131951782, composer)
                 val labelSize = Units.sp(16)
                 val labelColor = Palette.secondaryText
-                Texts.text(
+                TextViews.text(
                     minLabel, minLabelModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TextStyleSpec.copy(labelStyle, labelColor, labelSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer, 48, 0, 65532
                 )
                 Layouts.spacer(composer, WeightElement(1.0f, true))
                 val maxLabelModifier = Paddings.sides(baseModifier, 0.0f, 0.0f, 35.0f, 0.0f, 11)
-                Texts.text(
+                TextViews.text(
                     Strings.stringResource(2131952211, composer), maxLabelModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TextStyleSpec.copy(labelStyle, labelColor, Units.sp(16), null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer, 48, 0,
                     65532

@@ -72,3 +72,7 @@ object LayoutChecks {
 
 /** Remembered composable lambdas under the name ToastUtils calls ([AppUtils12] holds them). */
 typealias Lambdas = AppUtils12
+
+/** [modifier] aligned at [alignment] inside the box (BoxScope's Modifier.align, in the call form ToastUtils uses). */
+fun androidx.compose.foundation.layout.BoxScope.align(modifier: androidx.compose.ui.Modifier, alignment: androidx.compose.ui.Alignment): androidx.compose.ui.Modifier =
+    modifier.align(alignment)
