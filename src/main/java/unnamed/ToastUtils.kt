@@ -852,7 +852,7 @@ abstract class ToastUtils : Selectable {
         @JvmStatic
         fun ScaffoldContent(
             modifier: androidx.compose.ui.Modifier,
-            scaffoldState: BackupController,
+            scaffoldState: androidx.compose.foundation.pager.PagerState,
             content: Function1<*, *>,
             composer: Composer,
             changed: Int

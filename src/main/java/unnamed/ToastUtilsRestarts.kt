@@ -71,3 +71,16 @@ class LevelIconRestart(
         ToastUtils.AnimatedLevelIcon(modifier, levelIndex, animate, replayKey, composer, RecomposeHelpers.updateChangedFlags(changed or 1))
     }
 }
+
+/** Restart block of ToastUtils.ScaffoldContent (kind 26). */
+class PagerRestart(
+    @JvmField val modifier: Modifier,
+    @JvmField val pagerState: androidx.compose.foundation.pager.PagerState,
+    @JvmField val content: Function1<*, *>,
+    @JvmField val changed: Int,
+    @JvmField val kind: Int
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, force: Int) {
+        ToastUtils.ScaffoldContent(modifier, pagerState, content, composer, RecomposeHelpers.updateChangedFlags(changed or 1))
+    }
+}
