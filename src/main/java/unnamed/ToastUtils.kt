@@ -229,7 +229,7 @@ abstract class ToastUtils : Selectable {
         }
 
         @JvmStatic
-        fun toExtractedText(value: TextValue): ExtractedText {
+        fun toExtractedText(value: androidx.compose.ui.text.input.TextFieldValue): ExtractedText {
             val extracted = ExtractedText()
             val text = value.annotated.text
             extracted.text = text
@@ -237,8 +237,8 @@ abstract class ToastUtils : Selectable {
             extracted.partialEndOffset = text.length
             extracted.partialStartOffset = -1
             val selection = value.selection
-            extracted.selectionStart = TextRanges.min(selection)
-            extracted.selectionEnd = TextRanges.max(selection)
+            extracted.selectionStart = selection.min
+            extracted.selectionEnd = selection.max
             // Single-line flag when the text has no line breaks
             extracted.flags = if (!value.annotated.text.contains('\n')) 1 else 0
             return extracted

@@ -76,3 +76,9 @@ typealias Lambdas = AppUtils12
 /** [modifier] aligned at [alignment] inside the box (BoxScope's Modifier.align, in the call form ToastUtils uses). */
 fun androidx.compose.foundation.layout.BoxScope.align(modifier: androidx.compose.ui.Modifier, alignment: androidx.compose.ui.Alignment): androidx.compose.ui.Modifier =
     modifier.align(alignment)
+
+/** The annotated text of a Compose text field value, under the name ToastUtils.toExtractedText reads. */
+val androidx.compose.ui.text.input.TextFieldValue.annotated: androidx.compose.ui.text.AnnotatedString get() = annotatedString
+
+/** Compose's horizontal-alignment modifier element of a column child (ColumnScope.align). */
+typealias HorizontalAlignModifier = androidx.compose.foundation.layout.HorizontalAlignElement
