@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+
+/** State of the feedback dialog: the picked answer (P), observed by the composition. */
+class op2 {
+    var P: ix2 by mutableStateOf(ix2.b)
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+/**
+ * Compose's Brush gradient factories as the shrunk code calls them (k: horizontalGradient(colors, startX, endX),
+ * v: verticalGradient(colors), w: verticalGradient(colorStops)); the trailing int is the defaults mask.
+ * Colours may come boxed as z51 (packed Color long); they are handed on as ColorFill.
+ */
+object qr8 {
+    @JvmStatic
+    fun k(colors: List<*>, startX: Float, endX: Float, mask: Int): MyGradient =
+        SubtitleAppFactory.horizontalGradient(colors.map(::fill), startX, endX, mask)
+
+    @JvmStatic
+    fun v(colors: List<*>): MyGradient = SubtitleAppFactory.verticalGradient(colors.map(::fill))
+
+    @JvmStatic
+    fun w(stops: Array<out Pair<*, *>>, mask: Int): MyGradient =
+        SubtitleAppFactory.verticalGradientOfStops(Array(stops.size) { Pair(stops[it].first, fill(stops[it].second)) }, mask)
+
+    private fun fill(color: Any?): Any? = if (color is z51) ColorFill(color.a) else color
+}
