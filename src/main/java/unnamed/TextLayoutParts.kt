@@ -68,11 +68,15 @@ fun m51(
 fun mq5(intrinsics: MultiParagraphIntrinsics, constraints: Constraints, maxLines: Int, overflow: Int): MultiParagraph =
     MultiParagraph(intrinsics, constraints, maxLines, textOverflowOf(overflow))
 
-/** TextStyle's resolveDefaults under the callers' name. */
+/** TextStyle's resolveDefaults and the null check (y) under the callers' names. */
 object pr8 {
     /** [style] with every unset attribute given its default for [direction]. */
     @JvmStatic
     fun w0(style: TextStyle, direction: LayoutDirection): TextStyle = resolveDefaults(style, direction)
+
+    /** Preconditions.checkNotNull: [reference] itself, or a NullPointerException when it is null. */
+    @JvmStatic
+    fun <T> y(reference: T?): T = reference ?: throw NullPointerException("null reference")
 }
 
 /** Readers of packed constraints. */
