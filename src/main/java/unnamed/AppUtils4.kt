@@ -1305,7 +1305,7 @@ abstract class AppUtils4 {
                 }
                 val closeModifier = se9.x(closeSize, false, null, cached as Function0<*>, 15)
                 val closeTint = kt.x0
-                cw6.j(closeIcon, null, closeModifier, null, null, 0.0f, ij0(closeTint, 5), composer, 56, 56)
+                ComposeSupport.image(closeIcon, null, closeModifier, null, null, 0.0f, ij0(closeTint, 5), composer, 56, 56)
                 composer.endNode()
                 val title = composer.consume(LocalContext).resources.getString(2131952524)
                 val titleModifier = SizeModifiers.fillMaxWidth(UiHelpers.paddingFourSides(base, startPadding, 23.0f, endPadding, 10.0f), 1.0f)
@@ -1661,7 +1661,7 @@ abstract class AppUtils4 {
                     composer.updateRememberedValue(cached5)
                 }
                 val closeModifier = l47.N(7, closeSize, cached5 as Function0<*>, false)
-                cw6.j(
+                ComposeSupport.image(
                     gw.C(R.drawable.promote_btn_close, 0, composer), null, closeModifier, null, ii1.d, 0.0f, null,
                     composer, 24632, 104
                 )
@@ -2047,7 +2047,7 @@ abstract class AppUtils4 {
                 NodeUpdater.set(composer, localMap2, setLocalMap)
                 NodeUpdater.setKeyHash(compositeKey2, composer, setCompositeKey, composer, setReused)
                 NodeUpdater.set(composer, materialized2, setModifier)
-                cw6.j(icon, null, SizeModifiers.size(base, 28.0f), null, null, 0.0f, null, composer, 0x1b8 or ((dirty shr 3) and 0xe), 120)
+                ComposeSupport.image(icon, null, SizeModifiers.size(base, 28.0f), null, null, 0.0f, null, composer, 0x1b8 or ((dirty shr 3) and 0xe), 120)
                 xv1.W(composer, SizeModifiers.width(base, 14.0f))
                 val labelStyle = ny.g
                 val labelSize = j59.K(18)

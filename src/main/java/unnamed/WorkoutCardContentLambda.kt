@@ -120,7 +120,7 @@ class WorkoutCardContentLambda private constructor(
                         }
                     }
                     // The image is mirrored horizontally for right-to-left layouts
-                    cw6.j(
+                    ComposeSupport.image(
                         gw.C(imageRes, 0, composer), null,
                         xf3.F(
                             SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(baseModifier, 0.0f, 380.0f, 1), 1.0f),

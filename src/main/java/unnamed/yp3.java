@@ -17,4 +17,13 @@ public final class yp3 {
     public static StringBuilder n(String text) {
         return new StringBuilder().append(text);
     }
+
+    // (the shrinker merged a node helper in here) the composite key hash set on the node being updated, then its
+    // materialized modifier: r(composer, compositeKeyHash, composer, composer, modifier)
+    public static void r(androidx.compose.runtime.Composer composer, int compositeKeyHash,
+                         androidx.compose.runtime.Composer keyComposer, androidx.compose.runtime.Composer modifierComposer,
+                         androidx.compose.ui.Modifier modifier) {
+        NodeUpdater.set(keyComposer, Integer.valueOf(compositeKeyHash), NodeUpdater.SET_COMPOSITE_KEY_HASH);
+        NodeUpdater.set(modifierComposer, modifier, NodeUpdater.SET_MODIFIER);
+    }
 }
