@@ -1,0 +1,8 @@
+package unnamed
+
+/** The click handler AppUtils4.CategoryItemCard remembers (kind 29): calls the card's onClick. */
+class ec5(private val kind: Int, private val onClick: Function0<*>) : () -> Unit {
+    override fun invoke() {
+        onClick.invoke()
+    }
+}
