@@ -525,7 +525,7 @@ class LambdaDispatcher(
                     val end = range.end
                     val start = range.start
                     if (item is SpanStyleSpec && start == reference.start && end == reference.end) {
-                        result = SpanRange(style ?: SpanStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535), start, end)
+                        result = androidx.compose.ui.text.AnnotatedString.Range(style ?: SpanStyleSpec(), start, end)
                     } else {
                         result = range
                     }
