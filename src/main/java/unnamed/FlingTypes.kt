@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.animation.core.AnimationScope
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.DecayAnimationSpec
-import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.runtime.State
 
@@ -29,12 +28,3 @@ val AnimationScope<*, *>.valueState: State<Any?>
                 get() = scope.value
         }
     }
-
-/** The animation's converter between values and vectors (AnimationScope.typeConverter). */
-val AnimationScope<*, *>.animation: TwoWayConverter<*, *>
-    get() = typeConverter
-
-/** The converter's vector-to-value function (TwoWayConverter.convertFromVector). */
-@Suppress("UNCHECKED_CAST")
-val TwoWayConverter<*, *>.fromVector: Function1<Any?, Any?>
-    get() = convertFromVector as Function1<Any?, Any?>

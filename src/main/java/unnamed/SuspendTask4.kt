@@ -126,7 +126,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (cause != null) {
                     throw cause
                 }
-                if ((recomposer.state.value as RecomposerState).compareTo(RecomposerState.ShuttingDown) <= 0) {
+                if ((recomposer.currentState.value as RecomposerState).compareTo(RecomposerState.ShuttingDown) <= 0) {
                     throw IllegalStateException("Recomposer shut down")
                 }
                 if (recomposer.runnerJob != null) {
