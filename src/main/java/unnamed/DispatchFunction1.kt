@@ -367,9 +367,9 @@ public class DispatchFunction1(@JvmField public val target: Any?, @JvmField publ
                 Unit
             }
             else -> {
-                val controller = target as MessageController
+                val controller = target as WeightPickerActivity
                 data as TextView
-                controller.applyMessage(null, controller.pendingMessage)
+                controller.showChildDialog(null, controller.lastUpdateTime)
                 Unit
             }
         }
