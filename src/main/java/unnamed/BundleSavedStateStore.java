@@ -5,6 +5,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -29,7 +30,7 @@ public final class BundleSavedStateStore implements ContentSlotCallback {
     }
 
     @Override
-    public final void showContent(Object key, ContentLambda content, Composer composer, int changed) {
+    public final void showContent(Object key, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(533563200);
         int flags;
         if ((changed & 6) == 0) {

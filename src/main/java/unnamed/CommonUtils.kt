@@ -960,9 +960,9 @@ object CommonUtils {
                 GeneralHelpers.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 return
             }
-            val modelClass = Reflection.getOrCreateKotlinClass(ViewModelHolder::class.java)
+            val modelClass = ViewModelHolder::class
             val builder = InitializerBuilder(22)
-            builder.addInitializer(Reflection.getOrCreateKotlinClass(ViewModelHolder::class.java), function)
+            builder.addInitializer(ViewModelHolder::class, function as (CreationExtras) -> ViewModelHolder)
             val vm1 = getViewModel(
                 modelClass,
                 localState,
@@ -974,7 +974,7 @@ object CommonUtils {
             val holder = CallbackHolder()
             holder.reference = WeakReference(callback)
             vm1.callbackRef = holder
-            callback.render(vm1.viewState, content, composer, ((dirty shl 6) and 0x380) or (dirty and 0x70))
+            callback.showContent(vm1.viewState, content, composer, ((dirty shl 6) and 0x380) or (dirty and 0x70))
         }
         val scope: RestartScope? = composer.endRestartGroup()
         if (scope != null) scope.block = ContentSlotRef(callback, content, changed, 6)
