@@ -1095,7 +1095,7 @@ abstract class AppUtils8 {
                 val finishChanged = if ((dirty and 0xe) != 4) 0 else finishChangedDefault
                 var finishEffect = composer.rememberedValue()
                 if (finishChanged != 0 || finishEffect === empty) {
-                    finishEffect = FinishEffect(0, null, finished, onFinish)
+                    finishEffect = GiftFinishEffect(0, null, finished, onFinish)
                     composer.updateRememberedValue(finishEffect)
                 }
                 ComposeCalls.launchedEffect(composer, value, finishEffect as Function2<Any?, Any?, Any?>)
