@@ -11,6 +11,8 @@ public final class LayoutKit {
     public static final Arrangement.Horizontal ARRANGEMENT_START = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Vertical ARRANGEMENT_TOP = Arrangement.INSTANCE.getTop();
     public static final Arrangement.Vertical COLUMN_TOP = ARRANGEMENT_TOP;
+    /** A Column's default vertical arrangement (Top), as CommonUtils' columns read it. */
+    public static final Arrangement.Vertical verticalArrangement = ARRANGEMENT_TOP;
     public static final Arrangement.Vertical VERTICAL_TOP = ARRANGEMENT_TOP;
     public static final Arrangement.Horizontal HORIZONTAL_START = ARRANGEMENT_START;
     public static final Arrangement.Horizontal ROW_START = ARRANGEMENT_START;

@@ -5,6 +5,8 @@ import androidx.compose.ui.Alignment;
 /** The layout alignments and arrangements the compiled callers read under these names. */
 public final class UiConstants {
     public static final Alignment.Horizontal START = Alignment.Companion.getStart();
+    /** A Column's default horizontal alignment (Start), as CommonUtils' columns read it. */
+    public static final Alignment.Horizontal columnAlignment = START;
     public static final Alignment.Vertical TOP = Alignment.Companion.getTop();
     public static final Alignment CENTER = Alignment.Companion.getCenter();
     public static final Alignment.Vertical CENTER_VERTICALLY = Alignment.Companion.getCenterVertically();
