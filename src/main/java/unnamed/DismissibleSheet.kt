@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * A sheet ReceiverLambda's cancel case closes once: it marks itself cancelled, keeps its host open
- * (only the sheet goes) and dismisses itself.
+ * The sheet ReceiverLambda's last case (kind 10, made by ComposeLambda7 over an ExerciseDialogFragment)
+ * closes once: it marks itself cancelled, keeps the exercise open and dismisses itself.
  */
 interface DismissibleSheet {
     var cancelled: Boolean
