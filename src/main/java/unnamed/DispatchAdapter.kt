@@ -329,7 +329,7 @@ class DispatchAdapter : BitmapCache,
 
     fun onConsumeResponse(client: BillingOutcome?) {
         val billing = target as BillingSession
-        val subsProduct = billing.purchaseHub as RegistryHub
+        val subsProduct = billing.purchaseHub as PurchaseHub
         val context = billing.context
 
         if (client != null && client.responseCode == 0) {
