@@ -354,9 +354,9 @@ class DispatchAdapter : BitmapCache,
                 }
             }
 
-            val owned = subsProduct.ownedProducts as StateHolder
+            val owned = subsProduct.ownedProducts as ValueState
             owned.value = SetUtils.without(owned.value as Set<*>, productToConsume)
-            val pending = subsProduct.pendingPurchases as StateHolder
+            val pending = subsProduct.pendingPurchases as ValueState
             val pendingList = pending.value as List<*>
             val remaining = ArrayList<Any?>()
             for (item in pendingList) {
