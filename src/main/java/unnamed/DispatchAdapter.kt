@@ -193,7 +193,7 @@ class DispatchAdapter : BitmapCache,
 
     override fun onValueChanged(value: Number, index: Int) {
         val doubleValue = value.toDouble()
-        val state = target as SelectionState
+        val state = target as RulerSelection
         state.selection = Pair(doubleValue, index)
         state.notifyChanged()
     }
