@@ -153,11 +153,11 @@ class ReceiverLambda(
             }
             6 -> return FocusTarget.resolve((this.receiver as FocusStateHolder).target)
             7 -> {
-                (this.receiver as ScopeHolder).update()
+                (this.receiver as UpdateTarget).update()
                 return Unit
             }
             8 -> {
-                (this.receiver as ScopeHolder).update()
+                (this.receiver as UpdateTarget).update()
                 return Unit
             }
             9 -> {
