@@ -193,7 +193,7 @@ class DispatchAdapter : BitmapCache,
 
     override fun onValueChanged(value: Number, index: Int) {
         val doubleValue = value.toDouble()
-        val state = target as SelectionState
+        val state = target as RulerSelection
         state.selection = Pair(doubleValue, index)
         state.notifyChanged()
     }
@@ -329,7 +329,7 @@ class DispatchAdapter : BitmapCache,
 
     fun onConsumeResponse(client: BillingOutcome?) {
         val billing = target as BillingSession
-        val subsProduct = billing.purchaseHub as RegistryHub
+        val subsProduct = billing.purchaseHub as PurchaseHub
         val context = billing.context
 
         if (client != null && client.responseCode == 0) {
@@ -354,9 +354,9 @@ class DispatchAdapter : BitmapCache,
                 }
             }
 
-            val owned = subsProduct.ownedProducts as StateHolder
+            val owned = subsProduct.ownedProducts as ValueState
             owned.value = SetUtils.without(owned.value as Set<*>, productToConsume)
-            val pending = subsProduct.pendingPurchases as StateHolder
+            val pending = subsProduct.pendingPurchases as ValueState
             val pendingList = pending.value as List<*>
             val remaining = ArrayList<Any?>()
             for (item in pendingList) {
