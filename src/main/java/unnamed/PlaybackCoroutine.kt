@@ -158,8 +158,8 @@ public final class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?
                         if (if (musicPlayer != null) !musicPlayer.player.isPlaying() else !defaultFlag) {
                             return Unit
                         }
-                        val prefs = AudioPrefs.INSTANCE
-                        val volumeFlow = AudioPrefs.volumeDelegate.getValue(prefs, AudioPrefs.properties[1])
+                        val prefs = MusicSettings.instance
+                        val volumeFlow = MusicSettings.volumeDelegate.getValue(prefs, MusicSettings.properties[1])
                         flag = enabled
                         label = 2
                         result = suspend { (volumeFlow as Flow<Any?>).first() }.startCoroutineUninterceptedOrReturn(this)
@@ -176,8 +176,8 @@ public final class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?
                             }
                             return Unit
                         }
-                        val prefs = AudioPrefs.INSTANCE
-                        val volumeFlow = AudioPrefs.volumeDelegate.getValue(prefs, AudioPrefs.properties[1])
+                        val prefs = MusicSettings.instance
+                        val volumeFlow = MusicSettings.volumeDelegate.getValue(prefs, MusicSettings.properties[1])
                         flag = enabled
                         label = 1
                         result = suspend { (volumeFlow as Flow<Any?>).first() }.startCoroutineUninterceptedOrReturn(this)
