@@ -401,7 +401,7 @@ public final class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?
                         outcome = copied
                         if (enabled) {
                             val end = RangeOps.end(controller.currentValue().selection)
-                            val updated = SelectionController.withSelection(controller.currentValue().text, RangeFactory.range(end, end))
+                            val updated = androidx.compose.ui.text.input.TextFieldValue(controller.currentValue().annotatedString, RangeFactory.range(end, end))
                             controller.onValueChange.invoke(updated)
                             controller.setHandleState(HandleMode.None)
                         }

@@ -230,7 +230,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             DbQueryUtil.performBlocking(dao.database, false, true, RecordWriteAction(dao, session, 0))
                         }
                     } catch (ex: Throwable) {
-                        LogUtils.report(ex)
+                        ErrorReporter2.reportError(ex)
                     }
                     val dispatcher = MainDispatcherLoader.dispatcher
                     val task = RecordUpdateTask(dialogActivity, timestamp, null)
