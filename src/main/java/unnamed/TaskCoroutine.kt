@@ -441,7 +441,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     label = 1
                     val workout = WorkoutConfigEntity(
                         id, 0L, 0L, 0, 0, 0, 0L, null, text, null,
-                        System.currentTimeMillis(), 2095870
+                        System.currentTimeMillis()
                     )
                     val store = ConfigStores.configDao
                     val outcome: Any?
