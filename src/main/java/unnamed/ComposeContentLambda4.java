@@ -306,7 +306,7 @@ public final class ComposeContentLambda4 implements Function2 {
                         offerTag = Strings.decodeText("", "");
                     }
                     LogHelper.logDebug(Strings.decodeText("", "") + productId + Strings.decodeText("", "") + booleanValue + Strings.decodeText("", "") + offerTag);
-                    BillingManager.purchase(activity, productId, offerTag, true, new PurchaseCallback(context, loadingState, 1), new PurchaseCallback(context, loadingState, 2), new AnalyticsEvent(5, Strings.decodeText("", ""), Strings.decodeText("", "")));
+                    BillingManager.purchase(activity, productId, offerTag, true, new PurchaseCallback(context, loadingState, 1), new PurchaseCallback(context, loadingState, 2), new PurchaseTrackEvent(5, Strings.decodeText("", ""), Strings.decodeText("", "")));
                 } catch (Exception e) {
                     loadingState.setValue(Boolean.FALSE);
                     LogHelper.logErrorWithMessage(e, Strings.decodeText("", ""));

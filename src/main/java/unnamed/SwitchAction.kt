@@ -126,7 +126,7 @@ class SwitchAction(
                 val screenId = ChristmasActivity.screenId
                 val label = StringCipher.decode("", "")
                 val value = StringCipher.decode("", "")
-                val action = AnalyticsEvent(5, label, value)
+                val action = PurchaseTrackEvent(5, label, value)
                 val manager = BillingManager.INSTANCE
                 BillingManager.activity = activity
                 activity.isPurchasing = true
