@@ -230,7 +230,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             DbQueryUtil.performBlocking(dao.database, false, true, RecordWriteAction(dao, session, 0))
                         }
                     } catch (ex: Throwable) {
-                        LogUtils.report(ex)
+                        ErrorReporter2.reportError(ex)
                     }
                     val dispatcher = MainDispatcherLoader.dispatcher
                     val task = RecordUpdateTask(dialogActivity, timestamp, null)
@@ -441,7 +441,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     label = 1
                     val workout = WorkoutConfigEntity(
                         id, 0L, 0L, 0, 0, 0, 0L, null, text, null,
-                        System.currentTimeMillis(), 2095870
+                        System.currentTimeMillis()
                     )
                     val store = ConfigStores.configDao
                     val outcome: Any?
