@@ -68,7 +68,7 @@ class MiscHelper : Interceptor2, ComponentProvider, ItemSelectionListener, Typef
         return result
     }
 
-    override fun createTypefaceFromStyle(b: androidx.compose.ui.text.font.FontWeight, i: Int): Typeface {
+    override fun createTypefaceForStyle(b: androidx.compose.ui.text.font.FontWeight, i: Int): Typeface {
         return createTypeface(null, b, i)
     }
 
@@ -132,7 +132,7 @@ class MiscHelper : Interceptor2, ComponentProvider, ItemSelectionListener, Typef
         return GeneratedMessage3::class.java.isAssignableFrom(c3)
     }
 
-    override fun createFontVariant(qe: FontFamilyInfo, b: androidx.compose.ui.text.font.FontWeight, i: Int): Typeface {
+    override fun createTypefaceFromFont(qe: FontFamilyInfo, b: androidx.compose.ui.text.font.FontWeight, i: Int): Typeface {
         var name = qe.name
         when (b.weight / 100) {
             in 0..1 -> name += "-thin"

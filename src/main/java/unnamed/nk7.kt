@@ -1,0 +1,8 @@
+package unnamed
+
+/** Receives the baseline-profile installer's diagnostics: a compressed profile was found, and the install result code. */
+interface nk7 {
+    fun logCompressedProfile()
+
+    fun logResult(code: Int, extra: Any?)
+}
