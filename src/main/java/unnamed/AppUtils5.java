@@ -54,4 +54,9 @@ public final class AppUtils5 {
                 (androidx.datastore.preferences.core.Preferences.Key) keyFactory.invoke(key), defaultValue));
         return new ServiceHub(store, key, defaultValue, null, flow, null, 6);
     }
+
+    /** An empty preferences set: a preferences DataStore's default value and what replaces a corrupt file. */
+    public static androidx.datastore.preferences.core.Preferences createEnabledFlag() {
+        return androidx.datastore.preferences.core.PreferencesFactory.createEmpty();
+    }
 }
