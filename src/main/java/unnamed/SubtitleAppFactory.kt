@@ -274,7 +274,7 @@ open class SubtitleAppFactory(public val kind: Int) : TimeSource, WindowMetricsS
         return 0
     }
 
-    override fun create(format: Format): SubtitleParser? {
+    override fun create(format: Format): SubtitleParser {
         val mimeType = format.sampleMimeType
         val initializationData = format.initializationData
         when (mimeType) {
@@ -337,7 +337,6 @@ open class SubtitleAppFactory(public val kind: Int) : TimeSource, WindowMetricsS
                 return TtmlParser()
         }
         Failures.illegalArgument(StringConcat.of("Unsupported MIME type: ", mimeType))
-        return null
     }
 
     companion object {
