@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -300,7 +302,7 @@ public final class BarragePrefs extends BaseController {
         }
         builder.append(" ");
         builder.append(suffix);
-        StyledText text = builder.build();
+        AnnotatedString text = builder.build();
         return new BarrageTip(text, index);
     }
 

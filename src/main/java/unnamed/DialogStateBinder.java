@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import androidx.compose.ui.text.input.EditCommand;
@@ -40,13 +42,13 @@ public final class DialogStateBinder extends Modifier.Node implements SemanticsM
 
     @Override
     public final void bindProperties(SemanticsContext_jvmKt builder) {
-        StyledText inputText = this.editState.text;
+        AnnotatedString inputText = this.editState.text;
         KProperty[] properties = SemanticsExtensions.properties;
         SemanticsPropertyKey inputTextKey = SemanticsKeys.INPUT_TEXT;
         KProperty inputTextProperty = properties[18];
         builder.set(inputTextKey, inputText);
 
-        StyledText editableText = sourceState.text;
+        AnnotatedString editableText = sourceState.text;
         SemanticsPropertyKey editableTextKey = SemanticsKeys.EDITABLE_TEXT;
         KProperty editableTextProperty = properties[19];
         builder.set(editableTextKey, editableText);
@@ -62,7 +64,7 @@ public final class DialogStateBinder extends Modifier.Node implements SemanticsM
         KProperty dataTypeProperty = properties[9];
         builder.set(dataTypeKey, dataType);
 
-        StyledText autofillText = this.editState.text;
+        AnnotatedString autofillText = this.editState.text;
         AutofillTextValue autofillValue = new AutofillTextValue(AutofillValue.forText(autofillText));
         SemanticsPropertyKey dataValueKey = SemanticsKeys.CONTENT_DATA_VALUE;
         KProperty dataValueProperty = properties[10];
