@@ -15,10 +15,10 @@ import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.ui.Modifier
 import obdalor.yogaworkout.loseweight.workoutapps.ui.doaction.ExerciseActivity
 
-class ExerciseDialogFragment : BaseDialogFragment2() {
+class ExerciseDialogFragment : BaseDialogFragment2(), DismissibleSheet {
 
-    private var cancelled = false
-    private var keepOpen = false
+    override var cancelled = false
+    override var keepOpen = false
     private var dismissHandled = false
     private var isDismissing = false
 
@@ -96,6 +96,8 @@ class ExerciseDialogFragment : BaseDialogFragment2() {
             dismissWithResult(true)
         }
     }
+
+    override fun dismissInternal() = dismissWithResult(cancelled)
 
     private fun dismissWithResult(cancelled: Boolean) {
         if (!isAdded || isDismissing) return
