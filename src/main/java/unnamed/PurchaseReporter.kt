@@ -215,7 +215,7 @@ object PurchaseReporter {
             val resolvedSubscriptionId =
                 resolveSubscriptionTag(product, rawSubscriptionType)
             val reportHash = AppUtils.decodeText("", "").let { apiKey ->
-                DoubleHashUtils.encode(
+                StringHelpers.takeFirst(
                     100,
                     group.title + "_" + typeName + "_" + currency + "_" + productId + "_" +
                         orderToken + "_" + rawSubscriptionType + "_" + apiKey + "_" + extra
@@ -490,7 +490,7 @@ object PurchaseReporter {
             )
 
             val signature = buildSignature(apiVersion, context, encodedPayload)
-            val response = ModifierBinder.postRequest(
+            val response = HttpPoster.postRequest(
                 context,
                 AppUtils.decodeText("", ""),
                 signature

@@ -487,7 +487,7 @@ class SharingStrategy(val type: Int) :
             val encoded = URLEncoder.encode(encrypted, AppUtils.decodeText("", ""))
             val userAgent = buildUserAgent(context, encoded)
 
-            val res = ModifierBinder.postRequest(
+            val res = HttpPoster.postRequest(
                 context, AppUtils.decodeText("", ""), userAgent)
 
             ToastUtils.decryptString(context, res)

@@ -1,0 +1,13 @@
+package unnamed
+
+import android.content.Context
+import com.google.firebase.installations.FirebaseInstallations
+import kotlinx.coroutines.tasks.await
+
+/** The app's Firebase installation id, sent with each purchase report; empty when it cannot be read. */
+suspend fun AnimationSpecs.readInstallId(context: Context): String = try {
+    FirebaseInstallations.getInstance().id.await() ?: ""
+} catch (e: Exception) {
+    e.printStackTrace()
+    ""
+}
