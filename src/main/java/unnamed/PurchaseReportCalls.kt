@@ -11,3 +11,9 @@ suspend fun AnimationSpecs.readInstallId(context: Context): String = try {
     e.printStackTrace()
     ""
 }
+
+/**
+ * Times the cold-start paywall (source 6) was opened: the counter the splash screen raises before it
+ * opens that paywall ([AppPreferences.getIntK]).
+ */
+fun AppPreferences.readCount(): Int = intK

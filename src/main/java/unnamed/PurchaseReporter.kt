@@ -10,6 +10,7 @@ import com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails as 
 import com.android.billingclient.api.Purchase
 import com.appsflyer.AppsFlyerLib
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig as Google
 
 import java.net.URLEncoder
 
