@@ -17,3 +17,10 @@ suspend fun AnimationSpecs.readInstallId(context: Context): String = try {
  * opens that paywall ([AppPreferences.getIntK]).
  */
 fun AppPreferences.readCount(): Int = intK
+
+/**
+ * The time the app was first opened, as this store keeps it for the common-data sync
+ * (CommonSpData.firstOpenTimeInfo); 0 before it is written.
+ */
+val AppPreferences.currentUserTag: Long
+    get() = readValue(0L, AppUtils.decodeText("", "")) as Long
