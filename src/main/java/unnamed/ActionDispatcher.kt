@@ -165,7 +165,7 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Re
                             return
                         } catch (e: Exception) {
                             e.printStackTrace()
-                            CrashReporter.report("download_copy_exception", e.javaClass.simpleName + ": " + e.message)
+                            ReminderTimeUtils.logEvent("download_copy_exception", e.javaClass.simpleName + ": " + e.message)
                             return
                         }
                     }
@@ -175,7 +175,7 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Re
                 var url = sound.url
                 if (!success && error is DecodeException) {
                     val msg = "audio[" + sound.code + "], " + error.message
-                    CrashReporter.report(
+                    ReminderTimeUtils.logEvent(
                         "audio_md5_error",
                         StringBuilderUtils.of(msg, ", url[").append(ComposeStrings.escape(29, url)).append(']').toString()
                     )
