@@ -10,6 +10,7 @@ import com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails as 
 import com.android.billingclient.api.Purchase
 import com.appsflyer.AppsFlyerLib
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig as Google
 
 import java.net.URLEncoder
 
@@ -215,7 +216,7 @@ object PurchaseReporter {
             val resolvedSubscriptionId =
                 resolveSubscriptionTag(product, rawSubscriptionType)
             val reportHash = AppUtils.decodeText("", "").let { apiKey ->
-                DoubleHashUtils.encode(
+                StringHelpers.takeFirst(
                     100,
                     group.title + "_" + typeName + "_" + currency + "_" + productId + "_" +
                         orderToken + "_" + rawSubscriptionType + "_" + apiKey + "_" + extra
@@ -490,7 +491,7 @@ object PurchaseReporter {
             )
 
             val signature = buildSignature(apiVersion, context, encodedPayload)
-            val response = ModifierBinder.postRequest(
+            val response = HttpPoster.postRequest(
                 context,
                 AppUtils.decodeText("", ""),
                 signature
