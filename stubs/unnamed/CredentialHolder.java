@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class CredentialHolder {
+public class CredentialHolder {
     private final Object credential;
 
     public CredentialHolder(Object credential) {

@@ -127,9 +127,9 @@ object AuthHelper {
 
     suspend fun waitWithTimeout(context: Context): Boolean {
         return try {
-            AppUtils5.withTimeout(30_000L, TimeoutBlock(context, null, 9))
+            kotlinx.coroutines.withTimeout(30_000L, TimeoutBlock(context, null, 9))
             true
-        } catch (cg: TimeoutException2) {
+        } catch (cg: kotlinx.coroutines.TimeoutCancellationException) {
             CrashReporter.tag(TAG).logError(cg, AppUtils.decodeText("", ""))
             false
         } catch (e: CancellationException) {
@@ -153,8 +153,8 @@ object AuthHelper {
 
     suspend fun addAccount(context: Context, accountName: String?) {
         runCatching {
-            val request = PayloadMapper(28)
-            request.scopes = ListFactory.of(ScopeConstants.DEFAULT)
+            val request = RevokeRequestDraft()
+            request.scopes = listOf(ScopeConstants.DEFAULT)
             if (!accountName.isNullOrEmpty()) {
                 request.account = Account(accountName, AppUtils.decodeText("", ""))
             }

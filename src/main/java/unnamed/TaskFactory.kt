@@ -7,5 +7,6 @@ import com.google.android.gms.tasks.Task
  * 15: re-authenticate the user with a credential), as the task AuthHelper.awaitTask waits for.
  */
 class TaskFactory(private val kind: Int, private val first: Any?, private val second: Any?) : () -> Task<*> {
-    override fun invoke(): Task<*> = SwitchAction(kind, first, second).invoke() as Task<*>
+    override fun invoke(): Task<*> =
+        SwitchAction(kind, first, (second as? RevokeRequestDraft)?.build() ?: second).invoke() as Task<*>
 }

@@ -18,4 +18,6 @@ public abstract class FirebaseUser {
     public abstract String getDisplayName();
 
     public abstract android.net.Uri getPhotoUrl();
+
+    public abstract com.google.android.gms.tasks.Task<Void> delete();
 }
