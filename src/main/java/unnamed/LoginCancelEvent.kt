@@ -1,0 +1,4 @@
+package unnamed
+
+/** The login was cancelled by the user (AuthUtils.events). */
+object LoginCancelEvent

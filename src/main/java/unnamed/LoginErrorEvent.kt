@@ -1,0 +1,4 @@
+package unnamed
+
+/** The login failed with [error] (AuthUtils.events). */
+class LoginErrorEvent(val error: Exception)
