@@ -1,0 +1,31 @@
+package unnamed
+
+/**
+ * Makes the measurement SDK's named flags (name and default value; [id] is the flag's number in the SDK's
+ * flag set). Its callers name the same makers differently: createString/stringFlag, createLong/longFlag/
+ * getLongFlag/flagValue.
+ */
+open class FlagFactory {
+    /** The factory once the flag set is loaded (nothing to load here). */
+    fun get(): FlagFactory = this
+
+    fun createString(id: Int, name: String, defaultValue: String): MeasurementFlag<String> = MeasurementFlag(name, defaultValue)
+
+    fun createLong(name: String, defaultValue: Long, id: Int): MeasurementFlag<Long> = MeasurementFlag(name, defaultValue)
+
+    fun stringFlag(id: Int, name: String, defaultValue: String): MeasurementFlag<String> = createString(id, name, defaultValue)
+
+    fun longFlag(name: String, defaultValue: Long, id: Int): MeasurementFlag<Long> = createLong(name, defaultValue, id)
+
+    fun getLongFlag(name: String, defaultValue: Long, id: Int): MeasurementFlag<Long> = createLong(name, defaultValue, id)
+
+    fun flagValue(name: String, defaultValue: Long, id: Int): MeasurementFlag<Long> = createLong(name, defaultValue, id)
+
+    companion object {
+        @JvmField
+        val instance = FlagFactory()
+
+        @JvmField
+        val shared = instance
+    }
+}

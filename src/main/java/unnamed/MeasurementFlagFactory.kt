@@ -1,0 +1,4 @@
+package unnamed
+
+/** The measurement flag factory under the name SharingStrategy uses. */
+typealias MeasurementFlagFactory = FlagFactory
