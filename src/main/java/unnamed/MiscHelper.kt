@@ -177,7 +177,7 @@ class MiscHelper : Interceptor2, ComponentProvider, ItemSelectionListener, Typef
                 return (executor as Executor).asCoroutineDispatcher()
             }
         }
-        return AnalyticsConnectorRegistrar.zza(serviceHub)
+        return com.google.firebase.analytics.connector.AnalyticsConnectorImpl.getInstance(serviceHub.getInstance(TypeKey.forType(com.google.firebase.FirebaseApp::class.java)) as com.google.firebase.FirebaseApp, serviceHub.getInstance(TypeKey.forType(Context::class.java)) as Context, serviceHub.getInstance(TypeKey.forType(com.google.firebase.events.Subscriber::class.java)) as com.google.firebase.events.Subscriber)
     }
 
     override fun centerOffset(i: Int, i2: Int, i3: Int, i4: Int): Int {
