@@ -557,8 +557,8 @@ class SharingStrategy(val type: Int) :
         }
 
         @JvmStatic
-        fun readUnknownField(depth: Int, reader: ReaderStream, target: Any): Boolean {
-            val input = reader.input as CodedInputStreamFactory
+        fun readUnknownField(depth: Int, reader: ProtoFieldReader, target: Any): Boolean {
+            val input = reader.input
             val rawTag = reader.tag
             val tagFieldNumber = rawTag ushr 3
             when (rawTag and 7) {
