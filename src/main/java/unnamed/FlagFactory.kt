@@ -13,6 +13,8 @@ open class FlagFactory {
 
     fun createLong(name: String, defaultValue: Long, id: Int): MeasurementFlag<Long> = MeasurementFlag(name, defaultValue)
 
+    fun createFlag(name: String, defaultValue: Boolean): MeasurementFlag<Boolean> = MeasurementFlag(name, defaultValue)
+
     fun stringFlag(id: Int, name: String, defaultValue: String): MeasurementFlag<String> = createString(id, name, defaultValue)
 
     fun longFlag(name: String, defaultValue: Long, id: Int): MeasurementFlag<Long> = createLong(name, defaultValue, id)

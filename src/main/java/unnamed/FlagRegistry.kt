@@ -1,0 +1,22 @@
+package unnamed
+
+/**
+ * The measurement SDK's flag registry: the registered cached flags ([flags], also read as [FLAGS] and
+ * [entries]) and the factory its flags are made with ([instance], [store]).
+ */
+object FlagRegistry {
+    @JvmField
+    val flags: MutableList<CachedFlag> = MeasurementFlagRegistry.flags
+
+    @JvmField
+    val FLAGS: MutableList<CachedFlag> = flags
+
+    @JvmField
+    val entries: MutableList<CachedFlag> = flags
+
+    @JvmField
+    val instance = FlagFactory.instance
+
+    @JvmField
+    val store = instance
+}
