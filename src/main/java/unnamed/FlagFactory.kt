@@ -9,19 +9,19 @@ open class FlagFactory {
     /** The factory once the flag set is loaded (nothing to load here). */
     fun get(): FlagFactory = this
 
-    fun createString(id: Int, name: String, defaultValue: String): MeasurementFlag<String> = MeasurementFlag(name, defaultValue)
+    fun createString(id: Int, name: String, defaultValue: String): Flag<String> = Flag(name, defaultValue)
 
-    fun createLong(name: String, defaultValue: Long, id: Int): MeasurementFlag<Long> = MeasurementFlag(name, defaultValue)
+    fun createLong(name: String, defaultValue: Long, id: Int): Flag<Long> = Flag(name, defaultValue)
 
-    fun createFlag(name: String, defaultValue: Boolean): MeasurementFlag<Boolean> = MeasurementFlag(name, defaultValue)
+    fun createFlag(name: String, defaultValue: Boolean): Flag<Boolean> = Flag(name, defaultValue)
 
-    fun stringFlag(id: Int, name: String, defaultValue: String): MeasurementFlag<String> = createString(id, name, defaultValue)
+    fun stringFlag(id: Int, name: String, defaultValue: String): Flag<String> = createString(id, name, defaultValue)
 
-    fun longFlag(name: String, defaultValue: Long, id: Int): MeasurementFlag<Long> = createLong(name, defaultValue, id)
+    fun longFlag(name: String, defaultValue: Long, id: Int): Flag<Long> = createLong(name, defaultValue, id)
 
-    fun getLongFlag(name: String, defaultValue: Long, id: Int): MeasurementFlag<Long> = createLong(name, defaultValue, id)
+    fun getLongFlag(name: String, defaultValue: Long, id: Int): Flag<Long> = createLong(name, defaultValue, id)
 
-    fun flagValue(name: String, defaultValue: Long, id: Int): MeasurementFlag<Long> = createLong(name, defaultValue, id)
+    fun flagValue(name: String, defaultValue: Long, id: Int): Flag<Long> = createLong(name, defaultValue, id)
 
     companion object {
         @JvmField

@@ -2,9 +2,9 @@ package unnamed
 
 /** The measurement flag factory under its short name, with its short maker names (w: a long flag, x: a string flag). */
 class gp9 : FlagFactory() {
-    fun w(name: String, defaultValue: Long, id: Int): MeasurementFlag<Long> = createLong(name, defaultValue, id)
+    fun w(name: String, defaultValue: Long, id: Int): Flag<Long> = createLong(name, defaultValue, id)
 
-    fun x(id: Int, name: String, defaultValue: String): MeasurementFlag<String> = createString(id, name, defaultValue)
+    fun x(id: Int, name: String, defaultValue: String): Flag<String> = createString(id, name, defaultValue)
 
     companion object {
         @JvmField
