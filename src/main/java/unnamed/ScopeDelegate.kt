@@ -1,6 +1,8 @@
 package unnamed
 
-class ScopeDelegate : NodeElement()
+import kotlinx.coroutines.CompletableDeferred
+
+class ScopeDelegate : ScopeModifierElement()
 {
 	var owner: ScopeNode? = null
 
@@ -24,13 +26,13 @@ class ScopeDelegate : NodeElement()
 		return 234
 	}
 
-	var state: PendingState? = null
+	var state: CompletableDeferred<Unit>? = null
 
 	suspend fun awaitReady()
 	{
 		val state = this.state ?: run()
 		{
-			val created = CoroutineLauncher.statePending()
+			val created = CompletableDeferred<Unit>()
 			this.state = created
 
 			owner?.let {
