@@ -1,0 +1,25 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Matrix
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.findRootCoordinates
+
+/** A node with the layout coordinates it was last placed at. */
+class MeasuredNode {
+    var coordinates: LayoutCoordinates? = null
+
+    fun isAttached(): Boolean = coordinates?.isAttached == true
+}
+
+/** The root coordinates of the layout the node is placed in. */
+fun AppUtils4.Companion.findRootLayer(node: MeasuredNode): LayoutCoordinates =
+    node.coordinates!!.findRootCoordinates()
+
+/** Turns [values] into the matrix that maps the node's local positions to these coordinates. */
+fun LayoutCoordinates.applyMatrix(node: MeasuredNode, values: FloatArray) {
+    node.coordinates?.let { transformFrom(it, Matrix(values)) }
+}
+
+/** The tensor's values in row-major order. */
+val FloatArrayHolder.values: FloatArray
+    get() = data

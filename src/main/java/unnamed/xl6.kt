@@ -1,0 +1,8 @@
+package unnamed
+
+import java.util.concurrent.atomic.AtomicBoolean
+
+/** A listener that records whether its work has completed. */
+class xl6 {
+    val completed = AtomicBoolean(false)
+}
