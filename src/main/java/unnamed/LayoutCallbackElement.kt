@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 class LayoutCallbackElement(
     val onMeasure: Function1<*, *>,
     val onPlace: Function1<*, *>,
     val alignment: LayoutAlignment
-) : StateHolder<LayoutCallbackNode>() {
+) : ModifierNodeElement<LayoutCallbackNode>() {
 
     override fun create(): LayoutCallbackNode = LayoutCallbackNode(
         onMeasure,
