@@ -24,6 +24,10 @@ data class ListItem(
 ) : MultiItemEntity, Serializable, Comparable<ListItem> {
     var lastUpdated: Long = 0
 
+    /** The kind of activity this row stands for (the type it was made with). */
+    val activityType: Int
+        get() = type
+
     override val itemType: Int get() {
         return if (this.type == -1) {
             -1
