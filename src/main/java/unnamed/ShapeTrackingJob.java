@@ -372,7 +372,7 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2<O
 
                 String eventName = "android_guideiap_show#".concat(param);
 
-                PurchaseUtils.openGuideLink(context, eventName);
+                PurchaseUtils.logGuide(context, eventName);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -381,7 +381,7 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2<O
 
                 String eventName = "android_guideiap_close#".concat(param);
 
-                PurchaseUtils.openGuideLink(context, eventName);
+                PurchaseUtils.logGuide(context, eventName);
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -245,7 +245,7 @@ class SuspendTask6 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 val sku = subject as String?
                 val eventName = "android_guideiap_" + (if (sku != null && sku.length != 0) PurchaseUtils.skuToCode(sku, flag) else "") + "_" + s1
-                PurchaseUtils.openGuideLink(payload as Context, eventName)
+                PurchaseUtils.logGuide(payload as Context, eventName)
                 return Unit
             }
             6 -> {
@@ -259,7 +259,7 @@ class SuspendTask6 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     Result<Any?>(outcome).throwOnFailure()
-                    val dispatcher = lv3.a()
+                    val dispatcher = Dispatchers.IO
                     val block = DispatchedBlock(subject as TaskTarget, payload as String, flag, null, 0)
                     resumeLabel = 1
                     outcome = CoroutineSelector.runIn(dispatcher, block, this)
@@ -329,7 +329,7 @@ class SuspendTask6 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     subscribed = if (BillingManager.isSubscribed()) 1 else 0
                     var instanceId: String? = null
                     if (subscribed != 0) {
-                        val id = AppInstance.getInstanceId()
+                        val id = AppInstanceId.getInstanceId()
                         if (id.length > 0) {
                             instanceId = id
                         }
