@@ -1096,7 +1096,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Result<Any?>(result).throwOnFailure()
                     val counter = IntCounter(0)
                     val listState = first as ListState
-                    val position = second as ScrollPosition
+                    val position = second as androidx.compose.runtime.State<*>
                     val flow = SnapshotFlows.snapshotFlow(SnapshotReadTask(28, listState, position))
                     val collector = FlowCollectorTask(counter, third as List<*>, fourth as MutableIntValue, fifth as MutableState<Any?>, 5)
                     label = 1
