@@ -124,7 +124,7 @@ class AppHelpers4(val kind: Int) :
             3 -> "xo"
             else -> ""
         }
-        AppUtils2.launch(AppScopes.appScope, null, SuspendBlock(null, c, suffix, 9), 3)
+        AppUtils2.launch(AppScopes.appScope, null, TrackingContinuation(null, c, suffix, 9), 3)
     }
 
     override fun onItemLongPressed(gt: StagePickerViewModel): Boolean =

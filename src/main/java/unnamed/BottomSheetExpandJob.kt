@@ -207,8 +207,8 @@ class BottomSheetExpandJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 val dispatcher = Dispatchers.Main
                 sharedState.value = true
-                scope.launch(block = SuspendBlock(primaryArg as SuspendAction, null, 22) as suspend CoroutineScope.() -> Unit)
-                scope.launch(block = SuspendBlock(secondaryArg as SuspendAction, null, 23) as suspend CoroutineScope.() -> Unit)
+                scope.launch(block = RunActionBlock(primaryArg as SuspendAction, null, 22) as suspend CoroutineScope.() -> Unit)
+                scope.launch(block = RunActionBlock(secondaryArg as SuspendAction, null, 23) as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
             else -> {

@@ -1141,7 +1141,7 @@ abstract class ToastUtils : Selectable {
 
         @JvmStatic
         fun runWithTimeout(runner: SuspendRunner, block: Function2<*, *, *>, continuation: Continuation<Any?>): Any? {
-            return runner.run(SuspendBlock(block, null, 2), continuation)
+            return runner.run(RunActionBlock(block, null, 2), continuation)
         }
 
         @JvmStatic
