@@ -301,7 +301,7 @@ public abstract class AppHelpers3 {
         boolean changed = vd.changedInstance(function2);
         Object task = vd.rememberedValue();
         if (changed || task == empty) {
-            task = new SuspendTask4(function2, state, null, 0);
+            task = new ProduceStateTask(function2, state, null, 0);
             vd.updateRememberedValue(task);
         }
         ComposeLambdas.runSideEffect(vd, unit, (Function2) task);
@@ -1023,7 +1023,7 @@ public abstract class AppHelpers3 {
         boolean collectorChanged = vd.changedInstance(collector);
         Object task = vd.rememberedValue();
         if (collectorChanged || task == empty) {
-            task = new SuspendTask4(collector, state, null, 1);
+            task = new ProduceStateTask(collector, state, null, 1);
             vd.updateRememberedValue(task);
         }
         ComposeLambdas.runSideEffectContext(a1, coroutineContext, (Function2) task, vd);
