@@ -61,7 +61,7 @@ public object PreloadCoroutine {
         }
     }
 
-    suspend fun loadWhileNeeded(policy: LoadPolicy, job: LoadJob, count: Int, inactiveCount: Int, onEndEvent: PageLoader) {
+    suspend fun loadWhileNeeded(policy: LoadPolicy, job: LoadJob, count: Int, inactiveCount: Int, onEndEvent: PageStepLoader) {
         // Repeats loading steps for as long as the previous step reports true.
         do {
             val size = when (policy) {
@@ -69,7 +69,7 @@ public object PreloadCoroutine {
                 else -> count
             }
             val loaded = if (size == Int.MAX_VALUE) {
-                TaskRunner.runDirect(LoadStep(onEndEvent, size, 0))
+                LoadStep(onEndEvent, size, 0).invoke(System.nanoTime())
             } else {
                 FrameClocks.of(coroutineContext).runOnFrame(LoadStep(onEndEvent, size, 1))
             }

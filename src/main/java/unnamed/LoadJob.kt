@@ -1,0 +1,4 @@
+package unnamed
+
+/** The job whose activity PreloadCoroutine.loadWhileNeeded checks. */
+typealias LoadJob = kotlinx.coroutines.Job
