@@ -72,9 +72,9 @@ class WorkoutTaskCoroutine(
         }
 
     private suspend fun handleLaunch(app: App): Any {
-        val savedVersion = AppPreferences.savedVersionCode.first()
+        val savedVersion = AppPreferences.INSTANCE.savedVersionCode.first() as Int
         if (savedVersion <= 0) return Unit
-        AppPreferences.savedVersionCode.setData(0)
+        AppPreferences.INSTANCE.savedVersionCode.setData(0)
         if (savedVersion < AppUtils3.getVersionCode(app)) {
             AssetReader.logEvent(app, Strings.decodeText("", ""), "")
         }
@@ -85,7 +85,7 @@ class WorkoutTaskCoroutine(
         drawables: Array<MutableFloatState>,
         index: Int,
     ): Any {
-        animate(0.0f, 1.0f, animationSpec = tween(667, easing = Easings.fadeIn)) { value, _ ->
+        animate(0.0f, 1.0f, animationSpec = tween(667, easing = androidx.compose.animation.core.LinearOutSlowInEasing)) { value, _ ->
             drawables[index].floatValue = value
         }
         return Unit
