@@ -1,0 +1,4 @@
+package unnamed
+
+/** One request waiting in a ChannelHolder. */
+class PendingRequest
