@@ -1,0 +1,4 @@
+package unnamed
+
+/** One caller waiting on a FrameClock for the next frame. */
+class FrameAwaiter
