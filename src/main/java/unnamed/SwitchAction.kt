@@ -207,7 +207,7 @@ class SwitchAction(
                 val context = first as Context
                 val link = item.text
                 EventLog.log(TextConcat.join("", "", TtsUrlBuilder.encode(link), StringBuilder()))
-                ContentHost.shared.openLink(context, link, true)
+                LinkOpener.openLink(context, link, true)
                 return Unit
             }
             11 -> {
@@ -522,7 +522,7 @@ class SwitchAction(
                 val activity = second as IapDiscountActivity
                 val state = IapDiscountActivity.defaultState
 
-                val productId = Map2.resolve(RegionHelper.productFor("pilates.workout.yearly.v6", false))
+                val productId = LocaleStrings.localize(RegionHelper.productFor("pilates.workout.yearly.v6", false))
                 AppUtils2.launch(AppScope.scope, null, BackgroundTask(null, "", context, 17), 3)
 
                 val action = activity.purchaseEvent()
