@@ -240,7 +240,7 @@ class TaggedFunction12(
                 return !handled
             }
             15 -> {
-                val receiver = this.receiver as AnimationStateHolder
+                val receiver = this.receiver as PressHoverState
                 val payload = this.payload as Brush
                 val scope = value as DrawContext
                 scope.drawContent()
