@@ -2382,4 +2382,12 @@ public final class UiHelpers {
                                                    int mask) {
         return paddingFourSidesDefault(modifier, start, top, end, bottom, mask);
     }
+    /** The guide's body-area answers (belly, hip, leg). */
+    public static java.util.List<Integer> createList() {
+        GuidePrefs prefs = GuidePrefs.INSTANCE;
+        return kotlin.collections.CollectionsKt.listOf(
+                (Integer) GuidePrefs.belly.getValue(prefs, GuidePrefs.PROPERTIES[31]),
+                (Integer) GuidePrefs.hip.getValue(prefs, GuidePrefs.PROPERTIES[32]),
+                (Integer) GuidePrefs.leg.getValue(prefs, GuidePrefs.PROPERTIES[33]));
+    }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The effect that closes the workout screen. */
+object CloseEvent : WorkoutEffect
