@@ -128,7 +128,7 @@ class SessionCoroutine(
                 Speaker.speakingState.collectLatest(ProgressTask(owner, 1))
             }
             9 -> {
-                withContext(Dispatchers.IO, CleanupTask(owner, 0))
+                withContext(Dispatchers.IO, QuitRecordTask(owner, 0))
                 owner.timerJob?.cancel()
                 owner.showControlsDialog(Strings.decode("", ""))
                 owner.sendEvents(CloseEvent)

@@ -6,8 +6,11 @@ package unnamed
 fun MultiTypeDelegate.Companion.isCountdownMuted(): Boolean =
     MultiTypeDelegate.isAllSoundMuted() || MultiTypeDelegate.isSpeakerMuted()
 
-/** The state's ready countdown: the seconds left of the running step. */
-val ScanParams.countdown: Int get() = startRange.elapsed
+/** The count spoken before a restarted exercise runs on (CountUpdate takes one off per second). */
+val ScanParams.countdown: Int get() = count
 
 /** The running step is the workout's last one. */
 val ScanParams.isFinished: Boolean get() = startRange.index + 1 >= startRange.total
+
+/** Reads [WorkoutViewModel.isFirstRun] (case 18 checks it before the step switch). */
+fun WorkoutViewModel.isFirstRun(): Boolean = isFirstRun
