@@ -17,4 +17,9 @@ public final class ScopeProvider {
     public static CoroutineScope scopeOf(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** The app's log ({@link LogHelper#rootLogger}), as the workout session logs its finish through it. */
+    public static LogTree tracker() {
+        return LogHelper.rootLogger;
+    }
 }
