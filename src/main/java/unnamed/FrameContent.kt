@@ -93,7 +93,7 @@ class FrameContent(
                     val detailChanged = composer.changed(history) or composer.changedInstance(context)
                     var detailAction = composer.rememberedValue()
                     if (detailChanged || detailAction === ComposerDefaults.EMPTY) {
-                        detailAction = ItemCallback(8, history, context)
+                        detailAction = FrameCallback(8, history, context)
                         composer.updateRememberedValue(detailAction)
                     }
                     AILayout(
@@ -140,7 +140,7 @@ class FrameContent(
                     val recordChanged = composer.changed(record)
                     var selectAction = composer.rememberedValue()
                     if (recordChanged || selectAction === ComposerDefaults.EMPTY) {
-                        selectAction = ItemCallback(10, record, selectedState)
+                        selectAction = FrameCallback(10, record, selectedState)
                         composer.updateRememberedValue(selectAction)
                     }
                     FileItem(
