@@ -1039,7 +1039,7 @@ abstract class AppUtils8 {
                 }
                 AnimatedVisibility2.animatedVisibility(
                     visible, modifier, Transitions2.fadeIn(null, 3), Transitions2.fadeOut(null, 3), null,
-                    ComposableLambdaImpl.rememberComposableLambda(-539398796, LabelContent(string, 0), composer), composer,
+                    ComposableLambdaImpl.rememberComposableLambda(-539398796, VisibleLabelContent(string, 0), composer), composer,
                     ((dirty shr 3) and 0x70) or ((dirty and 0xe) or 0x30d80), 16
                 )
             } else {

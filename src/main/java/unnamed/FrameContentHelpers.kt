@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
  */
 
 @Suppress("UNCHECKED_CAST")
-private fun composeIn(composer: Composer, content: @Composable () -> Unit) {
+internal fun composeContentIn(composer: Composer, content: @Composable () -> Unit) {
     (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
 }
 
@@ -32,7 +32,7 @@ fun ShowChallengeDetail(
     composer: Composer,
     changed: Int,
 ) {
-    composeIn(composer) {
+    composeContentIn(composer) {
         Text(name, Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(15.dp))
     }
 }
@@ -47,7 +47,7 @@ fun SubscriptionHelper(
     changed: Int,
     defaults: Int,
 ) {
-    composeIn(composer) {
+    composeContentIn(composer) {
         val width = if ((defaults and 4) != 0) 1f else thickness
         val indent = if ((defaults and 8) != 0) 0f else startIndent
         if ((defaults and 2) != 0) {
@@ -66,7 +66,7 @@ fun AILayout(
     composer: Composer,
     changed: Int,
 ) {
-    composeIn(composer) {
+    composeContentIn(composer) {
         Column(modifier.padding(12.dp)) {
             Text(history.title, fontWeight = FontWeight.Bold)
             Text(history.detail, Modifier.clickable { onClick.invoke() })
@@ -90,7 +90,7 @@ fun FileItem(
     changed: Int,
 ) {
     val move = onMove as Function2<Any?, Any?, Any?>
-    composeIn(composer) {
+    composeContentIn(composer) {
         Row(Modifier.fillMaxWidth().padding(12.dp)) {
             Text(
                 record.key,

@@ -38,4 +38,9 @@ public final class ThemeKit {
         rc8.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
     }
+
+    /** modifier.border(width dp, colour, shape), a packed colour (BorderModifiers). */
+    public static Modifier border(Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return BorderModifiers.border(modifier, width, color, shape);
+    }
 }

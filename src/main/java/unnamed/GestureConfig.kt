@@ -1,0 +1,4 @@
+package unnamed
+
+/** The settings of a gesture handler modifier (GestureLambda, CommonUtils.addGestureHandler). */
+class GestureConfig

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A guide answer card's action: its id (CommonUtils.ComposeActionCard). */
+val GuideItem.actionId: Int get() = id
