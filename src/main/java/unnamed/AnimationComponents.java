@@ -19,6 +19,8 @@ import androidx.compose.runtime.MutableState;
 public abstract class AnimationComponents {
     public static final EasingCurve defaultTextStyle;
     public static final SpringSpec defaultSpring;
+    /** The default easing (the curve of defaultTextStyle) under the name the Kotlin callers read. */
+    public static final androidx.compose.animation.core.Easing easing = EasingCurves2.DEFAULT_EASING;
 
     static {
         EasingCurve easing = EasingCurves2.DEFAULT_EASING;

@@ -927,7 +927,7 @@ object CommonUtils {
                     TabFlags2.local.provides(pageKey),
                     TabFlags3.local.provides(pageKey)
                 ),
-                ComposableLambdaImpl.rememberComposableLambda(1808964477, ComposeLambdaB(2, callback, content), composer),
+                ComposableLambdaImpl.rememberComposableLambda(1808964477, ComposeLambda4(2, callback, content), composer),
                 composer,
                 56
             )

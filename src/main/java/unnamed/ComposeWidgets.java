@@ -42,4 +42,12 @@ public final class ComposeWidgets {
     public static void launchedEffect(Composer composer, Object key, Function2 block) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
+
+    /** A label's text: BasicText with ComposeCalls.text's arguments (CommonUtils' action cards). */
+    public static void labelText(String text, Modifier modifier, int overflow, boolean softWrap, int maxLines, int minLines,
+                                 androidx.compose.ui.text.TextStyle style, kotlin.jvm.functions.Function1 onTextLayout,
+                                 androidx.compose.ui.graphics.ColorProducer color, Composer composer, int changed, int defaults) {
+        ComposeCalls.text(text, modifier, overflow, softWrap, maxLines, minLines, style, onTextLayout, color, composer,
+                changed, defaults);
+    }
 }
