@@ -1,0 +1,4 @@
+package unnamed
+
+/** The callbacks a capacity store (CapacityStore) hands its events to; ChangeFlags.createStore makes them. */
+class StoreCallbacks
