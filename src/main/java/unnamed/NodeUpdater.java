@@ -66,4 +66,10 @@ public final class NodeUpdater {
         set(composer, Integer.valueOf(hash), setter);
         run(blockComposer, block);
     }
+
+    /** The player's video surface (surface type 1 SurfaceView, 2 TextureView) on the modifier (PlayerSurfaces). */
+    public static void playerSurface(androidx.media3.common.Player player, androidx.compose.ui.Modifier modifier,
+                                     int surfaceType, Composer composer, int changed) {
+        PlayerSurfaces.playerSurface(player, modifier, surfaceType, composer, changed);
+    }
 }
