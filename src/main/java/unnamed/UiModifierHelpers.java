@@ -51,4 +51,9 @@ public final class UiModifierHelpers {
         IconBridge.icon(painter, null, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier, tint,
                 (defaults & 4) == 0, composer, 0);
     }
+
+    /** The remembered video size state of the player (VideoSizeState). */
+    public static VideoSizeState rememberVideoSizeState(androidx.media3.common.Player player, androidx.compose.runtime.Composer composer) {
+        return VideoSizeState.remember(player, composer);
+    }
 }
