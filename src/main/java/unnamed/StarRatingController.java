@@ -127,7 +127,7 @@ public final class StarRatingController {
         // Listeners are notified outside the lock, each on its own executor
         while (iterator.hasNext()) {
             ListenerRecord listener = (ListenerRecord) iterator.next();
-            listener.executor.execute(new NotifyTask(listener, 4));
+            listener.executor.execute(new TaskDispatcher(listener, 4));
         }
     }
 }

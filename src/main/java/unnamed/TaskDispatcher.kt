@@ -13,7 +13,11 @@ import androidx.appcompat.widget.calendarview.CalendarView
 import androidx.media3.ui.PlayerView
 
 import com.google.android.material.sidesheet.SideSheetBehavior
-import com.google.android.material.timepicker.ClockFaceView
+import com.google.android.material.sidesheet.f
+import com.google.android.material.sidesheet.h
+import com.google.android.material.sidesheet.i
+import com.google.android.material.sidesheet.r
+import com.google.android.material.timepicker.ClockFaceAccess
 
 import java.io.ByteArrayInputStream
 import java.util.Collections
@@ -134,8 +138,8 @@ class TaskDispatcher(val target: Any, val kind: Int) : Runnable {
                     reference.stopDispatched = true
                 }
             }
-            8 -> {val widget = target as ClockFaceView
-                widget.n()
+            8 -> {val widget = target as View
+                ClockFaceAccess.updateLayoutParams(widget)
             }
             9 -> {val controller = target as StarRatingController
                 val stars: ArrayList<*>? = controller.fallbackTranslator as ArrayList<*>?
