@@ -303,8 +303,8 @@ class TaskDispatcher(val target: Any, val kind: Int) : Runnable {
                     }
                 }
             }
-            else -> {val runnableObject = target as EvalScope
-                (runnableObject.executor as TaskQueue).enqueue(Consumer4(runnableObject, 28))
+            else -> {val runnableObject = target as QueuedTaskHost
+                (runnableObject.executor as TaskQueue).enqueue(QueuedTask(runnableObject, 28))
                 return
             }
         }
