@@ -159,7 +159,7 @@ class DispatchAdapter : BitmapCache,
         (target as WeakBitmapCache).put(key, bitmap, extras, BitmapUtils.byteCountOf(bitmap))
     }
 
-    override fun createModelLoader(factory: RegistryHub): DataLoader {
+    override fun createModelLoader(factory: RegistryHub): com.bumptech.glide.load.model.ModelLoader<*, *> {
 
         return when (this.type) {
             10 -> {

@@ -1,0 +1,8 @@
+package unnamed
+
+import com.bumptech.glide.load.model.ModelLoader
+
+/** Makes a Glide model loader from the loader registry (the job of Glide's ModelLoaderFactory.build). */
+interface DataLoaderFactory {
+    fun createModelLoader(factory: RegistryHub): ModelLoader<*, *>
+}
