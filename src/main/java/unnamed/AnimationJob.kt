@@ -23,7 +23,7 @@ class AnimationJob(
         InfiniteRepeatableSpec(tween<Any?>(), spec.repeatMode, StartOffset(spec.startOffset.toInt()))
 
     private val animation: TargetBasedAnimation<Any?, AnimationVector> =
-        TargetBasedAnimation(repeatedSpec, converter as TwoWayConverter<Any?, AnimationVector>, initialValue, targetValue, initialVelocity)
+        TargetBasedAnimation(repeatedSpec, converter as TwoWayConverter<Any?, AnimationVector>, initialValue, targetValue, initialVelocityVector = initialVelocity)
 
     /** The value at [playTimeNanos]. */
     fun valueAt(playTimeNanos: Long): Any? = animation.getValueFromNanos(playTimeNanos)
