@@ -205,13 +205,13 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     item.dayMillis = time
                     val record = activity.savedRecord
                     if (record != null) {
-                        record.typeId = item.typeId
-                        record.duration = item.duration
-                        record.calories = item.calories
-                        record.distance = item.distance
-                        record.steps = item.steps
-                        record.intensity = item.intensity
-                        record.note = item.note
+                        record.distanceUnit = item.reps
+                        record.distance = item.weight
+                        record.exerciseTime = item.count
+                        record.elevationGained = item.distance
+                        record.elevationGainedUnit = item.total
+                        record.calories = item.sets.toDouble()
+                        record.caloriesInputType = item.duration
                         record.dayMillis = time
                         record.updatedAt = System.currentTimeMillis()
                     }
