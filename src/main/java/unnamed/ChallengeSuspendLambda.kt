@@ -62,7 +62,7 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val activity = this.firstArg as AllChallengesActivity
                 ChallengeSuspendLambda(0, this.startMillis, continuation, activity, this.secondArg as CoroutineScope)
             }
-            1 -> ChallengeSuspendLambda(this.secondArg as WorkoutViewModel, this.startMillis, continuation, 1)
+            1 -> ChallengeSuspendLambda(this.secondArg as ItemsViewModel, this.startMillis, continuation, 1)
             2 -> {
                 val created = ChallengeSuspendLambda(this.secondArg as InputSession, this.startMillis, continuation, 2)
                 created.firstArg = value
@@ -125,7 +125,7 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             1 -> {
-                val viewModel = this.secondArg as WorkoutViewModel
+                val viewModel = this.secondArg as ItemsViewModel
                 val map: HashMap<Any?, Any?>
                 if (this.label != 0) {
                     if (this.label != 1) {
@@ -147,8 +147,8 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val size = list.size
                     map = HashMap<Any?, Any?>()
                     map.putAll(current)
-                    val record = WorkoutRecord()
-                    record.value = this.startMillis
+                    val record = kotlin.jvm.internal.Ref.LongRef()
+                    record.element = this.startMillis
                     val ioDispatcher = Dispatchers.IO
                     val task = ChallengeLambda2(size, viewModel, record, map, null)
                     this.firstArg = map
