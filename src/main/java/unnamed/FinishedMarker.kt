@@ -1,0 +1,4 @@
+package unnamed
+
+/** Load state that marks a finished source: nothing more to refresh. */
+object FinishedMarker

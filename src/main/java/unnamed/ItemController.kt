@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** Controller of a selectable item list: [source] keeps the id of the selected item. */
+class ItemController(@JvmField val source: Source) {
+
+    class Source {
+        @JvmField val selected = MutableStateFlow(-1L)
+
+        /** Selects the item with [id]; completes at once. */
+        fun selectItem(id: Long, continuation: Continuation<Any?>): Any? {
+            selected.value = id
+            return Unit
+        }
+    }
+}

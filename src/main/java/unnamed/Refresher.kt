@@ -1,0 +1,8 @@
+package unnamed
+
+/** Reloads a list through the passed action. */
+class Refresher(private val reload: () -> Unit) {
+    fun refreshList() {
+        reload()
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Navigation result that asks to retry rather than reload the list. */
+object RetryAction : RouterHost
