@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * The base of the app's generated lite messages (LiteMessage, Settings3, SettingsMessage ...): each message
+ * registers its default instance when its class loads and answers the generated operations through
+ * dynamicMethod (1 new instance, 3 message info, 4 default instance, 5 builder, 7 parser ...).
+ */
+public abstract class GeneratedMessage3 {
+    private static final Map<Class<?>, GeneratedMessage3> defaultInstanceMap = new ConcurrentHashMap<>();
+
+    /** Answers one generated operation of the message, by its number. */
+    public abstract Object dynamicMethod(int method);
+
+    public static <T extends GeneratedMessage3> void registerDefaultInstance(Class<T> cls, T defaultInstance) {
+        defaultInstanceMap.put(cls, defaultInstance);
+    }
+
+    public static <T extends GeneratedMessage3> void registerDefault(Class<T> cls, T defaultInstance) {
+        registerDefaultInstance(cls, defaultInstance);
+    }
+
+    public static <T extends GeneratedMessage3> void registerInstance(Class<T> cls, T defaultInstance) {
+        registerDefaultInstance(cls, defaultInstance);
+    }
+
+    /** The registered default instance of cls; loads the class first so that it registers itself. */
+    @SuppressWarnings("unchecked")
+    public static <T extends GeneratedMessage3> T getDefaultInstance(Class<T> cls) {
+        GeneratedMessage3 instance = defaultInstanceMap.get(cls);
+        if (instance == null) {
+            try {
+                Class.forName(cls.getName(), true, cls.getClassLoader());
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException("Class initialization cannot fail.", e);
+            }
+            instance = defaultInstanceMap.get(cls);
+        }
+        if (instance == null) {
+            instance = (GeneratedMessage3) ((GeneratedMessage3) newInstanceOf(cls)).dynamicMethod(4);
+            if (instance == null) {
+                throw new IllegalStateException();
+            }
+            defaultInstanceMap.put(cls, instance);
+        }
+        return (T) instance;
+    }
+
+    private static Object newInstanceOf(Class<?> cls) {
+        try {
+            java.lang.reflect.Constructor<?> constructor = cls.getDeclaredConstructor();
+            constructor.setAccessible(true);
+            return constructor.newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
