@@ -39,7 +39,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.iapv2.IapDiscountActivity
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
-class MiscHelper : Interceptor2, ComponentProvider, ItemSelectionListener, TypefaceFactory, ArrayOps, MessageReflector, ViewInspector, MathOps, DefaultStateFactory, ListClearer, Listener2, ValueProvider, CreationKey, kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>, Scheduler {
+class MiscHelper : Interceptor2, ComponentProvider, ItemSelectionListener, TypefaceFactory, ArrayOps, MessageReflector, ViewInspector, MathOps, DefaultStateFactory, ListClearer, Listener2, ValueProvider, CreationKey, kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>, CenterSnapPosition {
     override fun getMessageInfo(c3: Class<*>): RawMessageInfo? {
         var rawMessageInfo: RawMessageInfo? = null
         var e: Exception
