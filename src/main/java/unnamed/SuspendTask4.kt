@@ -156,7 +156,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 val size = compositions.size
                 for (i in 0 until size) {
-                    for (slot in (compositions[i] as Composition).slotTable.slots) {
+                    for (slot in (compositions[i] as androidx.compose.runtime.CompositionImpl).slotTable.slots) {
                         val scope = if (slot is RecomposeScope) slot else null
                         if (scope != null) {
                             val owner = scope.owner
@@ -905,7 +905,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         second = mutex
                         third = seekable
                         label = 1
-                        if (mutex.lock(this) === suspended) {
+                        if (suspend { mutex.lock(null) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                         locked = seekable
