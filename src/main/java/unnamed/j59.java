@@ -41,4 +41,34 @@ public final class j59 {
     public static String e0(String template, Object... args) {
         return AppUtils6.lenientFormat(template, args);
     }
+
+    /** Colours of AppUtils4's settings panel as packed Color longs (ARGB in the high 32 bits). */
+    private static long argb(long color) {
+        return color << 32;
+    }
+
+    /** Black: the panel's title, section and selected texts. */
+    public static long D() {
+        return argb(0xFF000000L);
+    }
+
+    /** Light gray: the panel's background. */
+    public static long E() {
+        return argb(0xFFCCCCCCL);
+    }
+
+    /** Dark gray: the preview texts. */
+    public static long F() {
+        return argb(0xFF444444L);
+    }
+
+    /** Blue: the panel's button background. */
+    public static long L() {
+        return argb(0xFF0000FFL);
+    }
+
+    /** White: the labels on the panel's buttons. */
+    public static long M() {
+        return argb(0xFFFFFFFFL);
+    }
 }
