@@ -13,6 +13,19 @@ public final class AdaptiveScreenSpec {
         this.buttonHPadding = buttonHPadding;
     }
 
+    /** isSw600, hPadding and buttonHPadding under the compiled names AppUtils4 reads (insets.a, .c, .d). */
+    public final boolean getA() {
+        return isSw600;
+    }
+
+    public final float getC() {
+        return hPadding;
+    }
+
+    public final float getD() {
+        return buttonHPadding;
+    }
+
     public final boolean isSw600() {
         return isSw600;
     }

@@ -7,6 +7,12 @@ package unnamed;
  * the copy here sets the alpha bits of the packed value as Color(red, green, blue, alpha, colorSpace) packs it.
  */
 public final class z51 {
+    /** Color.Transparent, packed (SpanStyle's default background). */
+    public static final long h = 0L;
+
+    /** Color.Black, packed (SpanStyle's default text colour). */
+    public static final long b = 0xFF000000L << 32;
+
     public final long a;
 
     public z51(long a) {

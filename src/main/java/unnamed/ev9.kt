@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+
+/**
+ * ev9 as AppUtils4's feedback screen calls it: I the composition's adaptive screen layout ([ScreenMetrics.current]),
+ * m0 the content's horizontal padding in dp ([DimenHelpers.horizontalPadding]).
+ */
+object ev9 {
+    @JvmStatic
+    fun I(composer: Composer): AdaptiveScreenSpec = ScreenMetrics.current(composer)
+
+    @JvmStatic
+    fun m0(compact: Float, composer: Composer, defaults: Int): Float =
+        DimenHelpers.horizontalPadding(compact, composer, defaults)
+}
+
