@@ -17,8 +17,9 @@ import kotlin.jvm.functions.Function2;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.music.service.MusicService;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class FileCleanupCoroutine extends SuspendBlock implements Function2 {
+public final class FileCleanupCoroutine extends SuspendLambda implements Function2 {
     public final Context $appContext;
     public final MutableStateHolder $currentFileName;
     public Object L$0;
