@@ -102,10 +102,10 @@ abstract class AppUtils8 {
         val cache8: ComposableLambdaImpl = ComposableLambdaImpl(ComposableBody(8), false, -1132608411)
 
         @JvmField
-        val pool: AppConstants = AppConstants(16)
+        val pool: androidx.core.util.Pools.SynchronizedPool<Any> = androidx.core.util.Pools.SynchronizedPool(16)
 
         @JvmField
-        val emptyList: EmptyListHolder = EmptyListHolder(0, LongArray(0), arrayOfNulls<Any>(0))
+        val emptyList: LongKeyedArray = LongKeyedArray(0, LongArray(0), arrayOfNulls<Any>(0))
 
         @JvmField
         val clientTelemetry: com.google.android.gms.common.Feature = com.google.android.gms.common.Feature("CLIENT_TELEMETRY", 1L)
@@ -700,7 +700,7 @@ abstract class AppUtils8 {
                 val controller = (if (controllerRemembered === empty) Remembers.rememberController(density, composer) else controllerRemembered) as LayoutController
                 StringDecoder.decode("", "")
                 val scopeRemembered = composer.rememberedValue()
-                val scopeHolder = (if (scopeRemembered === empty) Remembers.rememberScope(composer) else scopeRemembered) as CoroutineScopeHolder
+                val scopeHolder = (if (scopeRemembered === empty) Remembers.rememberScope(composer) else scopeRemembered) as CompositionScopeHolder
                 StringDecoder.decode("", "")
                 var expandedRemembered = composer.rememberedValue()
                 if (expandedRemembered === empty) {
