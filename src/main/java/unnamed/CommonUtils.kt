@@ -1040,12 +1040,12 @@ object CommonUtils {
             var color = composer.rememberedValue()
             val periodIndex = ComposableEmpty.EMPTY
             if (color === periodIndex) {
-                val holder = MutableStateHolder(inspection)
+                val holder = androidx.compose.animation.core.MutableTransitionState(inspection)
                 color = holder
                 holder.updateTarget(true)
                 composer.updateRememberedValue(color)
             }
-            val state = color as MutableStateHolder
+            val state = color as androidx.compose.animation.core.MutableTransitionState<Boolean>
             val isRtl: Boolean
             if (composer.consume(LayoutLocals.layoutDirection) == LayoutDir.Rtl) {
                 isRtl = true
@@ -1061,11 +1061,11 @@ object CommonUtils {
             )
             if (animated) {
                 composer.startReplaceGroup(1162291873)
-                val animationSpec = AnimationSpecs.tween(300, 0, AnimationComponents.easing, 2)
+                val animationSpec = AnimationSpecs.tween<androidx.compose.ui.unit.IntOffset>(300, 0, AnimationComponents.easing, 2)
                 val directionChanged = composer.changed(isRtl)
                 var composableDefault = composer.rememberedValue()
                 if (directionChanged || composableDefault === periodIndex) {
-                    composableDefault = LayoutLambda(8, isRtl)
+                    composableDefault = SlideOffsetLambda(8, isRtl)
                     composer.updateRememberedValue(composableDefault)
                 }
                 UiHelpers.animatedVisibility(

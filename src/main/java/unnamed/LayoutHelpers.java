@@ -47,4 +47,9 @@ public final class LayoutHelpers {
     public static void verticalSpacer(String text, String key, Modifier modifier, float height, Composer composer) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifier, height), composer, 0);
     }
+
+    /** An empty layout node with [modifier]: what a compiled Canvas emits (a Spacer whose modifier draws). */
+    public static void emitLayout(Composer composer, Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+    }
 }

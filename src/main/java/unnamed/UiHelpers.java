@@ -2390,4 +2390,14 @@ public final class UiHelpers {
                 (Integer) GuidePrefs.hip.getValue(prefs, GuidePrefs.PROPERTIES[32]),
                 (Integer) GuidePrefs.leg.getValue(prefs, GuidePrefs.PROPERTIES[33]));
     }
+
+    /**
+     * compose-animation's AnimatedVisibility(visibleState, modifier, enter, exit, label, content) with the compiled
+     * composer arguments: shows [content] while the transition state runs to or stays at true.
+     */
+    public static void animatedVisibility(androidx.compose.animation.core.MutableTransitionState visibleState, Modifier modifier,
+                                          androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit,
+                                          String label, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visibleState, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }
