@@ -57,4 +57,9 @@ public final class ComposeLambdas {
     public static void runSideEffectContext(Object key1, Object key2, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
+
+    /** The language picker dialog over the locale banner (CommonUtils.ComposeLocaleBanner); [onDismiss] closes it. */
+    public static void renderPopup(int changed, int defaults, Composer composer, Modifier modifier, Function0 onDismiss) {
+        LanguagePopups.render(modifier, onDismiss, composer);
+    }
 }
