@@ -1203,7 +1203,7 @@ object CommonUtils {
     }
 
 
-    fun computeTotalDuration(controller: BackupController): Long {
+    fun computeTotalDuration(controller: ScaledRange): Long {
         val start = ((controller.state.startValue as ReadRate).value() * controller.scale()).toLong()
         return MathHelper.roundToLong((controller.state.endValue as ReadRate2).value() * controller.scale()) + start
     }
