@@ -30,4 +30,30 @@ public final class TextComposables {
         rc8.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
     }
+
+    /**
+     * ChangeFlags' annotated texts: TextBlocks.annotatedText's values with the text's alignment in the fifth place
+     * (put into the style).
+     */
+    public static void annotatedText(androidx.compose.ui.text.AnnotatedString text, Modifier modifier, long color, long fontSize,
+                                     TextAlign textAlign, long letterSpacing, int overflow, boolean softWrap, int maxLines,
+                                     java.util.Map inlineContent, TextStyle style, LineStyle lineStyle,
+                                     kotlin.jvm.functions.Function1 onTextLayout, Object extra,
+                                     Composer composer, int changed, int changed1, int mask) {
+        TextBlocks.annotatedText(text, modifier, color, fontSize, null, letterSpacing, overflow, softWrap, maxLines,
+                inlineContent, aligned(style, textAlign), lineStyle, onTextLayout, extra, composer, changed, changed1, mask);
+    }
+
+    /** ChangeFlags' plain texts: TextBlocks.plainText's values with the text's alignment in the fifth place. */
+    public static void text(String text, Modifier modifier, long color, long fontSize, TextAlign textAlign,
+                            long letterSpacing, int overflow, boolean softWrap, int maxLines, TextStyle style,
+                            LineStyle lineStyle, kotlin.jvm.functions.Function1 onTextLayout, Object extra,
+                            Composer composer, int changed, int changed1, int mask) {
+        TextBlocks.plainText(text, modifier, color, fontSize, null, letterSpacing, overflow, softWrap, maxLines,
+                aligned(style, textAlign), lineStyle, onTextLayout, extra, composer, changed, changed1, mask);
+    }
+
+    private static TextStyle aligned(TextStyle style, TextAlign textAlign) {
+        return TextAlignRefKt.alignedStyle(style, textAlign);
+    }
 }

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * ChangeFlags' name for a text's line layout (LineStyle): the packed line height (0 keeps the style's) and the
+ * line alignment, null for compose's default (proportional); [mask] is the compiled call's default mask.
+ */
+fun TextLineParams(lineHeight: Long, alignment: LineAlignment?, mask: Int): LineStyle =
+    LineStyle(lineHeight, alignment ?: LineAlignment(-1.0f), mask)
