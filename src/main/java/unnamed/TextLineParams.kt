@@ -6,3 +6,9 @@ package unnamed
  */
 fun TextLineParams(lineHeight: Long, alignment: LineAlignment?, mask: Int): LineStyle =
     LineStyle(lineHeight, alignment ?: LineAlignment(-1.0f), mask)
+
+/** ChangeFlags' flash button's name for the same line layout (LineStyle). */
+fun TextParams(lineHeight: Long, alignment: LineAlignment?, mask: Int): LineStyle = TextLineParams(lineHeight, alignment, mask)
+
+/** A line alignment made with no values: compose's default, proportional. */
+fun TextParamsOption(): LineAlignment = LineAlignment(-1.0f)
