@@ -1328,7 +1328,7 @@ abstract class AppUtils4 {
                     subtitle, SizeModifiers.fillMaxWidth(UiHelpers.paddingFourSidesDefault(base, startPadding, 0.0f, endPadding, 0.0f, 10), 1.0f), 0, false, 3, 0,
                     subtitleTextStyle, null, null, composer, 24576, 428
                 )
-                val spacing = bz(18.0f, true, xw(1))
+                val spacing = androidx.compose.foundation.layout.Arrangement.spacedBy(androidx.compose.ui.unit.Dp(18.0f))
                 if (!(1.0f > 0.0)) {
                     zb4.a("invalid weight; must be greater than zero")
                 }
@@ -2438,7 +2438,7 @@ abstract class AppUtils4 {
                 )
                 c81.n(8.0f, 6, 2, composer, null)
                 val categoryListModifier = SizeModifiers.height(base, 180.0f)
-                val categorySpacing = bz(4.0f, true, xw(1))
+                val categorySpacing = androidx.compose.foundation.layout.Arrangement.spacedBy(androidx.compose.ui.unit.Dp(4.0f))
                 cw6.B("", "")
                 val orderChanged = composer.changed(order)
                 var cached5 = composer.rememberedValue()
@@ -2467,7 +2467,7 @@ abstract class AppUtils4 {
                     groupItems = ArrayList<ou4>()
                 }
                 val itemListModifier = SizeModifiers.height(base, 200.0f)
-                val itemSpacing = bz(4.0f, true, xw(1))
+                val itemSpacing = androidx.compose.foundation.layout.Arrangement.spacedBy(androidx.compose.ui.unit.Dp(4.0f))
                 cw6.B("", "")
                 val itemsChanged = composer.changedInstance(groupItems) or composer.changed(itemOrder)
                 var cached6 = composer.rememberedValue()
@@ -2681,9 +2681,9 @@ abstract class AppUtils4 {
         }
 
         @JvmStatic
-        fun requireComposition(composition: qd3?): qd3? {
+        fun requireComposition(composition: TrackedComposition?): TrackedComposition? {
             var current = composition
-            if (current !is qd3) {
+            if (current !is TrackedComposition) {
                 current = null
             }
             if (current != null) {
