@@ -93,7 +93,7 @@ class BranchingLambda(@JvmField val receiver: Any?, @JvmField val stateIndex: In
                     FavouriteListActivity.DEFAULT_INDEX
                     when (event) {
                         is OpenEvent -> {
-                            WorkoutInstructionActivity.start(activity, event.workoutId, event.day, source = 15, type = 1)
+                            WorkoutLauncher.start(activity, event.workoutId, event.day, source = 15, type = 1)
                         }
                         is DismissEvent -> {
                             MainActivity.open(activity)
@@ -221,15 +221,15 @@ class BranchingLambda(@JvmField val receiver: Any?, @JvmField val stateIndex: In
                     session.canRequestConsent = false
                     session.flush()
                 }
-                session.dispatch(envelope.source.payload, Priority.GENERAL)
+                session.dispatch(envelope.source.payload, ConsentPriority.GENERAL)
                 return Unit
             }
             12 -> {
-                val items = result as List<ValueHolder>
+                val items = result as List<LibraryCategoryItem>
                 val activity = receiver as WorkoutLibraryActivity
                 for (item in items) {
                     WorkoutLibraryActivity.INITIAL_TAB
-                    if (item is ValueHolder) {
+                    if (item is LibraryCategoryItem) {
                         activity.startActivity(
                             IntentFactory.createIntent(
                                 activity,
@@ -256,7 +256,7 @@ class BranchingLambda(@JvmField val receiver: Any?, @JvmField val stateIndex: In
                         is WorkoutOpenEvent -> {
                             val workoutId = event.workoutId
                             val level = activity.viewModel.level
-                            WorkoutInstructionActivity.start(
+                            WorkoutLauncher.start(
                                 activity,
                                 workoutId,
                                 startIndex = RowFormatter.startIndex((activity.viewModel.store.state.value as UiState).items),

@@ -106,6 +106,12 @@ public final class ChallengesActivity extends BaseActivity {
         context.startActivity(IntentFactory.createIntent(context, ChallengesActivity.class, extras));
     }
 
+    /** Opens a challenge at a day, in the launch mode the opening screen hands on (read as launchMode). */
+    public static final void start(Context context, long challengeId, int launchMode, int day) {
+        Pair[] extras = {new Pair<>(AppUtils.decodeText("", ""), challengeId), new Pair<>(AppUtils.decodeText("", ""), launchMode), new Pair<>(AppUtils.decodeText("", ""), day)};
+        context.startActivity(IntentFactory.createIntent(context, ChallengesActivity.class, extras));
+    }
+
     public static final void access$trackChallengeOpen(ChallengesActivity challengesActivity, long j) {
         challengesActivity.getClass();
         String text = ExoController.toDisplayString(j);

@@ -24,7 +24,7 @@ public final class WorkoutLibraryDetailActivity extends BaseActivity {
 
     public static final int INITIAL_TAB = 0;
 
-    public final ViewModelLazy viewModel;
+    private final ViewModelLazy viewModel;
 
     public WorkoutLibraryDetailActivity() {
         DetailViewModelInit titleFactory = new DetailViewModelInit(this, 0);

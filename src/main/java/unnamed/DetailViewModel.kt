@@ -1,0 +1,32 @@
+package unnamed
+
+import android.app.Application
+import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
+
+/** The workout library detail screen's state: the rows it lists. */
+@Parcelize
+data class LibraryDetailState(val items: @RawValue List<Any?> = emptyList()) : UiState
+
+/** The rows of a screen state that lists them (the library detail's); none for other states. */
+val UiState.items: List<Any?>
+    get() = (this as? LibraryDetailState)?.items ?: emptyList()
+
+/**
+ * View model of the workout library's detail screen (WorkoutLibraryDetailActivity): its listed rows,
+ * the level the workouts are opened at and the mode the screen was opened in (both from the intent's
+ * extras), and the one-shot events to open a workout or a challenge (BranchingLambda's last case).
+ */
+class DetailViewModel(
+    application: Application,
+    savedState: SavedStateHandle,
+) : BaseViewModel<LibraryDetailState, ActivityEvent>(application, savedState) {
+
+    /** The level the screen's workouts are opened at (the instruction screen's source). */
+    val level: Int = savedState.get(StringDecoder.decode("", "")) as Int? ?: 0
+
+    /** The mode the screen was opened in, handed on to the workout and challenge screens it opens. */
+    val isPremium: Int = savedState.get(StringDecoder.decode("", "")) as Int? ?: 0
+
+    override fun createInitialState(): LibraryDetailState = restoreState(LibraryDetailState())
+}
