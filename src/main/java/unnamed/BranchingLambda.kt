@@ -259,7 +259,7 @@ class BranchingLambda(@JvmField val receiver: Any?, @JvmField val stateIndex: In
                             WorkoutLauncher.start(
                                 activity,
                                 workoutId,
-                                startIndex = RowFormatter.startIndex((activity.viewModel.store.state.value as UiState).items),
+                                startIndex = RowFormatter.startIndex((activity.viewModel.store.state.value as LibraryDetailState).items),
                                 source = level,
                                 type = activity.viewModel.isPremium
                             )

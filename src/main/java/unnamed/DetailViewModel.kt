@@ -8,19 +8,15 @@ import kotlinx.parcelize.RawValue
 @Parcelize
 data class LibraryDetailState(val items: @RawValue List<Any?> = emptyList()) : UiState
 
-/** The rows of a screen state that lists them (the library detail's); none for other states. */
-val UiState.items: List<Any?>
-    get() = (this as? LibraryDetailState)?.items ?: emptyList()
-
 /**
  * View model of the workout library's detail screen (WorkoutLibraryDetailActivity): its listed rows,
  * the level the workouts are opened at and the mode the screen was opened in (both from the intent's
- * extras), and the one-shot events to open a workout or a challenge (BranchingLambda's last case).
+ * extras), and the one-shot events (sent as lists) to open a workout or a challenge (BranchingLambda's last case).
  */
 class DetailViewModel(
     application: Application,
     savedState: SavedStateHandle,
-) : BaseViewModel<LibraryDetailState, ActivityEvent>(application, savedState) {
+) : BaseViewModel<LibraryDetailState, List<ActivityEvent>>(application, savedState) {
 
     /** The level the screen's workouts are opened at (the instruction screen's source). */
     val level: Int = savedState.get(StringDecoder.decode("", "")) as Int? ?: 0
@@ -29,4 +25,9 @@ class DetailViewModel(
     val isPremium: Int = savedState.get(StringDecoder.decode("", "")) as Int? ?: 0
 
     override fun createInitialState(): LibraryDetailState = restoreState(LibraryDetailState())
+
+    /** A picked workout card opens that workout (the screen handles [WorkoutOpenEvent]). */
+    fun dispatch(action: ProductSelected) {
+        sendEvent(listOf(WorkoutOpenEvent(action.product.timestamp)))
+    }
 }
