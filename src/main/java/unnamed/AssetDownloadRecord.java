@@ -58,7 +58,8 @@ public abstract class AssetDownloadRecord {
 
    public abstract String label();
 
-   public final void updateDownloadedVersion() {
+   /** Saves this record's version as the downloaded one; false when it could not be saved. */
+   public final boolean updateDownloadedVersion() {
       int actionId = this.actionId;
       String type = this.resourceType();
       int version = this.version;
@@ -87,8 +88,10 @@ public abstract class AssetDownloadRecord {
                   DataCache.actionDataCache.remove(Integer.valueOf(actionId));
                }
             }
+            return true;
          } catch (Exception e) {
             Log.e("ActionDownloadRep", "updateDownloadedVersion error", e);
+            return false;
          }
       }
    }
