@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class ExoController {
     public static final ExoController INSTANCE = new ExoController();
+    /** The event the rating dialog's answer is logged under (ActionDispatcher case 10). */
+    public static final String eventName = AppUtils.decodeText("", "");
 
     private ExoController() {
     }

@@ -201,8 +201,8 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
                 val start = timestamp
                 val workout = Workout(
-                    context.ownerId(), label, 0, start, start + 1800000L, 0L, 1800, 0, 1, 1,
-                    Random().nextInt(50), null, 0.0, 0, 0.0, 0, 0, 0L, false, 2147481636
+                    context.ownerId(), label, startTime = start, endTime = start + 1800000L, exerciseTime = 1800, restTime = 0, curActionIndex = 1, totalActionCount = 1,
+                    calories = Random().nextInt(50).toDouble()
                 )
                 val dao = ConfigHolder3.tokenSource
                 if (dao != null) {
