@@ -5,7 +5,7 @@ package unnamed
 
 /** The history list view model's state holder. */
 val ItemsViewModel.store: ConfigHolder<*>
-    get() = uiState as ConfigHolder<*>
+    get() = uncheckedHolder<Any?>(uiState)
 
 /** The history list's state snapshot. */
 typealias HiddenSnapshot = ParcelableSnapshot
