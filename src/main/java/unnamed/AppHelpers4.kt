@@ -147,7 +147,7 @@ class AppHelpers4(val kind: Int) :
         val holder = BillingHolder(0)
         val listener = AttachListener(e, holder, 1)
         e.addOnAttachStateChangeListener(listener)
-        holder.value = ActionLambda(29, e, listener)
+        holder.value = AttachListenerRemover(e, listener)
         return HolderLambda(holder, 9)
     }
 

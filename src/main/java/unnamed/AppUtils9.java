@@ -64,4 +64,19 @@ public final class AppUtils9 {
     public static void logAppEvent(Context context, String name, String value) {
         CrashReporter.logEvent(context, name, value == null ? "" : value, "");
     }
+
+    /** Puts the device's brand, model, Android version, mobile network operator and locale into the report object. */
+    public static void fillDeviceInfo(org.json.JSONObject json, Context context) {
+        try {
+            json.put("brand", android.os.Build.BRAND);
+            json.put("model", android.os.Build.MODEL);
+            json.put("os_version", android.os.Build.VERSION.RELEASE);
+            android.telephony.TelephonyManager telephony =
+                    (android.telephony.TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+            json.put("operator", telephony == null ? "" : telephony.getNetworkOperatorName());
+            json.put("locale", java.util.Locale.getDefault().toString());
+        } catch (org.json.JSONException e) {
+            e.printStackTrace();
+        }
+    }
 }

@@ -421,7 +421,7 @@ object PurchaseReporter {
         )
         json.put(AppUtils.decodeText("", ""), if (!NetworkChecker.isConnected(context)) 1 else 0)
 
-        UserState.load(context)?.let {
+        AdTrackingLimit.load(context)?.let {
             json.put(AppUtils.decodeText("", ""), if (it.enabled) 0 else 1)
         }
 

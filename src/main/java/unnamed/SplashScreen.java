@@ -80,4 +80,10 @@ public class SplashScreen {
     public static String resolveKeyName(Function0<Locale> language) {
         return getLanguageKey(language);
     }
+
+    /** The app's language key of the context's current locale (as {@link #getLanguageKey}). */
+    public static String getInfo(android.content.Context context) {
+        final Locale locale = context.getResources().getConfiguration().locale;
+        return getLanguageKey(() -> locale);
+    }
 }

@@ -209,4 +209,9 @@ public final class ViewFinder {
     public static String readAssetText(AssetManager assets, String path) throws IOException {
         return readAsset(assets, path);
     }
+
+    /** The purchase report's product tag: the product id, the extra label and the test flag joined by "_". */
+    public static String buildTag(String productId, String extra, boolean isTest) {
+        return productId + "_" + extra + "_" + (isTest ? 1 : 0);
+    }
 }
