@@ -418,7 +418,7 @@ class AppHelpers4(val kind: Int) :
             var mapped: String? = null
             if (!CrashReporter2.crashingObjects.contains(PurchaseUtils::class.java)) {
                 try {
-                    val mappings = PurchaseUtils.eventMappings
+                    val mappings = SuggestedEventPaths.eventMappings
                     if (mappings.containsKey(s)) {
                         mapped = mappings[s] as String?
                     }

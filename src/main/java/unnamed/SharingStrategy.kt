@@ -60,7 +60,7 @@ class SharingStrategy(val type: Int) :
         return createTypeface(fontFamily.familyName, fontStyle, fontSynthesis)
     }
 
-    override fun getSafeDisplayBounds(activity: Activity): Rect? {
+    fun getSafeDisplayBounds(activity: Activity): Rect? {
         val rect = Rect()
         val configuration = AssetCompat.getResources(activity).configuration
         var displayCutout: DisplayCutout? = null
@@ -146,7 +146,7 @@ class SharingStrategy(val type: Int) :
         return rect
     }
 
-    override fun setRetrieverSource(retriever: MediaMetadataRetriever, uri: Any) {
+    fun setRetrieverSource(retriever: MediaMetadataRetriever, uri: Any) {
         retriever.setDataSource((uri as ParcelFileDescriptor).fileDescriptor)
     }
 
