@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Logs one analytics event of the app with [text] as its value, launched on a scope (mostly
  * PurchaseUtils.scope). [kind] is the event the caller logs: 5 the hip shape picked on the guide, 9 the leg shape,
- * 6 and 7 a purchase key, 8 the body areas picked, 16 the guide's reward-self picks, 18 and 19 the
+ * 6 and 7 a purchase key, 8 the body areas picked, 10 the body goal picked (as GoalReportTask), 16 the guide's reward-self picks, 18 and 19 the
  * campaign landing page's source, 27 the workout duration picked; -1 the plain event of
  * CoroutineLauncher2. The event names are hidden strings.
  */
