@@ -3,7 +3,7 @@ package unnamed
 /**
  * Makes the measurement SDK's named flags (name and default value; [id] is the flag's number in the SDK's
  * flag set). Its callers name the same makers differently: createString/stringFlag, createLong/longFlag/
- * getLongFlag/flagValue.
+ * getLongFlag/flagValue/flagLong.
  */
 open class FlagFactory {
     /** The factory once the flag set is loaded (nothing to load here). */
@@ -22,6 +22,8 @@ open class FlagFactory {
     fun getLongFlag(name: String, defaultValue: Long, id: Int): Flag<Long> = createLong(name, defaultValue, id)
 
     fun flagValue(name: String, defaultValue: Long, id: Int): Flag<Long> = createLong(name, defaultValue, id)
+
+    fun flagLong(name: String, defaultValue: Long, id: Int): Flag<Long> = createLong(name, defaultValue, id)
 
     companion object {
         @JvmField
