@@ -1140,7 +1140,7 @@ abstract class ToastUtils : Selectable {
         }
 
         @JvmStatic
-        fun runWithTimeout(runner: SuspendRunner, block: Function2<*, *, *>, continuation: Continuation<Any?>): Any? {
+        fun runWithTimeout(runner: androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>, block: Function2<*, *, *>, continuation: Continuation<Any?>): Any? {
             return runner.run(RunActionBlock(block, null, 2), continuation)
         }
 
