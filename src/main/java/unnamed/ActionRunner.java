@@ -37,4 +37,9 @@ public final class ActionRunner implements Function0 {
         callback.invoke(new StateWrapper(target));
         return Unit.INSTANCE;
     }
+
+    /** Runs the first action (kind 0) of the source's callback on its item state. */
+    public static Object runFor(ActionSource source) {
+        return new ActionRunner(source.getCallback(), source.getTarget(), 0).invoke();
+    }
 }

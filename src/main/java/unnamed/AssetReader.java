@@ -29,6 +29,12 @@ public final class AssetReader {
         AppUtils9.logAppEvent(context, name, value);
     }
 
+    /** Logs the event {@code name} with the text the given intent shares. */
+    public static void load(Context context, String name, android.content.Intent intent) {
+        String text = intent.getStringExtra(android.content.Intent.EXTRA_TEXT);
+        AppUtils9.logAppEvent(context, name, text == null ? "" : text);
+    }
+
     /** Logs the event {@code name} without a value. */
     public static void trackEvent(Context context, String name) {
         AppUtils9.logAppEvent(context, name, "");

@@ -49,7 +49,7 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         this.firstArg = null
     }
 
-    constructor(progress: ProgressTracker, startMillis: Long, snapshot: ProgressSnapshot, continuation: Continuation<*>?) : super(2, continuation as Continuation<Any?>?) {
+    constructor(progress: SizeAnimationNode, startMillis: Long, snapshot: ProgressSnapshot, continuation: Continuation<*>?) : super(2, continuation as Continuation<Any?>?) {
         this.resumeCase = 9
         this.firstArg = progress
         this.startMillis = startMillis
@@ -75,7 +75,7 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 ChallengeSuspendLambda(4, this.startMillis, continuation, context, activity)
             }
             5 -> {
-                val record = this.firstArg as WorkoutRecord
+                val record = this.firstArg as kotlin.jvm.internal.Ref.LongRef
                 val s = this.secondArg as String
                 ChallengeSuspendLambda(5, this.startMillis, continuation, record, s)
             }
@@ -90,7 +90,7 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 ChallengeSuspendLambda(7, this.startMillis, continuation, activity, scope)
             }
             8 -> ChallengeSuspendLambda(this.firstArg as SettingsManager, this.secondArg as SettingsSnapshot, continuation)
-            else -> ChallengeSuspendLambda(this.firstArg as ProgressTracker, this.startMillis, this.secondArg as ProgressSnapshot, continuation)
+            else -> ChallengeSuspendLambda(this.firstArg as SizeAnimationNode, this.startMillis, this.secondArg as ProgressSnapshot, continuation)
         }
     }
 
@@ -256,9 +256,9 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 val vo = workout as WorkoutVo
                 if (ProgressKt.isValid(vo) && CommonUtils.hasAvailableFrames(vo, listOf(*arrayOf(3, 7, 8)))) {
-                    PackedLong.launch(activity, this.startMillis, 0, 102, 496)
+                    AppHelper.startExerciseActivity(activity, this.startMillis, 0, 102, 0)
                 } else {
-                    PlayerKt.start(activity, this.startMillis, 0, 0, 102, false, 0, false, 0, 488)
+                    WorkoutLauncher.startWorkout(activity, this.startMillis, 0, source = 102)
                 }
                 activity.setResult(-1)
                 activity.finish()
@@ -277,7 +277,7 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     Result<Any?>(result).throwOnFailure()
                     val ctx = Dispatchers.IO
-                    val ev = LongValueLoader(this.firstArg as WorkoutRecord, this.secondArg as String, this.startMillis, null, 0)
+                    val ev = LongValueLoader(this.firstArg as kotlin.jvm.internal.Ref.LongRef, this.secondArg as String, this.startMillis, null, 0)
                     this.label = 1
                     val res = AppUtils2.withContext(ctx, ev, this)
                     if (res !== output) {
@@ -374,7 +374,7 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             else -> {
-                val progress = this.firstArg as ProgressTracker
+                val progress = this.firstArg as SizeAnimationNode
                 val snapshot = this.secondArg as ProgressSnapshot
                 val output: Any?
                 if (this.label != 0) {
@@ -394,8 +394,8 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     output = ProgressSource.runTo(source, elapsed, range, null, this, 12)
                     if (output === suspended) return suspended
                 }
-                val status = (output as ProgressResult).boundState
-                val bound = ProgressBoundState.BoundReached
+                val status = (output as androidx.compose.animation.core.AnimationResult<*, *>).endReason
+                val bound = androidx.compose.animation.core.AnimationEndReason.BoundReached
                 return Unit
             }
         }

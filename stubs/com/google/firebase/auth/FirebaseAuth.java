@@ -17,6 +17,8 @@ public class FirebaseAuth {
     public FirebaseApp a;
     /** The signed-in user; always null here. */
     public FirebaseUser f;
+    /** The backend client the auth operations are sent through; it refuses every call. */
+    public AuthBackend e = new AuthBackend();
     /** The tenant the operations run for; none. */
     public String i;
     /** Settings handed to the re-authentication operations; none here. */
