@@ -1,0 +1,22 @@
+package unnamed
+
+import android.content.Context
+import com.bumptech.glide.Glide
+
+/** The items of a comma-separated list, trimmed, blank ones left out. */
+fun splitItems(text: String): List<String> = text.split(",").map { it.trim() }.filter { it.isNotBlank() }
+
+/** Loads [item] (an image address) into Glide's caches; [callback] hears when it is loaded or has failed. */
+fun preloadItem(context: Context, item: String, callback: ContinuationCallback) {
+    Glide.with(context).load(item).listener(callback).preload()
+}
+
+/** Stores the ids entered on the debug screen, comma-separated, in the app's preferences. */
+fun saveIdList(context: Context, ids: List<Int>) {
+    context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)
+        .edit().putString("debug_id_list", ids.joinToString(",")).apply()
+}
+
+/** The time of this entry: from its start to its end. */
+val TimedEntry.time: Long
+    get() = endMillis - startMillis
