@@ -17,6 +17,6 @@ fun saveIdList(context: Context, ids: List<Int>) {
         .edit().putString("debug_id_list", ids.joinToString(",")).apply()
 }
 
-/** The time of this entry: from its start to its end. */
-val TimedEntry.time: Long
-    get() = endMillis - startMillis
+/** The time of this entry as event text: the whole seconds from its start to its end. */
+val TimedEntry.time: String
+    get() = ((endMillis - startMillis) / 1000L).toString()
