@@ -43,6 +43,16 @@ class SettingsManager(application: Application, savedStateHandle: SavedStateHand
 
     override fun createInitialState(): SettingsValue = restoreState(SettingsValue(ActionRules.currentPlanId()))
 
+    /** A plan picked on the screen ([SettingsWrapper] or [StateHolder3]) becomes the current one. */
+    fun onEvent(event: SettingsSnapshot) {
+        val id = when (event) {
+            is SettingsWrapper -> event.target.workoutId
+            is StateHolder3 -> event.entry.workoutId
+            else -> return
+        }
+        emitState { it.copy(currentId = id) }
+    }
+
     /** Publishes the current state again, so that the screen redraws from it. */
     fun reload(continuation: Continuation<*>): Any? {
         emitState { it.copy() }

@@ -20,3 +20,6 @@ fun saveIdList(context: Context, ids: List<Int>) {
 /** The time of this entry as event text: the whole seconds from its start to its end. */
 val TimedEntry.time: String
     get() = ((endMillis - startMillis) / 1000L).toString()
+
+/** The values [read] gives, as a flow: Compose's snapshotFlow (a new value each time the states it reads change). */
+fun <T> observeAsFlow(read: () -> T): kotlinx.coroutines.flow.Flow<T> = androidx.compose.runtime.snapshotFlow(read)
