@@ -38,4 +38,13 @@ public final class ActionData implements Serializable {
     public ArrayList primaryItems;
     public ArrayList secondaryItems;
     public CustomFields customFields;
+
+    public ActionData() {
+    }
+
+    /** An action known only by its id and name (the action list CoroutineStateLambda loads). */
+    public ActionData(int id, String name) {
+        this.id = id;
+        this.name = name;
+    }
 }

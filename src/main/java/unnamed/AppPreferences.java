@@ -67,6 +67,12 @@ public final class AppPreferences extends BaseSettings {
     public static final LazySetting intFlowH;
     public static final LazySetting intFlowI;
     public static final SettingKey intKeyK;
+    /** How often the first of the two one-time hints was shown (CoroutineStateLambda shows it while 0). */
+    public static final Preferences.Setting<Integer> counterPrefA =
+            new Preferences.Setting<>(androidx.datastore.preferences.core.PreferencesKeys.intKey("hint_counter_a"), 0);
+    /** How often the second one-time hint was shown. */
+    public static final Preferences.Setting<Integer> counterPrefB =
+            new Preferences.Setting<>(androidx.datastore.preferences.core.PreferencesKeys.intKey("hint_counter_b"), 0);
 
     static {
         AppUtils.decodeText("", "");

@@ -8,7 +8,7 @@ class InfiniteRepeatableSpec2(
 ) : AnimationSpec3 {
 
     constructor(
-        animation: FetchContinuation,
+        animation: KeyframesSpec2,
         repeatMode: RepeatMode,
     ) : this(
         animation = animation,
@@ -20,8 +20,8 @@ class InfiniteRepeatableSpec2(
         // Only the known duration-based specs are checked for a zero length
         val zeroDuration = when (animation) {
             is TweenSpec -> animation.a == 0 && animation.b == 0
-            is SpringSpec2 -> animation.duration == 0
-            is FetchContinuation -> animation.config.duration == 0
+            is DelaySnapSpec -> animation.duration == 0
+            is KeyframesSpec2 -> animation.config.duration == 0
             else -> false
         }
         if (zeroDuration) {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An animation spec made ready for animation vectors (Compose's VectorizedAnimationSpec). */
+interface VectorizedSpec
