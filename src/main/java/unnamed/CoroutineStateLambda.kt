@@ -107,9 +107,9 @@ class CoroutineStateLambda(
 			}
 
 			else -> {
-				if ((state.value as VisibilityState).visible) {
+				if ((state.value as TimedVisibility).visible) {
 					delay(3000)
-					state.value = (state.value as VisibilityState).copy(visible = false)
+					state.value = (state.value as TimedVisibility).copy(visible = false)
 				}
 			}
 		}

@@ -15,6 +15,11 @@ import androidx.compose.animation.ExitTransition;
  */
 public class LayoutRenderer {
 
+    /** Whether the focus target is attached (SortOrderComparator's focus order puts attached targets first). */
+    public static boolean isAttached(androidx.compose.ui.focus.FocusTargetNode target) {
+        return target.isAttached();
+    }
+
     /** Whether the device has a network that reaches the internet (false without a context). */
     public static boolean isNetworkAvailable(Context context) {
         if (context == null) {

@@ -20,6 +20,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** Compose calls as the compiled callers make them under this class's names (see each member). */
 public final class ModifierBinder {
+
+    /** The layout node that holds the focus target (compose-ui's requireLayoutNode). */
+    public static androidx.compose.ui.node.LayoutNode focusNodeOf(androidx.compose.ui.focus.FocusTargetNode target) {
+        return androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(target);
+    }
     private ModifierBinder() {
     }
 

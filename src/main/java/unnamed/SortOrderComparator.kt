@@ -1,9 +1,13 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
 
 import android.view.View
 import androidx.lifecycle.data.vo.ActionListVo
 import unnamed.UserWeightInfo
 import java.util.Comparator
+import androidx.compose.ui.focus.FocusTargetNode as FocusTarget
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.LayoutNode as FocusNode
 
 class SortOrderComparator(@JvmField val kind: Int) : Comparator<Any?> {
     companion object {
