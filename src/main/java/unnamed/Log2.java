@@ -5,6 +5,14 @@ package unnamed;
  * is, nothing is decoded) before the value and return the whole text.
  */
 public final class Log2 {
+
+    private static final String[] STATUS_NAMES = {"COMPLETED", "ERROR", "CANCELED", "FILE_BUSY", "SAME_TASK_BUSY", "PRE_ALLOCATE_FAILED"};
+
+    /** The name of a download's end status (the end cause by its ordinal, see Ordinals), for the download log. */
+    public static String statusName(int status) {
+        return status >= 0 && status < STATUS_NAMES.length ? STATUS_NAMES[status] : String.valueOf(status);
+    }
+
     private Log2() {
     }
 
