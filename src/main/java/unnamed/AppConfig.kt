@@ -34,7 +34,7 @@ object AppConfig {
     @JvmField var launchAction: AppLaunchAction? = null
     @JvmField var workoutQuery: WorkoutQueryFunction? = null
     @JvmField var errorReporter: ((Throwable) -> Unit)? = null
-    @JvmField var downloadErrorHandler: ((Exception) -> Unit)? = null
+    @JvmField var downloadErrorHandler: ((Exception?) -> Unit)? = null
 
     @JvmStatic
     fun register(key: String, id: Long) {
