@@ -32,6 +32,11 @@ public final class EventLogger {
         log(context, name, value);
     }
 
+    /** An analytics event that carries no value (the discover tab's refresh logs one). */
+    public static void logDetail(Context context, String name) {
+        log(context, name, "");
+    }
+
     public static String formatValue(long l) {
         StringBuilder sb;
         String str;
