@@ -37,6 +37,11 @@ public final class EventLogger {
         log(context, name, "");
     }
 
+    /** A workout's detail event: logOnce under the name its callers use. */
+    public static void logDetail(long workoutId, String name, String value) {
+        logOnce(workoutId, name, value);
+    }
+
     public static String formatValue(long l) {
         StringBuilder sb;
         String str;
