@@ -32,6 +32,16 @@ public final class EventLogger {
         log(context, name, value);
     }
 
+    /** An analytics event that carries no value (the discover tab's refresh logs one). */
+    public static void logDetail(Context context, String name) {
+        log(context, name, "");
+    }
+
+    /** A workout's detail event: logOnce under the name its callers use. */
+    public static void logDetail(long workoutId, String name, String value) {
+        logOnce(workoutId, name, value);
+    }
+
     public static String formatValue(long l) {
         StringBuilder sb;
         String str;
