@@ -24,6 +24,8 @@ import androidx.datastore.preferences.core.MutablePreferences as ov5
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.snapshotFlow
 /**
  * Coroutine body shared by several call sites; [kind] selects which branch
  * of [invokeSuspend] runs and how [subject] and [payload] are interpreted.
@@ -172,11 +174,11 @@ class SuspendTask6 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Result<Any?>(outcome).throwOnFailure()
                 } else {
                     Result<Any?>(outcome).throwOnFailure()
-                    val controller = subject as BackupController
-                    val flow = PageLoader.toFlow(LoaderFlow(controller, 1))
+                    val controller = subject as PagerState
+                    val flow = snapshotFlow(LoaderFlow(controller, 1))
                     val collector = CollectorBlock(payload as (Any?) -> Any?, flag)
                     resumeLabel = 1
-                    if (flow.a(collector, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -386,7 +388,7 @@ class SuspendTask6 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val state = payload as MutableState<Any?>
                     val z = !enabled
                     state.setValue(z)
-                    AppSettings.notificationsDelegate.setValue(AppSettings.properties[1], AppSettings, z)
+                    PreferenceHolder.enabledDelegate.setValue(PreferenceHolder.`$$delegatedProperties`[1], PreferenceHolder.INSTANCE, z)
                     ToastUtils.showToastResource(activity, 2131953611)
                 }
                 return Unit
