@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
 
 import android.content.Context
@@ -110,8 +111,8 @@ class ContinuationTask(
                 val result = ArrayList<Pair<Int, ConstraintsBox>>(spans.size)
                 var startSlot = 0
                 for (index in 0 until spans.size) {
-                    val span = (spans[index] as ItemSpan).packedValue.toInt()
-                    val constraints = ConstraintsBox(context.childConstraints(startSlot, span))
+                    val span = (spans[index] as ItemSpan).currentLineSpan
+                    val constraints = context.childConstraints(startSlot, span)
                     result.add(Pair(itemIndex, constraints))
                     itemIndex += 1
                     startSlot += span
