@@ -21,4 +21,24 @@ public final class ExoController {
     public static String toDisplayString(long id) {
         return String.valueOf(id);
     }
+
+    /** The loading dialog shown over each activity by {@link #update}, while one is up. */
+    private static final java.util.WeakHashMap<android.app.Activity, LoadingDialog> loadingDialogs = new java.util.WeakHashMap<>();
+
+    /** Shows (show = true) or closes the loading dialog over the activity, on its UI thread (MainPlanFragment.showLoadingDialog). */
+    public static void update(android.app.Activity activity, boolean show) {
+        activity.runOnUiThread(() -> {
+            LoadingDialog dialog = loadingDialogs.get(activity);
+            if (show) {
+                if (dialog == null && !activity.isFinishing()) {
+                    dialog = new LoadingDialog(activity);
+                    loadingDialogs.put(activity, dialog);
+                    dialog.show();
+                }
+            } else if (dialog != null) {
+                loadingDialogs.remove(activity);
+                dialog.dismiss();
+            }
+        });
+    }
 }
