@@ -1,0 +1,29 @@
+package unnamed
+
+/**
+ * Turns a stored activity record into the tracker row the record editor (RecordSetupCoroutine) edits:
+ * its id, name, distance, duration and time, as the record holds them.
+ */
+object ActivityItemMapper {
+
+    @JvmStatic
+    fun map(workout: Workout): ListItem = ListItem(
+        id = workout.workoutId,
+        name = workout.name,
+        distance = workout.distance,
+        duration = workout.exerciseTime,
+        timestamp = workout.endTime,
+    )
+}
+
+/** The row has a duration to edit. */
+val ListItem.hasDuration: Boolean
+    get() = duration > 0
+
+/** The row has a distance to edit. */
+val ListItem.hasDistance: Boolean
+    get() = distance > 0.0
+
+/** The elevation gain goes with a distance (a route walked, run or ridden). */
+val ListItem.hasElevation: Boolean
+    get() = distance > 0.0
