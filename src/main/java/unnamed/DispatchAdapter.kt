@@ -59,7 +59,7 @@ class DispatchAdapter : BitmapCache,
 
     }
     constructor(
-        client: ConfigHolder
+        client: ConfigHolder<*>
     ) {
         this.type = 26
 

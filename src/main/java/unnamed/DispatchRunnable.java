@@ -7,6 +7,8 @@ public final class DispatchRunnable implements Runnable {
     public final ExecutorHolder owner;
     /** The object the kind's body works on (27: the audio-focus helper whose request is retried). */
     public final Object target;
+    /** The error kind 5 reports (an audio sink error handed to the dispatcher's listener). */
+    public Exception error;
 
     public DispatchRunnable(ExecutorHolder owner, Runnable task, DispatchAdapter callback, int n) {
         this.kind = n;
@@ -24,9 +26,21 @@ public final class DispatchRunnable implements Runnable {
         this.callback = null;
     }
 
+    public DispatchRunnable(Object target, Exception error, int n) {
+        this(target, n);
+        this.error = error;
+    }
+
     @Override
     public final void run() {
         switch (this.kind) {
+            case 5: {
+                AudioEventDispatcher dispatcher = (AudioEventDispatcher) this.target;
+                if (dispatcher.listener != null) {
+                    dispatcher.listener.onAudioSinkError(this.error);
+                }
+                break;
+            }
             case 27: {
                 // Audio focus came delayed: ask again (the helper posts this at most twice).
                 AudioFocusHelper helper = (AudioFocusHelper) this.target;
