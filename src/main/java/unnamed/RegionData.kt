@@ -1,0 +1,4 @@
+package unnamed
+
+/** A region as RegionHandler receives it. */
+interface RegionData

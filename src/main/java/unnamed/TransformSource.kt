@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a ScopeTransformer transforms. */
+interface TransformSource
