@@ -135,7 +135,7 @@ public class DispatchFunction1(@JvmField public val target: Any?, @JvmField publ
                 Unit
             }
             9 -> {
-                val holder = target as ScopeHolder
+                val holder = target as ObservedScopeMap
                 holder.currentScope = data as ScopeSnapshot
                 Unit
             }
@@ -221,7 +221,7 @@ public class DispatchFunction1(@JvmField public val target: Any?, @JvmField publ
                 Unit
             }
             17 -> {
-                val holder = target as BooleanHolder
+                val holder = target as androidx.compose.runtime.MutableState<Boolean>
                 // Non-empty text clears the flag; empty text leaves it as it was.
                 if ((data as TextLayoutState).layoutResult.layoutInput.annotatedText.text.length > 0) {
                     holder.value = false
