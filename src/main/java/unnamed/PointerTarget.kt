@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a pointer hit is tested against. */
+interface PointerTarget
