@@ -1,0 +1,4 @@
+package unnamed
+
+/** The job of an animated scroll: kotlinx's Job (cancelled when a step is not consumed). */
+typealias ScrollJob = kotlinx.coroutines.Job
