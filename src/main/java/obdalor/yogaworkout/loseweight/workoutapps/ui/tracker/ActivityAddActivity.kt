@@ -69,7 +69,7 @@ class ActivityAddActivity : BaseActivity() {
     private var dialog: DatePickerSheet? = null
     private var settingsHelper : CalorieCalculator?=null
     private var savedListenerState: Bundle? = null
-    private var wasShown: Boolean = false
+    var wasShown: Boolean = false
     override fun getLayoutResId() = R.layout.activity_add_custom_activity
 
     override fun handleBack() {
