@@ -262,7 +262,7 @@ class TaggedFunction12(
                 val payload = this.payload as DisDetailConfig
                 val card = value as ProductCard
                 val workoutId = card.timestamp
-                WorkoutReporter.sendSessionEvent(receiver, workoutId)
+                WorkoutReporter.logPlanEvent(receiver, workoutId)
                 val code = AppUtils8.mapCode(payload.category, payload.level)
                 ExoController.openWorkout(
                     ExoController.INSTANCE,
