@@ -111,8 +111,8 @@ class ActionLambda3(
                 (extra as androidx.compose.runtime.MutableState<Any?>).value = IntBounds(
                     Float.fromBits((coordinates.localToRoot(0L) shr 32).toInt()).toInt(),
                     Float.fromBits((coordinates.localToRoot(0L) and 0xffffffffL).toInt()).toInt(),
-                    (coordinates.size() shr 32).toInt(),
-                    (0xffffffffL and coordinates.size()).toInt(),
+                    (coordinates.size.packedValue shr 32).toInt(),
+                    (0xffffffffL and coordinates.size.packedValue).toInt(),
                 )
                 return Unit
             }
