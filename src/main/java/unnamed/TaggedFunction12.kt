@@ -27,6 +27,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.progress.AllHistoryActivity
 import obdalor.yogaworkout.loseweight.workoutapps.ui.tracker.ActivityAddActivity
 import obdalor.yogaworkout.loseweight.workoutapps.ui.tracker.ActivitySelectActivity
 import obdalor.yogaworkout.loseweight.workoutapps.ui.tracker.EditActivityRecordActivity
+import obdalor.yogaworkout.loseweight.workoutapps.ui.main.MainActivity
 
 import androidx.lifecycle.lifecycleScope
 import kotlin.jvm.internal.Ref.BooleanRef
@@ -125,7 +126,7 @@ class TaggedFunction12(
                     is RecordAddRequested -> {
                         payload.launch(block = CoroutineBody(receiver, action, null, 4) as suspend CoroutineScope.() -> Unit)
                     }
-                    is HelpRequested -> ErrorReporter2.startMain(receiver)
+                    is HelpRequested -> receiver.startActivity(IntentFactory.createIntent(receiver, MainActivity::class.java))
                     is SelectRequested -> receiver.startActivity(IntentFactory.createIntent(receiver, ActivitySelectActivity::class.java))
                     else -> receiver.getViewModel().handleEvent(action)
                 }
