@@ -407,4 +407,9 @@ public final class AppPreferences extends BaseSettings {
     /** The first-exercise invite: times shown (36), time last shown (37). */
     public static final LazySetting firstExerciseInviteCount = intFlowF;
     public static final ValueKey firstExerciseInviteLastShown = longKeyG;
+
+    /** Times the splash screen opened the cold-start discount (intKeyG, property 31; SplashActivity counts them). */
+    public final int getColdStartCount() {
+        return getIntK();
+    }
 }

@@ -269,4 +269,21 @@ public final class AppSettings extends BaseSettings {
         propertyMetadata29.getName();
         debugLogging = createLazyProperty24;
     }
+
+    /** Resets the settings (the settings screen's reset switch): clears the store, so every setting reads its default again. */
+    public static void refresh(android.content.Context context) {
+        SettingsStoreReset.clearStore(INSTANCE);
+    }
+
+    /** The exercise screen header's flag: the first on/off setting of the store (darkModeEnabled, property 3). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.flow.Flow<Boolean> flagFlow() {
+        return (kotlinx.coroutines.flow.Flow<Boolean>) (kotlinx.coroutines.flow.Flow<?>) INSTANCE.getDarkModeEnabled();
+    }
+
+    /** The total time the first-exercise invite shows: the store's count setting retryCount (property 1). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.flow.Flow<Integer> durationFlow() {
+        return (kotlinx.coroutines.flow.Flow<Integer>) (kotlinx.coroutines.flow.Flow<?>) INSTANCE.getRetryCount();
+    }
 }

@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class ExoController {
     public static final ExoController INSTANCE = new ExoController();
+    /** The same instance, under the other name its callers read it by. */
+    public static final ExoController instance = INSTANCE;
 
     private ExoController() {
     }
@@ -20,5 +22,22 @@ public final class ExoController {
 
     public static String toDisplayString(long id) {
         return String.valueOf(id);
+    }
+
+    /**
+     * Logs a workout's start event (the plan list's start of a workout): the workout, its day, the exercise index and the
+     * event value, through {@link WorkoutReporter#logDayEvent}; {@code mask} marks the arguments the caller left at their
+     * defaults (0).
+     */
+    public static void startDefault(ExoController controller, android.content.Context context, long workoutId, int day, int index, int value, int mask) {
+        WorkoutReporter.logDayEvent(context, workoutId, (mask & 4) != 0 ? 0 : day, (mask & 8) != 0 ? 0 : index, value);
+    }
+
+    /**
+     * Logs the opening of a picked workout (the discover-detail list): the workout, its day, its category and the level
+     * code the category maps to; {@code mask} marks the arguments the caller left at their defaults (0).
+     */
+    public static void openWorkout(ExoController controller, android.content.Context context, long workoutId, int day, int category, int code, int mask) {
+        startDefault(controller, context, workoutId, day, category, code, mask);
     }
 }
