@@ -412,4 +412,6 @@ public final class AppPreferences extends BaseSettings {
     public final int getColdStartCount() {
         return getIntK();
     }
+    /** The version code the app last ran as (intFlowB, property 4; see AppPreferencesVersion). */
+    public static final LazySetting versionCodeDelegate = intFlowB;
 }

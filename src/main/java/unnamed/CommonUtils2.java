@@ -43,4 +43,22 @@ public final class CommonUtils2 {
         }
         return digits;
     }
+
+    /**
+     * Plays the video of an action's frames in the exercise screen's player, from {@code startTime} (ms): the man's or
+     * the woman's video as the frames are set for; nothing without a player or frames.
+     */
+    public static void playActionVideo(android.content.Context context, long startTime, androidx.media3.exoplayer.ExoPlayer player,
+            int playId, androidx.lifecycle.data.vo.ActionFrames frames) {
+        if (player == null || frames == null) {
+            return;
+        }
+        String path = frames.isMan() ? frames.getManPath() : frames.getWomanPath();
+        if (path == null || path.isEmpty()) {
+            return;
+        }
+        player.setMediaItem(androidx.media3.common.MediaItem.fromUri(path), startTime);
+        player.prepare();
+        player.play();
+    }
 }

@@ -40,4 +40,16 @@ public final class ExoController {
     public static void openWorkout(ExoController controller, android.content.Context context, long workoutId, int day, int category, int code, int mask) {
         startDefault(controller, context, workoutId, day, category, code, mask);
     }
+
+    /** The event the rating dialog logs when it is shown, with its title. */
+    public static final String eventKey = AppUtils.decodeText("", "");
+    /** The event the rating dialog's answer is logged under, with its title. */
+    public static final String eventName = AppUtils.decodeText("", "");
+    /** The event the rating dialog logs when it is cancelled, with its title. */
+    public static final String cancelEventKey = AppUtils.decodeText("", "");
+
+    /** Logs the cancel of the rating dialog titled {@code title}. */
+    public static void trackCancel(android.content.Context context, String title) {
+        EventLogger.logEvent(context, cancelEventKey, title);
+    }
 }
