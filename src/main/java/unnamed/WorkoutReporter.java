@@ -337,4 +337,14 @@ public final class WorkoutReporter {
         }
         return Unit.INSTANCE;
     }
+
+    /** Logs the progress of a workout's session: the lesson {@code index} of the day and its frame count (logDayEvent). */
+    public static void sendWorkoutEvent(Context context, long workoutId, int day, int index, int value) {
+        logDayEvent(context, workoutId, day, index, value);
+    }
+
+    /** Logs an event of the given type with its data and experiment tag (dispatchBroadcast). */
+    public static void sendWorkoutEvent(Context context, String eventType, String data, String experimentTag) {
+        dispatchBroadcast(context, eventType, data, experimentTag);
+    }
 }
