@@ -19,7 +19,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class FileCleanupCoroutine extends SuspendLambda implements Function2 {
+public final class FileCleanupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $appContext;
     public final MutableStateHolder $currentFileName;
     public Object L$0;
