@@ -259,8 +259,8 @@ abstract class AppUtils4 {
                 try {
                     if (!excluded.contains(receiver)) {
                         try {
-                            val manager = m51.o(receiver.b as Context)
-                            manager.v(receiver, IntentFilter("com.parse.bolts.measurement_event"))
+                            val manager = androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(receiver.b as Context)
+                            manager.registerReceiver(receiver, IntentFilter("com.parse.bolts.measurement_event"))
                         } catch (e: Throwable) {
                             nl1.a(receiver, e)
                         }
@@ -686,12 +686,12 @@ abstract class AppUtils4 {
             }
             val passwordHints = lw.N(li1.b)!!
             if (passwordHints.isEmpty()) {
-                ml8.m("Array is empty.")
+                throw NoSuchElementException("Array is empty.")
                 return
             }
             val passwordHint = passwordHints[0]
             val contentHints = if (currentContentType != null) lw.N(currentContentType) else null
-            val hasPasswordHint = contentHints != null && xz.o(contentHints, passwordHint)
+            val hasPasswordHint = contentHints != null && contentHints.contains(passwordHint)
             val isPasswordField = isPassword || hasPasswordHint
             structure.setDataIsSensitive(isPasswordField || sensitive)
             structure.setVisibility(if (!(semanticsNode.a0.e as q26).j1()) 0 else 4)
@@ -701,7 +701,7 @@ abstract class AppUtils4 {
                 var text = ""
                 for (i in 0 until size) {
                     val line = lines[i] as AnnotatedString
-                    text = tq8.p(tn5.o(text), line.b, '\n')
+                    text = StringBuilder(text).append(line.text).append('\n').toString()
                 }
                 structure.setText(text)
                 structure.setClassName("android.widget.TextView")
@@ -1090,7 +1090,7 @@ abstract class AppUtils4 {
                 composer.endNode()
                 xv1.W(composer, SizeModifiers.height(base, 28.0f))
                 val fillWidth1 = SizeModifiers.fillMaxWidth(base, 1.0f)
-                val topCenter = nw2.v
+                val topCenter = Alignment.TopCenter
                 val boxPolicy1 = nl0.d(topCenter, false)
                 val compositeKey4 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap4 = composer.currentCompositionLocalMap
@@ -1108,7 +1108,7 @@ abstract class AppUtils4 {
                 az9.g(gw.C(R.drawable.img_iap_discount, 0, composer), base, null, ii1.d, 0.0f, composer, 3128, 52)
                 var cached2 = composer.rememberedValue()
                 if (cached2 == empty) {
-                    cached2 = em9.K(iq5.x)
+                    cached2 = SplashScreen.getLanguageKey(iq5.x)
                     composer.updateRememberedValue(cached2)
                 }
                 val language = cached2 as String
@@ -1150,7 +1150,7 @@ abstract class AppUtils4 {
                 val isTallScreen = cached3 as Boolean
                 var cached4 = composer.rememberedValue()
                 if (cached4 == empty) {
-                    cached4 = fc0.Y()
+                    cached4 = isCompactScreen()
                     composer.updateRememberedValue(cached4)
                 }
                 val isCompact = cached4 as Boolean
