@@ -2317,7 +2317,7 @@ abstract class AppUtils4 {
                 yp3.r(composer, compositeKey, composer, composer, materialized)
                 cw6.B("", "")
                 cw6.B("", "")
-                val headerModifier = jr7.e(base)
+                val headerModifier = SizeModifiers.fillMaxWidth(base, 1.0f)
                 val spaceBetween = Arrangement.SpaceBetween
                 val centerVertically = Alignment.CenterVertically
                 cw6.B("", "")
