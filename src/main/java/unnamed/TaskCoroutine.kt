@@ -390,7 +390,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val target = PackedValue(timestamp)
                     val spec = AnimationSpecs.defaultSpec
                     label = 1
-                    if (AnimatedValue.animateTo(helper, target, spec, null, this, 12) === suspended)
+                    if (suspend { helper.animateTo(target, spec) }.startCoroutineUninterceptedOrReturn(this) === suspended)
                         return suspended
                 }
                 return Unit
