@@ -44,6 +44,7 @@ class SharingStrategy(val type: Int) :
     Listener2,
     ArrayOps,
     com.google.gson.internal.ObjectConstructor<Any?>,
+    ProductEventLogger,
     ValueProvider {
 
     constructor(context: Context) : this(12)
@@ -236,7 +237,7 @@ class SharingStrategy(val type: Int) :
         }
     }
 
-    override fun logEvent(config: ProductConfig) {
+    override fun logEvent(config: com.android.billing.data.SkuDetail) {
         AppUtils.decodeText(
             "",
             ""
