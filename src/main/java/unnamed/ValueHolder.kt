@@ -22,6 +22,9 @@ class ValueHolder(
     var isPinned: Boolean = false
     var isArchived: Boolean = false
 
+    /** A fresh holder with no key and the default values (SharedHelper.createHolder). */
+    constructor() : this(null)
+
     constructor(
         source: CoroutineScope3,
         holders: List<DataHolder>,
