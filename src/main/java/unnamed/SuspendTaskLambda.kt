@@ -76,7 +76,7 @@ class SuspendTaskLambda private constructor(
         when (id) {
             0 -> {
                 (first as SuspendingHandler).handle(second as HandlerRequest)
-                (third as CompletionCallback?)?.onComplete()
+                (third as RequestCompletion?)?.onComplete()
                 return Unit
             }
 
