@@ -68,7 +68,7 @@ class MeFragment : BaseFragment() {
                 meViewModel = meViewModel,
                 profileViewModel = profileViewModel,
                 onEditInfoClick = { openBodySetting(requireActivity()) },
-                onSyncClick = { EventManager.sendEvent("", "3e7396f6") },
+                onSyncClick = { AppEventBus.sendEvent("", "3e7396f6") },
                 onSettingsClick = {
                     reportSettings()
                     openSettings(requireActivity())
@@ -78,7 +78,7 @@ class MeFragment : BaseFragment() {
     }
 
     override fun initUi(rootView: View, savedInstanceState: Bundle?) {
-        ContextHolder.register(requireContext())
+        AppContextHolder.register(requireContext())
 
         parentFragmentManager.setFragmentResultListener(
             AppUtils.decodeText("", ""),
@@ -152,7 +152,7 @@ class MeFragment : BaseFragment() {
                     when (status.status) {
                         2 -> {
                             ToastUtils.showToastResource(requireActivity(), R.string.sync_toast_info1)
-                            EventManager.getSharedState().sendEvent(AppUtils.decodeText("", ""))
+                            AppEventBus.getSharedState().sendEvent(AppUtils.decodeText("", ""))
                         }
 
                         3 -> {
