@@ -527,7 +527,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Result<Any?>(result).throwOnFailure()
                     try {
                         val flow = SnapshotFlows.snapshotFlow(StateReadTask(second as MutableState<Any?>, 10))
-                        val collector = FlowCollectorTask(
+                        val collector = InputSessionCollector(
                             textFieldState,
                             third as TextInputServiceRef,
                             fourth as EditProcessor,
