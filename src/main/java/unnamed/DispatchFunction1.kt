@@ -82,7 +82,7 @@ public class DispatchFunction1(@JvmField public val target: Any?, @JvmField publ
                 AppUtils2.launch(
                     activity.lifecycleScope,
                     null,
-                    LaunchBlock(activity, workout, null, 24),
+                    RecentWorkoutLaunchBlock(activity, workout, null),
                     3,
                 )
                 Unit
