@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package unnamed
@@ -302,9 +302,9 @@ abstract class AppUtils4 {
             val span = paragraphs.get(if (offset == length) r51.h(paragraphs) else iv9.s(offset, paragraphs)) as gc6
             val lineSpan = span.a
             val local = span.d(offset)
-            val paragraph = lineSpan.d
+            val paragraph = lineSpan
             val x = ow6.b(
-                if (useStart) paragraph.i(local, false) else paragraph.j(local, false),
+                paragraph.getHorizontalPosition(local, useStart),
                 0.0f,
                 (textSize shr 32).toInt().toFloat()
             )
@@ -1002,7 +1002,7 @@ abstract class AppUtils4 {
                 NodeUpdater.set(composer, localMap1, setLocalMap)
                 NodeUpdater.setKeyHash(compositeKey1, composer, setCompositeKey, composer, setReused)
                 NodeUpdater.set(composer, materialized1, setModifier)
-                val titleModifier = UiHelpers.paddingSymmetricDefault(jr7.r(base, null, 3), 20.0f, 0.0f, 2)
+                val titleModifier = UiHelpers.paddingSymmetricDefault(SizeModifiers.wrapContentSize(base, null, 3), 20.0f, 0.0f, 2)
                 val column1 = m61.a(arrangement, horizontal, composer, 48)
                 val compositeKey2 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap2 = composer.currentCompositionLocalMap
