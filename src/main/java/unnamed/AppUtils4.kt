@@ -373,7 +373,7 @@ abstract class AppUtils4 {
             }
             val snapshotObserver = (xv1.F0(node) as fk).snapshotObserver
             val onChanged = ek2.L
-            snapshotObserver.a.d(observer, onChanged, block)
+            snapshotObserver.observeReads(observer, onChanged, block as () -> Unit)
         }
 
         @JvmStatic

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.Owner;
+
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -12,5 +16,10 @@ public final class xv1 {
     /** Spacer(modifier): an empty box of the modifier's size. */
     public static void W(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    /** The owner the attached node belongs to (DelegatableNode.requireOwner). */
+    public static Owner F0(DelegatableNode node) {
+        return DelegatableNodeKt.requireOwner(node);
     }
 }
