@@ -576,7 +576,7 @@ abstract class AppUtils4 {
             var merged = semanticsNode.x()
             if (merged != null && merged.c && !merged.d) {
                 merged = merged.e()
-                val stack = kv5(((semanticsNode.n() as iv5).b as cw5).c)
+                val stack = kv5(semanticsNode.n().size)
                 stack.c(semanticsNode.n())
                 while (stack.i()) {
                     val child = stack.k(stack.b - 1) as lp4
