@@ -14,6 +14,7 @@ import androidx.compose.ui.node.NodeCoordinator
 import androidx.compose.ui.semantics.SemanticsConfiguration
 import androidx.compose.ui.semantics.SemanticsInfo
 import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.spatial.RectList
 import androidx.compose.ui.spatial.RectManager
 import androidx.compose.ui.autofill.AndroidFillableData
 import androidx.compose.ui.autofill.ContentDataType
@@ -30,7 +31,8 @@ import android.view.autofill.AutofillValue
  * clears their semantics, e() a copy, h(child) merges a child in; a scatter map's a/b/c are its
  * metadata words, keys and values (a copy: the tree's SemanticsConfiguration.props extension hides the
  * member). A content data type's a is its View.AUTOFILL_TYPE_*, a fillable data's a its AutofillValue,
- * a Role's a its index (Button 0 ... Carousel 8).
+ * a Role's a its index (Button 0 ... Carousel 8). The RectManager's b is its rect list, whose y(id, block)
+ * hands the block the bounds kept for that semantics id (withRect).
  */
 typealias lp4 = LayoutNode
 typealias q26 = NodeCoordinator
@@ -96,3 +98,8 @@ val Role.a: Int
         Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList,
         Role.ValuePicker, Role.Carousel
     ).indexOf(this)
+
+val RectManager.b: RectList
+    get() = rects
+
+fun RectList.y(id: Int, block: (Int, Int, Int, Int) -> Unit): Boolean = withRect(id, block)
