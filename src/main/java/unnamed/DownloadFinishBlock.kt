@@ -1,5 +1,6 @@
 package unnamed
 
+import com.liulishuo.okdownload.DownloadTask as Listener
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope

@@ -1,5 +1,8 @@
 package unnamed
 
+import com.liulishuo.okdownload.DownloadTask as Listener
+import com.liulishuo.okdownload.core.listener.assist.Listener1Assist.Listener1Model as DownloadInfo
+import unnamed.DownloadListenerBase as BaseController
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
