@@ -5,6 +5,10 @@ import android.util.Log
 import androidx.core.content.db.ActionDownload
 import androidx.core.content.db.ActionJson
 import com.cyberbothub.assist.a12ec15c6566bd0f97240a0ca.AssetCompat
+import com.liulishuo.okdownload.DownloadTask as Listener
+import com.liulishuo.okdownload.DownloadTask.Builder as FileBuilder
+import com.liulishuo.okdownload.StatusUtil as DownloadStatus
+import unnamed.DownloadEngine as DownloadService
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger

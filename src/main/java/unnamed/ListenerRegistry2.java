@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.SparseArray;
 
+import com.liulishuo.okdownload.DownloadTask;
+
 import java.util.ArrayList;
 
 public final class ListenerRegistry2 {
@@ -15,8 +17,8 @@ public final class ListenerRegistry2 {
         this.listenersByType = new SparseArray();
     }
 
-    public static TransferListener[] getListeners(Listener listener, SparseArray sparseArray) {
-        ArrayList arrayList = (ArrayList) sparseArray.get(listener.type);
+    public static TransferListener[] getListeners(DownloadTask listener, SparseArray sparseArray) {
+        ArrayList arrayList = (ArrayList) sparseArray.get(listener.getId());
         if (arrayList == null || arrayList.size() <= 0) {
             return null;
         }
@@ -25,9 +27,9 @@ public final class ListenerRegistry2 {
         return transferListenerArr;
     }
 
-    public final synchronized void addListener(Listener listener, DownloadTaskListener downloadTaskListener) {
+    public final synchronized void addListener(DownloadTask listener, DownloadTaskListener downloadTaskListener) {
         SparseArray sparseArray;
-        int type = listener.type;
+        int type = listener.getId();
         sparseArray = this.listenersByType;
         ArrayList arrayList = (ArrayList) sparseArray.get(type);
         if (arrayList == null) {
