@@ -88,14 +88,14 @@ object ActionDownloader {
                 synchronized(downloader) {
                     downloader.addListener(hb, w)
                     if (DownloadService.get().dispatcher.findSameTask(hb) == null) {
-                        hb.listener = downloader.callback
+                        hb.replaceListener(downloader.callback)
                         val a2 = DownloadService.get().dispatcher
                         // The counter is raised around enqueueLocked and lowered in finally, so it
                         // returns to its prior value even if enqueueing throws.
                         val h: AtomicInteger = a2.skipCallCount
                         h.incrementAndGet()
                         try {
-                            a2.enqueueLocked(hb)
+                            a2.enqueue(hb)
                         } finally {
                             h.decrementAndGet()
                         }
@@ -253,7 +253,7 @@ object ActionDownloader {
                 val parent = b.parent!!
                 val name = b.name
                 val builder = FileBuilder(s, parent, name)
-                builder.progressInterval = 100
+                builder.setMinIntervalMillisCallbackProcess(100)
                 return startDownload(builder.build(), t)
             }
         }

@@ -9,10 +9,10 @@ import java.util.ArrayList;
 public final class ListenerRegistry2 {
 
     public final SparseArray listenersByType;
-    public final ActivityListenerHolder callback;
+    public final RegistryHostListener callback;
 
     public ListenerRegistry2() {
-        ActivityListenerHolder activityListenerHolder = new ActivityListenerHolder(this, 3);
+        RegistryHostListener activityListenerHolder = new RegistryHostListener(this);
         this.callback = activityListenerHolder;
         this.listenersByType = new SparseArray();
     }
