@@ -9,6 +9,8 @@ import com.liulishuo.okdownload.DownloadTask as Listener
 import com.liulishuo.okdownload.DownloadTask.Builder as FileBuilder
 import com.liulishuo.okdownload.StatusUtil as DownloadStatus
 import unnamed.DownloadEngine as DownloadService
+import unnamed.ActionCountStep as SuspendTask
+import unnamed.EachResultFlow as ResultHandler
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
