@@ -52,4 +52,8 @@ object AppConfig {
 
     /** The remote-config value of [key], or [defaultValue]. */
     @JvmStatic fun getRemoteConfig(key: String, defaultValue: String): String = AppUtils2.getStringValue(key, defaultValue)
+
+    /** The server root the action and model resources are downloaded from. */
+    @JvmField var baseUrl: String = ""
+    @JvmStatic fun getBaseUrl(): String = baseUrl
 }
