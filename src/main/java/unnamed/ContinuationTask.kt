@@ -133,10 +133,10 @@ class ContinuationTask(
                 return DisposeAction(9, holder, second)
             }
             11 -> {
-                val registry = first as StateRegistry
-                val spec = second as StateSpec
+                val registry = first as androidx.compose.runtime.saveable.SaveableStateRegistry
+                val spec = second as androidx.compose.runtime.saveable.SaveableStateHolder
                 val values = input as Map<*, *>?
-                return StateHolder(registry, values, spec)
+                return androidx.compose.foundation.lazy.layout.LazySaveableStateHolder(registry, values as Map<String, List<Any?>>?, spec)
             }
             12 -> {
                 val layers = first as List<*>
