@@ -5,6 +5,12 @@ import android.util.Log
 import androidx.core.content.db.ActionDownload
 import androidx.core.content.db.ActionJson
 import com.cyberbothub.assist.a12ec15c6566bd0f97240a0ca.AssetCompat
+import com.liulishuo.okdownload.DownloadTask as Listener
+import com.liulishuo.okdownload.DownloadTask.Builder as FileBuilder
+import com.liulishuo.okdownload.StatusUtil as DownloadStatus
+import unnamed.DownloadEngine as DownloadService
+import unnamed.ActionCountStep as SuspendTask
+import unnamed.EachResultFlow as ResultHandler
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
@@ -84,14 +90,14 @@ object ActionDownloader {
                 synchronized(downloader) {
                     downloader.addListener(hb, w)
                     if (DownloadService.get().dispatcher.findSameTask(hb) == null) {
-                        hb.listener = downloader.callback
+                        hb.replaceListener(downloader.callback)
                         val a2 = DownloadService.get().dispatcher
                         // The counter is raised around enqueueLocked and lowered in finally, so it
                         // returns to its prior value even if enqueueing throws.
                         val h: AtomicInteger = a2.skipCallCount
                         h.incrementAndGet()
                         try {
-                            a2.enqueueLocked(hb)
+                            a2.enqueue(hb)
                         } finally {
                             h.decrementAndGet()
                         }
@@ -249,7 +255,7 @@ object ActionDownloader {
                 val parent = b.parent!!
                 val name = b.name
                 val builder = FileBuilder(s, parent, name)
-                builder.progressInterval = 100
+                builder.setMinIntervalMillisCallbackProcess(100)
                 return startDownload(builder.build(), t)
             }
         }
