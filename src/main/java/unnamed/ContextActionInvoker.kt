@@ -17,7 +17,7 @@ class ContextActionInvoker(
     override fun invoke(`object`: Any?): Any? {
         when (kind) {
             0 -> {
-                val event = `object` as SyncEvent
+                val event = `object` as BillingStatus
                 Toast.makeText(context, Log2.append("", "", event.name, StringBuilder()), 1)
                     .show()
                 return Unit
@@ -135,7 +135,7 @@ class ContextActionInvoker(
             }
             else -> {
                 val intValue = `object` as Int
-                WebcastProfilePage.open(context, AppUtils.decodeText("", "") + intValue)
+                LinkOpener.openLink(context, AppUtils.decodeText("", "") + intValue, false)
                 return Unit
             }
         }

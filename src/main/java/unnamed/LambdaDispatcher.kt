@@ -271,7 +271,7 @@ class LambdaDispatcher(
                 val delta = (animationScope.valueState.value as Number).toFloat() - scrolled.value
                 val consumed = calculator.consume(delta)
                 scrolled.value = (animationScope.valueState.value as Number).toFloat()
-                velocity.value = (animationScope.animation.fromVector.invoke(animationScope.velocityVector) as Number).toFloat()
+                velocity.value = (animationScope.typeConverter.convertFromVector.invoke(animationScope.velocityVector) as Number).toFloat()
                 if (abs(delta - consumed) > 0.5f) {
                     animationScope.cancelAnimation()
                 }
