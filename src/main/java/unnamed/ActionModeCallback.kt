@@ -1,4 +1,9 @@
 package unnamed
 
-/** What the text action menu reports its chosen items to (LambdaDispatcher kind 10 hands it to each item). */
-interface ActionModeCallback
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession
+
+/**
+ * The session of the open text context menu (Compose's TextContextMenuSession): LambdaDispatcher kind 10
+ * hands it to each item's click, which may close the menu through it.
+ */
+typealias ActionModeCallback = TextContextMenuSession
