@@ -294,7 +294,7 @@ class LambdaDispatcher(
                         } else {
                             ComposableLambdaImpl(IntentAction(contextItem, 0), true, -1930700965)
                         }
-                        scope.item(label, leadingIcon = icon, onClick = RemoteActionMenuItem(13, contextItem, callback))
+                        scope.item(label, leadingIcon = icon, onClick = { contextItem.onClick.invoke(callback) })
                     } else if (item is RemoteActionMenuItem) {
                         if (Build.VERSION.SDK_INT >= 28) {
                             val classifierItem = item
@@ -309,7 +309,7 @@ class LambdaDispatcher(
                                     } else {
                                         null
                                     }
-                                    scope.item(label, leadingIcon = icon, onClick = ClickHandler2(23, context, classification))
+                                    scope.item(label, leadingIcon = icon, onClick = ClassificationClick(context, classification))
                                 } else {
                                     val action = classification.actions[actionIndex] as RemoteAction
                                     val isPrimary = if (actionIndex == 0) 1 else 0
@@ -1039,7 +1039,7 @@ class LambdaDispatcher(
                 val entries = builder.entries
                 val canCut = !TextRangeUtils.isCollapsed(controller.currentValue().selection) && controller.isEditable() && controller.clipboard != null
                 val cutJob = SelectionMenuJob(controller, null, 1)
-                val cutClick = ClickHandler2(24, scope, cutJob)
+                val cutClick = MenuJobLauncher(scope, cutJob)
                 val cutResources = AssetCompat.getResources(context)
                 val cutAction = MenuClickAction(cutClick, null, 1)
                 if (canCut) {
@@ -1049,7 +1049,7 @@ class LambdaDispatcher(
                 }
                 val canCopy = !TextRangeUtils.isCollapsed(controller.currentValue().selection) && controller.clipboard != null
                 val copyJob = SelectionMenuJob(controller, null, 2)
-                val copyClick = ClickHandler2(24, scope, copyJob)
+                val copyClick = MenuJobLauncher(scope, copyJob)
                 val copyResources = AssetCompat.getResources(context)
                 val copyAction = MenuClickAction(copyClick, null, 1)
                 if (canCopy) {
@@ -1059,7 +1059,7 @@ class LambdaDispatcher(
                 }
                 val canPaste = controller.isEditable() && (controller.hasClipContent.value as Boolean) && controller.clipboard != null
                 val pasteJob = SelectionMenuJob(controller, null, 3)
-                val pasteClick = ClickHandler2(24, scope, pasteJob)
+                val pasteClick = MenuJobLauncher(scope, pasteJob)
                 val pasteResources = AssetCompat.getResources(context)
                 val pasteAction = MenuClickAction(pasteClick, null, 1)
                 if (canPaste) {
