@@ -156,12 +156,12 @@ class LambdaDispatcher(
                             canvas.drawPath(layout.pathForRange(start, end), paint)
                         }
                     } else if (!TextRangeUtils.isCollapsed(composition)) {
-                        val textColor = input.style.color()
+                        val textColor = input.style.color.value.toLong()
                         var fill: ColorFill? = ColorFill(textColor)
                         if (textColor == 16L) {
                             fill = null
                         }
-                        val baseColor = if (fill != null) fill.value else ColorFill.UNSPECIFIED
+                        val baseColor = if (fill != null) fill.packedValue else ColorFill.UNSPECIFIED
                         paint.setColor(ColorFill.withAlpha(ColorFill.alphaOf(baseColor) * 0.2f, baseColor))
                         val start = mapper.originalToTransformed(TextRangeUtils.startOf(composition))
                         val end = mapper.originalToTransformed(TextRangeUtils.endOf(composition))
@@ -176,7 +176,7 @@ class LambdaDispatcher(
                             canvas.drawPath(layout.pathForRange(start, end), paint)
                         }
                     }
-                    val clip = layout.hasOverflow() && input.overflow != 3
+                    val clip = layout.hasOverflow() && input.overflow != androidx.compose.ui.text.style.TextOverflow.Visible
                     if (clip) {
                         val size = layout.size
                         val width = ((size shr 32).toInt()).toFloat().toRawBits().toLong()

@@ -381,7 +381,7 @@ class MultiTypeDelegate : ModelLoaderFactory<Int, InputStream>, FileEncoder, Vie
     public override fun teardown() {
     }
 
-    public override fun getValue(): Any? {
+    public override fun get(): Any? {
         val application: Application = (this.delegate as AppHolder).application as Application
         return ApplicationScope(application)
     }
