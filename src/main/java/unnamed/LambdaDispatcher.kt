@@ -156,12 +156,12 @@ class LambdaDispatcher(
                             canvas.drawPath(layout.pathForRange(start, end), paint)
                         }
                     } else if (!TextRangeUtils.isCollapsed(composition)) {
-                        val textColor = input.style.color()
+                        val textColor = input.style.color.value.toLong()
                         var fill: ColorFill? = ColorFill(textColor)
                         if (textColor == 16L) {
                             fill = null
                         }
-                        val baseColor = if (fill != null) fill.value else ColorFill.UNSPECIFIED
+                        val baseColor = if (fill != null) fill.packedValue else ColorFill.UNSPECIFIED
                         paint.setColor(ColorFill.withAlpha(ColorFill.alphaOf(baseColor) * 0.2f, baseColor))
                         val start = mapper.originalToTransformed(TextRangeUtils.startOf(composition))
                         val end = mapper.originalToTransformed(TextRangeUtils.endOf(composition))
@@ -176,7 +176,7 @@ class LambdaDispatcher(
                             canvas.drawPath(layout.pathForRange(start, end), paint)
                         }
                     }
-                    val clip = layout.hasOverflow() && input.overflow != 3
+                    val clip = layout.hasOverflow() && input.overflow != androidx.compose.ui.text.style.TextOverflow.Visible
                     if (clip) {
                         val size = layout.size
                         val width = ((size shr 32).toInt()).toFloat().toRawBits().toLong()
@@ -271,7 +271,7 @@ class LambdaDispatcher(
                 val delta = (animationScope.valueState.value as Number).toFloat() - scrolled.value
                 val consumed = calculator.consume(delta)
                 scrolled.value = (animationScope.valueState.value as Number).toFloat()
-                velocity.value = (animationScope.animation.fromVector.invoke(animationScope.velocityVector) as Number).toFloat()
+                velocity.value = (animationScope.typeConverter.convertFromVector.invoke(animationScope.velocityVector) as Number).toFloat()
                 if (abs(delta - consumed) > 0.5f) {
                     animationScope.cancelAnimation()
                 }
@@ -294,7 +294,7 @@ class LambdaDispatcher(
                         } else {
                             ComposableLambdaImpl(IntentAction(contextItem, 0), true, -1930700965)
                         }
-                        scope.item(label, leadingIcon = icon, onClick = RemoteActionMenuItem(13, contextItem, callback))
+                        scope.item(label, leadingIcon = icon, onClick = { contextItem.onClick.invoke(callback) })
                     } else if (item is RemoteActionMenuItem) {
                         if (Build.VERSION.SDK_INT >= 28) {
                             val classifierItem = item
@@ -309,7 +309,7 @@ class LambdaDispatcher(
                                     } else {
                                         null
                                     }
-                                    scope.item(label, leadingIcon = icon, onClick = ClickHandler2(23, context, classification))
+                                    scope.item(label, leadingIcon = icon, onClick = ClassificationClick(context, classification))
                                 } else {
                                     val action = classification.actions[actionIndex] as RemoteAction
                                     val isPrimary = if (actionIndex == 0) 1 else 0
@@ -1039,7 +1039,7 @@ class LambdaDispatcher(
                 val entries = builder.entries
                 val canCut = !TextRangeUtils.isCollapsed(controller.currentValue().selection) && controller.isEditable() && controller.clipboard != null
                 val cutJob = SelectionMenuJob(controller, null, 1)
-                val cutClick = ClickHandler2(24, scope, cutJob)
+                val cutClick = MenuJobLauncher(scope, cutJob)
                 val cutResources = AssetCompat.getResources(context)
                 val cutAction = MenuClickAction(cutClick, null, 1)
                 if (canCut) {
@@ -1049,7 +1049,7 @@ class LambdaDispatcher(
                 }
                 val canCopy = !TextRangeUtils.isCollapsed(controller.currentValue().selection) && controller.clipboard != null
                 val copyJob = SelectionMenuJob(controller, null, 2)
-                val copyClick = ClickHandler2(24, scope, copyJob)
+                val copyClick = MenuJobLauncher(scope, copyJob)
                 val copyResources = AssetCompat.getResources(context)
                 val copyAction = MenuClickAction(copyClick, null, 1)
                 if (canCopy) {
@@ -1059,7 +1059,7 @@ class LambdaDispatcher(
                 }
                 val canPaste = controller.isEditable() && (controller.hasClipContent.value as Boolean) && controller.clipboard != null
                 val pasteJob = SelectionMenuJob(controller, null, 3)
-                val pasteClick = ClickHandler2(24, scope, pasteJob)
+                val pasteClick = MenuJobLauncher(scope, pasteJob)
                 val pasteResources = AssetCompat.getResources(context)
                 val pasteAction = MenuClickAction(pasteClick, null, 1)
                 if (canPaste) {
