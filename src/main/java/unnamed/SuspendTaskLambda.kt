@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
 import androidx.compose.animation.core.AnimationVector1D
@@ -55,7 +57,7 @@ class SuspendTaskLambda private constructor(
     constructor(responseCode: Int, client: InstallReferrerClient, context: Context) :
             this(9, responseCode, null, client, context)
 
-    constructor(store: PreferenceStore) : this(18, 0, null, null, store)
+    constructor(store: StoreImpl) : this(18, 0, null, null, store)
 
     // The launching callers also hand over the completion (always null here); the body gets its
     // continuation when invoked.
@@ -353,7 +355,7 @@ class SuspendTaskLambda private constructor(
             }
 
             18 -> {
-                val store = third as PreferenceStore
+                val store = third as StoreImpl
                 val collector = input as ValueCollector
                 val state = withContext(store.scope.coroutineContext, StoreReadBlock(store, null, 2)) as StoreState
                 if (state is DataState) {
@@ -387,7 +389,7 @@ class SuspendTaskLambda private constructor(
             }
 
             19 -> {
-                val store = second as PreferenceStore
+                val store = second as StoreImpl
                 val scope = input as CoroutineScope
                 val ack = CompletableDeferred<Any?>()
                 val current = store.inMemoryCache.currentState()
