@@ -192,6 +192,15 @@ public final class AppUtilities implements ComponentProvider, ItemSelectionListe
       return new ConnectionHolder(connection, 1);
    }
 
+   /** The dialog of a plan day left open, with the day in its arguments. */
+   public static DayDialogFragment createDayDialog(DayBean dayBean) {
+      DayDialogFragment fragment = new DayDialogFragment();
+      Bundle bundle = new Bundle();
+      bundle.putSerializable(DayDialogFragment.ARG_DAY, dayBean);
+      fragment.setArguments(bundle);
+      return fragment;
+   }
+
    public static VideoPlaybackFragment createBundledDialog(DialogData lessonVideoBean) {
 		VideoPlaybackFragment videoPlaybackFragment = new VideoPlaybackFragment();
 		Bundle bundle = new Bundle();

@@ -44,11 +44,11 @@ abstract class ProgressActivity : BaseFragment() {
         val shouldUpdate = ActionDownloadUtils.first(AppSettings.vibrateEnabled.getValue(AppSettings.instance, AppSettings.properties[15])) as Boolean
         if (!shouldUpdate) return
         AppSettings.vibrateEnabled.getValue(AppSettings.instance, AppSettings.properties[15]).update(false)
-        val source = StateHolder.progressSource
+        val source = EventLogConfig.eventLogger
         val days = if (source == null) {
             flowOf(emptyList<WorkoutProgress>())
         } else {
-            SettingFlow.observe(source.database, arrayOf("Progress"), QueryCallable(1, 17))
+            QueryFlows.createFlow(source.database, arrayOf("Progress"), DispatchFunction3(10))
         }
         val record = (ActionDownloadUtils.first(days) as List<*>).firstOrNull() as WorkoutProgress?
         val builder = StringBuilder()

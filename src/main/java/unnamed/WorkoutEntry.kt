@@ -38,7 +38,7 @@ data class WorkoutEntry(
     val createdAt: Long = 0L,
 ) : Parcelable {
     fun isDeletable(): Boolean =
-        AppUtils.isSmallValue(workoutId) && !WorkoutCatalog.reservedIds.contains(workoutId) && !locked
+        AppUtils.isSmallValue(workoutId) && !WorkoutCatalog.cachedIds.contains(workoutId) && !locked
 
     override fun describeContents(): Int = 0
 

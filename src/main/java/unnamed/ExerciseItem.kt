@@ -1,0 +1,38 @@
+package unnamed
+
+import android.os.Parcel
+import android.os.Parcelable
+
+/**
+ * One exercise of a workout entry ([WorkoutEntry.exercises]): the action, its time or count with its unit,
+ * and the rest after it, as a workout's action list holds them; parcelled in this order and read back by [CREATOR]
+ * (ParcelCreators case 20 reads the list with it).
+ */
+data class ExerciseItem(
+    val actionId: Int,
+    val time: Int,
+    val unit: String,
+    val rest: Int,
+) : Parcelable {
+    constructor(parcel: Parcel) : this(
+        parcel.readInt(),
+        parcel.readInt(),
+        parcel.readString() ?: "",
+        parcel.readInt(),
+    )
+
+    override fun describeContents(): Int = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeInt(actionId)
+        dest.writeInt(time)
+        dest.writeString(unit)
+        dest.writeInt(rest)
+    }
+
+    companion object CREATOR : Parcelable.Creator<ExerciseItem> {
+        override fun createFromParcel(parcel: Parcel): ExerciseItem = ExerciseItem(parcel)
+
+        override fun newArray(size: Int): Array<ExerciseItem?> = arrayOfNulls(size)
+    }
+}
