@@ -20,4 +20,13 @@ public final class CommonViews {
         Modifier base = modifier == null ? Modifier.Companion : modifier;
         SpacerKt.Spacer(SizeModifiers.width(base, width), composer, 0);
     }
+
+    /**
+     * A full action button: material3's Button on modifier in the container and content colours (packed Compose
+     * colour values) with its text; a click runs onClick. icon and flag are parts the callers leave off.
+     */
+    public static void actionButton(Modifier modifier, String text, long containerColor, long contentColor, Object icon,
+            boolean flag, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        ActionButtonView.show(modifier, text, containerColor, contentColor, onClick, composer);
+    }
 }

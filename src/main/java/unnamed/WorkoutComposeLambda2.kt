@@ -391,7 +391,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                 val activity = thirdArg as ExerciseActivity
                 val vd = p1 as Composer
                 val intValue = p2 as Int
-                val s = ExerciseActivity.extraKey
+                val s = ExerciseActivity.KEY_HAS_STATE
                 StringCodec.decode("", "")
                 if (vd.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     StringCodec.decode("", "")
