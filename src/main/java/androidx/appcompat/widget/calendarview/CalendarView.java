@@ -90,4 +90,22 @@ public class CalendarView extends FrameLayout {
         this.weekTypeface = typeface;
         invalidate();
     }
+
+    /** Shows the month before the shown one and tells the month change listener. */
+    public void scrollToPre() {
+        showMonth(this.shownMonth == 1 ? this.shownYear - 1 : this.shownYear, this.shownMonth == 1 ? 12 : this.shownMonth - 1);
+    }
+
+    /** Shows the month after the shown one and tells the month change listener. */
+    public void scrollToNext() {
+        showMonth(this.shownMonth == 12 ? this.shownYear + 1 : this.shownYear, this.shownMonth == 12 ? 1 : this.shownMonth + 1);
+    }
+
+    private void showMonth(int year, int month) {
+        this.shownYear = year;
+        this.shownMonth = month;
+        if (this.monthChangeListener != null) {
+            this.monthChangeListener.onMonthChange(year, month);
+        }
+    }
 }
