@@ -14,7 +14,7 @@ class DayDialogFragment : DialogFragment() {
         val day = requireArguments().getSerializable(ARG_DAY) as DayBean
         val percent = if (day.finished > 0) 100 else day.finishAction
         return AlertDialog.Builder(requireContext())
-            .setTitle(AppUtils.decodeText("", "") + (day.day + 1))
+            .setTitle(AppUtils.decodeText("", "") + day.day)
             .setMessage("$percent%")
             .setPositiveButton(android.R.string.ok, null)
             .create()
