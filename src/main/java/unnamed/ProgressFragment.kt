@@ -105,7 +105,7 @@ class ProgressFragment : BaseFragment(),
     }
 
     private val activityViewModel by activityViewModels<HostViewModel>()
-    private val viewModel by viewModels<PlanViewModel>()
+    private val viewModel by viewModels<ProgressViewModel>()
 
     private val fragmentList by lazy(ProgressListFactory(this, 4))
 

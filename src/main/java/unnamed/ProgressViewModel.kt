@@ -1,0 +1,202 @@
+package unnamed
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.Composable
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.lifecycle.viewModelScope
+import androidx.viewpager.widget.ViewPager
+import java.util.Calendar
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** The progress screen's state: the open tab, a refresh count, the days with workouts and the selected day's week. */
+data class ProgressUiState(
+    val selectTab: Int = 0,
+    val refreshStatus: Int = 0,
+    val calendarDates: List<Long> = emptyList(),
+    val selectIntervalDate: Long = System.currentTimeMillis(),
+    val intervalDates: List<Long> = emptyList(),
+)
+
+/** The progress view model's state store: [flow] holds the current state. */
+class ProgressStateStore(val flow: MutableStateFlow<ProgressUiState>)
+
+/** What the progress screen asks of its view model. */
+sealed class ProgressAction {
+    /** Reload the days with workouts. */
+    object Refresh : ProgressAction()
+}
+
+/** Select the day [date] in the calendar. */
+class PlanAction(val date: Long) : ProgressAction()
+
+/** The progress screen's view model: the workout days read from the Progress rows and the selected day. */
+class ProgressViewModel : ViewModel() {
+    val state = ProgressStateStore(MutableStateFlow(ProgressUiState()))
+
+    fun onAction(action: ProgressAction) {
+        when (action) {
+            is ProgressAction.Refresh -> viewModelScope.launch {
+                val dates = loadDates()
+                state.flow.update {
+                    it.copy(
+                        refreshStatus = it.refreshStatus + 1,
+                        calendarDates = dates,
+                        intervalDates = weekOf(it.selectIntervalDate, dates)
+                    )
+                }
+            }
+            is PlanAction -> state.flow.update {
+                it.copy(selectIntervalDate = action.date, intervalDates = weekOf(action.date, it.calendarDates))
+            }
+        }
+    }
+
+    /** The start of each day that has a Progress row, oldest first. */
+    private suspend fun loadDates(): List<Long> {
+        val source = EventLogConfig.eventLogger
+        val rows = if (source == null) {
+            flowOf(emptyList<WorkoutProgress>())
+        } else {
+            QueryFlows.createFlow(source.database, arrayOf("Progress"), DispatchFunction3(10))
+        }
+        return (rows.first() as List<*>).filterIsInstance<WorkoutProgress>()
+            .map { it.updateTime.dayStart() }.distinct().sorted()
+    }
+
+    /** The days of [dates] in the week of [date]. */
+    private fun weekOf(date: Long, dates: List<Long>): List<Long> {
+        val calendar = Calendar.getInstance()
+        calendar.timeInMillis = date.dayStart()
+        calendar.set(Calendar.DAY_OF_WEEK, calendar.firstDayOfWeek)
+        val start = calendar.timeInMillis
+        calendar.add(Calendar.DAY_OF_YEAR, 7)
+        val end = calendar.timeInMillis
+        return dates.filter { it in start until end }
+    }
+}
+
+/** The state's open tab. */
+object SelectTabSelector : (ProgressUiState) -> Int {
+    override fun invoke(state: ProgressUiState): Int = state.selectTab
+}
+
+/** The state's refresh count. */
+object RefreshStatusSelector : (ProgressUiState) -> Int {
+    override fun invoke(state: ProgressUiState): Int = state.refreshStatus
+}
+
+/** The workout days of the selected week. */
+object IntervalDatesSelector : (ProgressUiState) -> List<Long> {
+    override fun invoke(state: ProgressUiState): List<Long> = state.intervalDates
+}
+
+/** Collects the part [selector] picks of [store]'s state, each new value to [collector], while [owner] is started. */
+fun <T> collectState(store: ProgressStateStore, owner: LifecycleOwner, selector: (ProgressUiState) -> T, collector: (T) -> Any?): Job =
+    owner.lifecycleScope.launch {
+        owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            store.flow.map(selector).distinctUntilChanged().collect { collector(it) }
+        }
+    }
+
+/** The progress screen's view model (the one its `viewModels` delegate holds). */
+fun ProgressFragment.progressViewModel(): ProgressViewModel = ViewModelProvider(this)[ProgressViewModel::class.java]
+
+/** The first view of [type] in [view]'s tree. */
+private fun <T : View> findView(view: View?, type: Class<T>): T? {
+    if (view == null) return null
+    if (type.isInstance(view)) return type.cast(view)
+    if (view is ViewGroup) {
+        for (i in 0 until view.childCount) {
+            findView(view.getChildAt(i), type)?.let { return it }
+        }
+    }
+    return null
+}
+
+/** The progress screen's state collectors: [kind] 0 opens the selected tab, 1 re-reads the calendar on a refresh. */
+class ProgressStateCollector(private val fragment: ProgressFragment, private val continuation: Any?, private val kind: Int) : (Int) -> Unit {
+    override fun invoke(value: Int) {
+        when (kind) {
+            0 -> findView(fragment.view, ViewPager::class.java)?.currentItem = value
+            else -> fragment.calendarView?.c()
+        }
+    }
+}
+
+/**
+ * The progress screen's day collectors: [kind] 0 logs the workout days of the selected week, 1 asks the view
+ * model for the days once the screen is started.
+ */
+class ProgressDatesCollector(private val fragment: ProgressFragment, private val continuation: Any?, private val kind: Int) :
+    (List<Long>) -> Any?, Function2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+    override fun invoke(value: List<Long>): Any? {
+        value.joinToString().logMessage()
+        return Unit
+    }
+
+    override fun invoke(scope: CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+        fragment.progressViewModel().onAction(ProgressAction.Refresh)
+        return Unit
+    }
+}
+
+/** The progress screen's calendar month listener: shows the new month in the calendar. */
+class MonthChangeHandler(private val fragment: ProgressFragment, private val kind: Int) : androidx.appcompat.widget.calendarview.CalendarView.OnMonthChangeListener {
+    override fun onMonthChange(year: Int, month: Int) {
+        fragment.calendarView?.c()
+    }
+}
+
+/** The progress screen's lazy lists: [kind] 4 the tab fragments, 5 their titles. */
+class ProgressListFactory(private val fragment: ProgressFragment, private val kind: Int) : () -> ArrayList<Any> {
+    override fun invoke(): ArrayList<Any> = when (kind) {
+        4 -> arrayListOf<Any>(Fragment(), Fragment(), Fragment())
+        else -> arrayListOf<Any>("", "", "")
+    }
+}
+
+/** The progress screen's style state. */
+class ProgressStateHolder
+
+/** The progress screen's pages: the tab fragments, added to the pager by its host fragment, with their titles. */
+class PagerAdapter(private val fragments: ArrayList<*>, private val titles: ArrayList<*>) : androidx.viewpager.widget.PagerAdapter() {
+    override fun getCount(): Int = fragments.size
+
+    override fun instantiateItem(container: ViewGroup, position: Int): Any {
+        val fragment = fragments[position] as Fragment
+        if (!fragment.isAdded) {
+            FragmentManager.findFragment<Fragment>(container).childFragmentManager.beginTransaction()
+                .add(container.id, fragment).commitNowAllowingStateLoss()
+        }
+        return fragment
+    }
+
+    override fun destroyItem(container: ViewGroup, position: Int, item: Any) {
+        (item as Fragment).view?.let { container.removeView(it) }
+    }
+
+    override fun isViewFromObject(view: View, item: Any): Boolean = (item as Fragment).view === view
+
+    override fun getPageTitle(position: Int): CharSequence? = titles[position]?.toString()
+}
+
+/** The progress screen's bottom area: it holds no content of its own. */
+@Composable
+fun ScreenContent() {
+}
