@@ -12,7 +12,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.App
 
 suspend fun handleFlowError(collector: FlowCollector<Any?>, error: Throwable, app: ServiceHub) {
     if (error is IOException) {
-        Log.w("DataStore", "Failed to read flow pref: " + app.getSettings().kind, error)
+        Log.w("DataStore", "Failed to read flow pref: " + (app.cache as Lazy<*>).value, error)
         val emptyPrefs = emptyPreferences()
         collector.emit(emptyPrefs)
     } else {

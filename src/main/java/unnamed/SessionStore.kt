@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * The app's session repository as the fallback of its session flow reads it (firebase-sessions'
+ * shared session repository): [generator] makes the new session emitted when the stored one cannot be read.
+ */
+class SessionStore(@JvmField val generator: SessionGenerator)
