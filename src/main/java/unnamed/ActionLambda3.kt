@@ -158,7 +158,7 @@ class ActionLambda3(
             14 -> {
                 val error = value as Throwable?
                 (target as CompletionHandler).invoke(error)
-                val queue = (extra as StateHolder).queue as MessageQueue
+                val queue = (extra as WriteActor).queue as MessageQueue
                 queue.closeWith(error, false)
                 // fail every update request still waiting in the queue
                 var handled: Unit?
