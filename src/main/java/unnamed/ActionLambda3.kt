@@ -80,11 +80,11 @@ class ActionLambda3(
             }
             7 -> {
                 val intValue = (value as Number).toInt()
-                val mapper = target as IntMapper
+                val mapper = target as (Int) -> Int
                 val scope = extra as ContentTransitionScope
-                val width = (ContentTransitionScope.measuredSize(scope) shr 32).toInt()
+                val width = (scope.currentSize shr 32).toInt()
                 val packed = intValue.toLong()
-                val size = ContentTransitionScope.measuredSize(scope)
+                val size = scope.currentSize
                 // x offset of an item of the given width aligned inside the container
                 return mapper.invoke(
                     width - (scope.alignment.align((packed shl 32) or (0xffffffffL and packed), size, LayoutDir.Ltr) shr 32).toInt()
@@ -95,7 +95,7 @@ class ActionLambda3(
                 val scope = target as ContentTransitionScope
                 val sizeState = scope.sizeStates.lookup(scope.transition.targetValue.value) as SizeState?
                 val size = if (sizeState != null) (sizeState.value as MeasuredSize).packed else 0L
-                val mapper = extra as IntMapper
+                val mapper = extra as (Int) -> Int
                 val packed = intValue.toLong()
                 return mapper.invoke(
                     -(scope.alignment.align((packed shl 32) or (packed and 0xffffffffL), size, LayoutDir.Ltr) shr 32).toInt() - intValue

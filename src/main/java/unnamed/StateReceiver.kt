@@ -1,0 +1,6 @@
+package unnamed
+
+/** Takes the UI actions a screen's coroutines send it ([update]). */
+interface StateReceiver {
+    fun update(action: UiAction)
+}
