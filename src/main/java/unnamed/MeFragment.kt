@@ -24,7 +24,7 @@ class MeFragment : BaseFragment() {
 
     private var infoDialog: WeightPickerActivity? = null
     private var selectionDialog: WeightGoalDialog? = null
-    private var unitDialog: BmiPickerDialog? = null
+    private var unitDialog: UnitPickerDialog? = null
 
     private val meViewModel: MeViewModel by viewModels()
 
@@ -171,7 +171,7 @@ class MeFragment : BaseFragment() {
 
     fun showUnitDialog(saveInstanceState: Bundle?) {
         unitDialog?.dismiss()
-        BmiPickerDialog(requireActivity()).apply {
+        UnitPickerDialog(requireActivity()).apply {
             UnitPrefs.getInt(0, "weight_unit")
             UnitPrefs.getInt(3, "height_unit")
             IntRange(0, 0)
