@@ -7,6 +7,9 @@ import android.view.View
 import androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat
 import androidx.compose.ui.focus.FocusEventModifierNode as FocusEventNode
 import androidx.compose.ui.focus.FocusStateImpl as FocusStateKind
+import androidx.compose.ui.Modifier.Node as TreeNode
+import androidx.compose.ui.node.LayoutNode as LayoutTreeNode
+import androidx.compose.ui.node.TailModifierNode
 
 class ReceiverLambda(
     arity: Int,
@@ -48,7 +51,7 @@ class ReceiverLambda(
             }
             4 -> return (this.receiver as ValueProvider).currentValue()
             5 -> {
-                val holder = this.receiver as ResultHolder
+                val holder = this.receiver as FocusInvalidationState
                 val attached = holder.first
                 val detached = holder.second
                 val owner = holder.owner
@@ -114,7 +117,7 @@ class ReceiverLambda(
                         }
                         layoutNode = layoutNode.parentNode()
                         val chain = layoutNode?.nodes
-                        node = if (chain != null) chain.tail as TailNode? else null
+                        node = if (chain != null) chain.tail as TailModifierNode? else null
                     }
                     // Whatever was not reached loses focus.
                     val elements = detached.elements
