@@ -96,7 +96,7 @@ class DiscoverFragment : BaseFragment() {
                 WorkoutTracker.trackSource(requireActivity(), WorkoutSources.sourceFor(category, false))
                 UsageTracker.trackWorkoutOpened(requireActivity(), workoutId)
             }
-            is ToggleEvent -> {
+            is DiscoverPlanEvent -> {
                 val item = event.data
                 WorkoutTracker.trackWorkout(requireActivity(), item.workoutId)
                 // Only workout 400000 compares the stored value with the item's threshold.

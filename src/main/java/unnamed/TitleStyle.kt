@@ -1,0 +1,4 @@
+package unnamed
+
+/** The style state of a screen with a title (the discover tab). */
+class TitleStyle : BaseStyle()
