@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Application;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class PlanViewModel extends BaseViewModel {
+public final class PlanViewModel extends BaseViewModel<PlanUiState, Object> {
     public PlanViewModel(Application application, SavedStateHandle savedStateHandle) {
         super(application, savedStateHandle);
         Defaults2.validate("", "", application, "", "");
@@ -12,7 +12,7 @@ public final class PlanViewModel extends BaseViewModel {
     }
 
     @Override
-    public final ParcelableModel2 createInitialState() {
+    public final PlanUiState createInitialState() {
         KotlinHelpers kotlinHelpers = KotlinHelpers.INSTANCE;
         AppUtils2.currentRegion();
         BillingManager.INSTANCE.getClass();
