@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.Log;
+
+/**
+ * The billing helper's messages: each step of a billing action reports its outcome here, and
+ * response codes are named for those messages.
+ */
+public final class Dialogs {
+    private static final String TAG = "Billing";
+
+    /** Reports a billing step's outcome in the log. */
+    public static void show(Context context, String message) {
+        Log.d(TAG, message);
+    }
+
+    /** The name of a BillingResponseCode. */
+    public static String describeCode(int code) {
+        switch (code) {
+            case -3:
+                return "SERVICE_TIMEOUT";
+            case -2:
+                return "FEATURE_NOT_SUPPORTED";
+            case -1:
+                return "SERVICE_DISCONNECTED";
+            case 0:
+                return "OK";
+            case 1:
+                return "USER_CANCELED";
+            case 2:
+                return "SERVICE_UNAVAILABLE";
+            case 3:
+                return "BILLING_UNAVAILABLE";
+            case 4:
+                return "ITEM_UNAVAILABLE";
+            case 5:
+                return "DEVELOPER_ERROR";
+            case 6:
+                return "ERROR";
+            case 7:
+                return "ITEM_ALREADY_OWNED";
+            case 8:
+                return "ITEM_NOT_OWNED";
+            case 12:
+                return "NETWORK_ERROR";
+            default:
+                return "UNKNOWN_CODE_" + code;
+        }
+    }
+}
