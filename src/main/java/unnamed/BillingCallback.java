@@ -31,7 +31,7 @@ public final class BillingCallback implements ResponseHandler {
      * Type 0, consume: the Dialogs argument is not stored, and target is the request that receives
      * release or failure.
      */
-    public BillingCallback(Dialogs dialogs, Purchase purchase, Context context, HttpRequest httpRequest) {
+    public BillingCallback(Dialogs dialogs, Purchase purchase, Context context, ConsumeRequest httpRequest) {
         this.type = 0;
         this.argument = purchase;
         this.context = context;
@@ -42,7 +42,7 @@ public final class BillingCallback implements ResponseHandler {
     public final void onClientReady(PlayBillingClient billingClient) {
         switch (this.type) {
             case 0:
-                HttpRequest httpRequest = (HttpRequest) this.target;
+                ConsumeRequest httpRequest = (ConsumeRequest) this.target;
                 Object obj = this.argument;
                 Context context = this.context;
                 Purchase purchase = (Purchase) obj;
@@ -61,7 +61,7 @@ public final class BillingCallback implements ResponseHandler {
                     if (purchaseToken != null) {
                         TokenParams tokenParams = new TokenParams(4);
                         tokenParams.token = purchaseToken;
-                        billingClient.consume(new Callback(this, 5), tokenParams);
+                        billingClient.consume(new ConsumeResultListener(this, 5), tokenParams);
                         return;
                     }
                     Checks.fail("Purchase token must be set");
@@ -70,7 +70,7 @@ public final class BillingCallback implements ResponseHandler {
             case 1:
                 Context context2 = this.context;
                 if (billingClient == null) {
-                    ((QueryResultCallback) this.argument).fail("init billing client return null");
+                    ((PurchaseQueryCallback) this.argument).fail("init billing client return null");
                     Dialogs.show(context2, "init billing client return null");
                     return;
                 }
@@ -78,7 +78,7 @@ public final class BillingCallback implements ResponseHandler {
                 ArrayList arrayList = new ArrayList();
                 HashPrefixType hashPrefixType = new HashPrefixType();
                 hashPrefixType.token = "inapp";
-                billingClient.queryPurchases(hashPrefixType.build(), new BillingRepository(this, arrayList, billingClient, 15));
+                billingClient.queryPurchases(hashPrefixType.build(), new PurchaseQueryListener(this, arrayList, billingClient, 15));
                 return;
             case 2:
                 ResultSink sink = (ResultSink) this.target;
@@ -274,10 +274,10 @@ public final class BillingCallback implements ResponseHandler {
     public final void onError(final String errorInfo) {
         switch (this.type) {
             case 0:
-                ((HttpRequest) this.target).fail(errorInfo);
+                ((ConsumeRequest) this.target).fail(errorInfo);
                 return;
             case 1:
-                ((QueryResultCallback) this.argument).fail(errorInfo);
+                ((PurchaseQueryCallback) this.argument).fail(errorInfo);
                 return;
             case 2:
                 ((ResultSink) this.target).fail(errorInfo);
@@ -294,7 +294,7 @@ public final class BillingCallback implements ResponseHandler {
     /**
      * Type 1, query: the result callback sits in argument and target is the Dialogs.
      */
-    public BillingCallback(Dialogs dialogs, Context context, QueryResultCallback callback) {
+    public BillingCallback(Dialogs dialogs, Context context, PurchaseQueryCallback callback) {
         this.type = 1;
         this.target = dialogs;
         this.context = context;

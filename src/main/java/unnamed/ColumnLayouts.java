@@ -96,6 +96,11 @@ public final class ColumnLayouts {
         return first + second;
     }
 
+    /** A StringBuilder that starts with [first] followed by [second], for the caller to append to. */
+    public static StringBuilder startBuilder(String first, String second) {
+        return new StringBuilder(first).append(second);
+    }
+
     /** A gap [height] dp high, with [modifier] (after the call site's hidden-string marks, not decoded). */
     public static void spacer(String text, String key, Modifier modifier, float height, Composer composer) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifier, height), composer, 0);
