@@ -22,4 +22,5 @@ object Checks {
     @JvmStatic fun failMissing(value: Any?, prefix: String): Nothing = throw IllegalArgumentException(prefix + value)
     @JvmStatic fun illegalState(message: String): Nothing = throw IllegalStateException(message)
     @JvmStatic fun throwIllegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+    @JvmStatic fun fail(message: String): Nothing = throw IllegalStateException(message)
 }
