@@ -85,4 +85,10 @@ public final class IntAppender {
     public static void updateNode(int hash, Composer composer, Function2 setKeyHash, Composer sameComposer, Function1 block) {
         DoubleHashUtils.setKeyHash(hash, composer, setKeyHash, sameComposer, block);
     }
+
+    /** The error for an entry a read-only set cannot take: the entry is read, then refused. */
+    public static UnsupportedOperationException unsupportedOperation(java.util.Iterator entries) {
+        entries.next();
+        return new UnsupportedOperationException();
+    }
 }
