@@ -15,6 +15,16 @@ public final class Dialogs {
         Log.d(TAG, message);
     }
 
+    /** The same report under the name the purchase query uses. */
+    public static void logEvent(Context context, String message) {
+        show(context, message);
+    }
+
+    /** The same name under the name the purchase query uses. */
+    public static String responseCodeName(int code) {
+        return describeCode(code);
+    }
+
     /** The name of a BillingResponseCode. */
     public static String describeCode(int code) {
         switch (code) {
