@@ -69,18 +69,18 @@ class InsightCard() : ActivityProvider() {
         )
     }
 
-    override fun J() {
-        X = true
+    override fun onResume() {
+        super.onResume()
         AppUtils2.launch(AndroidAppHelpers.getLifecycleScope(this), null, InfoDialogCoroutine(this, null, 1), 3)
     }
 
-    override fun M() {
-        super.M()
+    override fun onPause() {
+        super.onPause()
         AppUtils2.launch(AndroidAppHelpers.getLifecycleScope(this), null, InfoDialogCoroutine(this, null, 2), 3)
     }
 
     override fun onStop() {
-        AppUtils2.launch(AndroidAppHelpers.getLifecycleScope(q()), null, InfoDialogCoroutine(this, null, 0), 3)
+        AppUtils2.launch(AndroidAppHelpers.getLifecycleScope(requireActivity()), null, InfoDialogCoroutine(this, null, 0), 3)
     }
 
     override fun onBackPressed() {

@@ -1,0 +1,49 @@
+package unnamed
+
+import android.os.Parcel
+import android.os.Parcelable
+
+/**
+ * One action of a workout as the action info card reads it from its arguments: its id, how long it lasts,
+ * the key of its video ([mediaKey]), its variant, its optional note and its name.
+ */
+class ActionItem(
+    @JvmField val actionId: Int,
+    @JvmField val duration: Int,
+    @JvmField val mediaKey: String,
+    @JvmField val variant: Int,
+    @JvmField val note: String?,
+    @JvmField val name: String
+) : Parcelable {
+
+    /** The action's id (the list screens' name for [actionId]). */
+    val id: Int
+        get() = actionId
+
+    override fun describeContents(): Int = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeInt(actionId)
+        dest.writeInt(duration)
+        dest.writeString(mediaKey)
+        dest.writeInt(variant)
+        dest.writeString(note)
+        dest.writeString(name)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<ActionItem> = object : Parcelable.Creator<ActionItem> {
+            override fun createFromParcel(source: Parcel): ActionItem = ActionItem(
+                source.readInt(),
+                source.readInt(),
+                source.readString() ?: "",
+                source.readInt(),
+                source.readString(),
+                source.readString() ?: ""
+            )
+
+            override fun newArray(size: Int): Array<ActionItem?> = arrayOfNulls(size)
+        }
+    }
+}
