@@ -62,7 +62,7 @@ class InsightCard() : ActivityProvider() {
             AppUtils2.launch(GlobalScope, Dispatchers.IO, LogEvent(app, true, true, message, null), 2)
         }
 
-        return ComposeHost.createView(
+        return FragmentContentView.createView(
             this,
             ComposableLambdaImpl(InfoDialogContent(this, player, actionItems, currentWorkoutId), true, 2072415711),
             3
