@@ -59,7 +59,7 @@ class WorkoutTaskCoroutine(
             4 -> handleExerciseActivity(payload as ExerciseActivity)
             5 -> handleFirstInvite(payload as FirstExerciseInviteActivity)
             6 -> handleStageTimer(payload as StagePickerViewModel)
-            7 -> handlePagerScroll(payload as PagerSource)
+            7 -> handlePagerScroll(payload as PageScroller)
             8 -> handleScrollAction(payload as ScrollSemanticsNode)
             9 -> handleMainActivity(payload as MainActivity)
             10 -> handlePlayLoop(payload as MutableFloatState)
@@ -157,7 +157,7 @@ class WorkoutTaskCoroutine(
         return Unit
     }
 
-    private suspend fun handlePagerScroll(repo: PagerSource): Any {
+    private suspend fun handlePagerScroll(repo: PageScroller): Any {
         val current = repo.scrollState.currentIndex()
         repo.animateScrollTo(current, tween(extra, easing = Easings.pageScroll))
         return Unit
