@@ -159,7 +159,7 @@ class WorkoutTaskCoroutine(
 
     private suspend fun handlePagerScroll(repo: PageScroller): Any {
         val current = repo.scrollState.currentIndex()
-        repo.animateScrollTo(current, tween(extra, easing = Easings.pageScroll))
+        repo.animateScrollTo(current, tween(extra, easing = Easings.STANDARD))
         return Unit
     }
 
