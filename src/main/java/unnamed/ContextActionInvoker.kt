@@ -52,9 +52,9 @@ class ContextActionInvoker(
                 }
             }
             4 -> {
-                val state = `object` as ProfileState
+                val state = `object` as AccountSummaryState
                 val string = context.getString(2131953761)
-                return ProfileState.copyWith(
+                return AccountSummaryState.copyWith(
                     state, false,
                     "",
                     string,

@@ -59,7 +59,7 @@ public class DispatchFunction1(@JvmField public val target: Any?, @JvmField publ
             1 -> {
                 val activity = target as PlanPreferenceActivity
                 val option = data as PlanPreferenceOption
-                activity.getPlanViewModel().selectOption(option)
+                activity.getPreferenceViewModel().selectOption(option)
                 Unit
             }
             2 -> {

@@ -68,6 +68,14 @@ public final class WeightSummaryData {
                 keeps(mask, 14) ? d.count : count);
     }
 
+    /** The copy under the name the summary screen's state copies call (SummaryUiState.copyWith). */
+    public static WeightSummaryData copyWith(WeightSummaryData d, boolean isLoaded, Boolean isLoggedIn, String email,
+            String userName, String avatarUrl, String extra1, String extra2, String extra3, float weight,
+            double targetWeight, int weightUnit, float bmi, long recordTime, long updatedAt, int count, int mask) {
+        return copy(d, isLoaded, isLoggedIn, email, userName, avatarUrl, extra1, extra2, extra3, weight, targetWeight,
+                weightUnit, bmi, recordTime, updatedAt, count, mask);
+    }
+
     public static WeightSummaryData copy$default(WeightSummaryData d, boolean isLoaded, Boolean isLoggedIn, String email,
             String userName, String avatarUrl, String extra1, String extra2, String extra3, float weight,
             double targetWeight, int weightUnit, float bmi, long recordTime, long updatedAt, int count, int mask) {
