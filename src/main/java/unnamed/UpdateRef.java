@@ -109,7 +109,7 @@ public final class UpdateRef implements Function2 {
             Modifier boxModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F).then(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
             AppUtils.decodeText("",
                     "");
-            IntrinsicMeasurePolicy2 boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             AppUtils.decodeText("",
                     "");
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -527,7 +527,7 @@ public final class UpdateRef implements Function2 {
                         Modifier backgroundModifier = AppUtils7.background(SizeModifiers.FILL_MAX_SIZE, AppConstants.backgroundColor, AppHelpers3.defaultOptions);
                         AppUtils.decodeText("",
                                 "");
-                        IntrinsicMeasurePolicy2 boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
+                        MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         AppUtils.decodeText("",
                                 "");
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
