@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.LifecycleOwner;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.doaction.CastHelpActivity;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.doaction.ExerciseActivity;
@@ -323,9 +325,9 @@ public final class UpdateRef implements Function2 {
                 composer.updateRememberedValue(stateEffect);
             }
             EffectsKt.LaunchedEffect(unit, (Function2) stateEffect, composer, 0);
-            LifecycleLocalKey localLifecycleOwner = AndroidCompositionLocals_androidKt.getLocalLifecycleOwner();
+            CompositionLocal localLifecycleOwner = AndroidCompositionLocals_androidKt.getLocalLifecycleOwner();
             AppUtils.decodeText("", "");
-            LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(localLifecycleOwner);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(localLifecycleOwner);
             AppUtils.decodeText("", "");
             boolean observerChanged = composer.changedInstance(activity) | composer.changedInstance(lifecycleOwner);
             Object observerEffect = composer.rememberedValue();
@@ -462,7 +464,7 @@ public final class UpdateRef implements Function2 {
                 scopeObj = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeObj);
             }
-            ScopeHandle scope = (ScopeHandle) scopeObj;
+            CoroutineScope scope = (CoroutineScope) scopeObj;
             CompositionLocal contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
             AppUtils.decodeText("", "");
             Context context = (Context) composer.consume(contextKey);
@@ -803,7 +805,7 @@ public final class UpdateRef implements Function2 {
                                 scopeObj = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                                 composer.updateRememberedValue(scopeObj);
                             }
-                            ScopeHandle scope = (ScopeHandle) scopeObj;
+                            CoroutineScope scope = (CoroutineScope) scopeObj;
                             if (eligible && !purchased && variant == 2) {
                                 composer.startReplaceGroup(-425415519);
                                 AppUtils.decodeText("",
