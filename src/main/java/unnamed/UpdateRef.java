@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.doaction.CastHelpActivity;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.doaction.ExerciseActivity;
@@ -235,7 +236,7 @@ public final class UpdateRef implements Function2 {
                 String debugLabel = LayoutFlags.debugMode ? AppUtils.decodeText("", "") : "";
                 String debugText = AppUtils.decodeText("", "") + modeLabel + videoLabel + debugLabel + deviceInfo + remainingInfo;
                 Modifier textModifier = AppUtils11.wrapContent(SizeModifiers.height(modifierRoot, 100.0F), AppUtils11.wrapAlignment);
-                AlignmentValue textAlignment = ComposeConstants.textAlignment;
+                Alignment textAlignment = ComposeConstants.textAlignment;
                 TextKt.text(debugText, BoxScopes.instance.align(textModifier, textAlignment), ColorStop.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
                         131064);
                 composer.endReplaceGroup();
@@ -370,7 +371,7 @@ public final class UpdateRef implements Function2 {
 
     private final Object updateValue(Object eventArg, Object valueArg) {
         ValueTarget target = (ValueTarget) this.receiver;
-        PointerHit event = (PointerHit) eventArg;
+        PointerInputChange event = (PointerInputChange) eventArg;
         target.update(((PointerUtils) valueArg).value);
         return Unit.INSTANCE;
     }
@@ -972,7 +973,7 @@ public final class UpdateRef implements Function2 {
             case 12:
                 {
                     FloatHolder holder = (FloatHolder) receiver;
-                    PointerHit event = (PointerHit) first;
+                    PointerInputChange event = (PointerInputChange) first;
                     float value = (Float) second;
                     event.consume();
                     holder.value = value;
