@@ -344,9 +344,9 @@ public final class UpdateRef implements Function2 {
     }
 
     private final Object invokeTaskLaunch(Object composerArg, Object flagsArg) {
-        ComposableItem item = (ComposableItem) this.receiver;
+        RevealState item = (RevealState) this.receiver;
         Composer composer = (Composer) composerArg;
-        item.content(ChangeFlags.updateChangedFlags(1), composer);
+        item.renderContent(ChangeFlags.updateChangedFlags(1), composer);
         return Unit.INSTANCE;
     }
 
