@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Starts the workout music screen from the exercise controls (TaggedDelegate.startMusic opens MusicActivity). */
-public interface PlaybackHook {
+/**
+ * The exercise screen's playback controls: seeking and releasing (as a SeekController) and starting the workout
+ * music screen (TaggedDelegate.startMusic opens MusicActivity).
+ */
+public interface PlaybackHook extends SeekController {
     void startMusic();
 }
