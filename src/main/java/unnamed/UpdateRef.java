@@ -22,6 +22,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.doaction.CastHelpActivity;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.doaction.ExerciseActivity;
@@ -109,7 +112,7 @@ public final class UpdateRef implements Function2 {
             Modifier boxModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F).then(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
             AppUtils.decodeText("",
                     "");
-            IntrinsicMeasurePolicy2 boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             AppUtils.decodeText("",
                     "");
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -233,7 +236,7 @@ public final class UpdateRef implements Function2 {
                 String debugLabel = LayoutFlags.debugMode ? AppUtils.decodeText("", "") : "";
                 String debugText = AppUtils.decodeText("", "") + modeLabel + videoLabel + debugLabel + deviceInfo + remainingInfo;
                 Modifier textModifier = AppUtils11.wrapContent(SizeModifiers.height(modifierRoot, 100.0F), AppUtils11.wrapAlignment);
-                AlignmentValue textAlignment = ComposeConstants.textAlignment;
+                Alignment textAlignment = ComposeConstants.textAlignment;
                 TextKt.text(debugText, BoxScopes.instance.align(textModifier, textAlignment), ColorStop.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
                         131064);
                 composer.endReplaceGroup();
@@ -323,9 +326,9 @@ public final class UpdateRef implements Function2 {
                 composer.updateRememberedValue(stateEffect);
             }
             EffectsKt.LaunchedEffect(unit, (Function2) stateEffect, composer, 0);
-            LifecycleLocalKey localLifecycleOwner = AndroidCompositionLocals_androidKt.getLocalLifecycleOwner();
+            CompositionLocal localLifecycleOwner = AndroidCompositionLocals_androidKt.getLocalLifecycleOwner();
             AppUtils.decodeText("", "");
-            LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(localLifecycleOwner);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(localLifecycleOwner);
             AppUtils.decodeText("", "");
             boolean observerChanged = composer.changedInstance(activity) | composer.changedInstance(lifecycleOwner);
             Object observerEffect = composer.rememberedValue();
@@ -341,9 +344,9 @@ public final class UpdateRef implements Function2 {
     }
 
     private final Object invokeTaskLaunch(Object composerArg, Object flagsArg) {
-        ComposableItem item = (ComposableItem) this.receiver;
+        RevealState item = (RevealState) this.receiver;
         Composer composer = (Composer) composerArg;
-        item.content(ChangeFlags.updateChangedFlags(1), composer);
+        item.renderContent(ChangeFlags.updateChangedFlags(1), composer);
         return Unit.INSTANCE;
     }
 
@@ -368,7 +371,7 @@ public final class UpdateRef implements Function2 {
 
     private final Object updateValue(Object eventArg, Object valueArg) {
         ValueTarget target = (ValueTarget) this.receiver;
-        PointerHit event = (PointerHit) eventArg;
+        PointerInputChange event = (PointerInputChange) eventArg;
         target.update(((PointerUtils) valueArg).value);
         return Unit.INSTANCE;
     }
@@ -462,7 +465,7 @@ public final class UpdateRef implements Function2 {
                 scopeObj = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeObj);
             }
-            ScopeHandle scope = (ScopeHandle) scopeObj;
+            CoroutineScope scope = (CoroutineScope) scopeObj;
             CompositionLocal contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
             AppUtils.decodeText("", "");
             Context context = (Context) composer.consume(contextKey);
@@ -527,7 +530,7 @@ public final class UpdateRef implements Function2 {
                         Modifier backgroundModifier = AppUtils7.background(SizeModifiers.FILL_MAX_SIZE, AppConstants.backgroundColor, AppHelpers3.defaultOptions);
                         AppUtils.decodeText("",
                                 "");
-                        IntrinsicMeasurePolicy2 boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
+                        MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         AppUtils.decodeText("",
                                 "");
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -803,7 +806,7 @@ public final class UpdateRef implements Function2 {
                                 scopeObj = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                                 composer.updateRememberedValue(scopeObj);
                             }
-                            ScopeHandle scope = (ScopeHandle) scopeObj;
+                            CoroutineScope scope = (CoroutineScope) scopeObj;
                             if (eligible && !purchased && variant == 2) {
                                 composer.startReplaceGroup(-425415519);
                                 AppUtils.decodeText("",
@@ -970,7 +973,7 @@ public final class UpdateRef implements Function2 {
             case 12:
                 {
                     FloatHolder holder = (FloatHolder) receiver;
-                    PointerHit event = (PointerHit) first;
+                    PointerInputChange event = (PointerInputChange) first;
                     float value = (Float) second;
                     event.consume();
                     holder.value = value;
