@@ -36,6 +36,7 @@ import androidx.compose.animation.core.Transition
 import androidx.compose.animation.core.SeekableTransitionState as SeekableTransition
 import androidx.compose.animation.core.AnimationVector
 import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.foundation.gestures.ScrollingLogic
 import androidx.compose.ui.geometry.Rect
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.FlowCollector
