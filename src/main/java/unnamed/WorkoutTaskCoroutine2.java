@@ -59,6 +59,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Ref;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseId;
@@ -306,12 +309,12 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
             case 18:
                 return new WorkoutTaskCoroutine2((List) this.firstArg, (androidx.compose.runtime.MutableState) this.secondArg, (Selector) this.thirdArg, completion, 18);
             case 19: {
-                WorkoutTaskCoroutine2 task = new WorkoutTaskCoroutine2((StoreKey) this.secondArg, (Ref.ObjectRef) this.thirdArg, completion, 19);
+                WorkoutTaskCoroutine2 task = new WorkoutTaskCoroutine2((Preferences.Key) this.secondArg, (Ref.ObjectRef) this.thirdArg, completion, 19);
                 task.firstArg = value;
                 return task;
             }
             case 20: {
-                WorkoutTaskCoroutine2 task = new WorkoutTaskCoroutine2((StoreKey) this.secondArg, (String) this.thirdArg, completion, 20);
+                WorkoutTaskCoroutine2 task = new WorkoutTaskCoroutine2((Preferences.Key) this.secondArg, (String) this.thirdArg, completion, 20);
                 task.firstArg = value;
                 return task;
             }
@@ -346,7 +349,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
             case 10:
                 return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((WorkoutTaskCoroutine2) create((ActionStore) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutTaskCoroutine2) create((MutablePreferences) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 12:
                 return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 13:
@@ -362,9 +365,9 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
             case 18:
                 return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 19:
-                return ((WorkoutTaskCoroutine2) create((ActionStore) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutTaskCoroutine2) create((MutablePreferences) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 20:
-                return ((WorkoutTaskCoroutine2) create((ActionStore) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutTaskCoroutine2) create((MutablePreferences) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             default:
                 return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
@@ -582,10 +585,10 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                 case 11: {
                     state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(value);
-                    ActionStore store = (ActionStore) this.firstArg;
-                    StoreKey key = StoreKeys.of((String) this.secondArg);
+                    MutablePreferences store = (MutablePreferences) this.firstArg;
+                    Preferences.Key key = PreferencesKeys.stringKey((String) this.secondArg);
                     String text = (String) this.thirdArg;
-                    store.setEntry(key, text);
+                    store.set(key, text);
                     return Unit.INSTANCE;
                 }
                 case 12: {
@@ -713,17 +716,17 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                     return result;
                 }
                 case 19: {
-                    ActionStore store = (ActionStore) this.firstArg;
+                    MutablePreferences store = (MutablePreferences) this.firstArg;
                     state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(value);
-                    store.putEntry((StoreKey) this.secondArg, ((Ref.ObjectRef) this.thirdArg).element);
+                    store.set((Preferences.Key) this.secondArg, ((Ref.ObjectRef) this.thirdArg).element);
                     return Unit.INSTANCE;
                 }
                 case 20: {
-                    ActionStore store = (ActionStore) this.firstArg;
+                    MutablePreferences store = (MutablePreferences) this.firstArg;
                     state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(value);
-                    store.putEntry((StoreKey) this.secondArg, (String) this.thirdArg);
+                    store.set((Preferences.Key) this.secondArg, (String) this.thirdArg);
                     return Unit.INSTANCE;
                 }
                 default: {
