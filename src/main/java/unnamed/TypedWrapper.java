@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResult;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -203,7 +204,7 @@ public final class TypedWrapper implements SharedSecretDeriver, WindowInsetsList
 
     @Override
     public void onActivityResult(Object obj) {
-        ActivityResultInfo activityResult = (ActivityResultInfo) obj;
+        ActivityResult activityResult = (ActivityResult) obj;
         ComponentHolder fragmentManager = (ComponentHolder) this.target;
         TaggedCount fragmentManagerState$FragmentIntentSenderState = (TaggedCount) fragmentManager.pendingResults.pollFirst();
         if (fragmentManagerState$FragmentIntentSenderState == null) {
@@ -217,7 +218,7 @@ public final class TypedWrapper implements SharedSecretDeriver, WindowInsetsList
             Log.w("FragmentManager", "Activity result delivered for unknown Fragment " + str);
             return;
         }
-        fragmentStateManager.onActivityResult(i, activityResult.resultCode, activityResult.data);
+        fragmentStateManager.onActivityResult(i, activityResult.getResultCode(), activityResult.getData());
     }
 
     @Override
