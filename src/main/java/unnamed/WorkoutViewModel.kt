@@ -267,7 +267,7 @@ class WorkoutViewModel(
             val calories = session.calories
             val size = session.actions.size
             val total = recorder.actions.size
-            val record = WorkoutRecord(
+            val record = FinishedWorkoutRow(
                 state.workoutId, -1, state.category, state.startTime, now,
                 restTime = restTime,
                 activeTime = activeTime,
@@ -299,7 +299,7 @@ class WorkoutViewModel(
         val progress = Integer.max(0, if (isPartial) session.currentIndex else session.actions.size)
         val total = recorder.actions.size
         val reportedCalories = if (workoutId == 100008L) 0.0 else calories
-        val record = WorkoutRecord(
+        val record = FinishedWorkoutRow(
             id, day, category, startTime, endTime,
             restTime = restTime,
             activeTime = activeTime,
