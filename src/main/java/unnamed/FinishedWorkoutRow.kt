@@ -36,3 +36,6 @@ class InsertRecordTask(private val dao: StoreHandle, private val record: Workout
 
 /** The workout's category (the Workout row's variant): the state's third field, after its id and day. */
 val ScanParams.category: Int get() = isSecondary
+
+/** Whether the workout's day was already done when it was loaded (LoadedReducer keeps it in [ScanParams.skippable]). */
+val ScanParams.isCompleted: Boolean get() = skippable
