@@ -118,3 +118,14 @@ class IntentTask(
         }
     }
 }
+
+/** Work WorkoutViewModel runs in its pending scope (cancelled when a step starts): [kind] 2 pauses the timer while the preview shows. */
+class ScopeTask(
+    private val owner: WorkoutViewModel,
+    private val completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        owner.pauseTimer()
+    }
+}
