@@ -10,6 +10,17 @@ public final class Logger2 {
         INSTANCE = new Logger2();
     }
 
+    /** The level this logger was made with (AppEventsReporter's DEFAULT_LOGGER takes 9). */
+    public final int level;
+
+    public Logger2() {
+        this(0);
+    }
+
+    public Logger2(int level) {
+        this.level = level;
+    }
+
     public static void info(Logger2 logger, String message) {
     }
 
