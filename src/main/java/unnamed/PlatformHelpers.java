@@ -9,6 +9,9 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 
 /** ui's painterResource under its callers' name. */
 public final class PlatformHelpers {
+    /** The content of ChangeFlags.playerControlBar's trailing (next) button: its arrow, dimmed (the button is off). */
+    public static final kotlin.jvm.functions.Function2 TRAILING_BUTTON_CONTENT = new IconContentLambdas(4, true);
+
     private PlatformHelpers() {
     }
 
