@@ -13,7 +13,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.R
  */
 class IconContentLambdas(private val kind: Int, private val dimmed: Boolean) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
-        if (!composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+        if ((changed and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
             return
         }
