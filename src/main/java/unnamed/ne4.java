@@ -17,4 +17,9 @@ public final class ne4 {
     public static Modifier s(Modifier modifier, Brush brush, Shape shape, int mask) {
         return Backgrounds.backgroundBrush(modifier, brush, shape, mask);
     }
+
+    /** coroutineScope(block): runs the suspending [block] in a new scope and returns what it returns. */
+    public static Object H(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }
