@@ -468,7 +468,7 @@ abstract class ToastUtils : Selectable {
                     clickAction = ClickAction(25, onClick)
                     composer.updateRememberedValue(clickAction)
                 }
-                val contentModifier = UiHelpers.clickable(fillSize, clickAction as Function0<*>)
+                val contentModifier = AnimationsClick.clickable(fillSize, false, null, clickAction as Function0<*>, 15)
                 val columnPolicy = Columns.measurePolicy(Arrangement.Top, Alignments.start, composer, 0)
                 val keyHash = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
@@ -866,7 +866,7 @@ abstract class ToastUtils : Selectable {
                 val screenWidthDp = (composer.consume(configurationLocal) as Configuration).screenWidthDp
                 val width = screenWidthDp.toFloat()
                 val pageSize = androidx.compose.foundation.pager.PageSize.Fixed(androidx.compose.ui.unit.Dp(width / 2.0f))
-                val contentPadding = Paddings.values(width / 4.0f, 0.0f, 2)
+                val contentPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = androidx.compose.ui.unit.Dp(width / 4.0f))
                 Pagers.horizontalPager(
                     0.0f, 2, ((dirty shr 3) and 0xe) or 0x6030, 16352, null, null,
                     Lambdas.composableLambda(-849542887, PageContent(scaffoldState, content, 2), composer),
