@@ -909,7 +909,7 @@ abstract class ToastUtils : Selectable {
                     playingState = UiDefaults.mutableStateOf(true)
                     composer.updateRememberedValue(playingState)
                 }
-                val playing = playingState as MutableFlag
+                val playing = playingState as androidx.compose.runtime.MutableState<Any?>
                 UiSupport.note("", "")
                 var startTime = composer.rememberedValue()
                 if (startTime === empty) {
