@@ -1271,7 +1271,7 @@ abstract class ToastUtils : Selectable {
 
         @JvmStatic
         fun findNearestRoot(manager: ScreenManager, fallback: DialogScreen): DialogScreen {
-            val nodes = manager.store.activeScreens()
+            val nodes = manager.fragments
             if (nodes != null) {
                 for (i in nodes.size - 1 downTo 0) {
                     val screen = nodes[i] as Screen
