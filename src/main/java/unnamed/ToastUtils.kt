@@ -1275,7 +1275,7 @@ abstract class ToastUtils : Selectable {
             if (nodes != null) {
                 for (i in nodes.size - 1 downTo 0) {
                     val screen = nodes[i] as Screen
-                    if (screen is DialogScreen && screen.state >= 7 && !screen.isHidden() && screen.userVisibleHint) {
+                    if (screen is DialogScreen && screen.isResumed && !screen.isHidden() && screen.userVisibleHint) {
                         return findNearestRoot(screen.childManager(), screen)
                     }
                 }
