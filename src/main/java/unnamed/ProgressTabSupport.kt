@@ -13,7 +13,7 @@ fun ownerScope(owner: LifecycleOwner): CoroutineScope = owner.lifecycleScope
 
 /** Launches [block] in [scope] (in [context] when given), as AppUtils2.launchTask does. */
 fun launchTask(scope: CoroutineScope, context: CoroutineContext?, block: Function2<CoroutineScope, Continuation<Unit>, Any?>, mask: Int): Job =
-    AppUtils2.launchTask(scope, context, block, mask)
+    AppUtils2.launch(scope, context, block, mask)
 
 /** The name of this month (1 to 12, as the calendar view counts them) in the default locale. */
 fun Int.monthString(): String = DateFormatSymbols.getInstance().months[this - 1]

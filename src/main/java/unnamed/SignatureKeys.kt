@@ -1,21 +1,10 @@
 package unnamed
 
-import java.nio.charset.StandardCharsets
-import java.security.MessageDigest
-
 /**
- * The cipher key of ToastUtils.encryptString/decryptString, derived from the app's signing
- * signature: the MD5 digest of the signature as 32 hex digits (the first 16 the AES key, the
- * last 16 the IV).
+ * Stand-in for the signature check behind ToastUtils.encryptString/decryptString: their cipher key comes from
+ * the app's signing signature. A signature check is a licence check, so it is not rebuilt here: it always refuses.
  */
 object SignatureKeys {
     @JvmStatic
-    fun derive(signature: String?): String {
-        val digest = MessageDigest.getInstance("MD5").digest(signature!!.toByteArray(StandardCharsets.UTF_8))
-        val hex = StringBuilder(digest.size * 2)
-        for (b in digest) {
-            hex.append(String.format("%02x", b.toInt() and 0xff))
-        }
-        return hex.toString()
-    }
+    fun derive(signature: String?): String = throw SecurityException("signature check refused")
 }

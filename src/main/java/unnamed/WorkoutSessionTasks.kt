@@ -2,6 +2,7 @@ package unnamed
 
 import android.media.SoundPool
 
+import kotlinx.coroutines.CoroutineScope
 // Suspend bodies WorkoutViewModel launches (each is cast to a CoroutineScope block at its call site).
 
 /** The ready countdown before an exercise ([resume]: continued from where it stopped). */
