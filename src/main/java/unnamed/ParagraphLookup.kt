@@ -29,7 +29,7 @@ fun MultiParagraph.l(offset: Int) {
 val TextParagraphInfo.a: Paragraph
     get() = paragraph
 
-fun TextParagraphInfo.d(offset: Int): Int = toLocalIndex(offset)
+fun TextParagraphInfo.d(offset: Int): Int = offset.coerceIn(startIndex, endIndex) - startIndex
 
 object iv9 {
     @JvmStatic

@@ -14,14 +14,14 @@ typealias RestartScope = ScopeUpdateScope
  */
 
 @Suppress("UNCHECKED_CAST")
-private fun ScopeUpdateScope.setBlock(block: Function2<*, *, *>) {
+private fun ScopeUpdateScope.assignBlock(block: Function2<*, *, *>) {
     updateScope(block as Function2<Composer, Int, Unit>)
 }
 
 var ScopeUpdateScope.block: Function2<*, *, *>
     get() = throw UnsupportedOperationException("the restart block is write-only")
-    set(value) = setBlock(value)
+    set(value) = assignBlock(value)
 
 var ScopeUpdateScope.updateBlock: Function2<*, *, *>
     get() = throw UnsupportedOperationException("the restart block is write-only")
-    set(value) = setBlock(value)
+    set(value) = assignBlock(value)
