@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -10,11 +12,11 @@ public final class FlingFrameCallback implements Function1 {
     public final float speed;
     public final boolean reverse;
     public final CoroutineScope scope;
-    public final MutableStateHolder2 isAnimating;
-    public final AnimationTarget bound;
-    public final AnimationTarget offset;
+    public final MutableState isAnimating;
+    public final MutableFloatState bound;
+    public final MutableFloatState offset;
     
-    public FlingFrameCallback(WorkoutRecord timeState, float limit, float speed, boolean reverse, CoroutineScope scope, MutableStateHolder2 isAnimating, AnimationTarget bound, AnimationTarget offset) {
+    public FlingFrameCallback(WorkoutRecord timeState, float limit, float speed, boolean reverse, CoroutineScope scope, MutableState isAnimating, MutableFloatState bound, MutableFloatState offset) {
         this.timeState = timeState;
         this.limit = limit;
         this.speed = speed;
@@ -30,14 +32,14 @@ public final class FlingFrameCallback implements Function1 {
         final long longValue = (long)p1;
         if (this.timeState.value != 0L) {
             final no1 easing = GuideGenerateScreen.progressEasing;
-            final MutableStateHolder2 isAnimating = this.isAnimating;
+            final MutableState isAnimating = this.isAnimating;
             if (!(boolean)isAnimating.getValue()) {
-                final AnimationTarget bound = this.bound;
+                final MutableFloatState bound = this.bound;
                 if (bound.getFloatValue() > this.limit) {
                     final float delta = (longValue - this.timeState.value) / 1.0E9f * this.speed;
                     final boolean reverse = this.reverse;
                     final CoroutineScope scope = this.scope;
-                    final AnimationTarget offset = this.offset;
+                    final MutableFloatState offset = this.offset;
                     if (reverse) {
                         float next = offset.getFloatValue() - delta;
                         // Past the start: wrap around to the far side

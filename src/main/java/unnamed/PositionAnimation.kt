@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.coroutineContext
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.unit.Density
@@ -11,7 +12,7 @@ suspend fun CoroutineScope.animatePosition(
         context: Density,
         sizeDp: Float,
         visible: Boolean,
-        state: MutableStateHolder2,
+        state: MutableState<Boolean>,
         startValue: AnimationTarget,
         endValue: AnimationTarget,
 ): Nothing {
