@@ -131,7 +131,7 @@ abstract class AppUtils4 {
         }
 
         @JvmStatic
-        fun applyColorFilter(modifier: Modifier, brush: gw4): Modifier {
+        fun applyColorFilter(modifier: Modifier, brush: MyGradient): Modifier {
             return zw.B(az9.Q(modifier, 0.0f, null, 65535), fe(brush, 23))
         }
 

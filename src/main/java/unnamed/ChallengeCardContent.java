@@ -136,7 +136,7 @@ public final class ChallengeCardContent extends Lambda implements Function2 {
                 List stops1 = ArrayLists.asList(colorStopArr);
                 long offset = (long) Float.floatToRawIntBits(0.0f) << 32 | (long) Float.floatToRawIntBits(0.0f) & 4294967295L;
                 long size = (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32 | (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 4294967295L;
-                gw4 brush = new gw4(stops1, null, offset, size);
+                MyGradient brush = new MyGradient(stops1, null, offset, size);
                 Modifier paddedBg = UiHelpers.paddingSymmetricDefault(AppUtils7.backgroundWith(applyClip, brush, null, 6), 16.0f, 0.0f, 2);
                 AppUtils.decodeText("", "");
                 IntrinsicMeasurePolicy2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(verticalAlignment, false);
@@ -190,7 +190,7 @@ public final class ChallengeCardContent extends Lambda implements Function2 {
                 List stops2 = ArrayLists.asList(colorStopArr2);
                 long offset1 = (long) Float.floatToRawIntBits(0.0f) << 32 | (long) Float.floatToRawIntBits(0.0f) & 4294967295L;
                 long size1 = (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32 | (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 4294967295L;
-                gw4 brush2 = new gw4(stops2, null, offset1, size1);
+                MyGradient brush2 = new MyGradient(stops2, null, offset1, size1);
                 Modifier paddedBg2 = UiHelpers.paddingSymmetricDefault(AppUtils7.backgroundWith(applyClip2, brush2, null, 6), 16.0f, 0.0f, 2);
                 AppUtils.decodeText("", "");
                 IntrinsicMeasurePolicy2 boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(verticalAlignment, false);

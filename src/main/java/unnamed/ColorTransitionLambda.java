@@ -19,7 +19,7 @@ public final class ColorTransitionLambda implements Function1 {
 
         Pair start = new Pair(0.0f, new z51(startValue));
         Pair end = new Pair(1.0f, new z51(z51.c(0.0f, startValue)));
-        gw4 spec = qr8.l(
+        MyGradient spec = qr8.l(
                 new Pair[]{start, end},
                 0.0f,
                 builder.a() * endScale,

@@ -1114,7 +1114,7 @@ object CommonUtils {
         }
     }
 
-    fun attachTreeNodes(manager: ConstraintStateManager, list: List<*>) {
+    fun attachTreeNodes(manager: androidx.constraintlayout.core.state.State, list: List<*>) {
         val n = list.size
         for (index in 0..<n) {
             val item = list[index] as MeasurableItem

@@ -235,7 +235,7 @@ public final class ProUpsellEnvelopeContent extends Lambda implements Function2 
             out[0] = new ColorStop(j$iv);
             long j2$iv = ArgbConverter.fromArgb(0xFFCE83FFL);
             out[1] = new ColorStop(j2$iv);
-            gw4 textStyle$iv = SubtitleAppFactory.fromListWithBounds(CollectionsKt2.listOf(out), 0.0f, 0.0f, 14);
+            MyGradient textStyle$iv = SubtitleAppFactory.fromListWithBounds(CollectionsKt2.listOf(out), 0.0f, 0.0f, 14);
             TextStyle style$iv = DecorationSpec.copyWith(MaterialTheme2.titleLarge, 0L, AppUtils6.intToPackedValue(32), null, new x83(1), null, 0L, null, null, 0, 0L, null, null, 16777205);
             TextBlockStyle brush$iv = style$iv.blockStyle;
             TextSpanStyle paragraphStyle$iv = style$iv.spanStyle;

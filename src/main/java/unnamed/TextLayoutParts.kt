@@ -2,6 +2,10 @@
 
 package unnamed
 
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.MultiParagraph
 import androidx.compose.ui.text.MultiParagraphIntrinsics
@@ -124,6 +128,13 @@ object uk {
     @JvmStatic
     fun x(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Constraints =
         Constraints(minWidth, maxWidth, minHeight, maxHeight)
+
+    /** A material Card of [content] (see materialCard); R8 merged it into this class. */
+    @JvmStatic
+    fun a(
+        modifier: Modifier, shape: Shape, color: Long, border: BorderStroke?, elevation: Float, content: Function2<*, *, *>,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = materialCard(modifier, shape, color, border, elevation, content, composer, changed, defaults)
 }
 
 /** The key a laid-out text is cached under: its input, with the style compared by what changes the layout. */

@@ -24,4 +24,12 @@ public final class az9 {
     public static Modifier P(Modifier modifier, Function1 block) {
         return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
     }
+
+    /**
+     * Modifier.graphicsLayer(compositingStrategy = Offscreen): [mask] 0xFFFF leaves all sixteen other layer
+     * properties at their defaults, so the float and shape slots R8 kept are not read.
+     */
+    public static Modifier Q(Modifier modifier, float unusedFloat, Object unusedShape, int mask) {
+        return ZwKt.offscreenLayer(modifier);
+    }
 }

@@ -14,7 +14,7 @@ public final class gw {
         return PainterResources_androidKt.painterResource(id, composer, changed);
     }
 
-    public static Pair L(Object first, Object second) {
-        return new Pair(first, second);
+    public static <A, B> Pair<A, B> L(A first, B second) {
+        return new Pair<>(first, second);
     }
 }
