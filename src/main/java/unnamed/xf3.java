@@ -40,4 +40,9 @@ public final class xf3 {
     public static Modifier M(Modifier modifier, ScrollState state, int mask) {
         return ScrollKt.verticalScroll(modifier, state, true, null, false);
     }
+
+    /** The discount page's shimmering purchase button: ChangeFlags.flashButton, running [onClick] when tapped. */
+    public static void f(Function0 onClick, Composer composer, int changed) {
+        ChangeFlags.flashButton(onClick, composer, changed);
+    }
 }
