@@ -157,7 +157,7 @@ abstract class AppUtils4 {
                     return 0
                 }
                 mv9.D(text, "charSequence cannot be null")
-                val metadata = processor.e.b as kw1
+                val metadata = kw1(processor)
                 val spanEnd: Int = if (offset >= 0 && offset < text.length) {
                     val sequence: Any = text
                     val spans = if (sequence is Spanned) sequence.getSpans(offset, offset + 1, androidx.emoji2.text.EmojiSpan::class.java) else null
