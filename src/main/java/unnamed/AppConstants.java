@@ -19,6 +19,22 @@ public final class AppConstants {
     public static final long TIMEOUT = 0L;
     public static final long timeout = 0L;
 
+    /** Button and gradient start colour: calendar_today_bg_start_color. */
+    public static final long defaultBackground = 0xFF9575CDL << 32;
+    /** Gradient end colours from defaultBackground: theme, bg_color_657DFF, color_4461FF. */
+    public static final long endGradient = 0xFF7E57C2L << 32;
+    public static final long midGradient = 0xFF657DFFL << 32;
+    public static final long accentGradient = 0xFF4461FFL << 32;
+    /** Text on other backgrounds: calendar_day_text_color. */
+    public static final long primaryContent = 0xFF333344L << 32;
+    /** Text on defaultBackground: white. */
+    public static final long secondaryContent = 0xFFFFFFFFL << 32;
+    /** Row border: default_line_color; row fill: color_FAFAFD. */
+    public static final long outline = 0xFFE0E0E6L << 32;
+    public static final long tint = 0xFFFAFAFDL << 32;
+    /** Card shadow: black_50. */
+    public static final long shadowColor = 0x80000000L << 32;
+
     private AppConstants() {
     }
 }
