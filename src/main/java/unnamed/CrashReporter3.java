@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.room.RoomDatabase;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Room's blocking run of a DAO write (Variant.recordEvent): the block runs on the database, in a transaction when asked. */
@@ -11,5 +13,10 @@ public final class CrashReporter3 {
 
     public static Object postTask(RoomDatabase database, boolean readOnly, boolean inTransaction, Function1 block) {
         return DbQueryUtil.performBlocking(database, readOnly, inTransaction, block);
+    }
+
+    /** foundation's modifier.clickable(enabled, onClickLabel) { onClick() } with the compiled call's default mask. */
+    public static Modifier clickable$default(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
+        return ClickModifiers.clickable(modifier, enabled, onClickLabel, onClick, mask);
     }
 }
