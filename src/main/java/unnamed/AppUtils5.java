@@ -59,4 +59,9 @@ public final class AppUtils5 {
     public static androidx.datastore.preferences.core.Preferences createEnabledFlag() {
         return androidx.datastore.preferences.core.PreferencesFactory.createEmpty();
     }
+
+    /** foundation's builder.appendInlineContent(id): the inline-content placeholder for id, default alternate text. */
+    public static void addAlternateText(TextBuilder builder, String id) {
+        androidx.compose.foundation.text.InlineTextContentKt.appendInlineContent$default(builder.inner, id, null, 2, null);
+    }
 }
