@@ -35,6 +35,10 @@ public final class AppConstants {
     /** Card shadow: black_50. */
     public static final long shadowColor = 0x80000000L << 32;
 
+    /** Text colours of plain pages: calendar_day_text_color, text_color_86909C. */
+    public static final long PRIMARY_TEXT_COLOR = 0xFF333344L << 32;
+    public static final long SECONDARY_TEXT_COLOR = 0xFF86909CL << 32;
+
     private AppConstants() {
     }
 }
