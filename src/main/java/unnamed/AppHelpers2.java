@@ -101,4 +101,14 @@ public class AppHelpers2 {
     public static String getUserDataZipPath() {
         return "user_data/" + getUserId() + "/user_data.zip";
     }
+
+    /** SettingsRows.actionRow: a clickable debug-page row with a label and an optional second line. */
+    public static void clickableRow(String label, String subtitle, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SettingsRows.actionRow(label, subtitle, onClick, composer, changed, defaults);
+    }
+
+    /** SettingsRows.switchRow: a debug-page row with a label and a switch that reports its new state. */
+    public static void switchRow(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.runtime.Composer composer, int changed) {
+        SettingsRows.switchRow(label, checked, onCheckedChange, composer, changed);
+    }
 }
