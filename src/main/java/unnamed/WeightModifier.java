@@ -22,4 +22,9 @@ public final class WeightModifier {
         float f = weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight;
         return modifier.then(new LayoutWeightElement(f, fill));
     }
+
+    /** modifier.weight(weight) in a row, filling its share. */
+    public static Modifier applyWeight(WeightModifier weightModifier, Modifier modifier, float weight) {
+        return weightModifier.weight(weight, modifier, true);
+    }
 }
