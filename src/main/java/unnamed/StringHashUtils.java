@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The opening of a compiled composable item lambda (LazyListScope.item / items, dropdown items,
+ * content wrappers): the receiver scope is checked non-null under its hidden parameter name (kept
+ * hidden, returned as it is) and the caller's changed flags come back unchanged, the lambda then
+ * skips on (flags & 17) == 16.
+ */
+public final class StringHashUtils {
+    private StringHashUtils() {
+    }
+
+    private static int receiverFlags(Integer flags, Object scope, String text, String key) {
+        Intrinsics.checkNotNullParameter(scope, AppUtils.decodeText(text, key));
+        return flags;
+    }
+
+    public static int computeChanged(Integer flags, Object scope, String text, String key) {
+        return receiverFlags(flags, scope, text, key);
+    }
+
+    public static int computeFlags(Integer flags, Object scope, String text, String key) {
+        return receiverFlags(flags, scope, text, key);
+    }
+
+    public static int mixHash(Integer flags, Object scope, String text, String key) {
+        return receiverFlags(flags, scope, text, key);
+    }
+
+    public static int hashChanged(Integer flags, Object scope, String text, String key) {
+        return receiverFlags(flags, scope, text, key);
+    }
+
+    public static int checkChanged(Integer flags, Object scope, String text, String key) {
+        return receiverFlags(flags, scope, text, key);
+    }
+}
