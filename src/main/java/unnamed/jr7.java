@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /** foundation-layout's size modifiers (SizeKt) under the short name their callers use. */
@@ -13,8 +14,8 @@ public final class jr7 {
         return SizeKt.fillMaxHeight(modifier, fraction);
     }
 
-    /** modifier.wrapContentWidth() in its compiled default form (mask bit 0: centred alignment). */
+    /** modifier.wrapContentWidth() with its defaults: centred, bounded. */
     public static Modifier t(Modifier modifier, int mask) {
-        return SizeKt.wrapContentWidth$default(modifier, null, false, mask, null);
+        return SizeKt.wrapContentWidth(modifier, Alignment.Companion.getCenterHorizontally(), false);
     }
 }
