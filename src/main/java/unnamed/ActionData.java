@@ -38,6 +38,8 @@ public final class ActionData implements Serializable {
     public ArrayList primaryItems;
     public ArrayList secondaryItems;
     public CustomFields customFields;
+    /** The muscles the muscle attribute names, one entry each (parseMuscles). */
+    public ArrayList<String> muscles;
 
     public ActionData() {
     }
@@ -46,5 +48,17 @@ public final class ActionData implements Serializable {
     public ActionData(int id, String name) {
         this.id = id;
         this.name = name;
+    }
+
+    /** Splits the comma-separated muscle attribute into the muscles list (blank entries dropped). */
+    public void parseMuscles() {
+        ArrayList<String> list = new ArrayList<>();
+        if (muscle != null) {
+            for (String part : muscle.split(",")) {
+                String name = part.trim();
+                if (!name.isEmpty()) list.add(name);
+            }
+        }
+        muscles = list;
     }
 }

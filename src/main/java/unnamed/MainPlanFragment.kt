@@ -51,7 +51,7 @@ class MainPlanFragment : ProgressActivity(), PlanFragmentBase {
             val activity = fragment.requireHostActivity()
             val title: String = (fragment.requireHostActivity()).getString(R.string.ins_remove_exercise)
             val content = (fragment.requireHostActivity()).getString(R.string.x_auth_token_expired)
-            val isConfirmed: Boolean = UiHelpers.launchDialog(
+            val isConfirmed: Boolean = launchDialog(
                 activity, title = title, message = content
             ) as Boolean
             if (isConfirmed) {
