@@ -31,7 +31,7 @@ abstract class PreferenceStore2 {
     val scope = createScope(Dispatchers.IO + newJob())
 
     @JvmField
-    val migration = QueryResultCallback { _, current ->
+    val migration = PreferencesMigration { _, current ->
         current.toPreferences()
     }
 
