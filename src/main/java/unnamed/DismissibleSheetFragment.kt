@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import unnamed.ComposableLambdaImpl as ContentLambda
 
 class DismissibleSheetFragment : BaseDialogFragment2() {
     
@@ -16,7 +17,7 @@ class DismissibleSheetFragment : BaseDialogFragment2() {
     }
     
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        return CursorUtil.createSheetView(
+        return createSheetView(
             this,
             canCancel = true,
             radius = 26.0f,

@@ -10,6 +10,8 @@ import androidx.compose.ui.focus.FocusStateImpl as FocusStateKind
 import androidx.compose.ui.Modifier.Node as TreeNode
 import androidx.compose.ui.node.LayoutNode as LayoutTreeNode
 import androidx.compose.ui.node.TailModifierNode
+import unnamed.FocusRootReader as FocusTarget
+import unnamed.rootFocusTarget as target
 
 class ReceiverLambda(
     arity: Int,
