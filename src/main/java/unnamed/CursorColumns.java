@@ -7,6 +7,10 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 
@@ -65,5 +69,10 @@ public final class CursorColumns {
     /** The pair (first, second), as Kotlin's {@code first to second}. */
     public static <A, B> Pair<A, B> pair(A first, B second) {
         return new Pair<>(first, second);
+    }
+
+    /** A sheet dialog's Compose content as the fragment's view (ResultDialogFragment), as SheetViewsKt.createSheetView. */
+    public static View createComposeView(DialogFragment fragment, boolean canCancel, float radius, Function2 content) {
+        return SheetViewsKt.createSheetView(fragment, canCancel, radius, content);
     }
 }

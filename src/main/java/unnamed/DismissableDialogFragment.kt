@@ -25,7 +25,7 @@ class DismissableDialogFragment : BaseDialogFragment2() {
         savedInstanceState: Bundle?
     ): View {
 
-        return CursorUtil.createComposeView(
+        return createComposeView(
             fragment = this,
             composable = { DismissableDialogContent(this@DismissableDialogFragment) },
             layoutFrom = 2

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 
 /** The fragment manager a sheet is shown in (DismissibleSheetFragment.runCountdown). */
@@ -26,3 +27,10 @@ fun createSheetView(fragment: DialogFragment, canCancel: Boolean, radius: Float,
         Box(Modifier.clip(RoundedCornerShape(topStart = radius.dp, topEnd = radius.dp))) { body() }
     }, 2)
 }
+
+/**
+ * A dialog fragment's Compose content as its view (DismissableDialogFragment); [layoutFrom] is composeView's
+ * mode (2: disposed with the fragment's view).
+ */
+fun createComposeView(fragment: Fragment, composable: @Composable () -> Unit, layoutFrom: Int): View =
+    composeView(fragment, composable, layoutFrom)
