@@ -72,11 +72,11 @@ public final class PlanContentLambda extends Lambda implements Function2 {
         if ((iIntValue & 3) == 2) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
-        this.launchTrigger.setValue(Unit.a);
-        int i = this.pagerState.revision;
+        this.launchTrigger.setValue(Unit.INSTANCE);
+        int i = this.pagerState.getHelpersHashCode();
         this.pagerState.reset();
         ScopeHandle constraintBuilder = ConstraintLayouts.beginConstraintLayout(composer, 1227080101, "", "", this.pagerState);
         ConstraintLayoutScope layoutBuilder = (ConstraintLayoutScope) constraintBuilder.value;
@@ -131,7 +131,7 @@ public final class PlanContentLambda extends Lambda implements Function2 {
         CompositionLocalMap compositionLocalScope = composer.getCurrentCompositionLocalMap();
         Modifier labelNodeModifier = ComposedModifierKt.materializeModifier(composer, labelModifier);
         ComposeUiNode.Companion.getClass();
-        CompositionLocalDefault compositionLocalDefault = ComposeNodeKeys.DEFAULT_FACTORY;
+        Function0 compositionLocalDefault = ComposeNodeKeys.DEFAULT_FACTORY;
         AppUtils.decodeText("", "");
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -381,9 +381,9 @@ public final class PlanContentLambda extends Lambda implements Function2 {
         }
         composer.endNode();
         composer.endReplaceableGroup();
-        if (this.pagerState.revision != i) {
+        if (this.pagerState.getHelpersHashCode() != i) {
             UiHelpers.sideEffect(this.onBack, composer);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
