@@ -7,6 +7,14 @@ package unnamed;
 public final class FontFamilyHolder {
     public final int value;
 
+    /**
+     * The centred alignment the plan page's titles and hints pass in the text-align place of its text calls
+     * (the page footer's twin calls pass TextAlignments.center() there).
+     */
+    public static androidx.compose.ui.text.style.TextAlign defaultFontFamily() {
+        return TextAlignments.center();
+    }
+
     public FontFamilyHolder(int value) {
         this.value = value;
     }

@@ -98,4 +98,17 @@ public final class PaddingModifiers {
     public static Modifier withPadding(Modifier modifier, float all) {
         return UiHelpers.paddingAll(modifier, all);
     }
+
+    /**
+     * The check mark a plan card shows over its title box while it is the selected one (nothing while it is not).
+     */
+    public static void selectionMark(boolean selected, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(-1127415031);
+        if (selected) {
+            androidx.compose.ui.graphics.painter.Painter check = androidx.compose.ui.res.PainterResources_androidKt
+                    .painterResource(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.icon_check_circle, composer, 0);
+            androidx.compose.foundation.ImageKt.Image(check, null, Modifier.Companion, null, null, 0.0f, null, composer, 48, 120);
+        }
+        composer.endReplaceGroup();
+    }
 }

@@ -14,4 +14,12 @@ public final class ThemeValues {
     public static long intToPackedValue(int value) {
         return TextUnitKt.getSp(value);
     }
+
+    /**
+     * The light content colour on the plan page's dark background: filled button, outlined button's text,
+     * hint text (the filled button's label is AppConstants.COLOR_TEXT on it).
+     */
+    public static long contentColor() {
+        return AppColors.white;
+    }
 }
