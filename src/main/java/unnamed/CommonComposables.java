@@ -953,6 +953,11 @@ public abstract class CommonComposables {
         }
     }
 
+    /** The upright divider line (thickness wide, full height) under the name the plan page calls: HorizontalLine's work. */
+    public static final void VerticalLine(float thickness, int changed, long color, Composer composer, Modifier modifier) {
+        HorizontalLine(thickness, changed, color, composer, modifier);
+    }
+
     /**
      * thickness goes to jr7.o as the width. Slots: color 4–6, thickness fixed at 3 in 10–12. The
      * modifier's slot is never read from the composer.
