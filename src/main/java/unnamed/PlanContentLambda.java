@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -40,10 +41,10 @@ public final class PlanContentLambda extends Lambda implements Function2 {
     public final PlanData pageData;
     public final boolean showHeader;
     public final boolean showSecondary;
-    public final MutableStateHolder launchTrigger;
+    public final MutableState launchTrigger;
     public final Function0 onBack;
 
-    public PlanContentLambda(MutableStateHolder mutableStateHolder, ConstraintLayoutScope layoutBuilder, Function0 function0, PlanData planData, float f, boolean z, boolean z2, int i, boolean z3, Context context, boolean z4, Function0 function02, boolean z5, Function0 function03, Function0 function04, Function0 function05) {
+    public PlanContentLambda(MutableState mutableStateHolder, ConstraintLayoutScope layoutBuilder, Function0 function0, PlanData planData, float f, boolean z, boolean z2, int i, boolean z3, Context context, boolean z4, Function0 function02, boolean z5, Function0 function03, Function0 function04, Function0 function05) {
         super(2);
         this.launchTrigger = mutableStateHolder;
         this.pagerState = layoutBuilder;
@@ -98,7 +99,7 @@ public final class PlanContentLambda extends Lambda implements Function2 {
         }
         Modifier backgroundConstrained = LayoutBuilder.constrainAs(fillMaxSizeModifier, constrainedRef1, (Function1) objRememberedValue);
         Alignment topCenter = ComposeConstants.TOP_CENTER;
-        ComposeConstants contentScale = ContentScale.CROP;
+        androidx.compose.ui.layout.ContentScale contentScale = ContentScales.CROP;
         AppUtils.renderLabeledIcon(painterResource, null, backgroundConstrained, topCenter, contentScale, 0.0f, null, composer, 27704, 96);
         Painter painterResource2 = PainterResources.painterResource(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_front_personal, 0, composer);
         AppUtils.decodeText("", "");
@@ -108,7 +109,7 @@ public final class PlanContentLambda extends Lambda implements Function2 {
             objRememberedValue2 = new FlagLambda(15, z);
             composer.updateRememberedValue(objRememberedValue2);
         }
-        AppUtils.renderLabeledIcon(painterResource2, null, LayoutBuilder.constrainAs(emptyModifier, constrainedRef4, (Function1) objRememberedValue2), null, ContentScale.FIT, 0.0f, null, composer, 24632, 104);
+        AppUtils.renderLabeledIcon(painterResource2, null, LayoutBuilder.constrainAs(emptyModifier, constrainedRef4, (Function1) objRememberedValue2), null, ContentScales.FIT, 0.0f, null, composer, 24632, 104);
         AppUtils.decodeText("", "");
         Object objRememberedValue3 = composer.rememberedValue();
         if (objRememberedValue3 == composeConstants) {

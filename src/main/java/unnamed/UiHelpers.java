@@ -2400,4 +2400,9 @@ public final class UiHelpers {
                                           String label, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visibleState, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** Runtime's SideEffect: runs [effect] after each successful composition (ContentHost.sideEffect's work). */
+    public static void sideEffect(kotlin.jvm.functions.Function0 effect, Composer composer) {
+        ContentHost.sideEffect(effect, composer);
+    }
 }
