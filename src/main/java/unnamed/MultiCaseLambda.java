@@ -49,10 +49,10 @@ public final class MultiCaseLambda implements Function1 {
 				return BorderStyles.createSharedFlow(item, 0);
 			case 3:
 				CacheDrawScope spec = (CacheDrawScope) it;
-				return spec.configure(new MultiCaseLambda(4));
+				return spec.onDrawWithContent(new MultiCaseLambda(4));
 			case 4:
 				ContentDrawScope state = (ContentDrawScope) it;
-				state.clearState();
+				state.drawContent();
 				nd2.H0(state, SubtitleAppFactory.fromPairsDefault(new Pair[]{new Pair(Float.valueOf(0.0f), new ColorStop(AppConstants.COLOR_START)), new Pair(Float.valueOf(1.0f), new ColorStop(AppConstants.COLOR_END))}, 14), 0L, 0L, 0.0f, null, 126);
 				return Unit.INSTANCE;
 			case 5:
@@ -139,10 +139,10 @@ public final class MultiCaseLambda implements Function1 {
 				return Unit.INSTANCE;
 			case 22:
 				spec = (CacheDrawScope) it;
-				return spec.configure(new MultiCaseLambda(23));
+				return spec.onDrawWithContent(new MultiCaseLambda(23));
 			case 23:
 				ContentDrawScope state2 = (ContentDrawScope) it;
-				state2.clearState();
+				state2.drawContent();
 				nd2.H0(state2, SubtitleAppFactory.fromPairsDefault(new Pair[]{new Pair(Float.valueOf(0.5f), new ColorStop(AppConstants.COLOR_START)), new Pair(Float.valueOf(0.9f), new ColorStop(AppConstants.COLOR_END))}, 14), 0L, 0L, 0.0f, null, 126);
 				return Unit.INSTANCE;
 			case 24:
