@@ -329,7 +329,7 @@ public final class WorkoutResourcePreloader {
         }
 
         if (!heavy.isEmpty()) {
-            String name = ((ActionTip) CollectionsKt.F(heavy)).name;
+            String name = ((ActionTip) CollectionsKt.first(heavy)).name;
             list.add(name);
         }
         // For each remaining kind keep the shortest name
@@ -435,7 +435,7 @@ public final class WorkoutResourcePreloader {
                     AssetCompat.getResources(context).getString(2131953807)}));
         }
 
-        Object first = CollectionsKt.F(plan);
+        Object first = CollectionsKt.first(plan);
         String message = TextConcat.join("", "", TtsUrlBuilder.urlFor((String) first), new StringBuilder());
         App application = AppHolder.application;
         if (application != null) {
