@@ -869,7 +869,7 @@ abstract class ToastUtils : Selectable {
                 val contentPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = androidx.compose.ui.unit.Dp(width / 4.0f))
                 Pagers.horizontalPager(
                     0.0f, 2, ((dirty shr 3) and 0xe) or 0x6030, 16352, null, null,
-                    Lambdas.composableLambda(-849542887, PageContent(scaffoldState, content, 2), composer),
+                    Lambdas.composableLambda(-849542887, LevelPageContent(scaffoldState, content, 2), composer),
                     composer, modifier, null, contentPadding, pageSize, scaffoldState, null, null, null, false
                 )
             } else {
