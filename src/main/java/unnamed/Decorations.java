@@ -20,4 +20,11 @@ public final class Decorations {
         // the caller's changed word follows its own parameter layout: the bridge is told nothing is known
         DecorationsBridgeKt.dividerOf((mask & 1) != 0 ? null : modifier, color, thickness, startIndent, mask, composer, 0);
     }
+
+    /** lottie-compose's rememberLottieComposition as the compiled callers call it (see UiExtensions.rememberComposition). */
+    public static com.airbnb.lottie.compose.LottieCompositionResult rememberComposition(
+            com.airbnb.lottie.compose.LottieCompositionSpec spec, String imageAssetsFolder, String fontAssetsFolder,
+            Composer composer, int changed, int mask) {
+        return UiExtensions.rememberComposition(spec, imageAssetsFolder, fontAssetsFolder, composer, changed, mask);
+    }
 }

@@ -2400,4 +2400,21 @@ public final class UiHelpers {
                                           String label, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visibleState, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /**
+     * lottie-compose's LottieAnimation drawn at the progress {@code progress} hands, in the compiled call's order
+     * (composition, progress, modifier, the outline/opacity/merge-paths flags, render mode, original bounds,
+     * dynamic properties, content scale, clip to bounds, font map, alignment, then the composer, the changed
+     * words and the default mask): the render mode, dynamic properties and font map keep lottie's defaults.
+     */
+    public static void lottieAnimation(com.airbnb.lottie.LottieComposition composition, Function0 progress,
+                                       androidx.compose.ui.Modifier modifier, boolean outlineMasksAndMattes,
+                                       boolean applyOpacityToLayers, boolean enableMergePaths, Object renderMode,
+                                       boolean maintainOriginalImageBounds, Object dynamicProperties,
+                                       androidx.compose.ui.layout.ContentScale contentScale, boolean clipToCompositionBounds,
+                                       Object fontMap, androidx.compose.ui.Alignment alignment, Composer composer,
+                                       int changed, int changed1, int mask) {
+        LevelIconAnimationKt.lottieAnimationAt(composition, progress, modifier, outlineMasksAndMattes, applyOpacityToLayers,
+                enableMergePaths, maintainOriginalImageBounds, contentScale, clipToCompositionBounds, alignment, composer);
+    }
 }
