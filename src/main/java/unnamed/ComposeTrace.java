@@ -19,4 +19,15 @@ public final class ComposeTrace {
     public static Modifier materializeTraced(Composer composer, Modifier modifier, String text, String key) {
         return materializeNode(composer, modifier, text, key);
     }
+
+    /** The restart group {@code key} opened (after the call site's hidden-string marks); whether {@code value} changed. */
+    public static boolean startRestartGroupChanged(int key, int value, Composer composer, String text, String textKey) {
+        composer.startRestartGroup(key);
+        return composer.changed(value);
+    }
+
+    /** A spacer of {@code height} dp below the call site's hidden-string marks. */
+    public static void verticalSpace(String text, String textKey, Modifier modifier, float height, Composer composer) {
+        LevelScreenPiecesKt.verticalSpaceOf(modifier, height, composer);
+    }
 }
