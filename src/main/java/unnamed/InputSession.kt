@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.DraggableState
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 class InputSession(
@@ -9,7 +11,7 @@ class InputSession(
   start: MutableInteractionSource,
   end: Orientation
 ) : BaseSession(scope, interactive, start, end) {
-  lateinit var inputController: SuspendCollector
+  lateinit var inputController: DraggableState
 
   var scope: Orientation? = null
 
@@ -22,7 +24,7 @@ class InputSession(
   var finished = false
 
   override suspend fun handleUserInput(scope: InputBlock) {
-    inputController.collectWithScope(InputSource.UserInput, SuspendTaskLambda(scope, this, null, 26))
+    inputController.collectWithScope(MutatePriority.UserInput, SuspendTaskLambda(scope, this, null, 26))
   }
 
   override fun scheduleStart(l: Long) {
