@@ -1,0 +1,38 @@
+@file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.navigationBars
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalDensity
+
+/** Compose layout pieces as the compiled callers call them (the composer first). */
+object Layouts {
+    /** foundation's Spacer with [modifier] (e.g. a row weight that takes the free space). */
+    @JvmStatic
+    fun spacer(composer: Composer, modifier: Modifier) {
+        composeContentIn(composer) {
+            Spacer(modifier)
+        }
+    }
+}
+
+/** Sizes of the window's system bars, read in the composer. */
+object ComposeLayout {
+    /**
+     * The navigation bar's height in dp plus [extra] dp; with bit 1 of [mask] set, [extra] keeps its default, 0.
+     */
+    @JvmStatic
+    fun navigationBarHeight(extra: Float, composer: Composer, mask: Int): Float {
+        val added = if (mask and 1 != 0) 0.0f else extra
+        val block: @Composable () -> Float = {
+            val density = LocalDensity.current
+            WindowInsets.navigationBars.getBottom(density) / density.density
+        }
+        return (block as Function2<Composer, Int, Float>).invoke(composer, 0) + added
+    }
+}
