@@ -22,12 +22,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
@@ -106,8 +108,8 @@ public final class PageContent implements Function3 {
         Composer composer = (Composer) p1;
         int changedFlags = (Integer) p2;
         Arrangement.Horizontal startArrangement = AppUtils13.startArrangement;
-        AlignmentValue controlsAlignment = ComposeConstants.controlsAlignment;
-        HorizontalAlignmentValue columnAlignment = Alignment.Companion.getStart();
+        Alignment controlsAlignment = ComposeConstants.controlsAlignment;
+        Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
         Arrangement.Vertical topArrangement = AppUtils13.topArrangement;
         if ((changedFlags & 6) == 0) {
             changedFlags |= composer.changed(scope) ? 4 : 2;
@@ -141,8 +143,8 @@ public final class PageContent implements Function3 {
                 sizedModifier = SizeModifiers.width(modifierBackgroundWithShape,
                         (width.compareTo(maxAllowedWidth) > 0 ? maxAllowedWidth : width).value);
             }
-            AlignmentValue defaultBoxAlignment = ComposeConstants.defaultBoxAlignment;
-            IntrinsicMeasurePolicy2 densityLayoutMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(defaultBoxAlignment, false);
+            Alignment defaultBoxAlignment = ComposeConstants.defaultBoxAlignment;
+            MeasurePolicy densityLayoutMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(defaultBoxAlignment, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier modifierR = ViewFinder.materializeModifier(composer, sizedModifier);
@@ -268,7 +270,7 @@ public final class PageContent implements Function3 {
             } else {
                 composer.startReplaceGroup(838954162);
                 Modifier modifier3 = Bits.verticalScroll(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), constraints, 14);
-                ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, columnAlignment, composer, 0);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, columnAlignment, composer, 0);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap composerState = composer.getCurrentCompositionLocalMap();
                 Modifier modifierR2 = ViewFinder.materializeModifier(composer, modifier3);
@@ -306,7 +308,7 @@ public final class PageContent implements Function3 {
                 composer.endReplaceGroup();
             }
             Modifier modifier5 = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            IntrinsicMeasurePolicy2 densityLayoutMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(defaultBoxAlignment, false);
+            MeasurePolicy densityLayoutMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(defaultBoxAlignment, false);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierR3 = ViewFinder.materializeModifier(composer, modifier5);
@@ -329,8 +331,8 @@ public final class PageContent implements Function3 {
                 composer.startReplaceGroup(-1702305681);
                 composer.endReplaceGroup();
             }
-            AlignmentValue closeButtonAlignment = ComposeConstants.closeButtonAlignment;
-            Alignment2 alignment2 = Alignment2.INSTANCE;
+            Alignment closeButtonAlignment = ComposeConstants.closeButtonAlignment;
+            BoxScopeInstance alignment2 = BoxScopeInstance.INSTANCE;
             Modifier modifier7 = alignment2.align(alignment2.align(emptyModifier, closeButtonAlignment),
                     ComposeConstants.closeButtonInnerAlignment);
             Function0 function04 = this.$onClose;
@@ -380,7 +382,7 @@ public final class PageContent implements Function3 {
             } else if (autoExpandLater) {
                 composer.startReplaceGroup(842172613);
                 Modifier modifier8 = alignment2.align(emptyModifier, controlsAlignment);
-                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, columnAlignment, composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, columnAlignment, composer, 0);
                 int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionContext3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierR4 = ViewFinder.materializeModifier(composer, modifier8);
@@ -411,7 +413,7 @@ public final class PageContent implements Function3 {
                     colorStopArr[1] = new ColorStop(backgroundColor);
                     Modifier modifierBackgroundWith = AppUtils7.backgroundWith(vectorConstraints6,
                             SubtitleAppFactory.fromList(CollectionsKt2.toList(colorStopArr)), null, 6);
-                    IntrinsicMeasurePolicy2 compositeStateHash = BoxKt.maybeCachedBoxMeasurePolicy(defaultBoxAlignment, false);
+                    MeasurePolicy compositeStateHash = BoxKt.maybeCachedBoxMeasurePolicy(defaultBoxAlignment, false);
                     int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionContext4 = composer.getCurrentCompositionLocalMap();
                     Modifier compositeStateHash2 = ViewFinder.materializeModifier(composer, modifierBackgroundWith);
