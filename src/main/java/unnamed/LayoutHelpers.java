@@ -52,4 +52,10 @@ public final class LayoutHelpers {
     public static void emitLayout(Composer composer, Modifier modifier) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    /** Stores the node's composite key hash when new or changed, then runs {@code block} on the node. */
+    public static void updateKeyHash(int hash, Composer composer, kotlin.jvm.functions.Function2 setKeyHash, Composer sameComposer,
+            kotlin.jvm.functions.Function1 block) {
+        DoubleHashUtils.updateKeyHash(hash, composer, setKeyHash, sameComposer, block);
+    }
 }

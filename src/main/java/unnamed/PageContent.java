@@ -162,7 +162,7 @@ public final class PageContent implements Function3 {
             Integer densityLayoutMeasurePolicy2 = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             AppUtils11.updateIfChanged(composer, densityLayoutMeasurePolicy2, setKeyHash);
-            NodeAction applyOnce = ComposeNodeKeys.applyOnce;
+            Function1 applyOnce = ComposeNodeKeys.applyOnce;
             AppUtils11.runSideEffectOnce(composer, applyOnce);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             AppUtils11.updateIfChanged(composer, modifierR, setModifier);
