@@ -39,7 +39,7 @@ public class DispatchFunction1(@JvmField public val target: Any?, @JvmField publ
     public override operator fun invoke(data: Any?): Any? {
         return when (kind) {
             0 -> {
-                val handler = target as SliderGestureHandler
+                val handler = target as androidx.compose.foundation.gestures.FlingBehavior
                 val delta = data as Float
                 val pagerState = handler.pagerState
                 // Converts a drag distance into a whole-page step, for example 250 over a page
@@ -51,9 +51,9 @@ public class DispatchFunction1(@JvmField public val target: Any?, @JvmField publ
                 // The step is added to the current page and then passed through coercePage, so the
                 // target page stays within what the pager accepts.
                 val page = pagerState.coercePage(
-                    (pagerState.scrollPosition.currentPage as IntValueState).getIntValue() + pageDelta
+                    pagerState.currentPage + pageDelta
                 )
-                pagerState.targetPage.setIntValue(page)
+                pagerState.settleTargetPage(page)
                 Unit
             }
             1 -> {
