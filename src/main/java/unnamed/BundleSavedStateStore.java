@@ -58,13 +58,13 @@ public final class BundleSavedStateStore implements ContentSlotCallback {
                 }
                 Map restored = (Map) this.savedValues.get(key);
                 ProvidableLocal saveableLocal = SaveableLocals.registry;
-                BundleRegistry registry = new BundleRegistry(restored, validator);
-                AndroidBundleSavedState savedState = new AndroidBundleSavedState(registry);
+                androidx.compose.runtime.saveable.SaveableStateRegistry registry = androidx.compose.runtime.saveable.SaveableStateRegistryKt.SaveableStateRegistry(restored, validator);
+                androidx.compose.runtime.saveable.SaveableStateRegistryWrapper savedState = new androidx.compose.runtime.saveable.SaveableStateRegistryWrapper(registry);
                 composer.updateRememberedValue(savedState);
                 remembered = savedState;
             }
             ProvidedValue[] providers = new ProvidedValue[2];
-            AndroidBundleSavedState savedState = (AndroidBundleSavedState) remembered;
+            androidx.compose.runtime.saveable.SaveableStateRegistryWrapper savedState = (androidx.compose.runtime.saveable.SaveableStateRegistryWrapper) remembered;
             providers[0] = SaveableLocals.registry.provides(savedState);
             providers[1] = SavedStateLocals.registry.provides(savedState);
             LocalProviders.provideAll(providers, content, composer, flags & 0x70 | 8);

@@ -8,6 +8,8 @@ import androidx.lifecycle.LifecycleOwner
  * What LambdaDispatcher's DisposableEffect bodies undo when they leave the composition.
  * Kind 0: the key the effect added to the page keys is removed again.
  * Kind 2: the lifecycle observer the effect added to the owner's lifecycle is removed.
+ * Kind 3: a saveable-state key's content left: if its registry is still the one registered, the key is
+ * unregistered and what the registry saves is kept as the key's saved state (none: the key's state is dropped).
  */
 class DisposeHandle(
     @JvmField val first: Any?,
@@ -22,6 +24,18 @@ class DisposeHandle(
         when (kind) {
             0 -> (third as MutableCollection<Any?>).remove(second)
             2 -> (first as LifecycleOwner).lifecycle.removeObserver(second as LifecycleObserver)
+            3 -> {
+                val store = first as BundleSavedStateStore
+                val registry = third as androidx.compose.runtime.saveable.SaveableStateRegistry
+                if (store.providers.remove(second) === registry) {
+                    val saved = registry.performSave()
+                    if (saved.isEmpty()) {
+                        store.restoredStates.remove(second)
+                    } else {
+                        store.restoredStates[second] = saved
+                    }
+                }
+            }
         }
     }
 }

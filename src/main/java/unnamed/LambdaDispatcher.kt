@@ -486,7 +486,7 @@ class LambdaDispatcher(
                     providers.put(second, entry)
                     handle = DisposeHandle(store, second, entry, 3)
                 } else {
-                    CrashlyticsTaskHelper.failDuplicateKey(second, " was used multiple times ", "Key ")
+                    failDuplicateKey(second, " was used multiple times ", "Key ")
                 }
                 return handle
             }
