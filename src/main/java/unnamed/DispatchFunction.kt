@@ -426,13 +426,13 @@ class DispatchFunction(
             }
             12 -> {
                 val accumulated = first as Ref.ObjectRef<Any?>
-                val factory = second as TextLayoutFactory
+                val factory = second as (String, Int, Int) -> String
                 val content = third as TextContent
                 val recorder = fourth as OffsetRecorder
                 val range = p1 as List<*>
                 val start = (range[0] as Number).toInt()
                 val end = (range[1] as Number).toInt()
-                val text = (accumulated.element as String?) + (factory.extract(content.text, start, end) as String?)
+                val text = (accumulated.element as String?) + factory(content.text, start, end)
                 accumulated.element = text
                 recorder.record(end, text.length)
                 return Unit
