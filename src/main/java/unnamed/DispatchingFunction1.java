@@ -144,9 +144,9 @@ public final class DispatchingFunction1 implements Function1 {
                 }
                 return -consumed;
             case 4:
-                SpanHolder delegatingSpan = (SpanHolder) this.target;
+                ItemSlot delegatingSpan = (ItemSlot) this.target;
                 androidx.compose.runtime.DisposableEffectScope result = (androidx.compose.runtime.DisposableEffectScope) input;
-                return new Wrapper(delegatingSpan, 8);
+                return new ItemSlotDisposer(delegatingSpan);
             case 5:
                 DelegatingProgress delegatingProgress = (DelegatingProgress) this.target;
                 androidx.compose.runtime.DisposableEffectScope result2 = (androidx.compose.runtime.DisposableEffectScope) input;
@@ -406,7 +406,7 @@ public final class DispatchingFunction1 implements Function1 {
                 Intrinsics.checkNotNullParameter(it4, "it");
                 OnMusicListEmptyClickListener onMusicListEmptyClickListener = musicListEmptyView.onMusicListEmptyClickListener;
                 if (onMusicListEmptyClickListener != null) {
-                    MusicActivity activity = (MusicActivity) ((ListenerHolder) onMusicListEmptyClickListener).activity;
+                    MusicActivity activity = (MusicActivity) ((MusicListEmptyListenerImpl) onMusicListEmptyClickListener).owner;
                     // Integrity checks: on a mismatch or any error, fail() is called and the action aborts.
                     int checkResult;
                     try {
