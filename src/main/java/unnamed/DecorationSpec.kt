@@ -11,6 +11,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextIndent
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
@@ -20,7 +21,7 @@ import androidx.compose.ui.unit.sp
  * 5 fontFamily, 7 letterSpacing, 12 textDecoration, 13 shadow, 15 textAlign, 17 lineHeight, 18 textIndent,
  * 20 lineHeightStyle) keep the style's own value.
  */
-object TextStyle {
+object DecorationSpec {
     private const val UNIT_MASK = 0xFF00000000L
     private const val UNIT_SP = 0x100000000L
     private const val UNIT_EM = 0x200000000L
@@ -67,6 +68,29 @@ object TextStyle {
         textIndent = if (given(mask, 18)) textIndent else style.textIndent,
         lineHeightStyle = if (given(mask, 20)) lineHeightStyle else style.lineHeightStyle,
     )
+
+    /** A TextUnit packed as [textUnit] reads it. */
+    private fun packed(unit: TextUnit): Long = when (unit.type) {
+        TextUnitType.Sp -> UNIT_SP or (java.lang.Float.floatToRawIntBits(unit.value).toLong() and 0xFFFFFFFFL)
+        TextUnitType.Em -> UNIT_EM or (java.lang.Float.floatToRawIntBits(unit.value).toLong() and 0xFFFFFFFFL)
+        else -> 0L
+    }
+
+    /** [copy] as the Kotlin callers call it with a Compose Color and TextUnit. */
+    fun copy(
+        style: TextStyle, color: Color, fontSize: TextUnit, fontWeight: FontWeight?, fontStyle: FontStyle?,
+        fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, shadow: Shadow?,
+        textAlign: Int, lineHeight: Long, textIndent: TextIndent?, lineHeightStyle: LineHeightStyle?, mask: Int,
+    ): TextStyle = copy(style, color.value.toLong(), packed(fontSize), fontWeight, fontStyle, fontFamily, letterSpacing,
+        textDecoration, shadow, textAlign, lineHeight, textIndent, lineHeightStyle, mask)
+
+    /** [copy] as the Kotlin callers call it with a packed colour and a TextUnit. */
+    fun copy(
+        style: TextStyle, color: Long, fontSize: TextUnit, fontWeight: FontWeight?, fontStyle: FontStyle?,
+        fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, shadow: Shadow?,
+        textAlign: Int, lineHeight: Long, textIndent: TextIndent?, lineHeightStyle: LineHeightStyle?, mask: Int,
+    ): TextStyle = copy(style, color, packed(fontSize), fontWeight, fontStyle, fontFamily, letterSpacing,
+        textDecoration, shadow, textAlign, lineHeight, textIndent, lineHeightStyle, mask)
 
     @JvmStatic
     fun copyWith(
