@@ -44,6 +44,12 @@ public final class AppUtils3 {
         return context.getResources().getConfiguration().smallestScreenWidthDp >= 600;
     }
 
+    /** Whether the composition's screen is tablet sized (its LocalContext, as isTabletContext). */
+    public static boolean isTablet(androidx.compose.runtime.Composer composer) {
+        return isTabletContext((Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
+    }
+
     /** The view model's coroutine scope, cancelled when it is cleared. */
     public static CoroutineScope getViewModelScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
