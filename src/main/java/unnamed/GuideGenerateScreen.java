@@ -97,7 +97,7 @@ public abstract class GuideGenerateScreen {
     }
 
     public static final void GenerateScreen(int gender, int skinProblem, Composer composer, String skinProblemDescription, Function0 onComplete) {
-        HorizontalAlign centerHorizontally = Alignment.Companion.getCenterHorizontally();
+        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
         composer.startRestartGroup(1497903058);
         int changed;
         // The caller's slot bits are used when present. The value is compared here only when the
@@ -188,7 +188,7 @@ public abstract class GuideGenerateScreen {
             }
             String userCountText = (String) userCountTextValue;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            boolean isRtlLocale = composer.consume(LocalsKt.localLayoutDirection) == LayoutDir.Rtl;
+            boolean isRtlLocale = composer.consume(LocalsKt.localLayoutDirection) == androidx.compose.ui.unit.LayoutDirection.Rtl;
             Float progressKey = ((Number) progressAnimation.getValue()).floatValue();
             // The effect lambda is rebuilt when the animation object changes, or when the
             // onComplete slot (bits 896) reads 256, meaning the caller passed a different
@@ -440,7 +440,7 @@ public abstract class GuideGenerateScreen {
             Object barWidthValue = composer.rememberedValue();
             Object empty = SharedHolder.sharedPool;
             MutableFloatState barWidth = (MutableFloatState) (barWidthValue == empty ? HashUtils.rememberFloatState(0.0F, composer) : barWidthValue);
-            boolean isRtl = composer.consume(LocalsKt.localLayoutDirection) == LayoutDir.Rtl;
+            boolean isRtl = composer.consume(LocalsKt.localLayoutDirection) == androidx.compose.ui.unit.LayoutDirection.Rtl;
             boolean rtlChanged = composer.changed(isRtl);
             Object lightOffsetValue = composer.rememberedValue();
             // The light sweep starts just outside the bar on the reading-direction side.
@@ -780,7 +780,7 @@ public abstract class GuideGenerateScreen {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, cardMaterialized, setModifier);
             Modifier headerModifier = UiHelpers.paddingFourSides(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 15.0F, 20.0F, 25.0F, 14.0F);
-            VerticalAlign centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             MeasurePolicy header = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
             int headerKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -816,7 +816,7 @@ public abstract class GuideGenerateScreen {
             GraphicsHelpers.image(CursorColumns.painterResource(userImageRes, changed >> 3 & 14, composer), SpacingHelper.scaled(1.18F, SizeModifiers.fillMaxWidth(UiHelpers.paddingSymmetricDefault(modifierCompanion, 5.0F, 0.0F, 2), 1.0F), false), null, fit,
                     0.0F, composer, 3128, 52);
             int isRtl;
-            if (composer.consume(LocalsKt.localLayoutDirection) == LayoutDir.Rtl) {
+            if (composer.consume(LocalsKt.localLayoutDirection) == androidx.compose.ui.unit.LayoutDirection.Rtl) {
                 isRtl = 1;
             } else {
                 isRtl = 0;
@@ -1123,7 +1123,7 @@ public abstract class GuideGenerateScreen {
             int textRes2 = userImageRes != 0 ? userImageRes != 4 ? 2131952456 : 2131951848 : 2131953759;
             ProvidableCompositionLocal densityKey = LocalsKt.localDensity;
             Density density = (Density) composer.consume(densityKey);
-            boolean isRtl = composer.consume(LocalsKt.localLayoutDirection) == LayoutDir.Rtl;
+            boolean isRtl = composer.consume(LocalsKt.localLayoutDirection) == androidx.compose.ui.unit.LayoutDirection.Rtl;
             Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             composer.startReplaceGroup(-1003410150);
             composer.startReplaceGroup(212064437);
@@ -1183,7 +1183,7 @@ public abstract class GuideGenerateScreen {
         // can make the body run.
         int dirty = ((i & 48) == 0 ? i | (composer.changed((Object) formTitle) ? 32 : 16) : i) | (composer.changed((Object) formSubtitle) ? 256 : 128);
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            HorizontalAlign centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int compositionKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap bvStats = composer.getCurrentCompositionLocalMap();
