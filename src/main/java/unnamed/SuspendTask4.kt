@@ -494,7 +494,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val inputMethodManager = InputMethodManagerWrapper(host.view)
                 val session = TextInputSession(host.view, ConnectionFactoryAdapter(fifth as InputConnectionFactory), inputMethodManager)
                 if (TextInputFlags.enabled) {
-                    scope.launch(block = SessionTask(holder, inputMethodManager, null, 5) as suspend CoroutineScope.() -> Unit)
+                    scope.launch(block = StylusHandwritingTask(holder, inputMethodManager, null, 5) as suspend CoroutineScope.() -> Unit)
                 }
                 @Suppress("UNCHECKED_CAST")
                 val onSession = third as Function1<Any?, Any?>?
