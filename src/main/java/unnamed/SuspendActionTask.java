@@ -462,8 +462,8 @@ public final class SuspendActionTask extends SuspendLambda implements Function2<
                   PurchaseUtils.trackIap(context, 3);
                }
 
-               if (AudienceUtils.audienceType == null) {
-                  AudienceUtils.audienceType = GuidePrefs.instance.getOccupationType() == 0 ? "student" : "all";
+               if (AudienceHolder.audienceType == null) {
+                  AudienceHolder.audienceType = GuidePrefs.instance.getOccupationType2() == 0 ? "student" : "all";
                }
 
                FeatureFlags.isEnabled();
