@@ -16,6 +16,7 @@ import androidx.appcompat.view.menu.MenuBuilder;
 
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
+import androidx.compose.ui.node.LayoutNode;
 
 import com.android.billingclient.api.Purchase;
 import com.appsflyer.AppsFlyerConversionListener;
@@ -362,14 +363,14 @@ public class ContentInfoHolder implements InstanceProvider, MenuCallback, AppsFl
     public void onScrolled(int i, float f) {
     }
 
-    public void addNode(FocusNode node) {
+    public void addNode(LayoutNode node) {
         if (!node.isAttached()) {
             NodeChecks.fail("DepthSortedSet.add called on an unattached node");
         }
         ((NodeSortedSet) this.value).add(node);
     }
 
-    public boolean removeNode(FocusNode node) {
+    public boolean removeNode(LayoutNode node) {
         if (!node.isAttached()) {
             NodeChecks.fail("DepthSortedSet.remove called on an unattached node");
         }
