@@ -35,6 +35,7 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
 import org.json.JSONObject;
 
@@ -401,14 +402,14 @@ public class ContentInfoHolder implements InstanceProvider, MenuCallback, AppsFl
         }
     }
 
-    public void addInitializer(ClassKey key, Function1 init) {
+    public void addInitializer(KClass key, Function1 init) {
         init.getClass();
         Map initializers = ((LinkedHashMap) this.value);
         if (!initializers.containsKey(key)) {
             initializers.put(key, new KeyMapper(key, init));
             return;
         }
-        CrashReportingFeature.throwIllegalArgumentChar("A `initializer` with the same `clazz` has already been added: ", '.', key.getName());
+        CrashReportingFeature.throwIllegalArgumentChar("A `initializer` with the same `clazz` has already been added: ", '.', key.getQualifiedName());
     }
 
     public InitializerRegistry collectInitializers() {
