@@ -17,6 +17,8 @@ import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.media3.common.Format;
+import androidx.media3.common.MimeTypes;
 
 import com.android.billingclient.api.Purchase;
 import com.appsflyer.AppsFlyerConversionListener;
@@ -299,7 +301,7 @@ public class ContentInfoHolder implements InstanceProvider, MenuCallback, AppsFl
             return new ComposeConstants(24).fetch(hub);
         }
 
-        int trackType = MimeTypes.getTrackType(((Format) hub.index).mimeType);
+        int trackType = MimeTypes.getTrackType(((Format) hub.index).sampleMimeType);
         AppUtils3.logInfo("DMCodecAdapterFactory", "Creating an asynchronous MediaCodec adapter for track type ".concat(MathUtil.trackTypeName(trackType)));
         return new ApiSpec(new HandlerThreadSupplier(trackType, 0), false, new HandlerThreadSupplier(trackType, 1), 3).fetch(hub);
     }
