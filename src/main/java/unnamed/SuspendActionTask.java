@@ -548,7 +548,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2<
                AppUtils6 settings = (AppUtils6)this.secondArg;
                MutableStateFlow stateHolder = viewModel.mutableState();
                ConfigHolder configHolder = viewModel.uiState;
-               BodyShapeSettings updated = BodyShapeSettings.copy((BodyShapeSettings)configHolder.state.getValue(), 0, false,
+               PlanUiState updated = PlanUiState.copy((PlanUiState)configHolder.state.getValue(), 0, false,
                      ((PlanSettings)settings).bodyShape, 247);
                ((MutableStateFlow)stateHolder).setValue(updated);
                SavedStateHandle stateStore = viewModel.savedStateHandle;
