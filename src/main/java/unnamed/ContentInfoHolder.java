@@ -16,6 +16,9 @@ import androidx.appcompat.view.menu.MenuBuilder;
 
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.media3.common.Format;
+import androidx.media3.common.MimeTypes;
 
 import com.android.billingclient.api.Purchase;
 import com.appsflyer.AppsFlyerConversionListener;
@@ -34,6 +37,7 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
 import org.json.JSONObject;
 
@@ -297,7 +301,7 @@ public class ContentInfoHolder implements InstanceProvider, MenuCallback, AppsFl
             return new ComposeConstants(24).fetch(hub);
         }
 
-        int trackType = MimeTypes.getTrackType(((Format) hub.index).mimeType);
+        int trackType = MimeTypes.getTrackType(((Format) hub.index).sampleMimeType);
         AppUtils3.logInfo("DMCodecAdapterFactory", "Creating an asynchronous MediaCodec adapter for track type ".concat(MathUtil.trackTypeName(trackType)));
         return new ApiSpec(new HandlerThreadSupplier(trackType, 0), false, new HandlerThreadSupplier(trackType, 1), 3).fetch(hub);
     }
@@ -362,14 +366,14 @@ public class ContentInfoHolder implements InstanceProvider, MenuCallback, AppsFl
     public void onScrolled(int i, float f) {
     }
 
-    public void addNode(FocusNode node) {
+    public void addNode(LayoutNode node) {
         if (!node.isAttached()) {
             NodeChecks.fail("DepthSortedSet.add called on an unattached node");
         }
         ((NodeSortedSet) this.value).add(node);
     }
 
-    public boolean removeNode(FocusNode node) {
+    public boolean removeNode(LayoutNode node) {
         if (!node.isAttached()) {
             NodeChecks.fail("DepthSortedSet.remove called on an unattached node");
         }
@@ -400,14 +404,14 @@ public class ContentInfoHolder implements InstanceProvider, MenuCallback, AppsFl
         }
     }
 
-    public void addInitializer(ClassKey key, Function1 init) {
+    public void addInitializer(KClass key, Function1 init) {
         init.getClass();
         Map initializers = ((LinkedHashMap) this.value);
         if (!initializers.containsKey(key)) {
             initializers.put(key, new KeyMapper(key, init));
             return;
         }
-        CrashReportingFeature.throwIllegalArgumentChar("A `initializer` with the same `clazz` has already been added: ", '.', key.getName());
+        CrashReportingFeature.throwIllegalArgumentChar("A `initializer` with the same `clazz` has already been added: ", '.', key.getQualifiedName());
     }
 
     public InitializerRegistry collectInitializers() {

@@ -462,8 +462,8 @@ public final class SuspendActionTask extends SuspendLambda implements Function2<
                   PurchaseUtils.trackIap(context, 3);
                }
 
-               if (AudienceUtils.audienceType == null) {
-                  AudienceUtils.audienceType = GuidePrefs.instance.getOccupationType() == 0 ? "student" : "all";
+               if (AudienceHolder.audienceType == null) {
+                  AudienceHolder.audienceType = GuidePrefs.instance.getOccupationType2() == 0 ? "student" : "all";
                }
 
                FeatureFlags.isEnabled();
@@ -548,7 +548,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2<
                AppUtils6 settings = (AppUtils6)this.secondArg;
                MutableStateFlow stateHolder = viewModel.mutableState();
                ConfigHolder configHolder = viewModel.uiState;
-               BodyShapeSettings updated = BodyShapeSettings.copy((BodyShapeSettings)configHolder.state.getValue(), 0, false,
+               PlanUiState updated = PlanUiState.copy((PlanUiState)configHolder.state.getValue(), 0, false,
                      ((PlanSettings)settings).bodyShape, 247);
                ((MutableStateFlow)stateHolder).setValue(updated);
                SavedStateHandle stateStore = viewModel.savedStateHandle;
