@@ -23,6 +23,11 @@ public final class DeviceInfo extends DeviceBase {
         this.modelClass = modelClass;
     }
 
+    /** Whether a sound pool is released off the calling thread: it is when the call comes on the main thread. */
+    public static boolean useAsyncRelease() {
+        return android.os.Looper.myLooper() == android.os.Looper.getMainLooper();
+    }
+
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("Device{arch=").append(this.arch).append(", model=").append(this.model)

@@ -123,7 +123,7 @@ class WorkoutViewModel(
         }
         val totalSize = actions.size
         val counter = IntCounter(0)
-        val accumulator = ValueHolder(0)
+        val accumulator = IntBox(0)
         val progressPercent = (withContext(
             Dispatchers.IO,
             ProgressCalcTask(totalSize, this, id, day, counter, warmupCount, warmupTotal, accumulator, null) as suspend CoroutineScope.() -> Any?
@@ -199,7 +199,7 @@ class WorkoutViewModel(
 
         val showTips = WorkoutPrefs.showTipsPref.first()
         val coachVoice = WorkoutPrefs.coachVoicePref.first()
-        val showGuide = !UserSettings.guideShown
+        val showGuide = !WorkoutGuide.guideShown
         val restSeconds = RestSettings.restSeconds()
         val dayCompleted = ProgressRepository.isDayCompleted(id, day)
         val customRest = if (id != 400000L) {
@@ -383,7 +383,7 @@ class WorkoutViewModel(
             val nextDay = state.day + 1
             val next: WorkoutVo = WorkoutRepository.loadDay(workoutId, nextDay) ?: return@runCatching
             val context = application
-            ResourceDownloader.scope.launch(block = DownloadTask(next, nextDay, context, null) as suspend CoroutineScope.() -> Unit)
+            ResourceDownloader.scope.launch(block = NextDayDownloadTask(next, nextDay, context, null) as suspend CoroutineScope.() -> Unit)
             BackgroundWork.scope.launch(block = PrefetchTask(next, nextDay, null, 16) as suspend CoroutineScope.() -> Unit)
         }
     }
