@@ -12,6 +12,9 @@ public final class AppGlobals {
     /** The audience of the workout lists, worked out once from the guide answers. */
     public static String audienceType;
 
+    /** The onboarding page kept while the survey runs; dropped once an answer is sent. */
+    public static Object cachedPage;
+
     private AppGlobals() {
     }
 

@@ -1,0 +1,29 @@
+package unnamed
+
+import kotlin.reflect.KProperty
+
+/**
+ * The user's answers to the onboarding survey, kept in the "user_prefs" store: the work status (the index of
+ * the option picked, -1 while none is). Callers pick a property by its place in [properties] (34: the work status).
+ */
+object UserPrefs : BaseSettings() {
+    override fun getDisplayName(): String = "user_prefs"
+
+    /** The store itself, under the name its callers read it by. */
+    val INSTANCE: UserPrefs get() = this
+
+    @JvmField val workStatusDelegate: IntKey = createIntKey("work_status", -1)
+
+    var workStatus: Int
+        get() = workStatusDelegate.getValue(this, properties[34]) as Int
+        set(value) {
+            workStatusDelegate.setValue(properties[34], this, value)
+        }
+
+    @JvmField val properties: PropertyPlaces = PropertyPlaces(mapOf(34 to UserPrefs::workStatus))
+}
+
+/** Property references by the places their callers pick them at. */
+class PropertyPlaces(private val byPlace: Map<Int, KProperty<*>>) {
+    operator fun get(place: Int): KProperty<*> = byPlace.getValue(place)
+}
