@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -275,7 +276,7 @@ public final class ContentLambda10 implements Function3 {
                 MutableState messageState = (MutableState) third;
                 MutableState itemsState = (MutableState) fourth;
                 MutableState extraState = (MutableState) fifth;
-                o61 columnScope = (o61) scopeArg;
+                ColumnScope columnScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 columnScope.getClass();
@@ -397,7 +398,7 @@ public final class ContentLambda10 implements Function3 {
                 SnapshotState entriesState = (MutableState) third;
                 Activity activity = (Activity) fourth;
                 SnapshotState loadingState = (MutableState) fifth;
-                o61 columnScope = (o61) scopeArg;
+                ColumnScope columnScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 columnScope.getClass();
