@@ -70,6 +70,9 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import okio.FileSystem;
+import okio.Path;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
 public abstract class AppHelpers3 {
     public static AudioManager cachedAudioManager;
@@ -486,7 +489,7 @@ public abstract class AppHelpers3 {
     }
 
     public static final Object runInContext(CoroutineContext coroutineContext, Object obj, Object threadState, Function2 function2, Continuation wi) {
-        Object updateThreadContext = ThreadContext.updateThreadContext(coroutineContext, threadState);
+        Object updateThreadContext = ThreadContextKt.updateThreadContext(coroutineContext, threadState);
         Object result;
         try {
             ContinuationWrapper wrapper = new ContinuationWrapper(wi, coroutineContext);
@@ -497,7 +500,7 @@ public abstract class AppHelpers3 {
                 result = function2.invoke(obj, wrapper);
             }
         } finally {
-            ThreadContext.restoreThreadContext(coroutineContext, updateThreadContext);
+            ThreadContextKt.restoreThreadContext(coroutineContext, updateThreadContext);
         }
         return result;
     }
@@ -1053,7 +1056,7 @@ public abstract class AppHelpers3 {
         return state;
     }
 
-    public static final void deleteRecursively(FileSystemAccess fileSystem, FilePath path) {
+    public static final void deleteRecursively(FileSystem fileSystem, Path path) {
         try {
             List children;
             try {
@@ -1066,12 +1069,12 @@ public abstract class AppHelpers3 {
                 return;
             }
             IOException failure = null;
-            for (FilePath child : (List<FilePath>) children) {
+            for (Path child : (List<Path>) children) {
                 try {
                     if (false) {
                         throw (IOException) null;
                     }
-                    if (fileSystem.metadata(child).isDirectory) {
+                    if (fileSystem.metadata(child).isDirectory()) {
                         deleteRecursively(fileSystem, child);
                     }
                     fileSystem.delete(child);
