@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.facebook.appevents.codeless.internal.EventBinding;
 import com.facebook.appevents.codeless.internal.ParameterComponent;
 import com.facebook.appevents.codeless.internal.PathComponent;
 import androidx.media3.common.ParserException;
@@ -1204,7 +1205,7 @@ public abstract class AppHelpers3 {
         }
         String componentId = object.optString("component_id");
         String activityName = object.optString("activity_name");
-        return new EventBinding(Objects.requireNonNull(eventName), mappingMethod, actionType, Objects.requireNonNull(appVersion), path, parameters,
+        return new EventBinding(Objects.requireNonNull(eventName), EventBinding.MappingMethod.values()[mappingMethod - 1], EventBinding.ActionType.values()[actionType - 1], Objects.requireNonNull(appVersion), path, parameters,
                 Objects.requireNonNull(componentId), Objects.requireNonNull(pathType), Objects.requireNonNull(activityName));
     }
 
