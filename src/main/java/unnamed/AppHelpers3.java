@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import com.facebook.appevents.codeless.internal.EventBinding;
 import com.facebook.appevents.codeless.internal.ParameterComponent;
 import com.facebook.appevents.codeless.internal.PathComponent;
@@ -1269,7 +1270,7 @@ public abstract class AppHelpers3 {
         return new BitReader(bArr, bArr.length);
     }
 
-    public static Intent getSafeParentIntent(NavigationTarget nt) {
+    public static Intent getSafeParentIntent(Activity nt) {
         Intent parentActivityIntent = nt.getParentActivityIntent();
         if (parentActivityIntent != null) {
             return parentActivityIntent;
