@@ -1658,7 +1658,7 @@ public final class UiHelpers {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Strings.decodeText("", "");
             Arrangement.Vertical top = ZoneLayout.VERTICAL_TOP;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             Strings.decodeText("", "");
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1713,7 +1713,7 @@ public final class UiHelpers {
                     0, 0, 65020);
             Modifier collapsedModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             Strings.decodeText("", "");
-            ColumnMeasurePolicy collapsedPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+            MeasurePolicy collapsedPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             Strings.decodeText("", "");
             int collapsedKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap collapsedLocals = composer.getCurrentCompositionLocalMap();
