@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.Activity;
+import com.facebook.appevents.codeless.internal.EventBinding;
 import com.facebook.appevents.codeless.internal.ParameterComponent;
 import com.facebook.appevents.codeless.internal.PathComponent;
 import androidx.media3.common.ParserException;
@@ -70,6 +72,9 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import okio.FileSystem;
+import okio.Path;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
 public abstract class AppHelpers3 {
     public static AudioManager cachedAudioManager;
@@ -486,7 +491,7 @@ public abstract class AppHelpers3 {
     }
 
     public static final Object runInContext(CoroutineContext coroutineContext, Object obj, Object threadState, Function2 function2, Continuation wi) {
-        Object updateThreadContext = ThreadContext.updateThreadContext(coroutineContext, threadState);
+        Object updateThreadContext = ThreadContextKt.updateThreadContext(coroutineContext, threadState);
         Object result;
         try {
             ContinuationWrapper wrapper = new ContinuationWrapper(wi, coroutineContext);
@@ -497,7 +502,7 @@ public abstract class AppHelpers3 {
                 result = function2.invoke(obj, wrapper);
             }
         } finally {
-            ThreadContext.restoreThreadContext(coroutineContext, updateThreadContext);
+            ThreadContextKt.restoreThreadContext(coroutineContext, updateThreadContext);
         }
         return result;
     }
@@ -618,7 +623,7 @@ public abstract class AppHelpers3 {
             WindowInfo windowInfo = AppUtils2.rememberWindowInfo(vd);
             Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
-            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(AppUtils13.columnArrangement, alignment, vd, 48);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(AppUtils13.columnArrangement, alignment, vd, 48);
             int hashCode = Long.hashCode(vd.getCompositeKeyHashCode());
             CompositionLocalMap localMap = vd.getCurrentCompositionLocalMap();
             Modifier materialize = ViewFinder.materialize(vd, fillMaxSize);
@@ -689,7 +694,7 @@ public abstract class AppHelpers3 {
             Modifier clickable = ClickableAnimation.clickable(AppUtils7.background(AppUtils13.applyClip(withLayerStyle.then(fixedHeight ? SizeModifiers.height(modifierCompanion, 99.0F) : BorderStyles.withInset(1.5384616F, modifierCompanion, false)), CornerShapes.rounded(75.0F)), AppConstants.cardBackground,
                     defaultOptions), interactionSource, Ripples.ripple(3, AppConstants.rippleColor, false), false, function0, vd, 12);
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
-            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(AppUtils13.centerArrangement, alignment, vd, 54);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(AppUtils13.centerArrangement, alignment, vd, 54);
             int hashCode = Long.hashCode(vd.getCompositeKeyHashCode());
             CompositionLocalMap localMap = vd.getCurrentCompositionLocalMap();
             Modifier materialize = ViewFinder.materialize(vd, clickable);
@@ -761,7 +766,7 @@ public abstract class AppHelpers3 {
             Modifier box = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 190.0F, 0.0F, 2);
             Modifier background = AppUtils7.background(AppUtils13.applyClip(box, new CornerSizes(PercentSizes.cornerPercent(50), PercentSizes.cornerPercent(50), PercentSizes.cornerPercent(50), PercentSizes.cornerPercent(0))), ColorStop.copyWithAlpha(0.05F, AppConstants.accentColor), defaultOptions);
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
-            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(AppUtils13.centerArrangement, alignment, vd, 54);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(AppUtils13.centerArrangement, alignment, vd, 54);
             int hashCode2 = Long.hashCode(vd.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = vd.getCurrentCompositionLocalMap();
             Modifier materialize2 = ViewFinder.materialize(vd, background);
@@ -1053,7 +1058,7 @@ public abstract class AppHelpers3 {
         return state;
     }
 
-    public static final void deleteRecursively(FileSystemAccess fileSystem, FilePath path) {
+    public static final void deleteRecursively(FileSystem fileSystem, Path path) {
         try {
             List children;
             try {
@@ -1066,12 +1071,12 @@ public abstract class AppHelpers3 {
                 return;
             }
             IOException failure = null;
-            for (FilePath child : (List<FilePath>) children) {
+            for (Path child : (List<Path>) children) {
                 try {
                     if (false) {
                         throw (IOException) null;
                     }
-                    if (fileSystem.metadata(child).isDirectory) {
+                    if (fileSystem.metadata(child).isDirectory()) {
                         deleteRecursively(fileSystem, child);
                     }
                     fileSystem.delete(child);
@@ -1201,7 +1206,7 @@ public abstract class AppHelpers3 {
         }
         String componentId = object.optString("component_id");
         String activityName = object.optString("activity_name");
-        return new EventBinding(Objects.requireNonNull(eventName), mappingMethod, actionType, Objects.requireNonNull(appVersion), path, parameters,
+        return new EventBinding(Objects.requireNonNull(eventName), EventBinding.MappingMethod.values()[mappingMethod - 1], EventBinding.ActionType.values()[actionType - 1], Objects.requireNonNull(appVersion), path, parameters,
                 Objects.requireNonNull(componentId), Objects.requireNonNull(pathType), Objects.requireNonNull(activityName));
     }
 
@@ -1265,7 +1270,7 @@ public abstract class AppHelpers3 {
         return new BitReader(bArr, bArr.length);
     }
 
-    public static Intent getSafeParentIntent(NavigationTarget nt) {
+    public static Intent getSafeParentIntent(Activity nt) {
         Intent parentActivityIntent = nt.getParentActivityIntent();
         if (parentActivityIntent != null) {
             return parentActivityIntent;
