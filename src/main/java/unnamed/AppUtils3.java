@@ -66,6 +66,16 @@ public final class AppUtils3 {
         }
     }
 
+    /** Hides the window's navigation bar again (it comes back for a while on a swipe); no window, nothing to do. */
+    public static void hideSystemNavigation(android.view.Window window) {
+        if (window == null) {
+            return;
+        }
+        WindowInsetsControllerCompat controller = WindowCompat.getInsetsController(window, window.getDecorView());
+        controller.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+        controller.hide(WindowInsetsCompat.Type.navigationBars());
+    }
+
     /** Keeps the view's bottom padding at {@code basePadding} plus the system bars' bottom inset. */
     public static void applyWindowInsets(View view, int basePadding) {
         ViewCompat.setOnApplyWindowInsetsListener(view, (v, insets) -> {
