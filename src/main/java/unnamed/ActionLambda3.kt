@@ -75,7 +75,7 @@ class ActionLambda3(
                 return Unit
             }
             6 -> {
-                (value as PlacementScope).placeWithLayer(target as PlaceableItem, 0, 0, (extra as LayerOwner).layer.block())
+                (value as PlacementScope).placeWithLayer(target as PlaceableItem, 0, 0, layerBlock = (extra as PlacementLayerNode).layerBlock)
                 return Unit
             }
             7 -> {
@@ -138,7 +138,7 @@ class ActionLambda3(
                     val sent = notifier.events.offer(unit)
                     if (sent is FailedResult) {
                         // the channel is full: send blocking instead
-                        val block = SuspendTask(notifier, unit, null, 14)
+                        val block: suspend CoroutineScope.() -> Any? = { notifier.events.send(unit) }
                         runBlocking(EmptyCoroutineContext, block as suspend CoroutineScope.() -> Any?)
                     }
                 }

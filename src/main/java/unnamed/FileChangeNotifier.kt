@@ -22,4 +22,9 @@ class FileEvents(private val channel: SendChannel<Unit>) {
             else -> FailedResult()
         }
     }
+
+    /** Sends [value], waiting while the channel is full (the observer's fallback when [offer] fails). */
+    suspend fun send(value: Unit) {
+        channel.send(value)
+    }
 }
