@@ -67,7 +67,7 @@ class WorkoutTaskCoroutine(
             12 -> handleResumeMusic(payload as ExoPlayer)
             13 -> handleSyncStatus(payload as Context)
             14 -> handleVipStatus(payload as TabScrollState)
-            15 -> handleCheckWorkouts(payload as ItemState)
+            15 -> handleCheckWorkouts(payload as HeaderListState)
             else -> handleInsertWorkoutVo(payload as WorkoutVo)
         }
 
@@ -261,7 +261,7 @@ class WorkoutTaskCoroutine(
         return Unit
     }
 
-    private suspend fun handleCheckWorkouts(state: ItemState): Any {
+    private suspend fun handleCheckWorkouts(state: HeaderListState): Any {
         val listState = state.listState()
         val position = extra - state.headerCount
         listState.scrollToItem(if (position >= 0) position else 0)
