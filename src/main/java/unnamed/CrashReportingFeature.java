@@ -281,6 +281,11 @@ public final class CrashReportingFeature implements FeatureCallback, ResultCallb
     }
 
     @Override
+    public void onActivityResult(Object value) {
+        onSuccess(value);
+    }
+
+    @Override
     public Object create(ServiceHub hub) {
         switch (this.type) {
             case 10:
