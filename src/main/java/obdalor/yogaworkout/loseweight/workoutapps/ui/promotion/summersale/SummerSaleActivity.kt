@@ -13,7 +13,7 @@ import unnamed.SaleDialogCallback
 import unnamed.StateRestorer
 import unnamed.SummerSaleDismissAction
 import unnamed.SummerSaleViewModel
-import unnamed.TypedWrapper
+import unnamed.ContentCategory
 
 /**
  * Activity hosting the Compose summer sale screen.
@@ -76,7 +76,7 @@ class SummerSaleActivity : BaseActivity(), SaleDialogCallback {
                 this,
                 lifecycleScope,
                 viewModel.events,
-                TypedWrapper(5, AppUtils.decodeText("", ""), AppUtils.decodeText("", "")),
+                ContentCategory(5, AppUtils.decodeText("", ""), AppUtils.decodeText("", "")),
                 { viewModel.onAction(SummerSaleDismissAction.SaleAction) },
                 { viewModel.onAction(SummerSaleDismissAction.CloseAction) },
             )

@@ -1,0 +1,4 @@
+package unnamed
+
+/** TokenSyncHelper's name for the app's Firebase Analytics instance id holder. */
+typealias InstanceIds = AppInstanceId
