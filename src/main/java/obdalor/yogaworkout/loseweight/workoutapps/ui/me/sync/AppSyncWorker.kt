@@ -33,7 +33,7 @@ import unnamed.Favourite
 import unnamed.FileStore
 import unnamed.GeneralHelpers
 import unnamed.LogHelper
-import unnamed.Mp4Utils
+import unnamed.ReminderUtils
 import unnamed.PlanPrefs
 import unnamed.PriceFormatter
 import unnamed.RecentWorkout
@@ -955,7 +955,7 @@ class AppSyncWorker : ZipSyncUserDataWorker() {
             GeneralHelpers.initCache(context)
             val appContext = context.applicationContext
             AppStrings.saveReminders(appContext, mergedReminders)
-            Mp4Utils.flushSync(appContext)
+            ReminderUtils.rescheduleAll(appContext)
             ReminderNotifications.logReminderSchedule(appContext, AppUtils.decodeText("", ""))
         }
 
