@@ -35,6 +35,7 @@ import unnamed.GeneralHelpers
 import unnamed.LogHelper
 import unnamed.ReminderUtils
 import unnamed.PlanPrefs
+import unnamed.PlanStore
 import unnamed.PriceFormatter
 import unnamed.RecentWorkout
 import unnamed.ReminderIdKey
@@ -1065,7 +1066,7 @@ class AppSyncWorker : ZipSyncUserDataWorker() {
         }
 
         try {
-            ChallengeStore.instance.saveWorkoutStructure(400000L, remoteActionsParsed)
+            PlanStore.instance.savePlan(400000L, remoteActionsParsed)
         } catch (e: Exception) {
             LogHelper.tag(TAG).warn(e, AppUtils.decodeText("", ""))
             return 0
