@@ -26,6 +26,8 @@ import java.util.regex.Pattern;
 
 import kotlin.Pair;
 
+import unnamed.EventDatabase.Clock;
+
 import obdalor.yogaworkout.loseweight.workoutapps.R;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.doaction.ExerciseActivity;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.instruction.WorkoutInstructionActivity;
