@@ -437,7 +437,7 @@ public class TaggedDelegate implements AppDirectories, StatusReporter, ResultSin
         string.getClass();
         File resolveFile = BaselineProfileCodec.resolveFile(context, string, false);
         if (resolveFile.exists() && resolveFile.length() > 0) {
-            AppUtils6.prepareCacheFile(context, string, true, null, 56);
+            AppUtils6.initFileStore(context, string, true, null, 56);
         } else {
             MultiTypeDelegate.speakText(context, string);
         }
