@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.IntState;
 
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 import android.app.Application;
 import android.content.Context;
@@ -610,7 +611,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             composer.endNode();
             LayoutBits.verticalSpace(26.0F, 6, 2, composer, null);
             LayoutBits.actionButton(Paddings.paddingWithDefaults(SizeModifiers.fillMaxWidth(base, 1.0F), sidePadding, 0.0F, sidePadding, AdaptiveLayout.bottomInset(0.0F, composer, 1), 2), StringResources.get(2131952614, composer), ColorValue.white, ColorValue.black,
-                    TypeStyle.copy(TypeScale.button, 0L, intToPackedValue(20), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213), false,
+                    ShapeStyle.copy(TypeScale.button, 0L, intToPackedValue(20), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213), false,
                     onStart, composer, dirty << 15 & 0x1c00000 | 0xd80, 96);
         } else {
             composer.skipToGroupEnd();
@@ -1255,7 +1256,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             RichText title = RichTexts.styled(StringResources.get(2131952247, composer),
                     new TextSpan(AppColors.titleTextColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), null,
                     composer, 0, 4);
-            TypeStyle titleStyle = TypeStyle.copy(TypeScale.title, 0L, intToPackedValue(32), null, null, null, 0L, null, null, 3, intToPackedValue(36), null, null, 16613373);
+            TextStyle titleStyle = ShapeStyle.copy(TypeScale.title, 0L, intToPackedValue(32), null, null, null, 0L, null, null, 3, intToPackedValue(36), null, null, 16613373);
             CommonCalls.richText(title, SizeModifiers.fillMaxWidth(Paddings.paddingHorizontalVerticalDefaults(base, 18.0F, 0.0F, 2), 1.0F), 0L, 0L, null, 0L, 0, false, 3, null, titleStyle,
                     new TextDefaults(0L, null, 15), null, null, composer, 48, 384, 208892);
             LayoutBits.verticalSpace(40.0F, 6, 2, composer, null);
@@ -1389,7 +1390,7 @@ public abstract class AppUtils6 implements UtilityMarker {
                     "");
             TintedIcons.icon(PainterResources.load(iconRes, dirty >> 6 & 0xe, composer), null, SizeModifiers.size(base, 26.0F), white, composer, 3512, 0);
             TextKt.text(label, null, white, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    TypeStyle.copy(TypeScale.body, 0L, intToPackedValue(16), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213), composer,
+                    ShapeStyle.copy(TypeScale.body, 0L, intToPackedValue(16), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213), composer,
                     dirty >> 3 & 0xe | 0x180, 0, 65530);
             composer.endNode();
             composer.endNode();
@@ -1581,10 +1582,10 @@ public abstract class AppUtils6 implements UtilityMarker {
             renderAnnotatedText(builder, TextHelpers.stringTraced(titleRes, composer, sourceStart, sourceEnd, false), composer, 8);
             RichText title = builder.build();
             composer.endReplaceGroup();
-            TypeStyle titleBase = TypeScale.title;
+            TextStyle titleBase = TypeScale.title;
             long fontSize = intToPackedValue(26);
             long lineHeight = intToPackedValue(30);
-            TypeStyle titleStyle = TypeStyle.copy(titleBase, AppColors.white, fontSize, null, null, null, 0L, null, null, 3, lineHeight, null, null, 16613372);
+            TextStyle titleStyle = ShapeStyle.copy(titleBase, AppColors.white, fontSize, null, null, null, 0L, null, null, 3, lineHeight, null, null, 16613372);
             Modifier base = Modifier.Companion;
             ComposeEffects.annotatedText(title, Paddings.paddingStartTopEndBottom(base, 28.0F, 17.0F, 28.0F, 17.0F), 0, false, 3, 0, null, titleStyle, null, null, composer, 24576, 876);
             androidx.compose.ui.graphics.painter.Painter star = PainterResources.load(R.drawable.ic_first_invite_star, 0, composer);
