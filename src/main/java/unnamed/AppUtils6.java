@@ -13,6 +13,7 @@ import androidx.compose.runtime.IntState;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material.ModalBottomSheetValue;
 
 import android.app.Application;
 import android.content.Context;
@@ -642,8 +643,8 @@ public abstract class AppUtils6 implements UtilityMarker {
                 composer.skipToGroupEnd();
                 state = sheetState;
             } else {
-                SheetPosition hidden = SheetPosition.Hidden;
-                SheetPosition initialPosition = SheetPosition.Hidden;
+                ModalBottomSheetValue hidden = ModalBottomSheetValue.Hidden;
+                ModalBottomSheetValue initialPosition = ModalBottomSheetValue.Hidden;
                 AnimSpec animation = Animations.defaultSpec;
                 Object rememberedConfirm = composer.rememberedValue();
                 if (rememberedConfirm == empty) {
