@@ -14,6 +14,8 @@ import androidx.compose.runtime.IntState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material.ModalBottomSheetValue;
+import androidx.compose.material.ModalBottomSheetDefaults;
+import androidx.compose.animation.core.AnimationSpec;
 
 import android.app.Application;
 import android.content.Context;
@@ -645,7 +647,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             } else {
                 ModalBottomSheetValue hidden = ModalBottomSheetValue.Hidden;
                 ModalBottomSheetValue initialPosition = ModalBottomSheetValue.Hidden;
-                AnimSpec animation = Animations.defaultSpec;
+                AnimationSpec animation = ModalBottomSheetDefaults.INSTANCE.getAnimationSpec();
                 Object rememberedConfirm = composer.rememberedValue();
                 if (rememberedConfirm == empty) {
                     rememberedConfirm = new ConfirmChangeLambda(4);
