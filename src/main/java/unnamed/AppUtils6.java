@@ -315,7 +315,7 @@ public abstract class AppUtils6 implements UtilityMarker {
 
     public static final void reportError(String message, Throwable error) {
         AppContext context = AppContext.instance;
-        ErrorLog.capture(error);
+        ErrorReporter2.reportError(error);
         RuntimeException wrapped = new RuntimeException("pbError");
         ErrorCallback handler = AppContext.errorHandler;
         if (handler != null) {
