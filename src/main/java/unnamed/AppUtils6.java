@@ -556,7 +556,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             boolean inPreview = (Boolean) composer.consume(previewKey);
             ComposeSupport.decode("", "");
             Object remembered = composer.rememberedValue();
-            SharedConstants empty = Slots.empty;
+            Object empty = Slots.empty;
             IntState elapsed = (IntState) (remembered == empty ? ComposeShortcuts.rememberIntState(inPreview ? 10 : 0, composer) : remembered);
             AdaptiveSpec spec = AdaptiveLayout.current(composer);
             float sidePadding;
@@ -640,7 +640,7 @@ public abstract class AppUtils6 implements UtilityMarker {
         SheetHolder state;
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             composer.startDefaults();
-            SharedConstants empty = Slots.empty;
+            Object empty = Slots.empty;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 state = sheetState;
@@ -821,7 +821,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             ComposeSupport.decode("", "");
             int backChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object backAction = composer.rememberedValue();
-            SharedConstants empty = Slots.empty;
+            Object empty = Slots.empty;
             if (backChanged != 0 || backAction == empty) {
                 backAction = new RunLambda(16, onBack);
                 composer.updateRememberedValue(backAction);
@@ -1184,7 +1184,7 @@ public abstract class AppUtils6 implements UtilityMarker {
         int dirty = changed | (composer.changedInstance(onGiftClaimed) ? 4 : 2) | (composer.changedInstance(onClose) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object backAction = composer.rememberedValue();
-            SharedConstants empty = Slots.empty;
+            Object empty = Slots.empty;
             if (backAction == empty) {
                 backAction = new NoOpBack(8);
                 composer.updateRememberedValue(backAction);
@@ -1598,7 +1598,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             Modifier firstStar = SizeModifiers.size(Paddings.paddingWithDefaults(boxScope.align(base, topStart), 16.0F, 0.0F, 0.0F, 0.0F, 14), 17.0F);
             ComposeSupport.decode("", "");
             Object firstTransform = composer.rememberedValue();
-            SharedConstants empty = Slots.empty;
+            Object empty = Slots.empty;
             if (firstTransform == empty) {
                 firstTransform = new StarTransformLambda(26);
                 composer.updateRememberedValue(firstTransform);
