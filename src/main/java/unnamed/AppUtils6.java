@@ -12,6 +12,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.IntState;
 
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material.ModalBottomSheetValue;
+import androidx.compose.material.ModalBottomSheetDefaults;
+import androidx.compose.animation.core.AnimationSpec;
 
 import android.app.Application;
 import android.content.Context;
@@ -311,7 +315,7 @@ public abstract class AppUtils6 implements UtilityMarker {
 
     public static final void reportError(String message, Throwable error) {
         AppContext context = AppContext.instance;
-        ErrorLog.capture(error);
+        ErrorReporter2.reportError(error);
         RuntimeException wrapped = new RuntimeException("pbError");
         ErrorCallback handler = AppContext.errorHandler;
         if (handler != null) {
@@ -552,7 +556,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             boolean inPreview = (Boolean) composer.consume(previewKey);
             ComposeSupport.decode("", "");
             Object remembered = composer.rememberedValue();
-            SharedConstants empty = Slots.empty;
+            Object empty = Slots.empty;
             IntState elapsed = (IntState) (remembered == empty ? ComposeShortcuts.rememberIntState(inPreview ? 10 : 0, composer) : remembered);
             AdaptiveSpec spec = AdaptiveLayout.current(composer);
             float sidePadding;
@@ -610,7 +614,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             composer.endNode();
             LayoutBits.verticalSpace(26.0F, 6, 2, composer, null);
             LayoutBits.actionButton(Paddings.paddingWithDefaults(SizeModifiers.fillMaxWidth(base, 1.0F), sidePadding, 0.0F, sidePadding, AdaptiveLayout.bottomInset(0.0F, composer, 1), 2), StringResources.get(2131952614, composer), ColorValue.white, ColorValue.black,
-                    TypeStyle.copy(TypeScale.button, 0L, intToPackedValue(20), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213), false,
+                    ShapeStyle.copy(TypeScale.button, 0L, intToPackedValue(20), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213), false,
                     onStart, composer, dirty << 15 & 0x1c00000 | 0xd80, 96);
         } else {
             composer.skipToGroupEnd();
@@ -636,14 +640,14 @@ public abstract class AppUtils6 implements UtilityMarker {
         SheetHolder state;
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             composer.startDefaults();
-            SharedConstants empty = Slots.empty;
+            Object empty = Slots.empty;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 state = sheetState;
             } else {
-                SheetPosition hidden = SheetPosition.Hidden;
-                SheetPosition initialPosition = SheetPosition.Hidden;
-                AnimSpec animation = Animations.defaultSpec;
+                ModalBottomSheetValue hidden = ModalBottomSheetValue.Hidden;
+                ModalBottomSheetValue initialPosition = ModalBottomSheetValue.Hidden;
+                AnimationSpec animation = ModalBottomSheetDefaults.INSTANCE.getAnimationSpec();
                 Object rememberedConfirm = composer.rememberedValue();
                 if (rememberedConfirm == empty) {
                     rememberedConfirm = new ConfirmChangeLambda(4);
@@ -817,7 +821,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             ComposeSupport.decode("", "");
             int backChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object backAction = composer.rememberedValue();
-            SharedConstants empty = Slots.empty;
+            Object empty = Slots.empty;
             if (backChanged != 0 || backAction == empty) {
                 backAction = new RunLambda(16, onBack);
                 composer.updateRememberedValue(backAction);
@@ -1180,7 +1184,7 @@ public abstract class AppUtils6 implements UtilityMarker {
         int dirty = changed | (composer.changedInstance(onGiftClaimed) ? 4 : 2) | (composer.changedInstance(onClose) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object backAction = composer.rememberedValue();
-            SharedConstants empty = Slots.empty;
+            Object empty = Slots.empty;
             if (backAction == empty) {
                 backAction = new NoOpBack(8);
                 composer.updateRememberedValue(backAction);
@@ -1255,7 +1259,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             RichText title = RichTexts.styled(StringResources.get(2131952247, composer),
                     new TextSpan(AppColors.titleTextColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), null,
                     composer, 0, 4);
-            TypeStyle titleStyle = TypeStyle.copy(TypeScale.title, 0L, intToPackedValue(32), null, null, null, 0L, null, null, 3, intToPackedValue(36), null, null, 16613373);
+            TextStyle titleStyle = ShapeStyle.copy(TypeScale.title, 0L, intToPackedValue(32), null, null, null, 0L, null, null, 3, intToPackedValue(36), null, null, 16613373);
             CommonCalls.richText(title, SizeModifiers.fillMaxWidth(Paddings.paddingHorizontalVerticalDefaults(base, 18.0F, 0.0F, 2), 1.0F), 0L, 0L, null, 0L, 0, false, 3, null, titleStyle,
                     new TextDefaults(0L, null, 15), null, null, composer, 48, 384, 208892);
             LayoutBits.verticalSpace(40.0F, 6, 2, composer, null);
@@ -1389,7 +1393,7 @@ public abstract class AppUtils6 implements UtilityMarker {
                     "");
             TintedIcons.icon(PainterResources.load(iconRes, dirty >> 6 & 0xe, composer), null, SizeModifiers.size(base, 26.0F), white, composer, 3512, 0);
             TextKt.text(label, null, white, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    TypeStyle.copy(TypeScale.body, 0L, intToPackedValue(16), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213), composer,
+                    ShapeStyle.copy(TypeScale.body, 0L, intToPackedValue(16), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213), composer,
                     dirty >> 3 & 0xe | 0x180, 0, 65530);
             composer.endNode();
             composer.endNode();
@@ -1581,10 +1585,10 @@ public abstract class AppUtils6 implements UtilityMarker {
             renderAnnotatedText(builder, TextHelpers.stringTraced(titleRes, composer, sourceStart, sourceEnd, false), composer, 8);
             RichText title = builder.build();
             composer.endReplaceGroup();
-            TypeStyle titleBase = TypeScale.title;
+            TextStyle titleBase = TypeScale.title;
             long fontSize = intToPackedValue(26);
             long lineHeight = intToPackedValue(30);
-            TypeStyle titleStyle = TypeStyle.copy(titleBase, AppColors.white, fontSize, null, null, null, 0L, null, null, 3, lineHeight, null, null, 16613372);
+            TextStyle titleStyle = ShapeStyle.copy(titleBase, AppColors.white, fontSize, null, null, null, 0L, null, null, 3, lineHeight, null, null, 16613372);
             Modifier base = Modifier.Companion;
             ComposeEffects.annotatedText(title, Paddings.paddingStartTopEndBottom(base, 28.0F, 17.0F, 28.0F, 17.0F), 0, false, 3, 0, null, titleStyle, null, null, composer, 24576, 876);
             androidx.compose.ui.graphics.painter.Painter star = PainterResources.load(R.drawable.ic_first_invite_star, 0, composer);
@@ -1594,7 +1598,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             Modifier firstStar = SizeModifiers.size(Paddings.paddingWithDefaults(boxScope.align(base, topStart), 16.0F, 0.0F, 0.0F, 0.0F, 14), 17.0F);
             ComposeSupport.decode("", "");
             Object firstTransform = composer.rememberedValue();
-            SharedConstants empty = Slots.empty;
+            Object empty = Slots.empty;
             if (firstTransform == empty) {
                 firstTransform = new StarTransformLambda(26);
                 composer.updateRememberedValue(firstTransform);

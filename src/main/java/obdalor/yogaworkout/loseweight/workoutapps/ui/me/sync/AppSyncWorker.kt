@@ -33,8 +33,9 @@ import unnamed.Favourite
 import unnamed.FileStore
 import unnamed.GeneralHelpers
 import unnamed.LogHelper
-import unnamed.Mp4Utils
+import unnamed.ReminderUtils
 import unnamed.PlanPrefs
+import unnamed.PlanStore
 import unnamed.PriceFormatter
 import unnamed.RecentWorkout
 import unnamed.ReminderIdKey
@@ -955,7 +956,7 @@ class AppSyncWorker : ZipSyncUserDataWorker() {
             GeneralHelpers.initCache(context)
             val appContext = context.applicationContext
             AppStrings.saveReminders(appContext, mergedReminders)
-            Mp4Utils.flushSync(appContext)
+            ReminderUtils.rescheduleAll(appContext)
             ReminderNotifications.logReminderSchedule(appContext, AppUtils.decodeText("", ""))
         }
 
@@ -1065,7 +1066,7 @@ class AppSyncWorker : ZipSyncUserDataWorker() {
         }
 
         try {
-            ChallengeStore.instance.saveWorkoutStructure(400000L, remoteActionsParsed)
+            PlanStore.instance.savePlan(400000L, remoteActionsParsed)
         } catch (e: Exception) {
             LogHelper.tag(TAG).warn(e, AppUtils.decodeText("", ""))
             return 0
