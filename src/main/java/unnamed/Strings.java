@@ -48,9 +48,4 @@ public final class Strings {
             ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
         ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
-
-    /** A level's name and, below it, its description (smaller on a compact screen). */
-    public static void levelText(int changed, Composer composer, String title, String description, boolean compact) {
-        LevelScreenPiecesKt.levelTextOf(title, description, compact, composer);
-    }
 }
