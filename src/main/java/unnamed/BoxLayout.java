@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function3;
 
 /** foundation-layout's Box pieces under the names the screens call: the box measure policy and the empty Box. */
 public final class BoxLayout {
@@ -21,5 +22,11 @@ public final class BoxLayout {
 
     public static void box(Modifier modifier, Composer composer, int changed) {
         BoxKt.Box(modifier, composer, changed);
+    }
+
+    /** Box(modifier, contentAlignment, propagateMinConstraints, content) as compiled; bit 2 of [defaults] leaves propagateMinConstraints at false. */
+    @SuppressWarnings("unchecked")
+    public static void render(Modifier modifier, Alignment alignment, Function3 content, Composer composer, int changed, int defaults) {
+        BoxKt.Box(modifier, alignment, false, content, composer, changed, defaults);
     }
 }
