@@ -18,7 +18,7 @@ import androidx.constraintlayout.helper.widget.Layer
 import androidx.viewbinding.ViewBindings
 import obdalor.yogaworkout.loseweight.workoutapps.R
 
-class LoginDialogFragment : BaseFragment() {
+class LoginDialogFragment : BaseDialogFragment2() {
 
     companion object {
 
@@ -165,4 +165,8 @@ class LoginDialogFragment : BaseFragment() {
         })
     }
 
+    /** Shows the dialog in the given fragment manager (SwitchActionFunction's debug login). */
+    fun present(fragmentManager: androidx.fragment.app.FragmentManager) {
+        show(fragmentManager, REQUEST_KEY)
+    }
 }

@@ -22,6 +22,8 @@ public final class SettingsReader extends AppUtils2 {
     public static final String FILTER_RULES_KEY;
 
     public static final String SETTING_KEY_ONE;
+    /** Remote setting: whether the login dialog shows its consent text (read by LoginDialogFragment). */
+    public static final String showConsentKey = AppUtils.decodeText("", "");
 
     public static final String SECONDARY_SWITCH_KEY;
 
