@@ -1299,7 +1299,7 @@ abstract class ToastUtils : Selectable {
             var index = backStack?.size ?: 0
             index--
             while (index >= 0) {
-                val screen = manager.findById((manager.backStack[index] as BackStackEntry).screenId)
+                val screen = manager.findById((manager.backStack[index] as androidx.fragment.app.FragmentManager.BackStackEntry).screenId)
                 if (screen is DialogScreen) {
                     return screen
                 }
