@@ -58,6 +58,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SlotReader
 import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.node.requireLayoutCoordinates
 import kotlin.coroutines.Continuation
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
@@ -975,12 +976,12 @@ abstract class ToastUtils : Selectable {
         @JvmStatic
         fun isPointInBounds(target: BoundsNode, position: Long): Boolean {
             if (target.node.isAttached) {
-                val coordinator = Layouts.requireLayoutNode(target).general_settings.outerCoordinator as Coordinator
+                val coordinator = target.requireLayoutCoordinates() as androidx.compose.ui.node.NodeCoordinator
                 if (coordinator.tail.isAttached) {
-                    val rootPosition = coordinator.localToRoot(0L)
+                    val rootPosition = coordinator.localToRoot(androidx.compose.ui.geometry.Offset.Zero).packedValue
                     val left = Float.fromBits((rootPosition shr 32).toInt())
                     val top = Float.fromBits((rootPosition and 4294967295L).toInt())
-                    val size = target.wrap_key
+                    val size = target.size.packedValue
                     val bottom = (size and 4294967295L).toInt() + top
                     val x = Float.fromBits((position shr 32).toInt())
                     if (left <= x && x <= (size shr 32).toInt() + left) {
