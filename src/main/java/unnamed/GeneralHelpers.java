@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.Application;
+import android.content.Context;
 import android.graphics.Bitmap;
 
 import java.io.IOException;
@@ -60,6 +62,11 @@ public final class GeneralHelpers implements Encoder, Cancelable, DoubleTransfor
 
     public static void fail(String string) {
         throw new IllegalStateException(string);
+    }
+
+    /** Sets the utility library up with the application (a second call changes nothing) before the caller uses it. */
+    public static void initCache(Context context) {
+        AppUtils8.init((Application) context.getApplicationContext());
     }
 
     public static void logError(String message) {

@@ -58,6 +58,8 @@ import unnamed.decodeWorkouts
 import unnamed.updateTime
 import unnamed.encodeRecentWorkouts
 import unnamed.encodeWorkouts
+import unnamed.instance
+import unnamed.loadPersonalPlan
 
 /**
  * 应用层数据合并Worker
