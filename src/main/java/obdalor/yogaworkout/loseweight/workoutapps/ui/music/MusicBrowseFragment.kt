@@ -21,7 +21,7 @@ import unnamed.TaskRecord
 
 /**
  * Lets the user browse the device for music files (the system's audio picker) when the local list is
- * empty; the picked files are stored as music tracks and shown in the local list.
+ * empty; the picked files are added as music tracks (stored, marked added) and shown in the local list.
  */
 class MusicBrowseFragment : Fragment() {
 
@@ -51,6 +51,7 @@ class MusicBrowseFragment : Fragment() {
         activity.lifecycleScope.launch {
             val tracks = withContext(Dispatchers.IO) { uris.map(::trackOf) }
             if (tracks.isNotEmpty()) {
+                tracks.forEach { it.done = true }
                 suspendCoroutineUninterceptedOrReturn<Any?> { MusicTrackSync.saveItems(tracks, it as ContinuationImpl) }
                 (activity as? MusicLocalListActivity)?.binding?.songList?.innerAdapter?.addData(tracks)
             }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package obdalor.yogaworkout.loseweight.workoutapps.ui.music
 
 import android.app.Dialog
@@ -7,11 +9,12 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 import obdalor.yogaworkout.loseweight.workoutapps.R
 import unnamed.MusicTrackSync
 import unnamed.StringCipher
 import unnamed.TaskRecord
-import unnamed.countUpdated
 
 /**
  * The sheet that adds the songs picked in the local list: on confirm it stores them as added and hands
@@ -37,7 +40,7 @@ class SongSelectSheet(val songs: List<TaskRecord>) : DialogFragment() {
                 song.done = true
                 song.paused = false
             }
-            MusicTrackSync.INSTANCE.countUpdated(songs)
+            suspendCoroutineUninterceptedOrReturn<Any?> { MusicTrackSync.saveItems(songs, it as ContinuationImpl) }
             activity.supportFragmentManager.setFragmentResult(StringCipher.decode("", ""), Bundle())
         }
     }
