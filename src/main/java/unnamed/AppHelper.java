@@ -452,4 +452,10 @@ public final class AppHelper implements ByteSlicer, ScaleCalculator, ValueTransf
         }
     }
 
+
+    /** Marks the analytics as started for a purchase flow and logs its start: show type, product, free trial or not. */
+    public static void initAnalytics(android.content.Context context, String sku, int showType, boolean freeTrial) {
+        initialized = true;
+        ViewFinder.logEvent(context, "iap" + showType + "_start", freeTrial ? sku + "_trial" : sku);
+    }
 }

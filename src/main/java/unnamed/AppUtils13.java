@@ -27,4 +27,9 @@ public final class AppUtils13 {
     public static void LaunchedEffect(Composer composer, Object key, Function2 block) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
+
+    /** Logs a press of a paywall's purchase button: the paywall's show type and the product picked. */
+    public static void logClick(int showType, android.content.Context context, String sku) {
+        ViewFinder.logEvent(context, "iap" + showType + "_click", sku);
+    }
 }

@@ -61,4 +61,20 @@ public final class CommonUtils2 {
         player.prepare();
         player.play();
     }
+
+    /**
+     * The music screen's import text as the play view slides: hidden, it fades out (then the import button shrinks,
+     * FadeAnimatorListener kind 0); shown again, it fades back in.
+     */
+    public static void animateInfoView(obdalor.yogaworkout.loseweight.workoutapps.ui.music.MusicActivity activity,
+            MusicImportBinding binding, boolean hidden) {
+        View info = binding.e;
+        if (hidden) {
+            info.animate().alpha(0f).setDuration(100L).setStartDelay(0L)
+                    .setListener(new FadeAnimatorListener(binding, activity, 0)).start();
+        } else {
+            info.setVisibility(View.VISIBLE);
+            info.animate().alpha(1f).setDuration(100L).setStartDelay(0L).setListener(null).start();
+        }
+    }
 }

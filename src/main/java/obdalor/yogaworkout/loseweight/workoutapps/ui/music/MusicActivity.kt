@@ -49,7 +49,7 @@ import unnamed.PlayViewHideListener
 import unnamed.PlayerStatus
 import unnamed.ExportTask as PlaybackState
 import unnamed.PlaylistStateHandler
-import unnamed.SyncTask
+import unnamed.MusicListSyncTask
 import unnamed.ViewBindingDelegate
 import unnamed.ViewBindingFactory
 import unnamed.ViewClickUtils
@@ -140,7 +140,7 @@ class MusicActivity : BaseActivity() {
         binding.importButton.setOnMusicListEmptyClickListener(MusicListEmptyListenerImpl(this))
         AppSignatureVerifier.verifySignature(this)
         ActivityObserver.attach(this)
-        binding.list.innerAdapter.callback = MusicItemClickHandler(this, 21)
+        binding.list.innerAdapter.itemClickListener = MusicItemClickHandler(this, 21)
         binding.player.setOnMusicPlayListener(MusicPlayHandler(this, 24))
         ViewClickUtils.setThrottledClickListener(binding.controls, DispatchingFunction1(this, 22))
         lifecycleScope.launch(block = MusicFlowCollector(1, null, this))
@@ -284,7 +284,7 @@ class MusicActivity : BaseActivity() {
                             "${AppUtils.decodeText("", "")}${PlaybackState.state == 3}"
                 )
 
-                binding.player.postDelayed(SyncTask(firstItemPosition, listItemCount), 500L)
+                binding.player.postDelayed(MusicListSyncTask(firstItemPosition, listItemCount), 500L)
             }
         }
     }

@@ -20,7 +20,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.R
 import unnamed.MusicController
 import unnamed.BaseRecyclerView
 import unnamed.ClickDelayAction
-import unnamed.DispatchAdapter
+import unnamed.MusicItemClickHandler
 import unnamed.ItemClickAction
 import unnamed.MusicFormat
 import unnamed.ContinuationTask
@@ -43,7 +43,7 @@ class MusicRecyclerView : BaseRecyclerView {
 
     class InnerAdapter(layoutResId: Int) : BaseQuickAdapter<TaskRecord, BaseViewHolder>(layoutResId) {
 
-        var itemClickListener: DispatchAdapter? = null
+        var itemClickListener: MusicItemClickHandler? = null
 
         override fun convert(
             holder: BaseViewHolder,
