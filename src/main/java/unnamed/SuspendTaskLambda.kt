@@ -99,7 +99,7 @@ class SuspendTaskLambda private constructor(
                 } finally {
                     job.cancel(null)
                     val holder = viewModel.stateHolder()
-                    val state = clearedState(viewModel.stateSource.flow.value as ScreenState)
+                    val state = clearedState(viewModel.stateSource.flow.value as PurchaseScreenState)
                     (holder as StateHolderImpl).updateState(null, state)
                     viewModel.savedState.save(viewModel.stateSource.flow.value, StateKeys.SCREEN_STATE)
                     (viewModel.stateHolder() as StateHolderImpl).value as UiState
@@ -549,6 +549,6 @@ class SuspendTaskLambda private constructor(
 
     companion object {
         @JvmStatic
-        fun clearedState(state: ScreenState): ScreenState = state.copy(pending = null)
+        fun clearedState(state: PurchaseScreenState): PurchaseScreenState = state.copy(pending = null)
     }
 }
