@@ -50,7 +50,7 @@ class WorkoutTaskCoroutine(
         when (action) {
             0 -> handleLaunch(payload as App)
             1 -> handleColorFade(payload as Array<MutableFloatState>, extra)
-            2 -> handleSession(payload as ViewModelHolder)
+            2 -> handleSession(FeedbackSession(payload as FeedbackViewModel))
             3 -> {
                 val block = payload as () -> Unit
                 delay(extra.toLong())
@@ -91,7 +91,7 @@ class WorkoutTaskCoroutine(
         return Unit
     }
 
-    private suspend fun handleSession(settings: ViewModelHolder): Any {
+    private suspend fun handleSession(settings: FeedbackSession): Any {
         val context = settings.context
         val store = settings.store
         val state = settings.state
@@ -99,7 +99,7 @@ class WorkoutTaskCoroutine(
             settings.mutableState.value = state.value.copy(enabled = settings.defaultEnabled)
             store.save(state.value, StoreKeys.SESSION)
         }
-        settings.unitState.value = SettingsReader.read(context, SettingsReader.unitKey)
+        settings.unitState.value = SettingsReader.parseFilterRules(context).names
 
         var daysSinceInstall = 0
         try {
