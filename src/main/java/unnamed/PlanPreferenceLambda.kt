@@ -1,0 +1,20 @@
+package unnamed
+
+import obdalor.yogaworkout.loseweight.workoutapps.ui.main.PlanPreferenceActivity
+
+/**
+ * The plan preference screen's option-list callback (WorkoutComposeLambda2 kind 27 creates kind 1): a plan
+ * event the list hands back goes to the screen's view model (PreferenceViewModel.dispatch).
+ */
+class PlanPreferenceLambda(
+    private val activity: PlanPreferenceActivity,
+    private val kind: Int,
+) : Function1<Any?, Unit> {
+    override fun invoke(event: Any?) {
+        when (kind) {
+            else -> if (event is AbstractDelegateBase) {
+                activity.preferenceViewModel.dispatch(event)
+            }
+        }
+    }
+}
