@@ -8,13 +8,12 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.main.PlanPreferenceActivity
  */
 class PlanPreferenceLambda(
     private val activity: PlanPreferenceActivity,
-    private val kind: Int,
+    val kind: Int,
 ) : Function1<Any?, Unit> {
     override fun invoke(event: Any?) {
-        when (kind) {
-            else -> if (event is AbstractDelegateBase) {
-                activity.preferenceViewModel.dispatch(event)
-            }
+        // Kind 1 is the only one created.
+        if (event is AbstractDelegateBase) {
+            activity.preferenceViewModel.dispatch(event)
         }
     }
 }
