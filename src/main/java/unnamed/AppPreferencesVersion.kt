@@ -10,3 +10,10 @@ val AppPreferences.savedVersionCode: SettingFlow
 
 /** Stores [value] in the setting. */
 suspend fun SettingFlow.setData(value: Any?) = update(value)
+
+/**
+ * The plan day index waiting to be handled (AppPreferences' int setting 2, intFlowA, default -1): the progress
+ * screen handles it and sets it back to -1.
+ */
+val AppPreferences.pendingDayIndex: SettingFlow
+    get() = AppPreferences.intFlowA.getLazyValue(this, AppPreferences.propertyRefs[2])

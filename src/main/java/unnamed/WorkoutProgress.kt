@@ -52,4 +52,7 @@ data class WorkoutProgress(
             "backupInt2=$backupInt2, backupDouble1=$backupDouble1, backupDouble2=$backupDouble2, " +
             "backupText1=$backupText1, backupText2=$backupText2, BackupText3=$backupText3, " +
             "backupLong1=$backupLong1, backupLong2=$backupLong2, backupLong3=$backupLong3)"
+
+    /** Holds the plan-wide reads (currentDay, in WorkoutProgressDay.kt). */
+    companion object
 }

@@ -229,7 +229,7 @@ class WorkoutTaskCoroutine(
         }
 
         // The pending index is cleared once it has been handled.
-        AppPreferences.pendingDayIndex.setData(-1)
+        AppPreferences.INSTANCE.pendingDayIndex.setData(-1)
         return Unit
     }
 
