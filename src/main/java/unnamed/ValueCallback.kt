@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.text.AnnotatedString
 
 
+import androidx.compose.ui.text.TextLayoutInput
 import androidx.compose.ui.text.TextLayoutResult
 class ValueCallback(
     val owner: OwnerScreen,
@@ -15,17 +16,17 @@ class ValueCallback(
                 val v = arg as MutableList<Any?>
                 val textLayoutResult = owner.layoutCache().layout
                 val processedText = if (textLayoutResult != null) {
-                    val input = textLayoutResult.a
-                    val processedTextLayoutInput = vc8(
-                        input.a,
-                        sd8.f(
+                    val input = textLayoutResult.layoutInput
+                    val processedTextLayoutInput = TextLayoutInput(
+                        input.text,
+                        sd8.b(
                             owner.textStyle,
-                            owner.overrideColor?.produce() ?: ColorStop.unspecified,
-                            0L, null, 0L, null, 0, 0L, 16777214
+                            owner.overrideColor?.invoke()?.value?.toLong() ?: ColorStop.unspecified,
+                            0L, null, null, null, 0L, null, null, 0, 0L, null, null, 16777214
                         ),
-                        input.c, input.d, input.e, input.f, input.g, input.h, input.i, input.j
+                        input.placeholders, input.maxLines, input.softWrap, input.overflow, input.density, input.layoutDirection, input.fontFamilyResolver, input.constraints
                     )
-                    val res = TextLayoutResult(processedTextLayoutInput, textLayoutResult.b, textLayoutResult.c)
+                    val res = TextLayoutResult(processedTextLayoutInput, textLayoutResult.multiParagraph, textLayoutResult.size)
                     v.add(res)
                     res
                 } else null
