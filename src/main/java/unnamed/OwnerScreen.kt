@@ -36,7 +36,7 @@ class OwnerScreen(
     var minLines: Int,
     var overrideColor: ColorProducer?,
     var onSubstitutionToggle: ((OverlayState) -> Unit)?
-) : Modifier.Node(), SemanticsModifierNode, DrawModifierNode {
+) : Modifier.Node(), SemanticsModifierNode, DrawModifierNode, LayoutNodeOwner {
     var substitutionState: OverlayState? = null
 
     private val cache = Renderer(text, textStyle, fontFamilyResolver, overflow, softWrap, maxLines, minLines, emptyList())
