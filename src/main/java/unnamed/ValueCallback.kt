@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.text.AnnotatedString
 
 
+import androidx.compose.ui.node.invalidateSemantics
 import androidx.compose.ui.text.TextLayoutInput
 import androidx.compose.ui.text.TextLayoutResult
 class ValueCallback(
@@ -67,7 +68,7 @@ class ValueCallback(
                     newState.renderer = newFragment
                     owner.substitutionState = newState
                 }
-                AppUtils9.closeSession(owner)
+                owner.invalidateSemantics()
                 AppUtils6.invalidateNode(owner)
                 ScrollUtils.scrollToFocused(owner)
                 return true
@@ -77,7 +78,7 @@ class ValueCallback(
                 val state = owner.substitutionState ?: return false
                 owner.onSubstitutionToggle?.invoke(state)
                 owner.substitutionState?.isShowingSubstitution = newFlag
-                AppUtils9.closeSession(owner)
+                owner.invalidateSemantics()
                 AppUtils6.invalidateNode(owner)
                 ScrollUtils.scrollToFocused(owner)
                 return true
