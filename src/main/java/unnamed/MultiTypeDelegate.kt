@@ -50,6 +50,8 @@ import com.bumptech.glide.load.Options as EncodeOptions
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool as BufferPool
 // The engine scan state the TTS set-up resets and asks is TtsEngineState.
 import unnamed.TtsEngineState as TtsEngineRegistry
+// The session flag the foreground check reads is SessionFlags.SESSION_ELAPSED_TIME.
+import unnamed.SessionFlags as MeasurementFlags
 /**
  * Each member casts delegate to the one type it needs, so only the members that match the object
  * given at construction can be called; any other member throws ClassCastException.

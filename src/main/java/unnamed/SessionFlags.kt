@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * The measurement session flag MultiTypeDelegate's foreground check asks MeasurementRuntime.Config about
+ * (imported there as MeasurementFlags): when it is switched on, a new session carries the elapsed realtime.
+ */
+object SessionFlags {
+    const val SESSION_ELAPSED_TIME: String = "measurement.session.elapsed_time"
+}
