@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * A remembered click callback that runs the action its composable was given: the lottie button of
+ * WorkoutComposeLambda2 (kind 10), the notification row (kind 5), the seasonal banner's primary (kinds 1, 12) and
+ * close (kinds 2, 13) clicks.
+ */
+class ActionLambda(val kind: Int, private val action: Function0<*>) : Function0<Unit> {
+    override fun invoke() {
+        when (kind) {
+            1, 2, 5, 10, 12, 13 -> action.invoke()
+            else -> throw IllegalStateException("ActionLambda kind $kind")
+        }
+    }
+}
