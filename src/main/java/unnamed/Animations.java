@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
+
+/**
+ * Modifier.background as these callers call it: a packed color drawn in a shape, or a brush (gradient)
+ * with Kotlin's default mask (bit 2: no shape given, RectangleShape). Hands on to Backgrounds.
+ */
+public final class Animations {
+    private Animations() {
+    }
+
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
+
+    public static Modifier backgroundWithShape(Modifier modifier, long color, Shape shape) {
+        return Backgrounds.backgroundWithShape(modifier, color, shape);
+    }
+
+    public static Modifier backgroundWithShape$default(Modifier modifier, long color, Shape shape) {
+        return Backgrounds.backgroundWithShape(modifier, color, shape);
+    }
+
+    public static Modifier backgroundWithBrush(Modifier modifier, Brush brush, Shape shape, int mask) {
+        return Backgrounds.backgroundBrush(modifier, brush, shape, mask);
+    }
+
+    public static Modifier backgroundWith(Modifier modifier, Brush brush, Shape shape, int mask) {
+        return Backgrounds.backgroundBrush(modifier, brush, shape, mask);
+    }
+}
