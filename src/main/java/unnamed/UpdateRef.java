@@ -145,7 +145,7 @@ public final class UpdateRef implements Function2 {
                     composer.updateRememberedValue(playerObj);
                 }
                 ExoPlayer player = (ExoPlayer) playerObj;
-                PlayerProviders.provideLocal(PlayerLocal.localPlayer.provide(player), AppUtils12.rememberState(-151522224, new WorkoutComposeLambda2(state, player, activity, 11), composer), composer, 56);
+                LocalProviders.provide(VideoPlayers.localPlayer.provides(player), AppUtils12.rememberState(-151522224, new WorkoutComposeLambda2(state, player, activity, 11), composer), composer, 56);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1346867167);
@@ -233,7 +233,7 @@ public final class UpdateRef implements Function2 {
                 }
                 String modeLabel = state.debugFlag ? AppUtils.decodeText("", "") : AppUtils.decodeText("", "");
                 String videoLabel = state.videoMode ? AppUtils.decodeText("", "") : "";
-                String debugLabel = LayoutFlags.debugMode ? AppUtils.decodeText("", "") : "";
+                String debugLabel = AppConfig.debugMode ? AppUtils.decodeText("", "") : "";
                 String debugText = AppUtils.decodeText("", "") + modeLabel + videoLabel + debugLabel + deviceInfo + remainingInfo;
                 Modifier textModifier = AppUtils11.wrapContent(SizeModifiers.height(modifierRoot, 100.0F), AppUtils11.wrapAlignment);
                 Alignment textAlignment = ComposeConstants.textAlignment;
