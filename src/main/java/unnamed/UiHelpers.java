@@ -479,7 +479,7 @@ public final class UiHelpers {
             Modifier optionShape = ZoneLayout.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 40.0F),
                     DimensionHelper.roundedCorner(10.0F));
             long optionBackground = Color2.OPTION_BACKGROUND_COLOR;
-            RectShape rectangle = StateFactory.RECTANGLE;
+            androidx.compose.ui.graphics.Shape rectangle = StateFactory.RECTANGLE;
             Modifier timerBackground = Animations.backgroundWithShape(optionShape, optionBackground, rectangle);
             Strings.decodeText("", "");
             int timerClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -1601,7 +1601,7 @@ public final class UiHelpers {
         }
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             boolean wide = WindowSizes.isWideScreen(composer);
-            CornerShape shape = wide ? DimensionHelper.roundedCorner(32.0F) : DimensionHelper.roundedCornerSides(32.0F, 32.0F, 0.0F, 0.0F, 12);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = wide ? DimensionHelper.roundedCorner(32.0F) : DimensionHelper.roundedCornerSides(32.0F, 32.0F, 0.0F, 0.0F, 12);
             Modifier.Companion base = Modifier.Companion;
             Modifier background = Animations.backgroundWithShape(ZoneLayout.clip(base, shape), Color2.SURFACE_COLOR, StateFactory.RECTANGLE);
             Modifier insetsModifier;
