@@ -176,7 +176,7 @@ public final class UpdateRef implements Function2 {
                     deviceSecond = "";
                 }
                 String deviceLabel = AppUtils.decodeText(deviceFirst, deviceSecond);
-                BooleanProvider condition = TtsUrlBuilder.condition;
+                ConditionProvider condition = TtsUrlBuilder.condition;
                 String flagFirst;
                 String flagSecond;
                 if (condition != null ? ((Boolean) condition.invoke()).booleanValue() : false) {
