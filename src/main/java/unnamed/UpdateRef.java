@@ -246,15 +246,15 @@ public final class UpdateRef implements Function2 {
             }
             composer.endNode();
             composer.endNode();
-            ExerciseDialogState dialogState = (ExerciseDialogState) activity.savedState.getValue();
+            SavedExerciseState dialogState = (SavedExerciseState) activity.savedState.getValue();
             if (dialogState == null) {
                 composer.startReplaceGroup(1395443799);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1395443800);
                 AppUtils.decodeText("", "");
-                int dialogType = dialogState.dialogType;
-                boolean cancelable = dialogState.cancelable;
+                int dialogType = dialogState.value;
+                boolean cancelable = dialogState.flag;
                 AppUtils.decodeText("", "");
                 boolean dismissChanged = composer.changedInstance(activity);
                 Object onDismiss = composer.rememberedValue();
