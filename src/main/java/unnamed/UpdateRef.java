@@ -1145,7 +1145,7 @@ public final class UpdateRef implements Function2 {
                 }
             case 20:
                 {
-                    IconBadgeData badge = (IconBadgeData) receiver;
+                    AnnotatedString badge = (AnnotatedString) receiver;
                     Composer composer = (Composer) first;
                     CommonUtils.ComposeIconBadge(badge, composer, ChangeFlags.updateChangedFlags(1));
                     return Unit.INSTANCE;
