@@ -996,7 +996,7 @@ public final class UiHelpers {
             MutableState playingState = (MutableState) playingValue;
             Object languageValue = composer.rememberedValue();
             if (languageValue == empty) {
-                String language = LocaleUtils.getLanguage(AppLocales.current);
+                String language = InsightKeys.getAppLocale().getLanguage();
                 languageValue = language;
                 int languageHash = language.hashCode();
                 if (languageHash != 3201
