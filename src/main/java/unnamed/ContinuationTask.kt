@@ -368,7 +368,7 @@ class ContinuationTask(
                             lastMusic.setValue(prefs, properties[9], path)
                         }
                     }
-                    val player = (handler.target as MusicActivity).controller
+                    val player = (handler.activity as MusicActivity).controller
                     if (player != null) {
                         player.play(track, 3)
                     }

@@ -6,7 +6,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.music.MusicActivity
  * The music list's item listener (kind 21): a click on a track plays it through the music service's controller,
  * or pauses / plays on when it is the track already selected; the list then marks the selected track.
  */
-class MusicItemClickHandler(private val activity: MusicActivity, private val kind: Int) {
+class MusicItemClickHandler(val activity: MusicActivity, private val kind: Int) {
     fun onItemClick(item: TaskRecord, position: Int) {
         val controller = activity.controller ?: return
         if (MusicController.currentTrack?.tag == item.tag) {
