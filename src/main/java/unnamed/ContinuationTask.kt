@@ -258,7 +258,7 @@ class ContinuationTask(
             19 -> {
                 val registry = first as ObserverRegistry
                 val observer = second as StateObserver
-                registry.pending.add(PendingEntry(input, observer))
+                registry.pending.add(ObservationEntry(input, observer))
                 return Unit
             }
             20 -> {
