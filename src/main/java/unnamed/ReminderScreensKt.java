@@ -154,7 +154,7 @@ public abstract class ReminderScreensKt {
             }
             DraggableState draggableState = (DraggableState) Saveables.rememberSaveable(inputs, saver,
                     (Function0) initializer, composer, 0);
-            float revealOffset = ((Density) composer.consume(LocalsKt.LOCAL_DENSITY)).toPx(68.0F);
+            float revealOffset = DensityBridge.toPx((Density) composer.consume(LocalsKt.LOCAL_DENSITY), 68.0F);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = Effects.createCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
@@ -201,9 +201,9 @@ public abstract class ReminderScreensKt {
                 distance = null;
             } else {
                 Iterable offsets = (Iterable) anchorOffsets;
-                Float maxOffset = CollectionsKt.P(offsets);
+                Float maxOffset = CollectionsKt.maxOrNull((Iterable<Float>) offsets);
                 float maxValue = maxOffset;
-                Float minOffset = CollectionsKt.R(offsets);
+                Float minOffset = CollectionsKt.minOrNull((Iterable<Float>) offsets);
                 float range = maxValue - minOffset;
                 distance = new AnchorDistance(range);
             }
