@@ -21,6 +21,9 @@ public final class ComposeConstants {
     public static final Alignment defaultBoxAlignment = Alignment.Companion.getTopStart();
     public static final Alignment controlsAlignment = Alignment.Companion.getBottomCenter();
     public static final Alignment closeButtonAlignment = Alignment.Companion.getTopEnd();
+    public static final Alignment CENTER_END = Alignment.Companion.getCenterEnd();
+    public static final Alignment centerStart = Alignment.Companion.getCenterStart();
+    public static final Alignment BOTTOM_CENTER = Alignment.Companion.getBottomCenter();
     public static final Alignment closeButtonInnerAlignment = Alignment.Companion.getTopEnd();
     public static final Alignment arrowAlignment = Alignment.Companion.getCenterEnd();
     public static final Alignment textAlignment = Alignment.Companion.getCenter();
@@ -47,6 +50,7 @@ public final class ComposeConstants {
     public static final Alignment.Vertical topAlignment = Alignment.Companion.getTop();
     public static final Alignment.Vertical verticalTop = Alignment.Companion.getTop();
     public static final Alignment.Vertical alignTop = Alignment.Companion.getTop();
+    public static final Alignment.Vertical TOP = Alignment.Companion.getTop();
 
     private ComposeConstants() {
     }
