@@ -16,6 +16,8 @@ public final class LayoutKit {
     public static final Arrangement.Vertical VERTICAL_TOP = ARRANGEMENT_TOP;
     public static final Arrangement.Horizontal HORIZONTAL_START = ARRANGEMENT_START;
     public static final Arrangement.Horizontal ROW_START = ARRANGEMENT_START;
+    /** A Row's default horizontal arrangement (Start). */
+    public static final Arrangement.Horizontal ARRANGEMENT_DEFAULT = ARRANGEMENT_START;
 
     private LayoutKit() {
     }

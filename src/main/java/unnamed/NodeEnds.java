@@ -2,20 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-/** Closes the layout nodes a composable opened, innermost first: one composer.endNode() for each flag that is set. */
+/** Closes three groups of a composable, innermost first, as ColumnLayouts.endNodes does: a node (true) or a replace group (false) each. */
 public final class NodeEnds {
     private NodeEnds() {
     }
 
-    public static void endNodes(Composer composer, boolean inner, boolean middle, boolean outer) {
-        if (inner) {
-            composer.endNode();
-        }
-        if (middle) {
-            composer.endNode();
-        }
-        if (outer) {
-            composer.endNode();
-        }
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        ColumnLayouts.endNodes(composer, first, second, third);
     }
 }

@@ -15,4 +15,10 @@ public final class RowLayouts {
                                          Composer composer, int changed) {
         return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** The remembered Row measure policy (foundation-layout RowKt.rowMeasurePolicy), as rowPolicy. */
+    public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
+                                                 Composer composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
 }
