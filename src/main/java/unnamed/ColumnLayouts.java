@@ -106,6 +106,11 @@ public final class ColumnLayouts {
         androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifier, height), composer, 0);
     }
 
+    /** A new int state, kept as the composer's remembered value (as Hasher.rememberIntState). */
+    public static SizeProvider2 rememberIntState(int value, Composer composer) {
+        return Hasher.rememberIntState(value, composer);
+    }
+
     /** Closes three groups: a node (true) or a replace group (false) each. */
     public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
         ht0.q(composer, first, second, third);
