@@ -38,6 +38,8 @@ import kotlin.jvm.functions.Function2;
 import obdalor.yogaworkout.loseweight.workoutapps.R;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -83,7 +85,7 @@ public abstract class ReminderScreensKt {
             TextStyle baseStyle = TextStyles.BASE;
             long fontSize = TextUnitKt.getSp(18);
             TextComposables.text(title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    TextStyle.copy(baseStyle, AppConstants.TEXT_PRIMARY, fontSize, null, null, null, 0L, null, null, 0,
+                    DecorationSpec.copy(baseStyle, AppConstants.TEXT_PRIMARY, fontSize, null, null, null, 0L, null, null, 0,
                             0L, null, null, 16777212),
                     composer, 0, 0, 65532);
             composer.endNode();
@@ -390,7 +392,7 @@ public abstract class ReminderScreensKt {
             calendar.set(12, item.minute);
             String timeText = format.format(new Date(calendar.getTimeInMillis()));
             TextComposables.text(timeText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    TextStyle.copy(TextStyles.LARGE, 0L, TextUnitKt.getSp(30), null, null, null, 0L, null, null, 0, 0L,
+                    DecorationSpec.copy(TextStyles.LARGE, 0L, TextUnitKt.getSp(30), null, null, null, 0L, null, null, 0, 0L,
                             null, null, 16777213),
                     composer, 0, 0, 65534);
             Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
@@ -427,7 +429,7 @@ public abstract class ReminderScreensKt {
             TextStyle baseStyle = TextStyles.BASE;
             long fontSize = TextUnitKt.getSp(14);
             TextComposables.text(repeatTitle, repeatTitleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    TextStyle.copy(baseStyle, AppConstants.TEXT_SECONDARY, fontSize, null, null, null, 0L, null, null,
+                    DecorationSpec.copy(baseStyle, AppConstants.TEXT_SECONDARY, fontSize, null, null, null, 0L, null, null,
                             0, 0L, null, null, 16777212),
                     composer, 0, 0, 65532);
             Modifier daysModifier = UiHelpers.paddingFourSidesDefault(UiHelpers.paddingSymmetricDefault(
@@ -492,7 +494,7 @@ public abstract class ReminderScreensKt {
                 TextComposables.text(StringResources.stringResource(labelRes, composer), null,
                         dayOn ? AppConstants.SURFACE : AppConstants.TEXT_DARK, 0L, null, 0L, null, null, 0L, 0, false,
                         0, 0,
-                        TextStyle.copy(TextStyles.BASE, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0, 0L,
+                        DecorationSpec.copy(TextStyles.BASE, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0, 0L,
                                 null, null, 16777213),
                         composer, 0, 0, 65530);
                 composer.endNode();
