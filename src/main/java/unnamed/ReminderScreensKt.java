@@ -40,6 +40,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.TextStyle;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -162,7 +163,7 @@ public abstract class ReminderScreensKt {
                 scopeValue = Effects.createCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CompositionScope coroutineScope = (CompositionScope) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Boolean effectKey = deleteRevealed;
             boolean effectChanged = (dirtyAll & 0x70) == 32 | composer.changed(draggableState);
             Object effectValue = composer.rememberedValue();
