@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -554,7 +555,7 @@ public abstract class GuideGenerateScreen {
                 ImageComposables.renderLabeledIcon(
                         CursorColumns.painterResource(R.drawable.img_guide_generate_light, 0, composer),
                         null,
-                        ViewFinder.alpha(modifierCompanion, 0.5F).then(SizeModifiers.FILL_MAX_SIZE),
+                        AlphaKt.alpha(modifierCompanion, 0.5F).then(SizeModifiers.FILL_MAX_SIZE),
                         null,
                         ScaleModes.crop,
                         0.0F,
