@@ -82,7 +82,7 @@ public final class ContentLambda10 implements Function3 {
     }
 
     @Override
-    public final Object render(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         Modifier.Companion modifier = ModifierCompanion.a;
         Object adRepository = ComposerSentinel.a;
