@@ -258,7 +258,7 @@ class ContinuationTask(
             19 -> {
                 val registry = first as ObserverRegistry
                 val observer = second as StateObserver
-                registry.pending.add(PendingEntry(input, observer))
+                registry.pending.add(ObservationEntry(input, observer))
                 return Unit
             }
             20 -> {
@@ -368,7 +368,7 @@ class ContinuationTask(
                             lastMusic.setValue(prefs, properties[9], path)
                         }
                     }
-                    val player = (handler.target as MusicActivity).controller
+                    val player = (handler.activity as MusicActivity).controller
                     if (player != null) {
                         player.play(track, 3)
                     }

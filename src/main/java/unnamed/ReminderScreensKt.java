@@ -37,6 +37,10 @@ import kotlin.jvm.functions.Function2;
 
 import obdalor.yogaworkout.loseweight.workoutapps.R;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -82,7 +86,7 @@ public abstract class ReminderScreensKt {
             TextStyle baseStyle = TextStyles.BASE;
             long fontSize = TextUnitKt.getSp(18);
             TextComposables.text(title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    TextStyle.copy(baseStyle, AppConstants.TEXT_PRIMARY, fontSize, null, null, null, 0L, null, null, 0,
+                    DecorationSpec.copy(baseStyle, AppConstants.TEXT_PRIMARY, fontSize, null, null, null, 0L, null, null, 0,
                             0L, null, null, 16777212),
                     composer, 0, 0, 65532);
             composer.endNode();
@@ -153,13 +157,13 @@ public abstract class ReminderScreensKt {
             }
             DraggableState draggableState = (DraggableState) Saveables.rememberSaveable(inputs, saver,
                     (Function0) initializer, composer, 0);
-            float revealOffset = ((Density) composer.consume(LocalsKt.LOCAL_DENSITY)).toPx(68.0F);
+            float revealOffset = DensityBridge.toPx((Density) composer.consume(LocalsKt.LOCAL_DENSITY), 68.0F);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = Effects.createCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CompositionScope coroutineScope = (CompositionScope) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Boolean effectKey = deleteRevealed;
             boolean effectChanged = (dirtyAll & 0x70) == 32 | composer.changed(draggableState);
             Object effectValue = composer.rememberedValue();
@@ -200,9 +204,9 @@ public abstract class ReminderScreensKt {
                 distance = null;
             } else {
                 Iterable offsets = (Iterable) anchorOffsets;
-                Float maxOffset = CollectionsKt.P(offsets);
+                Float maxOffset = CollectionsKt.maxOrNull((Iterable<Float>) offsets);
                 float maxValue = maxOffset;
-                Float minOffset = CollectionsKt.R(offsets);
+                Float minOffset = CollectionsKt.minOrNull((Iterable<Float>) offsets);
                 float range = maxValue - minOffset;
                 distance = new AnchorDistance(range);
             }
@@ -389,7 +393,7 @@ public abstract class ReminderScreensKt {
             calendar.set(12, item.minute);
             String timeText = format.format(new Date(calendar.getTimeInMillis()));
             TextComposables.text(timeText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    TextStyle.copy(TextStyles.LARGE, 0L, TextUnitKt.getSp(30), null, null, null, 0L, null, null, 0, 0L,
+                    DecorationSpec.copy(TextStyles.LARGE, 0L, TextUnitKt.getSp(30), null, null, null, 0L, null, null, 0, 0L,
                             null, null, 16777213),
                     composer, 0, 0, 65534);
             Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
@@ -426,7 +430,7 @@ public abstract class ReminderScreensKt {
             TextStyle baseStyle = TextStyles.BASE;
             long fontSize = TextUnitKt.getSp(14);
             TextComposables.text(repeatTitle, repeatTitleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    TextStyle.copy(baseStyle, AppConstants.TEXT_SECONDARY, fontSize, null, null, null, 0L, null, null,
+                    DecorationSpec.copy(baseStyle, AppConstants.TEXT_SECONDARY, fontSize, null, null, null, 0L, null, null,
                             0, 0L, null, null, 16777212),
                     composer, 0, 0, 65532);
             Modifier daysModifier = UiHelpers.paddingFourSidesDefault(UiHelpers.paddingSymmetricDefault(
@@ -491,7 +495,7 @@ public abstract class ReminderScreensKt {
                 TextComposables.text(StringResources.stringResource(labelRes, composer), null,
                         dayOn ? AppConstants.SURFACE : AppConstants.TEXT_DARK, 0L, null, 0L, null, null, 0L, 0, false,
                         0, 0,
-                        TextStyle.copy(TextStyles.BASE, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0, 0L,
+                        DecorationSpec.copy(TextStyles.BASE, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0, 0L,
                                 null, null, 16777213),
                         composer, 0, 0, 65530);
                 composer.endNode();
