@@ -266,7 +266,7 @@ public class GenericWrapper implements
     public void onSuccess(Object t) {
         SingleResultObserver observer = (SingleResultObserver) this.secondary;
         try {
-            ((Consumer4) ((ConsumerHolder) this.primary).consumer).accept(t);
+            ((ActionDispatcher) ((ConsumerHolder) this.primary).consumer).accept(t);
         } catch (Throwable e) {
             ExceptionChecks.throwIfFatal(e);
             observer.onError(e);

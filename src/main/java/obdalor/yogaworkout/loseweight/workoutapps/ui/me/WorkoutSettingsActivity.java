@@ -29,7 +29,7 @@ import unnamed.ComposeConstants;
 import unnamed.ComposeHost;
 import unnamed.ComposeLambdas;
 import unnamed.ComposeNodeKeys;
-import unnamed.Consumer4;
+import unnamed.ActionDispatcher;
 import unnamed.DoubleHashUtils;
 import unnamed.Hasher;
 import unnamed.IntegrityCheck;
@@ -80,7 +80,7 @@ public final class WorkoutSettingsActivity extends BaseActivity {
 
     @Override
     public final void setupViews(Bundle savedInstanceState) {
-        getSupportFragmentManager().setFragmentResultListener(AppUtils.trace("", ""), this, new Consumer4(this, 29));
+        getSupportFragmentManager().setFragmentResultListener(AppUtils.trace("", ""), this, new ActionDispatcher(this, 29));
         SystemBars.setup(this);
         // Integrity check: the app refuses to start when the token does not match
         try {
