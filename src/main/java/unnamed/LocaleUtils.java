@@ -21,4 +21,16 @@ public abstract class LocaleUtils {
     public static String getLocaleTag() {
         return Locale.getDefault().toLanguageTag();
     }
+
+    /**
+     * The locale of a saved voice language ("en", "en-US" or "en_US"); empty: the locale the app
+     * shows its texts in.
+     */
+    public static Locale toLocale(android.content.Context context, String language) {
+        if (language == null || language.isEmpty()) {
+            return context.getResources().getConfiguration().getLocales().get(0);
+        }
+        String[] parts = language.split("[-_]");
+        return parts.length > 1 ? new Locale(parts[0], parts[1]) : new Locale(parts[0]);
+    }
 }

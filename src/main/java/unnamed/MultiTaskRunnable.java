@@ -63,12 +63,12 @@ public final class MultiTaskRunnable implements Runnable {
             case 2:
                 RecyclerView recyclerView = ((ModeSwitcher) this.payload).recyclerView;
                 int msg = this.argument;
-                if (!recyclerView.S) {
-                    androidx.recyclerview.widget.e layoutManager = recyclerView.I;
+                if (!recyclerView.isLayoutSuppressed()) {
+                    RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
                     if (layoutManager == null) {
                         Log.e("RecyclerView", "Cannot smooth scroll without a LayoutManager set. Call setLayoutManager with a non-null argument.");
                     } else {
-                        layoutManager.y0(recyclerView, msg);
+                        recyclerView.smoothScrollToPosition(msg);
                     }
                 }
                 break;
