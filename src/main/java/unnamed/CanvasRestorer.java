@@ -86,4 +86,10 @@ public final class CanvasRestorer {
     public static String toText(CharSequence text) {
         return text.toString();
     }
+
+    /** Reads one item with the creator into the list; returns the next index (index + step). */
+    public static int addFromParcel(android.os.Parcelable.Creator creator, android.os.Parcel parcel, java.util.ArrayList list, int index, int step) {
+        list.add(creator.createFromParcel(parcel));
+        return index + step;
+    }
 }

@@ -274,8 +274,8 @@ public final class ParcelCreators implements Parcelable.Creator
                 final long start = parcel.readLong();
                 final long end = parcel.readLong();
                 final int count = parcel.readInt();
-                final ArrayList points = new ArrayList<TrackPoint>(count);
-                for (int index = 0; index != count; index = CanvasRestorer.addFromParcel(TrackPoint.CREATOR, parcel, points, index, 1)) {}
+                final ArrayList points = new ArrayList<WorkoutEntry>(count);
+                for (int index = 0; index != count; index = CanvasRestorer.addFromParcel(WorkoutEntry.CREATOR, parcel, points, index, 1)) {}
                 return new TrackSegment(start, end, points, parcel.readInt() != 0);
             }
             case 7: {
@@ -304,7 +304,7 @@ public final class ParcelCreators implements Parcelable.Creator
                         proxy.remote = binder;
                     }
                 }
-                binderParcelable.callback = callback;
+                binderParcelable.binder = callback;
                 return binderParcelable;
             }
             case 5: {
@@ -337,7 +337,7 @@ public final class ParcelCreators implements Parcelable.Creator
                 parcel.getClass();
                 return new ParcelSavedState(parcel);
             case 1:
-                return new PlaybackStateCompat(parcel);
+                return PlaybackStateCompat.CREATOR.createFromParcel(parcel);
             case 0: {
                 parcel.getClass();
                 final int first = parcel.readInt();
