@@ -331,7 +331,7 @@ public final class ParcelCreators implements Parcelable.Creator
             case 3: {
                 final int ratingStyle = parcel.readInt();
                 final float ratingValue = parcel.readFloat();
-                return new RatingCompat(ratingStyle, ratingValue);
+                return RatingCompats.of(ratingStyle, ratingValue);
             }
             case 2:
                 parcel.getClass();

@@ -117,7 +117,7 @@ public final class ToolbarActionBarWrapper extends ActionBarBase {
 
     @Override
     public final boolean openOptionsMenu() {
-        return this.toolbarWrapper.toolbar.u();
+        return this.toolbarWrapper.toolbar.showOverflowMenu();
     }
 
     @Override
