@@ -82,8 +82,8 @@ public final class ToolbarActionBarWrapper extends ActionBarBase {
     @Override
     public final boolean closeOptionsMenu() {
         OverflowMenuPresenter overflowPresenter;
-        ActionMenuView actionMenuView = this.toolbarWrapper.toolbar.a;
-        return (actionMenuView == null || (overflowPresenter = actionMenuView.O) == null || !overflowPresenter.hideOverflowMenu()) ? false : true;
+        Toolbar toolbar = this.toolbarWrapper.toolbar;
+        return toolbar.hideOverflowMenu();
     }
 
     @Override
