@@ -19,6 +19,10 @@ public final class UiRunnable implements Runnable {
     @Override
     public void run() {
         TtsManager owner = ((TtsInitListener) ((MultiTaskRunnable) this.source).payload).owner;
+        if (owner.textToSpeech == null) {
+            // The engine failed and was released: the action waits for the next engine's init.
+            return;
+        }
         Object action = owner.pendingAction;
         owner.pendingAction = null;
         if (action instanceof Runnable) {
