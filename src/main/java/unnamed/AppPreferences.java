@@ -225,6 +225,9 @@ public final class AppPreferences extends BaseSettings {
         intKeyK = PreferenceStore2.createIntKey(instance, AppUtils.decodeText("", ""), 0);
     }
 
+    /** booleanFlowA (read with propertyRefs[12]) under the name ToggleSettingSuspendLambda reads it by. */
+    public static final LazySetting boolPrefB = booleanFlowA;
+
     public final Object setIntFlowG(int i, Continuation continuation2) {
         Object result = intFlowG.getLazyValue(this, propertyRefs[40]).update(Integer.valueOf(i), continuation2);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.TypedValue
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
+import java.text.BreakIterator
 
 /** Conversions between ARGB values and Compose colours (packed longs, [Color.value]). */
 object ArgbConverter {
@@ -23,6 +24,27 @@ object ArgbConverter {
     @JvmStatic fun argb(argb: Long): Long = Color(argb).value.toLong()
     @JvmStatic fun color(argb: Long): Long = Color(argb).value.toLong()
     @JvmStatic fun colorOf(argb: Long): Long = Color(argb).value.toLong()
+
+    /** Two ints packed into one long, the first in the upper 32 bits (how a TextRange carries start and end). */
+    @JvmStatic fun pack(first: Int, second: Int): Long = (first.toLong() shl 32) or (second.toLong() and 0xFFFFFFFFL)
+
+    /** The word boundary of [text] at or before [offset] (0 when none precedes). */
+    @JvmStatic fun previousWordOffset(text: String, offset: Int): Int {
+        val words = BreakIterator.getWordInstance()
+        words.setText(text)
+        if (words.isBoundary(offset)) return offset
+        val previous = words.preceding(offset)
+        return if (previous == BreakIterator.DONE) 0 else previous
+    }
+
+    /** The word boundary of [text] at or after [offset] (the text length when none follows). */
+    @JvmStatic fun nextWordOffset(text: String, offset: Int): Int {
+        val words = BreakIterator.getWordInstance()
+        words.setText(text)
+        if (words.isBoundary(offset)) return offset
+        val next = words.following(offset)
+        return if (next == BreakIterator.DONE) text.length else next
+    }
 
     @JvmStatic fun dpToPx(context: Context, dp: Float): Int =
         TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.resources.displayMetrics).toInt()

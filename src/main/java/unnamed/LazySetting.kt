@@ -22,6 +22,9 @@ class LazySetting(
 
     fun getLazyValue(thisRef: Any, property: KProperty<*>): SettingFlow = flow
 
+    /** The same flow, under the delegate name (getValue) some Java callers read it by. */
+    fun getValue(thisRef: Any, property: KProperty<*>): SettingFlow = flow
+
     /** The setting as a flow, as callers that read it without the delegate name it. */
     fun asFlow(thisRef: Any, property: KProperty<*>): SettingFlow = flow
 }

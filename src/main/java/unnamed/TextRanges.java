@@ -5,6 +5,12 @@ package unnamed;
  * bits and the end in the low 32 bits (the end may lie before the start for a backwards selection).
  */
 public final class TextRanges {
+    /**
+     * The static the compiled code reads before it packs a range, only so that the range class is
+     * initialised first; nothing uses its value.
+     */
+    public static final int initFlag = 0;
+
     private TextRanges() {
     }
 

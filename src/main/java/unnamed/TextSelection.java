@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 /**
  * Cursor movement over a text field. The lower 32 bits of a selection long are read as the cursor
@@ -80,7 +81,7 @@ public final class TextSelection
         if (layoutResult != null) {
             // Maps the end into layout offsets to find its line, then maps that line's end back to
             // original offsets.
-            return this.offsetMapping.toOriginal(layoutResult.lineEnd(layoutResult.multiParagraph.lineForOffset(this.offsetMapping.toTransformed(TextRanges.endOf(this.selectionRange)))));
+            return this.offsetMapping.toOriginal(layoutResult.getLineEnd(layoutResult.getLineForOffset(this.offsetMapping.toTransformed(TextRanges.endOf(this.selectionRange))), true));
         }
         return null;
     }
@@ -91,9 +92,9 @@ public final class TextSelection
         // The column is captured only once, so repeated vertical moves keep aiming at the same x.
         // Horizontal moves clear it.
         if (cursorState.cachedX == null) {
-            cursorState.cachedX = textLayoutResult.cursorRect(index).left;
+            cursorState.cachedX = textLayoutResult.getCursorRect(index).getLeft();
         }
-        final ParagraphLayout paragraphs = textLayoutResult.multiParagraph;
+        final ParagraphLayout paragraphs = new ParagraphLayout(textLayoutResult.getMultiParagraph());
         final int line = lines + paragraphs.lineForOffset(index);
         // Moving above the first line gives 0, and moving below the last line gives the text
         // length.
@@ -111,7 +112,7 @@ public final class TextSelection
         final float x = cachedX.floatValue();
         // A column past the line's right or left edge, depending on isRtlAtCursor, lands on the
         // line end instead of a hit test.
-        if ((this.isRtlAtCursor() && x >= textLayoutResult.lineRight(line)) || (!this.isRtlAtCursor() && x <= textLayoutResult.lineLeft(line))) {
+        if ((this.isRtlAtCursor() && x >= textLayoutResult.getLineRight(line)) || (!this.isRtlAtCursor() && x <= textLayoutResult.getLineLeft(line))) {
             return paragraphs.lineEnd(line, true);
         }
         // x goes in the upper 32 bits and y in the lower, both as raw float bits.
@@ -153,15 +154,15 @@ public final class TextSelection
 
     public final boolean isRtlAtCursor() {
         final TextLayoutResult layoutResult = this.layoutResult;
-        ResolvedDirection direction;
+        ResolvedTextDirection direction;
         if (layoutResult != null) {
-            direction = layoutResult.directionAt(this.getCursorIndex());
+            direction = layoutResult.getParagraphDirection(this.getCursorIndex());
         }
         else {
             direction = null;
         }
         // True whenever the direction is not Rtl, including when there is no layout.
-        return direction != ResolvedDirection.Rtl;
+        return direction != ResolvedTextDirection.Rtl;
     }
 
     public final void selectAll() {
@@ -292,7 +293,7 @@ public final class TextSelection
     public final Integer getStartOffset() {
         final TextLayoutResult layoutResult = this.layoutResult;
         if (layoutResult != null) {
-            final ParagraphLayout paragraphs = layoutResult.multiParagraph;
+            final ParagraphLayout paragraphs = new ParagraphLayout(layoutResult.getMultiParagraph());
             // Uses lineEnd(line, true) for the line that holds the selection start, mapped back to
             // original offsets.
             return this.offsetMapping.toOriginal(paragraphs.lineEnd(paragraphs.lineForOffset(this.offsetMapping.toTransformed(TextRanges.startOf(this.selectionRange))), true));
@@ -326,7 +327,7 @@ public final class TextSelection
                     if (index <= last) {
                         last = index;
                     }
-                    final long range = layoutResult.wordBoundary(last);
+                    final long range = ParagraphLayout.wordBoundary(layoutResult, last);
                     final int initFlag = TextRanges.initFlag;
                     final int start = (int)(range >> 32);
                     if (start >= index) {
@@ -358,7 +359,7 @@ public final class TextSelection
                     if (index <= last) {
                         last = index;
                     }
-                    final long range = layoutResult.wordBoundary(last);
+                    final long range = ParagraphLayout.wordBoundary(layoutResult, last);
                     final int initFlag = TextRanges.initFlag;
                     final int end = (int)(range & 0xFFFFFFFFL);
                     if (end <= index) {
