@@ -118,13 +118,13 @@ class TaggedFunction12(
                             AppUtils2.launch(
                                 receiver.lifecycleScope,
                                 null,
-                                CoroutineBody(receiver, entry, null, 3),
+                                HistoryRecordCoroutine(receiver, entry, 3),
                                 3,
                             )
                         }
                     }
                     is RecordAddRequested -> {
-                        payload.launch(block = CoroutineBody(receiver, action, null, 4) as suspend CoroutineScope.() -> Unit)
+                        payload.launch(block = HistoryRecordCoroutine(receiver, action, 4) as suspend CoroutineScope.() -> Unit)
                     }
                     is HelpRequested -> receiver.startActivity(IntentFactory.createIntent(receiver, MainActivity::class.java))
                     is SelectRequested -> receiver.startActivity(IntentFactory.createIntent(receiver, ActivitySelectActivity::class.java))
@@ -658,7 +658,7 @@ class TaggedFunction12(
                                 onLoaded,
                                 platformLoader,
                             )
-                        coordinator.scope.launch(block = CoroutineTask(task, null, 14) as suspend CoroutineScope.() -> Unit)
+                        coordinator.scope.launch(block = FontLoadCoroutine(task) as suspend CoroutineScope.() -> Unit)
                         result = AsyncResult(task)
                     }
                 }
