@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -26,5 +28,18 @@ public final class NodeHelpers {
 
     public static void setKeyHashAndUpdate(int keyHash, Composer composer, Function2 setKeyHash, Composer nodeComposer, Function1 onAttach) {
         updateKeyAndAttach(keyHash, composer, setKeyHash, nodeComposer, onAttach);
+    }
+
+    /**
+     * The modifier of a Layout node about to be emitted, materialized against the composer's current locals
+     * (Layout's materializeModifier step). The two string arguments are the hidden source-info markers of the
+     * compiled call; they play no part.
+     */
+    public static Modifier beginNode(Composer composer, Modifier modifier, String sourceInfo, String sourceKey) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier beginCompanionNode(Composer composer, Modifier.Companion modifier, String sourceInfo, String sourceKey) {
+        return beginNode(composer, modifier, sourceInfo, sourceKey);
     }
 }
