@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function0;
@@ -17,13 +18,13 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.MutableState;
 
 public abstract class AnimationComponents {
-    public static final EasingCurve defaultTextStyle;
+    public static final androidx.compose.animation.core.Easing defaultTextStyle;
     public static final SpringSpec defaultSpring;
     /** The default easing (the curve of defaultTextStyle) under the name the Kotlin callers read. */
     public static final androidx.compose.animation.core.Easing easing = EasingCurves2.DEFAULT_EASING;
 
     static {
-        EasingCurve easing = EasingCurves2.DEFAULT_EASING;
+        androidx.compose.animation.core.Easing easing = EasingCurves2.DEFAULT_EASING;
         defaultTextStyle = easing;
         SpringSpec spring = AnimationSpecs.spring(0.5F, 400.0F, null, 4);
         defaultSpring = spring;
