@@ -8,6 +8,9 @@ import androidx.compose.ui.graphics.Shape;
 /** The layout arrangement the compiled callers read under this name, and Modifier.clip. */
 public final class ColorSchemeTokens {
     public static final Arrangement.Vertical TOP = Arrangement.INSTANCE.getTop();
+    /** Column's default arrangement (children from the top) under the names other callers read. */
+    public static final Arrangement.Vertical VERTICAL_ARRANGEMENT = TOP;
+    public static final Arrangement.Vertical DEFAULT_ARRANGEMENT = TOP;
 
     private ColorSchemeTokens() {
     }
