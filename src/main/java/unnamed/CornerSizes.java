@@ -41,4 +41,9 @@ public abstract class CornerSizes {
       DpCorner corner = new DpCorner(size);
       return new RoundedCornerShape(corner, corner, corner, corner);
    }
+
+   /** The same uniform rounded shape under the name other callers use. */
+   public static RoundedCornerShape rounded(float size) {
+      return uniformCorners(size);
+   }
 }
