@@ -122,7 +122,7 @@ public final class ComposableItemRenderer implements ComposeContentLambda {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 1:
                     androidx.compose.foundation.lazy.LazyItemScope contentScope22 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     int intValue4 = ((Number) obj2).intValue();
@@ -139,12 +139,12 @@ public final class ComposableItemRenderer implements ComposeContentLambda {
                         Pair pair = (Pair) items.get(intValue4);
                         composer2.startReplaceGroup(660535259);
                         AppUtils.decodeText("", "");
-                        LabelComponents.showPairLabel((String) pair.a, (String) pair.b, composer2, 0);
+                        LabelComponents.showPairLabel((String) pair.getFirst(), (String) pair.getSecond(), composer2, 0);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 2:
                     androidx.compose.foundation.lazy.LazyItemScope contentScope23 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     int intValue6 = ((Number) obj2).intValue();
@@ -166,7 +166,7 @@ public final class ComposableItemRenderer implements ComposeContentLambda {
                     } else {
                         composer3.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 3:
                     androidx.compose.foundation.lazy.LazyItemScope contentScope24 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     int intValue8 = ((Number) obj2).intValue();
@@ -188,7 +188,7 @@ public final class ComposableItemRenderer implements ComposeContentLambda {
                     } else {
                         composer4.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 default:
                     androidx.compose.foundation.lazy.LazyItemScope contentScope25 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     int intValue10 = ((Number) obj2).intValue();
@@ -210,7 +210,7 @@ public final class ComposableItemRenderer implements ComposeContentLambda {
                     } else {
                         composer5.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
             }
         }
     }
