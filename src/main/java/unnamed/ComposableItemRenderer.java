@@ -20,7 +20,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableItemRenderer implements ItemContentLambda {
+public final class ComposableItemRenderer implements LazyItemContentLambda {
 
     public final int kind;
     public final List items;

@@ -7,5 +7,5 @@ import kotlin.jvm.functions.Function4;
  * LazyListScope.items hands its composable block. The item renderers implement it under this name
  * (ComposeContentLambda is the spacer restart lambda, a different thing).
  */
-public interface ItemContentLambda extends Function4 {
+public interface LazyItemContentLambda extends Function4 {
 }
