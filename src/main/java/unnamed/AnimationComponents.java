@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function0;
@@ -17,13 +18,13 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.MutableState;
 
 public abstract class AnimationComponents {
-    public static final EasingCurve defaultTextStyle;
+    public static final androidx.compose.animation.core.Easing defaultTextStyle;
     public static final SpringSpec defaultSpring;
     /** The default easing (the curve of defaultTextStyle) under the name the Kotlin callers read. */
     public static final androidx.compose.animation.core.Easing easing = EasingCurves2.DEFAULT_EASING;
 
     static {
-        EasingCurve easing = EasingCurves2.DEFAULT_EASING;
+        androidx.compose.animation.core.Easing easing = EasingCurves2.DEFAULT_EASING;
         defaultTextStyle = easing;
         SpringSpec spring = AnimationSpecs.spring(0.5F, 400.0F, null, 4);
         defaultSpring = spring;
@@ -72,7 +73,7 @@ public abstract class AnimationComponents {
             Modifier backgroundWithShape = AppUtils7.backgroundWithShape(defaultMinSize, j, CornerSizes.uniformCorners(50.0F));
             RippleEffect border = StrokeFactory.create(3, AppConstants.COLOR_G, false);
             Modifier clickableAnimation = clickableAnimation(backgroundWithShape, interactionSource, border, flag, function0, composer, 8);
-            IntrinsicMeasurePolicy2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ViewFinder.materialize(composer, clickableAnimation);
@@ -132,7 +133,7 @@ public abstract class AnimationComponents {
             Modifier clipped = ColorSchemeTokens.applyClip(defaultMinSize, uniformCorners);
             Modifier background = AppUtils7.backgroundWithShape(clipped, AppConstants.COLOR_E, AppHelpers3.defaultOptions);
             Modifier clickableAnimation = clickableAnimation(background, interactionSource, StrokeFactory.create(3, AppConstants.COLOR_K, false), true, function0, composer, 8);
-            IntrinsicMeasurePolicy2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ViewFinder.materialize(composer, clickableAnimation);
