@@ -185,7 +185,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     Result<Any?>(result).throwOnFailure()
                     val dispatcher = Dispatchers.IO
-                    val task = BackgroundTask(2, timestamp, null)
+                    val task = DayActionsLoader(2, timestamp, null)
                     label = 1
                     if (AppUtils2.withContext(dispatcher, task, this) === suspended)
                         return suspended
