@@ -149,11 +149,11 @@ class WorkoutTaskCoroutine(
 
     private suspend fun handleStageTimer(repo: StagePickerViewModel): Any {
         val stage = extra
-        if (stage == 1 && (repo.state.value as GuideState2).count == 0) {
+        if (stage == 1 && (repo.state.value as GuideState2).stageList.size == 0) {
             return Unit
         }
         delay(1000L)
-        repo.emitState { (it as GuideState2).copy(stage = stage) }
+        repo.emitState { (it as GuideState2).copy(stageIndex = stage) }
         return Unit
     }
 
