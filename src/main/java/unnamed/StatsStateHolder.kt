@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * The stats screen's state owner for SuspendTask4 kind 9: [buildState] makes the screen state from the
+ * latest values of the combined flows, [showState] hands the built state to the screen.
+ */
+interface StatsStateHolder {
+    suspend fun buildState(values: Any?): Any?
+
+    fun showState(state: Any?)
+}
