@@ -609,7 +609,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             Result<Any?>(result).throwOnFailure()
                             loaded = result
                         } else {
-                            val task = LoadTask(fourth as MutableState<Any?>, null, 4)
+                            val task = WorkoutSyncCoroutine(fourth as MutableState<Any?>, null, 4)
                             label = 1
                             loaded = suspend { withContext(Dispatchers.IO, task as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
                             if (loaded === suspended) {
