@@ -848,7 +848,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val combined = CombinedFlow(9, flows, transform)
                     val holder = fifth as StatsStateHolder
                     val mapped = CombinedFlow(11, combined, holder)
-                    val collector = StateCollector(holder, null, 1)
+                    val collector = StatsStateCollector(holder, null, 1)
                     label = 1
                     if (suspend { (mapped as Flow<Any?>).collectLatest(collector as suspend (Any?) -> Unit) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
