@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Pair;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import org.json.JSONArray;
@@ -182,7 +183,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
     public static final String EXTRA_KEY_TERTIARY = AppUtils.decode("", "");
 
     public final ResultMapper viewBindingDelegate;
-    public final StoreHandle permissionRequester;
+    public final Lazy permissionRequester;
 
     public final ViewModelLazy viewModelProvider;
 
@@ -197,7 +198,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
     public final Mutex readinessGate;
     public final BackPressedCallback subscription;
 
-    public final StoreHandle lifecycleObserver = Lazies.lazyOf(new DispatchLambda2(this, 4));
+    public final Lazy lifecycleObserver = Lazies.lazyOf(new DispatchLambda2(this, 4));
 
     public boolean initialized;
 
