@@ -70,7 +70,7 @@ import unnamed.ClearPromoEvent;
 import unnamed.ClickDispatcher;
 import unnamed.ClickHandler;
 import unnamed.ConsentManager;
-import unnamed.ContextHolder;
+import androidx.fragment.app.Fragment;
 import kotlin.coroutines.Continuation;
 import unnamed.ContinuationCallback;
 import kotlinx.coroutines.CancellableContinuationImpl;
@@ -599,7 +599,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
             return null;
         }
         for (int index = fragments.size() - 1; index >= 0; index--) {
-            ContextHolder fragment = (ContextHolder) fragments.get(index);
+            Fragment fragment = (Fragment) fragments.get(index);
             if ((fragment instanceof PanelFragment) && fragment.getClass().getName().equals(cls.getName())) {
                 return (PanelFragment) fragment;
             }
