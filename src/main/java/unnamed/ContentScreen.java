@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.MutableTransitionState;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.content.Context;
@@ -198,12 +199,12 @@ public final class ContentScreen extends Lambda implements Function2 {
             Object visibility = composer.rememberedValue();
             if (visibility == empty) {
                 final Boolean hidden = Boolean.FALSE;
-                final VisibilityState created = new VisibilityState(hidden);
+                final MutableTransitionState created = new MutableTransitionState(hidden);
                 visibility = created;
                 created.setTargetState(hidden);
                 composer.updateRememberedValue(visibility);
             }
-            final VisibilityState sheetVisibility = (VisibilityState) visibility;
+            final MutableTransitionState sheetVisibility = (MutableTransitionState) visibility;
             final StateHolder visibleState = this.sheetVisible;
             if ((Boolean) visibleState.getValue()) {
                 sheetVisibility.setTargetState(Boolean.TRUE);
