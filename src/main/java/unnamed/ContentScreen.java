@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.core.MutableTransitionState;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -245,7 +246,7 @@ public final class ContentScreen extends Lambda implements Function2 {
                 composer.updateRememberedValue(sheetConstraints);
             }
             final Modifier sheetModifier = LayoutBuilder.constrainAs(base, sheetRef, (Function1) sheetConstraints);
-            final EnterTransitions enter = EnterTransitions.defaultEnter;
+            final EnterTransition enter = EnterTransitions.defaultEnter;
             final Function1 sheetAction = this.onAction;
             final Context sheetContext = this.context;
             final MutableState sheetState = this.sheetVisible;
