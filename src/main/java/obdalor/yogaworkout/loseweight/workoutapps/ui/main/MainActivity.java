@@ -120,7 +120,7 @@ import unnamed.Mp4Utils;
 import unnamed.SettingFlow;
 import unnamed.NoneOption;
 import unnamed.NotificationHelper;
-import unnamed.ObservableState;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.OnboardingContinuation;
 import unnamed.PanelFragment;
 import kotlinx.coroutines.CompletableDeferred;
@@ -439,7 +439,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
 
         AppUtils2.launch(AndroidExt.lifecycleScope(this), Dispatchers.getIO(), new MainActivityCoroutine(this, null, 4), 2);
 
-        if ((Boolean) ((ObservableState) (MutableStateFlow) BillingManager.connectedState.getValue()).getValue()) {
+        if ((Boolean) ((StateFlow) (MutableStateFlow) BillingManager.connectedState.getValue()).getValue()) {
             return;
         }
         if (BillingManager.isConnected()) {
