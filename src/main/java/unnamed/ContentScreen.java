@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.core.MutableTransitionState;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.content.Context;
@@ -198,12 +200,12 @@ public final class ContentScreen extends Lambda implements Function2 {
             Object visibility = composer.rememberedValue();
             if (visibility == empty) {
                 final Boolean hidden = Boolean.FALSE;
-                final VisibilityState created = new VisibilityState(hidden);
+                final MutableTransitionState created = new MutableTransitionState(hidden);
                 visibility = created;
                 created.setTargetState(hidden);
                 composer.updateRememberedValue(visibility);
             }
-            final VisibilityState sheetVisibility = (VisibilityState) visibility;
+            final MutableTransitionState sheetVisibility = (MutableTransitionState) visibility;
             final StateHolder visibleState = this.sheetVisible;
             if ((Boolean) visibleState.getValue()) {
                 sheetVisibility.setTargetState(Boolean.TRUE);
@@ -244,7 +246,7 @@ public final class ContentScreen extends Lambda implements Function2 {
                 composer.updateRememberedValue(sheetConstraints);
             }
             final Modifier sheetModifier = LayoutBuilder.constrainAs(base, sheetRef, (Function1) sheetConstraints);
-            final EnterTransitions enter = EnterTransitions.defaultEnter;
+            final EnterTransition enter = EnterTransitions.defaultEnter;
             final Function1 sheetAction = this.onAction;
             final Context sheetContext = this.context;
             final MutableState sheetState = this.sheetVisible;

@@ -609,7 +609,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             Result<Any?>(result).throwOnFailure()
                             loaded = result
                         } else {
-                            val task = LoadTask(fourth as MutableState<Any?>, null, 4)
+                            val task = WorkoutSyncCoroutine(fourth as MutableState<Any?>, null, 4)
                             label = 1
                             loaded = suspend { withContext(Dispatchers.IO, task as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
                             if (loaded === suspended) {
@@ -848,7 +848,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val combined = CombinedFlow(9, flows, transform)
                     val holder = fifth as StatsStateHolder
                     val mapped = CombinedFlow(11, combined, holder)
-                    val collector = StateCollector(holder, null, 1)
+                    val collector = StatsStateCollector(holder, null, 1)
                     label = 1
                     if (suspend { (mapped as Flow<Any?>).collectLatest(collector as suspend (Any?) -> Unit) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended

@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Pair;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import org.json.JSONArray;
@@ -69,7 +70,7 @@ import unnamed.ClearPromoEvent;
 import unnamed.ClickDispatcher;
 import unnamed.ClickHandler;
 import unnamed.ConsentManager;
-import unnamed.ContextHolder;
+import androidx.fragment.app.Fragment;
 import kotlin.coroutines.Continuation;
 import unnamed.ContinuationCallback;
 import kotlinx.coroutines.CancellableContinuationImpl;
@@ -119,7 +120,7 @@ import unnamed.Mp4Utils;
 import unnamed.SettingFlow;
 import unnamed.NoneOption;
 import unnamed.NotificationHelper;
-import unnamed.ObservableState;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.OnboardingContinuation;
 import unnamed.PanelFragment;
 import kotlinx.coroutines.CompletableDeferred;
@@ -182,7 +183,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
     public static final String EXTRA_KEY_TERTIARY = AppUtils.decode("", "");
 
     public final ResultMapper viewBindingDelegate;
-    public final StoreHandle permissionRequester;
+    public final Lazy permissionRequester;
 
     public final ViewModelLazy viewModelProvider;
 
@@ -197,7 +198,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
     public final Mutex readinessGate;
     public final BackPressedCallback subscription;
 
-    public final StoreHandle lifecycleObserver = Lazies.lazyOf(new DispatchLambda2(this, 4));
+    public final Lazy lifecycleObserver = Lazies.lazyOf(new DispatchLambda2(this, 4));
 
     public boolean initialized;
 
@@ -438,7 +439,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
 
         AppUtils2.launch(AndroidExt.lifecycleScope(this), Dispatchers.getIO(), new MainActivityCoroutine(this, null, 4), 2);
 
-        if ((Boolean) ((ObservableState) (MutableStateFlow) BillingManager.connectedState.getValue()).getValue()) {
+        if ((Boolean) ((StateFlow) (MutableStateFlow) BillingManager.connectedState.getValue()).getValue()) {
             return;
         }
         if (BillingManager.isConnected()) {
@@ -598,7 +599,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
             return null;
         }
         for (int index = fragments.size() - 1; index >= 0; index--) {
-            ContextHolder fragment = (ContextHolder) fragments.get(index);
+            Fragment fragment = (Fragment) fragments.get(index);
             if ((fragment instanceof PanelFragment) && fragment.getClass().getName().equals(cls.getName())) {
                 return (PanelFragment) fragment;
             }
