@@ -192,7 +192,7 @@ class ActionLambda3(
             17 -> {
                 val owners = value as ViewTreeOwners
                 val content = extra as Function2<*, *, *>
-                val host = target as ComposeHost
+                val host = target as WrappedComposition
                 if (!host.disposed) {
                     val lifecycleOwner = owners.lifecycleOwner
                     val view = owners.view
@@ -207,7 +207,7 @@ class ActionLambda3(
                         }
                     } else if (lifecycle.currentState().compareTo(Lifecycle.State.CREATED) >= 0) {
                         val original = host.original
-                        val wrapper = ContentWrapper(host, owners, content)
+                        val wrapper = CompositionOwnersContent(host, owners, content)
                         original.setContent(ComposableLambdaImpl(wrapper, true, -1723985096))
                     }
                 }

@@ -1,13 +1,16 @@
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.compose.runtime.Composition;
 
 import kotlin.jvm.functions.Function2;
 
 import obdalor.yogaworkout.loseweight.workoutapps.R;
 import androidx.lifecycle.Lifecycle.Event;
 
-public final class WrappedComposition implements StateObserver, Disposable {
+public final class WrappedComposition implements LifecycleEventObserver, Disposable {
     public final ComposeHost view;
     public final Composition composition;
     public boolean disposed;
@@ -43,7 +46,7 @@ public final class WrappedComposition implements StateObserver, Disposable {
     }
 
     @Override
-    public final void onStateChanged(StateOwner sourceProvider, Event event) {
+    public final void onStateChanged(LifecycleOwner sourceProvider, Event event) {
         if (event == Event.ON_DESTROY) {
             dispose();
             return;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that can be released once it is no longer needed (a composition, a subscription). */
+public interface Disposable {
+    void dispose();
+}
