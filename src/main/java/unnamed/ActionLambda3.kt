@@ -25,10 +25,10 @@ class ActionLambda3(
     override fun invoke(value: Any?): Any? {
         when (kind) {
             0 -> {
-                return ConnectionPool(target as PoolConfig, OwnerCallback(extra as ConnectionHost, 1))
+                return InputMethodSession(target as androidx.compose.ui.platform.PlatformTextInputMethodRequest, OwnerCallback(extra as ConnectionHost, 1))
             }
             1 -> {
-                val pool = target as ConnectionPool
+                val pool = target as InputMethodSession
                 synchronized(pool.lock) {
                     pool.closed = true
                     val connections = pool.connections
