@@ -123,7 +123,7 @@ class SwitchAction(
             7 -> {
                 val activity = first as ChristmasActivity
                 val productId = (second as SwitchAction2).productId
-                val screenId = ChristmasActivity.screenId
+                val screenId = ChristmasActivity.DEFAULT_VALUE
                 val label = StringCipher.decode("", "")
                 val value = StringCipher.decode("", "")
                 val action = PurchaseTrackEvent(5, label, value)
