@@ -20,13 +20,13 @@ class PainterModifierNode : ComposeNodeBase(), DrawableNode, LayoutAwareNode, Se
     var cachedLayoutDirection: LayoutDirectionValue? = null
 
     @JvmField
-    var cachedPainter: CommonUtils2? = null
+    var cachedPainter: androidx.compose.ui.graphics.Outline? = null
 
     @JvmField
     var cachedState: OutlineShape? = null
 
     @JvmField
-    var pendingPainter: CommonUtils2? = null
+    var pendingPainter: androidx.compose.ui.graphics.Outline? = null
 
     override fun applyContentScale(scope: BackupScope) {
         BackupKeys.assign(scope, painterState)
@@ -47,7 +47,7 @@ class PainterModifierNode : ComposeNodeBase(), DrawableNode, LayoutAwareNode, Se
     override fun drawContent(scope: ContentPainter) {
         val context = scope.context
         if (painterState !== StateFactory.defaultOptions) {
-            val outline: CommonUtils2?
+            val outline: androidx.compose.ui.graphics.Outline?
             if (SizeMath.same(context.size(), cachedSize) && scope.getLayoutDirection() === cachedLayoutDirection
                 && cachedState == painterState
             ) {
