@@ -74,7 +74,7 @@ class SwitchAction(
             3 -> {
                 val node = first as PainterModifierNode
                 val scope = second as ContentPainter
-                node.pendingPainter = node.painterState!!.createOutline(scope.context.size(), scope.getLayoutDirection(), scope)
+                node.pendingPainter = node.painterState!!.createOutline(scope.drawContext.size.packedValue, scope.getLayoutDirection(), scope)
                 return Unit
             }
             4 -> {
