@@ -74,7 +74,7 @@ class SwitchAction(
             3 -> {
                 val node = first as PainterModifierNode
                 val scope = second as ContentPainter
-                node.pendingPainter = node.painterState!!.createOutline(scope.context.size(), scope.getLayoutDirection(), scope)
+                node.pendingPainter = node.painterState!!.createOutline(scope.drawContext.size.packedValue, scope.getLayoutDirection(), scope)
                 return Unit
             }
             4 -> {
@@ -123,7 +123,7 @@ class SwitchAction(
             7 -> {
                 val activity = first as ChristmasActivity
                 val productId = (second as SwitchAction2).productId
-                val screenId = ChristmasActivity.screenId
+                val screenId = ChristmasActivity.DEFAULT_VALUE
                 val label = StringCipher.decode("", "")
                 val value = StringCipher.decode("", "")
                 val action = PurchaseTrackEvent(5, label, value)
