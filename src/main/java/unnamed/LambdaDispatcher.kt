@@ -97,7 +97,7 @@ class LambdaDispatcher(
                 val collector = second as SuspendCollector
                 val state = third as MutableState<Any?>
                 val pointer = o as androidx.compose.ui.geometry.Offset
-                scope.launch(block = ReviewRequest(collector, state, null, 8) as suspend CoroutineScope.() -> Unit)
+                scope.launch(block = SliderTapJob(collector, state, null, 8) as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
             2 -> {
