@@ -447,7 +447,7 @@ public final class ActionRules {
          }
       }
       cachedMode = mode;
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    static {

@@ -63,7 +63,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 int intValue0 = (Integer) flags;
                 progressState.getClass();
                 em9.d(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), progressState, progressState.progressValue >= 1.0f, stateCapture.enabled, false, function13, function14, composer0, ((intValue0 << 3) & 0x70) | 0x30006, 16);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 WorkoutConfigEntity workoutConfigEntity = (WorkoutConfigEntity) first;
                 MutableState mutableState2 = (MutableState) second;
@@ -116,7 +116,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 } else {
                     composer2.skipCurrentGroup();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Context context = (Context) first;
                 MutableState mutableState22 = (MutableState) second;
@@ -179,7 +179,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 } else {
                     composer3.skipCurrentGroup();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 WorkoutSummary workoutSummary = (WorkoutSummary) first;
                 Context context3 = (Context) second;
@@ -221,7 +221,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 } else {
                     composer7.skipCurrentGroup();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 Settings2 settings2 = (Settings2) first;
                 Function1 function1 = (Function1) second;
@@ -234,7 +234,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 } else {
                     composer4.skipCurrentGroup();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 ArrayList arrayList = (ArrayList) first;
                 Settings2 settings22 = (Settings2) third;
@@ -266,7 +266,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 } else {
                     composer8.skipCurrentGroup();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 PageState pageState = (PageState) first;
                 Function1 function12 = (Function1) second;
@@ -302,7 +302,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 } else {
                     composer5.skipCurrentGroup();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 AnimatedFloat animatedFloat2 = (MutableState) first;
                 Map map2 = (Map) second;
@@ -329,7 +329,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 } else {
                     composer9.skipCurrentGroup();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 GuideSimpleExpandList guideSimpleExpandList = (GuideSimpleExpandList) first;
                 GuideState2 guideState2 = (GuideState2) second;
@@ -362,7 +362,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 } else {
                     composer6.skipCurrentGroup();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 PanelModel panelModel = (PanelModel) first;
                 PanelController panelController = (PanelController) second;
@@ -375,7 +375,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 } else {
                     composer10.skipCurrentGroup();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -38,9 +38,9 @@ public final class ProgressCoroutine extends SuspendLambda implements Function2<
     public final Object invoke(Object scope, Object obj) {
         switch (this.kind) {
             case 0:
-                return ((ProgressCoroutine) create((CoroutineScope) scope, (Continuation) obj)).invokeSuspend(Unit.a);
+                return ((ProgressCoroutine) create((CoroutineScope) scope, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((ProgressCoroutine) create((CoroutineScope) scope, (Continuation) obj)).invokeSuspend(Unit.a);
+                return ((ProgressCoroutine) create((CoroutineScope) scope, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -52,13 +52,13 @@ public final class ProgressCoroutine extends SuspendLambda implements Function2<
                 ResultKt.throwOnFailure(obj);
                 int c = MathUtils.clamp(this.$downloadProgress, 0, 100) * 90 / 100;
                 MusicDownloadViewModel.setProgress(this.this$0, this.$index, c);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 int c2 = (MathUtils.clamp(this.$downloadProgress, 0, 100) * 10 / 100) + 90;
                 MusicDownloadViewModel.setProgress(this.this$0, this.$index, c2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -271,7 +271,7 @@ public final class UiHelpers {
         Integer positiveRes = 2131951843;
         Integer negativeRes = 2131951896;
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        return AppUtils2.withContextScope(MainDispatcherHolder.mainDispatcher,
+        return AppUtils2.withContextScope(Dispatchers.getMain(),
                 new ConfirmDialogTask(context, titleResArg, titleArg, messageResArg, messageArg, positiveRes, negativeRes, null, 1),
                 continuation);
     }

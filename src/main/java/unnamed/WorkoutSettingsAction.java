@@ -23,13 +23,13 @@ public final class WorkoutSettingsAction implements Function0 {
             {
                int stability = WorkoutSettingsActivity.DEFAULT_VALUE;
                activity.finish();
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          default:
             {
                int stability = WorkoutSettingsActivity.DEFAULT_VALUE;
                AppUtils2.launch(AndroidAppHelpers.getLifecycleScope(activity), null, new SettingsSuspendLambda(activity, null, 2), 3);
-               return Unit.a;
+               return Unit.INSTANCE;
             }
       }
    }
