@@ -291,8 +291,8 @@ public final class CalorieInputView extends DraftInputLayout {
         BorderStyles.hideSoftInput(this.getBinding().caloriesText);
         CalorieCalculator calculator = this.caloriesHelper;
         if (calculator != null) {
-            calculator.ready = true;
-            calculator.computeCalories();
+            calculator.isReady = true;
+            calculator.recalculate();
         }
 
     }
@@ -355,7 +355,7 @@ public final class CalorieInputView extends DraftInputLayout {
 
         CalorieCalculator calculator = this.caloriesHelper;
         if (calculator != null) {
-            calculator.ready = false;
+            calculator.isReady = false;
         }
 
     }
