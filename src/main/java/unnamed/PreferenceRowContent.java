@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
@@ -128,9 +130,9 @@ public final class PreferenceRowContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(bottomConstraint);
             }
             Modifier bottomModifier = LayoutBuilder.constrainAs(modifier, bottomRef, (Function1) bottomConstraint);
-            Arrangement.Vertical top = AppUtils13.mainScopeHolder;
-            Alignment.Horizontal start = Alignment.Companion.getTopStart();
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ViewFinder.composeModifier(composer, bottomModifier);
@@ -148,11 +150,11 @@ public final class PreferenceRowContent extends Lambda implements Function2 {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             AppUtils11.updateIfChanged(composer, keyHashValue, setKeyHash);
-            Function0 deactivationCheck = ComposeNodeKeys.deactivationCheck;
+            Function1 deactivationCheck = ComposeNodeKeys.deactivationCheck;
             AppUtils11.runSideEffectOnce(composer, deactivationCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             AppUtils11.updateIfChanged(composer, columnModifier, setModifier);
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            Modifier weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeConstants.defaultAlignment, false);
             LayoutScopeBase scopeBase = scope;
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -171,7 +173,7 @@ public final class PreferenceRowContent extends Lambda implements Function2 {
             Modifier filled = SizeModifiers.fillSize(modifier, 1.0F);
             PagerSource scrollState = contentPadding;
             Modifier scrolled = Bits.withPadding(filled, scrollState, 14);
-            ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ViewFinder.composeModifier(composer, scrolled);
@@ -217,7 +219,7 @@ public final class PreferenceRowContent extends Lambda implements Function2 {
             Modifier rowModifier = UiHelpers.paddingFourSidesDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F,
                     12.0F, 0.0F, 0.0F, 13);
             Alignment.Vertical centerVertically = ComposeConstants.verticalAlignment;
-            MeasurePolicy rowPolicy = RowLayoutKt.rememberCached(AppUtils13.ioDispatcherHolder, centerVertically,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                     composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -273,11 +275,11 @@ public final class PreferenceRowContent extends Lambda implements Function2 {
                 }
                 String buttonText = AppUtils9.getStringRes(2131951996, composer);
                 if (!(1.0F > 0.0)) {
-                    ArgumentChecks.fail("invalid weight; must be greater than zero");
+                    Preconditions2.fail("invalid weight; must be greater than zero");
                 }
                 CommonComposables.primaryButton(
                         SizeModifiers.withHeight(
-                                new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 54.0F),
+                                new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 54.0F),
                         buttonText, 0L, 0L, null, false, labelContent, composer, 0, 124);
                 composer.endReplaceGroup();
             }
