@@ -48,6 +48,12 @@ public final class RememberCoroutineScopeKt {
         EffectsKt.SideEffect(effect, composer, 0);
     }
 
+    /** SideEffect { effect }: a ConstraintLayout's onHelpersChanged, run when its helpers changed during the pass. */
+    @SuppressWarnings("unchecked")
+    public static void resetOnRevision(Function0 effect, Composer composer) {
+        EffectsKt.SideEffect(effect, composer, 0);
+    }
+
     /** SideEffect { effect } */
     @SuppressWarnings("unchecked")
     public static void runSideEffect(Function0 effect, Composer composer) {
