@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -33,7 +34,7 @@ public final class PreferenceRowContent extends Lambda implements Function2 {
     public final MutableState isHighlighted;
     public final MutableState isChecked;
     public final SizeProvider2 listState;
-    public final PagerSource contentPadding;
+    public final ScrollState contentPadding;
     public final MutableState isVisible;
     public final String label;
     public final boolean hasSubtitle;
@@ -52,7 +53,7 @@ public final class PreferenceRowContent extends Lambda implements Function2 {
 
     public PreferenceRowContent(MutableState refreshSignal, ConstraintLayoutScope rowScope, Function0 onReset,
             int maxLines, boolean enabled, boolean checked, int selectedIndex, MutableState isHighlighted,
-            MutableState isChecked, SizeProvider2 listState, PagerSource contentPadding,
+            MutableState isChecked, SizeProvider2 listState, ScrollState contentPadding,
             MutableState isVisible, Function0 onSecondaryAction, String label, boolean hasSubtitle,
             SizeProvider2 pageState, List items, Pair sizeRange, Function0 onAction, AnimatedFloat isLoading,
             int initialPage, Function2 itemContent, boolean iconHidden, int iconSize, Function1 iconContent,
@@ -171,7 +172,7 @@ public final class PreferenceRowContent extends Lambda implements Function2 {
             DoubleHashUtils.setupNodeHash(boxKeyHash, composer, setKeyHash, composer, deactivationCheck);
             AppUtils11.updateIfChanged(composer, boxModifier, setModifier);
             Modifier filled = SizeModifiers.fillSize(modifier, 1.0F);
-            PagerSource scrollState = contentPadding;
+            ScrollState scrollState = contentPadding;
             Modifier scrolled = Bits.withPadding(filled, scrollState, 14);
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
