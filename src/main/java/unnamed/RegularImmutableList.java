@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class RegularImmutableList extends Defaults {
+public final class RegularImmutableList extends ArrayBackedImmutableList {
     public static final RegularImmutableList EMPTY = new RegularImmutableList(0, new Object[0]);
     public final transient Object[] elements;
     public final transient int length;
