@@ -51,6 +51,8 @@ public final class ComposeConstants {
     public static final Alignment.Vertical verticalTop = Alignment.Companion.getTop();
     public static final Alignment.Vertical alignTop = Alignment.Companion.getTop();
     public static final Alignment.Vertical TOP = Alignment.Companion.getTop();
+    /** A Box's default content alignment (Box's contentAlignment when none is given). */
+    public static final Alignment alignment = Alignment.Companion.getTopStart();
 
     private ComposeConstants() {
     }

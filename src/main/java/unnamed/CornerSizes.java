@@ -6,6 +6,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class CornerSizes {
    public static final RoundedCornerShape DEFAULT_CORNERS = createDefaultCorners();
+   /** The 50% (circle) corners under the name other callers use. */
+   public static final RoundedCornerShape fullyRounded = DEFAULT_CORNERS;
 
    public static final RoundedCornerShape createDefaultCorners() {
       CornerSize corner = CornerSizeKt.CornerSize(50);

@@ -45,6 +45,10 @@ public final class CursorColumns {
         return PainterResources_androidKt.painterResource(id, composer, changed);
     }
 
+    public static Painter loadPainter(int id, int changed, Composer composer) {
+        return painterResource(id, changed, composer);
+    }
+
     public static Painter painter(int id, int changed, Composer composer) {
         return painterResource(id, changed, composer);
     }

@@ -53,4 +53,9 @@ public final class DbQueryUtil {
     public static void postMigrate(SqliteDatabase db) {
         DBUtil.dropFtsSyncTriggers(db.database);
     }
+
+    /** foundation's modifier.clickable(enabled, onClickLabel) { onClick() } (ClickModifiers.clickable). */
+    public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return ClickModifiers.clickable(modifier, enabled, onClickLabel, onClick, mask);
+    }
 }

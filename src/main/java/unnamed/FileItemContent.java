@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import obdalor.yogaworkout.loseweight.workoutapps.R;
 import androidx.compose.runtime.Composer;
@@ -13,8 +14,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class FileItemContent implements ComposeContentLambda {
+public final class FileItemContent implements Function4 {
     public final int kind;
     public final List files;
     public final Function1 onClick;
@@ -27,7 +31,7 @@ public final class FileItemContent implements ComposeContentLambda {
 
     @Override // unnamed.ComposeContentLambda
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ListItemScope itemScope = (ListItemScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
@@ -48,12 +52,12 @@ public final class FileItemContent implements ComposeContentLambda {
                     File file = (File) files.get(index);
                     composer.startReplaceableGroup(-1004251318);
 
-                    LayoutMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(ComposeConstants.alignment, false);
+                    MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(ComposeConstants.alignment, false);
 
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap composerState = composer.getCurrentCompositionLocalMap();
 
-                    ModifierRoot modifier = Modifier.Companion;
+                    Modifier modifier = Modifier.Companion;
                     Modifier materialized = ViewFinder.materialize(composer, modifier);
 
                     ComposeUiNode.Companion.getClass();
@@ -79,9 +83,9 @@ public final class FileItemContent implements ComposeContentLambda {
 
                     int iconRes = R.drawable.icon_black_close;
 
-                    IconPainter painter = CursorColumns.loadPainter(iconRes, 0, composer);
+                    Painter painter = CursorColumns.loadPainter(iconRes, 0, composer);
 
-                    Alignment.Vertical verticalAlignment = ComposeConstants.verticalAlignment;
+                    Alignment verticalAlignment = ComposeConstants.closeButtonAlignment;
                     Modifier aligned = BoxContentScope.INSTANCE.align(modifier, verticalAlignment);
 
                     float iconSize = 16f;
