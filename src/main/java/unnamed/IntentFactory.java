@@ -84,4 +84,17 @@ public final class IntentFactory {
         }
         return Math.max(stages.size() - 1, 0);
     }
+
+    /**
+     * Coil's AsyncImage of {@code model} (a File, url ...) with the image loader of the composition's context;
+     * a null contentScale takes Coil's default (the defaults mask in Coil's parameter order, as CoilAsyncImage passes it).
+     */
+    public static void renderImage(Object model, String contentDescription, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.layout.ContentScale contentScale, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        int coilDefaults = contentScale == null ? 8176 : 8176 & ~128;
+        CoilAsyncImage.asyncImage(model, contentDescription, coil.Coil.imageLoader(context), modifier, null, contentScale,
+                composer, 0, 0, coilDefaults);
+    }
 }
