@@ -76,7 +76,7 @@ public final class WorkoutRowLayoutBlock implements Function1 {
                 Placeable packedSize6 = (Placeable) obj4;
                 LayoutConfig layoutConfig = (LayoutConfig) obj3;
                 MeasureScope measureScope2 = (MeasureScope) obj2;
-                ItemPlacer layout = (ItemPlacer) obj;
+                Placeable.PlacementScope layout = (Placeable.PlacementScope) obj;
                 float f = layoutConfig.fraction;
                 boolean z = layoutConfig.centerVertically;
                 float density = measureScope2.getDensity();
@@ -119,7 +119,7 @@ public final class WorkoutRowLayoutBlock implements Function1 {
                 BoxedInt boxedInt = (BoxedInt) obj4;
                 BoxedInt boxedInt2 = (BoxedInt) obj3;
                 ContentLambda tabPlaceable = (ContentLambda) obj2;
-                ItemPlacer layout2 = (ItemPlacer) obj;
+                Placeable.PlacementScope layout2 = (Placeable.PlacementScope) obj;
                 ArrayList arrayList = new ArrayList();
                 int size = itemPackedSizes.size();
                 int i5 = i3;
