@@ -11,6 +11,11 @@ public final class DpConverter {
         return MathKt.roundToInt(value);
     }
 
+    /** A size already in pixels (dp times density) rounded to whole pixels, as Density.roundToPx does. */
+    public static int toPx(float px) {
+        return MathKt.roundToInt(px);
+    }
+
     public static long roundToLong(double value) {
         return MathKt.roundToLong(value);
     }
