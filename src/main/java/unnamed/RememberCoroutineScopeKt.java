@@ -78,6 +78,11 @@ public final class RememberCoroutineScopeKt {
         EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
 
+    /** DisposableEffect(key) { effect } under the name BundleSavedStateStore calls it by. */
+    public static void rememberedEffect(Object key, Function1 effect, Composer composer) {
+        disposableEffect(key, effect, composer);
+    }
+
     /** DisposableEffect(*keys) { effect } */
     @SuppressWarnings("unchecked")
     public static void disposableEffect(Object[] keys, Function1 effect, Composer composer) {
