@@ -45,7 +45,7 @@ public final class BundleSavedStateStore implements ContentSlotCallback {
             flags |= composer.changedInstance(this) ? 256 : 128;
         }
         if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
-            composer.startReusableGroup(key);
+            composer.startReusableGroup(207, key);
             Object remembered = composer.rememberedValue();
             ComposeConstants empty = ComposerSentinels.EMPTY;
             if (remembered == empty) {
