@@ -48,6 +48,12 @@ public final class RememberCoroutineScopeKt {
         EffectsKt.SideEffect(effect, composer, 0);
     }
 
+    /** SideEffect { effect }: a ConstraintLayout's onHelpersChanged, run when its helpers changed during the pass. */
+    @SuppressWarnings("unchecked")
+    public static void resetOnRevision(Function0 effect, Composer composer) {
+        EffectsKt.SideEffect(effect, composer, 0);
+    }
+
     /** SideEffect { effect } */
     @SuppressWarnings("unchecked")
     public static void runSideEffect(Function0 effect, Composer composer) {
@@ -70,6 +76,11 @@ public final class RememberCoroutineScopeKt {
     @SuppressWarnings("unchecked")
     public static void disposableEffect(Object key, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    /** DisposableEffect(key) { effect } under the name BundleSavedStateStore calls it by. */
+    public static void rememberedEffect(Object key, Function1 effect, Composer composer) {
+        disposableEffect(key, effect, composer);
     }
 
     /** DisposableEffect(*keys) { effect } */
