@@ -13,6 +13,7 @@ import android.graphics.Rect;
 import android.os.Build;
 import android.util.Log;
 import android.view.MenuItem;
+import androidx.appcompat.view.menu.MenuBuilder;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -222,7 +223,7 @@ public final class TypedWrapper implements SharedSecretDeriver, WindowInsetsList
     }
 
     @Override
-    public boolean onMenuItemClick(MenuPresenter menu, MenuItem menuItem) {
+    public boolean onMenuItemSelected(MenuBuilder menu, MenuItem menuItem) {
         return false;
     }
 
@@ -378,9 +379,9 @@ public final class TypedWrapper implements SharedSecretDeriver, WindowInsetsList
     }
 
     @Override
-    public void handlePanelClosed(MenuPresenter menu) {
+    public void onMenuModeChange(MenuBuilder menu) {
         ToolbarActionBarWrapper wrapper = (ToolbarActionBarWrapper) this.target;
-        boolean overflowShowing = wrapper.toolbarWrapper.toolbar.isOverflowShowing();
+        boolean overflowShowing = wrapper.toolbarWrapper.toolbar.isOverflowMenuShowing();
         Window.Callback callback = wrapper.windowCallback;
         if (overflowShowing) {
             callback.onPanelClosed(108, menu);
