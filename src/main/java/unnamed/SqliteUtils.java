@@ -5,6 +5,9 @@ import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import java.security.Provider;
+import java.security.Security;
+
 /**
  * Two helpers the app calls under one name: logging an analytics event with its parameters
  * (Firebase Analytics), and running a statement that returns nothing on an open database.
@@ -27,5 +30,19 @@ public final class SqliteUtils {
     /** Runs {@code sql} (a statement without result rows, such as a PRAGMA) on the database. */
     public static void execSql(SqliteDatabase db, String sql) {
         db.database.execSQL(sql);
+    }
+
+    /**
+     * The installed Conscrypt security provider (the X25519 and CMAC key helpers need it), under the
+     * names Android and Play services register it; null when none is installed.
+     */
+    public static Provider getConscryptProvider() {
+        for (String name : new String[]{"GmsCore_OpenSSL", "AndroidOpenSSL", "Conscrypt"}) {
+            Provider provider = Security.getProvider(name);
+            if (provider != null) {
+                return provider;
+            }
+        }
+        return null;
     }
 }
