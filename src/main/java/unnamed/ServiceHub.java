@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.appcompat.widget.ResourceManagerInternal;
 import com.android.billingclient.api.BillingClient.ProductType;
 import androidx.media3.common.Timeline;
 import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
@@ -248,7 +249,7 @@ public final class ServiceHub implements RecyclerViewFactory, ServiceLocator, Ap
         this.secondary = Collections.unmodifiableSet(hashSet);
     }
 
-    public static LayerDrawable createRatingDrawable(ResourceDelegate delegate, Context context, int thumbSize) {
+    public static LayerDrawable createRatingDrawable(ResourceManagerInternal delegate, Context context, int thumbSize) {
         int pinSize = AssetCompat.getResources(context).getDimensionPixelSize(thumbSize);
         Drawable pinDrawable = delegate.getDrawable(context, R.drawable.abc_star_black_48dp);
         Drawable scaledPinBitmap = delegate.getDrawable(context, R.drawable.abc_star_half_black_48dp);
