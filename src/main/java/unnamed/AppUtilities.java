@@ -280,7 +280,7 @@ public final class AppUtilities implements ComponentProvider, ItemSelectionListe
 
 		for (Object index : selectedIndexes) {
 			int code = 0;
-			GuideItem item = (GuideItem)CollectionsKt.H(((Number)index).intValue(), items);
+			GuideItem item = (GuideItem)CollectionsKt.getOrNull(items, ((Number)index).intValue());
 			if (item != null) {
 				code = item.code;
 			}
@@ -289,7 +289,7 @@ public final class AppUtilities implements ComponentProvider, ItemSelectionListe
 		}
 
 		GuidePrefs prefs = GuidePrefs.INSTANCE;
-		String joinedCodes = CollectionsKt.L(codes, ",", null, null, null, 62);
+		String joinedCodes = CollectionsKt.joinToString(codes, ",", "", "", -1, "...", null);
 		prefs.setHurtArea(joinedCodes.length() == 0 ? "0" : joinedCodes);
 		List currentItems = ((GuideState2)holder.state.getValue()).hurtArea.items;
 		Iterable currentIndexes = ((GuideState2)holder.state.getValue()).hurtArea.selectedIndexes;
@@ -297,7 +297,7 @@ public final class AppUtilities implements ComponentProvider, ItemSelectionListe
 
 		for (Object index : currentIndexes) {
 			Integer code = null;
-			GuideItem item = (GuideItem)CollectionsKt.H(((Number)index).intValue(), currentItems);
+			GuideItem item = (GuideItem)CollectionsKt.getOrNull(currentItems, ((Number)index).intValue());
 			if (item != null) {
 				code = item.code;
 			}
@@ -323,7 +323,7 @@ public final class AppUtilities implements ComponentProvider, ItemSelectionListe
 			}
 		}
 
-		String joinedNames = CollectionsKt.L(areaNames, ",", null, null, null, 62);
+		String joinedNames = CollectionsKt.joinToString(areaNames, ",", "", "", -1, "...", null);
 		if (joinedNames.length() > 0) {
 			CoroutineScope scope = PurchaseUtils.scope;
 			Application application = viewModel.intArg;
@@ -387,7 +387,7 @@ public final class AppUtilities implements ComponentProvider, ItemSelectionListe
       } else {
          try {
             JSONArray eventsArray = new JSONArray();
-            ArrayList eventList = CollectionsKt.i0(events);
+            ArrayList eventList = new ArrayList(events);
             EventListFilter.apply(eventList);
             boolean implicitActivities = false;
             if (!disabled.contains(this)) {
