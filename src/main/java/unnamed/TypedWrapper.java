@@ -300,7 +300,7 @@ public final class TypedWrapper implements SharedSecretDeriver, WindowInsetsList
         int intValue = number.intValue();
         CalorieCalculator calculator = (CalorieCalculator) this.target;
         calculator.durationMinutes = intValue / 60;
-        calculator.computeCalories();
+        calculator.recalculate();
     }
 
     public int getVersion() {
