@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.accounts.Account;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
@@ -14,6 +16,8 @@ public final class ModuleRules {
     public static final Pattern MODULE_PATTERN = Pattern.compile("[a-z]+(_[a-z]+)*");
     public static final Set<String> RESERVED_NAMES = Collections.unmodifiableSet(new HashSet<>(Arrays.asList(
             "default", "unused", "special", "reserved", "shared", "virtual", "managed")));
+    /** The account a URI is built for unless one is set: the library's shared account. */
+    public static final Account DEFAULT_ACCOUNT = AccountConstants.SHARED_ACCOUNT;
 
     private ModuleRules() {
     }

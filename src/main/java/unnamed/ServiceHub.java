@@ -615,7 +615,7 @@ public final class ServiceHub implements RecyclerViewFactory, ServiceLocator, Ap
         for (int i3 = 0; i3 < n2; i3++) {
             FileMatcher pendingInfo = (FileMatcher) ((SparseArray) this.cache).valueAt(i3);
             if (pendingInfo != null && pendingInfo.matches(dataSpec)) {
-                return pendingInfo.getId();
+                return pendingInfo.getType();
             }
         }
         File snapshotFile = dataSpec.getParentFile();
