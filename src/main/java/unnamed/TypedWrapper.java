@@ -368,8 +368,8 @@ public final class TypedWrapper implements SharedSecretDeriver, WindowInsetsList
         RecyclerView recyclerView = (RecyclerView) this.target;
         View childAt = recyclerView.getChildAt(i);
         if (childAt != null) {
-            RecyclerView.ViewHolder holder = RecyclerView.getChildViewHolderInt(childAt);
-            RecyclerView.Adapter adapter = recyclerView.mAdapter;
+            RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(childAt);
+            RecyclerView.Adapter adapter = recyclerView.getAdapter();
             if (adapter != null && holder != null) {
                 adapter.onViewDetachedFromWindow(holder);
             }
