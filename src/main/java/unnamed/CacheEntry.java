@@ -15,7 +15,8 @@ public final class CacheEntry extends FileMatcher {
     public final String url;
     public final File parentDirectory;
     public final NameHolder filenameHolder;
-    // Set once the file name has been reported for this record, so the store may keep it by url.
+    // True when the task gave only a parent directory: the file name then comes from the response,
+    // and the store remembers it per url (commit, resolveKey).
     public boolean filenameReported;
     private final List<Block> blocks = new ArrayList<>();
 
