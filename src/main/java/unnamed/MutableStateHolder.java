@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-public final class MutableStateHolder extends BaseController {
+public final class MutableStateHolder extends TransitionStateBase {
     public final MutableState currentValue;
     public final MutableState targetValue;
 
@@ -23,7 +23,7 @@ public final class MutableStateHolder extends BaseController {
     }
 
     @Override
-    public final void onAttached(TransitionController controller) {
+    public final void onAttached(androidx.compose.animation.core.Transition controller) {
     }
 
     @Override
