@@ -509,8 +509,8 @@ public final class SettingsActivity extends BaseActivity implements ScreenLifecy
     @Override
     public final void setupViews(Bundle savedInstanceState) {
         AdaptiveScreenSpec edge = AppUtils2.getAdaptiveSpec(this);
-        if (edge.enabled) {
-            int object = ArgbConverter.toPixels(this, edge.horizontalMargin);
+        if (edge.isSw600) {
+            int object = ArgbConverter.toPixels(this, edge.hPadding);
             getBinding().settingsContainer.setPadding(object, getBinding().settingsContainer.getPaddingTop(), object, getBinding().settingsContainer.getPaddingBottom());
         }
         ViewFinder.logEvent(this, AppUtils.decodeText("", ""), "");
