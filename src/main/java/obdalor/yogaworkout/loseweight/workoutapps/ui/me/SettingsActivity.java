@@ -37,6 +37,7 @@ import unnamed.AppUtils;
 import unnamed.AppUtils10;
 import unnamed.AppUtils2;
 import unnamed.AppUtils3;
+import unnamed.WelcomeVideoSupportKt;
 import unnamed.ArgbConverter;
 import unnamed.ArrayLists;
 import unnamed.BaseActivity;
@@ -260,7 +261,7 @@ public final class SettingsActivity extends BaseActivity implements ScreenLifecy
         containerBottomView.setTitleColor(R.color.black);
         containerBottomView.setRightTextStyle(medium);
         containerBottomView.setTitleStyle(medium);
-        if (SplashScreen.readString(KeyConstants.currentKey).equals(KeyConstants.compactTitleOption.value) && AppUtils3.isCompactScreen()) {
+        if (SplashScreen.readString(KeyConstants.currentKey).equals(KeyConstants.compactTitleOption.value) && WelcomeVideoSupportKt.isCompactScreen()) {
             containerBottomView.setTitleSize(DpConverter.roundToInt(Navigator.sp(15)));
         } else {
             containerBottomView.setTitleSize(DpConverter.roundToInt(Navigator.sp(16)));
