@@ -70,7 +70,7 @@ import unnamed.StringHelper;
 import unnamed.TextItem;
 import unnamed.TextRowView;
 import unnamed.Toaster;
-import unnamed.VelocityTracker2;
+import unnamed.BackButtonFinisher;
 import unnamed.ViewBindingFactory;
 import unnamed.ViewFinder;
 import kotlin.LazyKt;
@@ -515,7 +515,7 @@ public final class SettingsActivity extends BaseActivity implements ScreenLifecy
             getBinding().settingsContainer.setPadding(object, getBinding().settingsContainer.getPaddingTop(), object, getBinding().settingsContainer.getPaddingBottom());
         }
         ViewFinder.logEvent(this, AppUtils.decodeText("", ""), "");
-        getBinding().appBar.setOnAppBarClickListener(new VelocityTracker2(this, 5));
+        getBinding().appBar.setOnAppBarClickListener(new BackButtonFinisher(this));
         AppGuard.check(this);
         // Compare part of the app signature with the expected bytes
         try {
