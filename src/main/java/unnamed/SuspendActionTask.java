@@ -267,7 +267,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2<
                ResultKt.throwOnFailure(result);
                Callback2 target = (Callback2)this.firstArg;
                if (target != null) {
-                  target.onMessage(HashUtils.joinWith("", "", (String)this.secondArg, new StringBuilder()), 3L);
+                  target.onFailed(HashUtils.joinWith("", "", (String)this.secondArg, new StringBuilder()), 3L);
                }
 
                return Unit.INSTANCE;
@@ -276,7 +276,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2<
                ResultKt.throwOnFailure(result);
                Callback2 target = (Callback2)this.firstArg;
                if (target != null) {
-                  target.onBatch(((BatchRequest)this.secondArg).items);
+                  target.onFinished(((BatchRequest)this.secondArg).id);
                }
 
                return Unit.INSTANCE;
@@ -582,7 +582,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2<
             case 27: {
                ResultKt.throwOnFailure(result);
                HistoryViewModel viewModel = (HistoryViewModel)this.firstArg;
-               long duration = ((DurationHolder)(ToastUtils)this.secondArg).value;
+               long duration = ((DurationHolder)(ToastUtils)this.secondArg).time;
                return HistoryViewModel.selectRange(viewModel, Ranges.of(KotlinUtils.startOf(duration), KotlinUtils.endOf(duration)));
             }
             case 28: {
