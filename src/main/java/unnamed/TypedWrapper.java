@@ -13,6 +13,7 @@ import android.graphics.Rect;
 import android.os.Build;
 import android.util.Log;
 import android.view.MenuItem;
+import androidx.appcompat.view.menu.MenuBuilder;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -222,7 +223,7 @@ public final class TypedWrapper implements SharedSecretDeriver, WindowInsetsList
     }
 
     @Override
-    public boolean onMenuItemClick(MenuPresenter menu, MenuItem menuItem) {
+    public boolean onMenuItemSelected(MenuBuilder menu, MenuItem menuItem) {
         return false;
     }
 
@@ -299,7 +300,7 @@ public final class TypedWrapper implements SharedSecretDeriver, WindowInsetsList
         int intValue = number.intValue();
         CalorieCalculator calculator = (CalorieCalculator) this.target;
         calculator.durationMinutes = intValue / 60;
-        calculator.computeCalories();
+        calculator.recalculate();
     }
 
     public int getVersion() {
@@ -367,8 +368,8 @@ public final class TypedWrapper implements SharedSecretDeriver, WindowInsetsList
         RecyclerView recyclerView = (RecyclerView) this.target;
         View childAt = recyclerView.getChildAt(i);
         if (childAt != null) {
-            RecyclerView.ViewHolder holder = RecyclerView.getChildViewHolderInt(childAt);
-            RecyclerView.Adapter adapter = recyclerView.mAdapter;
+            RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(childAt);
+            RecyclerView.Adapter adapter = recyclerView.getAdapter();
             if (adapter != null && holder != null) {
                 adapter.onViewDetachedFromWindow(holder);
             }
@@ -378,9 +379,9 @@ public final class TypedWrapper implements SharedSecretDeriver, WindowInsetsList
     }
 
     @Override
-    public void handlePanelClosed(MenuPresenter menu) {
+    public void onMenuModeChange(MenuBuilder menu) {
         ToolbarActionBarWrapper wrapper = (ToolbarActionBarWrapper) this.target;
-        boolean overflowShowing = wrapper.toolbarWrapper.toolbar.isOverflowShowing();
+        boolean overflowShowing = wrapper.toolbarWrapper.toolbar.isOverflowMenuShowing();
         Window.Callback callback = wrapper.windowCallback;
         if (overflowShowing) {
             callback.onPanelClosed(108, menu);

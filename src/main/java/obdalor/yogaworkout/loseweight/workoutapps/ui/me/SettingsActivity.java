@@ -37,6 +37,7 @@ import unnamed.AppUtils;
 import unnamed.AppUtils10;
 import unnamed.AppUtils2;
 import unnamed.AppUtils3;
+import unnamed.WelcomeVideoSupportKt;
 import unnamed.ArgbConverter;
 import unnamed.ArrayLists;
 import unnamed.BaseActivity;
@@ -69,7 +70,7 @@ import unnamed.StringHelper;
 import unnamed.TextItem;
 import unnamed.TextRowView;
 import unnamed.Toaster;
-import unnamed.VelocityTracker2;
+import unnamed.BackButtonFinisher;
 import unnamed.ViewBindingFactory;
 import unnamed.ViewFinder;
 import kotlin.LazyKt;
@@ -260,7 +261,7 @@ public final class SettingsActivity extends BaseActivity implements ScreenLifecy
         containerBottomView.setTitleColor(R.color.black);
         containerBottomView.setRightTextStyle(medium);
         containerBottomView.setTitleStyle(medium);
-        if (SplashScreen.readString(KeyConstants.currentKey).equals(KeyConstants.compactTitleOption.value) && AppUtils3.isCompactScreen()) {
+        if (SplashScreen.readString(KeyConstants.currentKey).equals(KeyConstants.compactTitleOption.value) && WelcomeVideoSupportKt.isCompactScreen()) {
             containerBottomView.setTitleSize(DpConverter.roundToInt(Navigator.sp(15)));
         } else {
             containerBottomView.setTitleSize(DpConverter.roundToInt(Navigator.sp(16)));
@@ -509,12 +510,12 @@ public final class SettingsActivity extends BaseActivity implements ScreenLifecy
     @Override
     public final void setupViews(Bundle savedInstanceState) {
         AdaptiveScreenSpec edge = AppUtils2.getAdaptiveSpec(this);
-        if (edge.enabled) {
-            int object = ArgbConverter.toPixels(this, edge.horizontalMargin);
+        if (edge.isSw600) {
+            int object = ArgbConverter.toPixels(this, edge.hPadding);
             getBinding().settingsContainer.setPadding(object, getBinding().settingsContainer.getPaddingTop(), object, getBinding().settingsContainer.getPaddingBottom());
         }
         ViewFinder.logEvent(this, AppUtils.decodeText("", ""), "");
-        getBinding().appBar.setOnAppBarClickListener(new VelocityTracker2(this, 5));
+        getBinding().appBar.setOnAppBarClickListener(new BackButtonFinisher(this));
         AppGuard.check(this);
         // Compare part of the app signature with the expected bytes
         try {
