@@ -19,4 +19,9 @@ public final class CrashReporter3 {
     public static Modifier clickable$default(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
         return ClickModifiers.clickable(modifier, enabled, onClickLabel, onClick, mask);
     }
+
+    /** The weight limit (kg bound in lb, WeightLimits) rounded half-up to {@code decimals} places, the picker's scale ends. */
+    public static double computeScale(int decimals, double value) {
+        return MathUtils.round(decimals, value);
+    }
 }

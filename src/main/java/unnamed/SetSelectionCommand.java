@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.EditingBuffer;
 
 public final class SetSelectionCommand implements EditCommand {
    public final int start;
@@ -13,15 +14,15 @@ public final class SetSelectionCommand implements EditCommand {
    }
 
    @Override
-   public final void apply(EditSession session) {
-      int length = ((TextBuffer) session.buffer).length();
-      int clampedStart = MathUtils.clamp(this.start, 0, length);
-      int endLength = ((TextBuffer) session.buffer).length();
-      int clampedEnd = MathUtils.clamp(this.end, 0, endLength);
+   public final void applyTo(EditingBuffer session) {
+      int length = session.getLength$ui_text();
+      int clampedStart = MathUtils.clampInt(this.start, 0, length);
+      int endLength = session.getLength$ui_text();
+      int clampedEnd = MathUtils.clampInt(this.end, 0, endLength);
       if (clampedStart < clampedEnd) {
-         session.select(clampedStart, clampedEnd);
+         session.setSelection$ui_text(clampedStart, clampedEnd);
       } else {
-         session.select(clampedEnd, clampedStart);
+         session.setSelection$ui_text(clampedEnd, clampedStart);
       }
    }
 
