@@ -27,7 +27,7 @@ public abstract class LevelLabelUtils {
         composer.startReplaceGroup(420682322);
         if (ids.size() == 1) {
             composer.startReplaceGroup(-167382902);
-            GuideItem guideItem = (GuideItem) CollectionsKt.H(((Number) CollectionsKt.F(ids)).intValue(), ComposeLambdas.defaultGuideItems());
+            GuideItem guideItem = (GuideItem) CollectionsKt.getOrNull(GuideSetupCoroutineKt.defaultGuideItems(), ((Number) CollectionsKt.first(ids)).intValue());
             if (guideItem == null) {
                 composer.startReplaceGroup(-167194980);
                 strFormat = AppUtils9.getStringRes(R.string.item_tab_bottom_multi_week, composer);
@@ -37,7 +37,7 @@ public abstract class LevelLabelUtils {
                 composer.startReplaceGroup(-167114256);
                 composer.endReplaceGroup();
                 Object[] objArr = new Object[1];
-                String lowerCase = AppUtils9.getStringRes(guideItem.labelRes, composer).toLowerCase(Locale.ROOT);
+                String lowerCase = AppUtils9.getStringRes(guideItem.textResId, composer).toLowerCase(Locale.ROOT);
                 lowerCase.getClass();
                 objArr[0] = lowerCase;
                 String string = context.getString(R.string.item_tab_bottom_one_week);
@@ -58,8 +58,8 @@ public abstract class LevelLabelUtils {
     public static Map<Integer, Integer> parseLevelMap() {
         String workoutExperienceStates2 = GuidePrefs.INSTANCE.getWorkoutExperienceStates2();
         ArrayList arrayList = new ArrayList();
-        for (Object obj : StringsKt.N(workoutExperienceStates2, new String[]{","}, 0, 6)) {
-            List parts = StringsKt.N((String) obj, new String[]{":"}, 0, 6);
+        for (Object obj : StringsKt.split(workoutExperienceStates2, new String[]{","}, false, 0)) {
+            List parts = StringsKt.split((String) obj, new String[]{":"}, false, 0);
             Pair pair = null;
             if (parts.size() == 2) {
                 Integer levelKey = StringsKt.toIntOrNull((String) parts.get(0));
