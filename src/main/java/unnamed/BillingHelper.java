@@ -32,14 +32,14 @@ public final class BillingHelper {
     }
 
     public static final String buildPurchaseJson(BillingHelper helper, Purchase purchase) throws JSONException {
-        String productId = (String) CollectionsKt.firstOrNull(purchase.b());
+        String productId = (String) CollectionsKt.firstOrNull(purchase.getProducts());
         if (productId == null) {
             return null;
         }
         JSONObject jSONObject = new JSONObject();
-        jSONObject.put(AppUtils.decodeText("", ""), purchase.c.optString("packageName"));
+        jSONObject.put(AppUtils.decodeText("", ""), purchase.getPackageName());
         jSONObject.put(AppUtils.decodeText("", ""), productId);
-        jSONObject.put(AppUtils.decodeText("", ""), purchase.e());
+        jSONObject.put(AppUtils.decodeText("", ""), purchase.getPurchaseToken());
         return jSONObject.toString();
     }
 
