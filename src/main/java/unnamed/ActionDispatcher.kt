@@ -48,6 +48,7 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.media3.common.Format
 import androidx.media3.exoplayer.mediacodec.MediaCodecInfo
 import androidx.media3.exoplayer.mediacodec.MediaCodecUtil
+import com.facebook.appevents.internal.FileDownloadTask
 import com.google.android.datatransport.runtime.scheduling.persistence.EventStore
 import androidx.media3.extractor.text.CueEncoder
 import com.google.firebase.inject.Deferred.DeferredHandler
@@ -375,10 +376,10 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Re
         }
         if (cache != null) {
             for (t in targets) {
-                var m = t as ResultHandler
+                var m = t as ModelTaskHandler
                 var name = HashUtils.appendSuffix(m.version, "_rule", StringBuilder().append(m.name).append('_'))
                 var url = m.assetUrl
-                var handler = FileResolver(11, m, cache)
+                var handler = RuleFileCallback(m, cache)
                 var outFile = File(SubtitleAppFactory.dir(), name)
                 if (url != null && !outFile.exists()) {
                     FileDownloadTask(url, outFile, handler).execute()
@@ -406,7 +407,7 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Re
             10 -> {
                 val fragment = target as RatingDialogFragment
                 val positive = o as Boolean
-                PropertyRegistry.enabled = false
+                PropertyRegistry.INSTANCE.enabled = false
 
                 val args = fragment.requireArguments()
                 val rawResult = args.getString(RatingDialogFragment.ARG_MESSAGE)

@@ -6,7 +6,10 @@ package unnamed;
 public interface Listener {
 
   /**
-   * Each call delivers a source together with the timeline that belongs to it.
+   * Each call delivers a source together with the timeline that belongs to it. An implementer that takes
+   * no source events (ActionDispatcher: none of its kinds is a source listener) refuses the call.
    */
-  void onEvent(SourceHandle source, MediaTimeline timeline);
+  default void onEvent(SourceHandle source, MediaTimeline timeline) {
+    throw new UnsupportedOperationException("This listener takes no source events");
+  }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One rollout assignment of the remote config (its data: {@link RemoteRolloutData}). */
+public interface RemoteRollout {
+}
