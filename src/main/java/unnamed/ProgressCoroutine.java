@@ -50,13 +50,13 @@ public final class ProgressCoroutine extends SuspendLambda implements Function2<
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                int c = MathUtils.clamp(this.$downloadProgress, 0, 100) * 90 / 100;
+                int c = MathUtils.clampInt(this.$downloadProgress, 0, 100) * 90 / 100;
                 MusicDownloadViewModel.setProgress(this.this$0, this.$index, c);
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                int c2 = (MathUtils.clamp(this.$downloadProgress, 0, 100) * 10 / 100) + 90;
+                int c2 = (MathUtils.clampInt(this.$downloadProgress, 0, 100) * 10 / 100) + 90;
                 MusicDownloadViewModel.setProgress(this.this$0, this.$index, c2);
                 return Unit.INSTANCE;
         }
