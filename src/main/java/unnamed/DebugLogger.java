@@ -112,7 +112,7 @@ public abstract class DebugLogger {
                 String text2;
                 synchronized (DebugLogger.pendingMessages) {
                     Set entries = DebugLogger.pendingMessages.entrySet();
-                    text2 = CollectionsKt.L((Iterable) entries, AppUtils.decodeText("", ""), null, null, new WorkoutQueryFunction(1), 30);
+                    text2 = CollectionsKt.joinToString((Iterable) entries, AppUtils.decodeText("", ""), "", "", -1, "...", new WorkoutQueryFunction(1));
                     DebugLogger.pendingMessages.clear();
                 }
                 if (text2.length() > 0) {
