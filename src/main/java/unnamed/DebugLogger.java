@@ -146,9 +146,9 @@ public abstract class DebugLogger {
         if (!DebugLogger.isActive()) {
             SpeechResultListener listener = new SpeechResultListener(isNumber, ref, hash, callback);
             if (!MultiTypeDelegate.isAllSoundMuted() && !MultiTypeDelegate.isVoiceMuted() && (isSpeaker || !MultiTypeDelegate.isSpeakerMuted())) {
-                StarRatingController.getInstance().getClass();
+                StarRatingController.getInstance(context).getClass();
 
-                if (StarRatingController.isReady(context)) {
+                if (StarRatingController.canUseTts(context)) {
                     TtsManager.getInstance(context).speak(context, text, isClearAll, listener);
                 } else {
                     TtsManager.getInstance(context).initRequested = true;
