@@ -8,4 +8,8 @@ import kotlinx.coroutines.flow.StateFlow
  * reads and collects the wrapped one, so the screens can hand it to AppHelpers3.rememberValueState.
  */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class ConfigHolder<T>(@JvmField val state: StateFlow<T>) : StateFlow<T> by state
+class ConfigHolder<T>(@JvmField val state: StateFlow<T>) : StateFlow<T> by state {
+    /** The wrapped flow under the name the screens and callbacks read it by. */
+    @JvmField
+    val stateFlow: StateFlow<T> = state
+}
