@@ -112,7 +112,7 @@ public abstract class DebugLogger {
                 String text2;
                 synchronized (DebugLogger.pendingMessages) {
                     Set entries = DebugLogger.pendingMessages.entrySet();
-                    text2 = CollectionsKt.L((Iterable) entries, AppUtils.decodeText("", ""), null, null, new WorkoutQueryFunction(1), 30);
+                    text2 = CollectionsKt.joinToString((Iterable) entries, AppUtils.decodeText("", ""), "", "", -1, "...", new WorkoutQueryFunction(1));
                     DebugLogger.pendingMessages.clear();
                 }
                 if (text2.length() > 0) {
@@ -146,9 +146,9 @@ public abstract class DebugLogger {
         if (!DebugLogger.isActive()) {
             SpeechResultListener listener = new SpeechResultListener(isNumber, ref, hash, callback);
             if (!MultiTypeDelegate.isAllSoundMuted() && !MultiTypeDelegate.isVoiceMuted() && (isSpeaker || !MultiTypeDelegate.isSpeakerMuted())) {
-                StarRatingController.getInstance().getClass();
+                StarRatingController.getInstance(context).getClass();
 
-                if (StarRatingController.isReady(context)) {
+                if (StarRatingController.canUseTts(context)) {
                     TtsManager.getInstance(context).speak(context, text, isClearAll, listener);
                 } else {
                     TtsManager.getInstance(context).initRequested = true;
