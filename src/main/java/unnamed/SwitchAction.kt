@@ -329,7 +329,7 @@ class SwitchAction(
                 if (params.count == 0) {
                     onMeasureSize(ResetAction.instance)
                 } else {
-                    onMeasureSize(ResumeAction.instance)
+                    onMeasureSize(ResumeScanAction.instance)
                 }
                 return Unit
             }
@@ -523,7 +523,7 @@ class SwitchAction(
                 val state = IapDiscountActivity.defaultState
 
                 val productId = LocaleStrings.localize(RegionHelper.productFor("pilates.workout.yearly.v6", false))
-                AppUtils2.launch(AppScope.scope, null, BackgroundTask(null, "", context, 17), 3)
+                AppUtils2.launch(AppScope.scope, null, ShapeTrackingJob(null, "", context, 17), 3)
 
                 val action = activity.purchaseEvent()
                 val manager = BillingManager.INSTANCE
