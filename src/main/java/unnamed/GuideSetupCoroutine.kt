@@ -17,7 +17,7 @@ internal suspend fun setupGuideItems(host: StagePickerViewModel) {
         defaultCal.add(Calendar.YEAR, -39)
         birthYear = defaultCal.get(Calendar.YEAR)
     }
-    host.emitState(SetHistoryAction(BirthYearState(birthYear, 1), options = 24))
+    host.emitState(SetHistoryAction<Any?, Any?>(BirthYearState(birthYear, 1), options = 24))
 
     val ageItems = ArrayLists.createArrayList(
         GuideItem(id = 0, textResId = R.string.guide_age2, imageResId = R.drawable.ic_guide_getshaped_fit, itemHeight = 80),

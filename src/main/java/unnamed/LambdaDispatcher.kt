@@ -88,7 +88,7 @@ class LambdaDispatcher(
                         val activity: FragmentHostActivity? = if (context is FragmentHostActivity) context else null
                         manager = activity?.supportFragmentManager
                     }
-                    UiHelpers.forEachFragmentContainer(group, SetHistoryAction(manager, 7))
+                    forEachFragmentContainerView(group, SetHistoryAction(manager, 7))
                 }
                 return Unit
             }
