@@ -7,6 +7,7 @@ import android.os.Bundle;
 import com.cyberbothub.assist.a12ec15c6566bd0f97240a0ca.AssetCompat;
 
 import unnamed.ActivityStyler;
+import unnamed.AppConstants;
 import unnamed.BaseActivity;
 import kotlin.Lazy;
 import unnamed.Caches;
@@ -48,8 +49,8 @@ public final class GuideResultActivity2 extends BaseActivity {
 
     @Override
     public final long getTimeout() {
-        int defaultIndex = ColorFill.defaultIndex;
-        return ColorFill.defaultValue;
+        int defaultIndex = AppConstants.DEFAULT_CODE;
+        return AppConstants.DEFAULT_TIMEOUT;
     }
 
     @Override
