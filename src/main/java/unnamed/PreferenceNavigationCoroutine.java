@@ -66,7 +66,7 @@ public final class PreferenceNavigationCoroutine extends SuspendLambda implement
          case 0: {
             LayoutState layoutState = (LayoutState)state;
             PlanPreferenceActivity activity = (PlanPreferenceActivity)target;
-            IntentLauncher launcher = activity.resultLauncher;
+            androidx.activity.result.ActivityResultLauncher launcher = activity.resultLauncher;
             NavigationEvent navigationEvent = (NavigationEvent)this.event;
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(result);

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Closes the plan preference screen. */
+public final class NavClose extends NavigationEvent {
+    public static final NavClose INSTANCE = new NavClose();
+}
