@@ -99,7 +99,7 @@ public final class PreferenceNavigationCoroutine extends SuspendLambda implement
                launcher.launch(intent);
             } else {
                if (!(navigationEvent instanceof NavDismiss)) {
-                  Checks.fail();
+                  FailureReporter.reportUnexpected();
                   return unit;
                }
 
@@ -126,7 +126,7 @@ public final class PreferenceNavigationCoroutine extends SuspendLambda implement
                   }
 
                   if (ordinal != 2) {
-                     Checks.fail();
+                     FailureReporter.reportUnexpected();
                      return unit;
                   }
                }
