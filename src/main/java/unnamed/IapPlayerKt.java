@@ -29,7 +29,7 @@ import androidx.lifecycle.LifecycleOwner;
 public abstract class IapPlayerKt {
 
     // Player provided by an enclosing composition; null when none is provided.
-    public static final ReflectionHolder PlayerLocal = new ReflectionHolder(new StartupTask(6));
+    public static final androidx.compose.runtime.ProvidableCompositionLocal PlayerLocal = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(new StartupTask(6));
 
     // Single-product variant of IapPlayer; fills in the defaults selected by the bits of `defaults`.
     public static final void IapButton(Modifier modifier, String productId, boolean playWhenReady, boolean showThumbnail,
