@@ -66,7 +66,7 @@ public final class PreferenceNavigationCoroutine extends SuspendLambda implement
          case 0: {
             LayoutState layoutState = (LayoutState)state;
             PlanPreferenceActivity activity = (PlanPreferenceActivity)target;
-            IntentLauncher launcher = activity.resultLauncher;
+            androidx.activity.result.ActivityResultLauncher launcher = activity.resultLauncher;
             NavigationEvent navigationEvent = (NavigationEvent)this.event;
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(result);
@@ -99,7 +99,7 @@ public final class PreferenceNavigationCoroutine extends SuspendLambda implement
                launcher.launch(intent);
             } else {
                if (!(navigationEvent instanceof NavDismiss)) {
-                  Checks.fail();
+                  FailureReporter.reportUnexpected();
                   return unit;
                }
 
@@ -126,7 +126,7 @@ public final class PreferenceNavigationCoroutine extends SuspendLambda implement
                   }
 
                   if (ordinal != 2) {
-                     Checks.fail();
+                     FailureReporter.reportUnexpected();
                      return unit;
                   }
                }
