@@ -1,0 +1,5 @@
+package unnamed
+
+/** The order of times on a [Timeline]: earlier times come first (ToastUtils.comparePosition). */
+val Timeline.comparator: Comparator<Long>
+    get() = naturalOrder()
