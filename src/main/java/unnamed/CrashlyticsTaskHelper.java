@@ -7,14 +7,16 @@ import android.util.Log;
 import android.view.animation.AccelerateDecelerateInterpolator;
 
 import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 import java.io.File;
 import java.io.InvalidObjectException;
 import java.util.ArrayList;
+import java.util.function.DoubleUnaryOperator;
 
-public final class CrashlyticsTaskHelper implements DoubleTransform, PairConsumer, ValueConsumer, Continuation, FloatTransform, TaskMarker, Listener2, Handler2, Handler3, ComponentProvider {
+public final class CrashlyticsTaskHelper implements DoubleUnaryOperator, PairConsumer, ValueConsumer, Continuation, FloatTransform, TaskMarker, Listener2, OnFailureListener, Handler3, ComponentProvider {
     public static final CrashlyticsTaskHelper MODE_21 = new CrashlyticsTaskHelper(21);
     public static final CrashlyticsTaskHelper MODE_22 = new CrashlyticsTaskHelper(22);
     public static final CrashlyticsTaskHelper MODE_23 = new CrashlyticsTaskHelper(23);
@@ -111,7 +113,7 @@ public final class CrashlyticsTaskHelper implements DoubleTransform, PairConsume
         try {
             ArrayList arrayList = new ArrayList();
             while (query.moveToNext()) {
-                ServiceHolder c = TransportContextFactory.builder();
+                TransportContextDraft c = TransportContextFactory.builder();
                 c.setBackendName(query.getString(1));
                 c.tertiary = PriorityCodes.fromValue(query.getInt(2));
                 String string = query.getString(3);
@@ -147,11 +149,11 @@ public final class CrashlyticsTaskHelper implements DoubleTransform, PairConsume
     public Object create(ServiceHub serviceHub) {
         switch (this.type) {
             case 27:
-                return TransportRegistrar.c(serviceHub);
+                return TransportComponents.c(serviceHub);
             case 28:
-                return TransportRegistrar.b(serviceHub);
+                return TransportComponents.b(serviceHub);
             default:
-                return TransportRegistrar.a(serviceHub);
+                return TransportComponents.a(serviceHub);
         }
     }
 
@@ -160,7 +162,7 @@ public final class CrashlyticsTaskHelper implements DoubleTransform, PairConsume
         Boolean bool;
         if (task.isSuccessful()) {
             EnqueueResult enqueueResult = (EnqueueResult) task.getResult();
-            ChallengeStore logger = ChallengeStore.LOGGER;
+            CrashlyticsLogger logger = CrashlyticsLogger.LOGGER;
             logger.info("Crashlytics report successfully enqueued to DataTransport: " + enqueueResult.reportId);
             File file = enqueueResult.reportFile;
             if (file.delete()) {

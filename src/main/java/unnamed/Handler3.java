@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives a text message. */
+public interface Handler3 {
+    void onMessage(String message);
+}
