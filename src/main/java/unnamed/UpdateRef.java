@@ -663,7 +663,7 @@ public final class UpdateRef implements Function2 {
                     BoundsRect firstBounds = AppUtils13.toBounds(firstRect);
                     BoundsRect secondBounds = AppUtils13.toBounds(secondRect);
                     boolean result;
-                    switch (helper.kind) {
+                    switch (helper.type) {
                         case 17:
                             result = firstBounds.overlaps(secondBounds);
                             break;
