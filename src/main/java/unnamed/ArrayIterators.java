@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.firebase.crashlytics.internal.common.CommonUtils;
+import androidx.compose.ui.node.TraversableNode;
+import androidx.compose.ui.node.TraversableNodeKt;
 import java.io.Closeable;
 import java.io.InputStream;
 
@@ -17,5 +19,15 @@ public final class ArrayIterators {
     /** Closes the closeable, logging message if that fails. */
     public static void closeOrLog(Closeable c, String message) {
         CommonUtils.closeOrLog(c, message);
+    }
+
+    /** Walks the node's ancestors of its kind (same traverse key) while the block returns true. */
+    public static <T extends TraversableNode> void traverseAncestors(T node, kotlin.jvm.functions.Function1<? super T, Boolean> block) {
+        TraversableNodeKt.traverseAncestors(node, block);
+    }
+
+    /** Walks the node's descendants of its kind; the block tells for each whether to go on (a TraverseDescendantsAction). */
+    public static <T extends TraversableNode> void anyNode(T node, kotlin.jvm.functions.Function1 block) {
+        TraversableNodeKt.traverseDescendants(node, block);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerEventPass;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.TraversableNode;
 import androidx.compose.ui.unit.Density;
 
 import java.util.List;
@@ -7,7 +10,7 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import androidx.compose.ui.Modifier;
 
-public abstract class BaseSceneTracker extends Modifier.Node implements ConsumedInsetsProvider, FocusNode, SceneLifecycle {
+public abstract class BaseSceneTracker extends Modifier.Node implements ConsumedInsetsProvider, PointerEventNode, SceneLifecycle, TraversableNode {
 
     public HoverIcon hoverIcon;
 
@@ -24,6 +27,17 @@ public abstract class BaseSceneTracker extends Modifier.Node implements Consumed
 
     public abstract boolean matchesKey(int i3);
 
+    /** The key its ancestors and descendants of the same kind are found by. */
+    @Override // androidx.compose.ui.node.TraversableNode
+    public final Object getTraverseKey() {
+        return "androidx.compose.ui.input.pointer.PointerHoverIcon";
+    }
+
+    @Override // unnamed.ConsumedInsetsProvider
+    public final Object getProviderKey() {
+        return getTraverseKey();
+    }
+
     @Override // unnamed.FocusNode
     public final void onCleared() {
         exitHover();
@@ -38,7 +52,7 @@ public abstract class BaseSceneTracker extends Modifier.Node implements Consumed
     public final void exitHover() {
         if (this.hovered) {
             this.hovered = false;
-            if (isAttached) {
+            if (isAttached()) {
                 ObjectRef objectRef = new ObjectRef();
                 ArrayIterators.traverseAncestors(this, new FindParentVisitor(1, objectRef));
                 BaseSceneTracker baseSceneTracker = (BaseSceneTracker) objectRef.element;
@@ -52,13 +66,13 @@ public abstract class BaseSceneTracker extends Modifier.Node implements Consumed
     }
 
     @Override // unnamed.FocusNode
-    public final void onPointerEvent(HitTestResult hitTestResult, HitPass hitPass, long j) {
-        if (hitPass == HitPass.Main) {
-            List entries = hitTestResult.entries;
+    public final void onPointerEvent(HitTestResult hitTestResult, PointerEventPass hitPass, long j) {
+        if (hitPass == PointerEventPass.Main) {
+            List entries = hitTestResult.changes;
             int size = entries.size();
             for (int i = 0; i < size; i++) {
                 if (matchesKey(((PointerHit) entries.get(i)).nodeKey)) {
-                    int eventType = hitTestResult.eventType;
+                    int eventType = hitTestResult.type;
                     if (eventType == 4) {
                         this.hovered = true;
                         propagateUpdate();
@@ -78,7 +92,7 @@ public abstract class BaseSceneTracker extends Modifier.Node implements Consumed
     @Override // unnamed.ConsumedInsetsProvider
     public final long getContentPadding() {
         if (this.hoverIcon != null) {
-            Density density = ModifierBinder.getNodeCoordinator(this).density;
+            Density density = DelegatableNodeKt.requireDensity(this);
             int flags = InsetBounds.flags;
             return InsetPacker.pack(DensityBridge.toPx(density, 10.0F), DensityBridge.toPx(density, 40.0F), DensityBridge.toPx(density, 10.0F), DensityBridge.toPx(density, 40.0F));
         }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when its node is taken off the tree. */
+public interface SceneLifecycle {
+    void onDetached();
+}
