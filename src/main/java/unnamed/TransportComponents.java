@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-
 import com.google.android.datatransport.TransportFactory;
 import com.google.android.datatransport.cct.CCTDestination;
 import com.google.android.datatransport.runtime.TransportRuntime;
@@ -12,7 +10,7 @@ public final class TransportComponents {
     }
 
     private static TransportRuntime runtime() {
-        TransportRuntime.initialize((Context) AppHolder.app);
+        TransportRuntime.initialize(AppUtils2.getAppContext());
         return TransportRuntime.getInstance();
     }
 
