@@ -50,7 +50,7 @@ public final class IndexedContentRenderer implements ComposableFunction4 {
                     Object onMove = composer.rememberedValue();
                     if (changed || onMove == emptyMarker) {
                         onMove = new MoveItemFunction(state, 0);
-                        composer.remember(onMove);
+                        composer.updateRememberedValue(onMove);
                     }
                     Mp4Utils.reorderableItem(item, (Function2) onMove, state.indexOf(item), state.size(), composer, 0);
                     composer.endReplaceGroup();
@@ -85,7 +85,7 @@ public final class IndexedContentRenderer implements ComposableFunction4 {
                     Object onSelect = composer2.rememberedValue();
                     if (changed2 || onSelect == emptyMarker) {
                         onSelect = new ScreenStateAction(2, screenState, workoutConfigEntity);
-                        composer2.remember(onSelect);
+                        composer2.updateRememberedValue(onSelect);
                     }
                     Navigator.configItem(workoutConfigEntity, (Function0) onSelect, composer2, 0);
                     composer2.endReplaceGroup();
