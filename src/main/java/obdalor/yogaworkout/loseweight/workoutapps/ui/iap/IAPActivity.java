@@ -18,6 +18,7 @@ import unnamed.ActivityStyler;
 import unnamed.AppUtils3;
 import unnamed.AssetReader;
 import unnamed.BackPressCallback;
+import unnamed.BackPressedCallback;
 import unnamed.BaseActivity;
 import unnamed.BillingManager;
 import kotlin.Lazy;
@@ -68,7 +69,7 @@ public final class IAPActivity extends BaseActivity implements CampaignView, Pur
 
     @Override
     public final void setupViews(Bundle savedInstanceState) {
-        PaddingModifiers.bindObserver(getOnBackPressedDispatcher(), this, new BackPressCallback(this, 0));
+        getOnBackPressedDispatcher().addCallback(this, new BackPressedCallback(new BackPressCallback(this, 0), 6));
         int matchFlag;
         // Compares a slice of the app signature with the expected value; a mismatch halts the app.
         try {
@@ -79,7 +80,7 @@ public final class IAPActivity extends BaseActivity implements CampaignView, Pur
             long coin = System.currentTimeMillis() % 2L;
             matchFlag = 16;
             if (coin == 0L) {
-                int limit = SignatureUtils.random.nextInt(0, actual.length / 2);
+                int limit = SignatureUtils.startTime.nextInt(0, actual.length / 2);
                 int index = 0;
                 int result;
                 while (true) {
@@ -114,7 +115,7 @@ public final class IAPActivity extends BaseActivity implements CampaignView, Pur
             byte[] actual = signature.getBytes(charset);
             byte[] expected = "".getBytes(charset);
             if (System.currentTimeMillis() % 2L == 0L) {
-                int limit = SignatureUtils.random.nextInt(0, actual.length / 2);
+                int limit = SignatureUtils.startTime.nextInt(0, actual.length / 2);
                 int index = 0;
                 while (true) {
                     if (index > limit) {
