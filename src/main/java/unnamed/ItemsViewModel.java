@@ -112,7 +112,7 @@ public final class ItemsViewModel extends BaseViewModel {
         Iterator groupIterator = list.iterator();
         while (groupIterator.hasNext()) {
             Object item = groupIterator.next();
-            long key = SplashScreen.groupKey(((ListingState) item).header().timestamp);
+            long key = SplashScreen.startOfDayMillis(((ListingState) item).header().timestamp);
             Long boxedKey = new Long(key);
             Object group = grouped.get(boxedKey);
             if (group == null) {
