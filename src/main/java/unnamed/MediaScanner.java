@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.io.File;
+import java.util.List;
+
+/** Finds the media files the app keeps in its files folder (TaskCoroutine2's media load). */
+public final class MediaScanner {
+    public static final MediaScanner INSTANCE = new MediaScanner();
+
+    private MediaScanner() {
+    }
+
+    /** Adds every file under {@code folder}, sub-folders included, to {@code files}. */
+    public static void scanFiles(File folder, List files) {
+        File[] children = folder.listFiles();
+        if (children == null) {
+            return;
+        }
+        for (File child : children) {
+            if (child.isDirectory()) {
+                scanFiles(child, files);
+            } else {
+                files.add(child);
+            }
+        }
+    }
+}
