@@ -302,7 +302,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                             while (i < size) {
                                 Object item = tips.get(i);
                                 i++;
-                                messages.add(((QueuedMessage) item).message);
+                                messages.add(((ActionTip) item).text);
                             }
                         } else {
                             messages = null;
