@@ -582,7 +582,7 @@ public final class WorkoutQueryFunction implements Function1 {
                }
                return Unit.INSTANCE;
             case 20:
-               CrashReporter3.report((Throwable) obj);
+               ErrorReporter.report((Throwable) obj);
                return Unit.INSTANCE;
             case 21:
                Throwable error = (Throwable) obj;
