@@ -29,4 +29,9 @@ public final class Logger2 {
 
     public static void debug(Logger2 logger, String message) {
     }
+
+    /** Writes a warning line to logcat under this logger's tag (TaskCoroutine2's text-sync counts). */
+    public static void logWarning(Logger2 logger, String message) {
+        android.util.Log.w(TAG, message);
+    }
 }
