@@ -35,4 +35,9 @@ public final class ChipButtons {
         Modifier line = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), thickness);
         BoxKt.Box(BackgroundModifiers.background(line, color, RectangleShapeKt.getRectangleShape()), composer, 0);
     }
+
+    /** CommonComposables' title row with its back action. */
+    public static void SimpleTextRow(String text, Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int changed1) {
+        CommonComposables.SimpleTextRow(text, modifier, onClick, composer, changed, changed1);
+    }
 }

@@ -11,6 +11,10 @@ public final class ColorSchemeTokens {
     /** Column's default arrangement (children from the top) under the names other callers read. */
     public static final Arrangement.Vertical VERTICAL_ARRANGEMENT = TOP;
     public static final Arrangement.Vertical DEFAULT_ARRANGEMENT = TOP;
+    /** Column's arrangement (from the top) as the settings rows read it. */
+    public static final Arrangement.Vertical mainScopeHolder = TOP;
+    /** Row's default arrangement (children from the start) as the settings rows read it. */
+    public static final Arrangement.Horizontal ioDispatcherHolder = Arrangement.INSTANCE.getStart();
 
     private ColorSchemeTokens() {
     }

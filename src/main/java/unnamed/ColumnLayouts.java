@@ -115,4 +115,11 @@ public final class ColumnLayouts {
     public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
         ht0.q(composer, first, second, third);
     }
+
+    /** remember { an observable int } at the composer's current slot, starting at the given value. */
+    public static ListState3 createSizeState(int initial, Composer composer) {
+        ListState3 state = new ListState3(initial);
+        composer.updateRememberedValue(state);
+        return state;
+    }
 }

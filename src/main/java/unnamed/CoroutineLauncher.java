@@ -66,4 +66,9 @@ public final class CoroutineLauncher implements Function0 {
                 return Unit.INSTANCE;
         }
     }
+
+    /** The screen's adaptive layout (tablet width, side padding) read from the context's configuration. */
+    public static AdaptiveScreenSpec adaptiveSpec(Context context) {
+        return TrackerScreenExtensionsKt.getMetrics(context);
+    }
 }

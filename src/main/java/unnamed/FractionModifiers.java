@@ -4,6 +4,9 @@ import androidx.compose.ui.Modifier;
 
 /** Size and weight modifiers as the compiled callers spell them (dp values as floats). */
 public final class FractionModifiers {
+    /** Modifier.fillMaxSize(). */
+    public static final Modifier DEFAULT_DIMENS = LayoutModifiers.fillMaxSize;
+
     private FractionModifiers() {
     }
 

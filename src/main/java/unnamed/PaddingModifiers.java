@@ -51,6 +51,11 @@ public final class PaddingModifiers {
         return UiHelpers.paddingFourSides(modifier, start, top, end, bottom);
     }
 
+    /** padding(start, top, end, bottom) under the name of Kotlin's default-arguments bridge. */
+    public static Modifier paddingFourSides$default(Modifier modifier, float start, float top, float end, float bottom) {
+        return UiHelpers.paddingFourSides(modifier, start, top, end, bottom);
+    }
+
     public static Modifier paddingFourSidesDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return UiHelpers.paddingFourSidesDefault(modifier, start, top, end, bottom, mask);
     }

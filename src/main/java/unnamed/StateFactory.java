@@ -24,6 +24,7 @@ public final class StateFactory implements ViewModelProvider.Factory {
     public static final Shape RECTANGLE = RectangleShapeKt.getRectangleShape();
     public static final Shape rectangle = RECTANGLE;
     public static final Shape fullShape = RECTANGLE;
+    public static final Shape DEFAULT_SHAPE = RECTANGLE;
     public final int variant;
 
     public StateFactory(int variant) {

@@ -34,4 +34,9 @@ public final class WindowHelper {
     public static void applyStatusBarMode(Window window, boolean light) {
         WindowCompat.getInsetsController(window, window.getDecorView()).setAppearanceLightStatusBars(light);
     }
+
+    /** Pads a screen's content by the window's system bars (status and navigation bars), read through the composer. */
+    public static androidx.compose.ui.Modifier applyWindowPadding(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return InsetModifiers.windowInsetsPadding(composer, modifier);
+    }
 }

@@ -70,6 +70,8 @@ import androidx.compose.ui.Modifier;
 import unnamed.SizeModifiers;
 import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.NodeUpdater;
+import unnamed.NotificationsContentLambda;
+import unnamed.NotificationsClickLambda;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import unnamed.ComposableLambdaImpl;
@@ -381,7 +383,7 @@ public final class NotificationsActivity extends BaseActivity {
             boolean invalidBack = thisChangedBits == 4 || $composer.changedInstance(this);
             Object rememberedBack = $composer.rememberedValue();
             if (invalidBack || rememberedBack == empty) {
-                rememberedBack = new ClickLambda(this, 0);
+                rememberedBack = new NotificationsClickLambda(this, 0);
                 $composer.updateRememberedValue(rememberedBack);
             }
             ChipButtons.SimpleTextRow(stringRes, null, (Function0) rememberedBack, $composer, 0, 2);
@@ -416,7 +418,7 @@ public final class NotificationsActivity extends BaseActivity {
             boolean invalidReminder = thisChangedBits == 4 || $composer.changedInstance(this);
             Object rememberedReminder = $composer.rememberedValue();
             if (invalidReminder || rememberedReminder == empty) {
-                rememberedReminder = new ClickLambda(this, 1);
+                rememberedReminder = new NotificationsClickLambda(this, 1);
                 $composer.updateRememberedValue(rememberedReminder);
             }
             Function0 onReminderClick = (Function0) rememberedReminder;
@@ -443,7 +445,7 @@ public final class NotificationsActivity extends BaseActivity {
                 String footerText = StringResources.getStringRes(2131952213, $composer);
                 TextStyle shapeStyle = ShapeStyle.create(ColorPalette.BODY_TYPOGRAPHY, 0L, BundleFactory.intToPackedValue(12), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
                 long subtitleColor = Color2.SUBTITLE_COLOR;
-                ThemeKit.renderText(footerText, PaddingModifiers.paddingSymmetricDefault(FractionModifiers.weight(companion, 1.0f), hPadding, 0.0f, 2), subtitleColor, 0L, null, 0L, null, new FontFamilyHolder(3), 0L, 0, false, 0, 0,
+                ThemeKit.renderText(footerText, PaddingModifiers.paddingSymmetricDefault(FractionModifiers.weight(companion, 1.0f), hPadding, 0.0f, 2), subtitleColor, 0L, null, 0L, null, FontFamilyHolder.defaultFontFamily(), 0L, 0, false, 0, 0,
                         shapeStyle, $composer, 0, 0, 65016);
                 $composer.endReplaceGroup();
             } else {
