@@ -135,6 +135,11 @@ public final class AppUtils3 {
         return SharedEvents.INSTANCE;
     }
 
+    /** The app-wide keyed event state, under the name the exercise player uses. */
+    public static SharedEvents getEventBus() {
+        return SharedEvents.INSTANCE;
+    }
+
     public static SharedEvents bus() {
         return SharedEvents.INSTANCE;
     }

@@ -37,6 +37,11 @@ public final class EventLogger {
         log(context, name, "");
     }
 
+    /** An analytics event that carries no value, under the name the exercise player uses. */
+    public static void logSimpleEvent(Context context, String name) {
+        logDetail(context, name);
+    }
+
     /** A workout's detail event: logOnce under the name its callers use. */
     public static void logDetail(long workoutId, String name, String value) {
         logOnce(workoutId, name, value);
