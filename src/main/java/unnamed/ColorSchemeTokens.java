@@ -13,6 +13,9 @@ public final class ColorSchemeTokens {
     public static final Arrangement.Vertical DEFAULT_ARRANGEMENT = TOP;
     /** Column's arrangement (from the top) as the settings rows read it. */
     public static final Arrangement.Vertical mainScopeHolder = TOP;
+    /** Column's arrangement (from the top) and row's (from the start) as the page footer reads them. */
+    public static final Arrangement.Vertical columnArrangement = TOP;
+    public static final Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
     /** Row's default arrangement (children from the start) as the settings rows read it. */
     public static final Arrangement.Horizontal ioDispatcherHolder = Arrangement.INSTANCE.getStart();
 

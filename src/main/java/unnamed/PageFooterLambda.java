@@ -15,6 +15,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Lambda;
@@ -54,7 +56,7 @@ public final class PageFooterLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Shape2 shape2 = AppHelpers3.defaultOptions;
+        Shape shape2 = AppHelpers3.defaultOptions;
         Composer composer2 = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         Alignment.Vertical verticalAlignment = Alignment.Companion.getTopStart();
@@ -96,8 +98,8 @@ public final class PageFooterLambda extends Lambda implements Function2 {
             }
             Modifier contentModifier = ConstraintScope.constrainAs(modifierCompanion, contentRef, (Function1) contentBlock);
             AppUtils.decodeText("", "");
-            ColumnArrangement arrangement = ColorSchemeTokens.columnArrangement;
-            ColumnAlignment alignment = Alignment.Companion.getStart();
+            Arrangement.Vertical arrangement = ColorSchemeTokens.columnArrangement;
+            Alignment.Horizontal alignment = Alignment.Companion.getStart();
             MeasurePolicy contentPolicy = ColumnPolicies.create(arrangement, alignment, composer2, 0);
             AppUtils.decodeText("", "");
             int contentHash = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -149,7 +151,7 @@ public final class PageFooterLambda extends Lambda implements Function2 {
                 List tracks = trackInfo.tracks;
                 composer2.startReplaceGroup(604590070);
                 ColumnLayouts.spacer("", "", modifierCompanion, 7.0f, composer2);
-                Shape3 rowAlignment = Alignment.Companion.getTop();
+                Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
                 AppUtils.decodeText("", "");
                 MeasurePolicy rowPolicy = Borders.create(ColorSchemeTokens.rowArrangement, rowAlignment, composer2, 48);
                 AppUtils.decodeText("", "");
