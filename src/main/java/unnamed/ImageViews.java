@@ -31,4 +31,10 @@ public final class ImageViews {
                 (mask & 8) != 0 || contentScale == null ? ContentScale.Companion.getFit() : contentScale,
                 (mask & 16) != 0 ? 1.0f : alpha, null, composer, 0, 0);
     }
+
+    /** The same Image call under the name the page footer uses. */
+    public static void image(Painter painter, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha,
+                          Composer composer, int changed, int mask) {
+        imageFromPainter(painter, modifier, alignment, contentScale, alpha, composer, changed, mask);
+    }
 }

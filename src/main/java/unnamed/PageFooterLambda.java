@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
@@ -59,7 +60,7 @@ public final class PageFooterLambda extends Lambda implements Function2 {
         Shape shape2 = AppHelpers3.defaultOptions;
         Composer composer2 = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        Alignment.Vertical verticalAlignment = Alignment.Companion.getTopStart();
+        Alignment verticalAlignment = Alignment.Companion.getTopStart();
         PageStyle style = this.pageStyle;
         long textColor = style.textColor;
         AppUtils.decodeText("", "");
@@ -85,7 +86,7 @@ public final class PageFooterLambda extends Lambda implements Function2 {
             Function1 function1 = (Function1) imageBlock;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier imageModifier = ConstraintScope.constrainAs(modifierCompanion, imageRef, function1);
-            AppHolder contentScale = ContentScales.fitScale;
+            ContentScale contentScale = ContentScales.fitScale;
             ConstraintScopeBase constraintScopeBase = scope;
             ImageViews.image(painter, imageModifier, null, contentScale, 0.0f, composer2, 3080, 52);
             AppUtils.decodeText("", "");
