@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;
+import kotlin.collections.EmptyList;
+import androidx.compose.ui.text.SpanStyle;
 
 import android.content.Context;
 import android.content.SharedPreferences;

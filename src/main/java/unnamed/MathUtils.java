@@ -15,6 +15,11 @@ public final class MathUtils {
         return Math.max(min, Math.min(max, value));
     }
 
+    /** The int value kept within [min, max] (coerceIn). */
+    public static int clamp(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
     public static float constrain(float value, float min, float max) {
         return clamp(value, min, max);
     }
