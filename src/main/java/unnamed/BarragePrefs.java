@@ -15,14 +15,14 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
-public final class BarragePrefs extends BaseController {
+public final class BarragePrefs extends SharedPrefsModel {
     public static final PropertyReference[] properties = {
             new PropertyReferenceImpl(BarragePrefs.class, "_shownList", "get_shownList()Ljava/lang/String;", 0)
     };
     public static final BarragePrefs instance = new BarragePrefs(6);
 
     public static final List<Integer> tipIndexes;
-    public static final PreferenceStore shownListStore = new PreferenceStore("", false);
+    public static final PreferenceStore shownListStore = new PreferenceStore("shown_list", "", false);
     public static final long highlightColor = ArgbConverter.fromArgb(4293769053L);
 
     public BarragePrefs(int id) {
