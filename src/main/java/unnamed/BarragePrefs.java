@@ -12,8 +12,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
 
 public final class BarragePrefs extends SharedPrefsModel {
     public static final PropertyReference[] properties = {

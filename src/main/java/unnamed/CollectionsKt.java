@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * kotlin-stdlib's collection functions (kotlin.collections.CollectionsKt) under the short names the compiled
+ * callers use; each one is the stdlib function named in its comment.
+ */
+public final class CollectionsKt {
+    private CollectionsKt() {
+    }
+
+    /** take(n): the first n elements. */
+    public static <T> List<T> b0(Iterable<? extends T> iterable, int n) {
+        return kotlin.collections.CollectionsKt.take(iterable, n);
+    }
+
+    /** joinToString(separator, prefix, postfix, transform = ...); a set bit of the mask leaves that parameter at its default. */
+    public static String L(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...",
+                (mask & 32) != 0 ? null : transform);
+    }
+
+    /** toList(). */
+    public static <T> List<T> g0(Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    /** toMutableSet(). */
+    public static <T> Set<T> j0(Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.toMutableSet(iterable);
+    }
+
+    /** toSet(). */
+    public static <T> Set<T> k0(Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
+
+    /** plus(elements): the collection followed by the elements. */
+    public static <T> List<T> T(Collection<? extends T> collection, Iterable<? extends T> elements) {
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
+
+    /** getOrNull(index) of the list. */
+    public static <T> T H(int index, List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+}
