@@ -21,4 +21,9 @@ public final class KeyHashUpdater {
             composer.apply(Integer.valueOf(keyHash), setKeyHash);
         }
     }
+
+    /** The same key-hash step where the screen passes its node block (run by the caller through NodeUpdater.run). */
+    public static void update(int keyHash, Composer composer, Function2 setKeyHash, Composer updater, kotlin.jvm.functions.Function1 block) {
+        update(keyHash, composer, setKeyHash, updater, (Function0) null);
+    }
 }

@@ -61,17 +61,6 @@ public final class NodeUpdater {
         });
     }
 
-    /** Updater.reconcile with a block that takes no node: runs it every time the group is composed. */
-    public static void run(Composer composer, Function0 block) {
-        composer.apply(Unit.INSTANCE, new Function2<Object, Object, Unit>() {
-            @Override
-            public Unit invoke(Object node, Object unit) {
-                block.invoke();
-                return Unit.INSTANCE;
-            }
-        });
-    }
-
     /** The node's composite key hash set through the setter (as set), then the block run on the node (as run). */
     public static void setKeyHash(int hash, Composer composer, Function2 setter, Composer blockComposer, Function1 block) {
         set(composer, Integer.valueOf(hash), setter);

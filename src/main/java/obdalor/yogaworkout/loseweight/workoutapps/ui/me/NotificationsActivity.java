@@ -5,6 +5,7 @@ import android.os.Bundle;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import obdalor.yogaworkout.loseweight.workoutapps.R;
@@ -193,7 +194,7 @@ public final class NotificationsActivity extends BaseActivity {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set($composer, keyHashValue, setKeyHash);
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function1 nodeFactory = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.run($composer, nodeFactory);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set($composer, rowModifier, setModifier);
@@ -370,7 +371,7 @@ public final class NotificationsActivity extends BaseActivity {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set($composer, keyHashValue, setKeyHash);
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function1 nodeFactory = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.run($composer, nodeFactory);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set($composer, columnModifier, setModifier);
