@@ -64,4 +64,9 @@ public final class AppUtils5 {
     public static void addAlternateText(TextBuilder builder, String id) {
         androidx.compose.foundation.text.InlineTextContentKt.appendInlineContent$default(builder.inner, id, null, 2, null);
     }
+
+    /** A completed coroutine's state as the kotlin Result its caller resumes with: a failure stays a failure, a value a value. */
+    public static Object unwrapResult(Object state) {
+        return state;
+    }
 }

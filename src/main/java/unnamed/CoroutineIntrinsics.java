@@ -12,4 +12,9 @@ public final class CoroutineIntrinsics {
     public static Object startUninterceptedOrReturn(Function2 block, Object receiver, Continuation completion) {
         return ((Function2) TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2)).invoke(receiver, completion);
     }
+
+    /** kotlin's Continuation.intercepted(): the continuation wrapped by its context's dispatcher. */
+    public static Continuation intercepted(Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

@@ -35,4 +35,9 @@ public final class CursorUtil {
     public static View composeView(Fragment fragment, Function2 content, int mode) {
         return FragmentComposeViewKt.composeView(fragment, content, mode);
     }
+
+    /** Resumes the continuation with the result (a value or a failed kotlin Result). */
+    public static void resumeContinuation(kotlin.coroutines.Continuation continuation, Object result) {
+        continuation.resumeWith(result);
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.CoroutineContext;
 
 public final class SafeContinuation extends AbstractCoroutine {
