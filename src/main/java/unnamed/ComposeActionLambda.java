@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -35,7 +36,7 @@ public final class ComposeActionLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int selector = this.selector;
-        Alignment alignment = Alignment.INSTANCE;
+        Modifier alignment = Modifier.Companion;
         boolean fallback = false;
         Object target = this.target;
         switch (selector) {
@@ -83,7 +84,7 @@ public final class ComposeActionLambda extends Lambda implements Function2 {
             case 5: {
                 Composer composer = (Composer)first;
                 ((Number)second).intValue();
-                ((ComposeView)target).a(Bits.changedFlags(1), composer);
+                ((ComposeView)target).Content(composer, Bits.changedFlags(1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -93,7 +94,7 @@ public final class ComposeActionLambda extends Lambda implements Function2 {
                 if (other instanceof FactoryModifier) {
                     Function3 callback = ((FactoryModifier)other).factory;
                     TypeChecks.checkFunctionArity(3, callback);
-                    other = ViewFinder.materialize(composer, (Modifier)callback.call(alignment, composer, 0));
+                    other = ViewFinder.materialize(composer, (Modifier)callback.invoke(alignment, composer, 0));
                 }
                 return modifier.then(other);
             }
