@@ -78,4 +78,9 @@ public final class ComposableContent implements Function2
         }
         return Unit.INSTANCE;
     }
+
+    /** Renders this content at the composer (ComposeActionLambda's kind 0 calls it with its own changed flags). */
+    public final void content(int changed, androidx.compose.runtime.Composer composer) {
+        invoke(composer, Integer.valueOf(changed));
+    }
 }
