@@ -189,7 +189,7 @@ public final class ChallengeAssets {
                courseList = CollectionsKt.listOf(Integer.valueOf(R.drawable.img_bg_challenges_core_course_01));
             }
 
-            backgroundRes = ((Number) CollectionsKt.F(courseList)).intValue();
+            backgroundRes = ((Number) CollectionsKt.first(courseList)).intValue();
          } else {
             if (planId != 100008L) {
                return -1;
@@ -201,7 +201,7 @@ public final class ChallengeAssets {
                faceList = CollectionsKt.listOf(Integer.valueOf(R.drawable.img_bg_face_day_01));
             }
 
-            backgroundRes = ((Number) CollectionsKt.F(faceList)).intValue();
+            backgroundRes = ((Number) CollectionsKt.first(faceList)).intValue();
          }
 
          return backgroundRes;
