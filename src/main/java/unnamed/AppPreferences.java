@@ -227,6 +227,14 @@ public final class AppPreferences extends BaseSettings {
 
     /** booleanFlowA (read with propertyRefs[12]) under the name ToggleSettingSuspendLambda reads it by. */
     public static final LazySetting boolPrefB = booleanFlowA;
+    /** booleanKeyB (property 10) and the property array under the names ChallengeAssets reads them by. */
+    public static final BooleanKey blockDismissed$delegate = booleanKeyB;
+    public static final KProperty[] $$delegatedProperties = propertyRefs;
+
+    /** Whether the user has paid for full access: the billing client's purchase state. */
+    public final boolean hasFullAccess() {
+        return BillingManager.isPurchased();
+    }
 
     public final Object setIntFlowG(int i, Continuation continuation2) {
         Object result = intFlowG.getLazyValue(this, propertyRefs[40]).update(Integer.valueOf(i), continuation2);
