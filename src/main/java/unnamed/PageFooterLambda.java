@@ -15,6 +15,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Lambda;
@@ -54,10 +57,10 @@ public final class PageFooterLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Shape2 shape2 = AppHelpers3.defaultOptions;
+        Shape shape2 = AppHelpers3.defaultOptions;
         Composer composer2 = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        Alignment.Vertical verticalAlignment = Alignment.Companion.getTopStart();
+        Alignment verticalAlignment = Alignment.Companion.getTopStart();
         PageStyle style = this.pageStyle;
         long textColor = style.textColor;
         AppUtils.decodeText("", "");
@@ -83,7 +86,7 @@ public final class PageFooterLambda extends Lambda implements Function2 {
             Function1 function1 = (Function1) imageBlock;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier imageModifier = ConstraintScope.constrainAs(modifierCompanion, imageRef, function1);
-            AppHolder contentScale = ContentScales.fitScale;
+            ContentScale contentScale = ContentScales.fitScale;
             ConstraintScopeBase constraintScopeBase = scope;
             ImageViews.image(painter, imageModifier, null, contentScale, 0.0f, composer2, 3080, 52);
             AppUtils.decodeText("", "");
@@ -96,8 +99,8 @@ public final class PageFooterLambda extends Lambda implements Function2 {
             }
             Modifier contentModifier = ConstraintScope.constrainAs(modifierCompanion, contentRef, (Function1) contentBlock);
             AppUtils.decodeText("", "");
-            ColumnArrangement arrangement = ColorSchemeTokens.columnArrangement;
-            ColumnAlignment alignment = Alignment.Companion.getStart();
+            Arrangement.Vertical arrangement = ColorSchemeTokens.columnArrangement;
+            Alignment.Horizontal alignment = Alignment.Companion.getStart();
             MeasurePolicy contentPolicy = ColumnPolicies.create(arrangement, alignment, composer2, 0);
             AppUtils.decodeText("", "");
             int contentHash = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -149,7 +152,7 @@ public final class PageFooterLambda extends Lambda implements Function2 {
                 List tracks = trackInfo.tracks;
                 composer2.startReplaceGroup(604590070);
                 ColumnLayouts.spacer("", "", modifierCompanion, 7.0f, composer2);
-                Shape3 rowAlignment = Alignment.Companion.getTop();
+                Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
                 AppUtils.decodeText("", "");
                 MeasurePolicy rowPolicy = Borders.create(ColorSchemeTokens.rowArrangement, rowAlignment, composer2, 48);
                 AppUtils.decodeText("", "");
