@@ -8,6 +8,13 @@ import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.ContentTransform;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
+import java.util.Map;
 
 /**
  * Helpers of the screens and their content transitions: the network check before downloads, a
@@ -41,5 +48,33 @@ public class LayoutRenderer {
     /** The content transform that runs the enter and the exit together. */
     public static ContentTransform combine(EnterTransition enter, ExitTransition exit) {
         return AnimatedContentKt.togetherWith(enter, exit);
+    }
+
+    /**
+     * Text of a String in the layout CommonComposables' callers use: text, modifier, color, fontSize,
+     * fontWeight, letterSpacing, overflow, softWrap, maxLines, style, autoSize and two further arguments
+     * the callers leave null, then the composer, the two changed words and the default mask. 0/0L mean
+     * "not given" (rc8's rule). It draws through TextKt.Text, the Java-callable bridge of material3's Text;
+     * the callers pass no autoSize.
+     */
+    public static void drawText(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
+                                long letterSpacing, int overflow, boolean softWrap, int maxLines, TextStyle style,
+                                AppHelpers autoSize, Object unused1, Object unused2, Composer composer,
+                                int changed, int changed1, int mask) {
+        TextKt.Text(text, (mask & 2) != 0 ? Modifier.Companion : modifier, color, fontSize, fontWeight, letterSpacing,
+                null, null, 0L, overflow, softWrap, maxLines, 0, style, composer, 0, 0, 0);
+    }
+
+    /**
+     * drawText of an AnnotatedString with its inline content (the placeholder text of
+     * CommonComposables.InfoDialogText), drawn through TextKt.annotatedText.
+     */
+    public static void drawAnnotatedText(AnnotatedString text, Modifier modifier, long color, long fontSize,
+                                         FontWeight fontWeight, long letterSpacing, int overflow, boolean softWrap,
+                                         int maxLines, Map inlineContent, TextStyle style, AppHelpers autoSize,
+                                         Object unused1, Object unused2, Composer composer, int changed, int changed1,
+                                         int mask) {
+        TextKt.annotatedText(text, (mask & 2) != 0 ? Modifier.Companion : modifier, color, fontSize, letterSpacing,
+                null, 0L, overflow, softWrap, maxLines, 0, inlineContent, null, style, composer, 0, 0);
     }
 }
