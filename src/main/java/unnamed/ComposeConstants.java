@@ -46,6 +46,8 @@ public final class ComposeConstants {
     public static final Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
     public static final Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
     public static final Alignment.Vertical captionAlignment = Alignment.Companion.getCenterVertically();
+    /** The back-button header row's alignment (CommonComposables: back icon and title on one centre line). */
+    public static final Alignment.Vertical defaultCacheKey = Alignment.Companion.getCenterVertically();
     public static final Alignment.Vertical top = Alignment.Companion.getTop();
     public static final Alignment.Vertical topAlignment = Alignment.Companion.getTop();
     public static final Alignment.Vertical verticalTop = Alignment.Companion.getTop();
