@@ -39,6 +39,11 @@ public final class AppConstants {
     public static final long PRIMARY_TEXT_COLOR = 0xFF333344L << 32;
     public static final long SECONDARY_TEXT_COLOR = 0xFF86909CL << 32;
 
+    /** The theme colours under the names WorkoutContentLambda reads: the same values as AppColors' of these names. */
+    public static final long textColor = AppColors.textColor;
+    public static final long primaryColor = AppColors.primary;
+    public static final long secondaryColor = AppColors.secondary;
+
     private AppConstants() {
     }
 }

@@ -94,9 +94,9 @@ public final class WorkoutContentLambda implements Function2 {
                 ReminderItem item = new ReminderItem(15, 30);
                 item.isSelected = true;
                 boolean[] repeat = item.repeat;
-                Iterator it = new IntRange(0, repeat.length - 1, 1).iterator();
-                while (((gf4) it).c) {
-                    int nextInt = ((ze4) it).nextInt();
+                Iterator it = new IntRange(0, repeat.length - 1).iterator();
+                while (it.hasNext()) {
+                    int nextInt = ((kotlin.collections.IntIterator) it).nextInt();
                     item.repeat[nextInt] = nextInt == 3;
                 }
                 list.add(item);
