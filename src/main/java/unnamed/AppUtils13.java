@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function2;
 /** Layout arrangements, clipping and launched effects of the inlined composables. */
 public final class AppUtils13 {
     public static final Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+    /** A Column's default arrangement (Top), under the name WorkoutContentLambda's columns read. */
+    public static final Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
     public static final Arrangement.HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
     public static final Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
 

@@ -13,6 +13,12 @@ public final class az9 {
     private az9() {
     }
 
+    /** material3's Icon(painter, null, modifier, tint) (the close icons of WorkoutContentLambda): bit 2 of the mask
+     * leaves the modifier empty, bit 4 the tint at the content colour. */
+    public static void f(Painter painter, Modifier modifier, long tint, Composer composer, int changed, int mask) {
+        UiModifierHelpers.image(painter, modifier, tint, composer, changed, mask);
+    }
+
     /** Image(painter, modifier, alignment, contentScale, alpha) without a content description; the mask leaves
      * the alignment (bit 4, Center), content scale (bit 8, Fit) and alpha (bit 16, 1) at their defaults. */
     public static void g(Painter painter, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha,

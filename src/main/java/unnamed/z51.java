@@ -13,6 +13,13 @@ public final class z51 {
     /** Color.Black, packed (SpanStyle's default text colour). */
     public static final long b = 0xFF000000L << 32;
 
+    /** Color.White, packed (a filled button's content colour, the progress bar's light stripes, titles on cards):
+     * the companion's colours keep Compose's order (Black b, White d, Red e, Transparent h). */
+    public static final long d = 0xFFFFFFFFL << 32;
+
+    /** Color.Red, packed (the round count badge's background). */
+    public static final long e = 0xFFFF0000L << 32;
+
     public final long a;
 
     public z51(long a) {
