@@ -801,7 +801,7 @@ public abstract class CommonComposables {
             String inlineKey = AppUtils9.getStringRes(R.string.drawn_graph_key_auto_drawn_label, composer);
             // One-entry map. The same inlineKey is passed to addAlternateText below, so the
             // placeholder in the text and this map entry must use the identical key.
-            Map inlineContent = MapCapacity.mapOf(new Pair<>(inlineKey, new ResultPair(new LabelSpec(addInfoTextSpacingSp, addInfoTextColor, addInfoTextColor),
+            Map inlineContent = MapCapacity.mapOf(new Pair<>(inlineKey, new androidx.compose.foundation.text.InlineTextContent(LabelSpec.placeholder(addInfoTextSpacingSp, addInfoTextColor, addInfoTextColor),
                     ComposableLambdaImpl.rememberComposableLambda(1152296592, new SwitchLambda2(addInfo, 3), composer))));
             // A non-null autoSize draws through drawAnnotatedText. Null draws through rc8.c. The
             // two b0 keys keep the branches apart.
@@ -934,7 +934,7 @@ public abstract class CommonComposables {
             }
             composer.endDefaults();
             String inlineKey = AppUtils9.getStringRes(R.string.drawn_graph_key_auto_drawn_label, composer);
-            Map inlineContent = MapCapacity.mapOf(new Pair<>(inlineKey, new ResultPair(new LabelSpec(addInfoTextSpacingSp, addInfoTextColor, addInfoTextColor),
+            Map inlineContent = MapCapacity.mapOf(new Pair<>(inlineKey, new androidx.compose.foundation.text.InlineTextContent(LabelSpec.placeholder(addInfoTextSpacingSp, addInfoTextColor, addInfoTextColor),
                     ComposableLambdaImpl.rememberComposableLambda(-1391009305, new PainterLambda(addInfo, autoTextColor, 1), composer))));
             composer.startReplaceGroup(-1804356872);
             TextBuilder builder = new TextBuilder();
