@@ -51,7 +51,7 @@ public final class SettingsLambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Modifier emptyModifier = Modifier.Companion;
-        UiConstant composer = ComposeConstants.EmptyStateKey;
+        Object composer = Composer.Companion.getEmpty();
         int variant = this.variant;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
