@@ -19,7 +19,7 @@ public final class BatchContinuation extends ContinuationImpl {
     public Iterator iterator;
     public Ref.BooleanRef stopped;
     public BoxedInt failures;
-    public ProgressCallback callback;
+    public Callback2 callback;
     public BatchRequest request;
     public int retry;
     public int index;

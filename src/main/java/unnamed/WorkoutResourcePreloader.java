@@ -728,7 +728,7 @@ public final class WorkoutResourcePreloader {
         Iterator savedIterator = null;
         Ref.BooleanRef savedStopped = null;
         BoxedInt savedFailures = null;
-        ProgressCallback savedCallback = null;
+        Callback2 savedCallback = null;
         BatchRequest savedRequest = null;
         int offset;
         int resumedNext = 0;
@@ -737,9 +737,9 @@ public final class WorkoutResourcePreloader {
         Iterator iterator = null;
         Ref.BooleanRef stopped = null;
         BoxedInt resumedFailures = null;
-        ProgressCallback resumedCallback = null;
+        Callback2 resumedCallback = null;
         int index = 0;
-        ProgressCallback activeCallback = null;
+        Callback2 activeCallback = null;
         BoxedInt failures = null;
         int total = 0;
         BatchContinuation current = null;
@@ -921,7 +921,7 @@ public final class WorkoutResourcePreloader {
                 state.label = 2;
                 SuspendableResult pendingResult = new SuspendableResult(1, IntrinsicsKt.intercepted(state));
                 pendingResult.initCancellability();
-                DownloadHelper.submit(batch, new BatchResultCallback(failures, index, batchTotal, pendingResult,
+                DownloadHelper.submit(batch, new TransferCallback(failures, index, batchTotal, pendingResult,
                         activeCallback, activeRequest, stopped, batchSize));
                 Object outcome = pendingResult.getResult();
                 if (outcome != suspended) {
@@ -942,7 +942,7 @@ public final class WorkoutResourcePreloader {
         }
     }
 
-    public final void scheduleWorkoutDownload(Context context, WorkoutVo workout, int sequence, ProgressCallback callback, String source) {
+    public final void scheduleWorkoutDownload(Context context, WorkoutVo workout, int sequence, Callback2 callback, String source) {
         if (!hasEnoughStorage(true, context) || !DownloadPolicy.isAllowed(context)) {
             return;
         }
@@ -1010,7 +1010,7 @@ public final class WorkoutResourcePreloader {
             items = EmptyItems.INSTANCE;
         }
         if (items.isEmpty()) {
-            callback.onDone(0L);
+            callback.onFinished(0L);
             return;
         }
         long taskId = buildTaskId(workout.getWorkoutId(), sequence, taskType);
