@@ -39,6 +39,9 @@ public final class AppConstants {
     public static final long PRIMARY_TEXT_COLOR = 0xFF333344L << 32;
     public static final long SECONDARY_TEXT_COLOR = 0xFF86909CL << 32;
 
+    /** Main text colour of the settings and workout pages: calendar_day_text_color. */
+    public static final long textColor = PRIMARY_TEXT_COLOR;
+
     private AppConstants() {
     }
 }

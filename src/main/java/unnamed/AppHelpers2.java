@@ -111,4 +111,14 @@ public class AppHelpers2 {
     public static void switchRow(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.runtime.Composer composer, int changed) {
         SettingsRows.switchRow(label, checked, onCheckedChange, composer, changed);
     }
+
+    /** SettingsLambda's action row: clickableRow under the name its callers use. */
+    public static void ActionCard(String label, String subtitle, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        clickableRow(label, subtitle, onClick, composer, changed, defaults);
+    }
+
+    /** SettingsLambda's switch row: switchRow under the name its callers use. */
+    public static void OptionCard(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.runtime.Composer composer, int changed) {
+        switchRow(label, checked, onCheckedChange, composer, changed);
+    }
 }
