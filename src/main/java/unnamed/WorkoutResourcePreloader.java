@@ -1024,18 +1024,18 @@ public final class WorkoutResourcePreloader {
     }
 
     public final Object collectWorkoutData(Context context, boolean refresh, Continuation continuation) {
-        CollectContinuation state;
+        WorkoutDataContinuation state;
         resolve:
         {
-            if (continuation instanceof CollectContinuation) {
-                state = (CollectContinuation) continuation;
+            if (continuation instanceof WorkoutDataContinuation) {
+                state = (WorkoutDataContinuation) continuation;
                 int label = state.label;
                 if ((label & 0x80000000) != 0) {
                     state.label = label - Integer.MIN_VALUE;
                     break resolve;
                 }
             }
-            state = new CollectContinuation(this, continuation);
+            state = new WorkoutDataContinuation(this, continuation);
         }
         Object result = state.result;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
