@@ -244,4 +244,9 @@ public abstract class BaseActivity extends AppCompatActivity {
         AssetCompat.prepare(newBase);
         super.attachBaseContext(AppUtils2.wrap(newBase));
     }
+
+    /** Whether the screen is shown in landscape orientation now. */
+    public final boolean isLandscapeMode() {
+        return getResources().getConfiguration().orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+    }
 }

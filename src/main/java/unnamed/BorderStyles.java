@@ -24,4 +24,12 @@ public final class BorderStyles {
         }
         hideSoftInput(focused);
     }
+
+    /** The height the soft keyboard covers now: the part of the window's root view below its visible frame. */
+    public static int getKeyboardHeight(android.view.Window window) {
+        View decorView = window.getDecorView();
+        android.graphics.Rect visibleFrame = new android.graphics.Rect();
+        decorView.getWindowVisibleDisplayFrame(visibleFrame);
+        return Math.max(0, decorView.getRootView().getHeight() - visibleFrame.bottom);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function1;
 
@@ -15,7 +16,7 @@ public final class ResultMapper extends AbstractMapper {
     }
 
     @Override
-    public final Binding map(Object obj) {
+    public final LifecycleOwner map(Object obj) {
         switch (this.kind) {
             case 0:
                 ComponentActivity bindingHost = (ComponentActivity) obj;
@@ -25,7 +26,7 @@ public final class ResultMapper extends AbstractMapper {
                 Fragment fragmentBindingHost = (Fragment) obj;
                 fragmentBindingHost.getClass();
                 try {
-                    return fragmentBindingHost.getView();
+                    return fragmentBindingHost.getViewLifecycleOwner();
                 } catch (IllegalStateException e) {
                     GeneralHelpers.throwIllegalState("Fragment doesn't have view associated with it or the view has been destroyed");
                     return null;
