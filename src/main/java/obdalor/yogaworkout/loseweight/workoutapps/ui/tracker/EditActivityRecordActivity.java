@@ -41,6 +41,7 @@ import unnamed.DatePickerSheet;
 import unnamed.DeferredActionLambda;
 import unnamed.DialogSaveBinding;
 import unnamed.DismissListener;
+import unnamed.TimePickerDismissListener;
 import unnamed.DraftInputLayout;
 import unnamed.KeyboardVisibilityListener;
 import unnamed.LayoutCallback;
@@ -130,7 +131,7 @@ public final class EditActivityRecordActivity extends BaseActivity {
         DatePickerSheet picker = new DatePickerSheet(this);
         picker.updateDate(recordTime, null, null);
         picker.changeListener = new ActivityAction(this, 2);
-        picker.setOnDismissListener(new DismissListener(this, 1));
+        picker.setOnDismissListener(new TimePickerDismissListener(this, 1));
         if (savedState == null) {
             picker.show();
         } else {
