@@ -16,7 +16,15 @@ public final class AppHolder {
     /** Set while a reset of the app's state waits to be applied. */
     public static boolean resetPending;
 
+    /** Which holder this instance is (the companion instances other classes keep: 15 the record editor's, 27 a serializer's). */
+    public final int kind;
+
     private AppHolder() {
+        this.kind = 0;
+    }
+
+    public AppHolder(int kind) {
+        this.kind = kind;
     }
 
     /** The UTF-8 bytes of the text. */
