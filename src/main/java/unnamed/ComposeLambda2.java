@@ -214,9 +214,9 @@ public final class ComposeLambda2 implements Function3 {
                         NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         AppUtils.decode("", "");
                         AppUtils.decode("", "");
-                        GeminiLocationSettings.INSTANCE.getClass();
-                        boolean isSwitchOnG = GeminiLocationSettings.isSwitchOnG();
-                        boolean isSwitchOnH = GeminiLocationSettings.isSwitchOnH();
+                        SettingsReader.INSTANCE.getClass();
+                        boolean isSwitchOnG = SettingsReader.isPrimarySwitchOn();
+                        boolean isSwitchOnH = SettingsReader.isSecondarySwitchOn();
                         String affectedManufacturer = AppUtils.decode("", "");
                         String manufacturer = Build.MANUFACTURER;
                         boolean isAffectedDevice = affectedManufacturer.equalsIgnoreCase(manufacturer) && Build.VERSION.SDK_INT == 31;
