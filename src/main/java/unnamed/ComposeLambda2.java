@@ -323,7 +323,7 @@ public final class ComposeLambda2 implements Function3 {
                     ColumnScope columnScope = (ColumnScope) input1;
                     Composer composer = (Composer) input2;
                     int flags = (Integer) input3;
-                    Alignment.Vertical boxAlignment = Alignment.Companion.getTopStart();
+                    Alignment boxAlignment = Alignment.Companion.getTopStart();
                     columnScope.getClass();
                     AppUtils.decode("",
                             "");
