@@ -481,7 +481,7 @@ public final class ComposeLambda2 implements Function3 {
                     MutableState textState = (MutableState) first;
                     MutableState listState = (MutableState) second;
                     MutableState flagState = (MutableState) third;
-                    RowContentScope rowScope = (RowContentScope) input1;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) input1;
                     Composer composer = (Composer) input2;
                     int flags = ScopeChecks.checkedFlags((Integer) input3, rowScope,
                             "", "");
