@@ -528,7 +528,7 @@ public final class ComposeLambda2 implements Function3 {
                     if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
                         BorderStyle borderStyle = new BorderStyle(16.0F, true, new GeneralHelpers(1));
-                        StyleSpec rememberTextStyle = SqliteUtils.rememberTextStyle(wheelScroller, AppUtilities.START_PROVIDER, composer, 48, 0);
+                        androidx.compose.foundation.gestures.FlingBehavior rememberTextStyle = androidx.compose.foundation.gestures.snapping.LazyListSnapLayoutInfoProviderKt.rememberSnapFlingBehavior(wheelScroller, androidx.compose.foundation.gestures.snapping.SnapPosition.Start.INSTANCE, composer, 48, 0);
                         AppUtils.decode("", "");
                         boolean itemChanged = composer.changedInstance(workoutPlanState) | composer.changed(onItemSelected) | composer.changed(rawSelectedStatesProvider);
                         Object onContent = composer.rememberedValue();
