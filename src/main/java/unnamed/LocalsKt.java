@@ -24,6 +24,9 @@ public final class LocalsKt {
     public static final ProvidableCompositionLocal<LayoutDirection> LOCAL_LAYOUT_DIRECTION = localLayoutDirection;
     public static final ProvidableCompositionLocal<LayoutDirection> layoutDirection = localLayoutDirection;
 
+    /** compose-ui's LocalCursorBlinkEnabled (whether a text field's cursor blinks), read by the text cursor (ComposeLambda2 case 9). */
+    public static final ProvidableCompositionLocal<Boolean> LOCAL_RTL = CompositionLocalsKt.getLocalCursorBlinkEnabled();
+
     private LocalsKt() {
     }
 
