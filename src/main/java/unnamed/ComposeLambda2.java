@@ -214,9 +214,9 @@ public final class ComposeLambda2 implements Function3 {
                         NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         AppUtils.decode("", "");
                         AppUtils.decode("", "");
-                        GeminiLocationSettings.INSTANCE.getClass();
-                        boolean isSwitchOnG = GeminiLocationSettings.isSwitchOnG();
-                        boolean isSwitchOnH = GeminiLocationSettings.isSwitchOnH();
+                        SettingsReader.INSTANCE.getClass();
+                        boolean isSwitchOnG = SettingsReader.isPrimarySwitchOn();
+                        boolean isSwitchOnH = SettingsReader.isSecondarySwitchOn();
                         String affectedManufacturer = AppUtils.decode("", "");
                         String manufacturer = Build.MANUFACTURER;
                         boolean isAffectedDevice = affectedManufacturer.equalsIgnoreCase(manufacturer) && Build.VERSION.SDK_INT == 31;
@@ -323,7 +323,7 @@ public final class ComposeLambda2 implements Function3 {
                     ColumnScope columnScope = (ColumnScope) input1;
                     Composer composer = (Composer) input2;
                     int flags = (Integer) input3;
-                    Alignment.Vertical boxAlignment = Alignment.Companion.getTopStart();
+                    Alignment boxAlignment = Alignment.Companion.getTopStart();
                     columnScope.getClass();
                     AppUtils.decode("",
                             "");
@@ -481,7 +481,7 @@ public final class ComposeLambda2 implements Function3 {
                     MutableState textState = (MutableState) first;
                     MutableState listState = (MutableState) second;
                     MutableState flagState = (MutableState) third;
-                    RowContentScope rowScope = (RowContentScope) input1;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) input1;
                     Composer composer = (Composer) input2;
                     int flags = ScopeChecks.checkedFlags((Integer) input3, rowScope,
                             "", "");
@@ -528,7 +528,7 @@ public final class ComposeLambda2 implements Function3 {
                     if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
                         BorderStyle borderStyle = new BorderStyle(16.0F, true, new GeneralHelpers(1));
-                        StyleSpec rememberTextStyle = SqliteUtils.rememberTextStyle(wheelScroller, AppUtilities.START_PROVIDER, composer, 48, 0);
+                        androidx.compose.foundation.gestures.FlingBehavior rememberTextStyle = androidx.compose.foundation.gestures.snapping.LazyListSnapLayoutInfoProviderKt.rememberSnapFlingBehavior(wheelScroller, androidx.compose.foundation.gestures.snapping.SnapPosition.Start.INSTANCE, composer, 48, 0);
                         AppUtils.decode("", "");
                         boolean itemChanged = composer.changedInstance(workoutPlanState) | composer.changed(onItemSelected) | composer.changed(rawSelectedStatesProvider);
                         Object onContent = composer.rememberedValue();
