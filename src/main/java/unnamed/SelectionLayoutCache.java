@@ -5,6 +5,7 @@ import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Caches the line end offset computed for the latest text layout result.
@@ -31,7 +32,7 @@ public final class SelectionLayoutCache {
         this.cachedOffset = -1;
     }
 
-    public final long findOffset(SelectionRange selection, boolean isStart) {
+    public final long findOffset(SelectionBounds selection, boolean isStart) {
         SelectionAnchor anchor = selection.start;
         SelectionAnchor minAnchor = selection.end;
 
@@ -64,20 +65,20 @@ public final class SelectionLayoutCache {
         synchronized (self) {
             if (cachedLayout != layout) {
                 int endIndex;
-                if (!layout.hasVisualOverflow() || layout.paragraph.didExceedMaxLines) {
-                    endIndex = layout.paragraph.lineCount - 1;
+                if (!layout.getHasVisualOverflow() || layout.getMultiParagraph().getDidExceedMaxLines()) {
+                    endIndex = layout.getMultiParagraph().getLineCount() - 1;
                 } else {
-                    endIndex = layout.paragraph.lineForVerticalPosition(
-                            (int) (layout.size & 0xFFFFFFFFL)
+                    endIndex = layout.getMultiParagraph().getLineForVerticalPosition(
+                            TextLayoutSizes.height(layout)
                     );
-                    int lastIndex = layout.paragraph.lineCount - 1;
+                    int lastIndex = layout.getMultiParagraph().getLineCount() - 1;
                     if (endIndex > lastIndex) {
                         endIndex = lastIndex;
                     }
                     // Step back to the last line that starts above the visible height.
                     for (; endIndex >= 0; endIndex--) {
-                        int lineEnd = layout.paragraph.lineTop(endIndex);
-                        int requiredEnd = (int) (layout.size & 0xFFFFFFFFL);
+                        float lineEnd = layout.getMultiParagraph().getLineTop(endIndex);
+                        int requiredEnd = TextLayoutSizes.height(layout);
                         if (lineEnd < requiredEnd) {
                             break;
                         }
@@ -86,7 +87,7 @@ public final class SelectionLayoutCache {
                         endIndex = 0;
                     }
                 }
-                cachedOffset = layout.paragraph.lineEnd(endIndex, true);
+                cachedOffset = layout.getMultiParagraph().getLineEnd(endIndex, true);
                 cachedLayout = layout;
             }
             return cachedOffset;
@@ -100,14 +101,14 @@ public final class SelectionLayoutCache {
         TextLayoutResult textLayout = (TextLayoutResult) textProvider.invoke();
         return textLayout == null
                 ? new AnnotatedString("", java.util.Collections.emptyList(), java.util.Collections.emptyList())
-                : textLayout.input.text;
+                : textLayout.getLayoutInput().getText();
     }
 
     /**
      * Returns the provided layout if it is attached, else null.
      */
-    public final MeasureScope currentLayoutOrNull() {
-        MeasureScope layoutResult = (MeasureScope) layoutProvider.invoke();
+    public final LayoutCoordinates currentLayoutOrNull() {
+        LayoutCoordinates layoutResult = (LayoutCoordinates) layoutProvider.invoke();
         return (layoutResult == null || !layoutResult.isAttached())
                 ? null
                 : layoutResult;
