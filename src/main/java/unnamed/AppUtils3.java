@@ -155,4 +155,9 @@ public final class AppUtils3 {
                 new com.google.gson.reflect.TypeToken<java.util.List<WorkoutProgress>>() {}.getType());
         return records != null ? records : new java.util.ArrayList<>();
     }
+
+    /** A new Compose Paint (the selection paint of a text field). */
+    public static androidx.compose.ui.graphics.Paint createPaint() {
+        return androidx.compose.ui.graphics.AndroidPaint_androidKt.Paint();
+    }
 }

@@ -14,6 +14,8 @@ class ColorFill(@JvmField val packedValue: Long) {
     companion object {
         @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
         @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
+        /** The default (unset) selection background colour of a text field: unspecified. */
+        @JvmField val DEFAULT_START: Long = Color.Unspecified.value.toLong()
 
         /** The colour with its alpha set to [alpha]. */
         @JvmStatic fun withAlpha(alpha: Float, packed: Long): Long = ColorStop.withAlpha(alpha, packed)
