@@ -16,6 +16,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.autofill.ContentDataType;
 
 public final class DialogStateBinder extends Modifier.Node implements SemanticsModifier {
 
