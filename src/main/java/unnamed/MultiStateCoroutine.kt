@@ -835,7 +835,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val scope = thirdArg as CoroutineScope
                 val element: CoroutineContext.Element = scope.C().get(kl7.i)!!
                 mutator = gw5(ew5.Default, element as Job)
-                iw5.a(mutex, mutator)
+                MutatorMutex.tryStart(mutex, mutator)
                 val mutexLock = mutex.b
                 block = fifthArg as Function1<Any?, Any?>
                 thirdArg = mutator

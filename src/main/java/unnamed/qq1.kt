@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
+
+/** qq1 holds static helpers of the decompiled code; I is kotlinx's delay called with an explicit continuation. */
+object qq1 {
+
+    /** Waits [timeMillis] ms; returns COROUTINE_SUSPENDED while waiting. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun I(timeMillis: Long, continuation: Continuation<*>): Any? {
+        val block: suspend () -> Unit = { delay(timeMillis) }
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+}
