@@ -14,8 +14,6 @@ typealias qy0 = Channel<Any?>
 /** tn0 is a channel's iterator: b(continuation) is hasNext, c() is next. */
 typealias tn0 = ChannelIterator<Any?>
 
-/** fz0 is kotlinx's ChannelResult; fz0.a(result) is the received element or null. */
-typealias fz0 = ChannelResult<Any?>
 
 /** Waits for the next element; returns a Boolean (false once closed) or COROUTINE_SUSPENDED. */
 @Suppress("UNCHECKED_CAST")
@@ -30,6 +28,9 @@ fun ChannelIterator<Any?>.c(): Any? = next()
 /** Takes an element without waiting; the ChannelResult, boxed. */
 fun Channel<Any?>.b(): Any? = tryReceive()
 
-/** The element of a boxed ChannelResult, or null when it failed. */
-@Suppress("UNCHECKED_CAST")
-fun ChannelResult.Companion.a(result: Any?): Any? = (result as ChannelResult<Any?>).getOrNull()
+/** fz0 reads kotlinx's ChannelResult: fz0.a(result) is the received element, or null when it failed. */
+object fz0 {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun a(result: Any?): Any? = (result as ChannelResult<Any?>).getOrNull()
+}
