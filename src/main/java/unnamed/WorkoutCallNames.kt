@@ -18,3 +18,6 @@ internal fun FlagChecker.showMessage(checker: FlagChecker, context: Context, uid
 
 /** A count as text. */
 fun AppUtils8.Companion.formatCount(count: Int): String = count.toString()
+
+/** The checker itself, for the static-form calls. */
+internal val FlagChecker.instance: FlagChecker get() = this
