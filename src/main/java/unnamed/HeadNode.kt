@@ -1,0 +1,4 @@
+package unnamed
+
+/** The fixed first node of a modifier chain; it carries no kinds of its own. */
+class HeadNode : ChainNode()

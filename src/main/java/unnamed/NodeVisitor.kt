@@ -1,0 +1,6 @@
+package unnamed
+
+/** Visits one node of a modifier chain. */
+fun interface NodeVisitor {
+    fun visit(node: ChainNode)
+}
