@@ -11,7 +11,7 @@ class PreferenceCleanupAction(
     val action: Int
 ) : ValueCollector {
 
-    override suspend fun emit(event: Any?): Any? {
+    override suspend fun emit(event: Any?) {
         when (action) {
 
             0 -> {
@@ -56,7 +56,7 @@ class PreferenceCleanupAction(
                         }
                         else -> {
                             BranchGuard.unreachable()
-                            return null
+                            return
                         }
                     }
                 }

@@ -176,5 +176,5 @@ class ScaledAction(
         }
     }
 
-    constructor(target: Any, factor: Float, kind: Int) : this(factor = factor, target = target, kind = kind)
+    constructor(target: Any, factor: Float, kind: Int) : this(factor, target, kind)
 }

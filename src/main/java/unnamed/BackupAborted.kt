@@ -1,0 +1,4 @@
+package unnamed
+
+/** The backup was called off before it finished. */
+object BackupAborted : BackupStatus

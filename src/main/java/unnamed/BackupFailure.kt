@@ -1,0 +1,4 @@
+package unnamed
+
+/** The backup failed, with the [error] that stopped it when known. */
+class BackupFailure(val error: Throwable?) : BackupStatus

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The range a progress value lies in. */
+typealias RangeSpec = ClosedFloatingPointRange<Float>

@@ -1,0 +1,4 @@
+package unnamed
+
+/** How restoring a signed-in account's saved data turned out. */
+interface RestoreStatus

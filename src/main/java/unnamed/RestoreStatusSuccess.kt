@@ -1,0 +1,6 @@
+package unnamed
+
+import com.google.firebase.auth.FirebaseUser
+
+/** The data of [account] was restored. */
+class RestoreStatusSuccess(val account: FirebaseUser) : RestoreStatus
