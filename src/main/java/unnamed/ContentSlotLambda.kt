@@ -9,9 +9,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize as materializeModifier
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntSize
 internal class ContentSlotLambda(
  private val header: ComposableLambdaImpl,
- private val sheetState: rc6,
+ private val sheetState: ListState3,
  private val swipeableState: MutableState<Any?>,
  private val content: ComposableLambdaImpl,
  private val `$changed`: Int
@@ -30,12 +31,12 @@ internal class ContentSlotLambda(
    composer.endReplaceGroup()
    val densityLocal = rd1.h
    val density = composer.consume(densityLocal) as Density
-   val width = density.S((em9.G(swipeableState) shr 32).toInt())
-   val height = (composer.consume(densityLocal) as Density).S(((swipeableState.value as mf4).a and 0xffffffffL).toInt())
+   val width = with(density) { (swipeableState.value as IntSize).width.toDp().value }
+   val height = with(composer.consume(densityLocal) as Density) { (swipeableState.value as IntSize).height.toDp().value }
    // Box sized to the packed width and height held in swipeableState.
    val modifier = SizeModifiers.height(SizeModifiers.width(Modifier, width), height)
    val measurePolicy = nl0.d(Alignment.TopStart, false)
-   val keyHash = az9.I(composer)
+   val keyHash = composer.compositeKeyHashCode.hashCode()
    val locals = composer.currentCompositionLocalMap
    val materialized = composer.materializeModifier(modifier)
    val constructor = NodeUpdater.CONSTRUCTOR

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.sp
 import kotlin.jvm.internal.Lambda
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 class LetterScreenContent(
@@ -168,7 +169,7 @@ class LetterScreenContent(
             UiHelpers.stringOf("", "")
             val scrollModifier =
                 ScrollModifiers.verticalScroll(SizeModifiers.FILL_SIZE, ScrollModifiers.rememberScroll(composer2), 14)
-            val centerHorizontally = Alignments.CENTER_HORIZONTALLY
+            val centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally
             val center = Arrangement.Center
             UiHelpers.stringOf(
                 "",
@@ -322,8 +323,8 @@ class LetterScreenContent(
                     Languages.current == Languages.JAPANESE.code ||
                     Languages.current == Languages.KOREAN.code
                 val countStyle = SpanStyleSpec(
-                    ComposeExtras.color(4278219861L), TextUnits.sp(20), null, null, null, FontWeights.BOLD, null, 0L,
-                    null, null, null, 0L, null, null, 65500
+                    color = ComposeExtras.color(4278219861L), fontSize = 20.sp, fontFamily = FontWeights.BOLD
+
                 )
                 val builder = AnnotatedTextBuilder()
                 val modeIndex = builder.pushStyle(countStyle)
@@ -417,7 +418,7 @@ class LetterScreenContent(
             val topModifier = ConstraintScope.constrainAs(modifier, refTopGuide, topConstraints as Function1<*, *>)
             val easing = Easings.STANDARD
             VisibilityAnimations.animatedVisibility(
-                rememberedValue, topModifier, Transitions.fadeIn(AnimationSpecs.tween(667, 0, easing, 2), 2), null,
+                rememberedValue, topModifier, Transitions.fadeIn(AnimationSpecs.tween<Float>(667, 0, easing, 2), 2), null,
                 null, LetterParts.UPPER_CONTENT, composer2, 196608, 24
             )
             val e5 = visibilityState.value as Boolean
@@ -430,7 +431,7 @@ class LetterScreenContent(
             }
             VisibilityAnimations.animatedVisibility(
                 e5, ConstraintScope.constrainAs(modifier, refBottomGuide, bottomConstraints as Function1<*, *>),
-                Transitions.fadeIn(AnimationSpecs.tween(667, 0, easing, 2), 2), null, null, LetterParts.LOWER_CONTENT,
+                Transitions.fadeIn(AnimationSpecs.tween<Float>(667, 0, easing, 2), 2), null, null, LetterParts.LOWER_CONTENT,
                 composer2, 196608, 24
             )
             UiHelpers.stringOf("", "")

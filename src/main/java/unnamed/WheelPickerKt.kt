@@ -86,7 +86,7 @@ fun WheelPicker(
     val thumbSizePx = dpToPx(guideSeekBarDimen.thumbSize)
     val dotSizePx = dpToPx(guideSeekBarDimen.dotSize)
     val dotPositions = remember { mutableStateMapOf<Int, Float>() }
-    val pendingState = remember { mutableStateOf(IdleState) }
+    val pendingState = remember { mutableStateOf(IdleState.INSTANCE) }
     val guidePositions = remember { mutableStateMapOf<Int, Float>() }
     val thumbOffset = remember { mutableFloatStateOf(0f) }
     val rowWidth = remember { mutableIntStateOf(0) }

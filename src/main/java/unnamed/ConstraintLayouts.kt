@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.constraintlayout.compose.ConstraintLayoutScope
+
+/** Opens a ConstraintLayout content's replace group, as the compiled content lambdas do. */
+object ConstraintLayouts {
+    /** Starts the replace group [key] (the caller ends it) and hands on [scope]; the two strings are trace markers. */
+    @JvmStatic
+    fun beginLayout(composer: Composer, key: Int, sourceName: String, sourceInfo: String, scope: ConstraintLayoutScope): ConstraintRefsGroup =
+        LayoutGroups.start(composer, key, sourceName, sourceInfo, scope)
+}
