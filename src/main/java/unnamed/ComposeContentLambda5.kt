@@ -29,7 +29,7 @@ class ComposeContentLambda5(
         val id = switchId
         val baseModifier = Modifier.Companion
         val block = callback
-        val empty = StateFactory.emptySlot
+        val empty = ComposerSlots.EMPTY
         var forced = false
         val contextArg = context
         val inputArg = input
@@ -232,7 +232,7 @@ class ComposeContentLambda5(
                     (stateArg as MutableState<Any?>).setValue(Unit)
                     val hashBefore = layout.helpersHashCode
                     layout.reset()
-                    val scope = ComposeValues.startLayoutGroup(composer, 882327783, "", "", layout).scope as ConstraintLayoutScope
+                    val scope = LayoutGroups.start(composer, 882327783, "", "", layout).scope as ConstraintLayoutScope
                     val firstRef = scope.createRef()
                     val secondRef = scope.createRef()
                     Strings.marker("", "")
@@ -650,7 +650,7 @@ class ComposeContentLambda5(
                         imageBlockSlot = DialogConstrainBlocks.imageBlock
                         composer.updateRememberedValue(imageBlockSlot)
                     }
-                    Strings.image(
+                    ComposeSupport.image(
                         painter,
                         null,
                         LayoutBuilder.constrainAs(

@@ -67,7 +67,7 @@ class LetterScreenContent(
             val backgroundModifier =
                 ConstraintScope.constrainAs(fullWidth, refcontStart, backgroundConstraints as Function1<*, *>)
             val crop = ScaleModes.CROP
-            UiHelpers.image(backgroundPainter, null, backgroundModifier, null, crop, 0.0f, null, composer2, 24632, 104)
+            ComposeSupport.image(backgroundPainter, null, backgroundModifier, null, crop, 0.0f, null, composer2, 24632, 104)
 
             val letterPainter = PainterResources.painterResource(R.drawable.img_chr_letter, 0, composer2)
             UiHelpers.stringOf("", "")
@@ -80,7 +80,7 @@ class LetterScreenContent(
             val letterModifier =
                 ConstraintScope.constrainAs(modifier, refbackground, letterConstraints as Function1<*, *>)
             val fit = ScaleModes.FIT
-            UiHelpers.image(letterPainter, null, letterModifier, null, fit, 0.0f, null, composer2, 24632, 104)
+            ComposeSupport.image(letterPainter, null, letterModifier, null, fit, 0.0f, null, composer2, 24632, 104)
 
             val envelopePainter = PainterResources.painterResource(R.drawable.img_chr_envelope, 0, composer2)
             UiHelpers.stringOf("", "")
@@ -90,7 +90,7 @@ class LetterScreenContent(
                 envelopeConstraints = RefConstraints(refcontStart, 14)
                 composer2.updateRememberedValue(envelopeConstraints)
             }
-            UiHelpers.image(
+            ComposeSupport.image(
                 envelopePainter,
                 null,
                 ConstraintScope.constrainAs(modifier, refEnvelope, envelopeConstraints as Function1<*, *>),

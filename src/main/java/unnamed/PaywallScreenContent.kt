@@ -57,7 +57,7 @@ class PaywallScreenContent(
             ComposeSupport.resolve("", "")
             val cachedOffset = composer.rememberedValue()
             val compact = isCompact
-            val empty = EmptyMarker.empty
+            val empty = ComposerSlots.EMPTY
             var offsetPx: Float
             if (cachedOffset == empty) {
                 if (compact) {
@@ -270,7 +270,7 @@ class PaywallScreenContent(
             }
             NodeUpdater.set(composer, headerPolicy, setPolicy)
             NodeUpdater.set(composer, headerLocals, setLocals)
-            DoubleHashUtils.setHash(headerHash, composer, setKeyHash, composer, keyHashCheck)
+            DoubleHashUtils.setKeyHash(headerHash, composer, setKeyHash, composer, keyHashCheck)
             NodeUpdater.set(composer, headerMaterialized, setModifier)
             ComposeSupport.resolve("", "")
             ComposeSupport.resolve("", "")
@@ -367,7 +367,7 @@ class PaywallScreenContent(
             }
             NodeUpdater.set(composer, featuresPolicy, setPolicy)
             NodeUpdater.set(composer, featuresLocals, setLocals)
-            DoubleHashUtils.setHash(featuresHash, composer, setKeyHash, composer, keyHashCheck)
+            DoubleHashUtils.setKeyHash(featuresHash, composer, setKeyHash, composer, keyHashCheck)
             NodeUpdater.set(composer, featuresMaterialized, setModifier)
             ComposeSupport.resolve("", "")
             ComposeSupport.resolve("", "")
@@ -515,7 +515,7 @@ class PaywallScreenContent(
             }
             NodeUpdater.set(composer, buttonsPolicy, setPolicy)
             NodeUpdater.set(composer, buttonsLocals, setLocals)
-            DoubleHashUtils.setHash(buttonsHash, composer, setKeyHash, composer, keyHashCheck)
+            DoubleHashUtils.setKeyHash(buttonsHash, composer, setKeyHash, composer, keyHashCheck)
             NodeUpdater.set(composer, buttonsMaterialized, setModifier)
             ComposeSupport.resolve("", "")
             ComposeSupport.resolve("", "")
@@ -566,7 +566,7 @@ class PaywallScreenContent(
                 }
                 NodeUpdater.set(composer, rowPolicy, setPolicy)
                 NodeUpdater.set(composer, rowLocals, setLocals)
-                DoubleHashUtils.setHash(rowHash, composer, setKeyHash, composer, keyHashCheck)
+                DoubleHashUtils.setKeyHash(rowHash, composer, setKeyHash, composer, keyHashCheck)
                 NodeUpdater.set(composer, rowMaterialized, setModifier)
                 ComposeSupport.resolve("", "")
                 ComposeSupport.resolve("", "")

@@ -124,7 +124,7 @@ class WorkoutCardContentLambda private constructor(
                         gw.C(imageRes, 0, composer), null,
                         xf3.F(
                             SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(baseModifier, 0.0f, 380.0f, 1), 1.0f),
-                            if (LayoutUtils.isRtl(context)) -1.0f else 1.0f, 1.0f
+                            if (isRtl(context)) -1.0f else 1.0f, 1.0f
                         ),
                         null, ii1.d, 0.0f, null, composer, 24632, 104
                     )
