@@ -10,18 +10,16 @@ import kotlinx.coroutines.flow.produceIn
 import kotlinx.coroutines.sync.Mutex
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineDispatcher
 // The tree's names for kotlin-stdlib / kotlinx-coroutines types, as written in its Kotlin files.
 
 /** The continuation of a suspend call (kotlin.coroutines.Continuation). */
 typealias Continuation<T> = kotlin.coroutines.Continuation<T>
-typealias Continuation<Any?> = kotlin.coroutines.Continuation<Any?>
-typealias Continuation<Any?> = kotlin.coroutines.Continuation<Any?>
-typealias Continuation<Any?> = kotlin.coroutines.Continuation<Any?>
+typealias wi1 = kotlin.coroutines.Continuation<Any?>
+typealias Continuation2 = kotlin.coroutines.Continuation<Any?>
+typealias CoroutineContinuation = kotlin.coroutines.Continuation<Any?>
 
 /** The scope a coroutine runs in (kotlinx.coroutines.CoroutineScope). */
-typealias CoroutineScope = CoroutineScope
+typealias pk1 = CoroutineScope
 
 /** lock(owner) / unlock(owner) around a section (kotlinx.coroutines.sync.Mutex). */
 typealias SuspendMutex = Mutex
@@ -41,7 +39,7 @@ typealias DeferredValue = Deferred<Any?>
 fun DeferredValue.completedValue(): Any? = getCompleted()
 
 /** The dispatcher of blocking I/O work (kotlinx.coroutines.CoroutineDispatcher). */
-typealias CoroutineDispatcher = kotlinx.coroutines.CoroutineDispatcher
+typealias IoDispatcher = kotlinx.coroutines.CoroutineDispatcher
 
 /** Mutual exclusion of drags by priority: mutate(priority) { ... } (androidx.compose.foundation.MutatorMutex). */
 typealias DragMutex = androidx.compose.foundation.MutatorMutex
