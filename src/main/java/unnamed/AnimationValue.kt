@@ -1,4 +1,6 @@
 package unnamed
 
-/** The onboarding page's animation spec (a raw resource): the app's RawAnimationSpec under this name. */
-typealias AnimationValue = RawAnimationSpec
+import com.airbnb.lottie.compose.LottieCompositionSpec
+
+/** The onboarding page's animation spec: lottie-compose's composition read from the given raw resource. */
+fun AnimationValue(resId: Int): LottieCompositionSpec = LottieCompositionSpec.RawRes(resId)

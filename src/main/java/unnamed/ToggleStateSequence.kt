@@ -2,6 +2,7 @@ package unnamed
 
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import androidx.compose.runtime.MutableState
 class ToggleStateSequence(
     val stateA: MutableState<Any?>,
@@ -38,12 +39,12 @@ class ToggleStateSequence(
             }
 
             else -> {
-                qq1.I(200L)
+                delay(200L)
                 stateA.value = true
-                qq1.I(1950L)
+                delay(1950L)
                 stateA.value = false
                 stateB.value = true
-                qq1.I(1850L)
+                delay(1850L)
                 stateB.value = false
                 stateC.value = true
             }
