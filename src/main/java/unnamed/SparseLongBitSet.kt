@@ -36,7 +36,7 @@ class SparseLongBitSet(
                 // element + 1 overflowed; clearing the low seven bits of Long.MAX_VALUE keeps the
                 // cutoff a multiple of 128.
                 if (cutoff < 0) cutoff = Long.MAX_VALUE and -0x80
-                var target: TaggedDelegate<LongList>? = null
+                var target: TaggedDelegate? = null
                 var c = low
                 var ch = high
                 var o = offset
@@ -47,7 +47,7 @@ class SparseLongBitSet(
                         // so they follow the older, smaller overflow values and keep it sorted.
                         for (i in 0 until 64) {
                             if (c and (1L shl i) != 0L) {
-                                target.target.add(o + i)
+                                (target.target as LongList).add(o + i)
                             }
                         }
                     }
@@ -62,7 +62,7 @@ class SparseLongBitSet(
                     }
                 }
                 val t: LongArray? = if (target != null) {
-                    val list = target.target
+                    val list = target.target as LongList
                     val size = list.size
                     // With nothing collected, the existing overflow array is kept.
                     val copy = if (size == 0) null else LongArray(size) { list.content[it] }

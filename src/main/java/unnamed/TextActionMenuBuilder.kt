@@ -30,11 +30,11 @@ class TextActionMenuBuilder(
             when (item) {
                 is StandardActionItem -> {
                     val itemId = when (item.key) {
-                        IntentFactory.CUT -> android.R.id.cut
-                        IntentFactory.COPY -> android.R.id.copy
-                        IntentFactory.PASTE -> android.R.id.paste
-                        IntentFactory.SELECT_ALL -> android.R.id.selectAll
-                        IntentFactory.AUTOFILL -> android.R.id.autofill
+                        TextMenuKeys.CutKey -> android.R.id.cut
+                        TextMenuKeys.CopyKey -> android.R.id.copy
+                        TextMenuKeys.PasteKey -> android.R.id.paste
+                        TextMenuKeys.SelectAllKey -> android.R.id.selectAll
+                        TextMenuKeys.AutofillKey -> android.R.id.autofill
                         else -> order
                     }
 
