@@ -36,18 +36,18 @@ class SparseLongBitSet(
                 // element + 1 overflowed; clearing the low seven bits of Long.MAX_VALUE keeps the
                 // cutoff a multiple of 128.
                 if (cutoff < 0) cutoff = Long.MAX_VALUE and -0x80
-                var target: TaggedDelegate? = null
+                var target: OverflowBuilder? = null
                 var c = low
                 var ch = high
                 var o = offset
                 while (o < cutoff) {
                     if (c != 0L) {
-                        if (target == null) target = TaggedDelegate(overflow)
+                        if (target == null) target = OverflowBuilder(overflow)
                         // Bits are read in ascending order and all lie at or above the old offset,
                         // so they follow the older, smaller overflow values and keep it sorted.
                         for (i in 0 until 64) {
                             if (c and (1L shl i) != 0L) {
-                                (target.target as LongList).add(o + i)
+                                target.target.add(o + i)
                             }
                         }
                     }
@@ -62,7 +62,7 @@ class SparseLongBitSet(
                     }
                 }
                 val t: LongArray? = if (target != null) {
-                    val list = target.target as LongList
+                    val list = target.target
                     val size = list.size
                     // With nothing collected, the existing overflow array is kept.
                     val copy = if (size == 0) null else LongArray(size) { list.content[it] }
