@@ -112,7 +112,7 @@ fun animateCore(
         rememberedOutput = AppHelpers3.createState(null)
         composer.updateRememberedValue(rememberedOutput)
     }
-    val outputState = rememberedOutput as MutableState
+    val outputState = rememberedOutput as MutableState<Any?>
     var rememberedAnim = composer.rememberedValue()
     if (rememberedAnim === emptyMarker) {
         rememberedAnim = PageLoader(targetValue, converter, threshold)
