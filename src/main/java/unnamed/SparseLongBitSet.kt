@@ -36,13 +36,13 @@ class SparseLongBitSet(
                 // element + 1 overflowed; clearing the low seven bits of Long.MAX_VALUE keeps the
                 // cutoff a multiple of 128.
                 if (cutoff < 0) cutoff = Long.MAX_VALUE and -0x80
-                var target: TaggedDelegate<LongList>? = null
+                var target: OverflowBuilder? = null
                 var c = low
                 var ch = high
                 var o = offset
                 while (o < cutoff) {
                     if (c != 0L) {
-                        if (target == null) target = TaggedDelegate(overflow)
+                        if (target == null) target = OverflowBuilder(overflow)
                         // Bits are read in ascending order and all lie at or above the old offset,
                         // so they follow the older, smaller overflow values and keep it sorted.
                         for (i in 0 until 64) {
