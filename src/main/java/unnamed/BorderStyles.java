@@ -32,4 +32,20 @@ public final class BorderStyles {
         decorView.getWindowVisibleDisplayFrame(visibleFrame);
         return Math.max(0, decorView.getRootView().getHeight() - visibleFrame.bottom);
     }
+
+    /**
+     * Calls {@code method} on {@code target} (which must be a {@code type}) with the arguments; null when the
+     * method or type is missing, the target is of another type, or the call fails.
+     */
+    public static Object invokeMethodSafe(Class<?> type, java.lang.reflect.Method method, Object target, Object... args) {
+        if (type == null || method == null) {
+            return null;
+        }
+        try {
+            Object receiver = type.cast(target);
+            return method.invoke(receiver, args);
+        } catch (ClassCastException | IllegalAccessException | java.lang.reflect.InvocationTargetException e) {
+            return null;
+        }
+    }
 }

@@ -17,4 +17,14 @@ public final class ErrorReporter2 {
     public static void reportError(Throwable error) {
         FirebaseCrashlytics.getInstance().recordException(error);
     }
+
+    /** The in-app purchases the auto-logger read from the purchase history, by product id. */
+    public static java.util.concurrent.ConcurrentHashMap<String, org.json.JSONObject> inAppPurchaseMap() {
+        return BillingClientWrapper.inAppPurchases;
+    }
+
+    /** The subscription purchases the auto-logger read from the purchase history, by product id. */
+    public static java.util.concurrent.ConcurrentHashMap<String, org.json.JSONObject> subscriptionPurchaseMap() {
+        return BillingClientWrapper.subscriptionPurchases;
+    }
 }

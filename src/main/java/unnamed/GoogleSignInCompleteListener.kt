@@ -12,7 +12,7 @@ class GoogleSignInCompleteListener(@JvmField val auth: FirebaseAuth, @JvmField v
             val user = this.auth.currentUser
             if (user == null) {
                 if (this.callback.listener != null) {
-                    AuthCallback.reportAuthError(AuthFailureException("Auth with GOOGLE user return null"))
+                    this.callback.reportAuthError(AuthFailureException("Auth with GOOGLE user return null"))
                     return
                 }
             } else {
@@ -46,7 +46,7 @@ class GoogleSignInCompleteListener(@JvmField val auth: FirebaseAuth, @JvmField v
                 val syncPrefs2 = SyncStatusStore.prefs().edit()
                 syncPrefs2.putString("login_platform_type", "GOOGLE").commit()
                 if (this.callback.listener != null) {
-                    AuthCallback.reportAuthSuccess(user)
+                    this.callback.reportAuthSuccess(user)
                     return
                 }
             }
@@ -56,7 +56,7 @@ class GoogleSignInCompleteListener(@JvmField val auth: FirebaseAuth, @JvmField v
                 photoUrl = exception!!.message
             }
             if (this.callback.listener != null) {
-                AuthCallback.reportAuthError(AuthFailureException(TextFormat.format("Auth with GOOGLE failed:", photoUrl)))
+                this.callback.reportAuthError(AuthFailureException(TextFormat.format("Auth with GOOGLE failed:", photoUrl)))
             }
         }
     }

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.android.billingclient.api.BillingClient.ProductType
+import unnamed.IapProductType as ProductType
 
 import java.lang.reflect.InvocationHandler
 import java.lang.reflect.Method

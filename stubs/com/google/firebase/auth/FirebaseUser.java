@@ -20,4 +20,7 @@ public abstract class FirebaseUser {
     public abstract android.net.Uri getPhotoUrl();
 
     public abstract com.google.android.gms.tasks.Task<Void> delete();
+
+    /** The profile of the user's own account (the default provider entry). */
+    public abstract UserInfo getUserInfo();
 }
