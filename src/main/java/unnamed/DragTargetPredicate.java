@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.BooleanRef;
@@ -17,13 +18,13 @@ public final class DragTargetPredicate extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object node) {
         int i = this.kind;
-        TraversalAction traversalAction = TraversalAction.ContinueTraversal;
+        TraverseDescendantsAction traversalAction = TraverseDescendantsAction.ContinueTraversal;
         BooleanRef boolRef = this.state;
         switch (i) {
             case 0:
                 DragNodeState dndNode = (DragNodeState) node;
                 if (!dndNode.attached) {
-                    traversalAction = TraversalAction.SkipSubtreeAndContinueTraversal;
+                    traversalAction = TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                 } else {
                     if (dndNode.selfReference != null) {
                         Logger.fail("DragAndDropTarget self reference must be null at the start of a drag and drop session");
@@ -35,9 +36,9 @@ public final class DragTargetPredicate extends Lambda implements Function1 {
             default:
                 if (((BaseSceneTracker) node).hasPendingUpdate) {
                     boolRef.element = false;
-                    return TraversalAction.CancelTraversal;
+                    return TraverseDescendantsAction.CancelTraversal;
                 }
-                return TraversalAction.ContinueTraversal;
+                return TraverseDescendantsAction.ContinueTraversal;
         }
     }
 
