@@ -11,6 +11,16 @@ public final class ArrayIterators {
     private ArrayIterators() {
     }
 
+    /** The theme color of the attribute, resolved from the view's context (MaterialColors.getColor). */
+    public static int resolveColor(android.view.View view, int colorAttr) {
+        return com.google.android.material.color.MaterialColors.getColor(view, colorAttr);
+    }
+
+    /** The color laid over the background at the given alpha (MaterialColors.layer). */
+    public static int blendAlpha(int backgroundColor, float overlayAlpha, int overlayColor) {
+        return com.google.android.material.color.MaterialColors.layer(backgroundColor, overlayColor, overlayAlpha);
+    }
+
     /** The whole stream read as text. */
     public static String streamToString(InputStream is) {
         return CommonUtils.streamToString(is);

@@ -4,9 +4,11 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.util.AttributeSet;
 
+import androidx.appcompat.widget.AppCompatCheckBox;
+
 import obdalor.yogaworkout.loseweight.workoutapps.R;
 
-public final class MaterialThemeCheckBox extends TintCheckBox {
+public final class MaterialThemeCheckBox extends AppCompatCheckBox {
 
   /**
    * Row order must match the colors indices set below. A negative attribute means that state is
