@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Point;
 
+import androidx.media3.common.Format;
+
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 

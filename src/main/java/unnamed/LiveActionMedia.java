@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.extractor.PositionHolder;
 import android.content.Context;
 import android.net.Uri;
 
