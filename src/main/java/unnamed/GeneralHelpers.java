@@ -4,6 +4,8 @@ import android.app.Application;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import androidx.media3.common.ParserException;
+
 import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.ConcurrentModificationException;
