@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.GenericFontFamily;
+
 public abstract class FontFamilies {
     public static final FontFamilyHelper HELPER = new FontFamilyHelper();
     public static final GenericFontFamily MONOSPACE;
