@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import androidx.compose.foundation.layout.LayoutOrientation;
+
 /**
  * One line of placed items; positions holds an x,y pair per item at indexes 2i and 2i+1.
  */

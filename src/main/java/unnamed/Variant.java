@@ -3,6 +3,9 @@ import com.facebook.FacebookSdk;
 
 import android.app.Application;
 import android.content.Context;
+
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.TrackOutput;
 import android.media.MediaCodecInfo;
 import android.media.MediaCodecList;
 import android.net.Uri;
