@@ -16,6 +16,7 @@ import androidx.appcompat.view.menu.MenuBuilder;
 
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
+import androidx.compose.animation.core.AnimationResult;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.media3.common.Format;
 import androidx.media3.common.MimeTypes;
