@@ -58,4 +58,32 @@ public final class DbQueryUtil {
     public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
         return ClickModifiers.clickable(modifier, enabled, onClickLabel, onClick, mask);
     }
+
+    /** The value rounded half up to the given number of decimals. */
+    public static double round(int decimals, double value) {
+        if (Double.isNaN(value) || Double.isInfinite(value)) {
+            return value;
+        }
+        return java.math.BigDecimal.valueOf(value).setScale(decimals, java.math.RoundingMode.HALF_UP).doubleValue();
+    }
+
+    /** The value rounded half up to the given number of decimals (the same as round). */
+    public static double scale(int decimals, double value) {
+        return round(decimals, value);
+    }
+
+    /** Reports a caught error to Crashlytics as a non-fatal. */
+    public static void report(Throwable error) {
+        ErrorReporter2.reportError(error);
+    }
+
+    /** The theme's motion duration attribute, or the default (ms) when the theme has none (MotionUtils). */
+    public static int resolveDuration(int durationAttr, int defaultDuration, android.content.Context context) {
+        return com.google.android.material.motion.MotionUtils.resolveThemeDuration(context, durationAttr, defaultDuration);
+    }
+
+    /** The theme's motion easing attribute as an interpolator, or the default when the theme has none (MotionUtils). */
+    public static android.animation.TimeInterpolator resolveInterpolator(android.content.Context context, int easingAttr, android.animation.TimeInterpolator defaultInterpolator) {
+        return com.google.android.material.motion.MotionUtils.resolveThemeInterpolator(context, easingAttr, defaultInterpolator);
+    }
 }
