@@ -11,6 +11,14 @@ public final class TextUnits {
     private static final long SP = 0x100000000L;
     private static final long EM = 0x200000000L;
 
+    /** The three text-unit types, in Compose's order: unspecified, sp, em (TextUnit.TextUnitTypes). */
+    public static final TextUnitType[] types = {new TextUnitType(0L), new TextUnitType(SP), new TextUnitType(EM)};
+
+    /** The packed type bits of a packed TextUnit (TextUnit.rawType). */
+    public static long typeOf(long packed) {
+        return packed & TYPE_MASK;
+    }
+
     /** TextUnit.Unspecified. */
     public static final long unspecified = TextUnitKt.pack(0L, Float.NaN);
 
