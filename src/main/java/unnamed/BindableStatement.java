@@ -171,4 +171,26 @@ public final class BindableStatement implements SqlStatement, SqlBinder, Support
             }
         }
     }
+
+    // The same bindings under the names StatementBinder forwards to (its second mode).
+
+    public final void bindBlob2(byte[] blob, int index) {
+        bindBlob(blob, index);
+    }
+
+    public final void bindDouble2(int index, double value) {
+        bindDouble(index, value);
+    }
+
+    public final void bindLong2(int index, long value) {
+        bindLong(index, value);
+    }
+
+    public final void bindNull2(int index) {
+        bindNull(index);
+    }
+
+    public final void bindString2(int index, String value) {
+        bindText(index, value);
+    }
 }
