@@ -49,15 +49,15 @@ public final class DispatchRunnable implements Runnable {
                 break;
             }
             default: {
-                this.owner.executor.execute(new ExecuteTask(this.task, this.callback, 1));
+                this.owner.executor.execute(new ChainedRunnable(this.task, this.callback, 1));
                 break;
             }
             case 1: {
-                this.owner.executor.execute(new ExecuteTask(this.task, this.callback, 2));
+                this.owner.executor.execute(new ChainedRunnable(this.task, this.callback, 2));
                 break;
             }
             case 0: {
-                this.owner.executor.execute(new ExecuteTask(this.task, this.callback, 0));
+                this.owner.executor.execute(new ChainedRunnable(this.task, this.callback, 0));
                 break;
             }
         }
