@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** Modifier.padding(all) of the workout list cards. */
+public final class ModifierSpacing {
+    private ModifierSpacing() {
+    }
+
+    public static Modifier padding(Modifier modifier, float all) {
+        return Paddings.padding(modifier, all);
+    }
+}
