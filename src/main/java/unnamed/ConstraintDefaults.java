@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+
+/** ui-graphics' Color(argb) and foundation's Modifier.fillMaxSize(), under the names the compiled callers use. */
+public final class ConstraintDefaults {
+    private ConstraintDefaults() {
+    }
+
+    /** The Compose color (packed long) of a 0xAARRGGBB value. */
+    public static long color(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static long colorOf(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    /** Modifier.fillMaxSize() (fraction 1). */
+    public static Modifier fillMaxSize(Modifier modifier) {
+        return SizeKt.fillMaxSize(modifier, 1.0f);
+    }
+}
