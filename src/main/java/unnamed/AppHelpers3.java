@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 import android.app.Activity;
 import com.facebook.appevents.codeless.internal.EventBinding;
@@ -1312,4 +1315,17 @@ public abstract class AppHelpers3 {
     /** RectangleShape. */
     public static final androidx.compose.ui.graphics.Shape rectangleShape =
             androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    /** runtime's StateFlow.collectAsState(): the flow's current value as composable state. */
+    public static final State collectAsState(StateFlow flow, Composer composer) {
+        return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    }
+
+    /**
+     * runtime's Flow.collectAsState(initial, context): the flow's latest value (initial until it emits) as
+     * composable state; bit 2 of mask leaves the context at its default (the composition's).
+     */
+    public static final State collectAsState(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int mask) {
+        return SnapshotStateKt.collectAsState(flow, initial, (mask & 2) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context, composer, changed, 0);
+    }
 }

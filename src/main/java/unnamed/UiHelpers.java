@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.layout.SizeKt;
 import com.facebook.GraphRequestBatch;
 import com.facebook.FacebookSdkNotInitializedException;
 import com.facebook.FacebookSdk;
@@ -2421,5 +2423,25 @@ public final class UiHelpers {
                                        int changed, int changed1, int mask) {
         LevelIconAnimationKt.lottieAnimationAt(composition, progress, modifier, outlineMasksAndMattes, applyOpacityToLayers,
                 enableMergePaths, maintainOriginalImageBounds, contentScale, clipToCompositionBounds, alignment, composer);
+    }
+
+    /** Modifier.fillMaxWidth(fraction). */
+    public static final Modifier fillWidthFraction(Modifier modifier, float fraction) {
+        return SizeKt.fillMaxWidth(modifier, fraction);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static final Modifier paddingXY(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static final Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** activity-compose's BackHandler(enabled = true, onBack): the system back press calls onBack. */
+    public static final void BackHandler(Function0 onBack, Composer composer) {
+        BackHandlerKt.BackHandler(true, onBack, composer, 0, 0);
     }
 }
