@@ -1328,4 +1328,32 @@ public abstract class AppHelpers3 {
     public static final State collectAsState(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int mask) {
         return SnapshotStateKt.collectAsState(flow, initial, (mask & 2) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context, composer, changed, 0);
     }
+
+    /** A unit label for a value shown beside it: wrapped for right-to-left locales as applyRtlPrefix does. */
+    public static final String getUnitLabel(Context context, String label) {
+        return applyRtlPrefix(context, label);
+    }
+
+    /**
+     * Opens the store page of the rating prompt: in the store's app when it names one, else (or when that
+     * fails) in any app that shows the link, as a new task.
+     */
+    public static void openLinkWithFallback(Context context, RatingConfig config) {
+        try {
+            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(config.storeUrl));
+            if (!TextUtils.isEmpty(config.storePackage)) {
+                intent.setPackage(config.storePackage);
+            }
+            context.startActivity(intent);
+        } catch (Exception e) {
+            e.printStackTrace();
+            try {
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(config.storeUrl));
+                intent.setFlags(268435456);
+                context.startActivity(intent);
+            } catch (Exception retryError) {
+                retryError.printStackTrace();
+            }
+        }
+    }
 }

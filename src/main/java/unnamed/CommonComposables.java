@@ -1091,4 +1091,14 @@ public abstract class CommonComposables {
     public static void verticalSpacer(float size, int changed, int changed1, Composer composer, Modifier modifier) {
         PaddedSpacer(size, changed, changed1, composer, modifier);
     }
+
+    /** A gap of {@code width} dp between the items of a row (FixedWidthSpacer). */
+    public static void spacer(float width, int changed, Composer composer, Modifier modifier) {
+        FixedWidthSpacer(width, changed, composer, modifier);
+    }
+
+    /** A small gap of {@code width} dp between the items of a row (FixedWidthSpacer). */
+    public static void SmallSpacer(float width, int changed, Composer composer, Modifier modifier) {
+        FixedWidthSpacer(width, changed, composer, modifier);
+    }
 }

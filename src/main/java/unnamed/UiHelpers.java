@@ -2444,4 +2444,9 @@ public final class UiHelpers {
     public static final void BackHandler(Function0 onBack, Composer composer) {
         BackHandlerKt.BackHandler(true, onBack, composer, 0, 0);
     }
+
+    /** Modifier.padding(paddingValues): the insets the scaffold hands its content. */
+    public static final Modifier insetPadding(Modifier modifier, SizeProvider3 paddingValues) {
+        return paddingValuesModifier(modifier, paddingValues);
+    }
 }
