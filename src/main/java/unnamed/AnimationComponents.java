@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.ui.text.TextStyle;
