@@ -31,7 +31,7 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int flags2 = Bits.updateChangedFlags(1);
-                Navigator.PaddedSpacer(this.width, this.changed, flags2, composer, this.modifier);
+                CommonComposables.PaddedSpacer(this.width, this.changed, flags2, composer, this.modifier);
                 return Unit.INSTANCE;
         }
     }
