@@ -28,7 +28,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function6 {
             dirty |= composer.changed(third) ? 2048 : 1024;
         }
         if (composer.shouldExecute((dirty & 0x2491) != 9360, dirty & 1)) {
-            IntentFactory.provideLocal(LocalsKt.layoutDirection.provide(Direction.Ltr), AppUtils12.composableLambda(411957986, new PreviewContentLambda(first, second, third, 0), composer), composer, 56);
+            IntentFactory.provideLocal(LocalsKt.layoutDirection.provides(Direction.Ltr), AppUtils12.composableLambda(411957986, new PreviewContentLambda(first, second, third, 0), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
