@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -42,7 +43,7 @@ public final class ComposableBlock2 implements ItemContent {
                InsightListState holder = (InsightListState) stateHolder;
                ScreenSpec spec = (ScreenSpec) context;
                int intValue = ((Integer) position).intValue();
-               CompositionLocalMap composerState = (CompositionLocalMap) composer;
+               Composer composerState = (Composer) composer;
                List frames = ((Insight) holder.insights.get(intValue)).frames;
                boolean isSw600 = spec.isLargeScreen;
                Function1 content = this.content;
@@ -84,7 +85,7 @@ public final class ComposableBlock2 implements ItemContent {
                WorkoutPlanState planState = (WorkoutPlanState) stateHolder;
                Function1 function = (Function1) context;
                int intValue = ((Integer) position).intValue();
-               CompositionLocalMap composerState = (CompositionLocalMap) composer;
+               Composer composerState = (Composer) composer;
                AppUtils.decodeText("", "");
                int i = intValue % index;
                ProgressState progressState = (ProgressState) planState.progressItems.get(i);
