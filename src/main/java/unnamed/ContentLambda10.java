@@ -149,7 +149,7 @@ public final class ContentLambda10 implements Function3 {
                     if (!(weight > 0.0d)) {
                         Preconditions2.a("invalid weight; must be greater than zero");
                     }
-                    BoxKt.Box(fillWidth.d(new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)), composer, 0);
+                    BoxKt.Box(fillWidth.then(new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)), composer, 0);
                     Modifier paddedWidth = SizeModifiers.fillMaxWidth(UiHelpers.paddingSymmetricDefault(modifier, 15.0f, 0.0f, 2), 1.0f);
                     Object headerCallback = composer.rememberedValue();
                     if (headerCallback == adRepository) {

@@ -165,7 +165,7 @@ public abstract class ScreenComposables {
                 insetsModifier = dz5.a(composer, companion);
                 composer.endReplaceGroup();
             }
-            Modifier modifierU = UiHelpers.paddingFourSides(modifierF.d(insetsModifier), 26.0F, compact ? 6.0F : 16.0F, 26.0F, compact ? 10.0F : 24.0F);
+            Modifier modifierU = UiHelpers.paddingFourSides(modifierF.then(insetsModifier), 26.0F, compact ? 6.0F : 16.0F, 26.0F, compact ? 10.0F : 24.0F);
             AppUtils.decodeText("", "");
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             AppUtils.decodeText("", "");
