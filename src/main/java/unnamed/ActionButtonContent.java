@@ -32,7 +32,7 @@ public final class ActionButtonContent implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    ContentScope2 scope = (ContentScope2) object;
+                    Object scope = object;
                     Composer composer = (Composer) object1;
                     int flags = ComposeChecks.checkedFlags((Integer) object2, scope,
                             "",

@@ -38,7 +38,7 @@ public final class ComposableAction implements ActionCallback {
                 PreviewItem item = (PreviewItem) this.$this$composable;
                 ItemStyle style = (ItemStyle) this.$context;
                 Function1 function1 = (Function1) this.$content;
-                ContentScope scope = (ContentScope) scopeArg;
+                Object scope = scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ParamChecks.checkedInt((Integer) changedArg, scope, "", "");
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {

@@ -27,7 +27,7 @@ public final class ComposableListItemLambda implements ComposeContentLambda {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.$variant) {
             case 0: {
-                ContentScope scope = (ContentScope) obj;
+                Object scope = obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changedInstance = ((Number) obj4).intValue();
@@ -65,7 +65,7 @@ public final class ComposableListItemLambda implements ComposeContentLambda {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ContentScope scope = (ContentScope) obj;
+                Object scope = obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changedInstance = ((Number) obj4).intValue();
@@ -103,7 +103,7 @@ public final class ComposableListItemLambda implements ComposeContentLambda {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ContentScope scope = (ContentScope) obj;
+                Object scope = obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changedInstance = ((Number) obj4).intValue();
@@ -141,7 +141,7 @@ public final class ComposableListItemLambda implements ComposeContentLambda {
                 return Unit.INSTANCE;
             }
             default: {
-                ContentScope scope = (ContentScope) obj;
+                Object scope = obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changedInstance = ((Number) obj4).intValue();

@@ -307,7 +307,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 AnimatedFloat animatedFloat2 = (MutableState) first;
                 Map map2 = (Map) second;
                 String str2 = (String) third;
-                StatusCode statusCode2 = (StatusCode) receiver;
+                Object statusCode2 = receiver;
                 Composer composer9 = (Composer) composer;
                 int changed8 = Hasher.changedBits((Integer) flags, statusCode2, "", "");
                 if (composer9.shouldExecute((changed8 & 17) != 16, changed8 & 1)) {

@@ -648,7 +648,7 @@ public final class ComposeLambda2 implements Function3 {
                     GuideState2 guideState = (GuideState2) second;
                     SizeProvider2 targetProvider = (SizeProvider2) third;
                     SizeProvider2 indexProvider = (SizeProvider2) fourth;
-                    ContentScope contentScope = (ContentScope) input1;
+                    Object contentScope = input1;
                     Composer composer = (Composer) input2;
                     ((Integer) input3).getClass();
                     contentScope.getClass();

@@ -38,7 +38,7 @@ public final class ComposeScreenContent implements Function3 {
 
         switch (page) {
             case 0: {
-                ContentScope contentScope = (ContentScope) p1;
+                Object contentScope = p1;
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 contentScope.getClass();
@@ -118,7 +118,7 @@ public final class ComposeScreenContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ContentScope contentScope = (ContentScope) p1;
+                Object contentScope = p1;
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 contentScope.getClass();
@@ -140,7 +140,7 @@ public final class ComposeScreenContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ContentScope contentScope = (ContentScope) p1;
+                Object contentScope = p1;
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 contentScope.getClass();
@@ -420,7 +420,7 @@ public final class ComposeScreenContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ContentScope contentScope = (ContentScope) p1;
+                Object contentScope = p1;
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 contentScope.getClass();

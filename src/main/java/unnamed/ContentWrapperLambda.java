@@ -55,7 +55,7 @@ public final class ContentWrapperLambda implements Function3 {
                 Pair pair = (Pair) this.value;
                 Settings2 settings = (Settings2) this.extra;
                 Function1 cancelOnExit = (Function1) this.block;
-                ContentScope2 scope = (ContentScope2) p0;
+                Object scope = p0;
                 Composer composer = (Composer) p1;
                 int flags = StringHashUtils.checkChanged((Integer) p2, scope, "", "");
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {

@@ -26,7 +26,7 @@ public final class DispatchLambda5 implements Function3 {
         int bits = ((Number) changed).intValue();
         switch (kind) {
             case 0: {
-                ContentScope2 scope2 = (ContentScope2) scope;
+                Object scope2 = scope;
                 Composer composer1 = (Composer) composer;
                 Function1 outerLambda = (Function1) first;
                 scope2.getClass();
@@ -63,7 +63,7 @@ public final class DispatchLambda5 implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ContentScope2 scope1 = (ContentScope2) scope;
+                Object scope1 = scope;
                 Composer composer1 = (Composer) composer;
                 scope1.getClass();
                 AppUtils.decodeText("", "");

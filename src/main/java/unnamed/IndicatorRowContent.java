@@ -32,7 +32,7 @@ public final class IndicatorRowContent implements Function3 {
 
     @Override // unnamed.ComposableFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContentScope2 contentScope2 = (ContentScope2) obj;
+        Object contentScope2 = obj;
         Composer composer = (Composer) obj2;
         int changed = ChangeFlags.of((Integer) obj3, contentScope2, "", "");
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {

@@ -35,7 +35,7 @@ public final class LabelContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContentScope2 composable = (ContentScope2) obj;
+        Object composable = obj;
         Composer composer = (Composer) obj2;
         int flags = ComposableArgs.checkedFlags((Integer) obj3, composable,
                 "", "");

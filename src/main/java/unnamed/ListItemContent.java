@@ -29,7 +29,7 @@ public final class ListItemContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContentScope2 scope = (ContentScope2) obj;
+        Object scope = obj;
         Composer composer = (Composer) obj2;
         int changedMask = StringHashUtils.mixHash((Integer) obj3, scope, "", "");
         if (composer.shouldExecute((changedMask & 0x11) != 16, changedMask & 1)) {

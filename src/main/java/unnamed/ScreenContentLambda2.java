@@ -231,7 +231,7 @@ public final class ScreenContentLambda2 implements Function3 {
     }
 
     private final Object drawTitle(Object receiver, Object composerObject, Object changedObject) {
-        StatusCode scope = (StatusCode) receiver;
+        Object scope = receiver;
         Composer composer = (Composer) composerObject;
         int changed = ComposerUtils.checkScope((Integer) changedObject, scope, "",
                 "");
@@ -245,7 +245,7 @@ public final class ScreenContentLambda2 implements Function3 {
     }
 
     private final Object drawSubtitle(Object receiver, Object composerObject, Object changedObject) {
-        StatusCode scope = (StatusCode) receiver;
+        Object scope = receiver;
         Composer composer = (Composer) composerObject;
         int changed = ComposerUtils.checkScope((Integer) changedObject, scope, "",
                 "");
@@ -259,7 +259,7 @@ public final class ScreenContentLambda2 implements Function3 {
     }
 
     private final Object drawBody(Object receiver, Object composerObject, Object changedObject) {
-        StatusCode scope = (StatusCode) receiver;
+        Object scope = receiver;
         Composer composer = (Composer) composerObject;
         int changed = ComposerUtils.checkScope((Integer) changedObject, scope, "",
                 "");
@@ -273,7 +273,7 @@ public final class ScreenContentLambda2 implements Function3 {
     }
 
     private final Object drawNote(Object receiver, Object composerObject, Object changedObject) {
-        StatusCode scope = (StatusCode) receiver;
+        Object scope = receiver;
         Composer composer = (Composer) composerObject;
         int changed = ComposerUtils.checkScope((Integer) changedObject, scope, "",
                 "");
@@ -287,7 +287,7 @@ public final class ScreenContentLambda2 implements Function3 {
     }
 
     private final Object drawSmallGap(Object receiver, Object composerObject, Object changedObject) {
-        ContentScope2 scope = (ContentScope2) receiver;
+        Object scope = receiver;
         Composer composer = (Composer) composerObject;
         int changed = ScopeUtils.checkScope((Integer) changedObject, scope, "", "");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -299,7 +299,7 @@ public final class ScreenContentLambda2 implements Function3 {
     }
 
     private final Object drawMediumGap(Object receiver, Object composerObject, Object changedObject) {
-        ContentScope2 scope = (ContentScope2) receiver;
+        Object scope = receiver;
         Composer composer = (Composer) composerObject;
         int changed = ScopeUtils.checkScope((Integer) changedObject, scope, "", "");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -311,7 +311,7 @@ public final class ScreenContentLambda2 implements Function3 {
     }
 
     private final Object drawLargeGap(Object receiver, Object composerObject, Object changedObject) {
-        ContentScope2 scope = (ContentScope2) receiver;
+        Object scope = receiver;
         Composer composer = (Composer) composerObject;
         int changed = ScopeUtils.checkScope((Integer) changedObject, scope, "", "");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -323,7 +323,7 @@ public final class ScreenContentLambda2 implements Function3 {
     }
 
     private final Object drawGapThirty(Object receiver, Object composerObject, Object changedObject) {
-        ContentScope2 scope = (ContentScope2) receiver;
+        Object scope = receiver;
         Composer composer = (Composer) composerObject;
         int changed = ScopeUtils.checkScope((Integer) changedObject, scope, "", "");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -335,7 +335,7 @@ public final class ScreenContentLambda2 implements Function3 {
     }
 
     private final Object drawGapThirtyAlt(Object receiver, Object composerObject, Object changedObject) {
-        ContentScope2 scope = (ContentScope2) receiver;
+        Object scope = receiver;
         Composer composer = (Composer) composerObject;
         int changed = ScopeUtils.checkScope((Integer) changedObject, scope, "", "");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -347,7 +347,7 @@ public final class ScreenContentLambda2 implements Function3 {
     }
 
     private final Object drawGapThirtyExtra(Object receiver, Object composerObject, Object changedObject) {
-        ContentScope2 scope = (ContentScope2) receiver;
+        Object scope = receiver;
         Composer composer = (Composer) composerObject;
         int changed = ScopeUtils.checkScope((Integer) changedObject, scope, "", "");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -546,7 +546,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
             case 10:
                 {
-                    StatusCode scope = (StatusCode) receiver;
+                    Object scope = receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = ComposerUtils.checkScope((Integer) changedObject, scope, "",
                             "");
@@ -560,7 +560,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
             case 11:
                 {
-                    StatusCode scope = (StatusCode) receiver;
+                    Object scope = receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = ComposerUtils.checkScope((Integer) changedObject, scope, "",
                             "");
@@ -896,7 +896,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
             case 13:
                 {
-                    StatusCode scope = (StatusCode) receiver;
+                    Object scope = receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = ComposerUtils.checkScope((Integer) changedObject, scope, "",
                             "");
@@ -910,7 +910,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
             case 14:
                 {
-                    StatusCode scope = (StatusCode) receiver;
+                    Object scope = receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = ComposerUtils.checkScope((Integer) changedObject, scope,
                             "", "");

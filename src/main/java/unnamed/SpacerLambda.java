@@ -37,7 +37,7 @@ public final class SpacerLambda implements Function3 {
         switch (i) {
             case 0: {
                 Function1 function1 = (Function1) obj4;
-                ContentScope2 contentScope2 = (ContentScope2) obj;
+                Object contentScope2 = obj;
                 Composer composer = (Composer) obj2;
                 int iComputeFlags = StringHashUtils.computeFlags((Integer) obj3, contentScope2, "", "");
                 if (composer.shouldExecute((iComputeFlags & 0x11) != 16, iComputeFlags & 1)) {
@@ -58,7 +58,7 @@ public final class SpacerLambda implements Function3 {
             }
             default: {
                 WorkoutEntry workoutEntry = (WorkoutEntry) obj4;
-                ContentScope2 contentScope22 = (ContentScope2) obj;
+                Object contentScope22 = obj;
                 Composer composer2 = (Composer) obj2;
                 int iComputeFlags2 = StringHashUtils.computeFlags((Integer) obj3, contentScope22, "", "");
                 if (composer2.shouldExecute((iComputeFlags2 & 0x11) != 16, iComputeFlags2 & 1)) {

@@ -203,7 +203,7 @@ public final class StateRenderer implements Function3 {
                 }
             case 2:
                 {
-                    RowScopeLike rowScope = (RowScopeLike) obj;
+                    Object rowScope = obj;
                     Composer composer2 = (Composer) obj2;
                     int changed = ComposeHelpers.checkedChanged((Integer) obj3, rowScope,
                             "", "");
@@ -226,7 +226,7 @@ public final class StateRenderer implements Function3 {
                 }
             case 3:
                 {
-                    RowScopeLike rowScope = (RowScopeLike) obj;
+                    Object rowScope = obj;
                     Composer composer3 = (Composer) obj2;
                     int changed = ComposeHelpers.checkedChanged((Integer) obj3, rowScope,
                             "", "");
@@ -249,7 +249,7 @@ public final class StateRenderer implements Function3 {
                 }
             case 4:
                 {
-                    RowScopeLike rowScope = (RowScopeLike) obj;
+                    Object rowScope = obj;
                     Composer composer4 = (Composer) obj2;
                     int changed = ComposeHelpers.checkedChanged((Integer) obj3, rowScope, "", "");
                     if (composer4.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -275,7 +275,7 @@ public final class StateRenderer implements Function3 {
                 }
             case 5:
                 {
-                    RowScopeLike rowScope = (RowScopeLike) obj;
+                    Object rowScope = obj;
                     Composer composer5 = (Composer) obj2;
                     int changed = ComposeHelpers.checkedChanged((Integer) obj3, rowScope, "",
                             "");
@@ -290,7 +290,7 @@ public final class StateRenderer implements Function3 {
                 }
             case 6:
                 {
-                    RowScopeLike rowScope = (RowScopeLike) obj;
+                    Object rowScope = obj;
                     Composer composer6 = (Composer) obj2;
                     int changed = ComposeHelpers.checkedChanged((Integer) obj3, rowScope, "", "");
                     if (composer6.shouldExecute((changed & 0x11) != 16 ? true : executeDefault, changed & 1)) {
@@ -304,7 +304,7 @@ public final class StateRenderer implements Function3 {
                 }
             case 7:
                 {
-                    RowScopeLike rowScope = (RowScopeLike) obj;
+                    Object rowScope = obj;
                     Composer composer7 = (Composer) obj2;
                     int changed = ComposeHelpers.checkedChanged((Integer) obj3, rowScope, "",
                             "");
@@ -319,7 +319,7 @@ public final class StateRenderer implements Function3 {
                 }
             default:
                 {
-                    RowScopeLike rowScope = (RowScopeLike) obj;
+                    Object rowScope = obj;
                     Composer composer8 = (Composer) obj2;
                     int changed = ComposeHelpers.checkedChanged((Integer) obj3, rowScope, "",
                             "");

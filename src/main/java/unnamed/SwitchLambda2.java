@@ -291,7 +291,7 @@ public final class SwitchLambda2 implements Function3 {
             }
             case 8: {
                 LabeledAction labeledAction = (LabeledAction) captured;
-                StatusCode statusCode = (StatusCode) first;
+                Object statusCode = first;
                 Composer composer = (Composer) second;
                 int dirty = ComposeDirtyFlags.update((Integer) third, statusCode, "",
                         "");

@@ -32,7 +32,7 @@ public final class TabContentRenderer implements ComposeContentLambda
     
     @Override
     public final Object renderTab(final Object p0, final Object o1, Object o, final Object o2) {
-        final ContentScope2 scope = (ContentScope2)p0;
+        final Object scope = p0;
         final int intValue = ((Number)o1).intValue();
         final Composer composer = (Composer)o;
         final int intValue2 = ((Number)o2).intValue();

@@ -20,7 +20,7 @@ public final class WorkoutListContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changedInt) {
         Modifier modifier = BaseModifier.EMPTY;
-        ContentScope2 contentScope = (ContentScope2) scope;
+        Object contentScope = scope;
         Composer c = (Composer) composer;
         Integer changed = (Integer) changedInt;
         switch (kind) {
