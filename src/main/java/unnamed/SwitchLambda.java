@@ -25,7 +25,7 @@ public final class SwitchLambda implements QuadFunction {
         Modifier base = Modifier.Companion;
         switch (kind) {
             case 0: {
-                PageItemScope box = (PageItemScope)scopeArg;
+                Object box = scopeArg;
                 int index = (Integer)indexArg;
                 Composer composer = (Composer)composerArg;
                 int flags = (Integer)flagsArg;
@@ -47,7 +47,7 @@ public final class SwitchLambda implements QuadFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                PageItemScope box = (PageItemScope)scopeArg;
+                Object box = scopeArg;
                 int index = (Integer)indexArg;
                 Composer composer = (Composer)composerArg;
                 int flags = (Integer)flagsArg;
@@ -70,7 +70,7 @@ public final class SwitchLambda implements QuadFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                PageItemScope box = (PageItemScope)scopeArg;
+                Object box = scopeArg;
                 int index = (Integer)indexArg;
                 Composer composer = (Composer)composerArg;
                 int flags = (Integer)flagsArg;
