@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 import android.app.Activity;
 import com.facebook.appevents.codeless.internal.EventBinding;
@@ -1312,4 +1315,45 @@ public abstract class AppHelpers3 {
     /** RectangleShape. */
     public static final androidx.compose.ui.graphics.Shape rectangleShape =
             androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    /** runtime's StateFlow.collectAsState(): the flow's current value as composable state. */
+    public static final State collectAsState(StateFlow flow, Composer composer) {
+        return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    }
+
+    /**
+     * runtime's Flow.collectAsState(initial, context): the flow's latest value (initial until it emits) as
+     * composable state; bit 2 of mask leaves the context at its default (the composition's).
+     */
+    public static final State collectAsState(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int mask) {
+        return SnapshotStateKt.collectAsState(flow, initial, (mask & 2) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context, composer, changed, 0);
+    }
+
+    /** A unit label for a value shown beside it: wrapped for right-to-left locales as applyRtlPrefix does. */
+    public static final String getUnitLabel(Context context, String label) {
+        return applyRtlPrefix(context, label);
+    }
+
+    /**
+     * Opens the store page of the rating prompt: in the store's app when it names one, else (or when that
+     * fails) in any app that shows the link, as a new task.
+     */
+    public static void openLinkWithFallback(Context context, RatingConfig config) {
+        try {
+            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(config.storeUrl));
+            if (!TextUtils.isEmpty(config.storePackage)) {
+                intent.setPackage(config.storePackage);
+            }
+            context.startActivity(intent);
+        } catch (Exception e) {
+            e.printStackTrace();
+            try {
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(config.storeUrl));
+                intent.setFlags(268435456);
+                context.startActivity(intent);
+            } catch (Exception retryError) {
+                retryError.printStackTrace();
+            }
+        }
+    }
 }
