@@ -3,7 +3,7 @@ package kotlin.text;
 /**
  * JVM-specific string utility functions
  */
-public class c extends StringsKt__StringNumberConversionsKt
+public class c
 {
     public c()
     {
