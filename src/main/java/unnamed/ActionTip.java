@@ -6,9 +6,14 @@ import java.io.Serializable;
 public final class ActionTip implements Serializable {
     public final int type;
     public final String text;
+    /** The same pair as WorkoutResourcePreloader reads it for an exercise's downloadable file: its kind and file name. */
+    public final int kind;
+    public final String name;
 
     public ActionTip(int type, String text) {
         this.type = type;
         this.text = text;
+        this.kind = type;
+        this.name = text;
     }
 }

@@ -86,4 +86,9 @@ public class SplashScreen {
         final Locale locale = context.getResources().getConfiguration().locale;
         return getLanguageKey(() -> locale);
     }
+
+    /** The time of day of the time, as "HH:mm" ("HH:mm:ss" with seconds), in the device's locale and time zone. */
+    public static String formatDateTime(boolean withSeconds, long millis) {
+        return new java.text.SimpleDateFormat(withSeconds ? "HH:mm:ss" : "HH:mm", Locale.getDefault()).format(new java.util.Date(millis));
+    }
 }
