@@ -53,4 +53,19 @@ public abstract class MessageBuilder implements Cloneable {
         messageBuilder.instance = buildPartial();
         return messageBuilder;
     }
+
+    /**
+     * The message being built as the generated setters take it; set by clear(), which the callers
+     * run before each setter.
+     */
+    public MessageBase builder;
+
+    /**
+     * Readies the message for a setter (protobuf's copyOnWrite): a built, immutable message is
+     * first copied into a writable one; builder then holds the message to write.
+     */
+    public final void clear() {
+        ensureMutable();
+        this.builder = this.instance;
+    }
 }
