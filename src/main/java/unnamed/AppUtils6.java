@@ -1891,4 +1891,28 @@ public abstract class AppUtils6 implements UtilityMarker {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The same checks and packing under the names other callers use.
+
+    /** formatPositionMessage: the message of a position index outside 0..size. */
+    public static String formatIndexMessage(int index, int size, String description) {
+        return formatPositionMessage(index, size, description);
+    }
+
+    /** checkArgument(message, condition). */
+    public static void checkConditionMessage(String message, boolean condition) {
+        checkArgument(message, condition);
+    }
+
+    /** An argument check without a message: IllegalArgumentException when the condition is false. */
+    public static void requireTrue(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /** packFloatBits: a TextUnit of that type bits holding the value. */
+    public static long packTextUnit(float value, long typeBits) {
+        return packFloatBits(value, typeBits);
+    }
 }
