@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListItemInfo
 import androidx.compose.foundation.lazy.LazyListLayoutInfo
 import androidx.compose.runtime.State
 
@@ -10,3 +11,6 @@ typealias ItemOffsetMap = Map<Int, Int>
 
 /** The observed layout of a lazy list (its visible items with their index, offset and size). */
 typealias LayoutInfoState = State<LazyListLayoutInfo>
+
+/** The items of a lazy list's layout that are visible now (LazyListLayoutInfo.visibleItemsInfo). */
+val LazyListLayoutInfo.items: List<LazyListItemInfo> get() = visibleItemsInfo
