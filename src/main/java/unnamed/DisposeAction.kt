@@ -8,7 +8,8 @@ import androidx.lifecycle.LifecycleOwner
  * What ContinuationTask's and DispatchFunction's DisposableEffect bodies undo when they leave the composition.
  * Kind 7: the lifecycle observer added to the owner's lifecycle is removed.
  * Kind 8: the animation entry added to the transition's pending entries is taken out again.
- * Kinds 9 and 10 (state registry and effect handle) are not written yet: their types are still missing.
+ * Kind 10: the effect handle is released by the owner that keeps it.
+ * Kind 9 (state registry) is not written yet: its type is still missing.
  */
 class DisposeAction(
     @JvmField val kind: Int,
@@ -20,6 +21,7 @@ class DisposeAction(
         when (kind) {
             7 -> (first as LifecycleOwner).lifecycle.removeObserver(second as LifecycleObserver)
             8 -> (first as RevealState).pending.remove(second)
+            10 -> (first as EffectOwner).release(second as EffectHandle)
         }
     }
 }
