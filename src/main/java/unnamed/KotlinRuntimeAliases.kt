@@ -20,6 +20,7 @@ typealias CoroutineContinuation = kotlin.coroutines.Continuation<Any?>
 
 /** The scope a coroutine runs in (kotlinx.coroutines.CoroutineScope). */
 typealias pk1 = CoroutineScope
+typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
 
 /** lock(owner) / unlock(owner) around a section (kotlinx.coroutines.sync.Mutex). */
 typealias SuspendMutex = Mutex
@@ -40,6 +41,7 @@ fun DeferredValue.completedValue(): Any? = getCompleted()
 
 /** The dispatcher of blocking I/O work (kotlinx.coroutines.CoroutineDispatcher). */
 typealias IoDispatcher = kotlinx.coroutines.CoroutineDispatcher
+typealias CoroutineDispatcher = kotlinx.coroutines.CoroutineDispatcher
 
 /** Mutual exclusion of drags by priority: mutate(priority) { ... } (androidx.compose.foundation.MutatorMutex). */
 typealias DragMutex = androidx.compose.foundation.MutatorMutex
