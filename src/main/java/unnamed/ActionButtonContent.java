@@ -25,7 +25,7 @@ public final class ActionButtonContent implements Function3 {
     public final Object invoke(Object object, Object object1, Object object2) {
         int kind = this.kind;
         Modifier.Companion modifier = Modifier.Companion;
-        ComposeConstants empty = ComposerSentinels.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Context context = this.context;
         WorkoutPlanState state = this.state;
         boolean skippable = false;

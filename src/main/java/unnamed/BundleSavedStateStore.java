@@ -47,7 +47,7 @@ public final class BundleSavedStateStore implements ContentSlotCallback {
         if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             composer.startReusableGroup(207, key);
             Object remembered = composer.rememberedValue();
-            ComposeConstants empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 DispatchFunction1 validator = this.typeValidator;
                 if (!(Boolean) validator.invoke(key)) {

@@ -69,7 +69,7 @@ public final class ComposableAction implements ActionCallback {
                     StringHelper.combine("", "");
                     boolean contextChanged = composer.changed(context);
                     Object clickAction = composer.rememberedValue();
-                    EmptyMarker empty = ComposeSentinels.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     if (contextChanged || clickAction == empty) {
                         clickAction = new ContextAction(context, 17);
                         composer.updateRememberedValue(clickAction);

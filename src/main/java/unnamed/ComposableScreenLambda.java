@@ -52,7 +52,7 @@ public final class ComposableScreenLambda extends Lambda implements Function2 {
         int kind = this.kind;
         Function0 onHelpersChanged = this.onHelpersChanged;
         Modifier.Companion modifier = Modifier.Companion;
-        EmptySentinel empty = EmptyMarker.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         MutableState contentTracker = this.contentTracker;
         Object captured = this.captured;
         ConstraintLayoutScope scope = this.scope;

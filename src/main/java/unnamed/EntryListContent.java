@@ -167,7 +167,7 @@ public final class EntryListContent implements Function2 {
                         AppUtils.decodeText("", "");
                         AppUtils.decodeText("", "");
                         Function2 callback = this.callback;
-                        UiDefaults empty = SharedHolder.EMPTY;
+                        Object empty = Composer.Companion.getEmpty();
                         // Button toward the start of the list, only when not already first
                         if (index > 0) {
                             composer.startReplaceGroup(2002165228);

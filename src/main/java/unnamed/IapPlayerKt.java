@@ -84,7 +84,7 @@ public abstract class IapPlayerKt {
                 resizeMode = 0;
             }
             Object cached = composer.P();
-            ComposeConstants empty = EmptyMarker.sharedPool;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (cached == empty) {
                 cached = new StartupTask(7);
                 composer.m0(cached);
@@ -158,7 +158,7 @@ public abstract class IapPlayerKt {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
 
             Object fileList = composer.P();
-            ComposeConstants empty = EmptyMarker.sharedPool;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (fileList == empty) {
                 ArrayList files = new ArrayList<>(CollectionSizing.sizeOrDefault(productIds, 10));
                 fileList = files;

@@ -36,7 +36,7 @@ public final class ItemsRenderer implements ComposeContentLambda {
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        EmptySlot empty = SharedHolder.sharedPool;
+        Object empty = Composer.Companion.getEmpty();
         ParcelableModel2 state = this.state;
         List items = this.items;
         int unchangedFlag = 2;

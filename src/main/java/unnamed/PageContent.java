@@ -178,7 +178,7 @@ public final class PageContent implements Function3 {
             int clipPath = this.$clipPath;
             boolean clipChanged = composer.changed(clipPath);
             Object obj = composer.rememberedValue();
-            ComposeConstants empty = RememberMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (clipChanged || obj == empty) {
                 obj = AppHelpers3.createDefaultProvider(new SizeComparisonPredicate(constraints, 0));
                 composer.updateRememberedValue(obj);

@@ -78,7 +78,7 @@ public final class PageFooterLambda extends Lambda implements Function2 {
             AppUtils.decodeText("", "");
             Object imageBlock = composer2.rememberedValue();
             boolean isSelected = this.isSelected;
-            ComposeConstants empty = EmptyMarker.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (imageBlock == empty) {
                 imageBlock = new AnimationAction2(14, isSelected);
                 composer2.updateRememberedValue(imageBlock);

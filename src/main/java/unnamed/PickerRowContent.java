@@ -64,7 +64,7 @@ public final class PickerRowContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeConstants empty = ComposerHolder.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0: {
                 // Workout history row: date, optional calendar link, count/duration/amount summary

@@ -104,7 +104,7 @@ public final class PreferenceRowContent extends Lambda implements Function2 {
             GuidelineReference guideline = scope.createGuideline(0.5F);
             boolean guidelineChanged = composer.changed(guideline);
             Object topConstraint = composer.rememberedValue();
-            ComposeConstants empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (guidelineChanged || topConstraint == empty) {
                 topConstraint = new GuidelineConstraint(guideline, 1);
                 composer.updateRememberedValue(topConstraint);

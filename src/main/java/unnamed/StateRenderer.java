@@ -77,7 +77,7 @@ public final class StateRenderer implements Function3 {
                         Modifier fillWidth = SizeModifiers.fillMaxWidth(innerModifier, 1.0F);
                         AppUtils.decodeText("", "");
                         Object remembered = composer.rememberedValue();
-                        ComposeConstants empty = ComposerCompanion.EMPTY;
+                        Object empty = Composer.Companion.getEmpty();
                         InteractionTracker interactionTracker = (InteractionTracker) (remembered == empty ? InteractionSources.rememberNew(composer) : remembered);
                         AppUtils.decodeText("", "");
                         Object onClick = composer.rememberedValue();

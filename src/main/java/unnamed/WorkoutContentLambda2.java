@@ -166,7 +166,7 @@ public final class WorkoutContentLambda2 implements Function2 {
             composer.endNode();
             boolean primaryFlag = this.primaryFlag;
             boolean secondaryFlag = this.secondaryFlag;
-            Object empty = ComposerImpl.empty;
+            Object empty = Composer.Companion.getEmpty();
             if(primaryFlag && !secondaryFlag) {
                composer.startReplaceableGroup(1085850371);
                StringEnvironment.decodeText("", "");

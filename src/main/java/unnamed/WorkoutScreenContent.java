@@ -68,7 +68,7 @@ public final class WorkoutScreenContent extends Lambda implements Function2 {
             if (!isFinished && !state.selectable) {
                 showControls = 0;
             }
-            Object empty = SharedHolder.sharedEndOffset;
+            Object empty = Composer.Companion.getEmpty();
             if (showControls != 0) {
                 Function1 function1 = this.onItemClick;
                 composer.startReplaceableGroup(-801259218);
