@@ -109,7 +109,7 @@ public final class ContentLambda8 implements Function2 {
                     AppUtils.sourceInfo("", "");
                     final boolean changedOnClick = composer2.changed(onClick);
                     final Object clickLambda = composer2.rememberedValue();
-                    final LayoutDefaults emptyValue = Composer.Companion.getEmpty();
+                    final Object emptyValue = Composer.Companion.getEmpty();
                     boolean needCreateNewClick;
                     if (changedOnClick || clickLambda == emptyValue) {
                         needCreateNewClick = true;

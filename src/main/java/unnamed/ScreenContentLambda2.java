@@ -49,7 +49,7 @@ public final class ScreenContentLambda2 implements Function3 {
             long timestamp = ((Number) AppHelpers3.collectAsState(SessionPreferences.timestamp.asFlow(), SessionClock.currentValue(), null, composer, 0, 2).getValue()).longValue();
             AppUtils.decodeText("", "");
             Object rememberedTimestampVisible = composer.rememberedValue();
-            Alignments empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedTimestampVisible == empty) {
                 rememberedTimestampVisible = AppHelpers3.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedTimestampVisible);
@@ -362,7 +362,7 @@ public final class ScreenContentLambda2 implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         int variant = this.variant;
-        Alignments empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Modifier modifier = Modifier.Companion;
         boolean z = false;
         switch (variant) {
