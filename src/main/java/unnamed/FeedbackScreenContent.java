@@ -70,7 +70,7 @@ public final class FeedbackScreenContent implements Function2 {
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
-                    jc1.k.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 emit = ComposeUiNode.Companion.getConstructor();
                     AppUtils.decodeText("", "");
                     composer.startReusableNode();

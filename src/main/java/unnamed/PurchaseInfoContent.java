@@ -61,7 +61,7 @@ public final class PurchaseInfoContent implements Function3 {
                     int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentState = composer.getCurrentCompositionLocalMap();
                     Modifier hashModifier = ComposedModifierKt.materializeModifier(composer, rememberModifier);
-                    jc1.k.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 constructorKey = ComposeUiNode.Companion.getConstructor();
                     AppUtils.decodeText("", "");
                     composer.startReusableNode();
@@ -189,7 +189,7 @@ public final class PurchaseInfoContent implements Function3 {
                     int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentState = composer.getCurrentCompositionLocalMap();
                     Modifier hashModifier = ComposedModifierKt.materializeModifier(composer, rememberModifier);
-                    jc1.k.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 constructorKey = ComposeUiNode.Companion.getConstructor();
                     AppUtils.decodeText("", "");
                     composer.startReusableNode();

@@ -172,7 +172,7 @@ public abstract class ScreenComposables {
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierN = ComposedModifierKt.materializeModifier(composer, modifierU);
-            jc1.k.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             AppUtils.decodeText("", "");
             composer.startReusableNode();
@@ -245,7 +245,7 @@ public abstract class ScreenComposables {
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierN = ComposedModifierKt.materializeModifier(composer, modifierU);
-            jc1.k.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             AppUtils.decodeText("", "");
             composer.startReusableNode();
