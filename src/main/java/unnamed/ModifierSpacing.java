@@ -8,6 +8,6 @@ public final class ModifierSpacing {
     }
 
     public static Modifier padding(Modifier modifier, float all) {
-        return Paddings.padding(modifier, all);
+        return Paddings2.paddingOf(modifier, all, all, all, all, 0);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /** The last two updates of an inlined Layout's node: its composite key hash, then its materialized modifier. */
 public final class NodeHashes {
@@ -9,7 +10,7 @@ public final class NodeHashes {
     }
 
     public static void applyHashAndModifier(Composer composer, int hash, Composer hashComposer, Composer modifierComposer, Modifier modifier) {
-        NodeUpdater.set(hashComposer, Integer.valueOf(hash), NodeUpdater.SET_COMPOSITE_KEY_HASH);
-        NodeUpdater.set(modifierComposer, modifier, NodeUpdater.SET_MODIFIER);
+        Update.update(hashComposer, Integer.valueOf(hash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+        Update.update(modifierComposer, modifier, ComposeUiNode.Companion.getSetModifier());
     }
 }

@@ -8,8 +8,8 @@ public final class UiWidgets {
     private UiWidgets() {
     }
 
-    /** A gap of {@code size} dp between the items of a column (CommonComposables' padded spacer). */
+    /** A gap of {@code size} dp between the items of a column (Spacer of that height). */
     public static void spacer(float size, int changed, int changed1, Composer composer, Modifier modifier) {
-        CommonComposables.verticalSpace(size, changed, changed1, composer, modifier);
+        PaddedSpacer.spacer(size, changed, changed1, composer, modifier);
     }
 }
