@@ -89,7 +89,7 @@ public final class ContentScreen extends Lambda implements Function2 {
                 composer.updateRememberedValue(backgroundConstraints);
             }
             final Function1 backgroundBlock = (Function1) backgroundConstraints;
-            final Alignment base = Alignment.empty;
+            final Modifier base = Modifier.Companion;
             final Modifier backgroundModifier = LayoutBuilder.constrainAs(base, backgroundRef, backgroundBlock);
             final IntrinsicMeasurePolicy2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -86,7 +86,7 @@ public final class PreviewContentLambda implements Function2
                     // First separator box
                     Modifier firstBoxModifier = SizeModifiers.height( UiHelpers.paddingSymmetricDefault( modifier, 8.0F, 0.0F, 2 ), 39.0F );
                     AppUtils.decodeText( "", "" );
-                    Alignment.Vertical boxAlignment = Alignment.Companion.getTopStart();
+                    Alignment boxAlignment = Alignment.Companion.getTopStart();
                     MeasurePolicy firstBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy( boxAlignment, false );
                     AppUtils.decodeText( "", "" );
                     int firstBoxKey = Long.hashCode( composer.getCompositeKeyHashCode() );
