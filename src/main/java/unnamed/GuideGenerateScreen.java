@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.ContentScale;
 
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -800,7 +801,7 @@ public abstract class GuideGenerateScreen {
             // changed & 14 forwards the profileImageRes slot as the painter's own flags.
             androidx.compose.ui.graphics.painter.Painter profilePainter = CursorColumns.painterResource(profileImageRes, changed & 14, composer);
             Modifier avatarModifier = Arrangements.clip(SizeModifiers.size(modifierCompanion, 40.0F), DimensionHelper.roundedCorner(20.0F));
-            ComposeConstants fit = ScaleModes.fit;
+            ContentScale fit = ScaleModes.fit;
             GraphicsHelpers.image(profilePainter, avatarModifier, null, fit, 0.0F, composer, 3080, 52);
             ModifierBinder.Box(composer, SizeModifiers.width(modifierCompanion, 8.0F));
             TextStyle bodyStyle = MaterialTheme2.body;

@@ -47,7 +47,7 @@ public final class PageIndicatorLambda implements Function2 {
                 if (!composer1.shouldExecute((flags & 3) != 2, flags & 1)) {
                     composer1.skipToGroupEnd();
                 } else {
-                    ModifierRoot root = ModifierRoot.instance;
+                    Modifier root = ModifierRoot.instance;
                     Modifier outerModifier = SizeModifiers.fillMaxWidth(root, 1f);
                     float padding = 12;
                     outerModifier = UiHelpers.paddingAll(outerModifier, padding);
