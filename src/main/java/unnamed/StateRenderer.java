@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -65,11 +66,11 @@ public final class StateRenderer implements Function3 {
                         Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(composer, localMap, localMapSetter);
                         Integer hash = hashCode;
-                        Function0 hashSetter = ComposeNodeKeys.hashSetter;
+                        Function2 hashSetter = ComposeNodeKeys.hashSetter;
                         NodeUpdater.set(composer, hash, hashSetter);
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         ComposeValues.applyHash(composer, nodeFactory);
-                        Function0 materializedSetter = ComposeNodeKeys.materializedSetter;
+                        Function2 materializedSetter = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(composer, materialized, materializedSetter);
                         AppUtils.decodeText("", "");
                         AppUtils.decodeText("", "");
@@ -146,11 +147,11 @@ public final class StateRenderer implements Function3 {
                         Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(composer1, localMap, localMapSetter);
                         Integer hash = hashCode;
-                        Function0 hashSetter = ComposeNodeKeys.hashSetter;
+                        Function2 hashSetter = ComposeNodeKeys.hashSetter;
                         NodeUpdater.set(composer1, hash, hashSetter);
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         ComposeValues.applyHash(composer1, nodeFactory);
-                        Function0 materializedSetter = ComposeNodeKeys.materializedSetter;
+                        Function2 materializedSetter = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(composer1, materialized, materializedSetter);
                         Modifier leftPane = SizeModifiers.fillMaxWidth(SizeKt.withOffset(modifier, leftWidth), 1.0F);
                         ColorStop[] colorStopArr = new ColorStop[2];

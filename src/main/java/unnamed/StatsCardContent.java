@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -72,7 +73,7 @@ public final class StatsCardContent implements Function2 {
                Integer keyHashValue = keyHash;
                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                AppUtils11.updateIfChanged(composer, keyHashValue, setKeyHash);
-               Function0 nodeInit = ComposeNodeKeys.nodeInit;
+               Function1 nodeInit = ComposeNodeKeys.nodeInit;
                AppUtils11.runSideEffectOnce(composer, nodeInit);
                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                AppUtils11.updateIfChanged(composer, columnModifier, setModifier);
