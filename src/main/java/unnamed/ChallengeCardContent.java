@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.content.Context;
 
@@ -139,7 +140,7 @@ public final class ChallengeCardContent extends Lambda implements Function2 {
                 MyGradient brush = new MyGradient(stops1, null, offset, size);
                 Modifier paddedBg = UiHelpers.paddingSymmetricDefault(AppUtils7.backgroundWith(applyClip, brush, null, 6), 16.0f, 0.0f, 2);
                 AppUtils.decodeText("", "");
-                IntrinsicMeasurePolicy2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(verticalAlignment, false);
+                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(verticalAlignment, false);
                 AppUtils.decodeText("", "");
                 int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap mo3currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
@@ -193,7 +194,7 @@ public final class ChallengeCardContent extends Lambda implements Function2 {
                 MyGradient brush2 = new MyGradient(stops2, null, offset1, size1);
                 Modifier paddedBg2 = UiHelpers.paddingSymmetricDefault(AppUtils7.backgroundWith(applyClip2, brush2, null, 6), 16.0f, 0.0f, 2);
                 AppUtils.decodeText("", "");
-                IntrinsicMeasurePolicy2 boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(verticalAlignment, false);
+                MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(verticalAlignment, false);
                 AppUtils.decodeText("", "");
                 int currentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap mo3currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();

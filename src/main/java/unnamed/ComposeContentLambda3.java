@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -189,7 +190,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 int intValue7 = (Integer) flags;
                 contentScope3.getClass();
                 if (composer7.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
-                    IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy intrinsicMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compoundHashKey = Long.hashCode(composer7.getCompositeKeyHashCode());
                     CompositionLocalMap mutableStateOf = composer7.getRecomposeScope();
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.MutableFloatState;
 
@@ -107,7 +108,7 @@ public final class ContentLambda3 implements Function2 {
                     Object remembered = composer.rememberedValue();
                     MutableFloatState controlledInteractionSource = (MutableFloatState) (remembered == SharedHolder.sharedPool ? HashUtils.createAnimationTarget(0.0f, composer) : remembered);
                     Modifier boxModifier = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(UiHelpers.paddingFourSidesDefault(controlledInteractionProvider, 0.0f, 14.0f, 0.0f, 0.0f, 13), 1.0f), 1.0f);
-                    IntrinsicMeasurePolicy2 measureResult = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy measureResult = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ViewFinder.materializeModifier(composer, boxModifier);

@@ -166,7 +166,7 @@ public final class ContentLambda8 implements Function2 {
                     AppUtils.sourceInfo("", "");
 
                     final Modifier boxInnerMod = HashUtils.fixedSize(20.0f, SizeModifiers.size(rowWrapper, 84.0f), "", "");
-                    final IntrinsicMeasurePolicy2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutDefaults.CENTER, false);
+                    final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutDefaults.CENTER, false);
                     AppUtils.sourceInfo("", "");
                     final int boxKey = Long.hashCode(composer2.getCompositeKeyHashCode());
                     final CompositionLocalMap boxScope = composer2.getCurrentCompositionLocalMap();

@@ -91,7 +91,7 @@ public final class ContentScreen extends Lambda implements Function2 {
             final Function1 backgroundBlock = (Function1) backgroundConstraints;
             final Modifier base = Modifier.Companion;
             final Modifier backgroundModifier = LayoutBuilder.constrainAs(base, backgroundRef, backgroundBlock);
-            final IntrinsicMeasurePolicy2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ViewFinder.materialize(composer, backgroundModifier);
@@ -157,7 +157,7 @@ public final class ContentScreen extends Lambda implements Function2 {
                 composer.updateRememberedValue(onFavouriteClick);
             }
             final Modifier favouriteModifier = Clickables.clickable(favouriteBackground, clickEnabled, null, (Function0) onFavouriteClick, 14);
-            final IntrinsicMeasurePolicy2 centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            final MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             final int favouriteHash = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap favouriteLocalMap = composer.getCurrentCompositionLocalMap();
             final Modifier favouriteMaterialized = ViewFinder.materialize(composer, favouriteModifier);

@@ -133,7 +133,7 @@ public final class ProUpsellEnvelopeContent extends Lambda implements Function2 
             Modifier modifier$iv = az9.P(modifierConstraintLayout$iv3, (Function1) rememberedValue5);
             AppUtils.decodeText("", "");
             Alignment topStart = Alignment.Companion.getTopStart();
-            IntrinsicMeasurePolicy2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             AppUtils.decodeText("", "");
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

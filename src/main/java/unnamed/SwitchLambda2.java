@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 
 import java.util.List;
@@ -424,7 +425,7 @@ public final class SwitchLambda2 implements Function3 {
                     Modifier paddingAll = UiHelpers.paddingAll(ArgbConverter.clickable(7, paddingFourSides, (Function0) rememberedValue16, false), 5.0f);
                     AppUtils.decodeText("",
                             "");
-                    IntrinsicMeasurePolicy2 intrinsicMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy intrinsicMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     AppUtils.decodeText("",
                             "");
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
