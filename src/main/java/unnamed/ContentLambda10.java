@@ -119,7 +119,7 @@ public final class ContentLambda10 implements Function3 {
                     if (scaledSize.compareTo(maxSize) > 0) {
                         scaledSize = maxSize;
                     }
-                    Dimens fillMax = SizeModifiers.FILL_MAX_SIZE;
+                    Modifier fillMax = SizeModifiers.FILL_MAX_SIZE;
                     Brush2 brush2 = AdRepository.P;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), brush2, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -223,7 +223,7 @@ public final class ContentLambda10 implements Function3 {
                         ob2 minPadding = new ob2(24.0f);
                         padding = (computed.compareTo(minPadding) < 0 ? minPadding : computed).a;
                     }
-                    Dimens fillMax = SizeModifiers.FILL_MAX_SIZE;
+                    Modifier fillMax = SizeModifiers.FILL_MAX_SIZE;
                     composer.startReplaceGroup(-1003410150);
                     composer.startReplaceGroup(212064437);
                     composer.endReplaceGroup();

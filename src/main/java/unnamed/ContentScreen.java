@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.ContentScale;
 
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.core.MutableTransitionState;
@@ -128,7 +129,7 @@ public final class ContentScreen extends Lambda implements Function2 {
                 composer.updateRememberedValue(drawBehind);
             }
             final Modifier backgroundImageModifier = DrawModifiers.drawBehind(imageModifier, (Function1) drawBehind);
-            final ComposeConstants crop = ContentScales.crop;
+            final ContentScale crop = ContentScales.crop;
             final LayoutScopeBase scopeBase = layoutScope;
             ImageKt.image(backgroundPainter, null, backgroundImageModifier, null, crop, 0.0f, null, composer, 24632, 104);
             composer.endNode();

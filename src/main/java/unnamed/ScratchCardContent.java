@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.ContentScale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -43,7 +44,7 @@ public final class ScratchCardContent implements Function3 {
         if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             Dimens fillModifier = SizeKt.c;
             AnimationComposition composition = this.progressState.getValue();
-            ComposeConstants fitScale = ScaleModes.FIT;
+            ContentScale fitScale = ScaleModes.FIT;
             ScaleMode contentScale = this.isLoading ? ScaleModes.CROP : fitScale;
             Alignment.Vertical alignment = Alignment.Companion.getCenter();
             AnimationProgress progress = this.onScratched;
