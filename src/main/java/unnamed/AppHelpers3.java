@@ -92,7 +92,7 @@ public abstract class AppHelpers3 {
     public static final int[] sizeSetJ;
     public static final int[] sizeSetK;
     public static final int[] sizeSetL;
-    public static final TicketEdgeShape defaultOptions;
+    public static final androidx.compose.ui.graphics.Shape defaultOptions;
     public static final IntPair intPairOne;
     public static final IntPair intPairTwo;
     public static final IntPair intPairThree;
@@ -117,7 +117,7 @@ public abstract class AppHelpers3 {
         sizeSetJ = new int[]{2, 4, 6, 8};
         sizeSetK = new int[]{9, 11, 13, 16};
         sizeSetL = new int[]{5, 8, 10, 12};
-        defaultOptions = new TicketEdgeShape(2);
+        defaultOptions = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
         ConversionFunction toVectorOne = new ConversionFunction(12);
         ConversionFunction fromVectorOne = new ConversionFunction(29);
         intPairOne = new IntPair(toVectorOne, fromVectorOne);

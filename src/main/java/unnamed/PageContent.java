@@ -121,7 +121,7 @@ public final class PageContent implements Function3 {
             Modifier emptyModifier = Modifier.Companion;
             Modifier modifierApplyClip = AppUtils13.applyClip(emptyModifier, topCornerShape);
             long backgroundColor = AppConstants.backgroundColor;
-            TicketEdgeShape shape = AppHelpers3.defaultOptions;
+            androidx.compose.ui.graphics.Shape shape = AppHelpers3.defaultOptions;
             Modifier modifierBackgroundWithShape = AppUtils7.backgroundWithShape(modifierApplyClip, backgroundColor, shape);
             boolean songInfo = this.$songInfo;
             if (!songInfo) {
