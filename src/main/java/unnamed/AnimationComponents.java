@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.animation.core.SpringSpec;
@@ -180,7 +181,7 @@ public abstract class AnimationComponents {
         boolean shouldExecute = composer.shouldExecute((i2 & 147) != 146, i2 & 1);
         if (shouldExecute) {
             Modifier fillMaxSize = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ColorSchemeTokens.VERTICAL_ARRANGEMENT, ComposeConstants.HORIZONTAL_ALIGNMENT, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ColorSchemeTokens.VERTICAL_ARRANGEMENT, ComposeConstants.HORIZONTAL_ALIGNMENT, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ViewFinder.materialize(composer, fillMaxSize);

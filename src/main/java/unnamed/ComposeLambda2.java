@@ -193,7 +193,7 @@ public final class ComposeLambda2 implements Function3 {
                         Modifier columnModifier = Scrolling.verticalScroll(Padding.padding(Sizing.FILL_WIDTH, 16.0F), Scrolling.rememberScrollState(composer), 14);
                         BorderStyle borderStyle = new BorderStyle(8.0F, true, new GeneralHelpers(1));
                         AppUtils.decode("", "");
-                        ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(borderStyle, Alignment.Companion.getStart(), composer, 6);
+                        MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(borderStyle, Alignment.Companion.getStart(), composer, 6);
                         AppUtils.decode("", "");
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -159,7 +159,7 @@ public final class ContentLambda10 implements Function3 {
                     ro3.i(6, composer, az9.P(paddedWidth, (Function1) headerCallback), StringResources.C0(2131952996, composer), StringResources.C0(2131953368, composer));
                     CommonComposables.o(44.0f, composer, 54);
                     Modifier wrapWidth = jr7.t(modifier, 1);
-                    LayoutBuilder boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AdRepository.t, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AdRepository.t, false);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, wrapWidth);
@@ -526,7 +526,7 @@ public final class ContentLambda10 implements Function3 {
                     float minHeight = density.S(density.u0(8.0f) + contentHeight);
                     Modifier.Companion companion = ModifierCompanion.a;
                     Modifier boxModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0f), minHeight, 0.0f, 2);
-                    LayoutBuilder boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AdRepository.t, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AdRepository.t, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);

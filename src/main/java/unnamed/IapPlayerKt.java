@@ -233,7 +233,7 @@ public abstract class IapPlayerKt {
             Modifier surfaceModifier = posterModifier.then(resizeModifier == null ? companion : resizeModifier);
             composer.p(false);
 
-            ReviewRequest measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeConstants.defaultAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeConstants.defaultAlignment, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             Modifier boxModifier = ViewFinder.materializeModifier(composer, modifier);

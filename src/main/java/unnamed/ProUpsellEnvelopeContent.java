@@ -172,7 +172,7 @@ public final class ProUpsellEnvelopeContent extends Lambda implements Function2 
             List colorStops = CollectionsKt2.listOf(colorStopBuilder);
             Modifier rowMod = UiHelpers.paddingSymmetric(AppUtils7.backgroundWith(rowAlignModifier$iv, SubtitleAppFactory.fromListWithBounds(this.showFullList ? CollectionsKt.X(colorStops) : colorStops, 0.0f, 0.0f, 14), CornerSizes.roundedCorners(24.0f, 0.0f, 0.0f, 0.0f, 14), 4), 14.0f, 4.0f);
             AppUtils.decodeText("", "");
-            IntrinsicMeasurePolicy2 columnPolicy$iv = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            MeasurePolicy columnPolicy$iv = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             AppUtils.decodeText("", "");
             int compositeKeyHash$iv = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap$iv = composer.getCurrentCompositionLocalMap();
@@ -213,7 +213,7 @@ public final class ProUpsellEnvelopeContent extends Lambda implements Function2 
             AppUtils.decodeText("", "");
             Modifier modifier$iv2 = SizeModifiers.fillMaxWidth(alignment$iv, 0.59f);
             AppUtils.decodeText("", "");
-            IntrinsicMeasurePolicy2 wrapperPolicy$iv = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            MeasurePolicy wrapperPolicy$iv = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             AppUtils.decodeText("", "");
             int compositeKeyHash$iv3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap$iv3 = composer.getCurrentCompositionLocalMap();
