@@ -207,7 +207,7 @@ public final class ContentScreen extends Lambda implements Function2 {
                 composer.updateRememberedValue(visibility);
             }
             final MutableTransitionState sheetVisibility = (MutableTransitionState) visibility;
-            final StateHolder visibleState = this.sheetVisible;
+            final MutableState visibleState = this.sheetVisible;
             if ((Boolean) visibleState.getValue()) {
                 sheetVisibility.setTargetState(Boolean.TRUE);
             }
