@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.autofill.ContentType;
 
 import androidx.compose.ui.text.AnnotatedString;
 
@@ -77,20 +78,20 @@ public final class DialogStateBinder extends Modifier.Node implements SemanticsM
 
         // The autofill content type follows the keyboard type.
         if (keyboardType == 6) {
-            ContentTypeKind.Companion.getClass();
-            ContentTypeValue emailType = ContentTypes.EMAIL_ADDRESS;
+            ContentType.Companion.getClass();
+            ContentType emailType = ContentTypes.EMAIL_ADDRESS;
             SemanticsPropertyKey contentTypeKey = SemanticsKeys.CONTENT_TYPE;
             KProperty contentTypeProperty = properties[8];
             builder.set(contentTypeKey, emailType);
         } else if (keyboardType == 7 || keyboardType == 8) {
-            ContentTypeKind.Companion.getClass();
-            ContentTypeValue passwordType = ContentTypes.PASSWORD;
+            ContentType.Companion.getClass();
+            ContentType passwordType = ContentTypes.PASSWORD;
             SemanticsPropertyKey contentTypeKey = SemanticsKeys.CONTENT_TYPE;
             KProperty contentTypeProperty = properties[8];
             builder.set(contentTypeKey, passwordType);
         } else if (keyboardType == 4) {
-            ContentTypeKind.Companion.getClass();
-            ContentTypeValue phoneType = ContentTypes.PHONE_NUMBER;
+            ContentType.Companion.getClass();
+            ContentType phoneType = ContentTypes.PHONE_NUMBER;
             SemanticsPropertyKey contentTypeKey = SemanticsKeys.CONTENT_TYPE;
             KProperty contentTypeProperty = properties[8];
             builder.set(contentTypeKey, phoneType);
