@@ -1356,4 +1356,9 @@ public abstract class AppHelpers3 {
             }
         }
     }
+
+    /** runtime's derivedStateOf(calculation): state whose value is the calculation, recomputed when what it reads changes. */
+    public static final State createDefaultProvider(kotlin.jvm.functions.Function0 calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
+    }
 }

@@ -1101,4 +1101,9 @@ public abstract class CommonComposables {
     public static void SmallSpacer(float width, int changed, Composer composer, Modifier modifier) {
         FixedWidthSpacer(width, changed, composer, modifier);
     }
+
+    /** A gap of {@code height} dp between the items of a column (PaddedSpacer with its default modifier). */
+    public static void o(float height, Composer composer, int changed) {
+        PaddedSpacer(height, changed & 14, 2, composer, null);
+    }
 }

@@ -2449,4 +2449,10 @@ public final class UiHelpers {
     public static final Modifier insetPadding(Modifier modifier, SizeProvider3 paddingValues) {
         return paddingValuesModifier(modifier, paddingValues);
     }
+
+    /** The confirm dialog (suspending until answered) with default arguments; see launchDialog$default. */
+    public static Object launchDialog(Context context, Integer titleRes, String title, Integer messageRes, String message,
+            Continuation continuation, int mask) {
+        return launchDialog$default(context, titleRes, title, messageRes, message, continuation, mask);
+    }
 }
