@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
@@ -21,5 +22,11 @@ public final class ConstraintDefaults {
     /** Modifier.fillMaxSize() (fraction 1). */
     public static Modifier fillMaxSize(Modifier modifier) {
         return SizeKt.fillMaxSize(modifier, 1.0f);
+    }
+
+    /** RoundedCornerShape(size.dp): all four corners rounded by {@code size} dp. */
+    public static RoundedCornerShape rounded(float size) {
+        DpCorner corner = new DpCorner(size);
+        return new RoundedCornerShape(corner, corner, corner, corner);
     }
 }

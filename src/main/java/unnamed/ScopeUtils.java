@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Scope checks of composable lambdas and coroutine loops. */
@@ -18,5 +21,10 @@ public final class ScopeUtils {
     /** Whether the coroutine scope's job is still active (kotlinx's CoroutineScope.isActive). */
     public static boolean isScopeActive(CoroutineScope scope) {
         return ScopeChecks.isActive(scope);
+    }
+
+    /** lifecycle-runtime's LifecycleOwner.lifecycleScope: the coroutine scope cancelled when the owner is destroyed. */
+    public static LifecycleCoroutineScope lifecycleScopeOf(LifecycleOwner owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
     }
 }
