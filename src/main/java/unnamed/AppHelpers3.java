@@ -92,7 +92,7 @@ public abstract class AppHelpers3 {
     public static final int[] sizeSetJ;
     public static final int[] sizeSetK;
     public static final int[] sizeSetL;
-    public static final TicketEdgeShape defaultOptions;
+    public static final androidx.compose.ui.graphics.Shape defaultOptions;
     public static final IntPair intPairOne;
     public static final IntPair intPairTwo;
     public static final IntPair intPairThree;
@@ -117,7 +117,7 @@ public abstract class AppHelpers3 {
         sizeSetJ = new int[]{2, 4, 6, 8};
         sizeSetK = new int[]{9, 11, 13, 16};
         sizeSetL = new int[]{5, 8, 10, 12};
-        defaultOptions = new TicketEdgeShape(2);
+        defaultOptions = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
         ConversionFunction toVectorOne = new ConversionFunction(12);
         ConversionFunction fromVectorOne = new ConversionFunction(29);
         intPairOne = new IntPair(toVectorOne, fromVectorOne);
@@ -1355,5 +1355,10 @@ public abstract class AppHelpers3 {
                 retryError.printStackTrace();
             }
         }
+    }
+
+    /** runtime's derivedStateOf(calculation): state whose value is the calculation, recomputed when what it reads changes. */
+    public static final State createDefaultProvider(kotlin.jvm.functions.Function0 calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
     }
 }

@@ -109,7 +109,7 @@ public final class ContentLambda8 implements Function2 {
                     AppUtils.sourceInfo("", "");
                     final boolean changedOnClick = composer2.changed(onClick);
                     final Object clickLambda = composer2.rememberedValue();
-                    final LayoutDefaults emptyValue = Composer.Companion.getEmpty();
+                    final Object emptyValue = Composer.Companion.getEmpty();
                     boolean needCreateNewClick;
                     if (changedOnClick || clickLambda == emptyValue) {
                         needCreateNewClick = true;
@@ -166,7 +166,7 @@ public final class ContentLambda8 implements Function2 {
                     AppUtils.sourceInfo("", "");
 
                     final Modifier boxInnerMod = HashUtils.fixedSize(20.0f, SizeModifiers.size(rowWrapper, 84.0f), "", "");
-                    final IntrinsicMeasurePolicy2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutDefaults.CENTER, false);
+                    final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutDefaults.CENTER, false);
                     AppUtils.sourceInfo("", "");
                     final int boxKey = Long.hashCode(composer2.getCompositeKeyHashCode());
                     final CompositionLocalMap boxScope = composer2.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.ContentScale;
 
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.core.MutableTransitionState;
@@ -89,9 +90,9 @@ public final class ContentScreen extends Lambda implements Function2 {
                 composer.updateRememberedValue(backgroundConstraints);
             }
             final Function1 backgroundBlock = (Function1) backgroundConstraints;
-            final Alignment base = Alignment.empty;
+            final Modifier base = Modifier.Companion;
             final Modifier backgroundModifier = LayoutBuilder.constrainAs(base, backgroundRef, backgroundBlock);
-            final IntrinsicMeasurePolicy2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ViewFinder.materialize(composer, backgroundModifier);
@@ -128,7 +129,7 @@ public final class ContentScreen extends Lambda implements Function2 {
                 composer.updateRememberedValue(drawBehind);
             }
             final Modifier backgroundImageModifier = DrawModifiers.drawBehind(imageModifier, (Function1) drawBehind);
-            final ComposeConstants crop = ContentScales.crop;
+            final ContentScale crop = ContentScales.crop;
             final LayoutScopeBase scopeBase = layoutScope;
             ImageKt.image(backgroundPainter, null, backgroundImageModifier, null, crop, 0.0f, null, composer, 24632, 104);
             composer.endNode();
@@ -157,7 +158,7 @@ public final class ContentScreen extends Lambda implements Function2 {
                 composer.updateRememberedValue(onFavouriteClick);
             }
             final Modifier favouriteModifier = Clickables.clickable(favouriteBackground, clickEnabled, null, (Function0) onFavouriteClick, 14);
-            final IntrinsicMeasurePolicy2 centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            final MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             final int favouriteHash = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap favouriteLocalMap = composer.getCurrentCompositionLocalMap();
             final Modifier favouriteMaterialized = ViewFinder.materialize(composer, favouriteModifier);
@@ -206,7 +207,7 @@ public final class ContentScreen extends Lambda implements Function2 {
                 composer.updateRememberedValue(visibility);
             }
             final MutableTransitionState sheetVisibility = (MutableTransitionState) visibility;
-            final StateHolder visibleState = this.sheetVisible;
+            final MutableState visibleState = this.sheetVisible;
             if ((Boolean) visibleState.getValue()) {
                 sheetVisibility.setTargetState(Boolean.TRUE);
             }

@@ -121,7 +121,7 @@ public final class PageContent implements Function3 {
             Modifier emptyModifier = Modifier.Companion;
             Modifier modifierApplyClip = AppUtils13.applyClip(emptyModifier, topCornerShape);
             long backgroundColor = AppConstants.backgroundColor;
-            TicketEdgeShape shape = AppHelpers3.defaultOptions;
+            androidx.compose.ui.graphics.Shape shape = AppHelpers3.defaultOptions;
             Modifier modifierBackgroundWithShape = AppUtils7.backgroundWithShape(modifierApplyClip, backgroundColor, shape);
             boolean songInfo = this.$songInfo;
             if (!songInfo) {
@@ -178,7 +178,7 @@ public final class PageContent implements Function3 {
             int clipPath = this.$clipPath;
             boolean clipChanged = composer.changed(clipPath);
             Object obj = composer.rememberedValue();
-            ComposeConstants empty = RememberMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (clipChanged || obj == empty) {
                 obj = AppHelpers3.createDefaultProvider(new SizeComparisonPredicate(constraints, 0));
                 composer.updateRememberedValue(obj);
