@@ -34,4 +34,9 @@ public final class AppUtils13 {
     public static void logClick(int showType, android.content.Context context, String sku) {
         ViewFinder.logEvent(context, "iap" + showType + "_click", sku);
     }
+
+    /** Sends an analytics event with its parameters to Firebase Analytics. */
+    public static void sendAnalyticsBundle(android.content.Context context, String name, android.os.Bundle params) {
+        SqliteUtils.logEvent(context, name, params, true);
+    }
 }

@@ -19,4 +19,9 @@ public final class Canvases {
     public static String buildVersionedKey(int versionCode, String prefix) {
         return prefix + versionCode;
     }
+
+    /** A builder that starts with the name of a billing response code, for the purchase error message to follow. */
+    public static StringBuilder getErrorMessage(int code) {
+        return new StringBuilder(Dialogs.describeCode(code));
+    }
 }

@@ -97,4 +97,14 @@ public final class IntentFactory {
         CoilAsyncImage.asyncImage(model, contentDescription, coil.Coil.imageLoader(context), modifier, null, contentScale,
                 composer, 0, 0, coilDefaults);
     }
+
+    /** The currency code of the price a product shows. */
+    public static String getCurrencyCode(com.android.billingclient.api.ProductDetails details) {
+        return BillingExtensionsKt.currencyCode(details);
+    }
+
+    /** The price a product shows, in micro-units of its currency. */
+    public static long getPriceMicros(com.android.billingclient.api.ProductDetails details) {
+        return BillingExtensionsKt.priceMicros(details);
+    }
 }

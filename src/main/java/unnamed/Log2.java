@@ -161,4 +161,9 @@ public final class Log2 {
     public static void checkArgs(String text, String key, Object value, String nameText, String nameKey) {
         TextOutlines.checkValue(text, key, value, nameText, nameKey);
     }
+
+    /** The hidden text (as it is), the value, then the second hidden text, as one string. */
+    public static String log(String text, String key, Object value, String text2, String key2) {
+        return AppUtils.decodeText(text, key) + value + AppUtils.decodeText(text2, key2);
+    }
 }

@@ -129,7 +129,7 @@ public final class PurchaseHandler {
         Function0 onSuccess = this.onSuccess;
 
         // Product not in the known SKU lists: clear the listener, finish and log it
-        if (!isEmpty && !SkuLists.inAppSkus.contains(thisSku) && !SkuLists.subsSkus.contains(thisSku)) {
+        if (!isEmpty && !IgnoredSkus.inAppSkus.contains(thisSku) && !IgnoredSkus.subsSkus.contains(thisSku)) {
             BillingManager.currentListener = null;
             onSuccess.invoke();
             AppUtils9.logAppEvent(AppUtils2.getAppContext(), AppUtils.decodeText("", ""), thisSku);
@@ -198,7 +198,7 @@ public final class PurchaseHandler {
                 Iterator iterator = purchases.iterator();
                 while (iterator.hasNext()) {
                     Object o = iterator.next();
-                    if (((Purchase) o).b().contains(thisSku)) {
+                    if (((Purchase) o).getProducts().contains(thisSku)) {
                         matching.add(o);
                     }
                 }
@@ -208,7 +208,7 @@ public final class PurchaseHandler {
                 purchaseData = null;
                 for (int i = 0; i < size; i++) {
                     Purchase p = (Purchase) matching.get(i);
-                    if (purchaseData != null && p.d() <= purchaseData.d()) {
+                    if (purchaseData != null && p.getPurchaseTime() <= purchaseData.getPurchaseTime()) {
                         continue;
                     }
                     purchaseData = p;
@@ -238,7 +238,7 @@ public final class PurchaseHandler {
                 }
 
                 if (this.logEvents) {
-                    String s = purchaseData.a();
+                    String s = purchaseData.getOrderId();
                     if (s == null) {
                         s = "";
                     }
@@ -265,7 +265,7 @@ public final class PurchaseHandler {
                     AppUtils13.sendAnalyticsBundle(purchaseContext, keyFb, bundle);
 
                 } else {
-                    String transactionId = purchaseData.a();
+                    String transactionId = purchaseData.getOrderId();
                     if (transactionId == null) {
                         transactionId = "";
                     }

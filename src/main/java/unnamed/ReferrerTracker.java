@@ -141,11 +141,11 @@ public final class ReferrerTracker {
     }
 
     public static boolean isAdReferrerUrl(String str) {
-        return (str == null || str.length() == 0 || !(StringsKt.y(
+        return (str == null || str.length() == 0 || !(StringsKt.contains(
                 str, "apps.facebook.com", false) ||
-                StringsKt.y(str,
+                StringsKt.contains(str,
                         "apps.instagram.com",
-                        false) || (StringsKt.y(str, "data", false) && StringsKt.y(str, "nonce", false)))) ? false : true;
+                        false) || (StringsKt.contains(str, "data", false) && StringsKt.contains(str, "nonce", false)))) ? false : true;
     }
 
     public final void saveReferrer(Context context, String gpReferrer, String metaReferrer) {
@@ -155,9 +155,9 @@ public final class ReferrerTracker {
         getPrefsEditor(context).putString("meta_referrer", metaValue).apply();
         int i = 3;
         if (metaReferrer == null || metaReferrer.length() <= 0 || !isAdReferrerUrl(metaReferrer)) {
-            i = kotlin.text.c.n(gpReferrer, "gclid", false) ? 1 : !isAdReferrerUrl(gpReferrer) ? (StringsKt.y(gpReferrer,
+            i = kotlin.text.c.n(gpReferrer, "gclid", false) ? 1 : !isAdReferrerUrl(gpReferrer) ? (StringsKt.contains(gpReferrer,
                     "utm_medium=organic",
-                    false) || StringsKt.y(gpReferrer, "utm_medium=(not%20set)", false)) ? 0 : 99 : 3;
+                    false) || StringsKt.contains(gpReferrer, "utm_medium=(not%20set)", false)) ? 0 : 99 : 3;
         }
         this.buFlag = i;
         getPrefsEditor(context).putInt("bu_flag", this.buFlag).apply();
@@ -175,11 +175,11 @@ public final class ReferrerTracker {
             if (string != null) {
                 String lowerCase = string.toLowerCase(Locale.ROOT);
                 lowerCase.getClass();
-                if (StringsKt.y(lowerCase, "applovin", false)) {
+                if (StringsKt.contains(lowerCase, "applovin", false)) {
                     setBuFlag(4);
                     return;
                 }
-                if (StringsKt.y(lowerCase, "moloco", false)) {
+                if (StringsKt.contains(lowerCase, "moloco", false)) {
                     setBuFlag(6);
                 }
             }
@@ -222,10 +222,10 @@ public final class ReferrerTracker {
                     }
                     FirebaseAnalytics mFirebaseAnalytics = this.analytics;
                     if (mFirebaseAnalytics != null) {
-                        AnalyticsHub analyticsHub = mFirebaseAnalytics.a;
+                        FirebaseAnalytics analyticsHub = mFirebaseAnalytics;
                         analyticsHub.getClass();
-                        analyticsHub.dispatch(new UserTypeEvent(analyticsHub,
-                                "cus_user_type", this.userType));
+                        analyticsHub.setUserProperty(
+                                "cus_user_type", this.userType);
                     }
                 }
             }
