@@ -6,6 +6,10 @@ import com.google.android.gms.internal.play_billing.zze
 
 /** The Play Billing client's own logger and result reader (its internal zze), under readable names. */
 object BillingLog {
+    /** The billing library's logger constant (its zze.zza), which the log utilities read when loaded. */
+    @JvmField
+    val level: Int = zze.zza
+
     /** Logs a warning under tag when the tag's warnings are loggable. */
     @JvmStatic
     fun warn(tag: String, message: String) {

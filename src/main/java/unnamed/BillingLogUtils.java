@@ -13,12 +13,12 @@ public abstract class BillingLogUtils {
         int value = BillingInternals.defaultValue;
     }
 
-    public static BillingStatusEntry createStatusPayload(int responseCode, BroadcastAction type) {
+    public static BillingStatusEntry createStatusPayload(int responseCode, BillingBroadcastAction type) {
         try {
             BillingStatusEntryBuilder builder = BillingStatusEntry.newBuilder();
             builder.copyOnWrite();
             BillingStatusEntry.setResponseCode((BillingStatusEntry) builder.instance, responseCode);
-            if (!type.equals(BroadcastAction.BROADCAST_ACTION_UNSPECIFIED)) {
+            if (!type.equals(BillingBroadcastAction.BROADCAST_ACTION_UNSPECIFIED)) {
                 builder.copyOnWrite();
                 BillingStatusEntry.setBroadcastAction((BillingStatusEntry) builder.instance, type);
             }
@@ -32,9 +32,9 @@ public abstract class BillingLogUtils {
     public static BillingLogEntry createLogPayload(
             int clientId,
             int responseCode,
-            BillingOutcome contextHolder,
+            BillingResponse contextHolder,
             String customLogParameter,
-            BroadcastAction type) {
+            BillingBroadcastAction type) {
         try {
             ResultDetailsBuilder builder = ResultDetails.newBuilder();
             int monitorId = contextHolder.code;
@@ -60,7 +60,7 @@ public abstract class BillingLogUtils {
             BillingLogEntryBuilder payloadBuilder = BillingLogEntry.newBuilder();
             payloadBuilder.setDetails(builder);
             payloadBuilder.setResponseCode(responseCode);
-            if (!type.equals(BroadcastAction.BROADCAST_ACTION_UNSPECIFIED)) {
+            if (!type.equals(BillingBroadcastAction.BROADCAST_ACTION_UNSPECIFIED)) {
                 payloadBuilder.copyOnWrite();
                 BillingLogEntry.setBroadcastAction((BillingLogEntry) payloadBuilder.instance, type);
             }

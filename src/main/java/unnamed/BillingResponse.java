@@ -9,10 +9,17 @@ import com.android.billingclient.api.BillingResult;
 public final class BillingResponse {
     public final int code;
     public final String message;
+    /** The sub-response code of a purchases update (0 when none). */
+    public final int subCode;
 
     public BillingResponse(int code, String message) {
+        this(code, message, 0);
+    }
+
+    public BillingResponse(int code, String message, int subCode) {
         this.code = code;
         this.message = message;
+        this.subCode = subCode;
     }
 
     public BillingResult toBillingResult() {

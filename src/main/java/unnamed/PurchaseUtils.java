@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletableJob;
 import android.content.Context;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,9 +11,9 @@ public final class PurchaseUtils {
     public static final CoroutineScope scope;
 
     static {
-        JobContext job = AppUtils2.newJob();
+        CompletableJob job = AppUtils2.newJob();
         TaskDispatcher dispatcher = SchedulerHolder.dispatcher;
-        CoroutineContext context = CoroutineContext.DefaultImpls.plus(job, Dispatchers.getIO().limitedParallelism(1));
+        CoroutineContext context = CoroutineContext.DefaultImpls.plus(job, Dispatchers.getIO().limitedParallelism(1, null));
         SharedHelper helper = SharedHelper.INSTANCE;
         scope = AppUtils7.createScope(context.plus(new ContextElement(helper, 2)));
     }

@@ -38,7 +38,7 @@ public abstract class TrainingPlanStore {
                 if (string2 == null) {
                     string2 = "";
                 }
-                Type type = new TrainingPlanMapToken().type;
+                Type type = new TrainingPlanMapToken().getType();
                 Object obj = gson.fromJson(string2, type);
                 obj.getClass();
                 plans = (Map) obj;

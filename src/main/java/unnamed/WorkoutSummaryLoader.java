@@ -117,7 +117,7 @@ public final class WorkoutSummaryLoader extends SuspendLambda implements Functio
                         : planId == 100002L ? EncodedStrings.decode("", "")
                         : planId == 400000L ? EncodedStrings.decode("", "")
                         : EncodedStrings.decode("", "");
-                  String joinedNames = CollectionsKt.L(dayNames, null, null, null, null, 63);
+                  String joinedNames = CollectionsKt.joinToString(dayNames, ", ", "", "", -1, "...", null);
                   StringBuilder builder = TextBuilders.startWith(title);
                   TextParts.appendBetween("", "", joinedNames, builder);
                   String line = TextParts.finish("", "", builder);
