@@ -253,4 +253,14 @@ public final class BillingManager {
     public static List<Purchase> purchases() {
         return new ArrayList<>();
     }
+
+    /**
+     * A purchase of one of the app's products was found: connects the billing client if needed and queries the
+     * owned purchases again (each is handled as it comes), then runs {@code onHandled}.
+     */
+    public static void handlePurchased(Activity activity, kotlin.jvm.functions.Function1 onHandled) {
+        connect(activity, null);
+        refresh();
+        onHandled.invoke(null);
+    }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.os.Parcel;
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcelable;
 import android.text.TextUtils;
 

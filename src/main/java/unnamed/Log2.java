@@ -162,6 +162,10 @@ public final class Log2 {
         TextOutlines.checkValue(text, key, value, nameText, nameKey);
     }
 
+    public static String log(String text, String key, Object value, StringBuilder builder) {
+        return labeled(text, key, value, builder);
+    }
+
     /** The hidden text (as it is), the value, then the second hidden text, as one string. */
     public static String log(String text, String key, Object value, String text2, String key2) {
         return AppUtils.decodeText(text, key) + value + AppUtils.decodeText(text2, key2);

@@ -33,6 +33,11 @@ public abstract class LogHelper {
         rootLogger.errorWithThrowable(throwable, message, objects);
     }
 
+    /** Logs a failure that should never happen, with its throwable, at the error level. */
+    public static void logWtf(Throwable throwable, String message) {
+        rootLogger.errorWithThrowable(throwable, message);
+    }
+
     public static void logErrorWithMessage(Throwable throwable, String message) {
         rootLogger.errorWithThrowable(throwable, message);
     }

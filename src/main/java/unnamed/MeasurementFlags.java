@@ -6,7 +6,7 @@ public final class MeasurementFlags {
     public static final Flag storeSafelistFlag;
 
     static {
-        FlagBuilder data = FlagSources.measurement;
+        FlagFactory data = FlagFactory.instance;
 
         storeNullSafelistFlag = data.createFlag("measurement.service.store_null_safelist", true);
         storeSafelistFlag = data.createFlag("measurement.service.store_safelist", true);

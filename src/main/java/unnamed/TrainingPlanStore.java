@@ -65,7 +65,7 @@ public abstract class TrainingPlanStore {
             if (string3 == null) {
                 string3 = "";
             }
-            Type type = new PlanActionsToken().type;
+            Type type = new PlanActionsToken().getType();
             Object obj = gson2.fromJson(string3, type);
             obj.getClass();
             actions = (List) obj;
