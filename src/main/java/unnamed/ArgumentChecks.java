@@ -14,4 +14,9 @@ public abstract class ArgumentChecks {
             throw new NullPointerException(messagePart1 + messagePart2 + namePart1 + namePart2);
         }
     }
+
+    /** Rejects an argument the caller found invalid. */
+    public static void fail() {
+        throw new IllegalArgumentException();
+    }
 }

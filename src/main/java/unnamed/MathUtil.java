@@ -39,4 +39,9 @@ public final class MathUtil {
     public static Handler createHandler(Handler.Callback callback) {
         return Util.createHandlerForCurrentLooper(callback);
     }
+
+    /** The bundle key of a field id: the id in the largest radix (media3's Util.intToStringMaxRadix). */
+    public static String reserveField(int fieldId) {
+        return Util.intToStringMaxRadix(fieldId);
+    }
 }

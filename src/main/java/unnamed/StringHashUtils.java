@@ -36,4 +36,9 @@ public final class StringHashUtils {
     public static int checkChanged(Integer flags, Object scope, String text, String key) {
         return receiverFlags(flags, scope, text, key);
     }
+
+    /** The grown capacity of an array of {@code length}: length * multiplier / divisor + increment, at least {@code minimum}. */
+    public static int growCapacity(int length, int multiplier, int divisor, int increment, int minimum) {
+        return Math.max(length * multiplier / divisor + increment, minimum);
+    }
 }
