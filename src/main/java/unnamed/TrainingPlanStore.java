@@ -38,7 +38,7 @@ public abstract class TrainingPlanStore {
                 if (string2 == null) {
                     string2 = "";
                 }
-                Type type = new TrainingPlanMapToken().type;
+                Type type = new TrainingPlanMapToken().getType();
                 Object obj = gson.fromJson(string2, type);
                 obj.getClass();
                 plans = (Map) obj;
@@ -65,7 +65,7 @@ public abstract class TrainingPlanStore {
             if (string3 == null) {
                 string3 = "";
             }
-            Type type = new PlanActionsToken().type;
+            Type type = new PlanActionsToken().getType();
             Object obj = gson2.fromJson(string3, type);
             obj.getClass();
             actions = (List) obj;
