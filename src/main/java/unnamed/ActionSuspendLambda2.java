@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+
 import androidx.compose.runtime.MutableFloatState;
 
 import android.content.Context;

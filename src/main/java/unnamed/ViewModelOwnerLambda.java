@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStore;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.functions.Function0;
