@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.compose.runtime.FloatState;
 
 import android.content.Context;
@@ -298,23 +300,23 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
             }
             case 22: {
                 ViewModelOwnerLambda lam = (ViewModelOwnerLambda)capturedTarget;
-                return (ViewModelOwnerResult) lam.invoke();
+                return (ViewModelStoreOwner) lam.invoke();
             }
             case 23: {
                 Object prov = capturedTarget;
                 ProviderLambda pl = (ProviderLambda) prov;
-                return (ViewModelOwnerResult) pl.invoke();
+                return (ViewModelStoreOwner) pl.invoke();
             }
             case 24: {
                 return (MainPlanFragment) capturedTarget;
             }
             case 25: {
                 DispatchLambda2 dispatcher = (DispatchLambda2) capturedTarget;
-                return (ViewModelOwnerResult) dispatcher.invoke();
+                return (ViewModelStoreOwner) dispatcher.invoke();
             }
             case 26: {
                 ValueSupplier vs = (ValueSupplier) capturedTarget;
-                return (ViewModelOwnerResult) vs.invoke();
+                return (ViewModelStoreOwner) vs.invoke();
             }
             case 27: {
                 Object releasable = capturedTarget;
@@ -330,7 +332,7 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
             default: {
                 Object wrapper = capturedTarget;
                 DispatchLambda2 vminvoker = (DispatchLambda2) wrapper;
-                return (ViewModelOwnerResult) vminvoker.invoke();
+                return (ViewModelStoreOwner) vminvoker.invoke();
             }
         }
     }
