@@ -1,27 +1,30 @@
 package unnamed;
 
+import com.liulishuo.okdownload.DownloadTask;
+import com.liulishuo.okdownload.core.breakpoint.BreakpointInfo;
+
 import java.util.Map;
 
 public interface TransferListener {
-    void onResponse(int block, int code, RequestInfo request, Map headers);
+    void onResponse(int block, int code, DownloadTask request, Map headers);
 
-    void onSuccess(RequestInfo request, TransferInfo info);
+    void onSuccess(DownloadTask request, BreakpointInfo info);
 
-    void onFetchStart(RequestInfo request, int block, long length);
+    void onFetchStart(DownloadTask request, int block, long length);
 
-    void onError(RequestInfo request, int cause, Exception error);
+    void onError(DownloadTask request, int cause, Exception error);
 
-    void onHeaders(RequestInfo request, int code, Map headers);
+    void onHeaders(DownloadTask request, int code, Map headers);
 
-    void onFailure(RequestInfo request, TransferInfo info, int cause);
+    void onFailure(DownloadTask request, BreakpointInfo info, int cause);
 
-    void onRequest(RequestInfo request, Map headers);
+    void onRequest(DownloadTask request, Map headers);
 
-    void onProgress(RequestInfo request, int block, long bytes);
+    void onProgress(DownloadTask request, int block, long bytes);
 
-    void onStart(RequestInfo request);
+    void onStart(DownloadTask request);
 
-    void onFetchEnd(RequestInfo request, int block, long length);
+    void onFetchEnd(DownloadTask request, int block, long length);
 
-    void onConnectStart(RequestInfo request, int block, Map headers);
+    void onConnectStart(DownloadTask request, int block, Map headers);
 }
