@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
