@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class BooleanKeyFunction extends FunctionRef implements Function1 {
+public final class BooleanKeyFunction extends FunctionReferenceImpl implements Function1 {
     public static final BooleanKeyFunction INSTANCE = new BooleanKeyFunction(1, AnimationSpecs.class, "booleanPreferencesKey", "booleanKey(Ljava/lang/String;)Landroidx/datastore/preferences/core/Preferences$Key;", 1);
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
-public final class SuspendTickLambda extends SuspendLambda implements Function3 {
+public final class SuspendTickLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public int I$0;
     public boolean Z$0;
     public int label;
