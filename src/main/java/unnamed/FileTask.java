@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
  * Depending on {@link #kind}, unpacks a {@code .zip} file into its parent directory or
  * reads the file's text, and resumes {@link #continuation} with the outcome.
  */
-public final class FileTask extends Lambda implements Function1<DownloadTaskState, Object> {
+public final class FileTask extends Lambda<Object> implements Function1<DownloadTaskState, Object> {
     public final int kind;
     public final String fileName;
     public final File file;
