@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Both kinds behave the same: each run wraps scope in a new ScopeReceiver and calls block once.
@@ -15,9 +16,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ScopeInvokeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Function1 block;
-    public final ScopeValue scope;
+    public final Job scope;
 
-    public ScopeInvokeCoroutine(Function1 block, ScopeValue scope, Continuation completion, int kind) {
+    public ScopeInvokeCoroutine(Function1 block, Job scope, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.block = block;
@@ -28,11 +29,11 @@ public final class ScopeInvokeCoroutine extends SuspendLambda implements Functio
     public final Continuation create(Object p0, Continuation completion) {
         switch (this.kind) {
             case 0: {
-                ScopeValue scope0 = this.scope;
+                Job scope0 = this.scope;
                 return new ScopeInvokeCoroutine(this.block, scope0, completion, 0);
             }
             default: {
-                ScopeValue scope1 = this.scope;
+                Job scope1 = this.scope;
                 return new ScopeInvokeCoroutine(this.block, scope1, completion, 1);
             }
         }
