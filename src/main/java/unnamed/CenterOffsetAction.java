@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -28,7 +29,7 @@ public final class CenterOffsetAction extends Lambda implements Function1 {
         PlacementContext scope = (PlacementContext) input;
         long childSize = (long) childWidth << 32 | childHeight & 0xFFFFFFFFL;
 
-        Direction layoutDirection = measureScope.getLayoutDirection();
+        LayoutDirection layoutDirection = measureScope.getLayoutDirection();
 
         float x = (((int) (childSize >> 32)) - ((int) (parentSize >> 32))) / 2.0f;
         float y = (((int) (childSize & 0xFFFFFFFFL)) - ((int) (parentSize & 0xFFFFFFFFL))) / 2.0f;

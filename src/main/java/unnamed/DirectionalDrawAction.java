@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 
 import java.util.List;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
@@ -12,9 +13,9 @@ import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
 
 public final class DirectionalDrawAction implements Function1 {
     public final int variant;
-    public final Direction layoutDirection;
+    public final LayoutDirection layoutDirection;
     public final float fraction;
-    public DirectionalDrawAction(Direction layoutDirection, float fraction, int variant) {
+    public DirectionalDrawAction(LayoutDirection layoutDirection, float fraction, int variant) {
 
         this.variant = variant;
         this.layoutDirection = layoutDirection;
@@ -24,7 +25,7 @@ public final class DirectionalDrawAction implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         float fraction = this.fraction;
-        Direction layout = this.layoutDirection;
+        LayoutDirection layout = this.layoutDirection;
         switch (this.variant) {
             case 0: {
                 CacheDrawScope builder = (CacheDrawScope) receiver;
