@@ -4,14 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 public final class LambdaAction implements Function1 {
     public final int kind;
     public final boolean enabled;
-    public final BitmapImage image;
+    public final ImageBitmap image;
     public final boolean atStart;
 
-    public LambdaAction(final boolean enabled, final BitmapImage image, final boolean atStart, final int kind) {
+    public LambdaAction(final boolean enabled, final ImageBitmap image, final boolean atStart, final int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.image = image;
@@ -42,7 +43,7 @@ public final class LambdaAction implements Function1 {
                     // Width goes in the high half and height in the low half, both toPx(67)
                     // truncated. The mask keeps sign extension from overwriting the width.
                     final long size = (long) (int) ((67.0f) * audioPlayer.getDensity()) << 32 | (int) ((67.0f) * audioPlayer.getDensity()) & 0xffffffffL;
-                    final BitmapImage image = this.image;
+                    final ImageBitmap image = this.image;
                     DrawScope.drawImage(audioPlayer, image, 0L, offset, size, 0.0f, null, 0, 998);
                 }
                 return Unit.INSTANCE;
