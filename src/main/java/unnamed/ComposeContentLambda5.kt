@@ -126,7 +126,7 @@ class ComposeContentLambda5(
                     val scope = layout.createRefsScope().scope as ConstraintLayoutScope
                     val valueRef = scope.createRef()
                     val labelRef = scope.createRef()
-                    val valueText = ComposeSupport.formatDecimal(1, (dataArg as MutableFloatState).floatValue)
+                    val valueText = NumberTexts.formatDecimal(1, (dataArg as MutableFloatState).floatValue)
                     val valueStyle = DecorationSpec.copyOf(
                         ColorPalette.numberStyle,
                         0L,
@@ -275,7 +275,7 @@ class ComposeContentLambda5(
                         firstClickSlot = ClickLambda(8, onFirst)
                         composer.updateRememberedValue(firstClickSlot)
                     }
-                    ChipButtons.outlined(firstModifier, firstLabel, surfaceColor, firstStyle, false, firstClickSlot as Function0<*>, composer, 0, 16)
+                    DialogButtons.outlined(firstModifier, firstLabel, surfaceColor, firstStyle, false, firstClickSlot as Function0<*>, composer, 0, 16)
                     val secondBase = SizeModifiers.widthIn(baseModifier, 138.0f, 0.0f, 2)
                     Strings.marker("", "")
                     var secondBlockSlot = composer.rememberedValue()
@@ -322,7 +322,7 @@ class ComposeContentLambda5(
                         secondClickSlot = ClickLambda(9, onSecond)
                         composer.updateRememberedValue(secondClickSlot)
                     }
-                    ChipButtons.outlined(secondModifier, secondLabel, accentColor, secondStyle, false, secondClickSlot as Function0<*>, composer, 0, 16)
+                    DialogButtons.outlined(secondModifier, secondLabel, accentColor, secondStyle, false, secondClickSlot as Function0<*>, composer, 0, 16)
                     composer.endReplaceGroup()
                     if (layout.helpersHashCode != hashBefore) {
                         ComposeLambdas.runSideEffect(block as Function0<*>, composer)
@@ -444,7 +444,7 @@ class ComposeContentLambda5(
                     val horizontalAlignment = LayoutAlignments.columnAlignment
                     Strings.marker("", "")
                     val columnPolicy = ColumnLayoutKt.measurePolicy(
-                        ColumnLayouts.arrangement,
+                        androidx.compose.foundation.layout.Arrangement.Top,
                         horizontalAlignment,
                         composer,
                         48
@@ -467,7 +467,7 @@ class ComposeContentLambda5(
                     val title: String
                     if (answered.value as Boolean) {
                         composer.startReplaceGroup(-2131388492)
-                        title = ComposeValues.groupedString(
+                        title = GroupedStrings.string(
                             2131953584,
                             composer,
                             "",
@@ -594,7 +594,7 @@ class ComposeContentLambda5(
                         composer.updateRememberedValue(primaryClick)
                         primaryClickSlot = primaryClick
                     }
-                    ChipButtons.filled(
+                    DialogButtons.filled(
                         primaryModifier,
                         primaryLabel,
                         0L,
@@ -618,7 +618,7 @@ class ComposeContentLambda5(
                             secondaryClickSlot = ClickLambda(10, onSecondary)
                             composer.updateRememberedValue(secondaryClickSlot)
                         }
-                        ChipButtons.filled(
+                        DialogButtons.filled(
                             secondaryModifier,
                             secondaryLabel,
                             0L,
@@ -681,7 +681,7 @@ class ComposeContentLambda5(
                         closeBlockSlot = AnchorConstrainBlock(cardRef, 12)
                         composer.updateRememberedValue(closeBlockSlot)
                     }
-                    Animations.closeButton(
+                    DialogButtons.closeButton(
                         dismissClick,
                         LayoutBuilder.constrainAs(
                             base,

@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+
+/** String resources read as the last call of a replace group. */
+object GroupedStrings {
+    /**
+     * The string [id], read in [composer], then the replace group the caller opened is ended; the two strings are
+     * trace markers and [traced] says whether tracing is on.
+     */
+    @JvmStatic
+    fun string(id: Int, composer: Composer, sourceName: String, sourceInfo: String, traced: Boolean): String {
+        val text = StringResources.string(id, composer)
+        composer.endReplaceGroup()
+        return text
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The rounded shapes DimensionHelper hands out. */
+typealias RoundedShape = androidx.compose.foundation.shape.RoundedCornerShape
