@@ -78,7 +78,7 @@ class PaywallScreenContent(
                 cachedCollapsed = StateFactory.derived(ParamsHolder(offsetPx, heightState))
                 composer.updateRememberedValue(cachedCollapsed)
             }
-            val collapsed = cachedCollapsed as AnimatedFloat
+            val collapsed = cachedCollapsed as androidx.compose.runtime.State<*>
             ComposeSupport.resolve("", "")
             var cachedMeasured = composer.rememberedValue()
             if (cachedMeasured == empty) {
@@ -245,8 +245,8 @@ class PaywallScreenContent(
             val keyHashBoxed = keyHash
             val setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH
             NodeUpdater.set(composer, keyHashBoxed, setKeyHash)
-            val keyHashCheck = ComposeNodeFactories.keyHashCheck
-            ComposeValues.applyBlock(composer, keyHashCheck)
+            val keyHashCheck = NodeUpdater.APPLY_ON_DEACTIVATED_NODE_ASSERTION
+            NodeUpdater.run(composer, keyHashCheck)
             val setModifier = NodeUpdater.SET_MODIFIER
             NodeUpdater.set(composer, materialized, setModifier)
             ComposeSupport.resolve("", "")
@@ -526,7 +526,7 @@ class PaywallScreenContent(
             val purchaseChanged = composer.changed(purchase) or composer.changed(yearly)
             var cachedPurchase = composer.rememberedValue()
             if (purchaseChanged || cachedPurchase == empty) {
-                cachedPurchase = ContentLambda(purchase, yearly)
+                cachedPurchase = PurchaseClick(purchase, yearly)
                 composer.updateRememberedValue(cachedPurchase)
             }
             val onButtonClick = cachedPurchase as Function0<Unit>
