@@ -199,7 +199,7 @@ class PaywallScreenContent(
             val contentModifier: Modifier
             if (collapsed.value as Boolean) {
                 composer.startReplaceGroup(699958753)
-                var cachedContentConstrain = HashUtils.rememberedTraced("", "", "", "", composer)
+                var cachedContentConstrain = AppUtils4.readSlot("", "", "", "", composer)
                 if (cachedContentConstrain == empty) {
                     composer.updateRememberedValue(PaywallLambdas.collapsedContentConstrain)
                     cachedContentConstrain = PaywallLambdas.collapsedContentConstrain
@@ -256,7 +256,7 @@ class PaywallScreenContent(
                 Pair(0.0f, ColorFill(ColorFill.gradientStart)),
                 Pair(0.5f, ColorFill(ColorFill.gradientEnd))
             )
-            val headerModifier = Animations.brushBackground(headerBase, AppUtils.verticalGradient(pairs, 14), null, 6)
+            val headerModifier = Animations.backgroundWithBrush(headerBase, GradientBrushes.vertical(pairs, 14), null, 6)
             ComposeSupport.resolve("", "")
             val headerPolicy = ColumnLayoutKt.columnPolicy(topArrangement, centerAlign, composer, 48)
             ComposeSupport.resolve("", "")
@@ -295,7 +295,7 @@ class PaywallScreenContent(
                 false,
                 0,
                 0,
-                BorderStyles.copyOf(
+                DecorationSpec.copyOf(
                     titleStyle,
                     0L,
                     if (measuredFlag.value as Boolean? == trueValue) {
@@ -346,14 +346,14 @@ class PaywallScreenContent(
                 false,
                 0,
                 0,
-                BorderStyles.copyOf(bodyStyle, Color2.textLight, subtitleSize, null, null, null, 0L, null, null, 3, 0L, null, null, 16744444),
+                DecorationSpec.copyOf(bodyStyle, Color2.textLight, subtitleSize, null, null, null, 0L, null, null, 3, 0L, null, null, 16744444),
                 composer,
                 0,
                 0,
                 65532
             )
             composer.endNode()
-            val featuresBase = Animations.colorBackground(SizeModifiers.fillMaxWidth(modifier, 1.0f), Color2.panel, StateFactory.rectangle)
+            val featuresBase = Animations.background(SizeModifiers.fillMaxWidth(modifier, 1.0f), Color2.panel, StateFactory.rectangle)
             ComposeSupport.resolve("", "")
             val featuresPolicy = ColumnLayoutKt.columnPolicy(topArrangement, centerAlign, composer, 48)
             ComposeSupport.resolve("", "")
@@ -409,7 +409,7 @@ class PaywallScreenContent(
                 val agreementText = ImageIconsKt.annotatedResource(agreementRes, arrayOf<Any?>(price), null, composer, 0, 12)
                 val agreementPadding = UiHelpers.paddingSymmetricDefault(modifier, 20.0f, 0.0f, 2)
                 val captionStyle = MaterialTheme2.caption
-                RichTextKt.annotatedText(
+                TextViews.annotatedText(
                     agreementText,
                     agreementPadding,
                     0L,
@@ -423,7 +423,7 @@ class PaywallScreenContent(
                     0,
                     null,
                     null,
-                    BorderStyles.copyOf(
+                    DecorationSpec.copyOf(
                         captionStyle,
                         0L,
                         if (compact) AppUtils6.sp(12) else AppUtils6.sp(14),
@@ -469,7 +469,7 @@ class PaywallScreenContent(
                         false,
                         0,
                         0,
-                        BorderStyles.copyOf(
+                        DecorationSpec.copyOf(
                             captionStyle,
                             0L,
                             if (compact) AppUtils6.sp(12) else AppUtils6.sp(14),
@@ -519,7 +519,7 @@ class PaywallScreenContent(
             NodeUpdater.set(composer, buttonsMaterialized, setModifier)
             ComposeSupport.resolve("", "")
             ComposeSupport.resolve("", "")
-            f02.r(composer, true, modifier, 6.0f, composer)
+            ColumnLayouts.spacer("", "", modifier, 6.0f, composer)
             val buttonModifier = SizeModifiers.fillMaxWidth(UiHelpers.paddingSymmetricDefault(modifier, 8.0f, 0.0f, 2), 1.0f)
             ComposeSupport.resolve("", "")
             val purchase = onPurchase
@@ -572,7 +572,7 @@ class PaywallScreenContent(
                 ComposeSupport.resolve("", "")
                 val plansLabel = AppUtils9.stringRes(2131952991, composer).uppercase(Locale.ROOT)
                 val plansSize = if (compactText) AppUtils6.sp(11) else AppUtils6.sp(13)
-                val plansStyle = BorderStyles.copyOf(
+                val plansStyle = DecorationSpec.copyOf(
                     bodyStyle,
                     Color2.accent,
                     plansSize,
@@ -609,7 +609,7 @@ class PaywallScreenContent(
                 )
                 val arrowPainter = CursorUtil.painter(R.drawable.icon_iap_arrow, 0, composer)
                 val arrowTint = ColorFill.withAlpha(0.5f, Color2.icon)
-                ViewFinder.icon(
+                az9.f(
                     arrowPainter,
                     SizeModifiers.size(UiHelpers.paddingAll(modifier, 3.0f), 8.0f),
                     arrowTint,
@@ -626,8 +626,8 @@ class PaywallScreenContent(
             ArgbConverter.gap(collapsed.value as Boolean, 1.3f, null, composer, 390, 4)
             if (!flagEnabled && discount) {
                 composer.startReplaceGroup(-1470121076)
-                val cachedSmallScreen = HashUtils.rememberedTraced("", "", "", "", composer)
-                val smallScreen = (if (cachedSmallScreen == empty) f02.h(composer) else cachedSmallScreen) as Boolean
+                val cachedSmallScreen = AppUtils4.readSlot("", "", "", "", composer)
+                val smallScreen = (if (cachedSmallScreen == empty) RememberHelpers.rememberBoolean(composer) else cachedSmallScreen) as Boolean
                 val termsText = AppUtils9.stringRes(2131953489, composer)
                 ComposeSupport.resolve("", "")
                 var cachedFactory = composer.rememberedValue()
