@@ -35,7 +35,7 @@ object DialogButtons {
     ) {
         val click = onClick as Function0<Unit>
         val isEnabled = if (mask and 16 != 0) true else enabled
-        composeContentIn(composer) {
+        composeValueIn(composer) {
             Box(
                 modifier.clickable(enabled = isEnabled, onClick = click).padding(horizontal = 20.dp, vertical = 12.dp),
                 contentAlignment = Alignment.Center,
@@ -60,7 +60,7 @@ object DialogButtons {
         val content = if (mask and 8 != 0) Color.White else Color(contentColor.toULong())
         val textStyle = if (mask and 16 != 0 || style == null) ColorPalette.buttonStyle else style
         val isEnabled = if (mask and 32 != 0) true else enabled
-        composeContentIn(composer) {
+        composeValueIn(composer) {
             Box(
                 modifier.fillMaxWidth().height(50.dp).clip(RoundedCornerShape(50))
                     .background(if (isEnabled) container else container.copy(alpha = 0.4f))
@@ -81,7 +81,7 @@ object DialogButtons {
         val click = onClick as Function0<Unit>
         val isEnabled = if (mask and 4 != 0) true else enabled
         val filter = if (mask and 8 != 0) null else ColorFilter.tint(Color(tint.toULong()))
-        composeContentIn(composer) {
+        composeValueIn(composer) {
             Image(
                 painterResource(R.drawable.icon_general_close), null,
                 modifier.size(24.dp).clickable(enabled = isEnabled, onClick = click), colorFilter = filter,

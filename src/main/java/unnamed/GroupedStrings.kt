@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.res.stringResource
 
 /** String resources read as the last call of a replace group. */
 object GroupedStrings {
@@ -10,7 +11,7 @@ object GroupedStrings {
      */
     @JvmStatic
     fun string(id: Int, composer: Composer, sourceName: String, sourceInfo: String, traced: Boolean): String {
-        val text = StringResources.string(id, composer)
+        val text = composeValueIn(composer) { stringResource(id) }
         composer.endReplaceGroup()
         return text
     }

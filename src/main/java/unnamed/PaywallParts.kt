@@ -36,12 +36,12 @@ fun ArgbConverter.gap(tight: Boolean, weight: Float, onHeight: Function1<*, *>?,
     } else {
         weighted.heightIn(min = (weight * if (tight) 2f else 6f).dp)
     }
-    composeContentIn(composer) { Spacer(modifier) }
+    composeValueIn(composer) { Spacer(modifier) }
 }
 
 /** One line of the paywall's feature list: a check mark and [text]. */
 fun ArgbConverter.featureLine(text: String, composer: Composer, changed: Int) {
-    composeContentIn(composer) {
+    composeValueIn(composer) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 28.dp), verticalAlignment = Alignment.CenterVertically) {
             Image(painterResource(R.drawable.icon_check_circle_accent), null, Modifier.size(18.dp))
             Spacer(Modifier.width(10.dp))

@@ -11,7 +11,7 @@ object ProgressViews {
     /** A small spinning indicator in the accent colour on [modifier]. */
     @JvmStatic
     fun indicator(composer: Composer, modifier: Modifier) {
-        composeContentIn(composer) {
+        composeValueIn(composer) {
             CircularProgressIndicator(modifier, color = Color(AppColors.ACCENT.toULong()), strokeWidth = 3.dp)
         }
     }

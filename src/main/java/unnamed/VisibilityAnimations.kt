@@ -25,7 +25,7 @@ object VisibilityAnimations {
         val body = content as Function3<AnimatedVisibilityScope, Composer, Int, Unit>
         val exitTransition = if (defaults and 8 != 0 || exit == null) fadeOut() + shrinkOut() else exit
         val labelText = if (defaults and 16 != 0 || label == null) "AnimatedVisibility" else label
-        composeContentIn(composer) {
+        composeValueIn(composer) {
             AnimatedVisibility(visible, modifier, enter, exitTransition, labelText) {
                 body.invoke(this, currentComposer, 0)
             }
