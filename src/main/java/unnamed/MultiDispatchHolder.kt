@@ -16,7 +16,7 @@ import android.view.ContentInfo
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
-import androidx.recyclerview.widget.e
+import androidx.recyclerview.widget.RecyclerView
 import com.android.billingclient.api.Purchase
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import java.io.IOException
@@ -33,9 +33,9 @@ import androidx.compose.runtime.State
 class MultiDispatchHolder(
     var delegate: Any?,
     val kind: Int
-) : MenuStateCallback, ChildBoundsCallback, ErrorReceiver, InsetsListener, PurchasesListener,
-    ContentInfoBuilder, BundleSink, SelectionListener, StatusListener, MessageListener, LoaderFactory,
-    SuspendValueSource, ValueProvider, OutcomeCallback, ImageRequest.Listener, HolderContract {
+) : MenuStateCallback, ChildBoundsCallback, ErrorReceiver, InsetsApplyListener, PurchasesListener,
+    ContentInfoBuilder, BundleSink, IndexSelectionListener, StatusListener, TextResultListener, LoaderFactory,
+    SuspendValueSource, UriDecoderFactory, OutcomeCallback, ImageRequest.Listener, HolderContract {
 
     constructor(context: Context) : this(createPreferences(context), 0)
 
@@ -443,7 +443,7 @@ class MultiDispatchHolder(
     }
 
     override fun deliver(result: BillingOutcome?, purchases: MutableList<*>) {
-        val holder = delegate as DrawContextHolder
+        val holder = delegate as PurchaseQueryState
         val verifier = holder.resultList as ArrayList<Purchase>
         val listener = holder.request as PurchaseQuery
         val context = listener.context
