@@ -352,7 +352,7 @@ class MultiDispatchHolder(
             return ConstantState(true)
         }
         val completionSource = States.mutableStateOf(false)
-        scheduler.addCallback(LoadCallback(completionSource, this))
+        scheduler.addCallback(EmojiLoadCallback(completionSource, this))
         return completionSource
     }
 

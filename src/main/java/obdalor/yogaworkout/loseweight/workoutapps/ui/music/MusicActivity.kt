@@ -161,6 +161,11 @@ class MusicActivity : BaseActivity() {
         ActivityHelpers.finishSetup(this)
     }
 
+    /** The play view was shown or hidden: [isPlayingFlow] tells whether it now shows. */
+    fun onPlayViewVisibilityChanged(visible: Boolean) {
+        isPlayingFlow.value = visible
+    }
+
     fun setPlayViewVisible(visible: Boolean) {
         val itTask = MusicController.target
         if (visible && itTask != null) {
