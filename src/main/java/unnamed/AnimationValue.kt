@@ -1,6 +1,4 @@
 package unnamed
 
-import com.airbnb.lottie.compose.LottieCompositionSpec
-
-/** The onboarding page's animation spec: lottie-compose's composition read from the given raw resource. */
-fun AnimationValue(resId: Int): LottieCompositionSpec = LottieCompositionSpec.RawRes(resId)
+/** A Lottie animation from a raw resource (lottie-compose's LottieCompositionSpec.RawRes). */
+typealias AnimationValue = com.airbnb.lottie.compose.LottieCompositionSpec.RawRes
