@@ -86,7 +86,7 @@ class MultiDispatchHolder(
             if (!TextUtils.isEmpty(defaultAccount)) {
                 preferences.getString(SignInStorage.keyFor("googleSignInOptions", defaultAccount))?.let {
                     try {
-                        GoogleSignInOptions.h(it)
+                        GoogleSignInOptions.zab(it)
                     } catch (_: JSONException) {
                     }
                 }
