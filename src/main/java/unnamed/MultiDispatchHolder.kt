@@ -251,7 +251,7 @@ class MultiDispatchHolder(
         ContentInfoBuilders.setFlags(delegate as ContentInfo.Builder, flags)
     }
 
-    override fun createDecoder(options: LoaderRegistry): DataLoader<Uri, ParcelFileDescriptor> {
+    override fun createDecoder(options: LoaderRegistry): com.bumptech.glide.load.model.ModelLoader<Int, ParcelFileDescriptor> {
         return if (kind == 18) {
             ValueLoader(delegate as ValueBox)
         } else {

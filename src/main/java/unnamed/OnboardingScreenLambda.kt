@@ -515,42 +515,42 @@ class OnboardingScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                         firstGuideBlock = EmptyMarkerLambda(6)
                         composer.updateRememberedValue(firstGuideBlock)
                     }
-                    ModifierBinder.place(composer, LayoutBuilder.constrain(firstGuideWidth, firstGuideRef, firstGuideBlock as Function1<*, *>))
+                    ModifierBinder.Box(composer, LayoutBuilder.constrain(firstGuideWidth, firstGuideRef, firstGuideBlock as Function1<*, *>))
                     val secondGuideWidth = SizeModifiers.fillMaxWidth(modifierRoot, 1.0f)
                     var secondGuideBlock = composer.rememberedValue()
                     if (secondGuideBlock === empty) {
                         secondGuideBlock = EmptyMarkerLambda(7)
                         composer.updateRememberedValue(secondGuideBlock)
                     }
-                    ModifierBinder.place(composer, LayoutBuilder.constrain(secondGuideWidth, secondGuideRef, secondGuideBlock as Function1<*, *>))
+                    ModifierBinder.Box(composer, LayoutBuilder.constrain(secondGuideWidth, secondGuideRef, secondGuideBlock as Function1<*, *>))
                     val thirdGuideWidth = SizeModifiers.fillMaxWidth(modifierRoot, 1.0f)
                     var thirdGuideBlock = composer.rememberedValue()
                     if (thirdGuideBlock === empty) {
                         thirdGuideBlock = EmptyMarkerLambda(8)
                         composer.updateRememberedValue(thirdGuideBlock)
                     }
-                    ModifierBinder.place(composer, LayoutBuilder.constrain(thirdGuideWidth, thirdGuideRef, thirdGuideBlock as Function1<*, *>))
+                    ModifierBinder.Box(composer, LayoutBuilder.constrain(thirdGuideWidth, thirdGuideRef, thirdGuideBlock as Function1<*, *>))
                     val fourthGuideWidth = SizeModifiers.fillMaxWidth(modifierRoot, 1.0f)
                     var fourthGuideBlock = composer.rememberedValue()
                     if (fourthGuideBlock === empty) {
                         fourthGuideBlock = EmptyMarkerLambda(9)
                         composer.updateRememberedValue(fourthGuideBlock)
                     }
-                    ModifierBinder.place(composer, LayoutBuilder.constrain(fourthGuideWidth, fourthGuideRef, fourthGuideBlock as Function1<*, *>))
+                    ModifierBinder.Box(composer, LayoutBuilder.constrain(fourthGuideWidth, fourthGuideRef, fourthGuideBlock as Function1<*, *>))
                     val bottomGuideWidth = SizeModifiers.fillMaxWidth(modifierRoot, 1.0f)
                     var bottomGuideBlock = composer.rememberedValue()
                     if (bottomGuideBlock === empty) {
                         bottomGuideBlock = DefaultConstraintBlock.INSTANCE
                         composer.updateRememberedValue(bottomGuideBlock)
                     }
-                    ModifierBinder.place(composer, LayoutBuilder.constrain(bottomGuideWidth, bottomGuideRef, bottomGuideBlock as Function1<*, *>))
+                    ModifierBinder.Box(composer, LayoutBuilder.constrain(bottomGuideWidth, bottomGuideRef, bottomGuideBlock as Function1<*, *>))
                     val headerGuideWidth = SizeModifiers.fillMaxWidth(modifierRoot, 1.0f)
                     var headerGuideBlock = composer.rememberedValue()
                     if (headerGuideBlock === empty) {
                         headerGuideBlock = EmptyMarkerLambda(10)
                         composer.updateRememberedValue(headerGuideBlock)
                     }
-                    ModifierBinder.place(composer, LayoutBuilder.constrain(headerGuideWidth, headerGuideRef, headerGuideBlock as Function1<*, *>))
+                    ModifierBinder.Box(composer, LayoutBuilder.constrain(headerGuideWidth, headerGuideRef, headerGuideBlock as Function1<*, *>))
                     composer.endReplaceGroup()
                     // The layout scope changed while composing, so notify the owner
                     if (scope.stateHash != previousHash) {
