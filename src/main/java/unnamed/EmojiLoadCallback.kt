@@ -8,7 +8,7 @@ import androidx.emoji2.text.EmojiCompat
  * (as a [ConstantState]) so later asks need not wait again.
  */
 class EmojiLoadCallback(
-    private val loaded: MutableState<Any?>,
+    private val loaded: MutableState<Boolean>,
     private val holder: MultiDispatchHolder
 ) : EmojiCompat.InitCallback() {
     override fun onInitialized() {

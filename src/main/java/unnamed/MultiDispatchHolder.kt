@@ -351,7 +351,7 @@ class MultiDispatchHolder(
         if (scheduler.getStatus() == 1) {
             return ConstantState(true)
         }
-        val completionSource = States.mutableStateOf(false)
+        val completionSource = androidx.compose.runtime.mutableStateOf(false)
         scheduler.addCallback(EmojiLoadCallback(completionSource, this))
         return completionSource
     }
