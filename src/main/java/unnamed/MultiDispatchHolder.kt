@@ -272,7 +272,7 @@ class MultiDispatchHolder(
 
     override fun onResult2(result: String?) {
         result!!
-        (delegate as ResumableTask).resumeWith(Unit)
+        (delegate as kotlinx.coroutines.CancellableContinuation<Unit>).resumeWith(Result.success(Unit))
     }
 
     override fun getParentEnd(): Int {
