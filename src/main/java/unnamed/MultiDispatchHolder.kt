@@ -16,7 +16,7 @@ import android.view.ContentInfo
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
-import androidx.recyclerview.widget.e
+import androidx.recyclerview.widget.RecyclerView
 import com.android.billingclient.api.Purchase
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import java.io.IOException
@@ -33,9 +33,9 @@ import androidx.compose.runtime.State
 class MultiDispatchHolder(
     var delegate: Any?,
     val kind: Int
-) : MenuStateCallback, ChildBoundsCallback, ErrorReceiver, InsetsListener, PurchasesListener,
-    ContentInfoBuilder, BundleSink, SelectionListener, StatusListener, MessageListener, LoaderFactory,
-    SuspendValueSource, ValueProvider, OutcomeCallback, ImageRequest.Listener, HolderContract {
+) : MenuStateCallback, ChildBoundsCallback, ErrorReceiver, InsetsApplyListener, PurchasesListener,
+    ContentInfoBuilder, BundleSink, IndexSelectionListener, StatusListener, TextResultListener, LoaderFactory,
+    SuspendValueSource, UriDecoderFactory, OutcomeCallback, ImageRequest.Listener, HolderContract {
 
     constructor(context: Context) : this(createPreferences(context), 0)
 
@@ -86,7 +86,7 @@ class MultiDispatchHolder(
             if (!TextUtils.isEmpty(defaultAccount)) {
                 preferences.getString(SignInStorage.keyFor("googleSignInOptions", defaultAccount))?.let {
                     try {
-                        GoogleSignInOptions.h(it)
+                        GoogleSignInOptions.zab(it)
                     } catch (_: JSONException) {
                     }
                 }
@@ -251,7 +251,7 @@ class MultiDispatchHolder(
         ContentInfoBuilders.setFlags(delegate as ContentInfo.Builder, flags)
     }
 
-    override fun createDecoder(options: LoaderRegistry): DataLoader<Uri, ParcelFileDescriptor> {
+    override fun createDecoder(options: LoaderRegistry): com.bumptech.glide.load.model.ModelLoader<Int, ParcelFileDescriptor> {
         return if (kind == 18) {
             ValueLoader(delegate as ValueBox)
         } else {
@@ -272,7 +272,7 @@ class MultiDispatchHolder(
 
     override fun onResult2(result: String?) {
         result!!
-        (delegate as ResumableTask).resumeWith(Unit)
+        (delegate as kotlinx.coroutines.CancellableContinuation<Unit>).resumeWith(Result.success(Unit))
     }
 
     override fun getParentEnd(): Int {
@@ -351,8 +351,8 @@ class MultiDispatchHolder(
         if (scheduler.getStatus() == 1) {
             return ConstantState(true)
         }
-        val completionSource = States.mutableStateOf(false)
-        scheduler.addCallback(LoadCallback(completionSource, this))
+        val completionSource = androidx.compose.runtime.mutableStateOf(false)
+        scheduler.addCallback(EmojiLoadCallback(completionSource, this))
         return completionSource
     }
 
@@ -443,7 +443,7 @@ class MultiDispatchHolder(
     }
 
     override fun deliver(result: BillingOutcome?, purchases: MutableList<*>) {
-        val holder = delegate as DrawContextHolder
+        val holder = delegate as PurchaseQueryState
         val verifier = holder.resultList as ArrayList<Purchase>
         val listener = holder.request as PurchaseQuery
         val context = listener.context
