@@ -43,7 +43,7 @@ public final class WorkoutListProvider implements Function0 {
         for (Workout workout : (Iterable<Workout>) set) {
             workoutIds.add(Long.valueOf(workout.workoutId));
         }
-        Set workoutIdSet = kotlin.collections.CollectionsKt.k0(workoutIds);
+        Set workoutIdSet = unnamed.CollectionsKt.k0(workoutIds);
         long baseId = this.targetId;
 
         if (useSimilarity) {
@@ -73,14 +73,14 @@ public final class WorkoutListProvider implements Function0 {
                     if (baseId < 100001) {
                         targetTagSet = kotlin.collections.CollectionsKt.k0(WorkoutCatalog.findWorkout(baseId).tagIds);
                     } else {
-                        targetTagSet = kotlin.collections.CollectionsKt.k0(WorkoutCatalog.findBadge(baseId).ids);
+                        targetTagSet = unnamed.CollectionsKt.k0(WorkoutCatalog.findBadge(baseId).ids);
                     }
                 } catch (Exception tagError) {
                     tagError.getMessage();
                     AppUtils.decodeText("", "");
                     targetTagSet = CredentialDefaults.defaults;
                 }
-                kotlin.collections.CollectionsKt.L(targetTagSet, AppUtils.decodeText("", ""), null, null, new DispatchFunction3(20), 30);
+                unnamed.CollectionsKt.L(targetTagSet, AppUtils.decodeText("", ""), null, null, new DispatchFunction3(20), 30);
                 AppUtils.decodeText("", "");
                 AppUtils.decodeText("", "");
 
@@ -237,7 +237,7 @@ public final class WorkoutListProvider implements Function0 {
                     AppUtils.decodeText("", "");
                     List finalContentGainList = CollectionsKt.shuffled(contentGainWorkouts);
                     ArrayList pickedContentGainIds = new ArrayList();
-                    for (Object wo : kotlin.collections.CollectionsKt.b0(finalContentGainList, 2)) {
+                    for (Object wo : unnamed.CollectionsKt.b0(finalContentGainList, 2)) {
                         pickedContentGainIds.add(Long.valueOf(((ProductCard) wo).timestamp));
                     }
                     selectedIds = pickedContentGainIds;
@@ -245,7 +245,7 @@ public final class WorkoutListProvider implements Function0 {
                     AppUtils.decodeText("", "");
                     List finalParamMatchList = CollectionsKt.shuffled(paramMatchWorkouts);
                     ArrayList pickedParamMatchIds = new ArrayList();
-                    for (Object wo : kotlin.collections.CollectionsKt.b0(finalParamMatchList, 2)) {
+                    for (Object wo : unnamed.CollectionsKt.b0(finalParamMatchList, 2)) {
                         pickedParamMatchIds.add(Long.valueOf(((ProductCard) wo).timestamp));
                     }
                     selectedIds = pickedParamMatchIds;
@@ -253,7 +253,7 @@ public final class WorkoutListProvider implements Function0 {
                     AppUtils.decodeText("", "");
                     List finalSameTierList = CollectionsKt.shuffled(sameTierWorkouts);
                     ArrayList pickedSameTierIds = new ArrayList();
-                    for (Object wo : kotlin.collections.CollectionsKt.b0(finalSameTierList, 2)) {
+                    for (Object wo : unnamed.CollectionsKt.b0(finalSameTierList, 2)) {
                         pickedSameTierIds.add(Long.valueOf(((ProductCard) wo).timestamp));
                     }
                     selectedIds = pickedSameTierIds;
@@ -261,7 +261,7 @@ public final class WorkoutListProvider implements Function0 {
                     AppUtils.decodeText("", "");
                     List finalApproachList = CollectionsKt.shuffled(approachWorkouts);
                     ArrayList pickedApproachIds = new ArrayList();
-                    for (Object wo : kotlin.collections.CollectionsKt.b0(finalApproachList, 2)) {
+                    for (Object wo : unnamed.CollectionsKt.b0(finalApproachList, 2)) {
                         pickedApproachIds.add(Long.valueOf(((ProductCard) wo).timestamp));
                     }
                     selectedIds = pickedApproachIds;
@@ -282,7 +282,7 @@ public final class WorkoutListProvider implements Function0 {
                     }
                     ArrayList pickedCatalogIds = new ArrayList();
                     List finalCatalogSameTierList = CollectionsKt.shuffled(catalogSameTier);
-                    for (Object wo : kotlin.collections.CollectionsKt.b0(finalCatalogSameTierList, 2)) {
+                    for (Object wo : unnamed.CollectionsKt.b0(finalCatalogSameTierList, 2)) {
                         pickedCatalogIds.add(Long.valueOf(((ProductCard) wo).timestamp));
                     }
                     selectedIds = pickedCatalogIds;
@@ -331,14 +331,14 @@ public final class WorkoutListProvider implements Function0 {
                 }
                 List catalogCandidateList = CollectionsKt.shuffled(fallbackCandidates);
                 ArrayList pickedFallbackIds = new ArrayList();
-                for (Object wo : kotlin.collections.CollectionsKt.b0(catalogCandidateList, 2)) {
+                for (Object wo : unnamed.CollectionsKt.b0(catalogCandidateList, 2)) {
                     pickedFallbackIds.add(Long.valueOf(((ProductCard) wo).timestamp));
                 }
                 selectedIds = pickedFallbackIds;
                 AppUtils.decodeText("", "");
                 selectedIds.toString();
             }
-            recommendedWorkouts = kotlin.collections.CollectionsKt.T(selectedIds, excludedIds);
+            recommendedWorkouts = unnamed.CollectionsKt.T(selectedIds, excludedIds);
         } else {
             recommendedWorkouts = WorkoutStore.loadRecommendedIds(workoutIdSet, baseId);
         }
