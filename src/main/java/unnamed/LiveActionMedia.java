@@ -50,7 +50,7 @@ public abstract class LiveActionMedia {
         paramsBuilder.setTypeDisabled(1, true);
         player.setParameters(new PlayerParams(paramsBuilder));
 
-        String firstFileName = ((File) CollectionsKt.F(files)).getName();
+        String firstFileName = ((File) CollectionsKt.first(files)).getName();
         ArrayList mediaItems = new ArrayList(CollectionSizing.collectionSizeOrDefault(files, 10));
         for (File file : (List<File>) files) {
             PositionHolder positionHolder = new PositionHolder();

@@ -118,7 +118,7 @@ public final class ReminderNotifications {
 
     public static String summarizeList(ArrayList items) {
         int maxItems = 6;
-        String string = CollectionsKt.L(CollectionsKt.b0(items, maxItems), FontLoader5.decode("", ""), null, null, null, 62);
+        String string = unnamed.CollectionsKt.L(unnamed.CollectionsKt.b0(items, maxItems), FontLoader5.decode("", ""), null, null, null, 62);
         if (items.size() > maxItems) {
             int remaining = items.size() - maxItems;
             return JobWorkerCallback.appendCount("", "", CanvasRestorer.builderOf(string), remaining);

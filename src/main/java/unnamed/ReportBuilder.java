@@ -38,7 +38,7 @@ public final class ReportBuilder {
     }
 
     public static String parseSuffix(String url) {
-        int index = StringsKt.D(url, '-', 0, 6);
+        int index = StringsKt.indexOf(url, '-', 0, false);
         StringBuilder builder;
         String open;
         String close;
@@ -91,16 +91,16 @@ public final class ReportBuilder {
             // Determine the target based on which prefix matches, else stop
             String host;
             if (kotlin.text.c.n(url, prefixUrl, false)) {
-                String suffix = StringsKt.L(prefixUrl, url);
+                String suffix = StringsKt.removePrefix(url, prefixUrl);
                 host = AppUtils.decodeText("", "") + suffix;
             } else if (kotlin.text.c.n(url, prefixLegacy, false)) {
-                String suffix = StringsKt.L(prefixLegacy, url);
+                String suffix = StringsKt.removePrefix(url, prefixLegacy);
                 host = AppUtils.decodeText("", "") + suffix;
             } else if (kotlin.text.c.n(url, prefixAlt, false)) {
-                String suffix = StringsKt.L(prefixAlt, url);
+                String suffix = StringsKt.removePrefix(url, prefixAlt);
                 host = AppUtils.decodeText("", "") + suffix;
             } else if (kotlin.text.c.n(url, prefixSplit, false)) {
-                String suffix = StringsKt.L(prefixSplit, url);
+                String suffix = StringsKt.removePrefix(url, prefixSplit);
                 host = parseSuffix(suffix);
             } else {
                 return;

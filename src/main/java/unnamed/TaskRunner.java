@@ -150,7 +150,7 @@ public final class TaskRunner implements Function0 {
                      break;
                   }
 
-                  GuideItem guide = (GuideItem)CollectionsKt.H(((Number)cursor.next()).intValue(), guides);
+                  GuideItem guide = (GuideItem)unnamed.CollectionsKt.H(((Number)cursor.next()).intValue(), guides);
                   Integer id;
                   if (guide != null) {
                      id = guide.id;

@@ -30,7 +30,7 @@ public final class ValueMapper implements Function1 {
             case 3:
                 Map.Entry entry = (Map.Entry) value;
                 String key = (String) entry.getKey();
-                return EntryFormatter.format("", "", CollectionsKt.L((List) entry.getValue(), AppUtils.decodeText("", ""), null, null, new ValueMapper(4), 30), NavController2.fromKey(key));
+                return EntryFormatter.format("", "", unnamed.CollectionsKt.L((List) entry.getValue(), AppUtils.decodeText("", ""), null, null, new ValueMapper(4), 30), NavController2.fromKey(key));
             case 4:
                 return ((LabeledItem) value).label;
             case 5:

@@ -696,7 +696,7 @@ public final class WorkoutCatalog {
 
                 // Picks first, then the remaining entries of the list
                 ArrayList resultWorkouts = new ArrayList<>();
-                resultWorkouts.addAll(CollectionsKt.b0(CollectionsKt.g0(CollectionsKt.j0((Iterable) subWorkouts)), 4));
+                resultWorkouts.addAll(unnamed.CollectionsKt.b0(unnamed.CollectionsKt.g0(unnamed.CollectionsKt.j0((Iterable) subWorkouts)), 4));
                 Iterator descend4 = ((List<ExerciseInfo2>) list).iterator();
                 while (descend4.hasNext()) {
                     Object exerciseObj2 = descend4.next();

@@ -636,7 +636,7 @@ public final class WorkoutResourcePreloader {
                             resourceNames.add(name);
                         }
                     }
-                    Iterable distinctNames = CollectionsKt.g0(CollectionsKt.j0(resourceNames));
+                    Iterable distinctNames = unnamed.CollectionsKt.g0(unnamed.CollectionsKt.j0(resourceNames));
                     ArrayList items = new ArrayList<>();
                     for (String name : (Iterable<String>) distinctNames) {
                         File file = BaselineProfileCodec.resolveFile(CoroutineSupport.appContext(), name, false);
