@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
 /** Helpers of AppUtils6's layout code. */
 public final class ConstraintHelpers {
     private ConstraintHelpers() {
@@ -12,5 +17,15 @@ public final class ConstraintHelpers {
             builder.append(part);
         }
         return builder.toString();
+    }
+
+    /**
+     * The first composition's half of remember { mutableStateOf(value, policy) }: the caller found
+     * nothing remembered, so a new state is made and remembered.
+     */
+    public static MutableState rememberState(Object value, SnapshotMutationPolicy policy, Composer composer) {
+        MutableState state = SnapshotStateKt.mutableStateOf(value, policy);
+        composer.updateRememberedValue(state);
+        return state;
     }
 }
