@@ -144,7 +144,7 @@ public final class ActionRules {
          }
          kotlin.ranges.IntProgression range = (IntRange)next;
          int dayNumber = day + 1;
-         if (range.a <= dayNumber && dayNumber <= range.b) {
+         if (range.getFirst() <= dayNumber && dayNumber <= range.getLast()) {
             return index;
          }
          index = nextIndex;

@@ -38,8 +38,8 @@ public final class LongList {
         long[] values = this.elements;
         long[] otherValues = otherList.elements;
         kotlin.ranges.IntProgression range = RangeHelpers.until(0, this.size);
-        int index = range.a;
-        int last = range.b;
+        int index = range.getFirst();
+        int last = range.getLast();
         if (index > last) {
             return true;
         }
