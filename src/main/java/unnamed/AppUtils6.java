@@ -558,10 +558,10 @@ public abstract class AppUtils6 implements UtilityMarker {
             Object remembered = composer.rememberedValue();
             Object empty = Slots.empty;
             IntState elapsed = (IntState) (remembered == empty ? ComposeShortcuts.rememberIntState(inPreview ? 10 : 0, composer) : remembered);
-            AdaptiveSpec spec = AdaptiveLayout.current(composer);
+            AdaptiveScreenSpec spec = ScreenSpecs.rememberScreenSpec(composer);
             float sidePadding;
             if (spec.isSw600) {
-                sidePadding = spec.sidePadding;
+                sidePadding = spec.hPadding;
             } else {
                 sidePadding = 26.0F;
             }
@@ -1190,7 +1190,7 @@ public abstract class AppUtils6 implements UtilityMarker {
                 composer.updateRememberedValue(backAction);
             }
             SystemUi.onBack(48, 1, composer, (Function0) backAction, false);
-            AdaptiveSpec spec = AdaptiveLayout.current(composer);
+            AdaptiveScreenSpec spec = ScreenSpecs.rememberScreenSpec(composer);
             boolean largeScreen = spec.isSw600;
             Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier base = Modifier.Companion;
