@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The last piece of a log line: the hidden text (returned as it is, nothing is decoded) and then the
+ * value at the end of the builder, giving the builder's whole text (TextAppender's form).
+ */
+public final class TextFinisher {
+    private TextFinisher() {
+    }
+
+    public static String appendLast(String text, String key, Object value, StringBuilder builder) {
+        return TextAppender.append(text, key, value, builder);
+    }
+
+    public static String finishWithText(String text, String key, Object value, StringBuilder builder) {
+        return TextAppender.append(text, key, value, builder);
+    }
+}
