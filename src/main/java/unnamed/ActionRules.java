@@ -229,6 +229,11 @@ public final class ActionRules {
       return argb;
    }
 
+   /** The title of a workout, plan or challenge id, under the name StartupTracker reads it by (getTitle). */
+   public static String getName(android.app.Application application, long id) {
+      return getTitle(application, id);
+   }
+
    public static String getTitle(Context context, long id) {
       if (ChallengeIds.isChallenge(id)) {
          return ChallengeAssets.getTitle(context, id);
