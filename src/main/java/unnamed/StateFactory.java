@@ -27,6 +27,26 @@ public final class StateFactory implements ViewModelProvider.Factory {
     public static final Shape DEFAULT_SHAPE = RECTANGLE;
     public final int variant;
 
+    /** The user's last entered body weight (the "last_input_weight" setting). */
+    public static float getWeight() {
+        return AppHelpers3.getLastInputWeight();
+    }
+
+    /** The user's goal weight (the "weight_goal" setting). */
+    public static float getTargetWeight() {
+        return AppHelpers3.getWeightGoal();
+    }
+
+    /** The user's last entered height in centimetres (the "last_input_height" setting). */
+    public static double getHeightCm() {
+        return AppHelpers3.getLastInputHeight();
+    }
+
+    /** When the weight was last changed (the "weight_last_modified_time" setting). */
+    public static long getRecordTime() {
+        return AppHelpers3.getWeightLastModifiedTime();
+    }
+
     public StateFactory(int variant) {
         this.variant = variant;
     }
