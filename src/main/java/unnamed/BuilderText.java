@@ -9,10 +9,10 @@ public final class BuilderText {
     }
 
     public static String appendValue(String text, String key, Object value, StringBuilder builder) {
-        return builder.append(AppUtils.decodeText(text, key)).append(value).toString();
+        return builder.append(TextDecoder.decodeText(text, key)).append(value).toString();
     }
 
     public static String finish(String text, String key, StringBuilder builder) {
-        return builder.append(AppUtils.decodeText(text, key)).toString();
+        return builder.append(TextDecoder.decodeText(text, key)).toString();
     }
 }

@@ -6,6 +6,6 @@ public final class CountText {
     }
 
     public static String appendCount(String text, String key, StringBuilder builder, int count) {
-        return builder.append(AppUtils.decodeText(text, key)).append(count).toString();
+        return builder.append(TextDecoder.decodeText(text, key)).append(count).toString();
     }
 }

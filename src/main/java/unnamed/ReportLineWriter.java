@@ -9,6 +9,6 @@ public final class ReportLineWriter {
     }
 
     public static StringBuilder appendLine(String text, String key, Object value, StringBuilder builder) {
-        return builder.append(AppUtils.decodeText(text, key)).append(value).append('\n');
+        return builder.append(TextDecoder.decodeText(text, key)).append(value).append('\n');
     }
 }

@@ -6,6 +6,6 @@ public final class ReportTail {
     }
 
     public static String appendAndBuild(String text, String key, Object value, StringBuilder builder) {
-        return builder.append(AppUtils.decodeText(text, key)).append(value).toString();
+        return builder.append(TextDecoder.decodeText(text, key)).append(value).toString();
     }
 }

@@ -7,7 +7,7 @@ public final class StringParts {
 
     /** The hidden label (returned as it is, nothing is decoded) followed by the value, as the builder's whole text. */
     public static String concat(String text, String key, StringBuilder builder, long value) {
-        return builder.append(AppUtils.decodeText(text, key)).append(value).toString();
+        return builder.append(TextDecoder.decodeText(text, key)).append(value).toString();
     }
 
     /** The parts one after another: ("user_data/", id, "/", name) gives "user_data/<id>/<name>". */
