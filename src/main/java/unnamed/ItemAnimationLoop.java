@@ -73,7 +73,7 @@ public final class ItemAnimationLoop extends SuspendLambda implements Function2<
          SplashScreen.throwOnFailure(result);
          this.scope = scope;
          this.step = 1;
-         if (delay.delay(200L, this) == suspended) {
+         if (kotlinx.coroutines.DelayKt.delay(200L, this) == suspended) {
             return suspended;
          }
 
@@ -84,7 +84,7 @@ public final class ItemAnimationLoop extends SuspendLambda implements Function2<
          if (index >= count) {
             this.scope = null;
             this.step = 3;
-            if (delay.delay(167L, this) == suspended) {
+            if (kotlinx.coroutines.DelayKt.delay(167L, this) == suspended) {
                return suspended;
             }
             flag.setValue(Boolean.TRUE);
@@ -96,7 +96,7 @@ public final class ItemAnimationLoop extends SuspendLambda implements Function2<
          this.scope = scope;
          this.index = index;
          this.step = 2;
-         if (delay.delay(500L, this) == suspended) {
+         if (kotlinx.coroutines.DelayKt.delay(500L, this) == suspended) {
             return suspended;
          }
 
