@@ -64,8 +64,8 @@ public final class TextInputCaptionController
         this.shortDuration = DbQueryUtil.resolveDuration(R.attr.motionDurationShort4, 217, this.context);
         this.mediumDuration = DbQueryUtil.resolveDuration(R.attr.motionDurationMedium4, 167, this.context);
         this.fadeOutDuration = DbQueryUtil.resolveDuration(R.attr.motionDurationShort4, 167, this.context);
-        this.translateInterpolator = DbQueryUtil.resolveInterpolator(this.context, R.attr.motionEasingEmphasizedDecelerateInterpolator, rr.d);
-        final LinearInterpolator linearInterpolator = rr.a;
+        this.translateInterpolator = DbQueryUtil.resolveInterpolator(this.context, R.attr.motionEasingEmphasizedDecelerateInterpolator, com.google.android.material.animation.AnimationUtils.LINEAR_OUT_SLOW_IN_INTERPOLATOR);
+        final android.animation.TimeInterpolator linearInterpolator = com.google.android.material.animation.AnimationUtils.LINEAR_INTERPOLATOR;
         this.fadeInInterpolator = DbQueryUtil.resolveInterpolator(this.context, R.attr.motionEasingEmphasizedDecelerateInterpolator, linearInterpolator);
         this.fadeOutInterpolator = DbQueryUtil.resolveInterpolator(this.context, R.attr.motionEasingLinearInterpolator, linearInterpolator);
     }
