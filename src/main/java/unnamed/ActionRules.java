@@ -144,7 +144,7 @@ public final class ActionRules {
          }
          kotlin.ranges.IntProgression range = (IntRange)next;
          int dayNumber = day + 1;
-         if (range.a <= dayNumber && dayNumber <= range.b) {
+         if (range.getFirst() <= dayNumber && dayNumber <= range.getLast()) {
             return index;
          }
          index = nextIndex;
@@ -227,6 +227,11 @@ public final class ActionRules {
       }
 
       return argb;
+   }
+
+   /** The title of a workout, plan or challenge id, under the name StartupTracker reads it by (getTitle). */
+   public static String getName(android.app.Application application, long id) {
+      return getTitle(application, id);
    }
 
    public static String getTitle(Context context, long id) {
