@@ -43,6 +43,20 @@ public final class AppConstants {
     public static final long textColor = AppColors.textColor;
     public static final long primaryColor = AppColors.primary;
     public static final long secondaryColor = AppColors.secondary;
+    /** The accent (buttons, highlights) and the white drawn on it. */
+    public static final long accentColor = AppColors.accent;
+    public static final long onAccentColor = AppColors.white;
+    public static final long whiteColor = AppColors.white;
+    /** Page background. */
+    public static final long backgroundColor = AppColors.background;
+    /** Primary text; COLOR_TEXT is the dark label on the plan page's white filled button. */
+    public static final long TEXT_COLOR = AppColors.textColor;
+    public static final long COLOR_TEXT = AppColors.textColor;
+    /** Secondary, muted text and muted fills. */
+    public static final long mutedTextColor = AppColors.textSecondary;
+    public static final long textColorSecondary = AppColors.textSecondary;
+    public static final long subtitleColor = AppColors.subtitleColor;
+    public static final long mutedColor = AppColors.muted;
 
     private AppConstants() {
     }

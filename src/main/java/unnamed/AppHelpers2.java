@@ -121,4 +121,9 @@ public class AppHelpers2 {
     public static void OptionCard(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.runtime.Composer composer, int changed) {
         switchRow(label, checked, onCheckedChange, composer, changed);
     }
+
+    /** A settings row with a label, an optional second line and a click action: clickableRow under the name its callers use. */
+    public static void settingsItem(String label, String subtitle, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        clickableRow(label, subtitle, onClick, composer, changed, defaults);
+    }
 }

@@ -79,4 +79,9 @@ public final class AppUtils9 {
             e.printStackTrace();
         }
     }
+
+    /** A menu row with a label, an optional second line and a click action (the settings action row). */
+    public static void menuItem(String label, String subtitle, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        AppHelpers2.clickableRow(label, subtitle, onClick, composer, changed, defaults);
+    }
 }

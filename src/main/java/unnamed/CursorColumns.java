@@ -57,6 +57,10 @@ public final class CursorColumns {
         return painterResource(id, changed, composer);
     }
 
+    public static Painter loadImage(int id, int changed, Composer composer) {
+        return painterResource(id, changed, composer);
+    }
+
     public static void setContent(ComponentActivity activity, Function2 content) {
         ComponentActivityKt.setContent(activity, null, content);
     }

@@ -18,4 +18,14 @@ public final class Texts {
         return text + value;
     }
 
+    /** material3's Text(String, ...) with rc8.b's arguments (plain JVM values, the composer, the changed words and the default mask). */
+    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
+                            androidx.compose.ui.text.font.FontWeight fontWeight, long letterSpacing,
+                            androidx.compose.ui.text.style.TextDecoration textDecoration,
+                            androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, int overflow,
+                            boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.TextStyle style,
+                            androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
+        rc8.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
+    }
 }
