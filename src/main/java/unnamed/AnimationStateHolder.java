@@ -104,4 +104,49 @@ public final class AnimationStateHolder {
         MutableState mutableState = this.offsetX;
         mutableState.setValue(TwoDOffset);
     }
+
+    /** The last text layout of the field (null before the first layout). */
+    public final TextLayoutHolder layoutResult() {
+        return getCurrentItem();
+    }
+
+    /** Whether the text field has the focus. */
+    public final boolean hasFocus() {
+        return isPlayingNow();
+    }
+
+    /** The edit processor holding the field's value and edit buffer. */
+    public final ApiSpec getEditBuffer() {
+        return this.layoutState;
+    }
+
+    /** Called with each new value the input session produces. */
+    public final StepAction getOnValueChange() {
+        return this.stepUp;
+    }
+
+    /** Called with the IME action the keyboard performs. */
+    public final StepAction getOnImeAction() {
+        return this.stepDown;
+    }
+
+    /** The range drawn as the selection preview highlight (a TextRange, collapsed when none). */
+    public final MutableState getHighlightRange() {
+        return this.offsetX;
+    }
+
+    /** The range drawn as the deletion preview highlight (a TextRange, collapsed when none). */
+    public final MutableState getCompositionRange() {
+        return this.offsetY;
+    }
+
+    /** The paint the highlights are drawn with. */
+    public final Paint getHighlightPaint() {
+        return this.coroutineContext;
+    }
+
+    /** The selection background colour (packed Color). */
+    public final long getHighlightColor() {
+        return this.startTime;
+    }
 }
