@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.ConcurrentModificationException;
 
-public final class GeneralHelpers implements Encoder, Cancelable, DoubleTransform, Invoker, Consumer3 {
+public final class GeneralHelpers implements Encoder, Cancelable, DoubleTransform, Invoker, Consumer3, kotlin.jvm.functions.Function2<Integer, androidx.compose.ui.unit.LayoutDirection, Integer> {
     public final int type;
     public GeneralHelpers(int n) {
         type = n;
@@ -167,5 +167,14 @@ public final class GeneralHelpers implements Encoder, Cancelable, DoubleTransfor
         catch (Throwable throwable) {
             CrashReporter2.report(DeferredInit.class, throwable);
         }
+    }
+
+    /**
+     * Kind 1: the alignment of a spaced row arrangement (Arrangement.spacedBy(space, Alignment.CenterHorizontally)):
+     * the offset of content of the given free size, centred in the layout direction.
+     */
+    @Override
+    public final Integer invoke(Integer size, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return androidx.compose.ui.Alignment.Companion.getCenterHorizontally().align(0, size, layoutDirection);
     }
 }
