@@ -29,4 +29,7 @@ public final class ConstraintDefaults {
         DpCorner corner = new DpCorner(size);
         return new RoundedCornerShape(corner, corner, corner, corner);
     }
+
+    /** No tint (Color.Unspecified): passed where the callee's tint parameter keeps its default (no colour filter). */
+    public static final long tint = 0x10L;
 }
