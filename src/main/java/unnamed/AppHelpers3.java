@@ -1361,4 +1361,9 @@ public abstract class AppHelpers3 {
     public static final State createDefaultProvider(kotlin.jvm.functions.Function0 calculation) {
         return SnapshotStateKt.derivedStateOf(calculation);
     }
+
+    /** rememberUpdatedState(value): the remembered state, set to the newest value on each composition. */
+    public static final MutableState rememberUpdatedState(Object value, Composer composer) {
+        return rememberCurrentValue(value, composer);
+    }
 }

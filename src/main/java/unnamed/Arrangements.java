@@ -24,4 +24,9 @@ public final class Arrangements {
     public static Modifier clip(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
     }
+
+    /** Modifier.clipToBounds(): the content clipped to the layout's bounds. */
+    public static Modifier clipBounds(Modifier modifier) {
+        return ClipKt.clipToBounds(modifier);
+    }
 }

@@ -48,4 +48,10 @@ public interface DrawOps {
     void endGroup();
 
     void drawText(TextRun str, Paint drawScope);
+
+    /** Canvas.clipRect(rect) with ClipOp.Intersect: later drawing is clipped to the rectangle. */
+    static void clipRect(androidx.compose.ui.graphics.Canvas canvas, androidx.compose.ui.geometry.Rect rect) {
+        androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(canvas)
+                .clipRect(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
+    }
 }

@@ -37,4 +37,14 @@ public final class ModifierBinder {
     public static void spacer(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    /** Modifier.graphicsLayer(block): the block sets the layer's properties (alpha, scale, translation ...). */
+    public static Modifier bindLayout(Modifier modifier, Function1 block) {
+        return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+    }
+
+    /** Modifier.semantics(mergeDescendants = false, properties). */
+    public static Modifier bindSemantics(Modifier modifier, Function1 properties) {
+        return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, properties);
+    }
 }

@@ -2455,4 +2455,24 @@ public final class UiHelpers {
             Continuation continuation, int mask) {
         return launchDialog$default(context, titleRes, title, messageRes, message, continuation, mask);
     }
+
+    /** Rect(offset, size): the rectangle at the packed offset (x high, y low float bits) with the packed size. */
+    public static androidx.compose.ui.geometry.Rect rectOf(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        return new androidx.compose.ui.geometry.Rect(left, top, left + width, top + height);
+    }
+
+    /**
+     * The position of a point relative to a selectable from its horizontal ({@code x}) and vertical ({@code y})
+     * positions: the vertical one decides unless the point is on the selectable's lines, then the horizontal one.
+     */
+    public static RelativePosition combine(RelativePosition x, RelativePosition y) {
+        if (y == RelativePosition.ON) {
+            return x;
+        }
+        return y;
+    }
 }
