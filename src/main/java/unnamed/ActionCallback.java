@@ -94,4 +94,15 @@ public final class ActionCallback implements Callback2 {
                 return;
         }
     }
+
+    /**
+     * AndroidView(factory, modifier, update): a classic View inside the composition, made once by {@code factory}
+     * (a (Context) -> View function) and refreshed by {@code update} on each recomposition.
+     */
+    @SuppressWarnings("unchecked")
+    public static void androidView(Object factory, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 update,
+                                   androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(
+                (kotlin.jvm.functions.Function1<? super Context, ? extends android.view.View>) factory, modifier, update, composer, changed, 0);
+    }
 }

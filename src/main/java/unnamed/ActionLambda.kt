@@ -6,6 +6,9 @@ package unnamed
  * close (kinds 2, 13) clicks.
  */
 class ActionLambda(val kind: Int, private val action: Function0<*>) : Function0<Unit> {
+    /** animateValueAsState's side effect (kind 2): sends the newest target value to the animation's channel. */
+    constructor(kind: Int, channel: kotlinx.coroutines.channels.SendChannel<Any?>, value: Any?) : this(kind, { channel.trySend(value) })
+
     override fun invoke() {
         when (kind) {
             1, 2, 5, 10, 12, 13 -> action.invoke()
