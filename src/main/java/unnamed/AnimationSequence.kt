@@ -8,6 +8,7 @@ import androidx.compose.animation.core.keyframes
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
 /**
@@ -17,6 +18,9 @@ class AnimationSequence(
     private val target: MutableFloatState,
     private val stepIndex: Int
 ) : suspend (CoroutineScope) -> Unit {
+
+    /** The form compiled launchers use: a continuation argument (unused here) before [stepIndex]. */
+    constructor(target: MutableFloatState, completion: Continuation<Any?>?, stepIndex: Int) : this(target, stepIndex)
 
     /**
      * Suspends until the chosen sequence ends, including any leading delay. Cancelling the calling
@@ -99,8 +103,8 @@ class AnimationSequence(
                     animationSpec = keyframes {
                         durationMillis = 350
                         1f at 0
-                        1.2f at 175 with EasingCurves.pulse
-                        1f at 350 with EasingCurves.pulse
+                        1.2f at 175 with EasingCurves2.standard
+                        1f at 350 with EasingCurves2.standard
                     },
                     block = FrameAction(target, 22)
                 )

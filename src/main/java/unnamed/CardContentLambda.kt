@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
 import androidx.compose.runtime.MutableState
@@ -19,7 +20,7 @@ class CardContentLambda(
     val onAction: Function0<Unit>,
     val onSecondaryAction: Function0<Unit>,
     val dataSource: PlanProgressRowKey,
-    val navigator: ActionCallback,
+    val navigator: Function3<Any?, Any?, Any?, Any?>,
     val onEdit: Function0<Unit>,
     val backgroundColor: Long,
     val title: String

@@ -9,7 +9,7 @@ suspend fun toggleSequence(
     variant: Int,
     source: MutableFloatState,
     target: MutableFloatState,
-    visibleState: MutableState
+    visibleState: MutableState<Boolean>
 ) {
     when (variant) {
         0 -> {
