@@ -8,7 +8,7 @@ internal const val smoothPop3set = 21
 suspend fun fadeInWhenSet(
     type: Int,
     antiHeavySV: StateValue,
-    antiHeavyAnim: MutableFloatState<Float>,
+    antiHeavyAnim: MutableFloatState,
 ) {
     // 状态值为空时跳过动画
     if (antiHeavySV.value != null) {
