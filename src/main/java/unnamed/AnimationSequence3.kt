@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import androidx.compose.animation.core.InfiniteRepeatableSpec
 // Suspend lambda running one of several float animations on the target, chosen by caseIndex
 class AnimationSequence3(
     val gauge: MutableFloatState,
@@ -751,7 +752,7 @@ class AnimationSequence3(
                     label = 1
                     // Start and target are both 1.0, so all the motion comes from the keyframes
                     // above.
-                    if (AnimatableKt.animate(
+                    if (AnimateKt.animate(
                             1.0f,
                             1.0f,
                             spec,
@@ -910,12 +911,12 @@ class AnimationSequence3(
                     Result<Any?>(obj).throwOnFailure()
                     // First half of a pulse: 1.0 up to 1.05 in 200 ms. The second half starts only
                     // after this one completes, which gives 400 ms in all.
-                    val spec2 = AnimationSpecs.tween(200, 0, null, 6)
+                    val spec2 = AnimationSpecs.tween<Float>(200, 0, null, 6)
                     val setter26 = AnimationUpdateAction(gauge, 19)
                     // Set before the call so a resume lands in the label-1 branch and then runs
                     // the shrink step below.
                     label = 1
-                    if (AnimatableKt.animate(
+                    if (AnimateKt.animate(
                             1.0f,
                             1.05f,
                             spec2,
@@ -929,12 +930,12 @@ class AnimationSequence3(
                 }
                 // Runs only after the grow step finished, whether or not it suspended. It starts
                 // at 1.05, the first step's target, so the value does not jump between steps.
-                val spec3 = AnimationSpecs.tween(200, 0, null, 6)
+                val spec3 = AnimationSpecs.tween<Float>(200, 0, null, 6)
                 val setter27 = AnimationUpdateAction(gauge, 20)
                 // Moved to 2 before the second call. Left at 1, a resume would play the shrink
                 // step again.
                 label = 2
-                if (AnimatableKt.animate(
+                if (AnimateKt.animate(
                         1.05f,
                         1.0f,
                         spec3,
@@ -965,11 +966,11 @@ class AnimationSequence3(
                     // even before the first update. The animation also starts at 1.0, so there is
                     // no jump when it begins.
                     gauge.value = 1.0f
-                    val spec4 = AnimationSpecs.tween(200, 0, null, 6)
+                    val spec4 = AnimationSpecs.tween<Float>(200, 0, null, 6)
                     val updater2 = AnimationUpdateAction(gauge, 21)
                     label = 1
                     // Grows from 1.0 to 1.3 in 200 ms with no return step, unlike case 25.
-                    if (AnimatableKt.animate(
+                    if (AnimateKt.animate(
                             1.0f,
                             1.3f,
                             spec4,
@@ -997,12 +998,12 @@ class AnimationSequence3(
                     }
                 } else {
                     Result<Any?>(obj).throwOnFailure()
-                    val spec5 = AnimationSpecs.tween(200, 0, null, 6)
+                    val spec5 = AnimationSpecs.tween<Float>(200, 0, null, 6)
                     val updater3 = AnimationUpdateAction(gauge, 22)
                     label = 1
                     // Runs from 1.0 down to 0.0 in 200 ms, starting from 1.0 whatever the current
                     // state of gauge.
-                    if (AnimatableKt.animate(
+                    if (AnimateKt.animate(
                             1.0f,
                             0.0f,
                             spec5,

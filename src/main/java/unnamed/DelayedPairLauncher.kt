@@ -37,7 +37,7 @@ class DelayedPairLauncher(
                 if (kind == 0 || kind == 1) {
                     this.scope = scope
                     resumeLabel = 1
-                    if (Delays.delay(3000L, this) === suspended) {
+                    if (DelayKt.delay(3000L, this) === suspended) {
                         return suspended
                     }
                 } else if (launchSequence(scope) === suspended) {

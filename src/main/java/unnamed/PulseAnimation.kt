@@ -12,7 +12,7 @@ class PulseAnimation(
     private val targetValue: MutableFloatState
 ) {
     suspend fun animate() {
-        val spring = AnimationSpecs.spring(0.4F, 381.47F)
+        val spring = AnimationSpecs.spring<Float>(0.4F, 381.47F)
         val update = AnimationUpdateAction(scaleValue, 15)
         AnimateKt.animate(0f,1f, spring, update)
         DelayKt.delay(1000L)
