@@ -8,6 +8,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Job
 class DelayedPairLauncher(
     @JvmField val target: MutableFloatState,
     @JvmField val second: MutableFloatState,
@@ -37,7 +39,7 @@ class DelayedPairLauncher(
                 if (kind == 0 || kind == 1) {
                     this.scope = scope
                     resumeLabel = 1
-                    if (Delays.delay(3000L, this) === suspended) {
+                    if (DelayKt.delay(3000L, this) === suspended) {
                         return suspended
                     }
                 } else if (launchSequence(scope) === suspended) {
@@ -77,4 +79,31 @@ class DelayedPairLauncher(
         resumeLabel = 1
         return AnimateKt.animate(0.17f, 1.0f, keyframesSpec, update, this, 4)
     }
+}
+
+/**
+ * [AppUtils2.launch] for callers that hold their scope as a nullable field: launches [block] in
+ * [scope], or nothing when there is no scope to launch in.
+ */
+fun AppUtils2.Companion.launch(
+    scope: CoroutineScope?,
+    context: CoroutineContext?,
+    block: suspend CoroutineScope.() -> Unit,
+    mask: Int
+): Job? = if (scope == null) null else launch(scope, context, block, mask)
+
+/**
+ * [AppUtils2.launch] for the hand-written suspend lambda classes (a scope and a continuation in, as
+ * compiled suspend blocks take them) held with a nullable scope: launches [block] in [scope], or
+ * nothing when there is no scope.
+ */
+fun AppUtils2.Companion.launch(
+    scope: CoroutineScope?,
+    context: CoroutineContext?,
+    block: Function2<CoroutineScope, *, Any?>,
+    mask: Int
+): Job? {
+    @Suppress("UNCHECKED_CAST")
+    val body = block as suspend CoroutineScope.() -> Unit
+    return if (scope == null) null else launch(scope, context, body, mask)
 }
