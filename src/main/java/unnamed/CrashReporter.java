@@ -42,4 +42,14 @@ public final class CrashReporter {
             LogHelper.logErrorWithMessage(e, HashUtils.appendToBuilder("", "", str, new StringBuilder()));
         }
     }
+
+    /** Logs a caught exception with a message to the app's log. */
+    public static void logError(Exception exception, String message) {
+        LogHelper.logErrorWithMessage(exception, message);
+    }
+
+    /** Logs a warning to the app's log. */
+    public static void logWarning(String message) {
+        LogHelper.logWarning(message);
+    }
 }

@@ -347,4 +347,14 @@ public final class WorkoutReporter {
     public static void sendWorkoutEvent(Context context, String eventType, String data, String experimentTag) {
         dispatchBroadcast(context, eventType, data, experimentTag);
     }
+
+    /** Logs the status event of the given code (logStatusEvent). */
+    public static void sendDayEvent(Context context, int code) {
+        logStatusEvent(context, code);
+    }
+
+    /** Logs the status result of the given code (logStatusResult). */
+    public static void sendDayEventAlt(Context context, int code) {
+        logStatusResult(context, code);
+    }
 }
