@@ -73,6 +73,11 @@ public final class Bits {
         return updateChangedFlags(flags);
     }
 
+    /** The changed flags again, under the name ConfigAction's restarted composables call it by. */
+    public static int getString(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     /** Modifier.verticalScroll(state, enabled, flingBehavior, reverseScrolling) with Kotlin's default mask
      * (bit 2 enabled = true, bit 4 flingBehavior = the default, bit 8 reverseScrolling = false). */
     public static Modifier verticalScroll(Modifier modifier, ScrollState state, int mask) {

@@ -181,4 +181,9 @@ public abstract class DebugLogger {
             AppUtils2.launch(ScopeHolder.scope, dispatcher, event, 2);
         }
     }
+
+    /** Writes one line to the debug log, stamped with the elapsed time (maybeLogv). */
+    public static void logLine(String line) {
+        maybeLogv(line);
+    }
 }
