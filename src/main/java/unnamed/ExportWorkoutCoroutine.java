@@ -53,9 +53,20 @@ public final class ExportWorkoutCoroutine extends SuspendLambda implements Funct
         this.captured = listener;
     }
 
+    /** Reports the finished day {@code day} of workout {@code workoutId} once (mode 3). */
+    public ExportWorkoutCoroutine(int day, long workoutId, Continuation continuation, Context context) {
+        super(2, continuation);
+        this.mode = 3;
+        this.index = day;
+        this.workoutId = workoutId;
+        this.captured = context;
+    }
+
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.mode) {
+            case 3:
+                return new ExportWorkoutCoroutine(this.index, this.workoutId, continuation, (Context) this.captured);
             case 0:
                 return new ExportWorkoutCoroutine((Context) this.captured, continuation, 0);
             case 1:
@@ -223,6 +234,43 @@ public final class ExportWorkoutCoroutine extends SuspendLambda implements Funct
                     result = DataCache.loadWorkoutVo(j4, 0, this);
                 } while (result != coroutineSingletons2);
                 return coroutineSingletons2;
+            }
+            case 3: {
+                // The day's session event goes out once: its tag is stored as done after it is sent.
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Context context = (Context) obj3;
+                String sessionKey = WorkoutReporter.buildSessionTag(this.index, this.workoutId);
+                Object recorded;
+                switch (this.label) {
+                    case 0:
+                        ResultKt.throwOnFailure(obj);
+                        this.label = 1;
+                        recorded = WorkoutReporter.readPreference(context, sessionKey, this);
+                        if (recorded == suspended) {
+                            return suspended;
+                        }
+                        break;
+                    case 1:
+                        ResultKt.throwOnFailure(obj);
+                        recorded = obj;
+                        break;
+                    case 2:
+                        ResultKt.throwOnFailure(obj);
+                        return unit;
+                    default:
+                        GeneralHelpers.throwIllegalState(AppUtils.decodeText("", ""));
+                        return obj2;
+                }
+                if (Boolean.TRUE.equals(recorded)) {
+                    return unit;
+                }
+                WorkoutReporter.dispatchBroadcast(context, AppUtils.decodeText("", ""), sessionKey,
+                        WorkoutReporter.buildExperimentTag(this.workoutId));
+                this.label = 2;
+                if (WorkoutReporter.writePreference(context, sessionKey, this) == suspended) {
+                    return suspended;
+                }
+                return unit;
             }
             default: {
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import app.zallavio.common.core.service.DownloadService;
+
 public final class TaskRunnable implements Runnable {
     public final int kind;
     public final ComponentHolder holder;
@@ -19,6 +21,17 @@ public final class TaskRunnable implements Runnable {
         this.kind = i;
         this.holder = componentHolder;
         this.reference = atomicReference;
+    }
+
+    /** The service the kind-5 task runs for (DownloadService's start), null for the other kinds. */
+    public DownloadService service;
+
+    /** Kind 5: DownloadService's start work, off the main thread. */
+    public TaskRunnable(DownloadService service, boolean flag, DownloadService context, int i) {
+        this.kind = i;
+        this.holder = null;
+        this.reference = null;
+        this.service = context;
     }
 
     @Override // java.lang.Runnable
@@ -57,6 +70,12 @@ public final class TaskRunnable implements Runnable {
                 client.verifyState();
                 EventRecord record = client.buildRecord(false);
                 client.post(new ServiceTask(client, atomicReference, record, bundle, 11, false));
+                return;
+            case 5:
+                // The stored image, download and nested paths are brought in line with the files on disk.
+                DownloadService.restoreImagePaths(this.service, this.service);
+                DownloadService.restoreDownloadPaths(this.service, this.service);
+                DownloadService.restoreNestedPaths(this.service, this.service);
                 return;
             default:
                 ServiceClient client2 = ((ServiceContext) componentHolder.service).client();
