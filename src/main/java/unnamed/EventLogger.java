@@ -161,4 +161,24 @@ public final class EventLogger {
             }
         }
     }
+
+    /** The tag the workout events go under (logTag), empty when they are not logged. */
+    public static String savedId() {
+        return logTag();
+    }
+
+    /** Logs a count event (logCount) under the name the finish report uses. */
+    public static void logPoints(int points, String name) {
+        logCount(points, name);
+    }
+
+    /** Logs a workout's event with its count (logEvent) under the name the finish report uses. */
+    public static void logWorkout(String name, long workoutId, Integer points) {
+        logEvent(INSTANCE, name, workoutId, points);
+    }
+
+    /** The workout id as the events carry it (formatValue). */
+    public static String keyFor(long workoutId) {
+        return formatValue(workoutId);
+    }
 }
