@@ -431,4 +431,9 @@ public final class AppPreferences extends BaseSettings {
     }
     /** The version code the app last ran as (intFlowB, property 4; see AppPreferencesVersion). */
     public static final LazySetting versionCodeDelegate = intFlowB;
+
+    /** The new-user-of-this-version setting (-1 until decided, 0 for a new user, 1 otherwise): getCounterM. */
+    public final SettingFlow intPreference() {
+        return getCounterM();
+    }
 }

@@ -286,4 +286,9 @@ public final class AppSettings extends BaseSettings {
     public static kotlinx.coroutines.flow.Flow<Integer> durationFlow() {
         return (kotlinx.coroutines.flow.Flow<Integer>) (kotlinx.coroutines.flow.Flow<?>) INSTANCE.getRetryCount();
     }
+
+    /** A count as the workout reports carry it: its decimal digits. */
+    public static String formatCount(int count) {
+        return Integer.toString(count);
+    }
 }

@@ -220,4 +220,9 @@ public final class AppUtils {
         }
         return false;
     }
+
+    /** Suspends for the first value of the flow (FlowKt.first): a setting's current value. */
+    public static Object readValue(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
+    }
 }
