@@ -58,4 +58,9 @@ public final class ComposeConstants {
 
     private ComposeConstants() {
     }
+
+    /** A number as the workout reports carry it: its decimal digits. */
+    public static String formatNumber(int value) {
+        return Integer.toString(value);
+    }
 }
