@@ -21,6 +21,11 @@ import java.util.concurrent.ConcurrentHashMap;
  * learns, by product id. With no store present the connection never comes up and nothing is stored.
  */
 public final class BillingClientWrapper {
+    /** The lock the auto-logger holds while it makes the one wrapper of the process (ErrorReporter2.create). */
+    public static final ErrorReporter2 factory = new ErrorReporter2(3);
+    /** The one wrapper of the process, once made. */
+    public static BillingClientWrapper instance;
+
     /** In-app purchases from the history, by product id. */
     public static final ConcurrentHashMap<String, JSONObject> inAppPurchases = new ConcurrentHashMap<>();
     /** Subscription purchases from the history, by product id. */
@@ -107,4 +112,5 @@ public final class BillingClientWrapper {
             onComplete.run();
         });
     }
+
 }

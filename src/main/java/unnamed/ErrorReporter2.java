@@ -27,4 +27,29 @@ public final class ErrorReporter2 {
     public static java.util.concurrent.ConcurrentHashMap<String, org.json.JSONObject> subscriptionPurchaseMap() {
         return BillingClientWrapper.subscriptionPurchases;
     }
+
+    /** Makes the one purchase-history billing wrapper of the process, or gives the one made before. */
+    public static BillingClientWrapper create(android.content.Context context) {
+        synchronized (BillingClientWrapper.factory) {
+            if (BillingClientWrapper.instance == null) {
+                BillingClientWrapper.instance = new BillingClientWrapper(context.getApplicationContext());
+            }
+            return BillingClientWrapper.instance;
+        }
+    }
+
+    /** The in-app purchases read from the purchase history, by product id. */
+    public static java.util.concurrent.ConcurrentHashMap<String, org.json.JSONObject> getInAppPurchases() {
+        return BillingClientWrapper.inAppPurchases;
+    }
+
+    /** The subscription purchases read from the purchase history, by product id. */
+    public static java.util.concurrent.ConcurrentHashMap<String, org.json.JSONObject> getSubscriptionPurchases() {
+        return BillingClientWrapper.subscriptionPurchases;
+    }
+
+    /** The details of the purchased products, by product id. */
+    public static java.util.concurrent.ConcurrentHashMap<String, org.json.JSONObject> getProductDetails() {
+        return BillingClientWrapper.productDetails;
+    }
 }

@@ -29,11 +29,11 @@ public final class IapAutoLogger {
             }
             ValueHolder holder = new ValueHolder(0);
             if (wrapperType == 3) {
-                synchronized (LegacyBillingWrapper.factory) {
-                    Class<LegacyBillingWrapper> legacyClass = LegacyBillingWrapper.class;
+                synchronized (BillingClientWrapper.factory) {
+                    Class<BillingClientWrapper> legacyClass = BillingClientWrapper.class;
                     if (!CrashReporter2.disabled.contains(legacyClass)) {
                         try {
-                            legacyWrapper = LegacyBillingWrapper.instance;
+                            legacyWrapper = BillingClientWrapper.instance;
                         } catch (Throwable e) {
                             CrashReporter2.handleException(legacyClass, e);
                         }
@@ -107,7 +107,7 @@ public final class IapAutoLogger {
                 PlayerKt.beginFirstLaunch();
             }
             if (wrapperType == 3) {
-                ErrorReporter2 legacyFactory = LegacyBillingWrapper.factory;
+                ErrorReporter2 legacyFactory = BillingClientWrapper.factory;
                 PlayerKt.logPurchases(ErrorReporter2.getInAppPurchases(), ErrorReporter2.getProductDetails(), false, details, wrapperType, firstLaunch);
                 PlayerKt.logPurchases(ErrorReporter2.getSubscriptionPurchases(), ErrorReporter2.getProductDetails(), true, details, wrapperType, firstLaunch);
                 ErrorReporter2.getInAppPurchases().clear();
