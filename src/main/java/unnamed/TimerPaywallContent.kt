@@ -18,7 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.Arrangement
 class TimerPaywallContent(
     val triggerState: MutableState<Unit?>,
-    val stateHolder: ComposeState2,
+    val stateHolder: androidx.constraintlayout.compose.ConstraintLayoutScope,
     val onClose: () -> Unit,
     val isPreview: Boolean,
     val layoutFlags: AdaptiveScreenSpec,
@@ -50,7 +50,7 @@ class TimerPaywallContent(
             val layoutState = stateHolder
             val previousHelpersHash = layoutState.helpersHashCode
             layoutState.reset()
-            val scope = ComposeBridge.startConstraintLayout(composer, -1149198231, "", "", layoutState).scope as ComposeState2
+            val scope = ComposeBridge.startConstraintLayout(composer, -1149198231, "", "", layoutState).scope as androidx.constraintlayout.compose.ConstraintLayoutScope
             val bgRef = scope.createRef()
             val topRef = scope.createRef()
             val colRef = scope.createRef()

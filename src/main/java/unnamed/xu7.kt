@@ -37,7 +37,7 @@ fun a(
     textGeometricTransform: bc8?,
     localeList: tz4?,
     background: Long,
-    textDecoration: aa8?,
+    textDecoration: androidx.compose.ui.text.style.TextDecoration?,
     shadow: sm7?,
     platformStyle: dk6?,
     drawStyle: od2?
