@@ -201,7 +201,7 @@ class BottomSheetExpandJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                     subject = scope
                     resumeLabel = 1
-                    if (Delays.delayMillis(number, this) === suspended) {
+                    if (suspend { kotlinx.coroutines.delay(number.toLong()) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }

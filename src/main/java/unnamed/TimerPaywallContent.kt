@@ -16,6 +16,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize as materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.asPaddingValues
+import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.ui.platform.LocalDensity
 class TimerPaywallContent(
     val triggerState: MutableState<Unit?>,
     val stateHolder: androidx.constraintlayout.compose.ConstraintLayoutScope,
@@ -68,10 +74,10 @@ class TimerPaywallContent(
                 composer.updateRememberedValue(bgConstraints)
             }
             val bgModifier = ComposeState2.constrainAs(size, bgRef, bgConstraints as Function1<*, *>)
-            val imageAlignment = Alignments.centerAlignment
+            val imageAlignment = androidx.compose.ui.Alignment.Center
             UiKit.image(painter, null, bgModifier, imageAlignment, ContentScales.crop, 0.0f, null, composer, 27704, 96)
             val insetsHolders: WeakHashMap<*, *> = InsetsHolder.holders
-            val statusBarTop = Layouts.asPaddingValues(InsetsProvider.current(composer).statusBars, composer).topPadding()
+            val statusBarTop = InsetsProvider.current(composer).statusBars.asPaddingValues(composer.consume(LocalDensity)).calculateTopPadding().value
             // Horizontal guideline below the status bar
             val guidelineOffset = 48.0f + statusBarTop - 14.0f
             val guidelineId = baseScope.nextId()
@@ -90,13 +96,13 @@ class TimerPaywallContent(
                 composer.updateRememberedValue(topRowConstraints)
             }
             val topRowModifier = ComposeState2.constrainAs(modifierRoot, surfaceRef, topRowConstraints as Function1<*, *>)
-            val rowAlignment = Alignments.centerVertically
+            val rowAlignment = androidx.compose.ui.Alignment.CenterVertically
             UiKit.concat("", "")
             val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48)
             UiKit.concat("", "")
             val rowKeyHash = composer.compositeKeyHashCode.hashCode()
             val rowLocals = composer.currentCompositionLocalMap
-            val rowModifier = materializeModifier(composer, topRowModifier)
+            val rowModifier = composer.materializeModifier(topRowModifier)
             val nodeFactory = ComposeUiNode.Constructor
             UiKit.concat("", "")
             composer.startReusableNode()
@@ -119,7 +125,7 @@ class TimerPaywallContent(
             UiKit.concat("", "")
             PaywallParts.closeButton(onStartClick, composer, 6)
             RowParts.weightSpacer(54, composer)
-            val badgeBase = ComposeSupport.roundedClip(4.0f, Paddings.padding(modifierRoot, 0.0f, 0.0f, 13.0f, 0.0f, 11), "", "")
+            val badgeBase = Paddings.padding(modifierRoot, 0.0f, 0.0f, 13.0f, 0.0f, 11).clip(RoundedCornerShape(4.0f.dp))
             val tryAgain = onTryAgain
             val tryAgainChanged = composer.changed(tryAgain)
             var badgeClick = composer.rememberedValue()
@@ -129,12 +135,12 @@ class TimerPaywallContent(
             }
             val badgeModifier = Paddings.paddingAll(UiActions.clickable(badgeBase, false, null, badgeClick as Function0<*>, 15), 5.0f)
             UiKit.concat("", "")
-            val boxAlignment = Alignments.topStartAlignment
+            val boxAlignment = androidx.compose.ui.Alignment.TopStart
             val badgePolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false)
             UiKit.concat("", "")
             val badgeKeyHash = composer.compositeKeyHashCode.hashCode()
             val badgeLocals = composer.currentCompositionLocalMap
-            val badgeNodeModifier = NodeHelpers.materializeModifier(composer, badgeModifier, "", "")
+            val badgeNodeModifier = composer.materializeModifier(badgeModifier)
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
@@ -242,14 +248,14 @@ class TimerPaywallContent(
                 composer.updateRememberedValue(headerPositioned)
             }
             val headerModifier = LayoutCallbacks.onPositioned(headerBase, headerPositioned as Function1<*, *>)
-            val columnAlignment = Alignments.centerHorizontally
+            val columnAlignment = androidx.compose.ui.Alignment.CenterHorizontally
             UiKit.concat("", "")
             val topArrangement = Arrangement.Top
             val headerPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, columnAlignment, composer, 48)
             UiKit.concat("", "")
             val headerKeyHash = composer.compositeKeyHashCode.hashCode()
             val headerLocals = composer.currentCompositionLocalMap
-            val headerNodeModifier = NodeHelpers.materializeModifier(composer, headerModifier, "", "")
+            val headerNodeModifier = composer.materializeModifier(headerModifier)
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
@@ -267,7 +273,7 @@ class TimerPaywallContent(
                 Pair(0.162f, ColorValue(Palette.gradientStart)),
                 Pair(0.856f, ColorValue(Palette.gradientEnd))
             )
-            val titleStyle = TextStyle2.copyWithBrush(
+            val titleStyle = copyWithBrush(
                 headlineStyle, Brushes.verticalGradient(colorStops, 0.0f, 0.0f, 14), Units.sp(34), FontWeights.bold, FontStyleValue(1),
                 if (currentLanguage == AppLanguage.tallTitleLanguage.code) Units.sp(44)
                 else if (currentLanguage != AppLanguage.largeTitleLanguage.code && currentLanguage != AppLanguage.secondLargeTitleLanguage.code
@@ -285,7 +291,7 @@ class TimerPaywallContent(
             UiKit.concat("", "")
             val timerBoxKeyHash = composer.compositeKeyHashCode.hashCode()
             val timerBoxLocals = composer.currentCompositionLocalMap
-            val timerBoxModifier = NodeHelpers.materializeModifier(composer, timerBoxBase, "", "")
+            val timerBoxModifier = composer.materializeModifier(timerBoxBase)
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
@@ -310,7 +316,7 @@ class TimerPaywallContent(
             UiKit.concat("", "")
             val timerColumnKeyHash = composer.compositeKeyHashCode.hashCode()
             val timerColumnLocals = composer.currentCompositionLocalMap
-            val timerColumnNodeModifier = NodeHelpers.materializeModifier(composer, timerColumnModifier, "", "")
+            val timerColumnNodeModifier = composer.materializeModifier(timerColumnModifier)
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
@@ -395,7 +401,7 @@ class TimerPaywallContent(
             }
             val horizontalPadding = bottomSpacing
             val bottomBase = Paddings.padding(
-                NodeUpdater.windowInsetsPadding(ComposeState2.constrainAs(modifierRoot, botRow, bottomConstraints as Function1<*, *>), NodeUpdater.navigationBars),
+                ComposeState2.constrainAs(modifierRoot, botRow, bottomConstraints as Function1<*, *>).windowInsetsPadding(InsetsProvider.current(composer).navigationBars),
                 horizontalPadding, 0.0f, horizontalPadding, 20.0f, 2
             )
             UiKit.concat("", "")
@@ -411,7 +417,7 @@ class TimerPaywallContent(
             UiKit.concat("", "")
             val bottomKeyHash = composer.compositeKeyHashCode.hashCode()
             val bottomLocals = composer.currentCompositionLocalMap
-            val bottomNodeModifier = NodeHelpers.materializeModifier(composer, bottomModifier, "", "")
+            val bottomNodeModifier = composer.materializeModifier(bottomModifier)
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
@@ -473,7 +479,7 @@ class TimerPaywallContent(
             )
             if (showNote) {
                 composer.startReplaceGroup(-1366789816)
-                NodeHelpers.verticalSpace("", "", modifierRoot, 4.0f, composer)
+                Layouts.spacer(composer, SizeModifiers.height(modifierRoot, 4.0f))
                 Texts.text(
                     StringResources.formattedStringResource(2131952573, arrayOf<Any?>(priceText), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TextStyle2.copy(bodyStyle, accentColor, Units.sp(13), null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer, 0,

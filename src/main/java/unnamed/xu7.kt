@@ -75,7 +75,7 @@ fun a(
             }
             foreground = dn0(brush, alpha)
         } else {
-            val tinted = PageLoader.applyAlpha(alpha, brush.a)
+            val tinted = modulateColor(alpha, brush.a)
             foreground = if (tinted != 16L) i61(tinted) else unspecified
         }
     } else if (color != 16L) {
