@@ -133,3 +133,15 @@ fun wu7(
         )
     }
 }
+
+/**
+ * A packed color with [alpha] applied on top of its own (ui-text's Color.modulate for a solid brush's
+ * color): unchanged when alpha is NaN or at least 1.
+ */
+fun modulateColor(alpha: Float, color: Long): Long {
+    if (alpha.isNaN() || alpha >= 1f) {
+        return color
+    }
+    val value = Color(color.toULong())
+    return value.copy(alpha = value.alpha * alpha).value.toLong()
+}
