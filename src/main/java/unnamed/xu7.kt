@@ -37,7 +37,7 @@ fun a(
     textGeometricTransform: bc8?,
     localeList: tz4?,
     background: Long,
-    textDecoration: aa8?,
+    textDecoration: androidx.compose.ui.text.style.TextDecoration?,
     shadow: sm7?,
     platformStyle: dk6?,
     drawStyle: od2?
@@ -75,7 +75,7 @@ fun a(
             }
             foreground = dn0(brush, alpha)
         } else {
-            val tinted = PageLoader.applyAlpha(alpha, brush.a)
+            val tinted = modulateColor(alpha, brush.a)
             foreground = if (tinted != 16L) i61(tinted) else unspecified
         }
     } else if (color != 16L) {
