@@ -36,7 +36,7 @@ fun drawCalendarGrid(days: ArrayList<CalendarDay>, composer: Composer, changed: 
         val rows = if (days.size % 7 == 0) days.size / 7 else days.size / 7 + 1
 
         val isLandscape = ScreenInfoProvider.read(composer).isLandscape
-        val isTablet = DeviceInfo.isTablet()
+        val isTablet = AppUtils3.isTablet(composer)
         // Horizontal padding on each side of a cell: 1.5 dp in landscape, 5 dp on portrait
         // tablets, 2 dp on portrait phones.
         val cellPadding = if (isLandscape) {
@@ -295,7 +295,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
             var remembered = composer.rememberedValue()
             if (transitionChanged || remembered === empty) {
                 val snapshot = Snapshots.current()
-                val readObserver = if (snapshot != null) snapshot.readObserver() else null
+                val readObserver = if (snapshot != null) snapshot.readObserver else null
                 val previous = Snapshots.enter(snapshot)
                 try {
                     remembered = transitionState.currentValue()
@@ -336,7 +336,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
         }
         (titleOffsetSegment as State<Any?>).value as TransitionSegment
         composer.startReplaceGroup(-1550934461)
-        val easing = Easings.DEFAULT
+        val easing = Easings.standard
         // Timeline: title offset and alpha run from 0 to 300 ms, the first item from 300 to 900
         // ms, and the second from 650 to 1250 ms. The two items overlap by 250 ms.
         val titleOffsetSpec = AnimSpecs.tween(300, 0, easing, 2)
@@ -352,7 +352,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
             var remembered = composer.rememberedValue()
             if (transitionChanged || remembered === empty) {
                 val snapshot = Snapshots.current()
-                val readObserver = if (snapshot != null) snapshot.readObserver() else null
+                val readObserver = if (snapshot != null) snapshot.readObserver else null
                 val previous = Snapshots.enter(snapshot)
                 try {
                     remembered = transitionState.currentValue()
@@ -402,7 +402,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
             var remembered = composer.rememberedValue()
             if (transitionChanged || remembered === empty) {
                 val snapshot = Snapshots.current()
-                val readObserver = if (snapshot != null) snapshot.readObserver() else null
+                val readObserver = if (snapshot != null) snapshot.readObserver else null
                 val previous = Snapshots.enter(snapshot)
                 try {
                     remembered = transitionState.currentValue()
@@ -455,7 +455,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
             var remembered = composer.rememberedValue()
             if (transitionChanged || remembered === empty) {
                 val snapshot = Snapshots.current()
-                val readObserver = if (snapshot != null) snapshot.readObserver() else null
+                val readObserver = if (snapshot != null) snapshot.readObserver else null
                 val previous = Snapshots.enter(snapshot)
                 try {
                     remembered = transitionState.currentValue()
@@ -505,7 +505,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
             var remembered = composer.rememberedValue()
             if (transitionChanged || remembered === empty) {
                 val snapshot = Snapshots.current()
-                val readObserver = if (snapshot != null) snapshot.readObserver() else null
+                val readObserver = if (snapshot != null) snapshot.readObserver else null
                 val previous = Snapshots.enter(snapshot)
                 try {
                     remembered = transitionState.currentValue()
@@ -558,7 +558,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
             var remembered = composer.rememberedValue()
             if (transitionChanged || remembered === empty) {
                 val snapshot = Snapshots.current()
-                val readObserver = if (snapshot != null) snapshot.readObserver() else null
+                val readObserver = if (snapshot != null) snapshot.readObserver else null
                 val previous = Snapshots.enter(snapshot)
                 try {
                     remembered = transitionState.currentValue()
@@ -616,7 +616,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
         var message = StringRes.get(2131952434, composer)
         if (isLandscape) {
             // Single-line title: join lines, without a space for languages that use none
-            val language = AppLocale.current.language
+            val language = LocaleHolder.appLocale.language
             // Example: "A\nB" becomes "A B", or "AB" when the language is in noSpaceLanguages.
             message = message.replace("\n", if (noSpaceLanguages.contains(language)) "" else " ")
         }
@@ -643,9 +643,9 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
         val setModifier = ComposeUiNode.SetModifier
         NodeUpdater.set(composer, materialized, setModifier)
         composer.startReplaceGroup(1525222032)
-        Gaps.topInset(0, 1, composer, null)
-        val endAlignment = UiConstants.END
-        val columnScope = ColumnAligner
+        CommonComposables.BlurBackground(0, 1, composer, null)
+        val endAlignment = androidx.compose.ui.Alignment.End
+        val columnScope = BoxScopeImpl.INSTANCE
         val baseModifier = Modifier
         // A 48 dp touch target aligned to the end and clipped to a circle, holding a 24 dp icon.
         val closeButtonModifier = LayoutKit.clip(
@@ -687,7 +687,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
         // The extra 6 dp gap is left out on compact screens.
         if (!isCompact) {
             composer.startReplaceGroup(1525651288)
-            Gaps.vertical(6.0f, 6, 2, composer, null)
+            Spacers.spacer(6.0f, 6, 2, composer, null)
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(1525702221)
@@ -724,7 +724,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
             null, null, composer, 0, 0, 206844
         )
         // 18 dp on compact screens, 28 dp otherwise.
-        Gaps.vertical(if (isCompact) 18.0f else 28.0f, 0, 2, composer, null)
+        Spacers.spacer(if (isCompact) 18.0f else 28.0f, 0, 2, composer, null)
         // Landscape reads the animated values here, so this part recomposes on each animation
         // frame. Portrait passes the animation states themselves into the content lambda.
         if (isLandscape) {
@@ -747,7 +747,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
             composer.startReplaceGroup(-1003410150)
             composer.startReplaceGroup(212064437)
             composer.endReplaceGroup()
-            val density = composer.consume(Locals.DENSITY) as DensityInfo
+            val density = composer.consume(LocalsKt.localDensity) as androidx.compose.ui.unit.Density
             val measurerRemembered = composer.rememberedValue()
             val measurer = (if (measurerRemembered === empty) ComposeShortcuts.createMeasurer(density, composer) else measurerRemembered) as LayoutMeasurer
             val scopeRemembered = composer.rememberedValue()
@@ -919,7 +919,7 @@ fun drawDayCellLabel(modifier: Modifier, day: CalendarDay, composer: Composer, c
         // An empty tag shows only the number. Otherwise the tag sits above it.
         val hasNoTag = label == ""
         val baseModifier = Modifier
-        val boxScope = BoxAligner
+        val boxScope = BoxScopeImpl.INSTANCE
 
         if (hasNoTag) {
             composer.startReplaceGroup(-146057637)
@@ -1135,7 +1135,7 @@ fun drawDayDetailCard(modifier: Modifier, day: CalendarDay, composer: Composer, 
         Spacers.spacer(composer, SizeModifiers.fillMaxHeight(baseModifier, 0.25f))
         Boxes.emptyBox(
             Backgrounds.background(
-                WeightKit.weight(1.0f, SizeModifiers.fillMaxWidth(Paddings.each(baseModifier, 2.0f, 0.0f, 2.0f, 2.0f, 2), 1.0f), true),
+                WeightModifier.INSTANCE.weight(1.0f, SizeModifiers.fillMaxWidth(Paddings.each(baseModifier, 2.0f, 0.0f, 2.0f, 2.0f, 2), 1.0f), true),
                 highlight,
                 ShapeKit.rounded(6.5f)
             ),
@@ -1160,7 +1160,7 @@ fun drawDayDetailCard(modifier: Modifier, day: CalendarDay, composer: Composer, 
         NodeUpdater.set(composer, labelLocalMap, setLocalMap)
         KeyHashUpdater.update(labelKeyHash, composer, setKeyHash, composer, attachHook)
         NodeUpdater.set(composer, labelMaterialized, setModifier)
-        val dayTextModifier = BoxAligner.align(baseModifier, center)
+        val dayTextModifier = BoxScopeImpl.INSTANCE.align(baseModifier, center)
         val dayText = day.dayText
         val daySize = TextUnits.sp(16)
         TextViews.text(
@@ -1247,7 +1247,7 @@ fun buildCalendarDays(): ArrayList<CalendarDay> {
         val isEnd = currentCal.get(Calendar.DAY_OF_YEAR) == lastDayCal.get(Calendar.DAY_OF_YEAR)
         // Pattern "d" gives the day of month without padding, e.g. "5" rather than "05", formatted
         // in AppLocale.current.
-        val dayLabel = SimpleDateFormat("d", AppLocale.current).format(currentCal.getTime())
+        val dayLabel = SimpleDateFormat("d", LocaleHolder.appLocale).format(currentCal.getTime())
         val weekAnchor = Calendar.getInstance().apply {
             setTimeInMillis(startCal.getTimeInMillis())
             add(Calendar.DAY_OF_YEAR, 6)

@@ -53,7 +53,7 @@ object ExerciseStatsHelper {
         val coroutineScope = rememberCoroutineScope()
 
         // 所有动作的 VO 映射（动作ID -> ActionData）
-        val exerciseVoMap: Map<Int, ActionData> = remember { WorkoutStore.loadWorkout() }.exerciseVoMap
+        val exerciseVoMap: Map<Int, ActionData> = remember { DataCache.buildAllActionsWorkoutVo() }.exerciseVoMap
 
         // 分组结果
         val listToDisplay = remember { mutableStateOf<List<LinkGroup>>(emptyList()) }
@@ -74,7 +74,7 @@ object ExerciseStatsHelper {
         val simulateFloatingSwitch = remember { mutableStateOf(false) }
 
         // 带类型信息的动作ID
-        val expandTypes = remember { ActionRules.actionTypes.keys.toList() }
+        val expandTypes = remember { ActionRules.rulesById.keys.toList() }
 
         val selectionKey = remember { derivedStateOf { groupList.toList() } }.value
 
@@ -309,7 +309,7 @@ object ExerciseStatsHelper {
 
         try {
             val actionIds = LinkedHashSet<Int>()
-            for (week in TimeoutNode.workoutIds) {
+            for (week in PlanIds.workoutIds) {
                 val weekId = week.toInt() + 400000L
                 ScheduleCache.cache.remove(weekId)
                 val schedule = ScheduleCache.loadDays(context, weekId)
@@ -328,13 +328,13 @@ object ExerciseStatsHelper {
 
             // 前 7 天中带指定类型的动作
             val fourExpandPool = LinkedHashSet<Int>()
-            for (weekId in TimeoutNode.workoutIds) {
+            for (weekId in PlanIds.workoutIds) {
                 val daysVo = ScheduleCache.loadDays(context, weekId.toInt() + 400000L)
                 for (i in 0 until minOf(7, daysVo.size)) {
                     for (list in daysVo[i].dayList) {
                         if (list.actype == 1 || list.actype == 2) continue
                         val actionId = list.actionId
-                        if (ActionRules.hasAnyType(actionId, oneHundredList)) {
+                        if (ActionRules.hasMatch(actionId, oneHundredList)) {
                             fourExpandPool.add(actionId)
                         }
                     }
@@ -387,9 +387,9 @@ object ExerciseStatsHelper {
                             + AppUtils.decodeText("", "") + firstAction.base?.toInt())
                     if (pairs.isNotEmpty()) {
                         for (pair in pairs) {
-                            val firstLabels = ActionRules.typesOf(pair.first.id).mapNotNull { typeLabel(it) }
+                            val firstLabels = ActionRules.rulesFor(pair.first.id).mapNotNull { typeLabel(it) }
                                 .joinToString(AppUtils.decodeText("", ""))
-                            val secondLabels = ActionRules.typesOf(pair.second.id).mapNotNull { typeLabel(it) }
+                            val secondLabels = ActionRules.rulesFor(pair.second.id).mapNotNull { typeLabel(it) }
                                 .joinToString(AppUtils.decodeText("", ""))
                             Log2.tag(emptyText).debug(AppUtils.decodeText("", "") + pair.first.name
                                     + AppUtils.decodeText("", "") + pair.second.name
@@ -404,7 +404,7 @@ object ExerciseStatsHelper {
                         }
                     } else if (singles.isNotEmpty()) {
                         for (action in singles) {
-                            var labels = ActionRules.typesOf(action.id).mapNotNull { typeLabel(it) }
+                            var labels = ActionRules.rulesFor(action.id).mapNotNull { typeLabel(it) }
                                 .joinToString(AppUtils.decodeText("", ""))
                             if (labels.isEmpty()) {
                                 labels = AppUtils.decodeText("", "")
@@ -429,9 +429,9 @@ object ExerciseStatsHelper {
                             + AppUtils.decodeText("", "") + secondAction.base?.toInt())
                     if (pairs.isNotEmpty()) {
                         for (pair in pairs) {
-                            val firstLabels = ActionRules.typesOf(pair.first.id).mapNotNull { typeLabel(it) }
+                            val firstLabels = ActionRules.rulesFor(pair.first.id).mapNotNull { typeLabel(it) }
                                 .joinToString(AppUtils.decodeText("", ""))
-                            val secondLabels = ActionRules.typesOf(pair.second.id).mapNotNull { typeLabel(it) }
+                            val secondLabels = ActionRules.rulesFor(pair.second.id).mapNotNull { typeLabel(it) }
                                 .joinToString(AppUtils.decodeText("", ""))
                             Log2.tag(emptyText).debug(AppUtils.decodeText("", "") + pair.first.name
                                     + AppUtils.decodeText("", "") + pair.second.name
@@ -446,7 +446,7 @@ object ExerciseStatsHelper {
                         }
                     } else if (singles.isNotEmpty()) {
                         for (action in singles) {
-                            var labels = ActionRules.typesOf(action.id).mapNotNull { typeLabel(it) }
+                            var labels = ActionRules.rulesFor(action.id).mapNotNull { typeLabel(it) }
                                 .joinToString(AppUtils.decodeText("", ""))
                             if (labels.isEmpty()) {
                                 labels = AppUtils.decodeText("", "")
@@ -484,7 +484,7 @@ object ExerciseStatsHelper {
             var unmatchedNoMatchCount = 0
             for (actionId in unmatched) {
                 val action = exerciseVoMap[actionId] ?: continue
-                val types = ActionRules.typesOf(actionId)
+                val types = ActionRules.rulesFor(actionId)
                 Log2.tag(emptyText).debug(AppUtils.decodeText("", "") + actionId + AppUtils.decodeText("", ""))
                 val singles = findSingleCandidates(action, action, limitedActions, types)
                 val pairs = findPairCandidates(action, actionId, action, limitedActions, exerciseVoMap, types)
@@ -497,7 +497,7 @@ object ExerciseStatsHelper {
                             + AppUtils.decodeText("", "") + action.base?.toInt())
                     if (singles.isNotEmpty()) {
                         for (single in singles) {
-                            var labels = ActionRules.typesOf(single.id).mapNotNull { typeLabel(it) }
+                            var labels = ActionRules.rulesFor(single.id).mapNotNull { typeLabel(it) }
                                 .joinToString(AppUtils.decodeText("", ""))
                             if (labels.isEmpty()) {
                                 labels = AppUtils.decodeText("", "")
@@ -512,9 +512,9 @@ object ExerciseStatsHelper {
                         Log2.tag(emptyText).debug(AppUtils.decodeText("", ""))
                     } else {
                         for (pair in pairs) {
-                            val firstLabels = ActionRules.typesOf(pair.first.id).mapNotNull { typeLabel(it) }
+                            val firstLabels = ActionRules.rulesFor(pair.first.id).mapNotNull { typeLabel(it) }
                                 .joinToString(AppUtils.decodeText("", ""))
-                            val secondLabels = ActionRules.typesOf(pair.second.id).mapNotNull { typeLabel(it) }
+                            val secondLabels = ActionRules.rulesFor(pair.second.id).mapNotNull { typeLabel(it) }
                                 .joinToString(AppUtils.decodeText("", ""))
                             Log2.tag(emptyText).debug(AppUtils.decodeText("", "") + pair.first.name
                                     + AppUtils.decodeText("", "") + pair.second.name
@@ -619,7 +619,7 @@ object ExerciseStatsHelper {
                 excludedCount++
                 continue
             }
-            if (ActionRules.hasAnyType(action.id, fourExpandPool)) {
+            if (ActionRules.hasMatch(action.id, fourExpandPool)) {
                 fourExpandCount++
                 continue
             }
@@ -684,7 +684,7 @@ object ExerciseStatsHelper {
 
         for (candidate in exerciseVoMap) {
             if (candidate.id == ab.id || candidate.id == bb.id) continue
-            if (ActionRules.hasAnyType(candidate.id, fourExpandPool)) continue
+            if (ActionRules.hasMatch(candidate.id, fourExpandPool)) continue
             val exList = candidate.partnerIds
             if (exList == null || exList.isEmpty()) continue
 
@@ -711,10 +711,10 @@ object ExerciseStatsHelper {
             val bbPart = candidate.parts?.toSet() ?: emptySet()
             if (abPart != bbPart) continue
 
-            val sf = HashUtils.hasPrimaryFlag(ab.id)
-            val ab2 = HashUtils.hasSecondaryFlag(ab.id)
-            val as2 = HashUtils.hasPrimaryFlag(candidate.id)
-            val aP = HashUtils.hasSecondaryFlag(candidate.id)
+            val sf = WorkoutPlanner.containsFirstId(ab.id)
+            val ab2 = WorkoutPlanner.containsSecondId(ab.id)
+            val as2 = WorkoutPlanner.containsFirstId(candidate.id)
+            val aP = WorkoutPlanner.containsSecondId(candidate.id)
             if (sf && !as2) continue
             if (ab2 && !aP) continue
 
@@ -734,10 +734,10 @@ object ExerciseStatsHelper {
             val cPart = second.parts?.toSet() ?: emptySet()
             if (abPart != cPart) continue
 
-            val sf1 = HashUtils.hasPrimaryFlag(aIndex)
-            val ab1 = HashUtils.hasSecondaryFlag(aIndex)
-            val sf2 = HashUtils.hasPrimaryFlag(firstIdx)
-            val ab2 = HashUtils.hasSecondaryFlag(firstIdx)
+            val sf1 = WorkoutPlanner.containsFirstId(aIndex)
+            val ab1 = WorkoutPlanner.containsSecondId(aIndex)
+            val sf2 = WorkoutPlanner.containsFirstId(firstIdx)
+            val ab2 = WorkoutPlanner.containsSecondId(firstIdx)
             if (sf1 && !sf2) continue
             if (ab1 && !ab2) continue
 
@@ -790,7 +790,7 @@ object ExerciseStatsHelper {
 
         for (candidate in exerciseVoMap) {
             if (candidate.id == ab.id || candidate.id == bb.id) continue
-            if (ActionRules.hasAnyType(candidate.id, fourExpandPool)) continue
+            if (ActionRules.hasMatch(candidate.id, fourExpandPool)) continue
             val hasExpand = candidate.partnerIds?.isNotEmpty() == true
             if (hasExpand) continue
             if (candidate.type != abType) continue
@@ -814,8 +814,8 @@ object ExerciseStatsHelper {
         parts.add(AppUtils.decodeText("", "") + (action.muscles?.joinToString(AppUtils.decodeText("", "")) ?: AppUtils.decodeText("", "")) + AppUtils.decodeText("", ""))
         parts.add(AppUtils.decodeText("", "") + (action.parts?.joinToString(AppUtils.decodeText("", "")) ?: AppUtils.decodeText("", "")) + AppUtils.decodeText("", ""))
         val expands = mutableListOf<String>()
-        if (HashUtils.hasPrimaryFlag(action.id)) expands.add(AppUtils.decodeText("", ""))
-        if (HashUtils.hasSecondaryFlag(action.id)) expands.add(AppUtils.decodeText("", ""))
+        if (WorkoutPlanner.containsFirstId(action.id)) expands.add(AppUtils.decodeText("", ""))
+        if (WorkoutPlanner.containsSecondId(action.id)) expands.add(AppUtils.decodeText("", ""))
         if (expands.isEmpty()) expands.add(AppUtils.decodeText("", ""))
         parts.add(AppUtils.decodeText("", "") + expands.joinToString(AppUtils.decodeText("", "")))
         return parts.joinToString(AppUtils.decodeText("", ""))
@@ -848,7 +848,7 @@ object ExerciseStatsHelper {
         val hashMap = actionIds.associateWith { aid ->
             val ab = exerciseVoMap[aid]
             if (ab != null) {
-                GroupEntry(ab.name, ActionRules.typesOf(aid), aid)
+                GroupEntry(ab.name, ActionRules.rulesFor(aid), aid)
             } else null
         }.filterValues { it != null }.mapValues { it.value!! }
 

@@ -8,9 +8,9 @@ import androidx.compose.runtime.MutableFloatState
  */
 internal suspend fun runVideoSequence(
     variant: Int,
-    video1State: MutableStateHolder<Boolean>,
-    video2State: MutableStateHolder<Boolean>,
-    video1Controller: PageState,
+    video1State: androidx.compose.runtime.State<Boolean>,
+    video2State: androidx.compose.runtime.State<Boolean>,
+    video1Controller: androidx.compose.foundation.pager.PagerState,
     video2Controller: MutableFloatState,
 ) {
     when (variant) {
