@@ -645,7 +645,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
         composer.startReplaceGroup(1525222032)
         CommonComposables.BlurBackground(0, 1, composer, null)
         val endAlignment = androidx.compose.ui.Alignment.End
-        val columnScope = BoxScopeImpl.INSTANCE
+        val columnScope = WeightModifier.INSTANCE
         val baseModifier = Modifier
         // A 48 dp touch target aligned to the end and clipped to a circle, holding a 24 dp icon.
         val closeButtonModifier = LayoutKit.clip(
@@ -675,7 +675,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
         NodeUpdater.set(composer, iconLocalMap, setLocalMap)
         KeyHashUpdater.update(iconKeyHash, composer, setKeyHash, composer, attachHook)
         NodeUpdater.set(composer, iconMaterialized, setModifier)
-        GraphicsKit.icon(
+        GraphicsHelpers.icon(
             PainterLoader.load(R.drawable.icon_general_x_close, 0, composer),
             SizeModifiers.size(baseModifier, 24.0f),
             AppColors.closeIconTint,
@@ -711,7 +711,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
             composer.updateRememberedValue(alphaBlock)
         }
         val titleModifier = SizeModifiers.fillMaxWidth(
-            Paddings.symmetric(GraphicsKit.graphicsLayer(offsetModifier, alphaBlock as Function1<Any?, Unit>), 20.0f, 0.0f, 2),
+            Paddings.symmetric(GraphicsHelpers.graphicsLayer(offsetModifier, alphaBlock as Function1<Any?, Unit>), 20.0f, 0.0f, 2),
             1.0f
         )
         // In landscape, one line with no wrap, auto-sized down to fit. In portrait, up to two
@@ -1069,7 +1069,7 @@ fun drawDayDetailCard(modifier: Modifier, day: CalendarDay, composer: Composer, 
             composer.updateRememberedValue(layerBlock)
         }
         val fillModifier = Backgrounds.background(
-            GraphicsKit.graphicsLayer(fillSize, layerBlock as Function1<Any?, Unit>),
+            GraphicsHelpers.graphicsLayer(fillSize, layerBlock as Function1<Any?, Unit>),
             AppColors.accent,
             ShapeKit.rounded(8.0f)
         )
