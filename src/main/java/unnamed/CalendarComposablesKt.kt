@@ -645,7 +645,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
         composer.startReplaceGroup(1525222032)
         CommonComposables.BlurBackground(0, 1, composer, null)
         val endAlignment = androidx.compose.ui.Alignment.End
-        val columnScope = WeightModifier.INSTANCE
+        val columnScope = BoxScopeImpl.INSTANCE
         val baseModifier = Modifier
         // A 48 dp touch target aligned to the end and clipped to a circle, holding a 24 dp icon.
         val closeButtonModifier = LayoutKit.clip(
