@@ -34,8 +34,8 @@ public final class ComposeContentLambda6 implements Function2 {
         final MutableState state = this.state;
         switch (variant) {
             case 0: {
-                Bounds nodeBounds = (Bounds) arg1;
-                Bounds boundsInWindow = (Bounds) arg2;
+                PixelBounds nodeBounds = (PixelBounds) arg1;
+                PixelBounds boundsInWindow = (PixelBounds) arg2;
                 int boundsLeft = boundsInWindow.left;
                 int offset = boundsInWindow.bottom;
                 int offset2 = boundsInWindow.right;

@@ -8,7 +8,7 @@ public final class RtlOffsetModifier implements LayoutModifier {
     }
 
     @Override
-    public final long computeOffset(Bounds bounds, long outerOrigin,
+    public final long computeOffset(PixelBounds bounds, long outerOrigin,
                                     LayoutDirection layoutDirection, long innerSize) {
         HorizontalAlignment alignment = ComposeConstants.DEFAULT_ALIGNMENT;
         int width = bounds.getWidth();
