@@ -15,7 +15,7 @@ public final class ItemsRenderer implements ComposeContentLambda {
     public final List items;
     public final float spacing;
     public final ParcelableModel2 state;
-    public final TrackableListenerBase callback;
+    public final kotlin.Function callback;
 
     public ItemsRenderer(List list, WorkoutPlanState workoutPlanState, float f, Function3 composableFunction3) {
         this.kind = 1;
@@ -40,7 +40,7 @@ public final class ItemsRenderer implements ComposeContentLambda {
         ParcelableModel2 state = this.state;
         List items = this.items;
         int unchangedFlag = 2;
-        TrackableListenerBase callback = this.callback;
+        kotlin.Function callback = this.callback;
         switch (kind) {
             case 0: {
                 LazyItemScope scope = (LazyItemScope)scopeArg;

@@ -14,7 +14,7 @@ public final class TabsMeasureFunction implements Function2 {
     public final Object content;
     public final Object secondContent;
     public final int index;
-    public final TrackableListenerBase callback;
+    public final kotlin.Function callback;
     public final float padding;
     public final Object config;
     public final int variant;
