@@ -28,7 +28,7 @@ public final class WorkoutInstructionEventHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                InstructionEvent workoutEvent = (InstructionEvent) obj;
+                AbstractMarker workoutEvent = (AbstractMarker) obj;
                 WorkoutInstructionActivity workoutInstructionActivity = this.activity;
                 int requestCodeNone = WorkoutInstructionActivity.REQUEST_CODE_NONE;
                 workoutEvent.getClass();
@@ -110,7 +110,7 @@ public final class WorkoutInstructionEventHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                OneTimeEvent activityEvent = (OneTimeEvent) obj;
+                IdleStateBase activityEvent = (IdleStateBase) obj;
                 LogHelper.logInfo(AppUtils.decodeText("", "") + activityEvent);
                 if (activityEvent instanceof DefaultEmpty) {
                     ToastUtils.showToastResource(activity, 2131953462);
