@@ -407,7 +407,7 @@ class LambdaDispatcher(
                 val scope = first as LaunchScope
                 val activity = second as NewSelectPlanActivity
                 val context = third as Context
-                val event = o as PlanSelectEvent
+                val event = o as Selectable
                 if (event is SelectPlanClickEvent) {
                     scope.launch(block = SelectPlanJob(event, context, activity, null) as suspend CoroutineScope.() -> Unit)
                 } else if (event is SelectPlanNextEvent) {
