@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
-public final class LambdaFactory extends FileFactory implements NodeFactory {
+public final class LambdaFactory extends FileFactory {
     public final Function1 function;
     public final ConstrainedLayoutReference owner;
 
