@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.extractor.PositionHolder;
+
 public final class AdtsAudioExtractor implements Extractor {
     public TextLayoutHost output;
     public long seekTimeUs;

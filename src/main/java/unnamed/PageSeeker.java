@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.extractor.PositionHolder;
+
 public final class PageSeeker {
    public final PlaceableProvider reader;
    public final SeekSegmentMap seekMap;
