@@ -25,8 +25,8 @@ public final class IndexedMeasurePolicy implements IntrinsicMeasurePolicy2 {
     public final MeasureResult measure(MeasureScope measureScope, List list, long j) {
         int variant = this.variant;
         Emitter emitter = this.emitter;
-        ValueSource second = this.secondState;
-        ValueSource first = this.firstState;
+        MutableState second = this.secondState;
+        MutableState first = this.firstState;
         // The size is packed as width in the high and height in the low 32 bits.
         switch (variant) {
             case 0: {
