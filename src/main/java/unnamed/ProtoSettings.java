@@ -56,6 +56,11 @@ public final class ProtoSettings extends GeneratedMessage3 {
         return prefix == null ? OutputPrefix.UNRECOGNIZED : prefix;
     }
 
+    /** The output prefix type (the same as {@link #getOutputPrefix()}). */
+    public final OutputPrefix getOutputPrefixType() {
+        return getOutputPrefix();
+    }
+
     /** Reads the message from its wire form; fields it does not know are skipped. */
     public static ProtoSettings parseFrom(byte[] data, DefaultInstance registry) throws InvalidProtocolException {
         ProtoSettings message = new ProtoSettings();
