@@ -19,7 +19,7 @@ public abstract class AesGcmSivKeys {
         keyTemplateParser = new KeyDataParser(typeUrl, new KeyParseFunction(6));
     }
 
-    public static AesGcmSivVariant toVariant(PrefixType outputPrefixType)
+    public static AesGcmSivVariant toVariant(OutputPrefix outputPrefixType)
             throws GeneralSecurityException {
         switch (outputPrefixType) {
             case TINK:
@@ -31,17 +31,17 @@ public abstract class AesGcmSivKeys {
                 return AesGcmSivVariant.RAW;
             default:
                 throw new GeneralSecurityException(
-                        StringHelpers.concat(outputPrefixType.getCode(), "Unable to parse OutputPrefixType: "));
+                        StringHelpers.concat(outputPrefixType.getNumber(), "Unable to parse OutputPrefixType: "));
         }
     }
 
-    public static PrefixType toOutputPrefix(AesGcmSivVariant variant) throws GeneralSecurityException {
+    public static OutputPrefix toOutputPrefix(AesGcmSivVariant variant) throws GeneralSecurityException {
         if (AesGcmSivVariant.TINK == variant) {
-            return PrefixType.TINK;
+            return OutputPrefix.TINK;
         } else if (AesGcmSivVariant.CRUNCHY == variant) {
-            return PrefixType.CRUNCHY;
+            return OutputPrefix.CRUNCHY;
         } else if (AesGcmSivVariant.RAW == variant) {
-            return PrefixType.RAW;
+            return OutputPrefix.RAW;
         } else {
             throw new GeneralSecurityException("Unable to serialize variant: " + variant);
         }
