@@ -71,4 +71,14 @@ public final class ResultMessage extends GeneratedMessage3 {
         HashAlgorithm hashAlgorithm = HashAlgorithm.forNumber(this.zze);
         return hashAlgorithm == null ? HashAlgorithm.UNRECOGNIZED : hashAlgorithm;
     }
+
+    /** The HMAC tag size (the same field as {@link #getNumber()}). */
+    public final int getTagSize() {
+        return getNumber();
+    }
+
+    /** The HMAC hash (the same field as {@link #getCode()}). */
+    public final HashAlgorithm getHash() {
+        return getCode();
+    }
 }
