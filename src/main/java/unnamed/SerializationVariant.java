@@ -35,7 +35,7 @@ public final class SerializationVariant
         CodedWriterBase builder = GcmSivKeyProto.newBuilder();
         byte[] keyBytes =
                 ((SecretBytes)subscription.keyData.secret).toByteArray();
-        Payload2 keyByteString = ByteBlob.copyFrom(keyBytes, 0, keyBytes.length);
+        ByteBlob keyByteString = ByteBlob.copyFrom(keyBytes, 0, keyBytes.length);
         // Must stay ahead of the direct write to builder.instance on the next line.
         builder.copyOnWrite();
         GcmSivKeyProto.setKeyValue((GcmSivKeyProto) builder.instance, keyByteString);
