@@ -37,7 +37,7 @@ public final class ToggleContentLambda implements Function2 {
                composer.skipToGroupEnd();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          default: {
             Integer zero = 0;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -87,7 +87,7 @@ public final class ToggleContentLambda implements Function2 {
                composer.skipToGroupEnd();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -26,7 +26,7 @@ public final class ValueSetterLambda implements Function1 {
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
                 graphicsLayerScope.getClass();
                 graphicsLayerScope.setAlpha(target.getFloatValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Density configContext = (Density) obj;
@@ -40,12 +40,12 @@ public final class ValueSetterLambda implements Function1 {
             case 5:
             case 6:
                 target.setFloatValue(((Float) obj).floatValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7: {
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
                 graphicsLayerScope.getClass();
                 graphicsLayerScope.setAlpha(target.getFloatValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Density configContext = (Density) obj;
@@ -57,51 +57,51 @@ public final class ValueSetterLambda implements Function1 {
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
                 graphicsLayerScope.getClass();
                 graphicsLayerScope.setAlpha(target.getFloatValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10:
             case 11: {
                 float floatValue = ((Float) obj).floatValue();
                 ThemeToken themeToken = ThemeTokens.DEFAULT;
                 target.setFloatValue(floatValue);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
                 graphicsLayerScope.getClass();
                 graphicsLayerScope.setAlpha(target.getFloatValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13:
             case 14:
             case 15:
             case 16:
                 target.setFloatValue(((Float) obj).floatValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17: {
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
                 graphicsLayerScope.getClass();
                 graphicsLayerScope.setAlpha(target.getFloatValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
                 graphicsLayerScope.getClass();
                 graphicsLayerScope.setScaleX(target.getFloatValue());
                 graphicsLayerScope.setScaleY(target.getFloatValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19:
             case 20:
             case 21:
             case 22:
                 target.setFloatValue(((Float) obj).floatValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             default: {
                 float floatValue = ((Float) obj).floatValue();
                 GradientSpec gradientSpec = PlanPriceComponents.gradientWarm;
                 target.setFloatValue(floatValue);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }
