@@ -45,4 +45,15 @@ public final class AppHelpers {
     public static float getPreferredHeight(boolean isKg) {
         return isKg ? 60.0F : (float) (60.0 / 0.45359237);
     }
+
+    /** The label of a weight unit on the unit toggles (1 kg, 0 lb), as getDistanceUnitText gives it. */
+    public static String getWeightUnitText(android.content.Context context, int unit) {
+        return getDistanceUnitText(context, unit);
+    }
+
+    /** The label of the weight unit the user chose (the "weight_unit" setting of the common preferences, as PrefsStore keeps it). */
+    public static String getWeightUnit(android.content.Context context) {
+        int unit = context.getSharedPreferences("common_sp", android.content.Context.MODE_PRIVATE).getInt("weight_unit", 0);
+        return getWeightUnitText(context, unit);
+    }
 }

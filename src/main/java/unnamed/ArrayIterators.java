@@ -40,4 +40,7 @@ public final class ArrayIterators {
     public static <T extends TraversableNode> void anyNode(T node, kotlin.jvm.functions.Function1 block) {
         TraversableNodeKt.traverseDescendants(node, block);
     }
+
+    /** An empty stack trace, for throwables that keep none. */
+    public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 }

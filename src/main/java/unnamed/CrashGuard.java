@@ -20,4 +20,8 @@ public final class CrashGuard {
     public static void recordFailure(Object owner, Throwable throwable) {
         CrashReporter2.handleThrowable(owner, throwable);
     }
+
+    public static void handleThrowable(Object owner, Throwable throwable) {
+        CrashReporter2.handleThrowable(owner, throwable);
+    }
 }

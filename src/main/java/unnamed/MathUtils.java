@@ -62,4 +62,9 @@ public final class MathUtils {
     public static float bisect(float a, float b, float c, float d) {
         return (a - b) / c + d;
     }
+
+    /** (a - b) * c + d: the value at a on the line through (b, d) with slope c. */
+    public static float interpolate(float a, float b, float c, float d) {
+        return (a - b) * c + d;
+    }
 }

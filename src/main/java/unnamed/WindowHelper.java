@@ -39,4 +39,9 @@ public final class WindowHelper {
     public static androidx.compose.ui.Modifier applyWindowPadding(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return InsetModifiers.windowInsetsPadding(composer, modifier);
     }
+
+    /** Immersive mode of the window on or off (as setImmersive). */
+    public static void setWindowFlag(Window window, boolean immersive) {
+        apply(window, immersive);
+    }
 }
