@@ -54,4 +54,16 @@ object AppUtils7 {
 
     @JvmStatic
     fun withBackground(modifier: Modifier, color: Long, shape: Shape): Modifier = background(modifier, color, shape)
+
+    /**
+     * Runs the suspend [block] (a compiled suspend lambda taking a scope) in a new coroutine scope and returns
+     * its result once it and every coroutine it launched have finished (kotlinx's coroutineScope); Java calls it
+     * with its continuation.
+     */
+    @JvmStatic
+    suspend fun runSuspending(block: Function2<CoroutineScope, kotlin.coroutines.Continuation<Any?>, Any?>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val body = block as suspend CoroutineScope.() -> Any?
+        return kotlinx.coroutines.coroutineScope(body)
+    }
 }

@@ -53,4 +53,11 @@ public final class ComposeSupport {
     public static Object rememberSaveable(Object[] inputs, Function0 init, Composer composer, int changed) {
         return RememberSaveableKt.rememberSaveable(inputs, init, composer, changed);
     }
+
+    /** A new float state holding {@code initial}, stored as the composer's remembered value of the current slot. */
+    public static androidx.compose.runtime.MutableFloatState rememberFloat(float initial, Composer composer) {
+        androidx.compose.runtime.MutableFloatState state = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(initial);
+        composer.updateRememberedValue(state);
+        return state;
+    }
 }

@@ -34,4 +34,9 @@ public final class LocalsKt {
     public static Void reportMissingLocal(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
     }
+
+    /** The composable lambda under the group key, remembered across recompositions (rememberComposableLambda, tracked). */
+    public static androidx.compose.runtime.internal.ComposableLambda rememberLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return ComposableLambdaFactory.rememberLambda(key, block, composer);
+    }
 }
