@@ -48,4 +48,9 @@ public abstract class CornerSizes {
    public static RoundedCornerShape rounded(float size) {
       return uniformCorners(size);
    }
+
+   /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) with the mask's defaults (as cornersOf$default). */
+   public static RoundedCornerShape roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
+      return cornersOf$default(topStart, topEnd, bottomEnd, bottomStart, mask);
+   }
 }

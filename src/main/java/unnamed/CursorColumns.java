@@ -83,4 +83,9 @@ public final class CursorColumns {
     public static View createComposeView(DialogFragment fragment, boolean canCancel, float radius, Function2 content) {
         return SheetViewsKt.createSheetView(fragment, canCancel, radius, content);
     }
+
+    /** The painter of the drawable resource (painterResource). */
+    public static Painter painterFor(int id, int changed, Composer composer) {
+        return painterResource(id, changed, composer);
+    }
 }

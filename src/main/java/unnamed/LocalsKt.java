@@ -36,7 +36,7 @@ public final class LocalsKt {
     }
 
     /** The composable lambda under the group key, remembered across recompositions (rememberComposableLambda, tracked). */
-    public static androidx.compose.runtime.internal.ComposableLambda rememberLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
-        return ComposableLambdaFactory.rememberLambda(key, block, composer);
+    public static ComposableLambdaImpl rememberLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return ComposableLambdaImpl.rememberComposableLambda(key, block, composer);
     }
 }

@@ -2475,4 +2475,14 @@ public final class UiHelpers {
         }
         return y;
     }
+
+    /** Modifier.padding(horizontal, vertical) with the mask's defaults (bit 1 horizontal, bit 2 vertical: 0). */
+    public static Modifier paddingWithDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetricDefault(modifier, horizontal, vertical, mask);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static Modifier symmetricPadding(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
 }
