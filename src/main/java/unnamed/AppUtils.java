@@ -225,4 +225,9 @@ public final class AppUtils {
     public static Object readValue(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
     }
+
+    /** The finish report's first kind of workout, a plan (StringCodec.isFirstGroup). */
+    public static boolean isFirstGroup(long workoutId) {
+        return StringCodec.isFirstGroup(workoutId);
+    }
 }

@@ -6,4 +6,7 @@ class ExerciseInfo {
     @JvmField var name: String? = null
     @JvmField var introduce: String? = null
     @JvmField var notes: String? = null
+
+    /** Holds the static-form names callers use (ExerciseInfo.describe, in FinishReportNames.kt). */
+    companion object
 }

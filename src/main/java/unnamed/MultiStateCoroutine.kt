@@ -460,7 +460,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             Log2.appendPair("", "", countText, secondBuilder)
             Log2.appendPair("", "", timeText, secondBuilder)
             ViewFinder.sendWithDefaults(context, secondEvent, HashUtils.appendAndBuild("", "", resultText, secondBuilder), 24)
-            ComposeConstants.track(context, StringCodec.decode("", ""))
+            LayoutRenderer.record(context, StringCodec.decode("", ""))
             if ((data.state.value as ScanParams).completedCount <= 0) {
                 ViewFinder.send(context, StringCodec.decode("", ""), "")
             }

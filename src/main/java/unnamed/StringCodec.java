@@ -16,4 +16,12 @@ public final class StringCodec {
     public static String decode(String text, String key) {
         return text;
     }
+
+    /**
+     * The finish report's first kind of workout: a plan (WorkoutIds.isPlan); the second kind is a
+     * challenge (WorkoutIds.isSecondGroup), the rest are single workouts.
+     */
+    public static boolean isFirstGroup(long workoutId) {
+        return WorkoutIds.INSTANCE.isPlan(workoutId);
+    }
 }

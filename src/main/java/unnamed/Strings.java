@@ -43,6 +43,11 @@ public final class Strings {
         return String.format(Locale.ENGLISH, "%02d:%02d", seconds / 60, seconds % 60);
     }
 
+    /** {@link #formatTime(long)} for an int count of milliseconds (what a Java caller gets by widening). */
+    public static String formatTime(int millis) {
+        return formatTime((long) millis);
+    }
+
     /** Compose's Image of a painter. */
     public static void renderLabeledIcon(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
             ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {

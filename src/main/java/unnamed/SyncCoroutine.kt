@@ -147,5 +147,5 @@ suspend fun WorkoutViewModel.syncData() {
     SessionTracker.start()
     val eventNameKey: String = AppUtils.decodeText("", "")
     SessionTracker.mark(sessionTracker, eventNameKey)
-    (fc0.O(this)).launch(block = SessionCoroutine(this, null, 17) as suspend CoroutineScope.() -> Unit)
+    (ScopeProvider.scopeOf(this)).launch(block = SessionCoroutine(this, null, 17) as suspend CoroutineScope.() -> Unit)
 }
