@@ -32,3 +32,12 @@ fun Preferences.intPreference(): Flow<Int> = Preferences.getWorkoutCount()
 
 /** The exercise's day tag for the report (SyncCoroutine: TagBuilder.buildTag(level, counter)). */
 fun ExerciseInfo.Companion.describe(level: Int, id: Long): String = TagBuilder.buildTag(level, id)
+
+/** The tracker itself, for the static-form calls (SyncCoroutine reads it as SessionTracker.instance). */
+val Tracker.instance: Tracker get() = this
+
+/** Sends what the tracker holds back before the report's event: [Tracker.flush] (MultiStateCoroutine's form). */
+fun Tracker.start() = Tracker.flush()
+
+/** Logs the event [name] (the tracker passed first): [Tracker.track]. */
+fun Tracker.mark(tracker: Tracker, name: String) = Tracker.track(name)

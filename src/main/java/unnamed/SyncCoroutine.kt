@@ -7,6 +7,7 @@ import java.util.Locale
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import unnamed.Tracker as SessionTracker
 suspend fun WorkoutViewModel.syncData() {
     val today: Int = this.stepCount
     val ts: Int = this.totalTime
