@@ -41,3 +41,6 @@ fun Tracker.start() = Tracker.flush()
 
 /** Logs the event [name] (the tracker passed first): [Tracker.track]. */
 fun Tracker.mark(tracker: Tracker, name: String) = Tracker.track(name)
+
+/** Stores [value] as the setting's new value: [SettingFlow.update] (syncData saves its dates this way). */
+suspend fun SettingFlow.set(value: Any?) = update(value)
