@@ -7,6 +7,7 @@ import java.util.Locale
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import unnamed.Tracker as SessionTracker
 suspend fun WorkoutViewModel.syncData() {
     val today: Int = this.stepCount
     val ts: Int = this.totalTime
@@ -147,5 +148,5 @@ suspend fun WorkoutViewModel.syncData() {
     SessionTracker.start()
     val eventNameKey: String = AppUtils.decodeText("", "")
     SessionTracker.mark(sessionTracker, eventNameKey)
-    (fc0.O(this)).launch(block = SessionCoroutine(this, null, 17) as suspend CoroutineScope.() -> Unit)
+    (ScopeProvider.scopeOf(this)).launch(block = SessionCoroutine(this, null, 17) as suspend CoroutineScope.() -> Unit)
 }
