@@ -218,7 +218,7 @@ class ContinuationTask(
                 val screen = first as TimerScreen
                 val scope = second as CoroutineScope
                 val time = input as Long
-                scope.launch(block = DelayedTask(7, time, null, screen, scope) as suspend CoroutineScope.() -> Unit)
+                scope.launch(block = ChallengeSuspendLambda(7, time, null, screen, scope) as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
             16 -> {
