@@ -218,7 +218,8 @@ class ContinuationTask(
                 val screen = first as TimerScreen
                 val scope = second as CoroutineScope
                 val time = input as Long
-                scope.launch(block = ChallengeSuspendLambda(7, time, null, screen, scope) as suspend CoroutineScope.() -> Unit)
+                // Case 7 asks on the plan's host activity whether to start the quick workout, then starts it.
+                scope.launch(block = ChallengeSuspendLambda(7, time, null, screen.requireActivity() as BaseActivity, scope) as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
             16 -> {
