@@ -14,7 +14,7 @@ import java.util.concurrent.RejectedExecutionException;
 import androidx.compose.runtime.Composer;
 
 public abstract class ExecutorUtils {
-    public static final ResultHolder3 LocalExecutor = new ResultHolder3(new LazyValueSupplier2(17));
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalExecutor = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(new LazyValueSupplier2(17));
     public static Boolean multiCoreCache = null;
 
     /**
@@ -45,7 +45,7 @@ public abstract class ExecutorUtils {
 
     public static final void runOnExecutor(AnnotatedString progressResult,
                                            TextStyle parsedMarkdown,
-                                           Resolver processor,
+                                           androidx.compose.ui.text.font.FontFamily.Resolver processor,
                                            List imageNodes,
                                            Composer composer) {
         // Each branch opens and closes its own group with a distinct key, so the composer's group
@@ -57,7 +57,7 @@ public abstract class ExecutorUtils {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-518737659);
-            DirectionMode direction = (DirectionMode) composer.consume(LocalsKt.LocalLayoutDirection);
+            androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) composer.consume(LocalsKt.LocalLayoutDirection);
             Density configContext = (Density) composer.consume(LocalsKt.LocalConfigContext);
             try {
                 executor.execute(new RenderTask(parsedMarkdown, direction, imageNodes, progressResult, configContext, processor));

@@ -112,7 +112,7 @@ public final class LazyValueSupplier2 implements Function0 {
                 return paint;
             }
             case 17: {
-                ResultHolder3 holder = ExecutorUtils.LocalExecutor;
+                Object holder = ExecutorUtils.LocalExecutor;
 
                 return null;
             }
