@@ -34,4 +34,30 @@ public final class SharedUtils {
     public static String stringResource(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
+
+    /**
+     * Guava's rejection-propagating executor: runs on executor, and when executor refuses the task the
+     * chained or catching future fails with the RejectedExecutionException instead of staying pending.
+     */
+    public static java.util.concurrent.Executor wrapExecutor(java.util.concurrent.Executor executor,
+            com.google.common.util.concurrent.AbstractFuture future) {
+        Preconditions.checkNotNull(executor);
+        Preconditions.checkNotNull(future);
+        if (executor == com.google.common.util.concurrent.MoreExecutors.directExecutor()) {
+            return executor;
+        }
+        return command -> {
+            try {
+                executor.execute(command);
+            } catch (java.util.concurrent.RejectedExecutionException e) {
+                if (future instanceof ChainedFutureBase) {
+                    ((ChainedFutureBase) future).rejected(e);
+                } else if (future instanceof CatchingFutureBase) {
+                    ((CatchingFutureBase) future).rejected(e);
+                } else {
+                    throw e;
+                }
+            }
+        };
+    }
 }
