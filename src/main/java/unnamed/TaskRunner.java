@@ -136,7 +136,7 @@ public final class TaskRunner implements Function0 {
             }
          case 4:
             {
-               IndexList indices = (IndexList)state;
+               List indices = (List)state;
                Function1 onSelected = (Function1)payload;
                Function0 onDone = (Function0)context;
                ArrayList guides = (ArrayList)holder;
@@ -145,7 +145,7 @@ public final class TaskRunner implements Function0 {
                ListIterator iterator = indices.listIterator();
 
                while(true) {
-                  IteratorCursor cursor = (IteratorCursor)iterator;
+                  ListIterator cursor = iterator;
                   if (!cursor.hasNext()) {
                      break;
                   }
@@ -226,7 +226,7 @@ public final class TaskRunner implements Function0 {
          default:
             {
                CoroutineScope scope = (CoroutineScope)state;
-               IndexList indices = (IndexList)payload;
+               List indices = (List)payload;
                SnapshotStateMap stateMap = (SnapshotStateMap)holder;
                Context appContext = (Context)context;
                AppUtils2.launch(scope, null, new SuspendLambdaTask(indices, stateMap, appContext, null, 15), 3);
