@@ -14,6 +14,16 @@ public abstract class GeneratedMessage3 {
     /** Answers one generated operation of the message, by its number. */
     public abstract Object dynamicMethod(int method);
 
+    /** A new builder of this message: generated operation 5 (the messages' builders cast the result). */
+    public Object createBuilder() {
+        return dynamicMethod(5);
+    }
+
+    /** A new builder of this message's type; the same as createBuilder. */
+    public Object newBuilderForType() {
+        return dynamicMethod(5);
+    }
+
     public static <T extends GeneratedMessage3> void registerDefaultInstance(Class<T> cls, T defaultInstance) {
         defaultInstanceMap.put(cls, defaultInstance);
     }
