@@ -24,6 +24,14 @@ public final class SettingsReader extends AppUtils2 {
     public static final String SETTING_KEY_ONE;
     /** Remote setting: whether the login dialog shows its consent text (read by LoginDialogFragment). */
     public static final String showConsentKey = AppUtils.decodeText("", "");
+    /** Remote setting: whether the settings screen shows the account entry (read by SettingsActivity). */
+    public static final String showAccountKey = AppUtils.decodeText("", "");
+    /** Remote setting: whether the settings screen shows and opens the reminder entry (read by SettingsActivity). */
+    public static final String useNotificationsKey = AppUtils.decodeText("", "");
+    /** Remote setting: a boolean (true when unset) PlanViewModel checks before it takes a selected plan. */
+    public static final String keyH = AppUtils.decodeText("", "");
+    /** Remote setting: an int StartupTask reads at start-up when no value is stored yet. */
+    public static final String versionKey = AppUtils.decodeText("", "");
 
     public static final String SECONDARY_SWITCH_KEY;
 
