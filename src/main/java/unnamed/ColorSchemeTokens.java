@@ -31,4 +31,12 @@ public final class ColorSchemeTokens {
     public static Modifier applyClip(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
     }
+
+    /**
+     * Arrangement.SpaceBetween's placement: the first child at the start, the last at the end, the
+     * free space shared evenly between them (reverse places the children from the other end).
+     */
+    public static void arrangeSpaceBetween(int total, int[] sizes, int[] positions, boolean reverse) {
+        Arrangement.INSTANCE.placeSpaceBetween$foundation_layout(total, sizes, positions, reverse);
+    }
 }
