@@ -115,8 +115,8 @@ public final class ActionSyncCoroutine2 extends SuspendLambda implements Functio
                         usedExercises.add(exercise);
                      }
                   }
-                  List usedExerciseList = CollectionsKt.g0(usedExercises);
-                  Set weekdaySet = CollectionsKt.k0(weekdays);
+                  List usedExerciseList = CollectionsKt.toList(usedExercises);
+                  Set weekdaySet = CollectionsKt.toSet(weekdays);
                   ArrayList weekdayNames = new ArrayList<>();
                   Iterator weekdayIterator = weekdays.iterator();
                   while (weekdayIterator.hasNext()) {
@@ -147,7 +147,7 @@ public final class ActionSyncCoroutine2 extends SuspendLambda implements Functio
                         weekdayNames.add(weekdayName);
                      }
                   }
-                  String weekdayText = CollectionsKt.L(weekdayNames, AppUtils.decodeText("", ""), null, null, null, 62);
+                  String weekdayText = CollectionsKt.joinToString(weekdayNames, AppUtils.decodeText("", ""), "", "", -1, "...", null);
                   LogHelper.tag(tag).info(StringConcat.finishWithValue("", "", weekdayText, new StringBuilder()));
                   List pairs = ExerciseSyncHelper.buildDayPairs(dates, dayInfoMap, weekdaySet);
                   LogTree pairLog = LogHelper.tag(tag);
@@ -178,7 +178,7 @@ public final class ActionSyncCoroutine2 extends SuspendLambda implements Functio
                               firstDayNames.add(dayName);
                            }
                         }
-                        String firstDayText = CollectionsKt.L(firstDayNames, AppUtils.decodeText("", ""), null, null, null, 62);
+                        String firstDayText = CollectionsKt.joinToString(firstDayNames, AppUtils.decodeText("", ""), "", "", -1, "...", null);
                         StringBuilder firstBuilder = new StringBuilder();
                         BuilderText.appendValue("", "", firstName, firstBuilder);
                         NumberAppender.appendInt("", "", firstBuilder, firstId);
@@ -194,7 +194,7 @@ public final class ActionSyncCoroutine2 extends SuspendLambda implements Functio
                               secondDayNames.add(dayName);
                            }
                         }
-                        String secondDayText = CollectionsKt.L(secondDayNames, AppUtils.decodeText("", ""), null, null, null, 62);
+                        String secondDayText = CollectionsKt.joinToString(secondDayNames, AppUtils.decodeText("", ""), "", "", -1, "...", null);
                         StringBuilder secondBuilder = new StringBuilder();
                         BuilderText.appendValue("", "", secondName, secondBuilder);
                         NumberAppender.appendInt("", "", secondBuilder, secondId);
@@ -241,7 +241,7 @@ public final class ActionSyncCoroutine2 extends SuspendLambda implements Functio
                               firstDayNames.add(dayName);
                            }
                         }
-                        String firstDayText = CollectionsKt.L(firstDayNames, AppUtils.decodeText("", ""), null, null, null, 62);
+                        String firstDayText = CollectionsKt.joinToString(firstDayNames, AppUtils.decodeText("", ""), "", "", -1, "...", null);
                         StringBuilder firstBuilder = new StringBuilder();
                         BuilderText.appendValue("", "", firstName, firstBuilder);
                         NumberAppender.appendInt("", "", firstBuilder, firstLoggedId);
@@ -275,7 +275,7 @@ public final class ActionSyncCoroutine2 extends SuspendLambda implements Functio
                               secondDayNames.add(dayName);
                            }
                         }
-                        String secondDayText = CollectionsKt.L(secondDayNames, AppUtils.decodeText("", ""), null, null, null, 62);
+                        String secondDayText = CollectionsKt.joinToString(secondDayNames, AppUtils.decodeText("", ""), "", "", -1, "...", null);
                         StringBuilder secondBuilder = new StringBuilder();
                         BuilderText.appendValue("", "", secondName, secondBuilder);
                         NumberAppender.appendInt("", "", secondBuilder, secondLoggedId);

@@ -64,7 +64,7 @@ public final class DataLoadCoroutine extends SuspendLambda implements Function2<
         this.$statusMessage.setValue(AppUtils.decodeText("", ""));
         try {
             long jCurrentTimeMillis = System.currentTimeMillis();
-            BatchRequest batchRequest = new BatchRequest(jCurrentTimeMillis, new ArrayList(), CollectionsKt.i0(this.$newTrackIds));
+            BatchRequest batchRequest = new BatchRequest(jCurrentTimeMillis, new ArrayList(), CollectionsKt.toMutableList(this.$newTrackIds));
             ArgbConverter.submit(batchRequest, new LoadCallback(this.$context, this.$loading, this.$statusMessage, callbackType));
         } catch (Exception e) {
             this.$loading.setValue(Boolean.FALSE);

@@ -170,7 +170,7 @@ public final class SwitchFunction0 implements Function0 {
                 PrefDelegate delegate = UserPrefs.listPref;
                 KProperty[] properties = UserPrefs.properties;
                 if (((String) delegate.getValue(prefs, properties[0])).length() > 0) {
-                    list.addAll(CollectionsKt.i0(StringsKt.split((String) delegate.getValue(prefs, properties[0]),
+                    list.addAll(CollectionsKt.toMutableList(StringsKt.split((String) delegate.getValue(prefs, properties[0]),
                             new String[]{AppUtils.decodeText("", "")}, false, 0)));
                 }
                 return list;

@@ -171,7 +171,7 @@ public final class WorkoutSyncCoroutine extends SuspendLambda implements Functio
                }
             }
 
-            return CollectionsKt.Z(actionIds);
+            return CollectionsKt.sorted(actionIds);
          case 5:
             ResultKt.throwOnFailure(result);
             viewModel.setValue(Boolean.TRUE);

@@ -135,7 +135,7 @@ public final class WorkoutSyncLambda extends SuspendLambda implements Function2<
                         return suspended;
                     }
                 }
-                List topCards = CollectionsKt.b0((Iterable) recommended, 4);
+                List topCards = CollectionsKt.take((Iterable) recommended, 4);
                 ArrayList arrayList = new ArrayList(CollectionSizing.collectionSizeOrDefault(topCards, 10));
                 Iterator it = topCards.iterator();
                 while (it.hasNext()) {
@@ -148,14 +148,14 @@ public final class WorkoutSyncLambda extends SuspendLambda implements Function2<
                         arrayList2.add(obj5);
                     }
                 }
-                List remaining = CollectionsKt.b0(arrayList2, 10);
+                List remaining = CollectionsKt.take(arrayList2, 10);
                 ArrayList arrayList3 = new ArrayList(CollectionSizing.collectionSizeOrDefault(remaining, 10));
                 Iterator it2 = remaining.iterator();
 
                 while (it2.hasNext()) {
                     arrayList3.add(WorkoutCatalog.workoutById(((ExerciseInfo2) it2.next()).id));
                 }
-                List firstCards = CollectionsKt.b0(arrayList3, 3);
+                List firstCards = CollectionsKt.take(arrayList3, 3);
                 ArrayList arrayList4 = new ArrayList(CollectionSizing.collectionSizeOrDefault(firstCards, 10));
                 Iterator it3 = firstCards.iterator();
                 while (it3.hasNext()) {
@@ -171,7 +171,7 @@ public final class WorkoutSyncLambda extends SuspendLambda implements Function2<
                     while (it5.hasNext()) {
                         arrayList6.add(WorkoutCatalog.workoutById(((Number) it5.next()).longValue()));
                     }
-                    List sortedCards = CollectionsKt.a0(CollectionsKt.b0(arrayList6, 3), new IntValue(3));
+                    List sortedCards = CollectionsKt.a0(CollectionsKt.take(arrayList6, 3), new IntValue(3));
                     int i2 = layoutSpec.width;
                     int i3 = layoutSpec.height;
                     int i4 = layoutSpec.depth;
