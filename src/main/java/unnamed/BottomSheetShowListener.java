@@ -34,8 +34,8 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
             return;
         }
         view.setBackgroundColor(0);
-        BottomSheetBehavior behavior = BottomSheetBehavior.v(view);
-        behavior.B(3);
+        BottomSheetBehavior behavior = BottomSheetBehavior.from(view);
+        behavior.setState(3);
         behavior.K = false;
         if (provider.handlesOutsideTouch()) {
             View coordinator = (CoordinatorLayout) dialog.findViewById(R.id.coordinator);
