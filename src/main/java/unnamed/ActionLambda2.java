@@ -67,23 +67,23 @@ public final class ActionLambda2 implements Function1 {
                 continuation.resumeWith(new FailureResult(1));
                 return Unit.INSTANCE;
             case 1:
-                nd2 $this$drawIntoCanvas = (nd2) p1;
+                androidx.compose.ui.graphics.drawscope.DrawScope $this$drawIntoCanvas = (androidx.compose.ui.graphics.drawscope.DrawScope) p1;
                 $this$drawIntoCanvas.getClass();
                 String str3 = (String) obj3;
                 PathWrapper pathWrapper = (PathWrapper) obj;
                 Paint paint = (Paint) obj2;
-                Canvas canvas = AndroidCanvas_androidKt.getNativeCanvas($this$drawIntoCanvas.l0().r());
-                float offset = $this$drawIntoCanvas.i0(10.0f);
+                Canvas canvas = AndroidCanvas_androidKt.getNativeCanvas($this$drawIntoCanvas.getDrawContext().getCanvas());
+                float offset = DensityBridge.toPx($this$drawIntoCanvas, 10.0f);
                 canvas.drawTextOnPath(str3, pathWrapper.path, 0.0f, -offset, paint);
                 return Unit.INSTANCE;
             case 2:
                 long size = ((PackedLong) p1).value;
                 MutableState mutableState2 = (MutableState) obj;
                 Density density = (Density) obj3;
-                float f = DpConversions.toDp((int) (size >> 32), density) - 2.0f;
+                float f = DensityBridge.toDp(density, (int) (size >> 32)) - 2.0f;
                 mutableState2.setValue(new DpValue(f));
                 MutableState mutableState22 = (MutableState) obj2;
-                float f2 = density.S((int) (size & 4294967295L)) - 2.0f;
+                float f2 = DensityBridge.toDp(density, (int) (size & 4294967295L)) - 2.0f;
                 mutableState22.setValue(new DpValue(f2));
                 return Unit.INSTANCE;
             case 3:
