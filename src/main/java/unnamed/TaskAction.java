@@ -173,7 +173,7 @@ public final class TaskAction implements Function1 {
                 case 13: {
                     SnapshotItemList items = (SnapshotItemList)this.primary;
                     MutableState holder = (MutableState)this.secondary;
-                    ListScope listScope = (ListScope)arg;
+                    androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope)arg;
                     IndexedLambda keyLambda = new IndexedLambda(5);
                     int size = items.size();
                     ConstraintBlockSix keys = new ConstraintBlockSix(22, keyLambda, items);
@@ -185,7 +185,7 @@ public final class TaskAction implements Function1 {
                 default: {
                     List files = (List)this.primary;
                     Function1 onClick = (Function1)this.secondary;
-                    ListScope listScope = (ListScope)arg;
+                    androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope)arg;
                     int size = files.size();
                     IndexedLookup contentTypes = new IndexedLookup(24, files);
                     FileItemContent content = new FileItemContent(files, onClick, 1);
