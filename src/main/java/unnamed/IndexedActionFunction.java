@@ -341,7 +341,7 @@ public final class IndexedActionFunction implements Function1 {
                 return Unit.INSTANCE;
             default:
                 {
-                    TransformScope transformScope = (TransformScope) o;
+                    androidx.compose.ui.graphics.GraphicsLayerScope transformScope = (androidx.compose.ui.graphics.GraphicsLayerScope) o;
                     // Alpha 0 makes the content fully transparent.
                     transformScope.setAlpha(0.0F);
                     return Unit.INSTANCE;

@@ -266,7 +266,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 AppHelpers.content(ChangeFlags.update(1), composer22);
                 return Unit.INSTANCE;
             case 25:
-                SaveScope saveScope = (SaveScope) objA;
+                androidx.compose.runtime.saveable.SaverScope saveScope = (androidx.compose.runtime.saveable.SaverScope) objA;
                 Object[] objArr = new Object[3];
                 PagerStateHolder pagerStateHolder = (PagerStateHolder) objB;
                 objArr[0] = ((MutableFloatState) pagerStateHolder.scrollPosition.currentPage).getFloatValue();
