@@ -223,7 +223,7 @@ public final class DispatchingFunction1 implements Function1 {
                 return Unit.INSTANCE;
             case 11:
                 List animatableItems = (List) this.target;
-                ItemListScope lazyListScope = (ItemListScope) input;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) input;
                 Intrinsics.checkNotNullParameter(lazyListScope, "listState");
                 lazyListScope.items(animatableItems.size(), null, new ListItemFactory(24, animatableItems),
                         new TrackedLambda(new ComposableItemRenderer(4, animatableItems), true, 802480018));
