@@ -48,4 +48,12 @@ public final class Strings {
             ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
         ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
+
+    /**
+     * The level page's title and description (null: none) as ToastUtils' level screen calls it: the changed word,
+     * the composer, the texts, and whether the screen is compact.
+     */
+    public static void levelText(int changed, Composer composer, String title, String description, boolean compact) {
+        LevelTexts.levelText(title, description, compact, composer);
+    }
 }
