@@ -38,4 +38,9 @@ public final class az9 {
     public static Modifier Q(Modifier modifier, float unusedFloat, Object unusedShape, int mask) {
         return ZwKt.offscreenLayer(modifier);
     }
+
+    /** currentCompositeKeyHash: the hash of the composer's current position, as an int. */
+    public static int I(Composer composer) {
+        return Long.hashCode(composer.getCompositeKeyHashCode());
+    }
 }

@@ -45,4 +45,9 @@ public final class xf3 {
     public static void f(Function0 onClick, Composer composer, int changed) {
         ChangeFlags.flashButton(onClick, composer, changed);
     }
+
+    /** Modifier.scale(scaleX, scaleY): the content drawn scaled (-1 mirrors it) about its centre. */
+    public static Modifier F(Modifier modifier, float scaleX, float scaleY) {
+        return androidx.compose.ui.draw.ScaleKt.scale(modifier, scaleX, scaleY);
+    }
 }
