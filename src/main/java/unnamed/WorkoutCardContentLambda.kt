@@ -397,7 +397,7 @@ class WorkoutCardContentLambda private constructor(
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    val role = w77(4)
+                    val role = w77.Tab
                     val flag = this.flag
                     val locked = this.locked
                     val selectable: Modifier = if (extra != null) {
