@@ -593,4 +593,28 @@ public class ExerciseActivity extends BaseActivity implements CampaignView, Mess
     public final long getTimeout() {
         return AppConstants.timeout;
     }
+
+    /**
+     * Builds the player's content (the views, the view model's first events and the Compose
+     * content). Subclasses run their own set-up around it, e.g. fixing the orientation first.
+     */
+    public void onCreateContent(Bundle savedInstanceState) {
+        setupViews(savedInstanceState);
+    }
+
+    /** Called when a workout session starts; the base activity has nothing more to do. */
+    public void onSessionStart() {
+    }
+
+    /** Called when a workout session ends; the base activity has nothing more to do. */
+    public void onSessionEnd() {
+    }
+
+    /** A one-shot event of the player for subclasses; the base activity handles it itself. */
+    public void onExerciseEvent(unnamed.ExerciseEvent event) {
+    }
+
+    /** An effect of the player for subclasses; the base activity handles it itself. */
+    public void onExerciseEffect(unnamed.WorkoutEffect effect) {
+    }
 }
