@@ -21,4 +21,10 @@ public final class RowLayouts {
                                                  Composer composer, int changed) {
         return rowPolicy(arrangement, alignment, composer, changed);
     }
+
+    /** The remembered Row measure policy under the name the Column calls use (ColumnLayouts.measurePolicy). */
+    public static MeasurePolicy measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
+                                              Composer composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
 }
