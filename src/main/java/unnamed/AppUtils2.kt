@@ -51,6 +51,11 @@ open class AppUtils2 {
         fun launch(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
             scope.launch(contextOf(context), block = block)
 
+        /** Starts [block] in [scope], in the scope's own context. */
+        @JvmStatic
+        fun launch(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job =
+            scope.launch(block = block)
+
         @JvmStatic
         fun launchJob(scope: CoroutineScope, context: CoroutineContext?, block: Function2<CoroutineScope, Continuation<Unit>, Any?>, mask: Int): Job =
             launch(scope, context, block, mask)

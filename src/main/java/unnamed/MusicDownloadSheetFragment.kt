@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.flowWithLifecycle
 import obdalor.yogaworkout.loseweight.workoutapps.R
 
 class MusicDownloadSheetFragment :
@@ -138,7 +139,7 @@ class MusicDownloadSheetFragment :
             }
         }
         AppUtils2.launch(AndroidAppHelpers.getLifecycleScope(viewLifecycleOwner)) {
-            AndroidAppHelpers.lifecycle(viewLifecycleOwner).collect(DownloadStateCollector(this@MusicDownloadSheetFragment))
+            viewModel.uiState.stateFlow.flowWithLifecycle(viewLifecycleOwner.lifecycle).collect(DownloadStateCollector(this@MusicDownloadSheetFragment))
         }
     }
 

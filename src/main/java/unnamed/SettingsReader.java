@@ -24,6 +24,8 @@ public final class SettingsReader extends AppUtils2 {
     public static final String SETTING_KEY_ONE;
     /** Remote setting: whether the login dialog shows its consent text (read by LoginDialogFragment). */
     public static final String showConsentKey = AppUtils.decodeText("", "");
+    /** Remote setting: how an in-app update not yet downloaded is started (PurchaseActionHandler). */
+    public static final String config = AppUtils.decodeText("", "");
 
     public static final String SECONDARY_SWITCH_KEY;
 
