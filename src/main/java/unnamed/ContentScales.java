@@ -11,6 +11,8 @@ public final class ContentScales {
     public static final ContentScale fitScale = fit;
     public static final ContentScale defaultScale = fit;
     public static final ContentScale FILL_WIDTH = ContentScale.Companion.getFillWidth();
+    /** The profile card's picture in its fixed box: shown whole. */
+    public static final ContentScale imageScale = fit;
 
     private ContentScales() {
     }

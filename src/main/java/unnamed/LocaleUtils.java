@@ -33,4 +33,10 @@ public abstract class LocaleUtils {
         String[] parts = language.split("[-_]");
         return parts.length > 1 ? new Locale(parts[0], parts[1]) : new Locale(parts[0]);
     }
+
+    /** The language code ("en", "pt" ...) the app shows its texts in (AppCompat's application locale, else the device's). */
+    public static String languageOf(android.content.Context context) {
+        Locale locale = androidx.appcompat.app.AppCompatDelegate.getApplicationLocales().get(0);
+        return (locale != null ? locale : Locale.getDefault()).getLanguage();
+    }
 }

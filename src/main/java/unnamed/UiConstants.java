@@ -21,6 +21,10 @@ public final class UiConstants {
     public static final Alignment.Horizontal sideWordAlignment = Alignment.Companion.getCenterHorizontally();
     /** Stacked boxes (rolling digits, the purchase overlay): centred. */
     public static final Alignment boxAlignment = Alignment.Companion.getCenter();
+    /** The alignment of a day's label box in the calendar: the label is centred. */
+    public static final Alignment LABEL_ALIGNMENT = Alignment.Companion.getCenter();
+    /** The alignment of a badge's progress fill: from the start edge, the Box default. */
+    public static final Alignment FILL_ALIGNMENT = Alignment.Companion.getTopStart();
 
     private UiConstants() {
     }
