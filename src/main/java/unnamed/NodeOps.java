@@ -25,4 +25,7 @@ public final class NodeOps {
     public static Function2 localsSetter() {
         return NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
     }
+
+    /** The hook run on a node right after its composite key hash is set (ComposeUiNode.ApplyOnDeactivatedNodeAssertion). */
+    public static final kotlin.jvm.functions.Function1 applyKeyHash = NodeUpdater.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
 }
