@@ -32,6 +32,8 @@ public final class SettingsReader extends AppUtils2 {
     public static final String keyH = AppUtils.decodeText("", "");
     /** Remote setting: an int StartupTask reads at start-up when no value is stored yet. */
     public static final String versionKey = AppUtils.decodeText("", "");
+    /** Remote setting: how an in-app update not yet downloaded is started (PurchaseActionHandler). */
+    public static final String config = AppUtils.decodeText("", "");
 
     public static final String SECONDARY_SWITCH_KEY;
 
