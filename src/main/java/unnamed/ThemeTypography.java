@@ -14,4 +14,9 @@ public final class ThemeTypography {
     public static TextStyle captionStyle() {
         return ColorPalette.captionStyle;
     }
+
+    /** The theme's body text style, the base the settings screen's texts copy with their colour and size. */
+    public static TextStyle current() {
+        return ColorPalette.BODY_TYPOGRAPHY;
+    }
 }

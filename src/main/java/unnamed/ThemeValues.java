@@ -22,4 +22,24 @@ public final class ThemeValues {
     public static long contentColor() {
         return AppColors.white;
     }
+
+    /** The settings screen's text colour (text primary). */
+    public static long textColor() {
+        return AppColors.textPrimary;
+    }
+
+    /** The settings screen's card colour (the accent), also the colour of its highlighted line. */
+    public static long cardColor() {
+        return AppColors.accent;
+    }
+
+    /** The settings screen's surface behind the cards. */
+    public static long surfaceColor() {
+        return AppColors.background;
+    }
+
+    /** The colour of a headline that reports a problem. */
+    public static long errorColor() {
+        return Color2.DESTRUCTIVE;
+    }
 }
