@@ -48,4 +48,9 @@ public abstract class CornerSizes {
    public static RoundedCornerShape rounded(float size) {
       return uniformCorners(size);
    }
+
+   /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) with the compiled default mask (cornersOf$default). */
+   public static RoundedCornerShape cornersWithDefaults(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
+      return cornersOf$default(topStart, topEnd, bottomEnd, bottomStart, mask);
+   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutIdKt;
+import androidx.compose.ui.Modifier;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
@@ -82,5 +84,13 @@ public final class CursorColumns {
     /** A sheet dialog's Compose content as the fragment's view (ResultDialogFragment), as SheetViewsKt.createSheetView. */
     public static View createComposeView(DialogFragment fragment, boolean canCancel, float radius, Function2 content) {
         return SheetViewsKt.createSheetView(fragment, canCancel, radius, content);
+    }
+
+    /**
+     * Modifier.layoutId(index): tags a child of a constraint-set layout with the id its constraints name
+     * (the screens number their children 1, 2, 3 ...).
+     */
+    public static Modifier modifierFor(int index) {
+        return LayoutIdKt.layoutId(Modifier.Companion, Integer.valueOf(index));
     }
 }

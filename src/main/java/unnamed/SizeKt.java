@@ -39,4 +39,14 @@ public final class SizeKt {
     public static Modifier p(Modifier modifier, float min, float max, int mask) {
         return SizeModifiers.widthIn(modifier, min, max, mask);
     }
+
+    /** fillMaxWidth(fraction) under the name other callers use. */
+    public static Modifier fraction(Modifier modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    /** width(dp) under the name other callers use (a pane's or an icon's width). */
+    public static Modifier withOffset(Modifier modifier, float width) {
+        return SizeModifiers.width(modifier, width);
+    }
 }

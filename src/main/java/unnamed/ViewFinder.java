@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ScaleKt;
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.view.View;
@@ -213,5 +214,10 @@ public final class ViewFinder {
     /** The purchase report's product tag: the product id, the extra label and the test flag joined by "_". */
     public static String buildTag(String productId, String extra, boolean isTest) {
         return productId + "_" + extra + "_" + (isTest ? 1 : 0);
+    }
+
+    /** Modifier.scale(scale): draws the content scaled by the factor (an animated value). */
+    public static Modifier scale(Modifier modifier, float scale) {
+        return ScaleKt.scale(modifier, scale);
     }
 }
