@@ -58,6 +58,37 @@ public final class AppConstants {
     public static final long subtitleColor = AppColors.subtitleColor;
     public static final long mutedColor = AppColors.muted;
 
+    /** A light grey fill (0xFFEEEEEE): placeholder boxes and their underline. */
+    public static final long COLOR_E = 0xFFEEEEEEL << 32;
+    /** Card borders: the divider colour. */
+    public static final long borderColor = AppColors.divider;
+    /** The start colour of the screens' gradients (the same as defaultBackground). */
+    public static final long gradientStartColor = defaultBackground;
+    /** The base of the small colour scheme and of caption text: the plain pages' text colour. */
+    public static final long baseColor = PRIMARY_TEXT_COLOR;
+    /** Titles on plain pages. */
+    public static final long TITLE_COLOR = AppColors.title;
+    /** Small labels under values. */
+    public static final long labelColor = AppColors.textSecondary;
+    /** The faintest text (counts, captions of stats). */
+    public static final long textColorTertiary = AppColors.placeholder;
+    /** Card surface (white); also the text on a selected day chip. */
+    public static final long SURFACE = AppColors.cardBackground;
+
+    /** Card fill and page surface: white (AppColors.cardBackground). */
+    public static final long cardBackground = AppColors.cardBackground;
+    public static final long surfaceColor = AppColors.cardBackground;
+    /** The ripple of a pressed card: the light accent. */
+    public static final long rippleColor = AppColors.accentLight;
+    /** Quote text, and the selected and other options of a picker: the plain pages' text colours. */
+    public static final long quoteTextColor = PRIMARY_TEXT_COLOR;
+    public static final long primaryTextColor = PRIMARY_TEXT_COLOR;
+    public static final long secondaryTextColor = SECONDARY_TEXT_COLOR;
+    /** The accent colour of headings (AppColors.accent). */
+    public static final long COLOR_ACCENT = AppColors.accent;
+    /** The base colour of the users' picture group, under the upper-case name (baseColor). */
+    public static final long BASE_COLOR = PRIMARY_TEXT_COLOR;
+
     private AppConstants() {
     }
 }

@@ -21,4 +21,9 @@ public final class Images {
         int imageDefaults = (defaults & 1) | ((defaults >> 1) << 2);
         ImageKt.Image(painter, null, modifier, alignment, contentScale, alpha, null, composer, changed & 1, imageDefaults);
     }
+
+    /** Icon(painter, modifier, tint) without a content description (GraphicsHelpers.icon). */
+    public static void icon(Painter painter, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        GraphicsHelpers.icon(painter, modifier, tint, composer, changed, defaults);
+    }
 }

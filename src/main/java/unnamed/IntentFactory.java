@@ -107,4 +107,14 @@ public final class IntentFactory {
     public static long getPriceMicros(com.android.billingclient.api.ProductDetails details) {
         return BillingExtensionsKt.priceMicros(details);
     }
+
+    /** Image(painterResource(resId), contentDescription, modifier, contentScale = contentScale), centred and opaque. */
+    public static void image(int resId, String contentDescription, androidx.compose.ui.Modifier modifier,
+                             androidx.compose.ui.layout.ContentScale contentScale, androidx.compose.runtime.Composer composer,
+                             int changed, int defaults) {
+        androidx.compose.ui.graphics.painter.Painter painter =
+                androidx.compose.ui.res.PainterResources_androidKt.painterResource(resId, composer, 0);
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier,
+                androidx.compose.ui.Alignment.Companion.getCenter(), contentScale, 1.0F, null, composer, 0, 0);
+    }
 }

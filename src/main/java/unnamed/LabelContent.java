@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -40,7 +41,7 @@ public final class LabelContent implements Function3 {
         int flags = ComposableArgs.checkedFlags((Integer) obj3, composable,
                 "", "");
         if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-            ResultHolder3 resultHolder3 = AndroidCompositionLocals_androidKt.getLocalContext();
+            ProvidableCompositionLocal resultHolder3 = AndroidCompositionLocals_androidKt.getLocalContext();
             AppUtils.decodeText("", "");
             String str = WorkoutFilterSet.getString((Context) composer.consume(resultHolder3), this.titleRes);
             boolean z = true ^ this.enabled;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.unit.Density;
 
 import java.util.List;
@@ -69,7 +70,7 @@ public final class TabContentRenderer implements ComposeContentLambda
             StringHashUtils.traceGroup(-1003410150, 212064437, composer, "", "");
             AppUtils.decodeText("", "");
             composer.p(b);
-            final ResultHolder3 local = LocalsKt.LocalDensity;
+            final ProvidableCompositionLocal local = LocalsKt.LocalDensity;
             AppUtils.decodeText("", "");
             final Density configContext = (Density)composer.consume(local);
             AppUtils.decodeText("", "");

@@ -28,4 +28,15 @@ public final class Texts {
         rc8.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
     }
+
+    /** The same Text call under the name other callers use. */
+    public static void render(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
+                              androidx.compose.ui.text.font.FontWeight fontWeight, long letterSpacing,
+                              androidx.compose.ui.text.style.TextDecoration textDecoration,
+                              androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, int overflow,
+                              boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.TextStyle style,
+                              androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
+        text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
+    }
 }
