@@ -170,4 +170,33 @@ public final class Log2 {
     public static String log(String text, String key, Object value, String text2, String key2) {
         return AppUtils.decodeText(text, key) + value + AppUtils.decodeText(text2, key2);
     }
+
+    /** remember { Measurer(density) } of an inline ConstraintLayout: made and stored in the composition. */
+    public static MeasurerHolder createMeasurer(androidx.compose.ui.unit.Density density, androidx.compose.runtime.Composer composer) {
+        MeasurerHolder measurer = new MeasurerHolder(density);
+        composer.updateRememberedValue(measurer);
+        return measurer;
+    }
+
+    /** remember { ConstraintLayoutScope() } of an inline ConstraintLayout. */
+    public static LayoutScopeHolder createScope(androidx.compose.runtime.Composer composer) {
+        LayoutScopeHolder scope = new LayoutScopeHolder();
+        composer.updateRememberedValue(scope);
+        return scope;
+    }
+
+    /** remember { ConstraintSetForInlineDsl(scope) } of an inline ConstraintLayout. */
+    public static ConstraintSetHolder createConstraintSet(LayoutScopeHolder scope, androidx.compose.runtime.Composer composer) {
+        ConstraintSetHolder set = new ConstraintSetHolder(scope);
+        composer.updateRememberedValue(set);
+        return set;
+    }
+
+    /** remember { mutableStateOf(value, policy) }: the state made with the given equality policy and stored. */
+    public static androidx.compose.runtime.MutableState createState(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy,
+                                                                    androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.MutableState state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy);
+        composer.updateRememberedValue(state);
+        return state;
+    }
 }
