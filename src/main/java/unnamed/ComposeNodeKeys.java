@@ -31,6 +31,8 @@ public final class ComposeNodeKeys {
     public static final Function1 UPDATE_BLOCK = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
     public static final Function2 applyCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2 applyKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    /** The composite-key-hash setter under the name other callers use. */
+    public static final Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function1 applyOnce = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
     public static final Function1 attach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
     public static final Function2 compositeKeyHashBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -142,7 +143,7 @@ public final class FeedbackScreenContent implements Function2 {
                     }
                     CommonComposables.actionButton(overlayModifier, 0, null, (Function0) cached7, composer, 0, 6);
                     composer.endNode();
-                    ky7 localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+                    ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                     AppUtils.decodeText("", "");
                     Context context = (Context) composer.consume(localContext);
                     Unit unit = Unit.INSTANCE;

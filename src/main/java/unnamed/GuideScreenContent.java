@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import coil.request.ImageRequest;
 import coil.decode.ImageDecoderDecoder;
 import coil.decode.GifDecoder;
@@ -241,7 +242,7 @@ public final class GuideScreenContent extends Lambda implements Function2 {
                         // image is composed only after it turns true.
                         if ((Boolean) showRibbon.getValue()) {
                             composer.startReplaceGroup(-281519869);
-                            ky7 localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+                            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                             Context context = (Context) composer.consume(localContext);
                             Object rememberedLoader = composer.rememberedValue();
                             // The loader is built once and kept in the slot, so recompositions

@@ -45,7 +45,7 @@ public abstract class ScreenComposables {
         AppUtils.decodeText("", "");
         int dirty = (composer.changed(floating) ? 4 : 2) | changed | (composer.changedInstance(function0) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ky7 contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
+            ProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
             AppUtils.decodeText("", "");
             Context context = (Context) composer.consume(contextLocal);
             AppUtils.decodeText("", "");
