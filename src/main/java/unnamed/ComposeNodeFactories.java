@@ -16,6 +16,9 @@ public final class ComposeNodeFactories {
     public static final Function1 attachCallback = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
     public static final Function1 attachHandler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
     public static final Function2 densitySetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    /** The composition-locals setter and the deactivated-node check under the names further callers use. */
+    public static final Function2 setScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function1 UPDATE_NODE = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
     public static final Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function1 hashUpdater = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
     public static final Function2 keyHashCheck = ComposeUiNode.Companion.getSetCompositeKeyHash();

@@ -33,6 +33,13 @@ public final class ComposeNodeKeys {
     public static final Function2 applyKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
     /** The composite-key-hash setter under the name other callers use. */
     public static final Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    /** The layout node setters in the order a node is updated: measure policy, composite key hash, the
+     * deactivated-node check, under the names further callers use. */
+    public static final Function2 SET_BORDER = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function1 SET_UPDATE = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+    public static final Function1 reuseHandler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+    public static final Function1 sideEffect = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
     public static final Function1 applyOnce = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
     public static final Function1 attach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
     public static final Function2 compositeKeyHashBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();

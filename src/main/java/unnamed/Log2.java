@@ -199,4 +199,37 @@ public final class Log2 {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    /**
+     * constrainScope.width / height set to the named dimension ("spread" = Dimension.fillToConstraints,
+     * "wrap" = wrapContent, "parent" = matchParent); a null name leaves that side as it is. The dp values
+     * of the compiled dimension descriptions are unused by the named dimensions.
+     */
+    public static void chain(Object widthDp, String widthSymbol, androidx.constraintlayout.compose.ConstrainScope scope,
+                             Object heightDp, String heightSymbol) {
+        androidx.constraintlayout.compose.Dimension width = namedDimension(widthSymbol);
+        if (width != null) {
+            scope.setWidth(width);
+        }
+        androidx.constraintlayout.compose.Dimension height = namedDimension(heightSymbol);
+        if (height != null) {
+            scope.setHeight(height);
+        }
+    }
+
+    private static androidx.constraintlayout.compose.Dimension namedDimension(String symbol) {
+        if (symbol == null) {
+            return null;
+        }
+        switch (symbol) {
+            case "spread":
+                return androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints();
+            case "wrap":
+                return androidx.constraintlayout.compose.Dimension.Companion.getWrapContent();
+            case "parent":
+                return androidx.constraintlayout.compose.Dimension.Companion.getMatchParent();
+            default:
+                return null;
+        }
+    }
 }
