@@ -89,6 +89,15 @@ public final class AppConstants {
     /** The base colour of the users' picture group, under the upper-case name (baseColor). */
     public static final long BASE_COLOR = PRIMARY_TEXT_COLOR;
 
+    /** The workout card's alignments: badge and image centred across, the row's children centred vertically,
+     * the text column's children at the start. */
+    public static final androidx.compose.ui.Alignment.Horizontal badgeAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+    public static final androidx.compose.ui.Alignment.Horizontal imageAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+    public static final androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+    public static final androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+    /** The grey a faint track background is tinted from (text secondary). */
+    public static final long grayColor = AppColors.muted;
+
     private AppConstants() {
     }
 }
