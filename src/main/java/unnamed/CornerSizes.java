@@ -53,4 +53,9 @@ public abstract class CornerSizes {
    public static RoundedCornerShape roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
       return cornersOf$default(topStart, topEnd, bottomEnd, bottomStart, mask);
    }
+
+   /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) with the compiled default mask (cornersOf$default). */
+   public static RoundedCornerShape cornersWithDefaults(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
+      return cornersOf$default(topStart, topEnd, bottomEnd, bottomStart, mask);
+   }
 }

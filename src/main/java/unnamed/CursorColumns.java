@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutIdKt;
+import androidx.compose.ui.Modifier;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
@@ -87,5 +89,13 @@ public final class CursorColumns {
     /** The painter of the drawable resource (painterResource). */
     public static Painter painterFor(int id, int changed, Composer composer) {
         return painterResource(id, changed, composer);
+    }
+
+    /**
+     * Modifier.layoutId(index): tags a child of a constraint-set layout with the id its constraints name
+     * (the screens number their children 1, 2, 3 ...).
+     */
+    public static Modifier modifierFor(int index) {
+        return LayoutIdKt.layoutId(Modifier.Companion, Integer.valueOf(index));
     }
 }

@@ -170,4 +170,66 @@ public final class Log2 {
     public static String log(String text, String key, Object value, String text2, String key2) {
         return AppUtils.decodeText(text, key) + value + AppUtils.decodeText(text2, key2);
     }
+
+    /** remember { Measurer(density) } of an inline ConstraintLayout: made and stored in the composition. */
+    public static MeasurerHolder createMeasurer(androidx.compose.ui.unit.Density density, androidx.compose.runtime.Composer composer) {
+        MeasurerHolder measurer = new MeasurerHolder(density);
+        composer.updateRememberedValue(measurer);
+        return measurer;
+    }
+
+    /** remember { ConstraintLayoutScope() } of an inline ConstraintLayout. */
+    public static LayoutScopeHolder createScope(androidx.compose.runtime.Composer composer) {
+        LayoutScopeHolder scope = new LayoutScopeHolder();
+        composer.updateRememberedValue(scope);
+        return scope;
+    }
+
+    /** remember { ConstraintSetForInlineDsl(scope) } of an inline ConstraintLayout. */
+    public static ConstraintSetHolder createConstraintSet(LayoutScopeHolder scope, androidx.compose.runtime.Composer composer) {
+        ConstraintSetHolder set = new ConstraintSetHolder(scope);
+        composer.updateRememberedValue(set);
+        return set;
+    }
+
+    /** remember { mutableStateOf(value, policy) }: the state made with the given equality policy and stored. */
+    public static androidx.compose.runtime.MutableState createState(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy,
+                                                                    androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.MutableState state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    /**
+     * constrainScope.width / height set to the named dimension ("spread" = Dimension.fillToConstraints,
+     * "wrap" = wrapContent, "parent" = matchParent); a null name leaves that side as it is. The dp values
+     * of the compiled dimension descriptions are unused by the named dimensions.
+     */
+    public static void chain(Object widthDp, String widthSymbol, androidx.constraintlayout.compose.ConstrainScope scope,
+                             Object heightDp, String heightSymbol) {
+        androidx.constraintlayout.compose.Dimension width = namedDimension(widthSymbol);
+        if (width != null) {
+            scope.setWidth(width);
+        }
+        androidx.constraintlayout.compose.Dimension height = namedDimension(heightSymbol);
+        if (height != null) {
+            scope.setHeight(height);
+        }
+    }
+
+    private static androidx.constraintlayout.compose.Dimension namedDimension(String symbol) {
+        if (symbol == null) {
+            return null;
+        }
+        switch (symbol) {
+            case "spread":
+                return androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints();
+            case "wrap":
+                return androidx.constraintlayout.compose.Dimension.Companion.getWrapContent();
+            case "parent":
+                return androidx.constraintlayout.compose.Dimension.Companion.getMatchParent();
+            default:
+                return null;
+        }
+    }
 }
