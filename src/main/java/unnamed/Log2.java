@@ -170,4 +170,22 @@ public final class Log2 {
     public static String log(String text, String key, Object value, String text2, String key2) {
         return AppUtils.decodeText(text, key) + value + AppUtils.decodeText(text2, key2);
     }
+    /**
+     * ConstraintLayout-compose dimension from its symbol, as compiled code builds it: "spread" (fill to
+     * constraints), "wrap" (wrap content) or a percent such as "80.0%". The callers give no dp value (null).
+     */
+    private static androidx.constraintlayout.compose.Dimension dimension(String symbol) {
+        return new androidx.constraintlayout.compose.DimensionDescription(symbol);
+    }
+
+    /** Sets the height of a constrained layout child (the callers link it top and bottom). */
+    public static void applyDimension(Object noValue, String symbol, androidx.constraintlayout.compose.ConstrainScope scope) {
+        scope.setHeight(dimension(symbol));
+    }
+
+    /** Sets the width, then the height, of a constrained layout child. */
+    public static void applyDimensions(Object noWidthValue, String widthSymbol, androidx.constraintlayout.compose.ConstrainScope scope, Object noHeightValue, String heightSymbol) {
+        scope.setWidth(dimension(widthSymbol));
+        scope.setHeight(dimension(heightSymbol));
+    }
 }
