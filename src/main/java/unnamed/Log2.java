@@ -170,6 +170,7 @@ public final class Log2 {
     public static String log(String text, String key, Object value, String text2, String key2) {
         return AppUtils.decodeText(text, key) + value + AppUtils.decodeText(text2, key2);
     }
+
     /**
      * ConstraintLayout-compose dimension from its symbol, as compiled code builds it: "spread" (fill to
      * constraints), "wrap" (wrap content) or a percent such as "80.0%". The callers give no dp value (null).

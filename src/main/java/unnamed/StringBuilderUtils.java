@@ -101,4 +101,20 @@ public final class StringBuilderUtils {
     public static void s(String text, String key, Object value, String nameText, String nameKey) {
         TextOutlines.checkValue(text, key, value, nameText, nameKey);
     }
+
+    /**
+     * Sets the width of a constrained layout child (the callers link its start and end) from a
+     * ConstraintLayout-compose dimension symbol: "spread" (fill to constraints) or "wrap" (wrap content).
+     * The callers give no dp value (null).
+     */
+    public static void applyFlow(Object noValue, String symbol, androidx.constraintlayout.compose.ConstrainScope scope) {
+        scope.setWidth(new androidx.constraintlayout.compose.DimensionDescription(symbol));
+    }
+
+    /** Sets the width, then the height, of a constrained layout child from their dimension symbols. */
+    public static void applyFlowWith(Object noWidthValue, String widthSymbol, androidx.constraintlayout.compose.ConstrainScope scope,
+                                     Object noHeightValue, String heightSymbol) {
+        scope.setWidth(new androidx.constraintlayout.compose.DimensionDescription(widthSymbol));
+        scope.setHeight(new androidx.constraintlayout.compose.DimensionDescription(heightSymbol));
+    }
 }
