@@ -26,6 +26,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 public final class DiscountBannerContent2 extends Lambda implements Function2 {
     public final boolean isCompact;
@@ -78,14 +79,14 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
 
             scope.reset();
             ConstraintLayoutScope refs = (ConstraintLayoutScope) Canvases.startRefs(composer, 1318031380, "", "", scope).refs;
-            ConstraintLayoutId backgroundRef = refs.createRef();
-            ConstraintLayoutId titleRef = refs.createRef();
-            ConstraintLayoutId discountRef = refs.createRef();
-            ConstraintLayoutId featuresRef = refs.createRef();
-            ConstraintLayoutId priceRef = refs.createRef();
-            ConstraintLayoutId purchaseRef = refs.createRef();
-            ConstraintLayoutId footerRef = refs.createRef();
-            ConstraintLayoutId headerRef = refs.createRef();
+            ConstrainedLayoutReference backgroundRef = refs.createRef();
+            ConstrainedLayoutReference titleRef = refs.createRef();
+            ConstrainedLayoutReference discountRef = refs.createRef();
+            ConstrainedLayoutReference featuresRef = refs.createRef();
+            ConstrainedLayoutReference priceRef = refs.createRef();
+            ConstrainedLayoutReference purchaseRef = refs.createRef();
+            ConstrainedLayoutReference footerRef = refs.createRef();
+            ConstrainedLayoutReference headerRef = refs.createRef();
             refs.createRef();
 
             ImagePainter backgroundImage = CursorUtil.painterResource(R.drawable.img_iap_chr_bg, 0, composer);

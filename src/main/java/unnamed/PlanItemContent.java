@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 public final class PlanItemContent extends Lambda implements Function2 {
     public final MutableState remeasureState;
@@ -64,14 +65,14 @@ public final class PlanItemContent extends Lambda implements Function2 {
             ConstraintLayoutScope layoutBuilder2 = (ConstraintLayoutScope) CanvasRestorer.createLayout(composer2, 403574610,
                     "",
                     "", layoutBuilder).builder;
-            ConstraintRef c = layoutBuilder2.createRef();
-            ConstraintRef c2 = layoutBuilder2.createRef();
-            ConstraintRef c3 = layoutBuilder2.createRef();
-            ConstraintRef c4 = layoutBuilder2.createRef();
-            ConstraintRef c5 = layoutBuilder2.createRef();
-            ConstraintRef c6 = layoutBuilder2.createRef();
+            ConstrainedLayoutReference c = layoutBuilder2.createRef();
+            ConstrainedLayoutReference c2 = layoutBuilder2.createRef();
+            ConstrainedLayoutReference c3 = layoutBuilder2.createRef();
+            ConstrainedLayoutReference c4 = layoutBuilder2.createRef();
+            ConstrainedLayoutReference c5 = layoutBuilder2.createRef();
+            ConstrainedLayoutReference c6 = layoutBuilder2.createRef();
             layoutBuilder2.createRef();
-            ConstraintRef c8 = layoutBuilder2.createRef();
+            ConstrainedLayoutReference c8 = layoutBuilder2.createRef();
             WorkoutEntry workoutEntry = this.workoutEntry;
             int coverRes = PlanItemViews.coverImageRes(workoutEntry);
             Modifier modifier = Modifier.Companion;
