@@ -27,6 +27,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 public final class IapPaywallContent extends Lambda implements Function2 {
     public final int kind;
@@ -105,10 +106,10 @@ public final class IapPaywallContent extends Lambda implements Function2 {
                         ConstraintLayoutScope refScope = (ConstraintLayoutScope) LayoutWeights.beginScope(composer, -1895145438,
                                 "",
                                 "", scope).scope;
-                        LayoutRef backgroundRef = refScope.createRef();
-                        LayoutRef cardRef = refScope.createRef();
-                        LayoutRef contentRef = refScope.createRef();
-                        LayoutRef panelRef = refScope.createRef();
+                        ConstrainedLayoutReference backgroundRef = refScope.createRef();
+                        ConstrainedLayoutReference cardRef = refScope.createRef();
+                        ConstrainedLayoutReference contentRef = refScope.createRef();
+                        ConstrainedLayoutReference panelRef = refScope.createRef();
                         PainterHandle background = CursorColumns.loadPainter(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_iap_fall_bg_02,
                                 0, composer);
                         AppUtils.decodeText("", "");

@@ -91,13 +91,13 @@ public final class PaywallCardsContent extends Lambda implements Function2 {
                 rememberedValue = ConstraintBlocks.startRefBlock;
                 composer.updateRememberedValue(rememberedValue);
             }
-            BoxKt.Box(LayoutBuilder.constrainAs(Alignment.INSTANCE, createRef3, (Function1) rememberedValue), composer, 0);
+            BoxKt.Box(LayoutBuilder.constrainAs(Modifier.Companion, createRef3, (Function1) rememberedValue), composer, 0);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == ComposerCompanion.Empty) {
                 rememberedValue2 = ConstraintBlocks.endRefBlock;
                 composer.updateRememberedValue(rememberedValue2);
             }
-            BoxKt.Box(LayoutBuilder.constrainAs(Alignment.INSTANCE, createRef4, (Function1) rememberedValue2), composer, 0);
+            BoxKt.Box(LayoutBuilder.constrainAs(Modifier.Companion, createRef4, (Function1) rememberedValue2), composer, 0);
             TextStyle baseStyle = MaterialTheme2.typography;
             CardColors cardColors = this.colors;
             // With cardColors set, its primaryColor and secondaryColor are used as font size and
@@ -121,7 +121,7 @@ public final class PaywallCardsContent extends Lambda implements Function2 {
                 rememberedValue3 = new CardTitleConstraints(cardColors, cornerRadius, createRef2);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Modifier constrainAs = LayoutBuilder.constrainAs(Alignment.INSTANCE, createRef, (Function1) rememberedValue3);
+            Modifier constrainAs = LayoutBuilder.constrainAs(Modifier.Companion, createRef, (Function1) rememberedValue3);
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == ComposerCompanion.Empty) {
                 // Remembered once with no keys, so a later pass with a different progress target
@@ -153,7 +153,7 @@ public final class PaywallCardsContent extends Lambda implements Function2 {
             // Locale.ROOT keeps uppercasing independent of the device locale, for example Turkish
             // dotted i.
             String upperCase = AppUtils9.getStringRes(2131952971, composer).toUpperCase(Locale.ROOT);
-            Modifier fractionalSize = SizeKt.fractionalSize(Alignment.INSTANCE, 1.0f);
+            Modifier fractionalSize = SizeKt.fractionalSize(Modifier.Companion, 1.0f);
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == ComposerCompanion.Empty) {
                 rememberedValue5 = new StateApplier(this.alpha, 6);
@@ -163,7 +163,7 @@ public final class PaywallCardsContent extends Lambda implements Function2 {
             ScaledTextStyle x = new ScaledTextStyle(0L, scale, 5);
             RememberCoroutineScopeKt.Text(upperCase, graphicsLayer, 0, false, 3, 0, textStyle, x, null, composer, 24624, 300);
             String upperCase2 = AppUtils9.getStringRes(2131951791, composer).toUpperCase(Locale.ROOT);
-            Modifier fractionalSize2 = SizeKt.fractionalSize(Alignment.INSTANCE, 1.0f);
+            Modifier fractionalSize2 = SizeKt.fractionalSize(Modifier.Companion, 1.0f);
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == ComposerCompanion.Empty) {
                 rememberedValue6 = new StateApplier(this.alpha, 7);
@@ -177,7 +177,7 @@ public final class PaywallCardsContent extends Lambda implements Function2 {
                 rememberedValue7 = new ConstraintBlockSix(13, createRef4, cardColors);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            Modifier constrainAs2 = LayoutBuilder.constrainAs(Alignment.INSTANCE, createRef2, (Function1) rememberedValue7);
+            Modifier constrainAs2 = LayoutBuilder.constrainAs(Modifier.Companion, createRef2, (Function1) rememberedValue7);
             Object rememberedValue8 = composer.rememberedValue();
             if (rememberedValue8 == ComposerCompanion.Empty) {
                 rememberedValue8 = new OffsetBlock(this.offsetX, this.offsetY, 6);
