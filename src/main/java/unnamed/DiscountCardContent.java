@@ -19,6 +19,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
@@ -139,7 +141,7 @@ public final class DiscountCardContent extends Lambda implements Function2 {
             TextStyle accent = ColorPalette.ACCENT;
             long headlineSize = TextUnitKt.getSp(34);
             UiHelpers.Text(headline, Modifier.Companion, 0, false, 2, 0,
-                    TextStyle.copy(accent, ArgbConverter.colorOf(4294965227L), headlineSize, null, new AnimationSpec(1),
+                    TextStyle2.copy(accent, ArgbConverter.colorOf(4294965227L), headlineSize, null, new AnimationSpec(1),
                     null, 0L, null, null, 3, 0L, null, null, 16744436), new TextIndentSpec(0L, null, 7), null,
                     composer, 24624, 300);
             composer.endNode();
@@ -263,7 +265,7 @@ public final class DiscountCardContent extends Lambda implements Function2 {
             String chipText = CardWidgets.getStringRes(2131952168, composer);
             TextStyle secondary = ColorPalette.SECONDARY;
             long chipSize = TextUnitKt.getSp(18);
-            TextStyle chipStyle = TextStyle.copy(secondary, ArgbConverter.colorOf(4288086022L),
+            TextStyle chipStyle = TextStyle2.copy(secondary, ArgbConverter.colorOf(4288086022L),
                     chipSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
             AppUtils.decodeText("", "");
             Object scaleAction = composer.rememberedValue();
