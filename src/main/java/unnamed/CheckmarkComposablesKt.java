@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -30,7 +31,7 @@ public abstract class CheckmarkComposablesKt {
       int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(iconColor) ? 32 : 16) | 0x180;
       Modifier usedModifier;
       if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-         HolderData localDensity = LocalsKt.localDensity;
+         ProvidableCompositionLocal localDensity = LocalsKt.localDensity;
          AppUtils.decodeText("", "");
          Density density = (Density) composer.consume(localDensity);
          AppUtils.decodeText("", "");
@@ -109,7 +110,7 @@ public abstract class CheckmarkComposablesKt {
          }
 
          MutableState dismissed = (MutableState) dismissedValue;
-         HolderData localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+         ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
          AppUtils.decodeText("", "");
          Context context = (Context) composer.consume(localContext);
          Unit unit = Unit.INSTANCE;
@@ -129,7 +130,7 @@ public abstract class CheckmarkComposablesKt {
          AppUtils.decodeText("",
                "");
          composer.endReplaceGroup();
-         HolderData localDensity = LocalsKt.localDensity;
+         ProvidableCompositionLocal localDensity = LocalsKt.localDensity;
          AppUtils.decodeText("", "");
          Density density = (Density) composer.consume(localDensity);
          AppUtils.decodeText("", "");
