@@ -48,4 +48,13 @@ public final class BorderStyles {
             return null;
         }
     }
+
+    /**
+     * modifier.aspectRatio(ratio, matchHeightConstraintsFirst), as the compiled callers pass it (the ratio
+     * first): the width-to-height ratio the content is sized to.
+     */
+    public static androidx.compose.ui.Modifier withInset(float ratio, androidx.compose.ui.Modifier modifier,
+                                                        boolean matchHeightConstraintsFirst) {
+        return androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, ratio, matchHeightConstraintsFirst);
+    }
 }
