@@ -24,6 +24,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 public abstract class CheckmarkComposablesKt {
    public static final BezierEasing CHECKMARK_EASE = new BezierEasing(0.22F, 0.68F, 0.36F, 1.0F);
 
+   /** The checkmark's fast-out-slow-in easing (CheckmarkSpec.successGreen), read by the checkmark's state appliers. */
+   public static final androidx.compose.animation.core.Easing successGreen = CheckmarkSpec.successGreen;
+
    public static final void ShowAnimatedCheckmark(AnnotatedString icon, TextStyle iconColor, Modifier modifier, int delayMillis, Composer composer, int changed) {
       icon.getClass();
       composer.startRestartGroup(-1257412658);
