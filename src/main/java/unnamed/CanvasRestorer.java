@@ -79,6 +79,11 @@ public final class CanvasRestorer {
         return prefix + value;
     }
 
+    /** The purchase source tag: prefix + page number (e.g. "iap" + 2). */
+    public static String buildSourceTag(int value, String prefix) {
+        return prefix + value;
+    }
+
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
