@@ -24,6 +24,11 @@ public final class ExoController {
         return String.valueOf(id);
     }
 
+    /** The id as text, as the plan screen's messages and event values carry it. */
+    public static String format(long id) {
+        return String.valueOf(id);
+    }
+
     /** The loading dialog shown over each activity by {@link #update}, while one is up. */
     private static final java.util.WeakHashMap<android.app.Activity, LoadingDialog> loadingDialogs = new java.util.WeakHashMap<>();
 
