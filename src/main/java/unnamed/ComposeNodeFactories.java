@@ -21,6 +21,8 @@ public final class ComposeNodeFactories {
     public static final Function2 keyHashCheck = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2 setCompositionLocalScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function2 viewConfigSetter = ComposeUiNode.Companion.getSetViewConfiguration();
+    /** Despite its name, the callers set the node's composite key hash with it (ComposeUiNode.SetCompositeKeyHash). */
+    public static final Function2 layoutDirectionSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
     private ComposeNodeFactories() {
     }

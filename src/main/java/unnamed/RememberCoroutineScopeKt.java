@@ -108,4 +108,9 @@ public final class RememberCoroutineScopeKt {
     public static State rememberUpdatedState(Object value, Composer composer) {
         return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
+
+    /** Animatable(initialValue) of a float, with its default visibility threshold (0.01). */
+    public static androidx.compose.animation.core.Animatable createAnimatable(float initialValue) {
+        return androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01f);
+    }
 }

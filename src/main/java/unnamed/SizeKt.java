@@ -15,6 +15,11 @@ public final class SizeKt {
         return SizeModifiers.fillMaxWidth(modifier, fraction);
     }
 
+    /** modifier.fillMaxSize(fraction). */
+    public static Modifier fractionalSize(Modifier modifier, float fraction) {
+        return SizeModifiers.fillMaxSize(modifier, fraction);
+    }
+
     public static Modifier fillHeight(Modifier modifier, float fraction) {
         return SizeModifiers.fillMaxHeight(modifier, fraction);
     }
