@@ -23,6 +23,10 @@ public final class ComposeNodeFactories {
     public static final Function2 viewConfigSetter = ComposeUiNode.Companion.getSetViewConfiguration();
     /** Despite its name, the callers set the node's composite key hash with it (ComposeUiNode.SetCompositeKeyHash). */
     public static final Function2 layoutDirectionSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    /** Sets the node's resolved composition locals (ComposeUiNode.SetResolvedCompositionLocals). */
+    public static final Function2 SET_SCOPE = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    /** Checks, when a node is reused, that it is not a deactivated one (ComposeUiNode.ApplyOnDeactivatedNodeAssertion). */
+    public static final Function1 SET_PARAMS = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
 
     private ComposeNodeFactories() {
     }

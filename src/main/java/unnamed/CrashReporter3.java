@@ -20,6 +20,11 @@ public final class CrashReporter3 {
         return ClickModifiers.clickable(modifier, enabled, onClickLabel, onClick, mask);
     }
 
+    /** The same clickable call under the name the banners and info rows use. */
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
+        return ClickModifiers.clickable(modifier, enabled, onClickLabel, onClick, mask);
+    }
+
     /** The weight limit (kg bound in lb, WeightLimits) rounded half-up to {@code decimals} places, the picker's scale ends. */
     public static double computeScale(int decimals, double value) {
         return MathUtils.round(decimals, value);
