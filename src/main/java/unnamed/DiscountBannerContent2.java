@@ -16,6 +16,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.R;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocal;
@@ -89,7 +90,7 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
             ConstrainedLayoutReference headerRef = refs.createRef();
             refs.createRef();
 
-            ImagePainter backgroundImage = CursorUtil.painterResource(R.drawable.img_iap_chr_bg, 0, composer);
+            Painter backgroundImage = CursorUtil.painterResource(R.drawable.img_iap_chr_bg, 0, composer);
             Strings.decodeText("", "");
             Object backgroundConstraints = composer.rememberedValue();
             Object empty = EmptyMarker.EMPTY;
@@ -598,7 +599,7 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
             } else {
                 discountImage = R.drawable.img_iap_chr_discount_en;
             }
-            ImagePainter discountPainter = CursorUtil.painterResource(discountImage, 0, composer);
+            Painter discountPainter = CursorUtil.painterResource(discountImage, 0, composer);
             float weight = 210.0F;
             if (!(210.0F > 0.0)) {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");

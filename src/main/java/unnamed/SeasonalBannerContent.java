@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import obdalor.yogaworkout.loseweight.workoutapps.R;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -190,7 +191,7 @@ public final class SeasonalBannerContent extends Lambda implements Function2 {
                     ContentHost.ContentAnnotatedText(composedString, SizeModifiers.fraction(modifierCompanion, 0.69f), 0, false, 0, 0, null, shapeStyleWithBrush, null, null, composer, 3120, 884);
                     composer.endNode();
                     composer.endNode();
-                    ImagePainter painterPainterResource = CursorUtil.painterResource(R.drawable.ic_plan_christmas_close, 0, composer);
+                    Painter painterPainterResource = CursorUtil.painterResource(R.drawable.ic_plan_christmas_close, 0, composer);
                     Strings.decodeText("", "");
                     boolean zChanged5 = composer.changed(constraintReferenceCreateRef3);
                     Object rememberedValue5 = composer.rememberedValue();
@@ -354,7 +355,7 @@ public final class SeasonalBannerContent extends Lambda implements Function2 {
                     ChipButtons.FixedWidthSpacer(4.0f, 6, composer2, null);
                     FileFactory.renderBanner(CursorUtil.painterResource(R.drawable.ic_fall_banner_sparkle, 0, composer2), SizeModifiers.sizeOf(modifierCompanion, 14.0f, 11.0f), null, null, 0.0f, composer2, 56, 60);
                     ColumnLayouts.setColumnSpacing(composer2, true, true, true);
-                    ImagePainter painterPainterResource2 = CursorUtil.painterResource(R.drawable.ic_plan_fall_close, 0, composer2);
+                    Painter painterPainterResource2 = CursorUtil.painterResource(R.drawable.ic_plan_fall_close, 0, composer2);
                     Strings.decodeText("", "");
                     boolean zChanged10 = composer2.changed(constraintReferenceCreateRef6);
                     Object rememberedValue10 = composer2.rememberedValue();
