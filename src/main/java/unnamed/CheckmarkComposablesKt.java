@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -23,6 +24,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 public abstract class CheckmarkComposablesKt {
    public static final BezierEasing CHECKMARK_EASE = new BezierEasing(0.22F, 0.68F, 0.36F, 1.0F);
 
+   /** The checkmark's fast-out-slow-in easing (CheckmarkSpec.successGreen), read by the checkmark's state appliers. */
+   public static final androidx.compose.animation.core.Easing successGreen = CheckmarkSpec.successGreen;
+
    public static final void ShowAnimatedCheckmark(AnnotatedString icon, TextStyle iconColor, Modifier modifier, int delayMillis, Composer composer, int changed) {
       icon.getClass();
       composer.startRestartGroup(-1257412658);
@@ -30,7 +34,7 @@ public abstract class CheckmarkComposablesKt {
       int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(iconColor) ? 32 : 16) | 0x180;
       Modifier usedModifier;
       if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-         HolderData localDensity = LocalsKt.localDensity;
+         ProvidableCompositionLocal localDensity = LocalsKt.localDensity;
          AppUtils.decodeText("", "");
          Density density = (Density) composer.consume(localDensity);
          AppUtils.decodeText("", "");
@@ -109,7 +113,7 @@ public abstract class CheckmarkComposablesKt {
          }
 
          MutableState dismissed = (MutableState) dismissedValue;
-         HolderData localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+         ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
          AppUtils.decodeText("", "");
          Context context = (Context) composer.consume(localContext);
          Unit unit = Unit.INSTANCE;
@@ -129,7 +133,7 @@ public abstract class CheckmarkComposablesKt {
          AppUtils.decodeText("",
                "");
          composer.endReplaceGroup();
-         HolderData localDensity = LocalsKt.localDensity;
+         ProvidableCompositionLocal localDensity = LocalsKt.localDensity;
          AppUtils.decodeText("", "");
          Density density = (Density) composer.consume(localDensity);
          AppUtils.decodeText("", "");

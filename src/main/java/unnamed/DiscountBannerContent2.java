@@ -16,6 +16,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.R;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocal;
@@ -26,6 +27,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 public final class DiscountBannerContent2 extends Lambda implements Function2 {
     public final boolean isCompact;
@@ -78,17 +80,17 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
 
             scope.reset();
             ConstraintLayoutScope refs = (ConstraintLayoutScope) Canvases.startRefs(composer, 1318031380, "", "", scope).refs;
-            ConstraintLayoutId backgroundRef = refs.createRef();
-            ConstraintLayoutId titleRef = refs.createRef();
-            ConstraintLayoutId discountRef = refs.createRef();
-            ConstraintLayoutId featuresRef = refs.createRef();
-            ConstraintLayoutId priceRef = refs.createRef();
-            ConstraintLayoutId purchaseRef = refs.createRef();
-            ConstraintLayoutId footerRef = refs.createRef();
-            ConstraintLayoutId headerRef = refs.createRef();
+            ConstrainedLayoutReference backgroundRef = refs.createRef();
+            ConstrainedLayoutReference titleRef = refs.createRef();
+            ConstrainedLayoutReference discountRef = refs.createRef();
+            ConstrainedLayoutReference featuresRef = refs.createRef();
+            ConstrainedLayoutReference priceRef = refs.createRef();
+            ConstrainedLayoutReference purchaseRef = refs.createRef();
+            ConstrainedLayoutReference footerRef = refs.createRef();
+            ConstrainedLayoutReference headerRef = refs.createRef();
             refs.createRef();
 
-            ImagePainter backgroundImage = CursorUtil.painterResource(R.drawable.img_iap_chr_bg, 0, composer);
+            Painter backgroundImage = CursorUtil.painterResource(R.drawable.img_iap_chr_bg, 0, composer);
             Strings.decodeText("", "");
             Object backgroundConstraints = composer.rememberedValue();
             Object empty = EmptyMarker.EMPTY;
@@ -597,7 +599,7 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
             } else {
                 discountImage = R.drawable.img_iap_chr_discount_en;
             }
-            ImagePainter discountPainter = CursorUtil.painterResource(discountImage, 0, composer);
+            Painter discountPainter = CursorUtil.painterResource(discountImage, 0, composer);
             float weight = 210.0F;
             if (!(210.0F > 0.0)) {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
