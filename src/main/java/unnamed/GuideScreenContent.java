@@ -339,7 +339,7 @@ public final class GuideScreenContent extends Lambda implements Function2 {
                         long textColor = kt.d;
                         fm1.d(title, animatedTitle, 0L, 0L, null, 0L, 0, false, 2,
                                 sd8.b(baseStyle, textColor, titleSize, null, null, null, 0L, null, null, 3, TextUnitKt.getSp(30), null, null, 16613372),
-                                new t60(0L, null, 15), null, null, composer, 48, 384, 102396);
+                                new LineStyle(0L, null, 15), null, null, composer, 48, 384, 102396);
                         // A fixed gap of 10 sits below the title.
                         c81.n(10.0F, 6, 2, composer, null);
                         float spacerHeight = GuideComponents.scaledDp(15.0F, composer);
