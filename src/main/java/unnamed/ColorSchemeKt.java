@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class ColorSchemeKt {
-    public static final ResultHolder3 DEFAULT_SCHEME;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal DEFAULT_SCHEME;
 
     static {
         LazyValueSupplier2 lazyValueSupplier2 = new LazyValueSupplier2(23);
-        DEFAULT_SCHEME = new ResultHolder3(lazyValueSupplier2);
+        DEFAULT_SCHEME = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(lazyValueSupplier2);
     }
 
     public static final long resolveColor(ColorScheme colorScheme, long j) {

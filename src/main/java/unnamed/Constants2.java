@@ -1,5 +1,5 @@
 package unnamed;
 
 public abstract class Constants2 {
-    public static final ReflectionHolder DEFAULT_SETTINGS = new ReflectionHolder(CurveSource.LINEAR);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal DEFAULT_SETTINGS = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(CurveSource.LINEAR);
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 public abstract class DefaultsHolder2 {
 
-    public static final ReflectionHolder defaultConfig;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal defaultConfig;
 
     static {
         ConfigBuilder builder = new ConfigBuilder(25);
-        defaultConfig = new ReflectionHolder(builder);
+        defaultConfig = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(builder);
     }
 }

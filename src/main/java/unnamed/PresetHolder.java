@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class PresetHolder {
 
-    public static final ReflectionHolder sizedPreset = new ReflectionHolder(new LazyValueSupplier2(8));
-    public static final ReflectionHolder defaultPreset = new ReflectionHolder(DefaultValueSupplier.INSTANCE);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal sizedPreset = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(new LazyValueSupplier2(8));
+    public static final androidx.compose.runtime.ProvidableCompositionLocal defaultPreset = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(DefaultValueSupplier.INSTANCE);
 
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 public abstract class TemplateRegistry {
 
-    public static final ReflectionHolder templateOne = new ReflectionHolder(new TemplateBuilder(
+    public static final androidx.compose.runtime.ProvidableCompositionLocal templateOne = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(new TemplateBuilder(
             21));
-    public static final ReflectionHolder templateTwo = new ReflectionHolder(new TemplateBuilder(
+    public static final androidx.compose.runtime.ProvidableCompositionLocal templateTwo = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(new TemplateBuilder(
             21));
 }

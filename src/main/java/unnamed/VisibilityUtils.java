@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class VisibilityUtils {
 
-    public static final ReflectionHolder SHARED_POOL = new ReflectionHolder(new PoolConfig(9));
+    public static final androidx.compose.runtime.ProvidableCompositionLocal SHARED_POOL = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(new PoolConfig(9));
 
     public static final boolean isVisible(TaskScheduler2 navEntry, long timestampMs) {
         VisibilityRange subscriptions;
