@@ -40,6 +40,13 @@ class PageLoader(
     val state: State<Any?>
         get() = animatable.asState()
 
+    /**
+     * The animation's running state (Animatable's own state object, the same on every read), which
+     * ComposeLambda3 hands to its reader.
+     */
+    @JvmField
+    val progress: State<Any?> = animatable.asState()
+
     /** The current animated value (as [value]). */
     fun animatedValue(): Any? = animatable.value
 }
