@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MeasurementConfig extends LiteMessage {
+public final class MeasurementConfig extends GeneratedMessage {
     private static final MeasurementConfig DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.Parser parser;
     // Field names are resolved by name through the message info table.

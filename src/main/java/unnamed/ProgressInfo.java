@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProgressInfo extends LiteMessage {
+public final class ProgressInfo extends GeneratedMessage {
     private static volatile com.google.protobuf.Parser PARSER = null;
     private static final ProgressInfo DEFAULT_INSTANCE = new ProgressInfo();
     private int presenceBits;

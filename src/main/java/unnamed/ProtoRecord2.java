@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoRecord2 extends LiteMessage {
+public final class ProtoRecord2 extends GeneratedMessage {
    private static final ProtoRecord2 DEFAULT_INSTANCE;
    private int zzd;
    private Object zzf;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UserPrefsMessage extends LiteMessage {
+public final class UserPrefsMessage extends GeneratedMessage {
    private int bitField;
    private PrimaryPrefs primaryMessage;
    private SecondaryPrefs secondaryMessage;
