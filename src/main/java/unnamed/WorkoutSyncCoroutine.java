@@ -92,11 +92,11 @@ public final class WorkoutSyncCoroutine extends SuspendLambda implements Functio
             while(entries.hasNext()) {
                Map.Entry entry = (Map.Entry)entries.next();
                ActionData action = (ActionData)entry.getValue();
-               if (action.value <= 0.0D) {
+               if (action.calories <= 0.0D) {
                   StringBuilder builder = new StringBuilder();
-                  DoubleHashUtils.appendIntPair("", "", builder, action.actionId);
+                  DoubleHashUtils.appendIntPair("", "", builder, action.id);
                   builder.append(AppUtils.decodeText("", ""));
-                  builder.append(action.value);
+                  builder.append(action.calories);
                   String message = builder.toString();
                   LogHelper.log(message);
                }

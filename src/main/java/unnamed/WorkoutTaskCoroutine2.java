@@ -150,7 +150,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
             ArrayList candidates = new ArrayList<>();
             for (Object candidate : allActions) {
                 ActionData actionData = (ActionData) candidate;
-                int actionId = actionData.actionId;
+                int actionId = actionData.id;
                 if (workoutActionIds.contains(Integer.valueOf(actionId))) {
                     ArrayList items = actionData.items;
                     if (items != null && !items.isEmpty()) {
@@ -162,7 +162,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
             ArrayList validIds = new ArrayList<>(CollectionSizing.capacityFor(validCandidates, 10));
             Iterator iterator = validCandidates.iterator();
             while (iterator.hasNext()) {
-                int actionId = ((ActionData) iterator.next()).actionId;
+                int actionId = ((ActionData) iterator.next()).id;
                 validIds.add(Integer.valueOf(actionId));
             }
             String selectedCandidateIds = CollectionsKt.joinToString(validIds, AppUtils.decodeText("", ""), "", "", -1, "...", null);
@@ -220,7 +220,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                     String key2 = items != null ? CollectionsKt.joinToString(items, AppUtils.decodeText("", ""), "", "", -1, "...", null)
                             : "";
                     LogTree logger4 = LogHelper.tag(AppUtils.decodeText("", ""));
-                    int actionId = action.actionId;
+                    int actionId = action.id;
                     String name = action.name;
                     ArrayList items1 = action.items;
                     Integer itemCount;
@@ -245,7 +245,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
             while (groups.hasNext()) {
                 for (ActionData action : (List<ActionData>) groups.next()) {
                     LogTree logger3 = LogHelper.tag(AppUtils.decodeText("", ""));
-                    int actionId = action.actionId;
+                    int actionId = action.id;
                     String name = action.name;
                     logger3.logVerbose(actionId + AppUtils.decodeText("", "") + name);
                 }
