@@ -151,7 +151,7 @@ public final class WorkoutSyncCoroutine extends SuspendLambda implements Functio
                   }
 
                   LogTree tree = LogHelper.tag(AppUtils.decodeText("", ""));
-                  long configId = config.id;
+                  long configId = config.workoutId;
                   int count = actionIds.size();
                   StringBuilder message = new StringBuilder();
                   message.append(AppUtils.decodeText("", ""));
@@ -163,7 +163,7 @@ public final class WorkoutSyncCoroutine extends SuspendLambda implements Functio
                   tree.info(message.toString());
                } catch (Exception e) {
                   LogTree tree = LogHelper.tag(AppUtils.decodeText("", ""));
-                  long configId = config.id;
+                  long configId = config.workoutId;
                   String errorMessage = e.getMessage();
                   StringBuilder builder = new StringBuilder();
                   StringBuilderUtils.appendLongPair("", "", builder, configId);
