@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Where a finished image request delivers its result (the image loader's request target).
+ * ImageRequestBuilder keeps one per request and, when it is a view target, reads the view's context
+ * and scale from it; the bitmap callbacks name the target they answer for.
+ */
+public interface ImageTarget {
+}
