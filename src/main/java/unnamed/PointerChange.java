@@ -25,9 +25,4 @@ public final class PointerChange {
         this.previousPressed = previousPressed;
         this.scrollDelta = scrollDelta;
     }
-
-    /** Marks the change as used. */
-    public void consume() {
-        this.isConsumed = true;
-    }
 }
