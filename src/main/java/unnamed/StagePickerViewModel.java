@@ -39,6 +39,8 @@ import kotlin.math.MathKt;
 public final class StagePickerViewModel extends BaseViewModel {
     public static final int INITIAL_STAGE = 0;
     public ErrorReportingJob stageJob;
+    // The guide state's holder (uiState) under the name the page handlers read it by.
+    public final ConfigHolder stateHolder = this.uiState;
 
     public StagePickerViewModel(Application application, SavedStateHandle store) {
         super(application, store);
