@@ -24,4 +24,9 @@ public final class Canvases {
     public static StringBuilder getErrorMessage(int code) {
         return new StringBuilder(Dialogs.describeCode(code));
     }
+
+    /** A builder that starts with {@code text}, for the caller to append to. */
+    public static StringBuilder startWith(String text) {
+        return new StringBuilder(text);
+    }
 }

@@ -63,4 +63,9 @@ public final class ComposeConstants {
     public static String formatNumber(int value) {
         return Integer.toString(value);
     }
+
+    /** A workout's progress as the analytics events carry it: its decimal digits. */
+    public static String format(int progress) {
+        return Integer.toString(progress);
+    }
 }

@@ -28,4 +28,9 @@ public abstract class ListMutability extends AbstractList implements MessageList
     public final void makeImmutable() {
         isMutable = false;
     }
+
+    /** The same check under the name the proto array list calls it by. */
+    protected final void ensureMutable() {
+        ensureIsMutable();
+    }
 }

@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.RandomAccess;
 
-public final class ProtoArrayList extends AbstractMutableList implements RandomAccess {
+public final class ProtoArrayList extends ListMutability implements RandomAccess {
     public static final Object[] EMPTY_ARRAY = new Object[0];
     public static final ProtoArrayList EMPTY_LIST;
 
@@ -14,6 +14,9 @@ public final class ProtoArrayList extends AbstractMutableList implements RandomA
         ProtoArrayList protoArrayList = new ProtoArrayList(EMPTY_ARRAY, 0, false);
         EMPTY_LIST = protoArrayList;
     }
+
+    /** The empty, immutable list (the same one as {@link #EMPTY_LIST}). */
+    public static final ProtoArrayList EMPTY = EMPTY_LIST;
 
     public Object[] array;
     public int size;

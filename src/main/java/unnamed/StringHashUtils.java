@@ -41,4 +41,10 @@ public final class StringHashUtils {
     public static int growCapacity(int length, int multiplier, int divisor, int increment, int minimum) {
         return Math.max(length * multiplier / divisor + increment, minimum);
     }
+
+    /** A mutable copy of a proto list field, with room to grow: twice its size, or 10 when it is empty. */
+    public static MessageList mutableCopy(MessageList list) {
+        int size = list.size();
+        return (MessageList) list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
+    }
 }
