@@ -126,4 +126,87 @@ public class AppHelpers2 {
     public static void settingsItem(String label, String subtitle, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         clickableRow(label, subtitle, onClick, composer, changed, defaults);
     }
+
+    // Calendar pages (months run 1..12; weekStart 1 Sunday, 2 Monday, 7 Saturday).
+
+    /** Noon of the given day, so that day differences do not trip over daylight saving changes. */
+    private static java.util.Calendar noonOf(int year, int month, int day) {
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.clear();
+        calendar.set(year, month - 1, day, 12, 0, 0);
+        return calendar;
+    }
+
+    /** How many days of a week starting on weekStart come before a day of the given day of week. */
+    private static int daysIntoWeek(int dayOfWeek, int weekStart) {
+        return weekStart == 1 ? dayOfWeek - 1 : weekStart == 2 ? (dayOfWeek + 5) % 7 : dayOfWeek % 7;
+    }
+
+    /** The first day of the week (starting on weekStart) that holds the given day. */
+    private static java.util.Calendar weekStartOf(int year, int month, int day, int weekStart) {
+        java.util.Calendar calendar = noonOf(year, month, day);
+        calendar.add(java.util.Calendar.DAY_OF_MONTH, -daysIntoWeek(calendar.get(java.util.Calendar.DAY_OF_WEEK), weekStart));
+        return calendar;
+    }
+
+    private static int daysBetween(java.util.Calendar from, java.util.Calendar to) {
+        return (int) Math.round((to.getTimeInMillis() - from.getTimeInMillis()) / 86400000.0);
+    }
+
+    /** The days of the previous month that a month page shows before the 1st. */
+    public static int firstDayOffset(int year, int month, int weekStart) {
+        return daysIntoWeek(noonOf(year, month, 1).get(java.util.Calendar.DAY_OF_WEEK), weekStart);
+    }
+
+    /** The height of a month page: six rows in mode 0, else just the rows the month needs. */
+    public static int calendarHeight(int year, int month, int itemHeight, int weekStart, int mode) {
+        if (mode == 0) {
+            return itemHeight * 6;
+        }
+        int daysInMonth = noonOf(year, month, 1).getActualMaximum(java.util.Calendar.DAY_OF_MONTH);
+        int rows = (firstDayOffset(year, month, weekStart) + daysInMonth + 6) / 7;
+        return rows * itemHeight;
+    }
+
+    /** The number of weeks (pages of the week pager) from the week of the first date to the week of the last. */
+    public static int weeksBetweenDates(int minYear, int minMonth, int minDay, int maxYear, int maxMonth, int maxDay, int weekStart) {
+        java.util.Calendar first = weekStartOf(minYear, minMonth, minDay, weekStart);
+        java.util.Calendar last = weekStartOf(maxYear, maxMonth, maxDay, weekStart);
+        return daysBetween(first, last) / 7 + 1;
+    }
+
+    /** The week of the date, counted from 1 for the week of the minimum date. */
+    public static int getWeekOfYear(CalendarDate date, int minYear, int minMonth, int minDay, int weekStart) {
+        java.util.Calendar first = weekStartOf(minYear, minMonth, minDay, weekStart);
+        return daysBetween(first, noonOf(date.year, date.month, date.day)) / 7 + 1;
+    }
+
+    /** The first day of the given week, counted from 1 for the week of the start date. */
+    public static CalendarDate weekDateOf(int startYear, int startMonth, int startDay, int week, int weekStart) {
+        java.util.Calendar calendar = weekStartOf(startYear, startMonth, startDay, weekStart);
+        calendar.add(java.util.Calendar.DAY_OF_MONTH, (week - 1) * 7);
+        CalendarDate date = new CalendarDate();
+        date.year = calendar.get(java.util.Calendar.YEAR);
+        date.month = calendar.get(java.util.Calendar.MONTH) + 1;
+        date.day = calendar.get(java.util.Calendar.DAY_OF_MONTH);
+        return date;
+    }
+
+    /** The seven days of the week that holds the given day; today is marked as the current day. */
+    public static java.util.ArrayList<CalendarDate> buildWeekDays(CalendarDate date, CalendarConfig config, int weekStart) {
+        java.util.Calendar day = weekStartOf(date.year, date.month, date.day, weekStart);
+        CalendarDate today = config.currentDate;
+        java.util.ArrayList<CalendarDate> days = new java.util.ArrayList<>();
+        for (int i = 0; i < 7; i++) {
+            CalendarDate item = new CalendarDate();
+            item.year = day.get(java.util.Calendar.YEAR);
+            item.month = day.get(java.util.Calendar.MONTH) + 1;
+            item.day = day.get(java.util.Calendar.DAY_OF_MONTH);
+            item.currentMonth = true;
+            item.currentDay = item.year == today.year && item.month == today.month && item.day == today.day;
+            days.add(item);
+            day.add(java.util.Calendar.DAY_OF_MONTH, 1);
+        }
+        return days;
+    }
 }
