@@ -86,4 +86,14 @@ public final class DbQueryUtil {
     public static android.animation.TimeInterpolator resolveInterpolator(android.content.Context context, int easingAttr, android.animation.TimeInterpolator defaultInterpolator) {
         return com.google.android.material.motion.MotionUtils.resolveThemeInterpolator(context, easingAttr, defaultInterpolator);
     }
+
+    /** The value rounded half up to the given number of decimals (the same as round). */
+    public static double scaleValue(int decimals, double value) {
+        return round(decimals, value);
+    }
+
+    /** The value as text with the given number of decimal places, in the default locale. */
+    public static String formatValue(int decimals, double value) {
+        return NumberFormats.formatDecimal(decimals, value);
+    }
 }
