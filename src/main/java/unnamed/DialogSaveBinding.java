@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 /**
  * Views of EditActivityRecordActivity's layout (R.layout.activity_edit_plan, built by
  * ViewBindingFactory case 11): back button and its layer, title, record date, the input container,
- * the save/delete row (fl_save) and the outside area. The date text is also read as time: tapping it
+ * the save/delete row (fl_save) and the outside area. The date text is also read as time and tvTime: tapping it
  * opens the date and time picker. The save/delete row is also read as bottomContainer: it hides
  * while the keyboard is up.
  */
@@ -30,6 +30,8 @@ public final class DialogSaveBinding implements ViewBinding {
     public final LinearLayoutCompat container;
     public final AppCompatTextView date;
     public final AppCompatTextView time;
+    /** The date text once more, under the name the activity's touch and click handling reads it by. */
+    public final AppCompatTextView tvTime;
     public final View dialogOutside;
     public final LinearLayout flSave;
     public final LinearLayout bottomContainer;
@@ -47,6 +49,7 @@ public final class DialogSaveBinding implements ViewBinding {
         this.container = container;
         this.date = date;
         this.time = date;
+        this.tvTime = date;
         this.dialogOutside = dialogOutside;
         this.flSave = flSave;
         this.bottomContainer = flSave;
