@@ -1,0 +1,23 @@
+package unnamed
+
+/**
+ * StagePickerViewModel's reducer for a multiple-choice section whose picked positions changed:
+ * kind 0 the self-reward choices, kind 1 the feelings, kind 2 the motivations; kind 3 (the stage
+ * choices) replaces whichever section of the state is the list the event was read from.
+ */
+class ExpandListStateUpdate(
+    private val section: GuideSimpleExpandList,
+    private val selection: List<Int>,
+    private val kind: Int
+) : Function1<GuideState2, GuideState2> {
+    override fun invoke(state: GuideState2): GuideState2 {
+        val updated = section.copy(selectedItems = ArrayList(selection))
+        return when (kind) {
+            0 -> state.copy(rewardSelf = updated)
+            1 -> state.copy(feelSelf = updated)
+            2 -> state.copy(motivations = updated)
+            3 -> GuideSections.replace(state, section, updated)
+            else -> state
+        }
+    }
+}
