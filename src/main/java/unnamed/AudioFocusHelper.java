@@ -79,7 +79,7 @@ public final class AudioFocusHelper {
                     App app = AppHolder.instance;
                     if (app != null) {
                         pg3 scope = pg3.a;
-                        t02 dispatcher = p82.a;
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                         BuildersKt.launch(scope, lz1.c, CoroutineStart.DEFAULT, new LogEvent(app, true, true, sb2, null));
                     }
                     TypefaceStyles.invokeMethod(this.audioManager, Strings.decode("", ""), null);
@@ -91,7 +91,7 @@ public final class AudioFocusHelper {
             App app2 = AppHolder.instance;
             if (app2 != null) {
                 pg3 scope2 = pg3.a;
-                t02 dispatcher2 = p82.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher2 = kotlinx.coroutines.Dispatchers.getDefault();
                 BuildersKt.launch(scope2, lz1.c, CoroutineStart.DEFAULT, new LogEvent(app2, true, true, sb4, null));
             }
             TypefaceStyles.invokeMethod(this.audioManager, Strings.decode("", ""), null);
