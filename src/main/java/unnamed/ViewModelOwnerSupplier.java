@@ -19,13 +19,13 @@ public final class ViewModelOwnerSupplier implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                return (MeasureScope) owner.state.first;
+                return (MeasureScope) owner.state.getFirst();
             }
             case 1: {
-                return (TextLayoutResult) owner.state.second;
+                return (TextLayoutResult) owner.state.getSecond();
             }
             default: {
-                return (MeasureScope) owner.state.first;
+                return (MeasureScope) owner.state.getFirst();
             }
         }
     }
