@@ -19,13 +19,9 @@ public final class CountingThreadFactory implements ThreadFactory {
         this.kind = kind;
     }
 
+    /** Kind 1 is the only one created. */
     private String namePrefix() {
-        switch (this.kind) {
-            case 1:
-                return "awaitEvenIfOnMainThread task continuation executor";
-            default:
-                return "background executor";
-        }
+        return "awaitEvenIfOnMainThread task continuation executor";
     }
 
     @Override
