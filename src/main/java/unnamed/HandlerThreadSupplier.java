@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.HandlerThread;
 
-public final class HandlerThreadSupplier implements d38 {
+public final class HandlerThreadSupplier implements com.google.common.base.Supplier {
     public final int variant;
     public final int instanceId;
 
