@@ -1,13 +1,19 @@
 package unnamed;
 
+import java.util.List;
 import java.util.ListIterator;
 
 public final class ListIteratorImpl extends AbstractListIterator implements ListIterator {
-    public final ListSource list;
+    public final List list;
     public final int size;
     public int index;
 
-    public ListIteratorImpl(ListSource list, int index) {
+    /** An iterator from the list's start. */
+    public ListIteratorImpl(List list) {
+        this(list, 0);
+    }
+
+    public ListIteratorImpl(List list, int index) {
         super(1);
         int size = list.size();
         if (index < 0 || index > size) {
