@@ -9,5 +9,5 @@ public final class TabData {
     public View customView;
     public CharSequence text;
     public TabLayout tabLayout;
-    public TabItemView tabState;
+    public TabLayout.TabView tabState;
 }
