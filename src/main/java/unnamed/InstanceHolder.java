@@ -25,4 +25,10 @@ public final class InstanceHolder implements ValueProvider, InstanceSource {
   public Object get() {
     return value;
   }
+
+  /** The held instance, as a ValueProvider gives it. */
+  @Override
+  public Object getValue2() {
+    return value;
+  }
 }
