@@ -4,17 +4,19 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.constraintlayout.compose.ConstraintSet;
 
-public final class IndexedMeasurePolicy2 implements MeasurePolicy {
+public final class IndexedMeasurePolicy2 implements JavaMeasurePolicy {
    public final int ix;
-   public final dh5 measurer;
+   public final Emitter measurer;
    public final MutableState leadingState;
-   public final tg1 spec;
+   public final ConstraintSet spec;
    public final MutableState trailingState;
 
-   public IndexedMeasurePolicy2(MutableState leadingState, dh5 measurer, tg1 spec, MutableState trailingState, int ix) {
+   public IndexedMeasurePolicy2(MutableState leadingState, Emitter measurer, ConstraintSet spec, MutableState trailingState, int ix) {
       this.ix = ix;
       this.leadingState = leadingState;
       this.measurer = measurer;
@@ -23,9 +25,9 @@ public final class IndexedMeasurePolicy2 implements MeasurePolicy {
    }
 
    @Override
-   public final vg5 e(MeasureScope scope, List measurables, long constraints) {
+   public final MeasureResult e(MeasureScope scope, List measurables, long constraints) {
       int ix = this.ix;
-      final dh5 measurer = this.measurer;
+      final Emitter measurer = this.measurer;
       final MutableState trailing = this.trailingState;
       final MutableState leading = this.leadingState;
       switch(ix) {
@@ -33,7 +35,7 @@ public final class IndexedMeasurePolicy2 implements MeasurePolicy {
             final LinkedHashMap placeables = new LinkedHashMap();
             leading.getValue();
             LayoutDirection layoutDirection = scope.getLayoutDirection();
-            tg1 spec = this.spec;
+            ConstraintSet spec = this.spec;
             long size = measurer.f(constraints, layoutDirection, spec, measurables, placeables);
             trailing.getValue();
             return wg5.g0(scope, (int)(size >> 32), (int)(size & 4294967295L), new PlacementBlock(measurer, measurables, placeables, 1));
@@ -42,7 +44,7 @@ public final class IndexedMeasurePolicy2 implements MeasurePolicy {
             final LinkedHashMap placeables = new LinkedHashMap();
             leading.getValue();
             LayoutDirection layoutDirection = scope.getLayoutDirection();
-            tg1 spec = this.spec;
+            ConstraintSet spec = this.spec;
             long size = measurer.f(constraints, layoutDirection, spec, measurables, placeables);
             trailing.getValue();
             return wg5.g0(scope, (int)(size >> 32), (int)(size & 4294967295L), new PlacementBlock(measurer, measurables, placeables, 2));
@@ -51,7 +53,7 @@ public final class IndexedMeasurePolicy2 implements MeasurePolicy {
             final LinkedHashMap placeables = new LinkedHashMap();
             leading.getValue();
             LayoutDirection layoutDirection = scope.getLayoutDirection();
-            tg1 spec = this.spec;
+            ConstraintSet spec = this.spec;
             long size = measurer.f(constraints, layoutDirection, spec, measurables, placeables);
             trailing.getValue();
             return wg5.g0(scope, (int)(size >> 32), (int)(size & 4294967295L), new PlacementBlock(measurer, measurables, placeables, 3));
@@ -60,7 +62,7 @@ public final class IndexedMeasurePolicy2 implements MeasurePolicy {
             final LinkedHashMap placeables = new LinkedHashMap();
             leading.getValue();
             LayoutDirection layoutDirection = scope.getLayoutDirection();
-            tg1 spec = this.spec;
+            ConstraintSet spec = this.spec;
             long size = measurer.f(constraints, layoutDirection, spec, measurables, placeables);
             trailing.getValue();
             return wg5.g0(scope, (int)(size >> 32), (int)(size & 4294967295L), new PlacementBlock(measurer, measurables, placeables, 4));
@@ -69,7 +71,7 @@ public final class IndexedMeasurePolicy2 implements MeasurePolicy {
             final LinkedHashMap placeables = new LinkedHashMap();
             leading.getValue();
             LayoutDirection layoutDirection = scope.getLayoutDirection();
-            tg1 spec = this.spec;
+            ConstraintSet spec = this.spec;
             long size = measurer.f(constraints, layoutDirection, spec, measurables, placeables);
             trailing.getValue();
             return wg5.g0(scope, (int)(size >> 32), (int)(size & 4294967295L), new PlacementBlock(measurer, measurables, placeables, 5));
@@ -78,7 +80,7 @@ public final class IndexedMeasurePolicy2 implements MeasurePolicy {
             final LinkedHashMap placeables = new LinkedHashMap();
             leading.getValue();
             LayoutDirection layoutDirection = scope.getLayoutDirection();
-            tg1 spec = this.spec;
+            ConstraintSet spec = this.spec;
             long size = measurer.f(constraints, layoutDirection, spec, measurables, placeables);
             trailing.getValue();
             return wg5.g0(scope, (int)(size >> 32), (int)(size & 4294967295L), new PlacementBlock(measurer, measurables, placeables, 6));
@@ -87,7 +89,7 @@ public final class IndexedMeasurePolicy2 implements MeasurePolicy {
             final LinkedHashMap placeables = new LinkedHashMap();
             leading.getValue();
             LayoutDirection layoutDirection = scope.getLayoutDirection();
-            tg1 spec = this.spec;
+            ConstraintSet spec = this.spec;
             long size = measurer.f(constraints, layoutDirection, spec, measurables, placeables);
             trailing.getValue();
             return wg5.g0(scope, (int)(size >> 32), (int)(size & 4294967295L), new PlacementBlock(measurer, measurables, placeables, 7));
@@ -96,7 +98,7 @@ public final class IndexedMeasurePolicy2 implements MeasurePolicy {
             final LinkedHashMap placeables = new LinkedHashMap();
             leading.getValue();
             LayoutDirection layoutDirection = scope.getLayoutDirection();
-            tg1 spec = this.spec;
+            ConstraintSet spec = this.spec;
             long size = measurer.f(constraints, layoutDirection, spec, measurables, placeables);
             trailing.getValue();
             return wg5.g0(scope, (int)(size >> 32), (int)(size & 4294967295L), new PlacementBlock(measurer, measurables, placeables, 8));
@@ -105,7 +107,7 @@ public final class IndexedMeasurePolicy2 implements MeasurePolicy {
             final LinkedHashMap placeables = new LinkedHashMap();
             leading.getValue();
             LayoutDirection layoutDirection = scope.getLayoutDirection();
-            tg1 spec = this.spec;
+            ConstraintSet spec = this.spec;
             long size = measurer.f(constraints, layoutDirection, spec, measurables, placeables);
             trailing.getValue();
             return wg5.g0(scope, (int)(size >> 32), (int)(size & 4294967295L), new PlacementBlock(measurer, measurables, placeables, 9));
@@ -114,7 +116,7 @@ public final class IndexedMeasurePolicy2 implements MeasurePolicy {
             final LinkedHashMap placeables = new LinkedHashMap();
             leading.getValue();
             LayoutDirection layoutDirection = scope.getLayoutDirection();
-            tg1 spec = this.spec;
+            ConstraintSet spec = this.spec;
             long size = measurer.f(constraints, layoutDirection, spec, measurables, placeables);
             trailing.getValue();
             return wg5.g0(scope, (int)(size >> 32), (int)(size & 4294967295L), new PlacementBlock(measurer, measurables, placeables, 10));
@@ -123,7 +125,7 @@ public final class IndexedMeasurePolicy2 implements MeasurePolicy {
             final LinkedHashMap placeables = new LinkedHashMap();
             leading.getValue();
             LayoutDirection layoutDirection = scope.getLayoutDirection();
-            tg1 spec = this.spec;
+            ConstraintSet spec = this.spec;
             long size = measurer.f(constraints, layoutDirection, spec, measurables, placeables);
             trailing.getValue();
             return wg5.g0(scope, (int)(size >> 32), (int)(size & 4294967295L), new PlacementBlock(measurer, measurables, placeables, 11));
@@ -132,7 +134,7 @@ public final class IndexedMeasurePolicy2 implements MeasurePolicy {
             final LinkedHashMap placeables = new LinkedHashMap();
             leading.getValue();
             LayoutDirection layoutDirection = scope.getLayoutDirection();
-            tg1 spec = this.spec;
+            ConstraintSet spec = this.spec;
             long size = measurer.f(constraints, layoutDirection, spec, measurables, placeables);
             trailing.getValue();
             return wg5.g0(scope, (int)(size >> 32), (int)(size & 4294967295L), new PlacementBlock(measurer, measurables, placeables, 12));
@@ -141,7 +143,7 @@ public final class IndexedMeasurePolicy2 implements MeasurePolicy {
             final LinkedHashMap placeables = new LinkedHashMap();
             leading.getValue();
             LayoutDirection layoutDirection = scope.getLayoutDirection();
-            tg1 spec = this.spec;
+            ConstraintSet spec = this.spec;
             long size = measurer.f(constraints, layoutDirection, spec, measurables, placeables);
             trailing.getValue();
             return wg5.g0(scope, (int)(size >> 32), (int)(size & 4294967295L), new PlacementBlock(measurer, measurables, placeables, 13));
@@ -150,7 +152,7 @@ public final class IndexedMeasurePolicy2 implements MeasurePolicy {
             final LinkedHashMap placeables = new LinkedHashMap();
             leading.getValue();
             LayoutDirection layoutDirection = scope.getLayoutDirection();
-            tg1 spec = this.spec;
+            ConstraintSet spec = this.spec;
             long size = measurer.f(constraints, layoutDirection, spec, measurables, placeables);
             trailing.getValue();
             return wg5.g0(scope, (int)(size >> 32), (int)(size & 4294967295L), new PlacementBlock(measurer, measurables, placeables, 15));
@@ -159,7 +161,7 @@ public final class IndexedMeasurePolicy2 implements MeasurePolicy {
             final LinkedHashMap placeables = new LinkedHashMap();
             leading.getValue();
             LayoutDirection layoutDirection = scope.getLayoutDirection();
-            tg1 spec = this.spec;
+            ConstraintSet spec = this.spec;
             long size = measurer.f(constraints, layoutDirection, spec, measurables, placeables);
             trailing.getValue();
             return wg5.g0(scope, (int)(size >> 32), (int)(size & 4294967295L), new PlacementBlock(measurer, measurables, placeables, 16));
@@ -168,7 +170,7 @@ public final class IndexedMeasurePolicy2 implements MeasurePolicy {
             final LinkedHashMap placeables = new LinkedHashMap();
             leading.getValue();
             LayoutDirection layoutDirection = scope.getLayoutDirection();
-            tg1 spec = this.spec;
+            ConstraintSet spec = this.spec;
             long size = measurer.f(constraints, layoutDirection, spec, measurables, placeables);
             trailing.getValue();
             return wg5.g0(scope, (int)(size >> 32), (int)(size & 4294967295L), new PlacementBlock(measurer, measurables, placeables, 17));
@@ -177,7 +179,7 @@ public final class IndexedMeasurePolicy2 implements MeasurePolicy {
             final LinkedHashMap placeables = new LinkedHashMap();
             leading.getValue();
             LayoutDirection layoutDirection = scope.getLayoutDirection();
-            tg1 spec = this.spec;
+            ConstraintSet spec = this.spec;
             long size = measurer.f(constraints, layoutDirection, spec, measurables, placeables);
             trailing.getValue();
             return wg5.g0(scope, (int)(size >> 32), (int)(size & 4294967295L), new PlacementBlock(measurer, measurables, placeables, 18));
@@ -186,7 +188,7 @@ public final class IndexedMeasurePolicy2 implements MeasurePolicy {
             final LinkedHashMap placeables = new LinkedHashMap();
             leading.getValue();
             LayoutDirection layoutDirection = scope.getLayoutDirection();
-            tg1 spec = this.spec;
+            ConstraintSet spec = this.spec;
             long size = measurer.f(constraints, layoutDirection, spec, measurables, placeables);
             trailing.getValue();
             return wg5.g0(scope, (int)(size >> 32), (int)(size & 4294967295L), new PlacementBlock(measurer, measurables, placeables, 19));
@@ -195,7 +197,7 @@ public final class IndexedMeasurePolicy2 implements MeasurePolicy {
             final LinkedHashMap placeables = new LinkedHashMap();
             leading.getValue();
             LayoutDirection layoutDirection = scope.getLayoutDirection();
-            tg1 spec = this.spec;
+            ConstraintSet spec = this.spec;
             long size = measurer.f(constraints, layoutDirection, spec, measurables, placeables);
             trailing.getValue();
             return wg5.g0(scope, (int)(size >> 32), (int)(size & 4294967295L), new PlacementBlock(measurer, measurables, placeables, 20));
@@ -204,7 +206,7 @@ public final class IndexedMeasurePolicy2 implements MeasurePolicy {
             final LinkedHashMap placeables = new LinkedHashMap();
             leading.getValue();
             LayoutDirection layoutDirection = scope.getLayoutDirection();
-            tg1 spec = this.spec;
+            ConstraintSet spec = this.spec;
             long size = measurer.f(constraints, layoutDirection, spec, measurables, placeables);
             trailing.getValue();
             return wg5.g0(scope, (int)(size >> 32), (int)(size & 4294967295L), new PlacementBlock(measurer, measurables, placeables, 21));
@@ -213,7 +215,7 @@ public final class IndexedMeasurePolicy2 implements MeasurePolicy {
             final LinkedHashMap placeables = new LinkedHashMap();
             leading.getValue();
             LayoutDirection layoutDirection = scope.getLayoutDirection();
-            tg1 spec = this.spec;
+            ConstraintSet spec = this.spec;
             long size = measurer.f(constraints, layoutDirection, spec, measurables, placeables);
             trailing.getValue();
             return wg5.g0(scope, (int)(size >> 32), (int)(size & 4294967295L), new PlacementBlock(measurer, measurables, placeables, 22));
