@@ -93,6 +93,8 @@ public abstract class AppHelpers3 {
     public static final int[] sizeSetK;
     public static final int[] sizeSetL;
     public static final androidx.compose.ui.graphics.Shape defaultOptions;
+    /** The shape Modifier.background draws in when its caller gives none: the rectangle. */
+    public static final androidx.compose.ui.graphics.Shape backgroundStyle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
     public static final IntPair intPairOne;
     public static final IntPair intPairTwo;
     public static final IntPair intPairThree;
