@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 
 public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy2 {
@@ -19,7 +20,7 @@ public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy2 {
     }
 
     @Override
-    public final LayoutResult measure(MeasureScope measureScope, List list, long constraints) {
+    public final MeasureResult measure(MeasureScope measureScope, List list, long constraints) {
         int kind = this.kind;
         Emitter emitter = this.measurer;
         MutableState stateHolder = this.drawParams;
