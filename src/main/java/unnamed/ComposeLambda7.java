@@ -18,6 +18,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.MainActivity;
 import androidx.compose.foundation.layout.BoxKt;
@@ -129,13 +130,13 @@ public final class ComposeLambda7 implements Function2 {
                 return measureBlock.measure(new ItemMeasureScope(lazyListWrapper, measureHost), constraints.value);
             }
             case 3: {
-                LocaleChangeHandler popupLocator = (LocaleChangeHandler) firstArg;
+                Function3 popupLocator = (Function3) firstArg;
                 InternalPopup internalPopup = (InternalPopup) secondArg;
                 Composer composer = (Composer) p0;
                 int flags = (Integer) p1;
                 boolean shouldRender = composer.shouldExecute((flags & 3) != 2, (flags & 1));
                 if (shouldRender) {
-                    popupLocator.render(internalPopup, composer, 0);
+                    popupLocator.invoke(internalPopup, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -178,7 +179,7 @@ public final class ComposeLambda7 implements Function2 {
             }
             case 5: {
                 LinkSpec linkAnnotation = (LinkSpec) firstArg;
-                LocaleChangeHandler innerTextField = (LocaleChangeHandler) secondArg;
+                Function2 innerTextField = (Function2) secondArg;
                 Composer composer = (Composer) p0;
                 int flags = (Integer) p1;
                 boolean shouldRender = composer.shouldExecute((flags & 3) != 2, (flags & 1));
@@ -192,7 +193,7 @@ public final class ComposeLambda7 implements Function2 {
             case 6: {
                 ContentSlotCallback contentSlotCallback = (ContentSlotCallback) firstArg;
 
-                LocaleChangeHandler slotContent = (LocaleChangeHandler) secondArg;
+                ComposableLambdaImpl slotContent = (ComposableLambdaImpl) secondArg;
 
                 Composer composer = (Composer) p0;
                 int flags = Bits.updateFlags(1);
@@ -322,13 +323,13 @@ public final class ComposeLambda7 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                LocaleChangeHandler localeChangeHandler = (LocaleChangeHandler) firstArg;
+                Function3 localeChangeHandler = (Function3) firstArg;
                 ArrayList shopCategories = (ArrayList) secondArg;
                 Composer composer = (Composer) p0;
                 int flags = (Integer) p1;
                 boolean shouldRender = composer.shouldExecute((flags & 3) != 2, (flags & 1));
                 if (shouldRender) {
-                    localeChangeHandler.render(shopCategories, composer, 0);
+                    localeChangeHandler.invoke(shopCategories, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
