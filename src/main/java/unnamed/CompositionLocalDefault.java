@@ -81,6 +81,16 @@ public final class CompositionLocalDefault extends Lambda implements Function0 {
         defaultFactory = new CompositionLocalDefault(0, 29);
     }
 
+    /** The map of pending listeners by key ListenerRegistry keeps (kind 21: a new LinkedHashMap). */
+    public static final CompositionLocalDefault keyCache;
+    /** The "health_sp" preference store FlowHolder opens lazily (kind 25). */
+    public static final CompositionLocalDefault dataStore;
+
+    static {
+        keyCache = linkedCacheB;
+        dataStore = preferencesSource;
+    }
+
     public CompositionLocalDefault(int arity, int index) {
         super(arity);
         this.index = index;
