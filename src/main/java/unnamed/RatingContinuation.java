@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.MainActivity;
-import unnamed.LockHandle;
+import kotlinx.coroutines.sync.Mutex;
 import unnamed.PromoState;
 
 // Frame of MainActivity.showRatingDialog: holds the suspended call's locals and resumes the call.
 public final class RatingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public LockHandle mutex;
+    public Mutex mutex;
     public boolean ratingEnabled;
     public boolean statusMatches;
     public boolean typeMatches;
