@@ -3,9 +3,22 @@ package unnamed;
 public abstract class Defaults2 {
     public static final ComposableLambdaImpl DEFAULT;
 
+    /** The holder itself, for callers that reach its members through an instance. */
+    public static final Defaults2 INSTANCE = new Defaults2() { };
+
     static {
         UnitCallback UNIT_OP = UnitCallback.UNIT_OP;
         // Built once at class load, so every user shares this same instance.
         DEFAULT = new ComposableLambdaImpl(UNIT_OP,false, -1092249270);
+    }
+
+    /**
+     * Checks a required argument (Kotlin's checkNotNullParameter): a null [value] throws, naming the
+     * parameter by the hidden name pair and the hidden message pair.
+     */
+    public static void validate(String name, String nameKey, Object value, String message, String messageKey) {
+        if (value == null) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, AppUtils.decodeText(name, nameKey) + AppUtils.decodeText(message, messageKey));
+        }
     }
 }
