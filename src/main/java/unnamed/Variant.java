@@ -187,7 +187,7 @@ public final class Variant implements Consumer2, CoroutineContext.Key,
     }
 
     @Override
-    public Converter createConverter(HttpRequest request) {
+    public com.bumptech.glide.load.model.ModelLoader createConverter(com.bumptech.glide.load.model.MultiModelLoaderFactory request) {
         switch (kind) {
             case 11:
                 return new ResultConverter(1);

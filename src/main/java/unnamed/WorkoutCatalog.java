@@ -714,7 +714,7 @@ public final class WorkoutCatalog {
 
                 AppPreferences prefsFlow = AppPreferences.instance;
                 SettingFlow b = AppPreferences.booleanFlowC.getLazyValue(prefsFlow, AppPreferences.propertyRefs[17]);
-                rc.values = subCategory;
+                rc.target = subCategory;
                 rc.index = subExercise;
                 rc.labelState = 1;
                 r = FlowKt.first(b, rc);
@@ -725,11 +725,11 @@ public final class WorkoutCatalog {
             }
             case 1:
                 subExercise = rc.index;
-                subCategory = rc.values;
+                subCategory = rc.target;
                 SplashScreen.throwOnFailure(r);
                 break;
             case 2: {
-                List saved = rc.values;
+                List saved = rc.target;
                 SplashScreen.throwOnFailure(r);
                 return saved;
             }
@@ -746,7 +746,7 @@ public final class WorkoutCatalog {
                 long timestamp = ((ProductCard) userInfo.next()).timestamp;
                 identities.add(Long.valueOf(timestamp));
             }
-            rc.values = subCategory;
+            rc.target = subCategory;
             rc.index = subExercise;
             rc.labelState = 2;
             if (loadCachedIds(identities, rc) == cs) {
