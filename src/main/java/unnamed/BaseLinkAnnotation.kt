@@ -6,8 +6,8 @@ package unnamed
  * ([LinkInteraction]); a kind that does not set one of them leaves it null.
  */
 abstract class BaseLinkAnnotation {
-    /** What a tap on the link does. */
-    open val interaction: LinkInteraction?
+    /** What a tap on the link does (a [LinkInteraction]). */
+    open val interaction: Any?
         get() = null
 
     /** The link's own style. */
