@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * Sent by [WorkoutViewModel]'s status poll (StatusPollCoroutine) when the workout's stored status
- * says the screen has to refresh instead of going on.
+ * Sent by [WorkoutViewModel]'s favourite toggle (StatusPollCoroutine) after a workout day is marked
+ * as a favourite while the first-favourite note (StatusRepository.t) has not been seen yet.
  */
 object RefreshEvents : WorkoutEffect {
     @JvmField
