@@ -9,6 +9,8 @@ import android.util.Log;
 import android.util.SparseArray;
 
 import androidx.core.util.workout.data.db.WorkoutConfigDatabase_Impl;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomDatabase.JournalMode;
 
 import com.android.billingclient.api.Purchase;
 import com.android.installreferrer.api.InstallReferrerClient;
