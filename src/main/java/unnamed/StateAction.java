@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Reads or updates a state holder; the action is chosen by caseIndex.
@@ -22,7 +23,7 @@ public final class StateAction implements Function0 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                final ro4 constraints = (ro4) stateHolder.getValue();
+                final LayoutCoordinates constraints = (LayoutCoordinates) stateHolder.getValue();
                 if (constraints == null) {
                     ErrorReporter.reportError("Required value was null.");
                     Dispatcher.requireNonNullValue();
@@ -31,7 +32,7 @@ public final class StateAction implements Function0 {
                     return constraints;
                 }
             case 1:
-                final ro4 constraints2 = (ro4) stateHolder.getValue();
+                final LayoutCoordinates constraints2 = (LayoutCoordinates) stateHolder.getValue();
                 if (constraints2 == null) {
                     ErrorReporter.reportError("Required value was null.");
                     Dispatcher.requireNonNullValue();
