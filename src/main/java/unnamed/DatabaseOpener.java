@@ -10,8 +10,9 @@ import java.util.List;
 /**
  * Opens the connections of a Room database that a driver hands out (GenericWrapper kind 4), the way
  * Room's connection manager does: the first connection sets the journal mode, synchronous flag and
- * busy timeout, creates the schema or migrates it to the delegate's version in one transaction, checks the identity hash and opens; every later connection only gets its own
- * settings ({@link #prepare}) and the delegate's onOpen.
+ * busy timeout, creates the schema or migrates it to the delegate's version in one transaction,
+ * checks the identity hash and opens; every later connection only gets its own settings
+ * ({@link #prepare}) and the delegate's onOpen.
  */
 public final class DatabaseOpener {
     private static final int BUSY_TIMEOUT_MS = 3000;
