@@ -1046,7 +1046,7 @@ public final class UpdateRef implements Function2 {
                 }
             case 15:
                 {
-                    ErrorReporter2 reporter = (ErrorReporter2) receiver;
+                    FavouriteFragment reporter = (FavouriteFragment) receiver;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     ErrorCompanion companion = ErrorReporter2.companion;
