@@ -118,7 +118,7 @@ public final class DialogStateBinder extends Modifier.Node implements SemanticsM
             TextSemanticsLambda insertTextAction = new TextSemanticsLambda(this, builder);
             builder.set(SemanticsActions.INSERT_TEXT_AT_CURSOR, new AccessibilityAction(null, insertTextAction));
         }
-        SwitchLambda setSelectionAction = new SwitchLambda(this, 4);
+        SwitchLambda2 setSelectionAction = new SwitchLambda2(this, 4);
         builder.set(SemanticsActions.SET_SELECTION, new AccessibilityAction(null, setSelectionAction));
 
         int imeAction = this.config.imeAction;
