@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.jvm.internal.Ref;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -241,7 +242,7 @@ public final class DispatchingLambda implements Function1
                 // (each long packs two floats: high 32 bits and low 32 bits)
                 {
                     final float rbStrokeHWidth = strokeHalfWidth / 2f;
-                    final f08 roundStroke = new f08(strokeHalfWidth, 0f, 0, 0, 30);
+                    final Stroke roundStroke = new Stroke(strokeHalfWidth, 0f, 0, 0, null, 30, null);
 
                     final float totalWidth = Float.intBitsToFloat((int) (scope.e() >> 32));
 
@@ -291,7 +292,7 @@ public final class DispatchingLambda implements Function1
                 final float xProgress = ((Number) checkDrawState.getValue()).floatValue();
                 final float yProgress = ((Number) checkCenterState.getValue()).floatValue();
 
-                final f08 stroke0 = new f08(strokeHalfWidth, 0f, 2, 0, 26);
+                final Stroke stroke0 = new Stroke(strokeHalfWidth, 0f, 2, 0, null, 26, null);
                 final float width = Float.intBitsToFloat((int) (scope.e() >> 32));
 
                 // Mark coordinates are fractions of the width, so the mark scales with the box.
