@@ -21,6 +21,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Lambda;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.compose.runtime.CompositionLocalMap;
 
 public final class PreferenceRowContent extends Lambda implements Function2 {
@@ -99,8 +100,8 @@ public final class PreferenceRowContent extends Lambda implements Function2 {
             scope.reset();
             composer.startReplaceGroup(826279586);
             ConstraintLayoutScope refScope = (ConstraintLayoutScope) scope.getScopeState().scope;
-            LayoutReference topRef = refScope.createRef();
-            LayoutReference bottomRef = refScope.createRef();
+            ConstrainedLayoutReference topRef = refScope.createRef();
+            ConstrainedLayoutReference bottomRef = refScope.createRef();
             GuidelineReference guideline = scope.createGuideline(0.5F);
             boolean guidelineChanged = composer.changed(guideline);
             Object topConstraint = composer.rememberedValue();
