@@ -35,9 +35,10 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public abstract class ScreenComposables {
-    public static final ky7 compactWidthLocal = new ky7(new c69(12));
+    public static final ProvidableCompositionLocal compactWidthLocal = new StaticProvidableCompositionLocal(new c69(12));
 
     public static final void dialog(boolean floating, Function0 function0, ComposableLambdaImpl content, Composer composer, int changed) {
         function0.getClass();
@@ -90,7 +91,7 @@ public abstract class ScreenComposables {
             if (windowInsets != null) {
                 insets = windowInsets.a.g(insetTypes);
             }
-            ky7 densityLocal = rd1.h;
+            ProvidableCompositionLocal densityLocal = rd1.h;
             AppUtils.decodeText("", "");
             float dimension = ((Density) composer.consume(densityLocal)).S(Math.max(insets != null ? insets.b : 0, insets != null ? insets.d : 0));
             AppUtils.decodeText("", "");
@@ -324,7 +325,7 @@ public abstract class ScreenComposables {
     // Whether the floating layout is too small for the regular sizes
     public static final boolean isCompact(boolean floating, Composer composer) {
         AppUtils.decodeText("", "");
-        ky7 densityLocal = rd1.h;
+        ProvidableCompositionLocal densityLocal = rd1.h;
         AppUtils.decodeText("", "");
         Density density = (Density) composer.consume(densityLocal);
         ob2 minRowHeight = new ob2(36.0F);
