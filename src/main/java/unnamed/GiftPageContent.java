@@ -21,7 +21,7 @@ import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 public final class GiftPageContent extends Lambda implements Function2 {
 
-    public final ConstrainScope pager;
+    public final ConstraintLayoutScope pager;
     public final MutableState visibleState;
     public final DpValue selectedItem;
     public final Function0 onContinue;
@@ -55,8 +55,8 @@ public final class GiftPageContent extends Lambda implements Function2 {
             int iK = constraintScope.getHelpersHashCode();
             constraintScope.reset();
             composer2.startReplaceGroup(1584999412);
-            ConstrainedLayoutReference constrainedLayoutReferenceJ = constraintScope.createRefs();
-            ConstraintLayoutScope constraintScope2 = (ConstraintLayoutScope) constrainedLayoutReferenceJ.scope;
+            ConstraintLayoutScope.ConstrainedLayoutReferences constrainedLayoutReferenceJ = constraintScope.createRefs();
+            ConstraintLayoutScope constraintScope2 = constraintScope; // the refs of createRefs() come from this same scope
             ConstrainedLayoutReference refI = constraintScope2.createRef();
             ConstrainedLayoutReference refI2 = constraintScope2.createRef();
             ConstrainedLayoutReference refI3 = constraintScope2.createRef();

@@ -34,7 +34,7 @@ public final class PickerRowContent extends Lambda implements Function2 {
     public final boolean showIcon;
     public final MutableState state;
     public final int index;
-    public final ConstrainScope scope;
+    public final ConstraintLayoutScope scope;
 
     public PickerRowContent(MutableState mutableState2, ConstraintLayoutScope constraintScope, Function0 function0, LanguageItem languageItem, int i, List list, boolean z, Locale locale) {
         super(2);
@@ -80,7 +80,7 @@ public final class PickerRowContent extends Lambda implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     this.state.setValue(Unit.INSTANCE);
-                    int measureIteration = this.scope.measureIteration;
+                    int measureIteration = this.scope.getHelpersHashCode();
                     this.scope.reset();
                     ConstraintLayoutScope constraintScope = (ConstraintLayoutScope) Canvases.layoutScope(composer2, 1074187962,
                             "",
@@ -241,7 +241,7 @@ public final class PickerRowContent extends Lambda implements Function2 {
                     }
                     composer2.endNode();
                     composer2.endReplaceGroup();
-                    if (this.scope.measureIteration != measureIteration) {
+                    if (this.scope.getHelpersHashCode() != measureIteration) {
                         Effects.sideEffect(this.onDone, composer2);
                     }
                 }
@@ -258,7 +258,7 @@ public final class PickerRowContent extends Lambda implements Function2 {
                     composer22.skipToGroupEnd();
                 } else {
                     this.state.setValue(Unit.INSTANCE);
-                    int measureIteration3 = this.scope.measureIteration;
+                    int measureIteration3 = this.scope.getHelpersHashCode();
                     this.scope.reset();
                     ConstraintLayoutScope constraintScope3 = (ConstraintLayoutScope) Canvases.layoutScope(composer22, 1900407465,
                             "",
@@ -321,7 +321,7 @@ public final class PickerRowContent extends Lambda implements Function2 {
                         composer22.endReplaceGroup();
                     }
                     composer22.endReplaceGroup();
-                    if (this.scope.measureIteration != measureIteration3) {
+                    if (this.scope.getHelpersHashCode() != measureIteration3) {
                         Effects.sideEffect(this.onDone, composer22);
                     }
                 }

@@ -99,7 +99,7 @@ public final class PreferenceRowContent extends Lambda implements Function2 {
             int revision = scope.getHelpersHashCode();
             scope.reset();
             composer.startReplaceGroup(826279586);
-            ConstraintLayoutScope refScope = (ConstraintLayoutScope) scope.getScopeState().scope;
+            ConstraintLayoutScope refScope = scope; // the refs of createRefs() come from this same scope
             ConstrainedLayoutReference topRef = refScope.createRef();
             ConstrainedLayoutReference bottomRef = refScope.createRef();
             GuidelineReference guideline = scope.createGuideline(0.5F);
