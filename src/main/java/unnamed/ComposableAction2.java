@@ -45,7 +45,7 @@ implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                TintColor tint = (TintColor)payload;
+                ColorStop tint = (ColorStop)payload;
                 Composer composer = (Composer)first;
                 int changed = (Integer)second;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {

@@ -73,7 +73,7 @@ public final class ContentScreen extends Lambda implements Function2 {
             // Replace group keys are fixed constants. Changing one makes the composer treat the
             // group as new and drop its remembered values.
             composer.startReplaceGroup(-286143900);
-            final ConstraintLayoutScope refScope = (ConstraintLayoutScope) layoutScope.createRefs().scope;
+            final ConstraintLayoutScope refScope = layoutScope; // the refs of createRefs() come from this same scope
             final ConstrainedLayoutReference backgroundRef = refScope.createRef();
             final ConstrainedLayoutReference contentRef = refScope.createRef();
             final ConstrainedLayoutReference sheetRef = refScope.createRef();
