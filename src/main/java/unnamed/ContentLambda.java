@@ -49,7 +49,7 @@ public final class ContentLambda extends Lambda implements Function3, Function2 
                 modifier2.getClass();
                 composer3.startReplaceGroup(1227203325);
                 Object remembered = composer3.rememberedValue();
-                if (unsafe.emptyValue == remembered) {
+                if (Composer.Companion.getEmpty() == remembered) {
                     remembered = HashUtils.newInteractionSource(composer3);
                 }
                 Modifier clickableSingle = CrashReporter3.clickable(Modifier.Companion, (xu5) remembered, null, true, null, (Function0) captured);

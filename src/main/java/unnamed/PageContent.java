@@ -303,7 +303,7 @@ public final class PageContent implements Function3 {
                 }
                 CommonUtils2.WorkoutDetailSection(false, title, manualMode, currentStep, (Function1) obj15, steps,
                         extraInfo, onDetailsClick, composer, 6);
-                composable2.Box(composer, SizeModifiers.height(emptyModifier, 102.0F));
+                ActionCardSupport.Box(composer, SizeModifiers.height(emptyModifier, 102.0F));
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -324,7 +324,7 @@ public final class PageContent implements Function3 {
             AppUtils11.updateIfChanged(composer, modifierR3, setModifier);
             if (hasRoomForHeader) {
                 composer.startReplaceGroup(-1702542087);
-                composable2.Box(composer, AppUtils7.backgroundWithShape(
+                ActionCardSupport.Box(composer, AppUtils7.backgroundWithShape(
                         SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 40.0F), backgroundColor, shape));
                 composer.endReplaceGroup();
             } else {
