@@ -25,6 +25,11 @@ public final class ComposeLambda3 implements Function3 {
       this.transform = transform;
    }
 
+   @Override
+   public final Object invoke(Object first, Object second, Object third) {
+      return compose(first, second, third);
+   }
+
    public final Object compose(Object first, Object second, Object third) {
       switch(this.kind) {
       case 0: {

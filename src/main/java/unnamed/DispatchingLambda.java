@@ -242,7 +242,7 @@ public final class DispatchingLambda implements Function1
                 // (each long packs two floats: high 32 bits and low 32 bits)
                 {
                     final float rbStrokeHWidth = strokeHalfWidth / 2f;
-                    final Stroke roundStroke = new Stroke(strokeHalfWidth, 0f, 0, 0, null, 30, null);
+                    final Stroke roundStroke = DrawStrokes.stroke(strokeHalfWidth, 0f, 0, 0, 30);
 
                     final float totalWidth = Float.intBitsToFloat((int) (scope.e() >> 32));
 
@@ -292,7 +292,7 @@ public final class DispatchingLambda implements Function1
                 final float xProgress = ((Number) checkDrawState.getValue()).floatValue();
                 final float yProgress = ((Number) checkCenterState.getValue()).floatValue();
 
-                final Stroke stroke0 = new Stroke(strokeHalfWidth, 0f, 2, 0, null, 26, null);
+                final Stroke stroke0 = DrawStrokes.stroke(strokeHalfWidth, 0f, 2, 0, 26);
                 final float width = Float.intBitsToFloat((int) (scope.e() >> 32));
 
                 // Mark coordinates are fractions of the width, so the mark scales with the box.
