@@ -42,10 +42,10 @@ public final class ScratchCardContent implements Function3 {
             changed |= composer.changed(scope) ? 4 : 2;
         }
         if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-            Dimens fillModifier = SizeKt.c;
+            Modifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
             AnimationComposition composition = this.progressState.getValue();
             ContentScale fitScale = ScaleModes.FIT;
-            ScaleMode contentScale = this.isLoading ? ScaleModes.CROP : fitScale;
+            ContentScale contentScale = this.isLoading ? ScaleModes.CROP : fitScale;
             Alignment.Vertical alignment = Alignment.Companion.getCenter();
             AnimationProgress progress = this.onScratched;
             boolean progressChanged = composer.changed(progress);
