@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A player whose timeline and current period ServiceHub.findPeriod reads. */
+public interface PlayerHandle {
+}
