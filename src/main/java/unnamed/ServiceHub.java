@@ -170,7 +170,7 @@ public final class ServiceHub implements RecyclerViewFactory, ServiceLocator, Ap
         this.primary = context.getPackageName();
     }
 
-    public ServiceHub(AuthConfig config, FirebaseAuth auth) {
+    public ServiceHub(com.google.firebase.FirebaseApp config, FirebaseAuth auth) {
         this.kind = 10;
         IntOption option = new IntOption(28);
         // This object only serves as the lock for the task map in secondary.
