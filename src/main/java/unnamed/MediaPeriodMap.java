@@ -29,4 +29,32 @@ public final class MediaPeriodMap {
     public boolean isEmpty() {
         return entries.isEmpty();
     }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    /** Collects entries in insertion order for a new MediaPeriodMap. */
+    public static final class Builder {
+        private final Map<Object, Object> entries = new LinkedHashMap<>();
+        private boolean duplicateKey;
+
+        public Builder put(Object mediaPeriodId, Object timeline) {
+            if (entries.put(mediaPeriodId, timeline) != null) {
+                duplicateKey = true;
+            }
+            return this;
+        }
+
+        /**
+         * The map of the entries put so far. With throwIfDuplicateKeys, a key put twice fails the
+         * build; otherwise the last value put for a key wins.
+         */
+        public MediaPeriodMap build(boolean throwIfDuplicateKeys) {
+            if (throwIfDuplicateKeys && duplicateKey) {
+                throw new IllegalArgumentException("Multiple entries with the same key");
+            }
+            return new MediaPeriodMap(entries);
+        }
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.appcompat.widget.ResourceManagerInternal;
 import com.android.billingclient.api.BillingClient.ProductType;
 import androidx.media3.common.Timeline;
+import androidx.media3.common.Player;
+import com.google.common.collect.ImmutableList;
 import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
 
 import android.accounts.Account;
@@ -97,11 +99,11 @@ public final class ServiceHub implements RecyclerViewFactory, ServiceLocator, Ap
         this.owner = new ServiceHolder(emojiCompatConfig, replacements, stateFlow, this);
     }
 
-    public ServiceHub(PeriodHolder timeline) {
+    public ServiceHub(Timeline.Period timeline) {
         this.kind = 5;
         this.primary = timeline;
         ListSeed builder = Defaults.SEED;
-        this.secondary = Collections2.EMPTY;
+        this.secondary = ImmutableList.of();
         this.index = MediaPeriodMap.EMPTY;
     }
 
@@ -315,7 +317,7 @@ public final class ServiceHub implements RecyclerViewFactory, ServiceLocator, Ap
      * A null id is skipped. A period missing from both the new timeline and the previous map is
      * dropped.
      */
-    public void addCandidate(PaintSpec candidateMediaPeriods, MediaPeriodId mediaPeriodId, Timeline timeline) {
+    public void addCandidate(MediaPeriodMap.Builder candidateMediaPeriods, MediaPeriodId mediaPeriodId, Timeline timeline) {
         if (mediaPeriodId != null) {
             if (timeline.getIndexOfPeriod(mediaPeriodId.periodUid) != -1) {
                 candidateMediaPeriods.put(mediaPeriodId, timeline);
@@ -333,11 +335,11 @@ public final class ServiceHub implements RecyclerViewFactory, ServiceLocator, Ap
      * the timeline recorded for a period the new timeline lacks.
      */
     public void updateMediaPeriods(Timeline timeline) {
-        PaintSpec candidateMediaPeriods = MapFactory.builder();
+        MediaPeriodMap.Builder candidateMediaPeriods = MediaPeriodMap.builder();
         // With a non-empty period list, every listed id plus the reading id is kept. Otherwise the
         // three single ids are added, with duplicates skipped by equality.
-        if (!((Defaults) this.secondary).isEmpty()) {
-            Defaults periods = (Defaults) this.secondary;
+        if (!((ImmutableList) this.secondary).isEmpty()) {
+            ImmutableList periods = (ImmutableList) this.secondary;
             for (int i2 = 0; i2 < periods.size(); i2++) {
                 addCandidate(candidateMediaPeriods, (MediaPeriodId) periods.get(i2), timeline);
             }
@@ -362,9 +364,9 @@ public final class ServiceHub implements RecyclerViewFactory, ServiceLocator, Ap
         return (SettingFlow) ((Lazy) this.listener).getValue();
     }
 
-    public static MediaPeriodId findPeriod(PlayerHandle player, Defaults periods, MediaPeriodId fallback, PeriodHolder window) {
+    public static MediaPeriodId findPeriod(Player player, ImmutableList periods, MediaPeriodId fallback, Timeline.Period window) {
         MediaPeriodId foundPeriod;
-        PlayerWrapper playerWrapper = (PlayerWrapper) player;
+        Player playerWrapper = player;
         Timeline timeline = playerWrapper.getCurrentTimeline();
         int currentPeriodIndex = playerWrapper.getCurrentPeriodIndex();
         Object currentPeriodUid = null;
@@ -376,9 +378,9 @@ public final class ServiceHub implements RecyclerViewFactory, ServiceLocator, Ap
         // the period. For example, 5,000 ms content at an offset of 1,000,000 us looks up
         // 4,000,000 us.
         if (!playerWrapper.isPlayingAd() && !timeline.isEmpty()) {
-            PeriodHolder period = timeline.getPeriod(currentPeriodIndex, window, false);
+            Timeline.Period period = timeline.getPeriod(currentPeriodIndex, window, false);
             long currentPlaybackPositionUs = MathUtil.msToUs(playerWrapper.getContentPosition());
-            long periodPositionUs = window.offsetUs;
+            long periodPositionUs = window.positionInWindowUs;
             currentAdIndexInAdGroup = period.getAdGroupIndexAfterPositionUs(currentPlaybackPositionUs - periodPositionUs);
         }
         MediaPeriodId mediaPeriodId = null;

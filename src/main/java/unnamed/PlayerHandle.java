@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A player whose timeline and current period ServiceHub.findPeriod reads. */
-public interface PlayerHandle {
-}
