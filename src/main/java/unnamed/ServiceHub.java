@@ -956,7 +956,7 @@ public final class ServiceHub implements RecyclerViewFactory, ServiceLocator, Ap
         CurveType curveType = (CurveType) this.primary;
         if (curveType != null) {
             if ((HashKind) this.secondary != null) {
-                if ((RowSource) this.cache != null) {
+                if (this.cache != null) {
                     if ((VariantKind) this.listener != null) {
                         CurveType curve25519 = CurveType.CURVE25519;
                         // A point format is required for every curve except Curve25519, which must
@@ -969,7 +969,7 @@ public final class ServiceHub implements RecyclerViewFactory, ServiceLocator, Ap
                             SecurityErrors.fail("For Curve25519 point format must not be set");
                             return null;
                         }
-                        return new EciesHolder((CurveType) this.primary, (HashKind) this.secondary, (PointFormat) this.index, (RowSource) this.cache, (VariantKind) this.listener, (SaltBytes) this.owner);
+                        return new EciesHolder((CurveType) this.primary, (HashKind) this.secondary, (PointFormat) this.index, this.cache, (VariantKind) this.listener, (SaltBytes) this.owner);
                     }
                     SecurityErrors.fail("Variant is not set");
                     return null;
@@ -984,7 +984,7 @@ public final class ServiceHub implements RecyclerViewFactory, ServiceLocator, Ap
         return null;
     }
 
-    public void setDemParameters(RowSource demParameters) throws GeneralSecurityException {
+    public void setDemParameters(Object demParameters) throws GeneralSecurityException {
         // The field is left unchanged when the parameters are not in the supported set.
         if (!EciesHolder.SUPPORTED_DEM_PARAMETERS.contains(demParameters)) {
             throw new GeneralSecurityException(Canvases.concat("Invalid DEM parameters ", String.valueOf(demParameters), "; only AES128_GCM_RAW, AES256_GCM_RAW, AES128_CTR_HMAC_SHA256_RAW, AES256_CTR_HMAC_SHA256_RAW XCHACHA20_POLY1305_RAW and AES256_SIV_RAW are currently supported."));
