@@ -3,6 +3,8 @@ package unnamed;
 import androidx.appcompat.widget.ResourceManagerInternal;
 import com.android.billingclient.api.BillingClient.ProductType;
 import androidx.media3.common.Timeline;
+import androidx.media3.common.Player;
+import com.google.common.collect.ImmutableList;
 import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
 
 import android.accounts.Account;
@@ -97,11 +99,11 @@ public final class ServiceHub implements RecyclerViewFactory, ServiceLocator, Ap
         this.owner = new ServiceHolder(emojiCompatConfig, replacements, stateFlow, this);
     }
 
-    public ServiceHub(PeriodHolder timeline) {
+    public ServiceHub(Timeline.Period timeline) {
         this.kind = 5;
         this.primary = timeline;
         ListSeed builder = Defaults.SEED;
-        this.secondary = Collections2.EMPTY;
+        this.secondary = ImmutableList.of();
         this.index = MediaPeriodMap.EMPTY;
     }
 
@@ -170,7 +172,7 @@ public final class ServiceHub implements RecyclerViewFactory, ServiceLocator, Ap
         this.primary = context.getPackageName();
     }
 
-    public ServiceHub(AuthConfig config, FirebaseAuth auth) {
+    public ServiceHub(com.google.firebase.FirebaseApp config, FirebaseAuth auth) {
         this.kind = 10;
         IntOption option = new IntOption(28);
         // This object only serves as the lock for the task map in secondary.
@@ -315,7 +317,7 @@ public final class ServiceHub implements RecyclerViewFactory, ServiceLocator, Ap
      * A null id is skipped. A period missing from both the new timeline and the previous map is
      * dropped.
      */
-    public void addCandidate(PaintSpec candidateMediaPeriods, MediaPeriodId mediaPeriodId, Timeline timeline) {
+    public void addCandidate(MediaPeriodMap.Builder candidateMediaPeriods, MediaPeriodId mediaPeriodId, Timeline timeline) {
         if (mediaPeriodId != null) {
             if (timeline.getIndexOfPeriod(mediaPeriodId.periodUid) != -1) {
                 candidateMediaPeriods.put(mediaPeriodId, timeline);
@@ -333,11 +335,11 @@ public final class ServiceHub implements RecyclerViewFactory, ServiceLocator, Ap
      * the timeline recorded for a period the new timeline lacks.
      */
     public void updateMediaPeriods(Timeline timeline) {
-        PaintSpec candidateMediaPeriods = MapFactory.builder();
+        MediaPeriodMap.Builder candidateMediaPeriods = MediaPeriodMap.builder();
         // With a non-empty period list, every listed id plus the reading id is kept. Otherwise the
         // three single ids are added, with duplicates skipped by equality.
-        if (!((Defaults) this.secondary).isEmpty()) {
-            Defaults periods = (Defaults) this.secondary;
+        if (!((ImmutableList) this.secondary).isEmpty()) {
+            ImmutableList periods = (ImmutableList) this.secondary;
             for (int i2 = 0; i2 < periods.size(); i2++) {
                 addCandidate(candidateMediaPeriods, (MediaPeriodId) periods.get(i2), timeline);
             }
@@ -362,9 +364,9 @@ public final class ServiceHub implements RecyclerViewFactory, ServiceLocator, Ap
         return (SettingFlow) ((Lazy) this.listener).getValue();
     }
 
-    public static MediaPeriodId findPeriod(PlayerHandle player, Defaults periods, MediaPeriodId fallback, PeriodHolder window) {
+    public static MediaPeriodId findPeriod(Player player, ImmutableList periods, MediaPeriodId fallback, Timeline.Period window) {
         MediaPeriodId foundPeriod;
-        PlayerWrapper playerWrapper = (PlayerWrapper) player;
+        Player playerWrapper = player;
         Timeline timeline = playerWrapper.getCurrentTimeline();
         int currentPeriodIndex = playerWrapper.getCurrentPeriodIndex();
         Object currentPeriodUid = null;
@@ -376,9 +378,9 @@ public final class ServiceHub implements RecyclerViewFactory, ServiceLocator, Ap
         // the period. For example, 5,000 ms content at an offset of 1,000,000 us looks up
         // 4,000,000 us.
         if (!playerWrapper.isPlayingAd() && !timeline.isEmpty()) {
-            PeriodHolder period = timeline.getPeriod(currentPeriodIndex, window, false);
+            Timeline.Period period = timeline.getPeriod(currentPeriodIndex, window, false);
             long currentPlaybackPositionUs = MathUtil.msToUs(playerWrapper.getContentPosition());
-            long periodPositionUs = window.offsetUs;
+            long periodPositionUs = window.positionInWindowUs;
             currentAdIndexInAdGroup = period.getAdGroupIndexAfterPositionUs(currentPlaybackPositionUs - periodPositionUs);
         }
         MediaPeriodId mediaPeriodId = null;
@@ -954,7 +956,7 @@ public final class ServiceHub implements RecyclerViewFactory, ServiceLocator, Ap
         CurveType curveType = (CurveType) this.primary;
         if (curveType != null) {
             if ((HashKind) this.secondary != null) {
-                if ((RowSource) this.cache != null) {
+                if (this.cache != null) {
                     if ((VariantKind) this.listener != null) {
                         CurveType curve25519 = CurveType.CURVE25519;
                         // A point format is required for every curve except Curve25519, which must
@@ -967,7 +969,7 @@ public final class ServiceHub implements RecyclerViewFactory, ServiceLocator, Ap
                             SecurityErrors.fail("For Curve25519 point format must not be set");
                             return null;
                         }
-                        return new EciesHolder((CurveType) this.primary, (HashKind) this.secondary, (PointFormat) this.index, (RowSource) this.cache, (VariantKind) this.listener, (SaltBytes) this.owner);
+                        return new EciesHolder((CurveType) this.primary, (HashKind) this.secondary, (PointFormat) this.index, this.cache, (VariantKind) this.listener, (SaltBytes) this.owner);
                     }
                     SecurityErrors.fail("Variant is not set");
                     return null;
@@ -982,7 +984,7 @@ public final class ServiceHub implements RecyclerViewFactory, ServiceLocator, Ap
         return null;
     }
 
-    public void setDemParameters(RowSource demParameters) throws GeneralSecurityException {
+    public void setDemParameters(Object demParameters) throws GeneralSecurityException {
         // The field is left unchanged when the parameters are not in the supported set.
         if (!EciesHolder.SUPPORTED_DEM_PARAMETERS.contains(demParameters)) {
             throw new GeneralSecurityException(Canvases.concat("Invalid DEM parameters ", String.valueOf(demParameters), "; only AES128_GCM_RAW, AES256_GCM_RAW, AES128_CTR_HMAC_SHA256_RAW, AES256_CTR_HMAC_SHA256_RAW XCHACHA20_POLY1305_RAW and AES256_SIV_RAW are currently supported."));
