@@ -21,6 +21,10 @@ class AnimationSequence2(
     private val sequenceIndex: Int
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The form the compiled callers use: a continuation slot (always null) between target and index. */
+    constructor(target: AnimationTarget, continuation: kotlin.coroutines.Continuation<*>?, sequenceIndex: Int) :
+        this(target, sequenceIndex)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (sequenceIndex) {
             0 -> {

@@ -97,4 +97,9 @@ public final class BaselineProfileCodec {
     public static <T extends Parcelable> void writeTypedArray(Parcel parcel, int id, T[] values, int flags) {
         SafeParcelWriter.writeTypedArray(parcel, id, values, flags, false);
     }
+
+    /** The header of field {@code id} holding {@code size} bytes (SafeParcelWriter's own field header). */
+    public static void writeHeader(Parcel parcel, int id, int size) {
+        writeFieldHeader(parcel, id, size);
+    }
 }

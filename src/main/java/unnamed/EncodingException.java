@@ -5,4 +5,9 @@ public class EncodingException extends Exception {
     public EncodingException(String message) {
         super(message);
     }
+
+    /** An encoding that ran out of room in its output buffer. */
+    public EncodingException(Throwable cause) {
+        super("Ran out of space in the output buffer.", cause);
+    }
 }

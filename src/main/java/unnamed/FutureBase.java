@@ -14,4 +14,9 @@ public abstract class FutureBase extends AbstractFuture {
     public boolean setException(Throwable throwable) {
         return super.setException(throwable);
     }
+
+    @Override
+    public boolean set(Object value) {
+        return super.set(value);
+    }
 }

@@ -10,7 +10,7 @@ public final class ParcelableResult extends BaseSafeParcelable {
     public Bundle extras;
     public com.google.android.gms.common.Feature[] parcelables;
     public int statusCode;
-    public ResultDetails pendingIntent;
+    public FeatureConfig featureConfig;
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
@@ -20,7 +20,7 @@ public final class ParcelableResult extends BaseSafeParcelable {
         int statusCode = this.statusCode;
         BaselineProfileCodec.writeIntHeader(parcel, 3, 4);
         parcel.writeInt(statusCode);
-        BaselineProfileCodec.writeParcelable(parcel, 4, this.pendingIntent, flags);
+        BaselineProfileCodec.writeParcelable(parcel, 4, this.featureConfig, flags);
         BaselineProfileCodec.finishObjectHeader(parcel, beginObjectHeader);
     }
 

@@ -13,13 +13,13 @@ public final class SignedKeyParcel extends SafeParcelBase {
     public final PartBytes thirdPart;
 
     public SignedKeyParcel(long timestampMs, byte[] firstPart, byte[] secondPart, byte[] thirdPart) {
+        super(0);
         AppUtils9.requireNonNull(firstPart);
         PartBytes g = PartBytes.of(firstPart, firstPart.length);
         AppUtils9.requireNonNull(secondPart);
         PartBytes g2 = PartBytes.of(secondPart, secondPart.length);
         AppUtils9.requireNonNull(thirdPart);
         PartBytes g3 = PartBytes.of(thirdPart, thirdPart.length);
-        super(0);
         this.timestampMs = timestampMs;
         this.firstPart = g;
         this.secondPart = g2;
