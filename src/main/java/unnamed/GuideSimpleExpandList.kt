@@ -12,7 +12,9 @@ data class GuideSimpleExpandList(
     @JvmField val subTitleId: Int = 0,
     @JvmField val selectedPosition: Int = -1,
     @JvmField val selectedItems: List<Int> = emptyList(),
-    @JvmField val guideItems: List<*> = emptyList<GuideItem>()
+    @JvmField val guideItems: List<*> = emptyList<GuideItem>(),
+    // The picked cards whose details are shown open, in the order they were opened.
+    @JvmField val highlighted: List<Int> = emptyList()
 ) : Parcelable {
 
     /**
@@ -47,6 +49,10 @@ data class GuideSimpleExpandList(
         for (item in guideItems) {
             (item as GuideItem).writeToParcel(dest, flags)
         }
+        dest.writeInt(highlighted.size)
+        for (position in highlighted) {
+            dest.writeInt(position)
+        }
     }
 
     companion object {
@@ -60,7 +66,9 @@ data class GuideSimpleExpandList(
                 repeat(source.readInt()) { selectedItems.add(source.readInt()) }
                 val guideItems = ArrayList<GuideItem>()
                 repeat(source.readInt()) { guideItems.add(GuideItem.CREATOR.createFromParcel(source)) }
-                return GuideSimpleExpandList(titleId, subTitleId, selectedPosition, selectedItems, guideItems)
+                val highlighted = ArrayList<Int>()
+                repeat(source.readInt()) { highlighted.add(source.readInt()) }
+                return GuideSimpleExpandList(titleId, subTitleId, selectedPosition, selectedItems, guideItems, highlighted)
             }
 
             override fun newArray(size: Int): Array<GuideSimpleExpandList?> = arrayOfNulls(size)

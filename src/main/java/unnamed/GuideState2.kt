@@ -63,6 +63,12 @@ data class GuideState2(
     @JvmField val questions: GuideSimpleExpandList = workoutExperience
     @JvmField val weight: GuideWeightState = weightState
     @JvmField val target: GuideTargetWeightState = targetWeightState
+    // The goal cards (workoutType) under the name the focus-area pages read them by.
+    @JvmField val focusAreas: GuideSimpleExpandList = workoutType
+    // The leg-shape cards, whose first card ("normal") clears the other choices.
+    @JvmField val stageChoices: GuideSimpleExpandList = leg
+    // A transition page shown over the current page, which back closes first.
+    @JvmField val isSubPage: Boolean = isTransitionPage
 
     override fun describeContents(): Int {
         // Zero means the parcel carries no file descriptors.

@@ -47,6 +47,34 @@ public final class IntentFactory {
         return name + " (" + index + ") must be less than size (" + size + ")";
     }
 
+    /**
+     * The guide's page types by stage, in the order they are shown (the page types of the guide's page
+     * events): about you and your body, your fitness, your motivation, your current state, your plan.
+     */
+    private static final int[][] GUIDE_STAGE_PAGES = {
+            {1, 2, 3, 4, 5, 6, 8},
+            {9, 10, 11, 12, 13, 14, 15, 16},
+            {17, 18, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31},
+            {32, 33, 34, 35, 36, 37, 38, 39, 40, 41, 42},
+            {45, 46, 47, 48, 49, 50, 51},
+    };
+
+    /**
+     * The guide's stages with every page shown; which pages stay shown and which one ends its stage is
+     * worked out from the answers by the guide's view model.
+     */
+    public static java.util.List<GuideStage> loadStages(Context context) {
+        java.util.ArrayList<GuideStage> stages = new java.util.ArrayList<>();
+        for (int[] types : GUIDE_STAGE_PAGES) {
+            java.util.ArrayList<GuideOption> pages = new java.util.ArrayList<>();
+            for (int type : types) {
+                pages.add(new GuideOption(type, true, false));
+            }
+            stages.add(new GuideStage(pages));
+        }
+        return stages;
+    }
+
     /** The pages of all guide stages, in order; a page index counts across stages. */
     public static java.util.ArrayList<GuideOption> flattenPages(java.util.List<GuideStage> stages) {
         java.util.ArrayList<GuideOption> pages = new java.util.ArrayList<>();

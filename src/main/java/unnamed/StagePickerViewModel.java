@@ -105,9 +105,9 @@ public final class StagePickerViewModel extends BaseViewModel {
         Application application = this.application;
         Iterable stages = IntentFactory.loadStages(application);
         int mainGoal = prefs.getGuideMainGoal();
-        GuideHeightValue height = new GuideHeightValue();
-        GuideWeightState weight = new GuideWeightState(height);
-        GuideTargetState target = new GuideTargetState(height, weight);
+        GuideHeightState height = GuideSavedAnswers.height();
+        GuideWeightState weight = GuideSavedAnswers.weight(height);
+        GuideTargetWeightState target = GuideSavedAnswers.target(height, weight);
         float weightDiff = weight.currentWeight() - target.targetWeight();
         boolean noChange;
         if (weightDiff == 0.0F) {
@@ -224,18 +224,18 @@ public final class StagePickerViewModel extends BaseViewModel {
         // pendingPageIndex is -1. NextEvent treats any value >= 0 as the page to jump to.
         int pendingPageIndex = pageIndex < 0 ? pageIndex + 1 : -1;
         GuidePrefs statePrefs;
-        GuideHeightValue initialHeight;
+        GuideHeightState initialHeight;
         GuideWeightState initialWeight;
         KProperty[] properties;
-        return (GuideState2) restoreState(new GuideState2(pageIndex, false, pageIndex < 0, pendingPageIndex, -1, groups, stageIndex, false, false, goalIndex, (statePrefs = GuidePrefs.INSTANCE).getGuideFocus2(), initialHeight = new GuideHeightValue(),
-                initialWeight = new GuideWeightState(initialHeight), new GuideTargetState(initialHeight, initialWeight), new FocusAreaState(0, 3), new GuideSimpleExpandList(0, 0, 0, null, null, 255),
+        return (GuideState2) restoreState(new GuideState2(pageIndex, false, pageIndex < 0, pendingPageIndex, -1, groups, stageIndex, false, false, goalIndex, (statePrefs = GuidePrefs.INSTANCE).getGuideFocus2(), initialHeight = GuideSavedAnswers.height(),
+                initialWeight = GuideSavedAnswers.weight(initialHeight), GuideSavedAnswers.target(initialHeight, initialWeight), GuideSavedAnswers.birthData(), new GuideSimpleExpandList(0, 0, 0, null, null, 255),
                 new GuideSimpleExpandList(0, 0, 0, null, null, 255), new GuideSimpleExpandList(0, 0, 0, null, null, 255), new GuideSimpleExpandList(0, 0, 0, null, null, 255),
                 new GuideSimpleExpandList(0, 0, 0, null, null, 255), new GuideSimpleExpandList(0, 0, 0, null, null, 255),
                 new GuideSimpleExpandList(0, 0, 0, null, null, 255), new GuideSimpleExpandList(0, 0, 0, null, null, 255),
                 new GuideSimpleExpandList(0, 0, 0, null, null, 255), new GuideUserRateState("", new ArrayList<>(), true),
                 new GuideSimpleExpandList(0, 0, 0, null, null, 255), new GuideTargetWeightFeedbackState(0, "", ""),
                 ((Number) GuidePrefs.currentBodyType.getValue(statePrefs, (properties = GuidePrefs.PROPERTIES)[20])).intValue(), ((Number) GuidePrefs.targetBodyType.getValue(statePrefs, properties[21])).intValue(),
-                new GuideSimpleExpandList(0, 0, 0, null, null, 255), new GuideSpinnerState(0, null, 7), new GuideSimpleExpandList(0, 0, 0, null, null, 255),
+                new GuideSimpleExpandList(0, 0, 0, null, null, 255), GuideSavedAnswers.activityLevel(), new GuideSimpleExpandList(0, 0, 0, null, null, 255),
                 new GuideSimpleExpandList(0, 0, 0, null, null, 255), new GuideSimpleExpandList(0, 0, 0, null, null, 255), new GuideSimpleExpandList(0, 0, 0, null, null, 255),
                 new GuideSimpleExpandList(0, 0, 0, null, null, 255), CollectionsKt.emptyList(), new GuideSimpleExpandList(0, 0, 0, null, null, 255),
                 new GuideSimpleExpandList(0, 0, 0, null, null, 255)));
@@ -287,7 +287,7 @@ public final class StagePickerViewModel extends BaseViewModel {
                 boolean complete = listener != null ? listener.onItemLongPressed(this) : true;
                 emitState(new OptionStateUpdate(option, complete));
                 CoroutineScope backgroundScope = CoroutineScopeHolder.scope;
-                BuildersKt.launch(CoroutineScopeHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StageSaveTask(null, pageType, application, 14));
+                BuildersKt.launch(CoroutineScopeHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskDispatchCoroutine(null, pageType, application, 14));
                 // Only page type 47 goes on to rebuild the focus goal list and the answered flag.
                 if (pageType != 12 && pageType == 47) {
                     Iterable focusSelection = ((GuideState2) holder.state.getValue()).focusAreas.selected;
