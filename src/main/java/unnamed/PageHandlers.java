@@ -21,6 +21,12 @@ public final class PageHandlers {
             case 17:
                 // reward: the self-rewards
                 return new SharedHelper(0);
+            case 40:
+                // the hip shape (shown after the belly page, 39, as the guide sets up belly, hip and leg)
+                return MiscHelper.instanceZero;
+            case 41:
+                // the leg shape
+                return new AppHelpers4(0);
             default:
                 return null;
         }
