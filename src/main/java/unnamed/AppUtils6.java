@@ -1915,4 +1915,20 @@ public abstract class AppUtils6 implements UtilityMarker {
     public static long packTextUnit(float value, long typeBits) {
         return packFloatBits(value, typeBits);
     }
+    /**
+     * The first modifier node of the coordinator's part of the chain (its head), or null when the chain is empty;
+     * includeTail counts the coordinator's own tail node as well.
+     */
+    public static Modifier.Node findFirstMatchingModifier(androidx.compose.ui.node.NodeCoordinator coordinator, boolean includeTail) {
+        androidx.compose.ui.node.LayoutNode layoutNode = coordinator.getLayoutNode();
+        if (layoutNode.getOuterCoordinator$ui() == coordinator) {
+            return layoutNode.getNodes$ui().getHead$ui();
+        }
+        androidx.compose.ui.node.NodeCoordinator wrappedBy = coordinator.getWrappedBy$ui();
+        if (wrappedBy == null) {
+            return null;
+        }
+        Modifier.Node tail = wrappedBy.getTail();
+        return includeTail ? tail.getChild$ui() : tail;
+    }
 }
