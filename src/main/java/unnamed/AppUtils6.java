@@ -1931,4 +1931,14 @@ public abstract class AppUtils6 implements UtilityMarker {
         Modifier.Node tail = wrappedBy.getTail();
         return includeTail ? tail.getChild$ui() : tail;
     }
+    /** A packed sp TextUnit in pixels at this density and font scale (linear font scaling). */
+    public static float spToPx(Density density, long packedSp) {
+        checkSpecified(packedSp);
+        return Float.intBitsToFloat((int) packedSp) * density.getFontScale() * density.getDensity();
+    }
+
+    /** Pixels as a packed sp TextUnit at this density and font scale (linear font scaling). */
+    public static long pxToSp(Density density, float px) {
+        return packTextUnit(px / (density.getFontScale() * density.getDensity()), 4294967296L);
+    }
 }

@@ -2101,12 +2101,12 @@ public final class UiHelpers {
             ProvidableCompositionLocal densityLocal = DensityLocals.LOCAL_DENSITY;
             Strings.decodeText("", "");
             Density density = (Density) composer.consume(densityLocal);
-            int itemPx = density.roundDpToPx(itemHeight);
+            int itemPx = DensityBridge.roundToPx(density, itemHeight);
             if (itemPx < 1) {
                 itemPx = 1;
             }
-            float rowHeight = density.intToDp(itemPx);
-            float listHeight = density.intToDp(itemPx * 3);
+            float rowHeight = DensityBridge.toDp(density, itemPx);
+            float listHeight = DensityBridge.toDp(density, itemPx * 3);
             long baseFontSize = AppUtils6.intToPackedValue(compact ? 20 : 22);
             DpValue maxInset = new DpValue(8.0F);
             DpValue relativeInset = new DpValue(0.2F * rowHeight);
@@ -2114,7 +2114,7 @@ public final class UiHelpers {
             DpValue textSpaceValue = new DpValue(textSpace);
             DpValue zero = new DpValue(0.0F);
             DpValue availableSpace = textSpaceValue.compareTo(zero) < 0 ? zero : textSpaceValue;
-            long selectedFontSize = density.pxToSp(Math.min(density.spToPx(baseFontSize), DensityBridge.toPx(density, availableSpace.value) / 1.2F));
+            long selectedFontSize = AppUtils6.pxToSp(density, Math.min(AppUtils6.spToPx(density, baseFontSize), DensityBridge.toPx(density, availableSpace.value) / 1.2F));
             float scale = compact ? 0.8F : 0.8181818F;
             AppUtils6.checkSpecified(selectedFontSize);
             long otherFontSize = AppUtils6.packTextUnit(scale * TextUnits.getValue(selectedFontSize), 0xff00000000L & selectedFontSize);
