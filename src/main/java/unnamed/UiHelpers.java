@@ -2127,7 +2127,7 @@ public final class UiHelpers {
                 selectionInit = new TimerLambda(selectedIndex, items, 5);
                 composer.updateRememberedValue(selectionInit);
             }
-            SelectionState selection = (SelectionState) SaveableStates.rememberSaveable(saveKeys, (Function0) selectionInit, composer, 0);
+            androidx.compose.runtime.MutableIntState selection = (androidx.compose.runtime.MutableIntState) SaveableStates.rememberSaveable(saveKeys, (Function0) selectionInit, composer, 0);
             Strings.decodeText("", "");
             boolean scrollerChanged = composer.changed(itemPx) | composer.changed(items);
             Object scrollerValue = composer.rememberedValue();
