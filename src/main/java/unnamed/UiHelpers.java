@@ -2142,7 +2142,7 @@ public final class UiHelpers {
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope taskScope = (CoroutineScope) scopeValue;
-            MutableState currentOnSelected = StateFactory.rememberUpdatedState(onSelected, composer);
+            MutableState currentOnSelected = (MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onSelected, composer, 0);
             int size = items.size();
             Strings.decodeText("", "");
             boolean centerChanged = composer.changed(scroller) | composer.changed(itemPx) | composer.changed(size);
