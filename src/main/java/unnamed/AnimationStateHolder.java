@@ -27,7 +27,7 @@ public final class AnimationStateHolder {
     public final MutableState isLoading;
     public Function1 onSeekListener;
     public final GestureTracker gestureState;
-    public final ScopeUpdater config;
+    public final androidx.compose.runtime.RecomposeScope config;
     public final StepAction stepUp;
     public final StepAction stepDown;
     public final StepAction stepReset;
@@ -47,7 +47,7 @@ public final class AnimationStateHolder {
         this.offsetY = AppHelpers3.createState(new SelectionHolder(SelectionHolder.DEFAULT));
     }
 
-    public AnimationStateHolder(ParagraphCache repository, ScopeUpdater config, GestureTracker gestureState) {
+    public AnimationStateHolder(ParagraphCache repository, androidx.compose.runtime.RecomposeScope config, GestureTracker gestureState) {
         this.repository = repository;
         this.config = config;
         this.gestureState = gestureState;

@@ -7,7 +7,7 @@ public final class BindingRemover extends BaseRequestOp {
 
     @Override
     public final void apply(ReaderStream reader, OpBuffer buffer, WriteTarget t, Packet packet, Session session) {
-        ScopeUpdater instanceKey = (ScopeUpdater) reader.getObject(0);
+        androidx.compose.runtime.RecomposeScope instanceKey = (androidx.compose.runtime.RecomposeScope) reader.getObject(0);
         ScopeMap scopes = packet.scopes;
         if (scopes != null && scopes.get(instanceKey) != null) {
             ArrayList stackHistory = packet.stackHistory;

@@ -40,6 +40,15 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
         this.captured = obj;
     }
 
+    /** A value the creator hands along with the captured object (ServiceHub passes its core-initialized callback). */
+    public Object extra;
+
+    /** The form ServiceHub uses: the case first, then the value handed along, then the object the case reads. */
+    public DispatchLambda2(int i, Object extra, Object obj) {
+        this(obj, i);
+        this.extra = extra;
+    }
+
     @Override
     public final Object invoke() {
         final int idx = this.caseIndex;

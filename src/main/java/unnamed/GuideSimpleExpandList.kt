@@ -73,5 +73,27 @@ data class GuideSimpleExpandList(
 
             override fun newArray(size: Int): Array<GuideSimpleExpandList?> = arrayOfNulls(size)
         }
+
+        /**
+         * The Java callers' form of the question copy: bit 1 of [mask] clear takes [titleId], bit 3 clear
+         * [selectedPosition] and bit 4 clear [selectedItems] (a null keeps the question's own); given
+         * [guideItems] always replace the cards, so the page's card list goes in with the picked ids.
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+        fun copy(
+            list: GuideSimpleExpandList,
+            titleId: Int,
+            selectedPosition: Int,
+            selectedItems: List<*>?,
+            unused: Any?,
+            guideItems: List<*>?,
+            mask: Int,
+        ): GuideSimpleExpandList = list.copy(
+            titleId = if (mask and 2 != 0) list.titleId else titleId,
+            selectedPosition = if (mask and 8 != 0) list.selectedPosition else selectedPosition,
+            selectedItems = if (mask and 16 != 0 || selectedItems == null) list.selectedItems else selectedItems as List<Int>,
+            guideItems = guideItems ?: list.guideItems,
+        )
     }
 }

@@ -49,6 +49,19 @@ data class GuideState2(
         @JvmField
         val CREATOR: Parcelable.Creator<GuideState2> =
             IndexedParcelableCreator(20) as Parcelable.Creator<GuideState2>
+
+        /**
+         * The Java callers' form of the copy: [values] are 37 field values followed by two keep masks
+         * (see [copyWith]). It leaves out hideNextBtn, like [copyWith], and also
+         * targetWeightFeedbackState (field 26), which no page replaces, so the body types come at
+         * values 25 and 26 and workoutExperienceStates at 34.
+         */
+        @JvmStatic
+        fun copy(state: GuideState2, vararg values: Any?): GuideState2 {
+            val full = values.toMutableList()
+            full.add(25, null)
+            return copyWith(state, *full.toTypedArray())
+        }
     }
 
     // Names StagePickerViewModel reads these fields under.
@@ -69,6 +82,9 @@ data class GuideState2(
     @JvmField val stageChoices: GuideSimpleExpandList = leg
     // A transition page shown over the current page, which back closes first.
     @JvmField val isSubPage: Boolean = isTransitionPage
+    // The feelings and rewards questions under the names IndexedActionFunction reads them by.
+    @JvmField val feelingsQuestion: GuideSimpleExpandList = feelSelf
+    @JvmField val rewardsQuestion: GuideSimpleExpandList = rewardSelf
 
     override fun describeContents(): Int {
         // Zero means the parcel carries no file descriptors.

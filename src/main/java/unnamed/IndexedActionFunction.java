@@ -102,8 +102,8 @@ public final class IndexedActionFunction implements Function1 {
                 }
             case 4:
                 {
-                    GuideState state = (GuideState) o;
-                    QuestionState question = state.feelingsQuestion;
+                    GuideState2 state = (GuideState2) o;
+                    GuideSimpleExpandList question = state.feelingsQuestion;
                     // Option ids 0 to 4 follow list order, and the stored selection refers to
                     // these ids.
                     ArrayList options = ArrayLists.arrayListOf(new OptionItem[]{new OptionItem(0, 2131953242, 0,
@@ -133,14 +133,14 @@ public final class IndexedActionFunction implements Function1 {
                     }
                     // Only the feelings question is replaced, holding the options and the parsed
                     // selected ids.
-                    return GuideState.copy(state, 0, false, 0, 0, null, 0, false, false, 0, null, null, null, null, null, null, null,
-                            null, null, null, null, null, null, QuestionState.copy(question, 2131951699, -1, selected, null, options, 101), null,
+                    return GuideState2.copy(state, 0, false, 0, 0, null, 0, false, false, 0, null, null, null, null, null, null, null,
+                            null, null, null, null, null, null, GuideSimpleExpandList.copy(question, 2131951699, -1, selected, null, options, 101), null,
                             null, 0, 0, null, null, null, null, null, null, null, null, null, null, -8388609, 127);
                 }
             case 5:
                 {
-                    GuideState state = (GuideState) o;
-                    QuestionState question = state.rewardsQuestion;
+                    GuideState2 state = (GuideState2) o;
+                    GuideSimpleExpandList question = state.rewardsQuestion;
                     ArrayList options = ArrayLists.arrayListOf(new OptionItem[]{new OptionItem(0, 2131951883, 0,
                             R.drawable.ic_guide_reward_clothes, 0, 80,
                             null, null, 468),
@@ -168,8 +168,8 @@ public final class IndexedActionFunction implements Function1 {
                     }
                     // Only the rewards question is replaced, holding these options and the stored
                     // ids.
-                    return GuideState.copy(state, 0, false, 0, 0, null, 0, false, false, 0, null, null, null, null, null, null, null,
-                            null, null, null, null, null, QuestionState.copy(question, 2131951698, -1, selected, null, options, 101), null, null,
+                    return GuideState2.copy(state, 0, false, 0, 0, null, 0, false, false, 0, null, null, null, null, null, null, null,
+                            null, null, null, null, null, GuideSimpleExpandList.copy(question, 2131951698, -1, selected, null, options, 101), null, null,
                             null, 0, 0, null, null, null, null, null, null, null, null, null, null, -4194305, 127);
                 }
             case 6:
@@ -237,24 +237,24 @@ public final class IndexedActionFunction implements Function1 {
                 return -((Integer) o).intValue();
             case 14:
                 {
-                    GuideState state = (GuideState) o;
-                    return GuideState.copy(state, 0, false, 0, 0, null, 0, false, false, 0, null, null, null, null, null, null, null,
+                    GuideState2 state = (GuideState2) o;
+                    return GuideState2.copy(state, 0, false, 0, 0, null, 0, false, false, 0, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, 0, 0, null, null, null, null, null,
                             null, null, null, null, null, -5, 127);
                 }
             case 15:
                 {
-                    GuideState state = (GuideState) o;
+                    GuideState2 state = (GuideState2) o;
                     // Unlike variant 14, this passes EmptySelection.instance in one slot and uses
                     // a different mask.
-                    return GuideState.copy(state, 0, false, 0, 0, null, 0, false, false, 0, null, null, null, null, null, null, null,
+                    return GuideState2.copy(state, 0, false, 0, 0, null, 0, false, false, 0, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, 0, 0, null, null, null, null, null,
                             null, null, EmptySelection.instance, null, null, -1, 111);
                 }
             case 16:
                 {
-                    GuideState state = (GuideState) o;
-                    return GuideState.copy(state, 0, false, 0, 0, null, 0, false, false, 0, null, null, null, null, null, null, null,
+                    GuideState2 state = (GuideState2) o;
+                    return GuideState2.copy(state, 0, false, 0, 0, null, 0, false, false, 0, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, 0, 0, null, null, null, null, null,
                             null, null, null, null, null, -5, 127);
                 }

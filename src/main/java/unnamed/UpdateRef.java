@@ -935,8 +935,8 @@ public final class UpdateRef implements Function2 {
                     if (second instanceof TargetTag) {
                         tracker.record((TargetTag) second);
                     }
-                    if (second instanceof ScopeUpdater) {
-                        ((ScopeUpdater) second).invalidate();
+                    if (second instanceof androidx.compose.runtime.RecomposeScope) {
+                        ((androidx.compose.runtime.RecomposeScope) second).invalidate();
                     }
                     return Unit.INSTANCE;
                 }
