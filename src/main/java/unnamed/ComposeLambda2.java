@@ -91,7 +91,7 @@ public final class ComposeLambda2 implements Function3 {
     @Override
     public final Object invoke(Object input1, Object input2, Object input3) {
         int type = this.type;
-        Prefetcher prefetcher = null;
+        androidx.compose.foundation.lazy.layout.PrefetchScheduler prefetcher = null;
         Modifier companion = Modifier.Companion;
         Object sharedHolder = SharedHolder.EMPTY;
         Object fourth = this.fourth;
@@ -123,7 +123,7 @@ public final class ComposeLambda2 implements Function3 {
                     if (prefetchState != null) {
                         composer.startReplaceGroup(1743490539);
                         composer.startReplaceGroup(887527095);
-                        Prefetcher scheduler = PrefetchRegistry.scheduler;
+                        androidx.compose.foundation.lazy.layout.PrefetchScheduler scheduler = PrefetchRegistry.scheduler;
                         if (scheduler != null) {
                             composer.startReplaceGroup(1345554384);
                         } else {
@@ -134,17 +134,17 @@ public final class ComposeLambda2 implements Function3 {
                             if (viewChanged || remembered3 == sharedHolder) {
                                 // Reuse the scheduler already attached to the view, or attach a new one.
                                 Object tag = view.getTag(R.id.compose_prefetch_scheduler);
-                                if (tag instanceof Prefetcher) {
-                                    prefetcher = (Prefetcher) tag;
+                                if (tag instanceof androidx.compose.foundation.lazy.layout.PrefetchScheduler) {
+                                    prefetcher = (androidx.compose.foundation.lazy.layout.PrefetchScheduler) tag;
                                 }
                                 if (prefetcher == null) {
-                                    prefetcher = new ViewPrefetcher(view);
+                                    prefetcher = new androidx.compose.foundation.lazy.layout.AndroidPrefetchScheduler(view);
                                     view.setTag(R.id.compose_prefetch_scheduler, prefetcher);
                                 }
                                 remembered3 = prefetcher;
                                 composer.updateRememberedValue(remembered3);
                             }
-                            scheduler = (Prefetcher) remembered3;
+                            scheduler = (androidx.compose.foundation.lazy.layout.PrefetchScheduler) remembered3;
                         }
                         composer.endReplaceGroup();
                         composer.endReplaceGroup();
