@@ -209,4 +209,18 @@ public class AppHelpers2 {
         }
         return days;
     }
+
+    /** The signed-in account's e-mail, or defaultValue when nobody is signed in or it has none (SummaryViewModel's account line). */
+    public static String getLoginUserEmail(String defaultValue) {
+        com.google.firebase.auth.FirebaseUser user = com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser();
+        String email = user == null ? null : user.getEmail();
+        return email == null ? defaultValue : email;
+    }
+
+    /** The signed-in account's display name, or defaultValue when nobody is signed in or it has none. */
+    public static String getLoginUserDisplayName(String defaultValue) {
+        com.google.firebase.auth.FirebaseUser user = com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser();
+        String name = user == null ? null : user.getDisplayName();
+        return name == null ? defaultValue : name;
+    }
 }

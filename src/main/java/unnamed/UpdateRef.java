@@ -386,10 +386,10 @@ public final class UpdateRef implements Function2 {
     private final Object notifyObservers(Object setArg, Object snapshotArg) {
         ObserverRegistry registry = (ObserverRegistry) this.receiver;
         Set changedSet = (Set) setArg;
-        SnapshotRef snapshot = (SnapshotRef) snapshotArg;
+        androidx.compose.runtime.snapshots.Snapshot snapshot = (androidx.compose.runtime.snapshots.Snapshot) snapshotArg;
         synchronized (registry.lock) {
-            ObjectSet observers = registry.observers;
-            SetObserverAction observerAction = new SetObserverAction(20, changedSet, registry);
+            androidx.collection.MutableScatterSet observers = registry.observers;
+            ContinuationTask observerAction = new ContinuationTask(20, changedSet, registry);
             FunctionChecks.checkArity(1, observerAction);
             // Invoke observers: walk the set's metadata groups and visit every full slot.
             Object[] elements = observers.elements;
