@@ -32,4 +32,9 @@ public final class ActionCardSupport {
     public static String getMonthYearPattern(java.util.Locale locale, boolean abbreviated) {
         return android.text.format.DateFormat.getBestDateTimePattern(locale, abbreviated ? "MMMyyyy" : "MMMMyyyy");
     }
+
+    /** The coordinator a modifier node is laid out and drawn by (Modifier.Node's internal coordinator). */
+    public static androidx.compose.ui.node.NodeCoordinator getNodeCoordinator(Modifier.Node node) {
+        return node.getCoordinator$ui();
+    }
 }

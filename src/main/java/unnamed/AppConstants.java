@@ -100,4 +100,9 @@ public final class AppConstants {
 
     private AppConstants() {
     }
+
+    /** The picker's selected entry (PreviewContentLambda): the highlight (accent) colour; the others are a dimmed grey. */
+    public static final long selectedColor = AppColors.accent;
+    /** The fill of the language screen's rounded sheet (LanguageScreenLambda): the page background. */
+    public static final long fadeBrush = AppColors.background;
 }

@@ -39,4 +39,7 @@ public final class AppUtils13 {
     public static void sendAnalyticsBundle(android.content.Context context, String name, android.os.Bundle params) {
         SqliteUtils.logEvent(context, name, params, true);
     }
+
+    /** The arrangement of the preview's time row (PreviewContentLambda): its numbers and separators centred. */
+    public static final Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getCenter();
 }

@@ -29,4 +29,29 @@ public final class Canvases {
     public static StringBuilder startWith(String text) {
         return new StringBuilder(text);
     }
+
+    /**
+     * A ConstraintLayout content's start as the compiled content lambdas make it: opens the replace group
+     * {@code key} (the caller ends it) and hands on {@code scope} to create the references in; the two strings are
+     * trace markers.
+     */
+    public static LayoutRefs layoutScope(androidx.compose.runtime.Composer composer, int key, String sourceName,
+            String sourceInfo, androidx.constraintlayout.compose.ConstraintLayoutScope scope) {
+        composer.startReplaceGroup(key);
+        return new LayoutRefs(scope);
+    }
+
+    /** A ConstraintLayout content's scope as layoutScope hands it on, to create the references in. */
+    public static final class LayoutRefs {
+        public final androidx.constraintlayout.compose.ConstraintLayoutScope scope;
+
+        LayoutRefs(androidx.constraintlayout.compose.ConstraintLayoutScope scope) {
+            this.scope = scope;
+        }
+    }
+
+    /** The three texts joined in order. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

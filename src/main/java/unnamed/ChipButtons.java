@@ -40,4 +40,12 @@ public final class ChipButtons {
     public static void SimpleTextRow(String text, Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int changed1) {
         CommonComposables.SimpleTextRow(text, modifier, onClick, composer, changed, changed1);
     }
+
+    /**
+     * The spacer at the top of a full-screen dialog (UiHelpers.CloseDialogHeader): as high as the status bar
+     * (CommonComposables.BlurBackground); mask bit 0 leaves the modifier at its default.
+     */
+    public static void topSpacer(int changed, int mask, Composer composer, Object modifier) {
+        CommonComposables.BlurBackground(changed, mask, composer, (Modifier) modifier);
+    }
 }

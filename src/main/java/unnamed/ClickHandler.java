@@ -16,7 +16,7 @@ import java.util.List;
  * shows the stack when the device is shaken (MainActivity registers this as the accelerometer
  * listener), mode 2 when the floating stack icon is clicked (handleClick).
  */
-public final class ClickHandler implements SensorEventListener {
+public final class ClickHandler implements SensorEventListener, kotlin.jvm.functions.Function0 {
     /** Acceleration (m/s², on any axis) taken for a shake. */
     private static final float SHAKE_ACCELERATION = 12.0f;
 
@@ -74,5 +74,39 @@ public final class ClickHandler implements SensorEventListener {
                 appendFragments(text, fragment.getChildFragmentManager().getFragments(), depth + 1);
             }
         }
+    }
+
+    /** Set by the (kind, callback) form: which compose click this is (0 for the stack view) and whom it reports to. */
+    private int clickKind;
+    private kotlin.jvm.functions.Function1 clickCallback;
+
+    public ClickHandler() {
+    }
+
+    /**
+     * A compose click that reports to {@code callback} (ComposeLambdaAdapter): kind 20 is the X ("add time") button of
+     * the two-button row and reports false, kind 21 its check ("done") button and kind 25 a screen's single button,
+     * both reporting true.
+     */
+    public ClickHandler(int kind, kotlin.jvm.functions.Function1 callback) {
+        this.clickKind = kind;
+        this.clickCallback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.clickKind) {
+            case 20:
+                this.clickCallback.invoke(Boolean.FALSE);
+                break;
+            case 21:
+            case 25:
+                this.clickCallback.invoke(Boolean.TRUE);
+                break;
+            default:
+                handleClick();
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

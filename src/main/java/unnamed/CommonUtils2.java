@@ -77,4 +77,31 @@ public final class CommonUtils2 {
             info.animate().alpha(1f).setDuration(100L).setStartDelay(0L).setListener(null).start();
         }
     }
+
+    /**
+     * One number of the preview's time row (PreviewContentLambda): the value in two digits ("05"), in the row's
+     * 39dp-high line at the size of its separators (21sp), in the plain pages' text colour.
+     */
+    public static void CountLabel(int value, int changed, androidx.compose.runtime.Composer composer) {
+        composer.startRestartGroup(-1402635981);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(value) ? 4 : 2;
+        }
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            String text = String.format(java.util.Locale.ENGLISH, "%02d", value);
+            rc8.b(text, SizeModifiers.height(androidx.compose.ui.Modifier.Companion, 39.0F), AppConstants.primaryTextColor,
+                    AppUtils6.intToPackedValue(21), null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme2.defaultStyle,
+                    composer, 0, 0, 65532);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restartComposer, ignored) -> {
+                CountLabel(value, changed | 1, restartComposer);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }

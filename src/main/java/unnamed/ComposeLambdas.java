@@ -62,4 +62,15 @@ public final class ComposeLambdas {
     public static void renderPopup(int changed, int defaults, Composer composer, Modifier modifier, Function0 onDismiss) {
         LanguagePopups.render(modifier, onDismiss, composer);
     }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+     * reverseLayout, overscroll, content) in the compiled call's order (as yl9.c): a null keeps LazyColumn's default.
+     */
+    public static void Container(Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll, Function1 content,
+            Composer composer, int changed, int mask) {
+        yl9.c(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout,
+                overscroll, content, composer, changed, mask);
+    }
 }

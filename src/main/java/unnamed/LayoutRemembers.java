@@ -41,4 +41,11 @@ public final class LayoutRemembers {
     public static MutableState rememberMutableState(Object value, SnapshotMutationPolicy policy, Composer composer) {
         return remember(SnapshotStateKt.mutableStateOf(value, policy), composer);
     }
+
+    /** Whether the layout runs right to left, read once and remembered (as Remembers.rememberFlag). */
+    public static Boolean rememberFlag(Composer composer) {
+        boolean rtl = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection())
+                == androidx.compose.ui.unit.LayoutDirection.Rtl;
+        return remember(rtl, composer);
+    }
 }

@@ -251,4 +251,11 @@ public final class Log2 {
         scope.setWidth(dimension(widthSymbol));
         scope.setHeight(dimension(heightSymbol));
     }
+
+    /** The measurer of an inline ConstraintLayout for the current density, remembered in the composer's current slot. */
+    public static Emitter rememberMeasurer(androidx.compose.ui.unit.Density density, androidx.compose.runtime.Composer composer) {
+        Emitter emitter = new Emitter(density);
+        composer.updateRememberedValue(emitter);
+        return emitter;
+    }
 }

@@ -34,4 +34,27 @@ public final class ReminderTimeUtils {
     public static void logEvent(String name, String value) {
         AppUtils9.logAppEvent(AppUtils2.getAppContext(), name, value);
     }
+
+    /**
+     * The language screen's list (LanguageScreenLambda): the languages of {@code items} (IndexedLanguage, the current one
+     * first) in {@code modifier}, the current locale's one checked; a click reports its index and locale to
+     * {@code onSelect}.
+     */
+    public static void showLanguagePicker(androidx.compose.ui.Modifier modifier, List items, java.util.Locale current,
+            kotlin.jvm.functions.Function2 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        LanguagePickerList.show(modifier, items, current, onSelect, composer);
+    }
+
+    /**
+     * Whether a semantics hit test goes on into a layout's children (SharedHelper kind 8): not when the first
+     * semantics node of its modifier chain, from {@code first} on, clears the semantics of its descendants.
+     */
+    public static boolean hasMatch(androidx.compose.ui.Modifier.Node first) {
+        for (androidx.compose.ui.Modifier.Node node = first; node != null; node = node.getChild$ui()) {
+            if (node instanceof androidx.compose.ui.node.SemanticsModifierNode) {
+                return !((androidx.compose.ui.node.SemanticsModifierNode) node).getShouldClearDescendantSemantics();
+            }
+        }
+        return true;
+    }
 }

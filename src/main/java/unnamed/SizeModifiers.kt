@@ -94,4 +94,8 @@ object SizeModifiers {
     @JvmStatic
     fun wrapContentSize(modifier: Modifier, align: Alignment?, mask: Int): Modifier =
         modifier.wrapContentSize(if (mask and 1 != 0 || align == null) Alignment.Center else align, false)
+
+    /** The modifier of the exercise page's inline ConstraintLayout (PageContent): Modifier.fillMaxSize(). */
+    @JvmField
+    val WizardStepDots: Modifier = Modifier.fillMaxSize()
 }

@@ -61,4 +61,10 @@ public final class Strings {
     public static void levelText(int changed, Composer composer, String title, String description, boolean compact) {
         LevelTexts.levelText(title, description, compact, composer);
     }
+
+    /** Compose's Image of a painter (as renderLabeledIcon), under the name UiHelpers calls. */
+    public static void image(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
+            ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
 }

@@ -44,4 +44,9 @@ public final class WindowHelper {
     public static void setWindowFlag(Window window, boolean immersive) {
         apply(window, immersive);
     }
+
+    /** The language screen's sheet modifier: {@code modifier} padded by the window's system bars (applyWindowPadding). */
+    public static androidx.compose.ui.Modifier windowModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return applyWindowPadding(composer, modifier);
+    }
 }

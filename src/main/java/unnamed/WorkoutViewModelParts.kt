@@ -249,19 +249,40 @@ class InsertProgressTask(private val kind: Int, private val dao: EventLogConfig,
     }
 }
 
-/** The plan the user follows and the plans finished, kept in the app's preferences. */
-object PlanProgress {
-    private fun prefs() = AppConfig.app().getSharedPreferences("plan_progress", Context.MODE_PRIVATE)
+/**
+ * A plan's progress as its cards show it (UiHelpers.ProgressCard, StatsCard, PlanProgressRow; the footer reads it as a
+ * PageInfo): the plan's id, its length in days, the days done and the share done (0..1). The companion keeps the plan
+ * the user follows and the plans finished, in the app's preferences.
+ */
+class PlanProgress(
+    planId: Long,
+    @JvmField val totalDays: Int,
+    completedDays: Int,
+    @JvmField val progressRatio: Float,
+    amount: Int = 0,
+    showValue: Boolean = false,
+    value: Double = 0.0,
+    trackInfo: TrackInfo? = null,
+) : PageInfo(planId, totalDays, completedDays, progressRatio, amount, showValue, value, trackInfo) {
 
-    /** The key of the current plan (its id), empty while none is chosen. */
-    fun currentPlanKey(): String {
-        val id = ActionRules.currentPlanId()
-        return if (id > 0L) id.toString() else ""
-    }
+    /** The day the user is on, from 0: the number of days done (totalDays once the plan is finished). */
+    fun currentDay(): Int = completedDays
 
-    /** Notes when plan [planId] was last finished. */
-    fun markFinished(planId: Long) {
-        prefs().edit().putLong("finished_$planId", System.currentTimeMillis()).apply()
+    companion object {
+        private fun prefs() = AppConfig.app().getSharedPreferences("plan_progress", Context.MODE_PRIVATE)
+
+        /** The key of the current plan (its id), empty while none is chosen. */
+        @JvmStatic
+        fun currentPlanKey(): String {
+            val id = ActionRules.currentPlanId()
+            return if (id > 0L) id.toString() else ""
+        }
+
+        /** Notes when plan [planId] was last finished. */
+        @JvmStatic
+        fun markFinished(planId: Long) {
+            prefs().edit().putLong("finished_$planId", System.currentTimeMillis()).apply()
+        }
     }
 }
 

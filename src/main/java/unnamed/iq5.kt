@@ -70,5 +70,12 @@ class iq5 private constructor(@JvmField val code: String) {
         /** Same as [current]. */
         @JvmStatic
         fun current(): String = current
+
+        /** The language whose long words make the profile card break a name onto a line per word (German). */
+        @JvmField val lineBreakLanguage = d
     }
+
+    /** The language key, as the device language's key is compared with it. */
+    val tag: String
+        get() = code
 }
