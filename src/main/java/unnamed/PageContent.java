@@ -215,7 +215,7 @@ public final class PageContent implements Function3 {
             Function0 onDismiss = this.$onDismiss;
             if (!autoExpandLater) {
                 composer.startReplaceGroup(834102507);
-                Dimens WizardStepDots = SizeModifiers.WizardStepDots;
+                Modifier WizardStepDots = SizeModifiers.WizardStepDots;
                 composer.startReplaceGroup(-1003410150);
                 composer.startReplaceGroup(212064437);
                 composer.endReplaceGroup();
