@@ -27,4 +27,7 @@ public class AndroidAppHelpers {
     public static int hashObject(Object obj) {
         return obj != null ? obj.hashCode() : 0;
     }
+
+    /** The measurement flag source once the SDK has its context; while null, cached flags answer their defaults. */
+    public static volatile Object cachedSerializerHolder;
 }

@@ -29,4 +29,9 @@ public final class Canvases {
     public static StringBuilder startWith(String text) {
         return new StringBuilder(text);
     }
+
+    /** The three parts joined in order. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

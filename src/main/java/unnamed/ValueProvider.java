@@ -2,4 +2,9 @@ package unnamed;
 
 public interface ValueProvider {
    Object getValue2();
+
+   /** The current value, read afresh (a cached flag's provider). */
+   default Object fetchValue() {
+      return getValue2();
+   }
 }
