@@ -12,10 +12,10 @@ public abstract class AesGcmSivKeys {
     public static final KeyDataParser keyTemplateParser;
 
     static {
-        TypeIdentifier typeUrl = TypeIdentifiers.fromString("type.googleapis.com/google.crypto.tink.AesGcmSivKey");
+        com.google.crypto.tink.util.Bytes typeUrl = com.google.crypto.tink.internal.Util.toBytesFromPrintableAscii("type.googleapis.com/google.crypto.tink.AesGcmSivKey");
         keyManager = new KeysetSerializer(AesGcmSivParams.class, new SerializationVariant(6));
         keyManagerParser = new KeysetParser(typeUrl, new ParseFunction(6));
-        keyTemplate = new KeyDataSerializer(AesGcmSivKeyData.class, new KeySerializeFunction(6));
+        keyTemplate = new KeyDataSerializer(com.google.crypto.tink.aead.AesGcmSivKey.class, new KeySerializeFunction(6));
         keyTemplateParser = new KeyDataParser(typeUrl, new KeyParseFunction(6));
     }
 

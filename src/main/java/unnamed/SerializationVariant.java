@@ -91,8 +91,8 @@ public final class SerializationVariant
                         // gives a size of 32.
                         builder.first = hmacKey.getKeyValue().size();
                         builder.second = hmacKey.getParams().getTagSize();
-                        builder.third = (HashKind) HmacKeyTemplates.hashFunctionMap.lookup(hmacKey.getParams().getHash());
-                        builder.fourth = (HmacVariant) HmacKeyTemplates.keyVariantMap.lookup((OutputPrefix) serialization.outputPrefix);
+                        builder.third = (HashKind) HmacKeyTemplates.hashFunctionMap.fromProtoEnum(hmacKey.getParams().getHash());
+                        builder.fourth = (HmacVariant) HmacKeyTemplates.keyVariantMap.fromProtoEnum((OutputPrefix) serialization.outputPrefix);
                         final HmacParams hmacParams = builder.buildParameters();
 
                         // The fields are cleared first, then parameters are set before the secret
