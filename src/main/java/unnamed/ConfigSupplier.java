@@ -128,4 +128,9 @@ public final class ConfigSupplier implements ValueProvider, ProtoKeyParser, Enti
             }
         }
     }
+
+    @Override
+    public Object getValue2() {
+        return provideValue();
+    }
 }

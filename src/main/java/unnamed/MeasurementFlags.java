@@ -11,4 +11,7 @@ public final class MeasurementFlags {
         storeNullSafelistFlag = data.createFlag("measurement.service.store_null_safelist", true);
         storeSafelistFlag = data.createFlag("measurement.service.store_safelist", true);
     }
+
+    /** The maker of further measurement flags. */
+    public static final FlagFactory factory = FlagFactory.instance;
 }

@@ -45,6 +45,9 @@ interface LoaderFactory
 /** The measurement service flags SubtitleAppFactory supplies: [enabledFlag] is the sGTM switch of [FlagValues]. */
 object ServiceFlags {
     @JvmField val enabledFlag: Flag<Boolean> = FlagValues.enabledFlag
+
+    /** The maker of further service flags. */
+    @JvmField val FACTORY: FlagFactory = FlagFactory.instance
 }
 
 /** The loader of the measurement flag set, as SubtitleAppFactory names it: [MeasurementFlagsLoader]'s supplier. */
