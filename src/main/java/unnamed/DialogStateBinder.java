@@ -21,7 +21,7 @@ import androidx.compose.ui.autofill.ContentDataType;
 
 public final class DialogStateBinder extends Modifier.Node implements SemanticsModifier {
 
-    public DialogHelper dialogHelper;
+    public androidx.compose.ui.focus.FocusRequester dialogHelper;
 
     public ImeConfig config;
 
@@ -123,7 +123,7 @@ public final class DialogStateBinder extends Modifier.Node implements SemanticsM
 
         int imeAction = this.config.imeAction;
         TextActionLambda imeActionHandler = new TextActionLambda(this, 6);
-        builder.set(SemanticsKeys.IME_ACTION, new ImeActionValue(imeAction));
+        builder.set(SemanticsKeys.IME_ACTION, ImeActionValue.of(imeAction));
         builder.set(SemanticsActions.ON_IME_ACTION, new AccessibilityAction(null, imeActionHandler));
 
         TextActionLambda clickAction = new TextActionLambda(this, 7);

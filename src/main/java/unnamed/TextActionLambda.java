@@ -44,8 +44,8 @@ public final class TextActionLambda implements Function0 {
             }
             case 7:
                 // A click focuses the field when it has no focus yet.
-                if (!node.request.hasFocus() && manager.focusRequester != null) {
-                    FieldFocus.request(manager.focusRequester);
+                if (!node.request.hasFocus() && node.dialogHelper != null) {
+                    FieldFocus.request(node.dialogHelper);
                 }
                 return Boolean.TRUE;
             default:

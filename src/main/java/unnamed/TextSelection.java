@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * Cursor movement over a text field. The lower 32 bits of a selection long are read as the cursor
@@ -120,36 +122,36 @@ public final class TextSelection
     }
 
     public final int getVerticalOffset(final TextLayoutHolder textLayoutHolder, final int lines) {
-        final MeasureScope coordinates = textLayoutHolder.coordinates;
+        final LayoutCoordinates coordinates = textLayoutHolder.coordinates;
         final TextLayoutResult result = textLayoutHolder.layoutResult;
-        BoundsRect bounds;
+        Rect bounds;
         // Without coordinates or a parent, EMPTY bounds supply the page height.
         if (coordinates != null) {
-            final MeasureScope parent = textLayoutHolder.parentCoordinates;
-            BoundsRect visibleBounds;
+            final LayoutCoordinates parent = textLayoutHolder.parentCoordinates;
+            Rect visibleBounds;
             if (parent != null) {
-                visibleBounds = parent.boundsOf(coordinates, true);
+                visibleBounds = parent.localBoundingBoxOf(coordinates, true);
             }
             else {
                 visibleBounds = null;
             }
             if (visibleBounds == null) {
-                bounds = BoundsRect.EMPTY;
+                bounds = Rect.Companion.getZero();
             }
             else {
                 bounds = visibleBounds;
             }
         }
         else {
-            bounds = BoundsRect.EMPTY;
+            bounds = Rect.Companion.getZero();
         }
         final long selection = this.textState.selection;
         final int initFlag = TextRanges.initFlag;
-        final BoundsRect cursor = result.cursorRect(this.offsetMapping.toTransformed((int)(selection & 0xFFFFFFFFL)));
-        final long left = Float.floatToRawIntBits(cursor.left);
+        final Rect cursor = result.getCursorRect(this.offsetMapping.toTransformed((int)(selection & 0xFFFFFFFFL)));
+        final long left = Float.floatToRawIntBits(cursor.getLeft());
         // Moves down by lines times the visible height from the cursor top, keeping the cursor's
         // x.
-        return this.offsetMapping.toOriginal(result.multiParagraph.offsetForPosition(0xFFFFFFFFL & Float.floatToRawIntBits(cursor.top + lines * Float.intBitsToFloat((int)(bounds.size() & 0xFFFFFFFFL))) | left << 32));
+        return this.offsetMapping.toOriginal(new ParagraphLayout(result.getMultiParagraph()).offsetForPosition(0xFFFFFFFFL & Float.floatToRawIntBits(cursor.getTop() + lines * bounds.getHeight()) | left << 32));
     }
 
     public final boolean isRtlAtCursor() {
