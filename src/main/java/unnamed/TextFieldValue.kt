@@ -74,4 +74,8 @@ public class TextFieldValue(
             return TextFieldValue(text, newSelection, composition)
         }
     }
+
+    /** The field's text with its styles (the same as annotatedString), as the Java callers name it. */
+    @JvmField
+    public val text: AnnotatedString = annotatedString
 }
