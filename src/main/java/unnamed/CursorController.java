@@ -1,12 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.text.selection.PlatformSelectionBehaviors;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.TextLayoutResult;
-import androidx.compose.ui.text.input.OffsetMapping;
-import androidx.compose.ui.text.style.ResolvedTextDirection;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -30,8 +28,12 @@ public final class CursorController {
     public final MutableState enabled = AppHelpers3.createState(Boolean.TRUE);
     /** The field's current value. */
     public final MutableState valueState = AppHelpers3.createState(new TextFieldValue("", 0L, 7));
-    /** The current selection range (a TextRange), kept with the value. */
+    /** The latest selection range (a TextRange), kept with the value. */
     public SelectionHolder selection = new SelectionHolder(SelectionHolder.DEFAULT);
+    /** The field's text after its visual transformation. */
+    public AnnotatedString transformedText;
+    /** The platform's selection behaviours the context menu hands on (null when none). */
+    public PlatformSelectionBehaviors state;
     /** Whether the floating toolbar (cut, copy, paste) is to be shown. */
     public final MutableState toolbarShown = AppHelpers3.createState(Boolean.FALSE);
     /** The handle being dragged (null when none). */
@@ -58,32 +60,31 @@ public final class CursorController {
         return ((Boolean) this.enabled.getValue()).booleanValue();
     }
 
-    public final boolean isEditable() {
-        return isSelectable() && ((Boolean) this.editable.getValue()).booleanValue();
-    }
-
     public final ReviewRequest dragPosition() {
         return (ReviewRequest) this.dragPositionState.getValue();
     }
 
-    /** Whether the text at the selection start runs right to left. */
+    /**
+     * Whether the field may be edited (TextFieldSelectionManager.editable); the context menu offers
+     * cut and paste only then.
+     */
     public final boolean isRtl() {
-        TextLayoutHolder holder = this.handle != null ? this.handle.getCurrentItem() : null;
-        TextLayoutResult result = holder != null ? holder.layoutResult : null;
-        if (result == null) {
-            return false;
-        }
-        int start = this.offsetMapper.originalToTransformed((int) (currentValue().selection >> 32));
-        return result.getParagraphDirection(start) == ResolvedTextDirection.Rtl;
+        return ((Boolean) this.editable.getValue()).booleanValue();
     }
 
-    /** The selected text, or null when the selection is collapsed. */
+    /** The field's text after its visual transformation (null before the first layout). */
     public final AnnotatedString selectedItem() {
+        return this.transformedText;
+    }
+
+    /** The text of the selection, or null when the selection is collapsed. */
+    public final AnnotatedString selectedText() {
         TextFieldValue value = currentValue();
         if (SelectionHolder.isCollapsed(value.selection)) {
             return null;
         }
-        return value.annotatedString.subSequence(selStart(value), selEnd(value));
+        return value.annotatedString.subSequence(
+                Math.min(selStart(value), selEnd(value)), Math.max(selStart(value), selEnd(value)));
     }
 
     public final void setHandlesShown(boolean shown) {
@@ -126,7 +127,7 @@ public final class CursorController {
             return;
         }
         if (this.clipboardManager != null) {
-            this.clipboardManager.setText(selectedItem());
+            this.clipboardManager.setText(selectedText());
         }
         if (cancelSelection) {
             int end = Math.max(selStart(value), selEnd(value));
@@ -142,7 +143,7 @@ public final class CursorController {
             return;
         }
         if (this.clipboardManager != null) {
-            this.clipboardManager.setText(selectedItem());
+            this.clipboardManager.setText(selectedText());
         }
         int start = Math.min(selStart(value), selEnd(value));
         AnnotatedString text = value.annotatedString;
