@@ -160,6 +160,31 @@ data class IapState (
                 subscribingIapPageNumber = if (set(21)) subscribingIapPageNumber else state.subscribingIapPageNumber,
             )
         }
+
+        /**
+         * [copy] for callers that pass the plan and the half discount's state untyped (ResultCopier
+         * passes `(String) null` for the ones it leaves as they are): same mask, same result.
+         */
+        @JvmStatic
+        fun copy(
+            state: IapState,
+            iapShowType: String?,
+            selectedPlan: Any?,
+            freeTrailEnable: Boolean,
+            shouldShowDiscount: Boolean,
+            showDiscount: Boolean,
+            halfDisCountState: Any?,
+            showPurchaseLoading: Boolean,
+            startTime: Long,
+            totalStayTime: Long,
+            isInBackground: Boolean,
+            subscribingIapPageNumber: Int,
+            mask: Int,
+        ): IapState = copy(
+            state, iapShowType, selectedPlan as PlanType?, freeTrailEnable, shouldShowDiscount, showDiscount,
+            halfDisCountState as TimeRemaining?, showPurchaseLoading, startTime, totalStayTime, isInBackground,
+            subscribingIapPageNumber, mask,
+        )
     }
 
     /**

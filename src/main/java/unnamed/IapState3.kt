@@ -70,6 +70,43 @@ data class IapState3(
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<IapState3> = IapStateCreator(1)
+
+        /**
+         * The paywall's state updates as its reducers (MultiCaseLambda 16 to 20) make them: each field
+         * whose bit (field n has bit n - 1, in declaration order) is clear in [mask] takes the new
+         * value, the others stay.
+         */
+        @JvmStatic
+        fun copy(
+            state: IapState3,
+            selectedPlan: PlanType?,
+            yearTier: YearTier?,
+            showHalfDisCountLottie: Boolean,
+            finalDiscountState: DiscountState?,
+            showPurchaseLoading: Boolean,
+            playMusic: Boolean?,
+            halfDiscountCountdownEndTimeMillis: Long?,
+            startTime: Long,
+            totalStayTime: Long,
+            isInBackground: Boolean,
+            subscribingIapPageNumber: Int,
+            mask: Int,
+        ): IapState3 {
+            fun set(field: Int) = mask and (1 shl (field - 1)) == 0
+            return state.copy(
+                selectedPlan = if (set(3)) selectedPlan!! else state.selectedPlan,
+                yearTier = if (set(4)) yearTier!! else state.yearTier,
+                showHalfDisCountLottie = if (set(5)) showHalfDisCountLottie else state.showHalfDisCountLottie,
+                finalDiscountState = if (set(6)) finalDiscountState!! else state.finalDiscountState,
+                showPurchaseLoading = if (set(7)) showPurchaseLoading else state.showPurchaseLoading,
+                playMusic = if (set(8)) playMusic else state.playMusic,
+                halfDiscountCountdownEndTimeMillis = if (set(9)) halfDiscountCountdownEndTimeMillis else state.halfDiscountCountdownEndTimeMillis,
+                startTime = if (set(10)) startTime else state.startTime,
+                totalStayTime = if (set(11)) totalStayTime else state.totalStayTime,
+                isInBackground = if (set(12)) isInBackground else state.isInBackground,
+                subscribingIapPageNumber = if (set(14)) subscribingIapPageNumber else state.subscribingIapPageNumber,
+            )
+        }
     }
 
     override fun describeContents(): Int = 0
