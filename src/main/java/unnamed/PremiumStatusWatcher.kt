@@ -25,6 +25,7 @@ class PremiumStatusWatcher(handle: SavedStateHandle) : PaywallViewModel<IapState
         is ResumeEvent -> { state -> state.copy(showPurchaseLoading = false) }
         is ErrorDetail -> ResultCopier(event, 1) as (IapState) -> IapState
         is TextEvent -> ResultCopier(event, 3) as (IapState) -> IapState
+        is SubscribingPageEvent -> ResultCopier(event, 2) as (IapState) -> IapState
         else -> null
     }
 

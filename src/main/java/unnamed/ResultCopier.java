@@ -29,7 +29,7 @@ public final class ResultCopier implements Function1 {
          case 2:
             stable = PremiumStatusWatcher.stable;
             state.getClass();
-            return IapState.copy(state, (String)null, (String)null, false, false, false, (String)null, false, 0L, 0L, false, ((CountEvent)event).count, 1048575);
+            return IapState.copy(state, (String)null, (String)null, false, false, false, (String)null, false, 0L, 0L, false, ((SubscribingPageEvent)event).count, 1048575);
          case 3:
             stable = PremiumStatusWatcher.stable;
             state.getClass();
