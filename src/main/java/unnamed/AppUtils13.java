@@ -39,4 +39,12 @@ public final class AppUtils13 {
     public static void sendAnalyticsBundle(android.content.Context context, String name, android.os.Bundle params) {
         SqliteUtils.logEvent(context, name, params, true);
     }
+
+    /**
+     * Logs a subscription bought on a paywall (the paywall screens, on purchase success): the page the
+     * user subscribed from and the product, as {@link #logClick} logs the press.
+     */
+    public static void logSubscriptionEvent(android.content.Context context, String sku, int pageNumber) {
+        ViewFinder.logEvent(context, "iap" + pageNumber + "_subscribe", sku);
+    }
 }

@@ -284,4 +284,24 @@ public final class PurchaseUtils {
         WorkoutTaskCoroutine2 task = new WorkoutTaskCoroutine2(null, sku, source, baseActivity);
         AppUtils2.launch(scope, null, task, 3);
     }
+
+    /** {@link #trackIap} under the name the paywall screens call: the "iap" + i key. */
+    public static void startIapById(Context context, int i) {
+        trackIap(context, i);
+    }
+
+    /** {@link #trackKey} under the name the paywall and campaign screens call. */
+    public static void startIapBySku(Context context, String key) {
+        trackKey(context, key);
+    }
+
+    /** {@link #trackActivitySource} under the name the paywall and campaign screens call. */
+    public static void startIapFromAe(BaseActivity baseActivity, String sku, String sourceString, boolean flag) {
+        trackActivitySource(baseActivity, sku, sourceString, flag);
+    }
+
+    /** {@link #trackActivityTask} under the name the discount and campaign screens call. */
+    public static void sendPurchaseEvent(BaseActivity baseActivity, String sku, String source) {
+        trackActivityTask(baseActivity, sku, source);
+    }
 }
