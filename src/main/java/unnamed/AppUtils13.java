@@ -42,4 +42,12 @@ public final class AppUtils13 {
 
     /** The arrangement of the preview's time row (PreviewContentLambda): its numbers and separators centred. */
     public static final Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getCenter();
+
+    /**
+     * Logs a subscription bought on a paywall (the paywall screens, on purchase success): the page the
+     * user subscribed from and the product, as {@link #logClick} logs the press.
+     */
+    public static void logSubscriptionEvent(android.content.Context context, String sku, int pageNumber) {
+        ViewFinder.logEvent(context, "iap" + pageNumber + "_subscribe", sku);
+    }
 }
