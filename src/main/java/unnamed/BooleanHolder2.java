@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BooleanHolder2 extends BaseHolder {
+public final class BooleanHolder2 extends BaseHolder implements IapEvent {
   public final boolean enabled;
 
   public BooleanHolder2(boolean z) {
