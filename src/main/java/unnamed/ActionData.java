@@ -61,4 +61,7 @@ public final class ActionData implements Serializable {
         }
         muscles = list;
     }
+
+    /** The keys of the resources this action is made of (read from the "items" list of the action data). */
+    public ArrayList items;
 }
