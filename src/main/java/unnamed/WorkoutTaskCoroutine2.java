@@ -595,7 +595,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                     state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(value);
                     CoroutineScope scope = (CoroutineScope) this.firstArg;
-                    LaunchMode mode = LaunchMode.DEFAULT;
+                    CoroutineStart mode = CoroutineStart.DEFAULT;
                     DataSource source = (DataSource) this.secondArg;
                     UiStateHolder holder = (UiStateHolder) this.thirdArg;
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectorCoroutine(source, holder, null, 1));
