@@ -46,7 +46,7 @@ public final class DispatchFunction0 implements Function0 {
         this.third = third;
     }
 
-    public DispatchFunction0(String str, ScreenState screenState, PageUiState pageUiState, Function1 function1) {
+    public DispatchFunction0(String str, ScreenState screenState, ScanParams pageUiState, Function1 function1) {
         this.caseIndex = 23;
         this.first = str;
         this.second = screenState;
@@ -334,7 +334,7 @@ public final class DispatchFunction0 implements Function0 {
                 case 21: {
                     Activity activity = (Activity) this.first;
                     ProductCard productCard2 = (ProductCard) this.second;
-                    PageUiState pageUiState = (PageUiState) this.third;
+                    ScanParams pageUiState = (ScanParams) this.third;
                     if (activity != null) {
                         int requestCode = WorkoutInstructionActivity.REQUEST_CODE_NONE;
                         PlayerKt.C(activity, productCard2.d, 0, -1, 103, false, 6, false, pageUiState.u0, 164);
@@ -342,10 +342,10 @@ public final class DispatchFunction0 implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 22: {
-                    PageUiState pageUiState = (PageUiState) this.first;
+                    ScanParams pageUiState = (ScanParams) this.first;
                     Function1 function12 = (Function1) this.second;
                     ScreenState screenState = (ScreenState) this.third;
-                    if (pageUiState.languageType == LanguageType.e) {
+                    if (pageUiState.getKind() == LanguageType.e) {
                         function12.invoke(ro2.a);
                     } else {
                         ScreenState.b(screenState, "recommend");
