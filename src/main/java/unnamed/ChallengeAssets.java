@@ -342,4 +342,9 @@ public final class ChallengeAssets {
       }
       return !(Boolean) result;
    }
+
+   /** How many days the challenge has (its last day is this minus one): the challenge's day limit. */
+   public static int getDayCount(long challengeId) {
+      return getLimit(challengeId);
+   }
 }
