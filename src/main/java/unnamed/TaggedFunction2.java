@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -107,13 +108,13 @@ public final class TaggedFunction2 implements Function2 {
                 FlowCollector flowCollector = (FlowCollector) obj2;
                 return flowCollector.state.getValue();
             case 17:
-                return ((Constraints) obj).maxHeight((Integer) obj2);
+                return ((IntrinsicMeasurable) obj).maxIntrinsicHeight((Integer) obj2);
             case 18:
-                return ((Constraints) obj).minHeight((Integer) obj2);
+                return ((IntrinsicMeasurable) obj).minIntrinsicHeight((Integer) obj2);
             case 19:
-                return ((Constraints) obj).maxWidth((Integer) obj2);
+                return ((IntrinsicMeasurable) obj).maxIntrinsicWidth((Integer) obj2);
             case 20:
-                return ((Constraints) obj).minWidth((Integer) obj2);
+                return ((IntrinsicMeasurable) obj).minIntrinsicWidth((Integer) obj2);
             case 21:
                 SaverScope saverScope14 = (SaverScope) obj;
                 ScrollOffsetTracker scrollOffsetTracker = (ScrollOffsetTracker) obj2;
