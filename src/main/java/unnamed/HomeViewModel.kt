@@ -28,7 +28,7 @@ class HomeViewModel(
         launchTask(3)
     }
 
-    override fun createInitialState(): Any? = restoreState(null)
+    override fun createInitialState(): Any? = restoreState(WorkoutPlanState())
 
     /** The writable state flow the Java bodies set the new plan state on. */
     fun getStateFlow(): MutableStateFlow<Any?> = mutableState()
