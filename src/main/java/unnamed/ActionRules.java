@@ -846,4 +846,24 @@ public final class ActionRules {
    public static String getPlanTitle(Context context, long id) {
       return getTitle(context, id);
    }
+
+   /** The plan's length in days ({@link #getBucket}) under the name WorkoutStatsLoader uses. */
+   public static int dayCount(WorkoutProgress progress) {
+      return getBucket(progress);
+   }
+
+   /** A day's image ({@link #getImageRes}) under the name WorkoutStatsLoader uses. */
+   public static int getStep(ActionRules rules, long id, int day, int flags) {
+      return getImageRes(rules, id, day, flags);
+   }
+
+   /** The week ranges of a plan of so many days ({@link #getWeekRanges}). */
+   public static List<IntRange> weekRanges(int days) {
+      return getWeekRanges(days);
+   }
+
+   /** A week's title ({@link #getIconRes}) under the name WorkoutStatsLoader uses. */
+   public static int segmentStep(int index, long id) {
+      return getIconRes(index, id);
+   }
 }
