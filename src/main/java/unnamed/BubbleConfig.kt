@@ -32,4 +32,25 @@ data class BubbleConfig(
             arrowOrientation
         }
     }
+
+    /**
+     * The form Java callers build it in: colour (packed), alignment, vertical bound limit and container
+     * offset (a packed DpOffset), with the bit mask of Kotlin's default arguments over the properties in
+     * their order (a set bit keeps that property's default; the arrow direction flag, not passed, is
+     * false unless its bit is set).
+     */
+    constructor(arrowColor: Long, align: BubbleAlign, verticalBoundLimit: Limit?, containerOffset: Long, mask: Int) : this(
+        arrowColor = if (mask and 2 != 0) ColorStop.Default else ColorStop(arrowColor),
+        arrowDirectionAutoReverse = mask and 8 != 0,
+        align = if (mask and 32 != 0) BubbleAlign.TOP_CENTER else align,
+        verticalBoundLimit = if (mask and 512 != 0 || verticalBoundLimit == null) Limit(Int.MIN_VALUE, false) else verticalBoundLimit,
+        containerOffset = if (mask and 1024 != 0) {
+            androidx.compose.ui.unit.DpOffset.Zero
+        } else {
+            androidx.compose.ui.unit.DpOffset(
+                androidx.compose.ui.unit.Dp(java.lang.Float.intBitsToFloat((containerOffset ushr 32).toInt())),
+                androidx.compose.ui.unit.Dp(java.lang.Float.intBitsToFloat(containerOffset.toInt())),
+            )
+        },
+    )
 }

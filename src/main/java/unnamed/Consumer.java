@@ -1,5 +1,20 @@
 package unnamed;
 
-/** A role ServiceHub plays (see its kind); no caller reaches it through this type. */
+/**
+ * The roles ServiceHub plays besides its other interfaces: the sign-up request and its failure
+ * callback (kinds of the auth client), a generation's error report, and the factory that builds
+ * a kind's instance.
+ */
 public interface Consumer {
+    /** The sign-up request failed with the server's error message. */
+    void onFailure(String message);
+
+    /** Sends the sign-up request. */
+    void signUp(ApiRequest request);
+
+    /** A generation reports an error in the given scope. */
+    void reportError(int generation, int errorScope, Exception error);
+
+    /** Builds the instance this kind stands for. */
+    Object createInstance();
 }
