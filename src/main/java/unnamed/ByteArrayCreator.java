@@ -86,8 +86,12 @@ public final class ByteArrayCreator<T> implements Parcelable.Creator<T> {
                 case 3:
                     result.statusCode = SafeParcelReader.readInt(parcel, header);
                     break;
+                case 4:
+                    // The connection's telemetry settings.
+                    result.featureConfig = FeatureConfig.of(SafeParcelReader.createParcelable(parcel, header,
+                            com.google.android.gms.common.internal.ConnectionTelemetryConfiguration.CREATOR));
+                    break;
                 default:
-                    // Field 4 (the connection's telemetry settings) has no parcelable type in the app yet.
                     SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }

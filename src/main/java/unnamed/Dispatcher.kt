@@ -4,4 +4,8 @@ package unnamed
 object Dispatcher {
     @JvmStatic
     fun halt(): Nothing = throw IllegalStateException("Unreachable: a call that never returns returned")
+
+    /** Kotlin's checkNotNull failure: thrown where a required value was null. */
+    @JvmStatic
+    fun requireNonNullValue(): Nothing = throw IllegalStateException("Required value was null.")
 }

@@ -8,7 +8,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.music.view.MusicDownloadFai
 
 /**
  * The click actions of the music download-failed view: 0 its retry button, 1 its cancel button. Both go to the
- * listener the download sheet handed to the view (an ImagePickHelper holding the sheet's cancel-download action).
+ * listener the download sheet handed to the view (an ImagePickHelper holding the sheet's retry and cancel-download actions).
  */
 public final class DownloadFailClickListener implements Function1<View, Object> {
     public final MusicDownloadFailView view;
@@ -24,7 +24,9 @@ public final class DownloadFailClickListener implements Function1<View, Object> 
         OnDownloadMusicListener listener = view.onDownloadMusicListener;
         switch (variant) {
             case 0:
-                // The sheet's listener carries no retry action yet: the retry button has nothing to call.
+                if (listener instanceof ImagePickHelper) {
+                    ((ImagePickHelper) listener).retryDownload.invoke();
+                }
                 return Unit.INSTANCE;
             default:
                 if (listener instanceof ImagePickHelper) {

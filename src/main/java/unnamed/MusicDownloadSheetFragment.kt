@@ -76,7 +76,7 @@ class MusicDownloadSheetFragment :
     ): View? {
         val view = inflater.inflate(R.layout.dialog_music_download, container, false)
         val binding = MusicDownloadBinding.bind(view).apply {
-            val listener = ImagePickHelper(::actionCancelDownload0)
+            val listener = ImagePickHelper(::actionCancelDownload0, viewModel::refresh)
             musicDownloadingView.onDownloadMusicListener = listener
             musicDownloadFailView.onDownloadMusicListener = listener
             if (AppUtils3.isTabletContext(requireContext())) {

@@ -30,4 +30,7 @@ public interface RecyclerViewFactory {
     boolean isEmpty2();
 
     boolean isCached(int id);
+
+    /** The auth client kind of ServiceHub: sends the sign-up request. */
+    void signUp(ApiRequest request);
 }

@@ -4,7 +4,7 @@ public final class SuspendingContinuation extends BaseContinuation {
     public final StateOwner owner;
     public int label;
     public Object result;
-    public LockHandle state;
+    public kotlinx.coroutines.sync.Mutex state;
     public boolean started;
 
     public SuspendingContinuation(StateOwner owner, BaseContinuation continuation) {
