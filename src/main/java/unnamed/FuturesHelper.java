@@ -76,4 +76,14 @@ public abstract class FuturesHelper {
         future.addListener(result, SharedUtils.wrapExecutor(executor, result));
         return result;
     }
+
+    /**
+     * Guava's Futures.catching: the future completes as future does, except that a failure of
+     * exceptionType is replaced by fallback's result, run on the holder's executor.
+     */
+    public static FutureResult catching(ListenableFuture future, Class exceptionType, com.google.common.base.Function fallback, ExecutorHolder executor) {
+        CatchingResultFuture result = new CatchingResultFuture(future, exceptionType, fallback);
+        future.addListener(result.delegate, SharedUtils.wrapExecutor(executor.executor, result.delegate));
+        return result;
+    }
 }
