@@ -49,7 +49,7 @@ public final class FlagSetterAction implements Function1 {
          case 9:
             Boolean flag = (Boolean)value;
             boolean enabled = flag;
-            FeatureFlags.enabled = flag;
+            FeatureFlags.cachedValue = flag;
             FlagPrefs prefs = FlagPrefs.INSTANCE;
             FlagPrefs.flagDelegate.setValue(FlagPrefs.properties[0], prefs, flag);
             AppUtils2.launch(scope, null, new ToggleSettingSuspendLambda(enabled, null, 9), 3);
