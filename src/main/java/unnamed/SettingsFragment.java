@@ -31,4 +31,6 @@ public class SettingsFragment extends ActivityProvider {
                 new ComposeLambdaAdapter(0, this, requireArguments())));
         return view;
     }
+
+    public static final SettingsFragmentCompanion COMPANION = new SettingsFragmentCompanion();
 }

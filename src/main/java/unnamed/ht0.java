@@ -84,4 +84,11 @@ public final class ht0 {
         composer.startRestartGroup(key);
         return composer.changed(value);
     }
+
+    /** remember { mutableIntStateOf(value) }: a new int state, stored as the remembered value. */
+    public static rc6 i(int value, Composer composer) {
+        rc6 state = new rc6(value);
+        composer.updateRememberedValue(state);
+        return state;
+    }
 }
