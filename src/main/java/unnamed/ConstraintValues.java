@@ -11,4 +11,9 @@ public final class ConstraintValues {
     public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight, mask);
     }
+
+    /** The largest width the packed constraints allow (Constraints.maxWidth). */
+    public static int h(long constraints) {
+        return PackedValues.getMaxWidth(constraints);
+    }
 }

@@ -67,4 +67,9 @@ public final class MathUtils {
     public static float interpolate(float a, float b, float c, float d) {
         return (a - b) * c + d;
     }
+
+    /** The float value kept within [min, max] (coerceIn). */
+    public static float b(float value, float min, float max) {
+        return clamp(value, min, max);
+    }
 }

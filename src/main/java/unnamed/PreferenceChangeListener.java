@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.os.Bundle;
+import android.os.BaseBundle;
 
 import androidx.compose.runtime.MutableState;
 
@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class PreferenceChangeListener implements Function1 {
     private final int kind;
-    private final Bundle arguments;
+    private final BaseBundle arguments;
     private final Object state;
 
-    public PreferenceChangeListener(int kind, Bundle arguments, Object state) {
+    public PreferenceChangeListener(int kind, BaseBundle arguments, Object state) {
         this.kind = kind;
         this.arguments = arguments;
         this.state = state;
