@@ -691,7 +691,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                         onCancel = new ClickHandler(20, callback);
                         composer.updateRememberedValue(onCancel);
                     }
-                    o30.e(firstWeight, obdalor.yogaworkout.loseweight.workoutapps.R.drawable.icon_button_x,
+                    IconLabelButtonsKt.IconLabelButton(firstWeight, obdalor.yogaworkout.loseweight.workoutapps.R.drawable.icon_button_x,
                             obdalor.yogaworkout.loseweight.workoutapps.R.string.btn_info_time_add, firstEnabled,
                             (Function0) onCancel, composer, 0);
                     c81.i(30.0F, 6, composer, null);
@@ -706,7 +706,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                         onConfirm = new ClickHandler(21, callback);
                         composer.updateRememberedValue(onConfirm);
                     }
-                    o30.e(secondWeight, obdalor.yogaworkout.loseweight.workoutapps.R.drawable.icon_button_check,
+                    IconLabelButtonsKt.IconLabelButton(secondWeight, obdalor.yogaworkout.loseweight.workoutapps.R.drawable.icon_button_check,
                             obdalor.yogaworkout.loseweight.workoutapps.R.string.btn_selection_done, secondEnabled,
                             (Function0) onConfirm, composer, 0);
                     composer.endNode();

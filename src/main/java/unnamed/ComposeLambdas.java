@@ -73,4 +73,20 @@ public final class ComposeLambdas {
         yl9.c(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout,
                 overscroll, content, composer, changed, mask);
     }
+
+    /** The same LazyColumn under the name the guide screens call it by (see Container). */
+    public static void lazyList(Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll, Function1 content,
+            Composer composer, int changed, int mask) {
+        Container(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout,
+                overscroll, content, composer, changed, mask);
+    }
+
+    /** The same LazyColumn under its compiled short name (see Container). */
+    public static void c(Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll, Function1 content,
+            Composer composer, int changed, int mask) {
+        Container(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout,
+                overscroll, content, composer, changed, mask);
+    }
 }

@@ -78,4 +78,8 @@ public final class ComposeNodeKeys {
 
     private ComposeNodeKeys() {
     }
+
+    /** The composite-key-hash setter and the deactivated-node check, under the names a further caller uses. */
+    public static final Function2 layoutDirectionKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function1 viewConfigKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
 }

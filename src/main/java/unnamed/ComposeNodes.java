@@ -20,4 +20,7 @@ public final class ComposeNodes {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    /** ComposeUiNode's companion (the holder of the node factory and setters), as a further caller reads it. */
+    public static final ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
 }

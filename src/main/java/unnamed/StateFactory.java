@@ -93,4 +93,9 @@ public final class StateFactory implements ViewModelProvider.Factory {
     public static State derived(Function0 calculation) {
         return derivedStateOf(calculation);
     }
+
+    /** mutableStateOf(value) with the structural equality policy (as o30.I). */
+    public static <T> MutableState<T> I(T value) {
+        return o30.I(value);
+    }
 }
