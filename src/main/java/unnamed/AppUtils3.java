@@ -160,4 +160,14 @@ public final class AppUtils3 {
     public static androidx.compose.ui.graphics.Paint createPaint() {
         return androidx.compose.ui.graphics.AndroidPaint_androidKt.Paint();
     }
+
+    private static java.util.concurrent.Executor backgroundExecutor;
+
+    /** One shared background thread for short blocking work (such as fetching a system service off the main thread). */
+    public static synchronized java.util.concurrent.Executor getBackgroundExecutor() {
+        if (backgroundExecutor == null) {
+            backgroundExecutor = java.util.concurrent.Executors.newSingleThreadExecutor();
+        }
+        return backgroundExecutor;
+    }
 }
