@@ -1941,4 +1941,10 @@ public abstract class AppUtils6 implements UtilityMarker {
     public static long pxToSp(Density density, float px) {
         return packTextUnit(px / (density.getFontScale() * density.getDensity()), 4294967296L);
     }
+
+    /** The modifier with {@code callback} run with the node's new size whenever it changes (onSizeChanged, as AppUtils4's). */
+    public static androidx.compose.ui.Modifier withLayoutCallback(androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 callback) {
+        return AppUtils4.withLayoutCallback(modifier, callback);
+    }
 }
