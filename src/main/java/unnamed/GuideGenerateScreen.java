@@ -88,7 +88,7 @@ public abstract class GuideGenerateScreen {
             }
             // changed & 14 forwards the text slot's bits so AnnotatedText can skip its own
             // comparison.
-            TextComposables.AnnotatedText(text, UiHelpers.paddingSymmetricDefault(GraphicsHelpers.graphicsLayer(fillWidth, (Function1) alphaLayer), AdaptiveDimens.rememberDp(40.0F, composer), 0.0F, 2), textColor, 0L, 0L, new ScopeUpdater(3), 0L, 0, false, 0, 0, null, null, textStyle, composer, changed & 14, 0, 130552);
+            TextComposables.AnnotatedText(text, UiHelpers.paddingSymmetricDefault(GraphicsHelpers.graphicsLayer(fillWidth, (Function1) alphaLayer), AdaptiveDimens.rememberDp(40.0F, composer), 0.0F, 2), textColor, 0L, 0L, TextAlignments.center(), 0L, 0, false, 0, 0, null, null, textStyle, composer, changed & 14, 0, 130552);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         // The restart block re-runs this function with the same arguments when only this scope is
@@ -1208,7 +1208,7 @@ public abstract class GuideGenerateScreen {
             TextComposables.Text(formTitle, null, AppConstants.accentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty >> 3 & 14, 0, 65530);
             CommonComposables.PaddedSpacer(8.0F, 6, 2, composer, null);
             TextStyle subtitleStyle = DecorationSpec.create(MaterialTheme2.subtitle, 0L, AppUtils6.intToPackedValue(22), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
-            TextComposables.Text(formSubtitle, null, AppConstants.subtitleColor, 0L, null, 0L, null, new ScopeUpdater(3), 0L, 0, false, 0, 0, subtitleStyle, composer, dirty >> 6 & 14, 0, 65018);
+            TextComposables.Text(formSubtitle, null, AppConstants.subtitleColor, 0L, null, 0L, null, TextAlignments.center(), 0L, 0, false, 0, 0, subtitleStyle, composer, dirty >> 6 & 14, 0, 65018);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

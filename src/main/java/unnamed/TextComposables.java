@@ -56,4 +56,19 @@ public final class TextComposables {
     private static TextStyle aligned(TextStyle style, TextAlign textAlign) {
         return TextAlignRefKt.alignedStyle(style, textAlign);
     }
+
+    /**
+     * material3's Text(AnnotatedString, ...) with the compiled call's values (color, fontSize, letterSpacing,
+     * textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style): the
+     * alignment and the line height go into the style, the work is TextBlocks.annotatedText's.
+     */
+    public static void AnnotatedText(androidx.compose.ui.text.AnnotatedString text, Modifier modifier, long color,
+                                     long fontSize, long letterSpacing, TextAlign textAlign, long lineHeight, int overflow,
+                                     boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent,
+                                     kotlin.jvm.functions.Function1 onTextLayout, TextStyle style,
+                                     Composer composer, int changed, int changed1, int mask) {
+        TextBlocks.annotatedText(text, modifier, color, fontSize, null, letterSpacing, overflow, softWrap, maxLines,
+                inlineContent, aligned(style, textAlign), new LineStyle(lineHeight, null, 0), onTextLayout, null,
+                composer, changed, changed1, mask);
+    }
 }
