@@ -460,17 +460,7 @@ class DispatchFunction(
                 return Unit
             }
             14 -> {
-                val host = first as ComponentActivity
-                val owner = second as BindingOwner
-                val layout = third as BindingLayout
-                val node = fourth as BindingNode
-                val binding = NodeBinding()
-                binding.owner = owner
-                binding.layout = layout
-                binding.node = node
-                binding.active = true
-                host.binding = binding
-                return BindingDisposer(host, 9)
+                return (first as PrefetchState).attach(second as LambdaMemoizer, third as SpecHolder, fourth as androidx.compose.foundation.lazy.layout.PrefetchScheduler)
             }
             15 -> {
                 val counter = first as BoxedInt

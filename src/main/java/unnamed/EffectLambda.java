@@ -19,6 +19,8 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.me.NotificationsActivity;
  * Kind 23: the notification settings screen, while it is shown, re-reads the stored notifications setting into
  * its switch state each time the screen resumes (the user may have come back from the reminder screen) and
  * bumps the switch row's key so the row is built again; the observer goes when the effect leaves.
+ * Kind 4: one target change of an animated value (MultiStateCoroutine case 0): animates the value's
+ * animatable to the new target and then calls the finished-listener (ValueAnimations.animateToTarget).
  */
 public final class EffectLambda implements Function2 {
     public final int kind;
@@ -26,6 +28,10 @@ public final class EffectLambda implements Function2 {
     public final NotificationsActivity activity;
     public final MutableState enabled;
     public final ListState3 checking;
+    public final Object target;
+    public final PageLoader loader;
+    public final MutableState spec;
+    public final MutableState listener;
 
     public EffectLambda(LifecycleOwner lifecycleOwner, NotificationsActivity activity, MutableState enabled,
             ListState3 checking, Continuation completion, int kind) {
@@ -34,11 +40,31 @@ public final class EffectLambda implements Function2 {
         this.activity = activity;
         this.enabled = enabled;
         this.checking = checking;
+        this.target = null;
+        this.loader = null;
+        this.spec = null;
+        this.listener = null;
+    }
+
+    public EffectLambda(Object target, PageLoader loader, MutableState spec, MutableState listener,
+            Continuation completion, int kind) {
+        this.kind = kind;
+        this.lifecycleOwner = null;
+        this.activity = null;
+        this.enabled = null;
+        this.checking = null;
+        this.target = target;
+        this.loader = loader;
+        this.spec = spec;
+        this.listener = listener;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         switch (this.kind) {
+            case 4:
+                return ValueAnimations.animateToTarget(this.loader, this.target, this.spec, this.listener,
+                        (Continuation) continuation);
             case 23: {
                 Lifecycle lifecycle = this.lifecycleOwner.getLifecycle();
                 LifecycleEventObserver observer = (source, event) -> {

@@ -196,7 +196,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val next = iterator.c()
                     val latest = fz0.a(channel.b())
                     val item = latest ?: next
-                    scope.launch(block = EffectLambda(item, thirdArg as Flow2, fourthArg as MutableState<Any?>, fifthArg as MutableState<Any?>, null, 4) as suspend CoroutineScope.() -> Unit)
+                    scope.launch(block = EffectLambda(item, thirdArg as PageLoader, fourthArg as MutableState<Any?>, fifthArg as MutableState<Any?>, null, 4) as suspend CoroutineScope.() -> Unit)
                     phase = 0
                     continue
                 }
