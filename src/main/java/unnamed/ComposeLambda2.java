@@ -116,7 +116,7 @@ public final class ComposeLambda2 implements Function3 {
                     LambdaMemoizer lambdaMemoizer = (LambdaMemoizer) remembered;
                     Object remembered2 = composer.rememberedValue();
                     if (remembered2 == sharedHolder) {
-                        remembered2 = new SpecHolder(new ApiSpec(lambdaMemoizer));
+                        remembered2 = new SpecHolder(new ItemReusePolicy(lambdaMemoizer));
                         composer.updateRememberedValue(remembered2);
                     }
                     SpecHolder specHolder = (SpecHolder) remembered2;
