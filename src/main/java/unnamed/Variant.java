@@ -44,7 +44,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.unit.Density;
 
 public final class Variant implements Consumer2, CoroutineContext.Key,
-        DefaultValueProvider, Arrangement.Horizontal, Arrangement.Vertical, ConverterFactory, FirstLineReader, MapFactory,
+        DefaultValueProvider, Arrangement.HorizontalOrVertical, ConverterFactory, FirstLineReader, MapFactory,
         ExtractorOutput, CodecProvider, Serializable2 {
     public final int kind;
 
