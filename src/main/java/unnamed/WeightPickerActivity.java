@@ -117,6 +117,7 @@ public final class WeightPickerActivity extends RulerPickerDialog {
     public final void setContentView(final View view) {
         view.getClass();
         super.setContentView(view);
+        bindPickerViews();
         Layer layer = rulerLayer;
         if (layer != null) {
             layer.setVisibility(0);
@@ -181,5 +182,22 @@ public final class WeightPickerActivity extends RulerPickerDialog {
 
         this.updateRuler(finalWeight, this.useImperial);
         this.updateTimeLabel();
+    }
+
+    // The ruler picker layout's views under the names this picker uses; set once the layout is in place.
+    public RulerView weightRuler;
+    public ButtonToggleGroup unitToggle;
+    public TextView timeText;
+    public Layer rulerLayer;
+    public View cancelButton;
+    public View confirmButton;
+
+    private void bindPickerViews() {
+        this.weightRuler = rulerView;
+        this.unitToggle = toggleGroup;
+        this.timeText = chooseDate;
+        this.rulerLayer = layerChooseDate;
+        this.cancelButton = btnNegative;
+        this.confirmButton = btnPositive;
     }
 }

@@ -357,4 +357,24 @@ public final class WorkoutReporter {
     public static void sendDayEventAlt(Context context, int code) {
         logStatusResult(context, code);
     }
+
+    /** The experiment tag a workout's reports carry as their category. */
+    public static String categoryOf(long workoutId) {
+        return buildExperimentTag(workoutId);
+    }
+
+    /** The label of a workout day: the workout's tag followed by the 1-based day. */
+    public static String workoutLabel(int level, long workoutId) {
+        return buildDayTag(level, workoutId);
+    }
+
+    /** Today's date in the reports' date format. */
+    public static String dateLabel() {
+        return formatDate(INSTANCE, System.currentTimeMillis());
+    }
+
+    /** Sends one report event with its details and category. */
+    public static void report(Context context, String eventType, String details, String category) {
+        dispatchBroadcast(context, eventType, details, category);
+    }
 }
