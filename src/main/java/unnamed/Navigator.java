@@ -92,4 +92,15 @@ public final class Navigator {
     public static float roundFloat(int decimals, float value, int defaultsMask) {
         return Float.parseFloat(formatFloat((defaultsMask & 1) != 0 ? 1 : decimals, value));
     }
+
+    /** {@link #roundFloat} under the name the weight picker calls it by. */
+    public static float roundValue(int decimals, float value, int defaultsMask) {
+        return roundFloat(decimals, value, defaultsMask);
+    }
+
+    /** Compose's rememberSaveable without a saver or key: the value survives recreation of the screen. */
+    public static Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function0 init,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, init, composer, changed);
+    }
 }
