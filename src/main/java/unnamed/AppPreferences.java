@@ -436,4 +436,9 @@ public final class AppPreferences extends BaseSettings {
     public final SettingFlow intPreference() {
         return getCounterM();
     }
+
+    /** An int setting of the app's shared preferences ({@link PrefsStore#getInt}). */
+    public static int getInt(int defaultValue, String key) {
+        return PrefsStore.getInt(defaultValue, key);
+    }
 }
