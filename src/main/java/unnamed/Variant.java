@@ -249,11 +249,11 @@ public final class Variant implements Consumer2, CoroutineContext.Key,
         int value = 0;
         switch (kind) {
             case 3: {
-                BodyShapeSettings settings = BodyShapeSettings.INSTANCE;
+                GuidePrefs settings = GuidePrefs.INSTANCE;
                 Application context = arg.context;
                 int cardio = ((GuideState2) arg.stateHolder.state.getValue()).cardio.value;
                 int stored = cardio >= 0 ? cardio : value;
-                BodyShapeSettings.cardioPref.setValue(BodyShapeSettings.propertyRefs[15], settings, stored);
+                GuidePrefs.cardio.setValue(GuidePrefs.PROPERTIES[15], settings, stored);
 
                 int next = ((GuideState2) arg.stateHolder.state.getValue()).cardio.value + 1;
                 if (next > 0) {
@@ -277,7 +277,7 @@ public final class Variant implements Consumer2, CoroutineContext.Key,
                 if (duration >= 0) {
                     value = duration;
                 }
-                BodyShapeSettings.INSTANCE.setWorkoutDuration(value);
+                GuidePrefs.INSTANCE.setWorkoutDuration(value);
                 value++;
                 String text = String.valueOf(value);
                 Application context = arg.context;
