@@ -14,4 +14,10 @@ public abstract class ScaleConstants {
         LOW_MODE0 = CrashReporter3.computeScale(0, 66.13867865546327);
         HIGH_MODE0 = CrashReporter3.computeScale(0, 551.1556554621939);
     }
+
+    /** The weight ruler's range in pounds (30 to 250 kg), rounded to the ruler's 0.1 step. */
+    public static final double POSITIVE_LOW = LOW_MODE1;
+    public static final double POSITIVE_HIGH = HIGH_MODE1;
+    /** Read by the weight picker for its class initialisation only, like {@link #NONE}. */
+    public static final int DEFAULT_INDEX = NONE;
 }
