@@ -42,4 +42,9 @@ public final class AppUtils13 {
 
     /** The arrangement of the preview's time row (PreviewContentLambda): its numbers and separators centred. */
     public static final Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getCenter();
+
+    /** The picked date of a ruler picker as text ({@link AppUtils#formatDate}). */
+    public static String formatDate(long millis) {
+        return AppUtils.formatDate(millis);
+    }
 }
