@@ -47,4 +47,7 @@ public final class AppUtils13 {
     public static String formatDate(long millis) {
         return AppUtils.formatDate(millis);
     }
+
+    /** The top arrangement of a column, under the name the workout settings screen reads. */
+    public static final Arrangement.Vertical top = topArrangement;
 }

@@ -49,4 +49,9 @@ public final class WindowHelper {
     public static androidx.compose.ui.Modifier windowModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return applyWindowPadding(composer, modifier);
     }
+
+    /** A screen's content modifier padded by the window's system bars (applyWindowPadding). */
+    public static androidx.compose.ui.Modifier applyInsets(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return applyWindowPadding(composer, modifier);
+    }
 }

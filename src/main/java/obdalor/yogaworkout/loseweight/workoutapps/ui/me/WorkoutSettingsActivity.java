@@ -152,7 +152,7 @@ public final class WorkoutSettingsActivity extends BaseActivity {
             MutableState visibleState = (MutableState) Navigator.rememberSaveable(visibleKeys, (Function0) visibleInit, composer, 48);
             long backgroundColor = AppConstants.backgroundColor;
             Shape shape = AppHelpers3.defaultOptions;
-            Alignment base = Alignment.none;
+            Modifier base = Modifier.Companion;
             Modifier background = AppUtils7.backgroundWithShape(base, backgroundColor, shape);
             AppUtils.trace("",
                     "");
@@ -190,7 +190,7 @@ public final class WorkoutSettingsActivity extends BaseActivity {
                     "");
             Arrangement.Vertical top = AppUtils13.top;
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             AppUtils.trace("",
                     "");
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -222,7 +222,7 @@ public final class WorkoutSettingsActivity extends BaseActivity {
             Modifier scrollModifier = Bits.verticalScroll(SizeModifiers.FILL_MAX_SIZE, Bits.rememberScrollState(composer), 14);
             AppUtils.trace("",
                     "");
-            ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             AppUtils.trace("",
                     "");
             int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
