@@ -136,7 +136,7 @@ public final class WorkoutSettingsActivity extends BaseActivity {
             Object[] expandedKeys = new Object[0];
             AppUtils.trace("", "");
             Object expandedInit = composer.rememberedValue();
-            ComposeConstants empty = SharedHolder.empty;
+            Object empty = SharedHolder.EMPTY;
             if (expandedInit == empty) {
                 expandedInit = new ValueSupplier(9);
                 composer.updateRememberedValue(expandedInit);
@@ -178,7 +178,7 @@ public final class WorkoutSettingsActivity extends BaseActivity {
             Integer boxKeyHashValue = boxKeyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             AppUtils11.set(composer, boxKeyHashValue, setCompositeKeyHash);
-            Function0 applyCompositeKeyHash = ComposeNodeKeys.applyCompositeKeyHash;
+            Function1 applyCompositeKeyHash = ComposeNodeKeys.UPDATE_BLOCK;
             AppUtils11.update(composer, applyCompositeKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             AppUtils11.set(composer, boxModifier, setModifier);
