@@ -50,4 +50,12 @@ public final class AppUtils13 {
     public static void logSubscriptionEvent(android.content.Context context, String sku, int pageNumber) {
         ViewFinder.logEvent(context, "iap" + pageNumber + "_subscribe", sku);
     }
+
+    /** The picked date of a ruler picker as text ({@link AppUtils#formatDate}). */
+    public static String formatDate(long millis) {
+        return AppUtils.formatDate(millis);
+    }
+
+    /** The top arrangement of a column, under the name the workout settings screen reads. */
+    public static final Arrangement.Vertical top = topArrangement;
 }
