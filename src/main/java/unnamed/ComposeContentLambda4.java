@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -262,7 +263,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     ComposeLambdaAdapter composeLambdaAdapter = new ComposeLambdaAdapter(8, slot, shapeStyle);
                     Iterable measurables = scope.subcompose(slot, new ComposableLambdaImpl(composeLambdaAdapter, true, -290322525));
                     ArrayList measured = new ArrayList(CollectionsKt.collectionSizeOrDefault(measurables, 10));
-                    for (MeasurableItem measurable : (Iterable<MeasurableItem>) measurables) {
+                    for (Measurable measurable : (Iterable<Measurable>) measurables) {
                         measured.add(measurable.measure(constraints.value));
                     }
                     arrayList.add(measured);

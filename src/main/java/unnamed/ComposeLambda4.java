@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Offset;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +43,7 @@ public final class ComposeLambda4 implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 long j = ((PointerUtils) obj).packedValue;
-                long j2 = ((PackedValue) obj2).packedValue;
+                long j2 = ((Offset) obj2).getPackedValue();
                 MutableState mutableState2 = (MutableState) obj4;
                 PointerUtils offset = new PointerUtils(j);
                 Ease ease = GuideGenerateScreen.progressEasing;

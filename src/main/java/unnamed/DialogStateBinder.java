@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest;
 import androidx.compose.ui.autofill.ContentType;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -148,7 +149,7 @@ public final class DialogStateBinder extends Modifier.Node implements SemanticsM
 
     public static void deliverResult(AnimationStateHolder state, String text, boolean finished, boolean hasResult) {
         if (!finished && hasResult) {
-            TextInputSession session = state.session;
+            LegacyTextInputMethodRequest session = state.session;
             ValueCallback onValueChange = state.onValueChange;
             if (session != null) {
                 List commands = CollectionUtils.listOf(new EditCommand[]{new ClearTextCommand(), new CommitTextCommand(text, 1)});

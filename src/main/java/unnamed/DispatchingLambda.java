@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.jvm.internal.Ref;
@@ -76,7 +77,7 @@ public final class DispatchingLambda implements Function1
      * type.
      */
     public DispatchingLambda(
-            final hv4 lifecycle,
+            final LifecycleOwner lifecycle,
             final ExoPlayer exoPlayer1,
             final MutableState fState,
             final List list,
@@ -329,7 +330,7 @@ public final class DispatchingLambda implements Function1
             // Case 4 registers a lifecycle observer and a player listener. It returns an oh5 that
             // holds both together with the players and list.
             case 4: {
-                final hv4 lifecycle = (hv4) bounds;
+                final LifecycleOwner lifecycle = (LifecycleOwner) bounds;
                 final ExoPlayer exoPlayer1 = (ExoPlayer) state;
                 final MutableState fState = (MutableState) animatedValue;
                 final List list = (List) range;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
 import androidx.compose.ui.layout.Placeable;
@@ -133,13 +134,13 @@ public final class WorkoutRowLayoutBlock implements Function1 {
                 int size2 = dividerPlaceable.size();
                 for (int i7 = 0; i7 < size2; i7++) {
                     int dividerWidth;
-                    Placeable measure = ((MeasurableItem) dividerPlaceable.get(i7)).measure(ConstraintFactory.create$default(pagerConstraints.base, dividerWidth = boxedInt.value, dividerWidth, 0, 0, 8));
+                    Placeable measure = ((Measurable) dividerPlaceable.get(i7)).measure(ConstraintFactory.create$default(pagerConstraints.base, dividerWidth = boxedInt.value, dividerWidth, 0, 0, 8));
                     ItemPlacer.place(layout2, measure, 0, boxedInt2.value - measure.getHeight());
                 }
                 List tabPlaceable2 = subcomposeScope.subcompose(SlotId.Indicator, new ContentLambda(new ComposeLambda7(16, tabPlaceable, arrayList), true, -43203918));
                 int size3 = tabPlaceable2.size();
                 for (int i8 = 0; i8 < size3; i8++) {
-                    MeasurableItem measurable = (MeasurableItem) tabPlaceable2.get(i8);
+                    Measurable measurable = (Measurable) tabPlaceable2.get(i8);
                     int i9 = boxedInt.value;
                     int i10 = boxedInt2.value;
                     if (!(i9 >= 0) || !(i10 >= 0)) {
