@@ -9,12 +9,12 @@ import androidx.compose.runtime.Composer;
 public final class ContentHolder implements Handler2 {
 
     public final HostContent host;
-    public final MutationLock mutex;
+    public final MutatorMutex mutex;
     public final MutableStateImpl state;
 
     public ContentHolder(HostContent hostContent) {
         this.host = hostContent;
-        this.mutex = new MutationLock();
+        this.mutex = new MutatorMutex();
         this.state = AppHelpers3.createState(null);
     }
 
@@ -22,7 +22,7 @@ public final class ContentHolder implements Handler2 {
     public final Object handle(final HandlerScope scope, final SuspendLambda continuation) {
         final HostState hostState = new HostState(scope);
         final ShowHostTask showHostTask = new ShowHostTask(this, hostState, null, 3);
-        final Object mutate = MutationLock.mutate(this.mutex, showHostTask, continuation);
+        final Object mutate = MutatorMutex.mutate(this.mutex, showHostTask, continuation);
         Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (mutate == object) {
             return mutate;

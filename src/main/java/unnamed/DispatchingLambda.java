@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.LifecycleOwner;
 
 import androidx.compose.ui.graphics.drawscope.Stroke;
@@ -357,8 +358,8 @@ public final class DispatchingLambda implements Function1
                 final Function1 lambda = (Function1) state;
                 final oe4 dataPoints = (oe4) offsets;
                 final WorkoutEntry entry = (WorkoutEntry) animatedValue;
-                final StateValue resultCallback = (StateValue) range;
-                final StateValue entryCallback = (StateValue) scope;
+                final State resultCallback = (State) range;
+                final State entryCallback = (State) scope;
 
                 final ListScope listScope = (ListScope) object;
 

@@ -44,7 +44,7 @@ extends GeneratedMessage3 {
             }
             case 3: {
                 LiteMessage liteMessage = DEFAULT_INSTANCE;
-                return new RawMessageInfo(liteMessage, "\u0000\u0000", null);
+                return new MessageInfo2(liteMessage, "\u0000\u0000", null);
             }
             case 2: {
                 return new InvisibleTextKt(DEFAULT_INSTANCE);

@@ -37,7 +37,7 @@ public final class ResultMessage extends GeneratedMessage3 {
             case 3: {
                 Object[] objects = {"", ""};
                 ResultMessage defaultInstance = DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultInstance, "", objects);
+                return new MessageInfo2(defaultInstance, "", objects);
             }
             case 4:
                 return DEFAULT_INSTANCE;

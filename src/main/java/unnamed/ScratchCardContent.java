@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.ContentScale;
 
 import kotlin.Unit;
@@ -12,7 +13,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
 public final class ScratchCardContent implements Function3 {
-    public final StateValue progressState;
+    public final State progressState;
     public final boolean isLoading;
     public final AnimationProgress onScratched;
     public final AdaptiveScreenSpec config;
@@ -21,7 +22,7 @@ public final class ScratchCardContent implements Function3 {
     public final MutableState showRewardState;
     public final MutableState showHintState;
 
-    public ScratchCardContent(StateValue progressState, boolean isLoading, AnimationProgress onScratched, AdaptiveScreenSpec config, boolean enabled, MutableState isScratched, MutableState showRewardState, MutableState showHintState) {
+    public ScratchCardContent(State progressState, boolean isLoading, AnimationProgress onScratched, AdaptiveScreenSpec config, boolean enabled, MutableState isScratched, MutableState showRewardState, MutableState showHintState) {
         this.progressState = progressState;
         this.isLoading = isLoading;
         this.onScratched = onScratched;

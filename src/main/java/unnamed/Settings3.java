@@ -34,7 +34,7 @@ public final class Settings3 extends GeneratedMessage3 {
             case 3:
                 Object[] objects = {"", ""};
                 Settings3 defaultInstance = DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultInstance, "", objects);
+                return new MessageInfo2(defaultInstance, "", objects);
             case 4:
                 Settings3 settings = DEFAULT_INSTANCE;
                 return settings;

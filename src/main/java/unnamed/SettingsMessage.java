@@ -31,7 +31,7 @@ public final class SettingsMessage extends GeneratedMessage3 {
             case 2:
                 return new SettingsMessageBuilder(DEFAULT_INSTANCE);
             case 3:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
+                return new MessageInfo2(DEFAULT_INSTANCE, "", new Object[]{""});
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:

@@ -28,7 +28,7 @@ public final class SettingsMessage2 extends GeneratedMessage3 {
             case 2:
                 return new SettingsMessage2Builder(DEFAULT_INSTANCE);
             case 3:
-                return new RawMessageInfo(
+                return new MessageInfo2(
                         DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 4:
                 return DEFAULT_INSTANCE;
