@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -728,7 +729,7 @@ public abstract class CommonComposables {
      * Integer.MAX_VALUE, separator " ", autoSize null. changed1 bits 0, 2, 6 and 8 mark these four
      * parameters.
      */
-    public static final void InfoDialogText(Modifier modifier, String text, int maxLines, cc6 addInfo, long addInfoTextColor, TextStyle textStyle, String separator, int addInfoTextSpacingSp, AppHelpers autoSize, Composer composer, int changed, int changed1) {
+    public static final void InfoDialogText(Modifier modifier, String text, int maxLines, Painter addInfo, long addInfoTextColor, TextStyle textStyle, String separator, int addInfoTextSpacingSp, AppHelpers autoSize, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1405718360);
         int modifierDefault = changed1 & 1;
         int dirty;
@@ -890,7 +891,7 @@ public abstract class CommonComposables {
      * Text followed by separator, then the inline placeholder, the reverse of InfoDialogText.
      * changed1 bit 7 means separator falls back to " ".
      */
-    public static final void LabelText(Modifier modifier, String text, int maxLines, cc6 addInfo, long addInfoTextColor, TextStyle textStyle, long autoTextColor, String separator, int addInfoTextSpacingSp, Composer composer, int changed, int changed1) {
+    public static final void LabelText(Modifier modifier, String text, int maxLines, Painter addInfo, long addInfoTextColor, TextStyle textStyle, long autoTextColor, String separator, int addInfoTextSpacingSp, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1280001537);
         int modifierDefault = changed1 & 1;
         int dirty;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.text.TextStyle;
@@ -209,7 +210,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     NodeUpdater.run(composer7, ComposeNodeKeys.sideEffect);
                     NodeUpdater.set(composer7, materializeAutoMirrored, ComposeUiNode.Companion.getSetModifier());
                     // five or more items switch the camera icon to its disabled form
-                    cc6 painterResource = CursorColumns.painterResource(workoutSummary.items.size() >= 5 ? R.drawable.icon_camera_disable : R.drawable.icon_camera, 0, composer7);
+                    Painter painterResource = CursorColumns.painterResource(workoutSummary.items.size() >= 5 ? R.drawable.icon_camera_disable : R.drawable.icon_camera, 0, composer7);
                     Modifier width = SizeModifiers.size(UiHelpers.paddingFourSidesDefault(modifierCompanion2, 0.0f, 3.0f, 3.0f, 0.0f, 9), 54.0f);
                     boolean changedAll = composer7.changed(workoutSummary) | composer7.changed(context3) | composer7.changed(function03);
                     Object rememberedValue10 = composer7.rememberedValue();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +19,7 @@ public final class ComposeLambda6 implements Function2 {
     public final Object second;
     public final Object third;
 
-    public ComposeLambda6(float f, int i, int mask, PlanItemStyle planItemStyle, ModifierChain modifier, String str) {
+    public ComposeLambda6(float f, int i, int mask, PlanItemStyle planItemStyle, Modifier modifier, String str) {
         this.kind = 2;
         this.weight = f;
         this.flags = i;
@@ -65,7 +67,7 @@ public final class ComposeLambda6 implements Function2 {
                 return unit;
             case 1:
                 NumberRowState rowState = (NumberRowState) obj5;
-                ModifierChain modifier = (ModifierChain) obj4;
+                Modifier modifier = (Modifier) obj4;
                 IntRange intRange = (IntRange) obj3;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -75,7 +77,7 @@ public final class ComposeLambda6 implements Function2 {
             case 2:
                 PlanItemStyle planItemStyle = (PlanItemStyle) obj5;
                 String str = (String) obj4;
-                ModifierChain modifier2 = (ModifierChain) obj3;
+                Modifier modifier2 = (Modifier) obj3;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iL3 = ChangeFlags.updateFlags(1);
@@ -90,7 +92,7 @@ public final class ComposeLambda6 implements Function2 {
                 if (!composer4.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     composer4.skipToGroupEnd();
                 } else {
-                    ListState listState = ChangeFlags.rememberListState(composer4);
+                    LazyListState listState = ChangeFlags.rememberListState(composer4);
                     Object objRememberedValue = composer4.rememberedValue();
                     Object composeConstants = SharedHolder.EMPTY;
                     if (objRememberedValue == composeConstants) {
@@ -105,7 +107,7 @@ public final class ComposeLambda6 implements Function2 {
                         composer4.updateRememberedValue(objRememberedValue2);
                     }
                     PagerScopeHolder pagerScopeHolder = (PagerScopeHolder) objRememberedValue2;
-                    ModifierChain modifier3 = ModifierUtils.wrap(ActionWrappers.attach(ChangeFlags.scroll(SizeKt.wrapHeight(SizeModifiers.fillMaxWidth(Alignment.BASE, 1.0f), ComposeConstants.DEFAULT_ALIGNMENT, 2), listState, true, false), false, new LambdaFactory2(12)));
+                    Modifier modifier3 = ModifierUtils.wrap(ActionWrappers.attach(ChangeFlags.scroll(SizeKt.wrapHeight(SizeModifiers.fillMaxWidth(Alignment.BASE, 1.0f), ComposeConstants.DEFAULT_ALIGNMENT, 2), listState, true, false), false, new LambdaFactory2(12)));
                     float f = this.weight;
                     boolean zC = composer4.changed(f) | composer4.changed(content) | composer4.changed(content2) | composer4.changed(content3) | composer4.changedInstance(pagerScopeHolder);
                     int i3 = this.flags;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -33,7 +35,7 @@ public final class ContentLambda extends Lambda implements Function3, Function2 
                 int flags = ((Number) obj3).intValue();
                 str.getClass();
                 if ((flags & 81) != 16 || !composer2.getSkipping()) {
-                    ToastUtils.ProgressIndicator((cc6) captured, SizeModifiers.FILL_MAX_SIZE, composer2, 56);
+                    ToastUtils.ProgressIndicator((Painter) captured, SizeModifiers.FILL_MAX_SIZE, composer2, 56);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -52,7 +54,7 @@ public final class ContentLambda extends Lambda implements Function3, Function2 
                 if (Composer.Companion.getEmpty() == remembered) {
                     remembered = HashUtils.newInteractionSource(composer3);
                 }
-                Modifier clickableSingle = CrashReporter3.clickable(Modifier.Companion, (xu5) remembered, null, true, null, (Function0) captured);
+                Modifier clickableSingle = CrashReporter3.clickable(Modifier.Companion, (MutableInteractionSource) remembered, null, true, null, (Function0) captured);
                 composer3.endReplaceGroup();
                 return clickableSingle;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import android.app.Activity;
 import android.content.Context;
@@ -151,7 +152,7 @@ public final class DispatchFunction0 implements Function0 {
                     BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask2((Context) this.second, (MutableState) this.third, null, 3));
                     return Unit.INSTANCE;
                 case 6:
-                    BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask2((lt7) this.second, (Context) this.third, null, 5));
+                    BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask2((SnapshotStateList) this.second, (Context) this.third, null, 5));
                     return Unit.INSTANCE;
                 case 7:
                     ((Function1) this.first).invoke(((GuideItem) this.second).a);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import coil.request.ImageRequest;
 import coil.decode.ImageDecoderDecoder;
@@ -233,7 +234,7 @@ public final class GuideScreenContent extends Lambda implements Function2 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(composer, backgroundMaterialized, setModifier);
                         // The background image fills the full size using scale ii1.a.
-                        cc6 backgroundPainter = PainterResources_androidKt.painterResource(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_guide_first_v4_bg, composer, 0);
+                        Painter backgroundPainter = PainterResources_androidKt.painterResource(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_guide_first_v4_bg, composer, 0);
                         b03 fillSize = SizeModifiers.FILL_MAX_SIZE;
                         nw2 contentScale = ii1.a;
                         vx9.b(backgroundPainter, fillSize, null, contentScale, composer, 3128, 52);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -12,7 +13,7 @@ public final class InfoDialogTextUpdater implements Function2<Composer, Integer,
     private final Modifier modifier;
     private final String text;
     private final int maxLines;
-    private final cc6 addInfo;
+    private final Painter addInfo;
     private final long addInfoTextColor;
     private final TextStyle textStyle;
     private final String separator;
@@ -21,7 +22,7 @@ public final class InfoDialogTextUpdater implements Function2<Composer, Integer,
     private final int changed;
     private final int changed1;
 
-    public InfoDialogTextUpdater(Modifier modifier, String text, int maxLines, cc6 addInfo, long addInfoTextColor, TextStyle textStyle, String separator, int addInfoTextSpacingSp, AppHelpers autoSize, int changed, int changed1) {
+    public InfoDialogTextUpdater(Modifier modifier, String text, int maxLines, Painter addInfo, long addInfoTextColor, TextStyle textStyle, String separator, int addInfoTextSpacingSp, AppHelpers autoSize, int changed, int changed1) {
         this.modifier = modifier;
         this.text = text;
         this.maxLines = maxLines;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,12 +24,12 @@ public final class ScreenContentLambda7
     public final int width;
     public final int styleIndex;
     public final TextStyle callbacks;
-    public final cc6 dataSource;
+    public final Painter dataSource;
 
     public ScreenContentLambda7(Modifier modifier,
                               String title,
                               int styleIndex,
-                              cc6 painter,
+                              Painter painter,
                               long startTime,
                               TextStyle interactionSource,
                               long endTime,
