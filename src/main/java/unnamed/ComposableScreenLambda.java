@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 
 import androidx.compose.ui.text.AnnotatedString;
 
@@ -91,7 +92,7 @@ public final class ComposableScreenLambda extends Lambda implements Function2 {
                         // the guideline therefore changes changeCount, which ends in updateScope.
                         scope.updateHelpersHash(8);
                         scope.updateHelpersHash(Float.hashCode(0.41F));
-                        GuidelineAnchor guideline = new GuidelineAnchor(helperId, 0, guidelineReference);
+                        ConstraintLayoutBaseScope.HorizontalAnchor guideline = new ConstraintLayoutBaseScope.HorizontalAnchor(helperId, 0, guidelineReference);
                         AnimationComposition composition = AnimationLoader.rememberComposition(
                                 new RawAnimationSpec(obdalor.yogaworkout.loseweight.workoutapps.R.raw.enjoy_7_day_free),
                                 null, null, composer, 0, 62).getValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
@@ -111,7 +112,7 @@ public final class ComposeContentLambda4 implements Function2 {
         Object adRepository = EmptyMarker.EMPTY;
         switch (i) {
             case 0: {
-                BottomSheetState bottomSheetState = (BottomSheetState) value1;
+                ModalBottomSheetState bottomSheetState = (ModalBottomSheetState) value1;
                 Function1 firstAction = (Function1) value2;
                 Function1 secondAction = (Function1) value3;
                 Function0 onClose = (Function0) value4;
