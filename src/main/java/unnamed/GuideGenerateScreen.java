@@ -571,7 +571,7 @@ public abstract class GuideGenerateScreen {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            AnnotatedBuilder builder = new AnnotatedBuilder();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             // The number is rounded, for example 62.6 becomes "63". The "%" sign that follows is
             // styled separately at 16 sp, while the number uses the 24 sp base style.
             builder.append(String.valueOf(DpConverter.roundToInt(percent)));

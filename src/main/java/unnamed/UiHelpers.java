@@ -1425,7 +1425,7 @@ public final class UiHelpers {
             if (ratio < 1.0F) {
                 composer.startReplaceGroup(-1965443629);
                 Strings.decodeText("", "");
-                AnnotatedBuilder builder = new AnnotatedBuilder();
+                AnnotatedString.Builder builder = new AnnotatedString.Builder();
                 int styleIndex = builder.pushStyle(new TextStyle(Color2.PRIMARY_TEXT_COLOR, AppUtils6.intToPackedValue(14), null, null,
                         null, FontFamilies.APP_FONT, null, 0L, null, null, null, 0L, null, null, 65500));
                 try {
