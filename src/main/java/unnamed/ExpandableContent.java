@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
@@ -17,7 +19,7 @@ public final class ExpandableContent implements ActionCallback {
     public final AnimationTarget paddingState;
     public final int itemCount;
 
-    public ExpandableContent(AdaptiveScreenSpec adaptiveScreenSpec, boolean z, float f, LazyListState wheelScroller, ListScrollState listScrollState, ValueHolder valueHolder, Function1 function1, Function1 function12, AnimationTarget animationTarget, int i) {
+    public ExpandableContent(AdaptiveScreenSpec adaptiveScreenSpec, boolean z, float f, LazyListState wheelScroller, LazyGridState listScrollState, ValueHolder valueHolder, Function1 function1, Function1 function12, MutableFloatState animationTarget, int i) {
         this.screenSpec = adaptiveScreenSpec;
         this.expanded = z;
         this.maxHeight = f;

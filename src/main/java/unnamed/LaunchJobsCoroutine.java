@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableFloatState;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
@@ -12,7 +14,7 @@ public final class LaunchJobsCoroutine extends SuspendLambda2 implements Functio
     public final AnimationTarget stateA;
     public final AnimationTarget stateB;
 
-    public LaunchJobsCoroutine(final boolean enabled, final PageLoader sourceA, final PageLoader sourceB, final AnimationTarget stateA, final AnimationTarget stateB, final Continuation2 continuation2) {
+    public LaunchJobsCoroutine(final boolean enabled, final PageLoader sourceA, final PageLoader sourceB, final MutableFloatState stateA, final MutableFloatState stateB, final Continuation continuation2) {
         this.enabled = enabled;
         this.sourceA = sourceA;
         this.sourceB = sourceB;
