@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -110,7 +112,7 @@ public final class ComposeContentLambda4 implements Function2 {
         Object adRepository = EmptyMarker.EMPTY;
         switch (i) {
             case 0: {
-                BottomSheetState bottomSheetState = (BottomSheetState) value1;
+                ModalBottomSheetState bottomSheetState = (ModalBottomSheetState) value1;
                 Function1 firstAction = (Function1) value2;
                 Function1 secondAction = (Function1) value3;
                 Function0 onClose = (Function0) value4;
@@ -262,7 +264,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     ComposeLambdaAdapter composeLambdaAdapter = new ComposeLambdaAdapter(8, slot, shapeStyle);
                     Iterable measurables = scope.subcompose(slot, new ComposableLambdaImpl(composeLambdaAdapter, true, -290322525));
                     ArrayList measured = new ArrayList(CollectionsKt.collectionSizeOrDefault(measurables, 10));
-                    for (MeasurableItem measurable : (Iterable<MeasurableItem>) measurables) {
+                    for (Measurable measurable : (Iterable<Measurable>) measurables) {
                         measured.add(measurable.measure(constraints.value));
                     }
                     arrayList.add(measured);
