@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -8,6 +10,24 @@ public final class ListenerRegistry {
     public static final ListenerRegistry INSTANCE = new ListenerRegistry();
     public static final Lazy pendingByKey = LazyKt.lazy(CompositionLocalDefault.keyCache);
     public static final Lazy pendingByTimestamp = LazyKt.lazy(CompositionLocalDefault.linkedCache);
+
+    /**
+     * Transfer listeners of each running transfer, keyed by that transfer (TaggedDelegate fans every
+     * transfer event out to them and drops a transfer's entry when it ends in an error).
+     */
+    public final Map listeners = new HashMap();
+
+    /** The listeners registered for {@code task} in {@code listeners}, copied to an array; null if none. */
+    public static TransferListener[] findListeners(Object task, Map listeners) {
+        List registered;
+        synchronized (listeners) {
+            registered = (List) listeners.get(task);
+            if (registered == null || registered.isEmpty()) {
+                return null;
+            }
+            return (TransferListener[]) registered.toArray(new TransferListener[0]);
+        }
+    }
 
     public static Map getPendingByTimestamp() {
         return (Map) pendingByTimestamp.getValue();

@@ -5,6 +5,7 @@ import com.android.billingclient.api.BillingClient.ProductType;
 import androidx.media3.common.Timeline;
 import androidx.media3.common.Player;
 import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.AsyncCallable;
 import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
 
 import android.accounts.Account;
@@ -102,7 +103,7 @@ public final class ServiceHub implements RecyclerViewFactory, ServiceLocator, Ap
     public ServiceHub(Timeline.Period timeline) {
         this.kind = 5;
         this.primary = timeline;
-        ListSeed builder = Defaults.SEED;
+        ImmutableList builder = ImmutableList.of();
         this.secondary = ImmutableList.of();
         this.index = MediaPeriodMap.EMPTY;
     }
@@ -165,7 +166,7 @@ public final class ServiceHub implements RecyclerViewFactory, ServiceLocator, Ap
         this.index = "common";
         this.cache = ModuleRules.DEFAULT_ACCOUNT;
         this.listener = "";
-        this.owner = Defaults.empty();
+        this.owner = ImmutableList.of();
         // The context is checked before its package name is read, and that name later becomes the
         // URI authority.
         Checks.checkArgument(context != null, "Context cannot be null");
@@ -764,7 +765,7 @@ public final class ServiceHub implements RecyclerViewFactory, ServiceLocator, Ap
             // Otherwise the new result waits on the earlier future, and any Throwable from it is
             // routed to FutureFallback instead of failing this load.
             if (pendingResultFuture == null) {
-                Interpreter futureToCancel = Futures3.wrap(new VelocitySamples(this, n, 21));
+                AsyncCallable futureToCancel = Futures3.wrap(new VelocitySamples(this, n, 21));
                 CompletionHandler completionHandler = new CompletionHandler();
                 result = completionHandler;
                 completionHandler.task = new CompletionRunner(completionHandler, futureToCancel);
@@ -847,7 +848,7 @@ public final class ServiceHub implements RecyclerViewFactory, ServiceLocator, Ap
                     if (loader != null) {
                         DirectExecutor executor = (DirectExecutor) internalFuture.executor;
                         if (executor != null) {
-                            Interpreter setFutureToCancel = Futures3.wrap(loader);
+                            AsyncCallable setFutureToCancel = Futures3.wrap(loader);
                             CompletionHandler release = new CompletionHandler();
                             release.task = new CompletionRunner(release, setFutureToCancel);
                             executor.execute(release);

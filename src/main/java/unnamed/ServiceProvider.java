@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.HashMap;
 
-public final class ServiceProvider implements ServiceFactory {
+public final class ServiceProvider implements com.google.common.base.Supplier {
     public final int type;
     public final Context context;
 
