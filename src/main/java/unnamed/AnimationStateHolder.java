@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.runtime.MutableState;
 
 public final class AnimationStateHolder {
-    public PlaybackSession session;
+    public androidx.compose.ui.text.input.TextInputSession session;
     public MeasureScope activeJob;
     public final MutableState currentItem;
     public final MutableState playbackStatus;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CallbackAdapter implements ActionCallback {
+public final class CallbackAdapter implements DialogResultCallback {
     public final Dialogs owner;
     public final ResultTarget target;
 

@@ -4,8 +4,9 @@ import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ExpandableContent implements ActionCallback {
+public final class ExpandableContent implements Function3 {
     public final AdaptiveScreenSpec screenSpec;
     public final boolean expanded;
     public final float maxHeight;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import kotlin.Lazy;
@@ -29,6 +30,32 @@ public final class ListenerRegistry {
         }
     }
 
+    /** Screens' result listeners (MainActivity registers one while it exists). */
+    public final LinkedHashSet bundleListeners = new LinkedHashSet();
+
+    public static ListenerRegistry getInstance() {
+        return INSTANCE;
+    }
+
+    public final synchronized void register(BundleCallback callback) {
+        callback.getClass();
+        bundleListeners.add(callback);
+    }
+
+    public final synchronized void unregister(BundleCallback callback) {
+        callback.getClass();
+        bundleListeners.remove(callback);
+    }
+
+    /** The callbacks waiting on {@code key} in {@code pending}, copied to an array; null if none. */
+    public static CallbackListener[] findCallbacks(String key, Map pending) {
+        List waiting = (List) pending.get(key);
+        if (waiting == null || waiting.isEmpty()) {
+            return null;
+        }
+        return (CallbackListener[]) waiting.toArray(new CallbackListener[0]);
+    }
+
     public static Map getPendingByTimestamp() {
         return (Map) pendingByTimestamp.getValue();
     }
@@ -43,7 +70,7 @@ public final class ListenerRegistry {
     }
 
     public final synchronized void invokeAndRemove(String key, long timestamp) {
-        Callback2 listener = (Callback2) getPendingByTimestamp().get(timestamp);
+        BatchResultListener listener = (BatchResultListener) getPendingByTimestamp().get(timestamp);
         if (listener != null) {
             listener.onResult(key, timestamp);
             getPendingByTimestamp().remove(timestamp);
@@ -53,7 +80,7 @@ public final class ListenerRegistry {
     public final synchronized void notifyFailure(String key, String details, String error) {
         key.getClass();
         details.getClass();
-        CallbackListener[] uploads = SplashScreen.findListeners(key, getPendingByKey());
+        CallbackListener[] uploads = findCallbacks(key, getPendingByKey());
         if (uploads == null) {
             return;
         }
@@ -68,7 +95,7 @@ public final class ListenerRegistry {
     public final synchronized void notifySuccess(String key, String data) {
         key.getClass();
         data.getClass();
-        CallbackListener[] uploads = SplashScreen.findListeners(key, getPendingByKey());
+        CallbackListener[] uploads = findCallbacks(key, getPendingByKey());
         if (uploads == null) {
             return;
         }

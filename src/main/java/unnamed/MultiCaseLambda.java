@@ -178,7 +178,7 @@ public final class MultiCaseLambda implements Function1 {
 
 				int first = ((Number) list.get(0)).intValue();
 				int second = ((Number) list.get(1)).intValue();
-				return new PlaybackSession(first, second);
+				return new androidx.compose.foundation.lazy.LazyListState(first, second);
 			case 28:
 				return ti2.a;
 			default:

@@ -119,7 +119,7 @@ class ScaledAction(
             }
 
             4 -> {
-                val okVar = target as BorderStyle
+                val okVar = target as androidx.compose.foundation.BorderStroke
                 val np = p1 as DrawContext
                 np.drawContent()
                 val a = np.drawInfo
