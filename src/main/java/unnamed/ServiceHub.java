@@ -54,7 +54,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.R;
 import kotlin.Lazy;
 import kotlin.reflect.KProperty;
 
-public final class ServiceHub implements RecyclerViewFactory, ServiceLocator, ApiClient, Consumer, ComponentRegistry {
+public final class ServiceHub implements RecyclerViewFactory, ServiceLocator, Consumer, ComponentRegistry {
     public static ServiceHub instance;
     public static final CodeHolder DEFAULT_CODE = new CodeHolder(18);
     // Selects which of the roles below this instance plays.
