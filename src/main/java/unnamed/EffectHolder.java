@@ -1,15 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class EffectHolder {
-    public final StateList effects = new StateList();
+    public final SnapshotStateList effects = new SnapshotStateList();
 
     public static void addEffect$default(EffectHolder effectHolder, Function2 function2, ComposableLambdaImpl composableLambdaImpl, Function0 function0, int i) {
         ComposableLambdaImpl content = (i & 8) != 0 ? null : composableLambdaImpl;
-        StateList effects = effectHolder.effects;
+        SnapshotStateList effects = effectHolder.effects;
         ComposeLambda2 lambda = new ComposeLambda2(function2, effectHolder, content, function0);
         effects.add(new ComposableLambdaImpl(lambda, true, -1789283891));
     }
@@ -18,7 +19,7 @@ public final class EffectHolder {
         composer.d0(-798501095);
         int dirty = (composer.f(effectScope) ? 4 : 2) | i | (composer.f(this) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            StateList effects = this.effects;
+            SnapshotStateList effects = this.effects;
             int size = effects.size();
             for (int index = 0; index < size; index++) {
                 ((Function3) effects.get(index)).invoke(effectScope, composer, dirty & 14);
