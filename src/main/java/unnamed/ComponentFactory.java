@@ -81,7 +81,7 @@ public final class ComponentFactory implements LayoutFactory, ComponentProvider 
          maxPixels = Integer.MAX_VALUE;
       }
 
-      final ArrayBuilder builder = Defaults.newArrayBuilder();
+      final ArrayBuilder builder = new ArrayBuilder(4);
 
       for (int index = 0; index < table.count; ++index) {
          Format format = table.items[index];
