@@ -197,7 +197,7 @@ public abstract class BaseBottomSheetDialog extends BottomSheetDialog {
         Window window = getWindow();
         if (window != null) {
             View decorView = window.getDecorView();
-            VelocityTracker2 tracker2 = new VelocityTracker2(decorView);
+            androidx.core.view.SoftwareKeyboardControllerCompat tracker2 = new androidx.core.view.SoftwareKeyboardControllerCompat(decorView);
             final int sdkInt = Build.VERSION.SDK_INT;
 
             boolean appearanceLight = true;

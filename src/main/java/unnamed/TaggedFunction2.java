@@ -33,7 +33,7 @@ public final class TaggedFunction2 implements Function2 {
                 ConfigData configData = (ConfigData) obj2;
                 IndentSpec indentDefault = IndentSpec.DEFAULT;
                 LineHeightSpec lineHeightDefault = LineHeightSpec.DEFAULT;
-                return ArrayLists.asList(new Object[]{Savers.save(new FontFamilyHolder(configData.fontFamily), Savers.fontFamilySaver, saverScope2), Savers.save(new IntValue(configData.direction), Savers.intSaver, saverScope2), Savers.save(new LongValue(configData.lineHeight), Savers.longSaver, saverScope2), Savers.save(configData.indent, Savers.boxSaver, saverScope2), Savers.save(configData.platformStyle, ActionCardSupport.titleStyle, saverScope2), Savers.save(configData.lineHeightStyle, Savers.decorationSaver, saverScope2), Savers.save(new EnumValue(configData.lineBreak), ActionCardSupport.lineBreakSaver, saverScope2), Savers.save(new IndexValue(configData.hyphens), Savers.hyphensSaver, saverScope2), Savers.save(configData.motion, ActionCardSupport.motionSaver, saverScope2)});
+                return ArrayLists.asList(new Object[]{Savers.save(new FontFamilyHolder(configData.fontFamily), Savers.fontFamilySaver, saverScope2), Savers.save(new TextDirectionValue(configData.direction), Savers.intSaver, saverScope2), Savers.save(new LongValue(configData.lineHeight), Savers.longSaver, saverScope2), Savers.save(configData.indent, Savers.boxSaver, saverScope2), Savers.save(configData.platformStyle, ActionCardSupport.titleStyle, saverScope2), Savers.save(configData.lineHeightStyle, Savers.decorationSaver, saverScope2), Savers.save(new EnumValue(configData.lineBreak), ActionCardSupport.lineBreakSaver, saverScope2), Savers.save(new IndexValue(configData.hyphens), Savers.hyphensSaver, saverScope2), Savers.save(configData.motion, ActionCardSupport.motionSaver, saverScope2)});
             case 2:
                 SaverScope saverScope3 = (SaverScope) obj;
                 PackedValue packedValue = (PackedValue) obj2;
@@ -133,7 +133,7 @@ public final class TaggedFunction2 implements Function2 {
                 CoroutineContext.Element element2 = (CoroutineContext.Element) obj2;
                 return valueChannelElement != null ? valueChannelElement : (element2 instanceof ValueChannelElement) ? (ValueChannelElement) element2 : null;
             case 24:
-                ContextHolder contextHolder = (ContextHolder) obj;
+                ThreadContextState contextHolder = (ThreadContextState) obj;
                 CoroutineContext.Element element3 = (CoroutineContext.Element) obj2;
                 if (element3 instanceof ValueChannelElement) {
                     ValueChannelElement valueChannelElement2 = (ValueChannelElement) element3;
