@@ -5,10 +5,10 @@ import android.app.Application;
 public final class ServiceFactory implements ExtendedMarker
 {
     public final int type;
-    public final VelocityTracker2 module;
+    public final ApplicationHolder module;
     public final ValueProvider provider;
 
-    public ServiceFactory(final VelocityTracker2 module, final ValueProvider provider, final int type) {
+    public ServiceFactory(final ApplicationHolder module, final ValueProvider provider, final int type) {
         this.type = type;
         this.module = module;
         this.provider = provider;
@@ -29,7 +29,7 @@ public final class ServiceFactory implements ExtendedMarker
     public final Object provide() {
         final int type = this.type;
         final ValueProvider provider = this.provider;
-        final VelocityTracker2 module = this.module;
+        final ApplicationHolder module = this.module;
         switch (type) {
             default: {
                 return this.createWithApplication();

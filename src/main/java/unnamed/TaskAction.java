@@ -109,7 +109,7 @@ public final class TaskAction implements Function1 {
                 }
                 case 7: {
                     String sql = (String)this.primary;
-                    VelocityTracker2 tracker = (VelocityTracker2)this.secondary;
+                    QueryBinder tracker = (QueryBinder)this.secondary;
                     SqliteDatabase db = (SqliteDatabase)arg;
                     Statement statement = db.prepare(sql);
                     try {

@@ -297,7 +297,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                 return task;
             }
             case 13:
-                return new WorkoutTaskCoroutine2((SyncJob) this.secondArg, (Context) this.firstArg, (String) this.thirdArg, completion, 13);
+                return new WorkoutTaskCoroutine2((SessionLauncher) this.secondArg, (Context) this.firstArg, (String) this.thirdArg, completion, 13);
             case 14:
                 return new WorkoutTaskCoroutine2((List) this.secondArg, (Map) this.thirdArg, (Context) this.firstArg, completion, 14);
             case 15:
@@ -605,18 +605,18 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                     state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(value);
                     try {
-                        SyncJob job = (SyncJob) this.secondArg;
+                        SessionLauncher job = (SessionLauncher) this.secondArg;
                         Context context = (Context) this.firstArg;
-                        SyncJob.execute(job, context, (String) this.thirdArg);
+                        SessionLauncher.execute(job, context, (String) this.thirdArg);
                     } catch (Throwable failure) {
                         try {
                             LogHelper.tag(AppUtils.decodeText("", "")).logError(failure, AppUtils.decodeText("", ""));
                         } catch (Throwable logFailure) {
-                            SyncJob.isRunning.set(false);
+                            SessionLauncher.started.set(false);
                             throw logFailure;
                         }
                     }
-                    SyncJob.isRunning.set(false);
+                    SessionLauncher.started.set(false);
                     return Unit.INSTANCE;
                 }
                 case 14:
