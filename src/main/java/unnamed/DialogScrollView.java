@@ -106,7 +106,7 @@ public final class DialogScrollView extends NestedScrollView {
                 return;
             }
             default: {
-                ContextHolder contextHolder = (AbstractReminderTimeDialog) onCreateContextMenuListener;
+                androidx.fragment.app.Fragment contextHolder = (AbstractReminderTimeDialog) onCreateContextMenuListener;
                 String tag = AbstractReminderTimeDialog.TAG;
                 float density = contextHolder.getHostResources().getDisplayMetrics().density;
                 Activity activity = contextHolder.getHostActivity();

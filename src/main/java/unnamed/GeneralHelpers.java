@@ -31,7 +31,7 @@ public final class GeneralHelpers implements Encoder, Cancelable, DoubleTransfor
         throw new ConcurrentModificationException();
     }
 
-    public static void throwAlreadyAttached(ContextHolder contextHolder, String string) {
+    public static void throwAlreadyAttached(androidx.fragment.app.Fragment contextHolder, String string) {
         throw new IllegalStateException(new StringBuilder(string).append((Object)contextHolder.toString()).append((Object)" is already attached to a FragmentManager.").toString());
     }
 

@@ -214,7 +214,7 @@ public final class TypedWrapper implements SharedSecretDeriver, WindowInsetsList
         }
         String str = fragmentManagerState$FragmentIntentSenderState.label;
         int i = fragmentManagerState$FragmentIntentSenderState.count;
-        ContextHolder fragmentStateManager = fragmentManager.fragmentStore.findFragment(str);
+        androidx.fragment.app.Fragment fragmentStateManager = fragmentManager.fragmentStore.findFragment(str);
         if (fragmentStateManager == null) {
             Log.w("FragmentManager", "Activity result delivered for unknown Fragment " + str);
             return;
