@@ -1,0 +1,113 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.lifecycle.data.vo.WorkoutVo;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * View model of the workout instruction screen (WorkoutInstructionActivity). Its state is the shown
+ * workout as a {@link WorkoutEntry}; the workout id, level, mode, progress and source come from the
+ * screen's saved state (its intent extras).
+ */
+public final class SettingsKeys extends BaseViewModel<WorkoutEntry, Object> {
+    /** Read by the state reducers before they copy the entry (the class is loaded by then). */
+    public static int revision;
+    /** The workout mode of the screen last opened; the screen reports it with each event. */
+    public static int mode;
+
+    public final Context context;
+    public final long workoutId;
+    public final int level;
+    public final int progress;
+    public final int source;
+    /** The entry's state holder under the name the screen reads it by. */
+    public final EntryState stateHolder;
+
+    public SettingsKeys(Application application, SavedStateHandle savedStateHandle) {
+        super(application, savedStateHandle);
+        this.context = application;
+        this.workoutId = longExtra(savedStateHandle.get(AppUtils.decode("", "")));
+        this.level = intExtra(savedStateHandle.get(AppUtils.decode("", "")));
+        this.progress = intExtra(savedStateHandle.get(AppUtils.decode("", "")));
+        this.source = intExtra(savedStateHandle.get(AppUtils.decode("", "")));
+        mode = intExtra(savedStateHandle.get(AppUtils.decode("", "")));
+        this.stateHolder = new EntryState(getState());
+    }
+
+    private static long longExtra(Object value) {
+        return value instanceof Number ? ((Number) value).longValue() : 0L;
+    }
+
+    private static int intExtra(Object value) {
+        return value instanceof Number ? ((Number) value).intValue() : 0;
+    }
+
+    /** A new screen starts with the saved entry, else an empty one. */
+    @Override
+    public final WorkoutEntry createInitialState() {
+        return restoreState(new WorkoutEntry());
+    }
+
+    /** The exercise list of a loaded workout, which the entry keeps beside the workout itself. */
+    public static List summaryOf(WorkoutVo workoutVo) {
+        return workoutVo.getDataList();
+    }
+
+    /** Screen events: a refresh puts the saved entry (or an empty one) back as the state. */
+    public final void handle(Object event) {
+        if (event instanceof RefreshEvent) {
+            emitState(new EntryReset(this));
+        } else {
+            sendEvent(event);
+        }
+    }
+
+    /** Applies a state reducer (the name the coroutines use). */
+    public final void h(Function1<WorkoutEntry, WorkoutEntry> reducer) {
+        emitState(reducer);
+    }
+
+    /** Sends a one-shot event to the screen (the name the coroutines use). */
+    public final void g(Object event) {
+        sendEvent(event);
+    }
+
+    /** Applies a state reducer (the name the tick lambda uses). */
+    public final void submit(Function1<WorkoutEntry, WorkoutEntry> reducer) {
+        emitState(reducer);
+    }
+
+    /** Applies a state reducer (the name the exercise loader uses). */
+    public final void enqueue(Function1<WorkoutEntry, WorkoutEntry> reducer) {
+        emitState(reducer);
+    }
+
+    /** The entry's state flow, read by the screen as {@code stateHolder.flow}. */
+    public static final class EntryState {
+        public final StateFlow<WorkoutEntry> flow;
+
+        public EntryState(StateFlow<WorkoutEntry> flow) {
+            this.flow = flow;
+        }
+    }
+
+    /** The reducer of a refresh: the saved entry, else an empty one. */
+    static final class EntryReset implements Function1<WorkoutEntry, WorkoutEntry> {
+        private final SettingsKeys owner;
+
+        EntryReset(SettingsKeys owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public WorkoutEntry invoke(WorkoutEntry current) {
+            return owner.createInitialState();
+        }
+    }
+}
