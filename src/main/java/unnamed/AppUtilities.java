@@ -32,7 +32,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class AppUtilities implements ComponentProvider, ItemSelectionListener, CoroutineContext.Key, ProgressListener, CompletionListener, ValueSupplier, ItemHandler, EventSink, ConfigProvider, AppUtilityCallbacks, Listener2, ValueProvider {
+public final class AppUtilities implements ComponentProvider, ItemSelectionListener, CoroutineContext.Key, CompletionListener, ItemHandler, AppUtilityCallbacks, Listener2, ValueProvider {
    public final int kind;
 
    public AppUtilities(int kind) {
