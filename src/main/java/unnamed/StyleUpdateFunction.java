@@ -39,12 +39,12 @@ public final class StyleUpdateFunction implements Function1 {
                 ApiSpec.linkTo(spec, constraints.top, 0.0F, 6);
                 ApiSpec.linkTo(layout.bottom, constraints.bottom, 0.0F, 6);
                 HorizontalLink.linkTo(layout.start, constraints.start, 0.0F, 6);
-                SizeSpec style;
+                DimensionSpec style;
                 if (((ScreenInfo) second).isSw600) {
                     DimensionValue dimension = new DimensionValue(value / 2.0F + 62.0F);
-                    style = new SizeSpec(dimension, (String) null);
+                    style = new DimensionSpec(dimension, (String) null);
                 } else {
-                    style = new SizeSpec((DimensionValue) null, "75.700005%");
+                    style = new DimensionSpec((DimensionValue) null, "75.700005%");
                 }
                 layout.setSize(style);
                 return Unit.INSTANCE;

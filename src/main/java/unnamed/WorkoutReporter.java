@@ -41,11 +41,11 @@ public final class WorkoutReporter {
         contextHolders = new DelegateProperty[]{new UnsupportedFunctionRef(WorkoutReporter.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""))};
         INSTANCE = new WorkoutReporter();
         instance = INSTANCE;
-        ioScope = LazyKt.lazy(new ValueSupplier(0));
+        ioScope = LazyKt.lazy(new ValueInitializer(0));
         workoutDatabase = StoreDelegates.createDataStore(AppUtils.decodeText("", ""), new QueryResultCallback(new WorkoutQueryFunction(17)), null, 12);
-        baseTag = LazyKt.lazy(new ValueSupplier(1));
-        versionTag = LazyKt.lazy(new ValueSupplier(2));
-        stateTag = LazyKt.lazy(new ValueSupplier(3));
+        baseTag = LazyKt.lazy(new ValueInitializer(1));
+        versionTag = LazyKt.lazy(new ValueInitializer(2));
+        stateTag = LazyKt.lazy(new ValueInitializer(3));
     }
 
     public static final String formatDate(WorkoutReporter reporter, long time) {

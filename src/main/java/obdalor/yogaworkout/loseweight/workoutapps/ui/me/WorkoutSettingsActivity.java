@@ -47,7 +47,7 @@ import unnamed.SharedHolder;
 import unnamed.StateCallback;
 import unnamed.StringResources;
 import unnamed.SystemBars;
-import unnamed.ValueSupplier;
+import unnamed.ValueInitializer;
 import unnamed.ViewFinder;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.ViewModelProducer;
@@ -138,7 +138,7 @@ public final class WorkoutSettingsActivity extends BaseActivity {
             Object expandedInit = composer.rememberedValue();
             Object empty = SharedHolder.EMPTY;
             if (expandedInit == empty) {
-                expandedInit = new ValueSupplier(9);
+                expandedInit = new ValueInitializer(9);
                 composer.updateRememberedValue(expandedInit);
             }
             MutableState expandedState = (MutableState) Navigator.rememberSaveable(expandedKeys, (Function0) expandedInit, composer, 48);
@@ -146,7 +146,7 @@ public final class WorkoutSettingsActivity extends BaseActivity {
             AppUtils.trace("", "");
             Object visibleInit = composer.rememberedValue();
             if (visibleInit == empty) {
-                visibleInit = new ValueSupplier(10);
+                visibleInit = new ValueInitializer(10);
                 composer.updateRememberedValue(visibleInit);
             }
             MutableState visibleState = (MutableState) Navigator.rememberSaveable(visibleKeys, (Function0) visibleInit, composer, 48);
