@@ -3,6 +3,9 @@ package unnamed
 import android.content.Context
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.iapv2.IapActivityV2
+import unnamed.paywall.flow
+import unnamed.paywall.postState
+import unnamed.paywall.state
 
 class IapPurchaseAction(
     val activity: IapActivityV2,

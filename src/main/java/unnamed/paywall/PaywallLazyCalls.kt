@@ -1,11 +1,13 @@
-package unnamed
+package unnamed.paywall
 
 import androidx.lifecycle.ViewModelLazy
 import kotlinx.coroutines.flow.StateFlow
+import unnamed.PaywallViewModel
 
 /*
  * The paywall screens (IapActivityV2) keep their view model in a Java ViewModelLazy field; Kotlin
  * callers (IapPurchaseAction) post events to it and read its current state through that field.
+ * Kept in their own package so that only the files importing them see these common names.
  */
 
 /** Posts [event] to the paywall view model held by this lazy (creating it on first use). */
