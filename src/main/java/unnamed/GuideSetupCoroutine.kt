@@ -5,6 +5,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.R
 import unnamed.SharingStrategy.Companion.createDiscomfortGuides
 import unnamed.SharingStrategy.Companion.getSavedDiscomfortIndices
 import java.util.Calendar
+import unnamed.guide.context
 
 /**
  * Наполняет экран настроек разделами с сохранёнными ответами пользователя.
