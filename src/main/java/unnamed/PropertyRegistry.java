@@ -22,4 +22,12 @@ public final class PropertyRegistry extends BaseSettings {
    public final String getDisplayName() {
       return AppUtils.decode("", "");
    }
+
+   // properties[1] and [2] are the first-launch and the last notification-prompt times, [3] the disabled
+   // flag the reminder receiver checks, [4] when the workout stats were last loaded (long keys).
+   public static final KProperty[] delegatedProperties = properties;
+   public static final PreferenceDelegate firstLaunchTime = PrefDelegate.of(nameProperty);
+   public static final PreferenceDelegate lastPromptTime = PrefDelegate.of(valueProperty);
+   public static final PrefDelegate disabledDelegate = PrefDelegate.of(disabledProperty);
+   public static final PrefDelegate timestampDelegate = PrefDelegate.of(sizeProperty);
 }
