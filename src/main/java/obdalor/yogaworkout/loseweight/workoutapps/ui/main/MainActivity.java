@@ -126,6 +126,7 @@ import unnamed.PanelFragment;
 import kotlinx.coroutines.CompletableDeferred;
 import unnamed.PlanFragmentBase;
 import unnamed.PlanViewModel;
+import unnamed.MainViewModel;
 import unnamed.ProgressFragment;
 import unnamed.PromoCallback;
 import unnamed.RatingDialogFragment;
@@ -240,7 +241,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
         this.viewBindingDelegate = new ResultMapper(0, new ViewBindingFactory(1, 15));
         this.permissionRequester = Lazies.lazyOf(new BoundedMap(17));
         FragmentLauncherHelper factoryProducer = new FragmentLauncherHelper(this, 0);
-        this.viewModelProvider = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PlanViewModel.class), new FragmentLauncherHelper(this, 1), factoryProducer, new FragmentLauncherHelper(this, 2));
+        this.viewModelProvider = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainViewModel.class), new FragmentLauncherHelper(this, 1), factoryProducer, new FragmentLauncherHelper(this, 2));
 
         this.workoutLauncher = registerForActivityResult(new ActivityContract(3), new MainActivityListener(this, 2));
         this.firstExerciseLauncher = registerForActivityResult(new ActivityContract(3), new MainActivityListener(this, 3));
@@ -1876,8 +1877,8 @@ public final class MainActivity extends BaseActivity implements EventSource {
         throw (T) thrown;
     }
 
-    public final PlanViewModel getViewModel() {
-        return (PlanViewModel) viewModelProvider.getValue();
+    public final MainViewModel getViewModel() {
+        return (MainViewModel) viewModelProvider.getValue();
     }
 
     public final void clearSessionAndReload() {
