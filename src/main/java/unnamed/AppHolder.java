@@ -41,4 +41,10 @@ public final class AppHolder {
     public static int unitForActivity(long activityId) {
         return UnitSettings.usesImperial() ? DistanceUnit.MILES.value : DistanceUnit.KILOMETERS.value;
     }
+
+    /** The app's session listeners (the main screen's SessionListener among them; it takes itself out when it goes). */
+    public static final java.util.List<Object> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** The promotion the app was last told to show on the main screen; null while there is none. */
+    public static PromoState promoState;
 }

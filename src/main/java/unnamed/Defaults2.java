@@ -21,4 +21,7 @@ public abstract class Defaults2 {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, AppUtils.decodeText(name, nameKey) + AppUtils.decodeText(message, messageKey));
         }
     }
+
+    /** Whether the Christmas promotion was already shown in this run of the app (MainActivity sets it). */
+    public static boolean christmasShown;
 }
