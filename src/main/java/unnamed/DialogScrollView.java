@@ -108,8 +108,8 @@ public final class DialogScrollView extends NestedScrollView {
             default: {
                 androidx.fragment.app.Fragment contextHolder = (AbstractReminderTimeDialog) onCreateContextMenuListener;
                 String tag = AbstractReminderTimeDialog.TAG;
-                float density = contextHolder.getHostResources().getDisplayMetrics().density;
-                Activity activity = contextHolder.getHostActivity();
+                float density = contextHolder.getResources().getDisplayMetrics().density;
+                Activity activity = contextHolder.getActivity();
                 int screenHeightPx;
                 // Same height rule again, with the host's resources and activity.
                 if (Build.VERSION.SDK_INT >= 30 && activity != null) {
@@ -117,7 +117,7 @@ public final class DialogScrollView extends NestedScrollView {
                     Insets insets = metrics.getWindowInsets().getInsetsIgnoringVisibility(WindowInsets.Type.systemBars() | WindowInsets.Type.displayCutout());
                     screenHeightPx = metrics.getBounds().height() - Math.max(insets.top, insets.bottom) * 2;
                 } else {
-                    screenHeightPx = DpConverter.roundToInt(contextHolder.getHostResources().getConfiguration().screenHeightDp * density);
+                    screenHeightPx = DpConverter.roundToInt(contextHolder.getResources().getConfiguration().screenHeightDp * density);
                 }
                 int maxHeightPx = DpConverter.roundToInt(screenHeightPx - 32.0f * density);
                 if (maxHeightPx >= 1) {
