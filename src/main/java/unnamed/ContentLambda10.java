@@ -405,7 +405,7 @@ public final class ContentLambda10 implements Function3 {
                 AppUtils9.B("", "");
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Modifier cardModifier = UiHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0f), 15.0f, 8.0f);
-                    AcceptanceIconWrapper.a(cardModifier, ColorPalette.b(12.0f), 0L, null, 4.0f, ComposableLambdaImpl.rememberComposableLambda(-183792793, new WorkoutComposeLambda2(host, context, progressState, 8), composer), composer, 1769478, 28);
+                    AcceptanceIconWrapper.a(cardModifier, ColorPalette.b(12.0f), 0L, null, 4.0f, ComposableLambdaImpl.rememberComposableLambda(-183792793, new WorkoutComposeLambda2(progressState, host, context, 8), composer), composer, 1769478, 28);
                     CommonComposables.n(16.0f, 6, 2, composer, null);
                     AcceptanceIconWrapper.a(UiHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0f), 15.0f, 8.0f), ColorPalette.b(12.0f), 0L, null, 4.0f, ComposableLambdaImpl.rememberComposableLambda(1812915742, new ComposeLambdaAdapter(12, context, entriesState), composer), composer, 1769478, 28);
                     CommonComposables.n(16.0f, 6, 2, composer, null);
