@@ -595,8 +595,9 @@ class MiscHelper : Interceptor2, ComponentProvider, ItemSelectionListener, Typef
             return false
         }
 
+        @JvmStatic
         fun createDialogFragment(
-            nm: MiscHelper,
+            nm: SettingsFragmentCompanion,
             i: Int
         ): SettingsFragment {
             val z = (i and 4) != 0
