@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 import androidx.room.RoomDatabase;
 
@@ -23,6 +25,11 @@ public final class CrashReporter3 {
     /** The same clickable call under the name the banners and info rows use. */
     public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
         return ClickModifiers.clickable(modifier, enabled, onClickLabel, onClick, mask);
+    }
+
+    /** modifier.clickable(interactionSource, indication, enabled, onClickLabel) { onClick() }, no role. */
+    public static Modifier clickable(Modifier modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled, String onClickLabel, Function0 onClick) {
+        return Clickables.clickableWithSource(modifier, interactionSource, indication, enabled, onClickLabel, onClick, 0);
     }
 
     /** The weight limit (kg bound in lb, WeightLimits) rounded half-up to {@code decimals} places, the picker's scale ends. */
