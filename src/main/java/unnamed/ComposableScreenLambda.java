@@ -112,7 +112,7 @@ public final class ComposableScreenLambda extends Lambda implements Function2 {
                                 ConstraintScope.constrainAs(modifier, animationRef, (Function1) animationConstraints), false, 0,
                                 false, null, ScaleModes.IMAGE_SCALE, false, composer, 0, 196608, 491516);
                         AnnotatedString buttonText = UiComponents.styledStringResource(2131952226, new Object[0],
-                                new TextSpanStyle(Color2.ACCENT, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                                SpanStyles.spanStyle(Color2.ACCENT, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                         null, 65534), composer, 0, 8);
                         // Padding of 15 horizontally and 0 vertically around the button text.
                         Modifier paddedModifier = PaddingHelper.paddingSymmetric(modifier, 15.0F, 0.0F, 2);

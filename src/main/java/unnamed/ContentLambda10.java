@@ -185,7 +185,7 @@ public final class ContentLambda10 implements Function3 {
                     CommonComposables.o(42.0f, composer, 54);
                     str.getClass();
                     Object[] formatArgs = {str};
-                    ro3.a(AppUtils.q(2131953898, formatArgs, new TextSpanStyle(AppConstants.z0, BundleFactory.K(16), null, null, null, StyleDefaults.d, null, 0L, null, null, null, 0L, null, null, 65500), composer, 0, 8), qualifiedCallback4.h(), composer, 0);
+                    ro3.a(AppUtils.q(2131953898, formatArgs, SpanStyles.spanStyle(AppConstants.z0, BundleFactory.K(16), null, null, null, StyleDefaults.d, null, 0L, null, null, null, 0L, null, null, 65500), composer, 0, 8), qualifiedCallback4.h(), composer, 0);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

@@ -575,7 +575,7 @@ public abstract class GuideGenerateScreen {
             // The number is rounded, for example 62.6 becomes "63". The "%" sign that follows is
             // styled separately at 16 sp, while the number uses the 24 sp base style.
             builder.append(String.valueOf(DpConverter.roundToInt(percent)));
-            int start = builder.pushStyle(new TextSpanStyle(0L, AppUtils6.intToPackedValue(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533));
+            int start = builder.pushStyle(SpanStyles.spanStyle(0L, AppUtils6.intToPackedValue(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533));
             try {
                 builder.append("%");
             } finally {
@@ -928,7 +928,7 @@ public abstract class GuideGenerateScreen {
             // likeCountText is the single format argument for textRes. Highlighted spans use the
             // accent color at 14 sp, semi-bold. changed >> 6 & 14 forwards the textRes slot.
             AnnotatedString annotatedString = AppUtils4.HtmlText(textRes, formatArgs,
-                    new TextSpanStyle(highlightColor, highlightSize, null, null, null, semiBold, null, 0L, null, null, null, 0L, null, null, 65500), composer,
+                    SpanStyles.spanStyle(highlightColor, highlightSize, null, null, null, semiBold, null, 0L, null, null, null, 0L, null, null, 65500), composer,
                     changed >> 6 & 14, 8);
             TextStyle contentStyle = DecorationSpec.create(bodyStyle, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
             TextComposables.AnnotatedText(annotatedString, UiHelpers.paddingFourSidesDefault(modifierCompanion, 20.0F, 0.0F, 30.0F, 32.0F, 2), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, contentStyle,

@@ -361,7 +361,7 @@ public final class WorkoutItemContent2 implements Function2 {
                                 ComposeStrings.formatNumber(MathUtils.roundTo(1, countValue / 10.0F)));
                     }
                     AnnotatedString countAnnotated = AnimationViews.styledString(2131952579, new Object[]{countText},
-                            new SpanStyle2(ChallengeAssets.getHighlightColor(challengeId), 0L, null, null, null, null,
+                            SpanStyles.spanStyle(ChallengeAssets.getHighlightColor(challengeId), 0L, null, null, null, null,
                                     null, 0L, null, null, null, 0L, null, null, 65534), composer, 0, 8);
                     TextStyle captionStyle = TextStyles.captionStyle;
                     long fontSize = UiHelpers.intToPackedValue(12);
@@ -411,7 +411,7 @@ public final class WorkoutItemContent2 implements Function2 {
                     composer.startReplaceGroup(-1985023171);
                     Strings.decodeText("", "");
                     AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
-                    int styleIndex = builder.pushStyle(new SpanStyle2(ChallengeAssets.getAccentColor(challengeId),
+                    int styleIndex = builder.pushStyle(SpanStyles.spanStyle(ChallengeAssets.getAccentColor(challengeId),
                             UiHelpers.intToPackedValue(14), null, null, null, FontWeights.heavy, null, 0L, null, null,
                             null, 0L, null, null, 65500));
                     try {
