@@ -48,7 +48,7 @@ public final class ComposeLambda4 implements Function2 {
                 PointerUtils offset = new PointerUtils(j);
                 Ease ease = GuideGenerateScreen.progressEasing;
                 mutableState2.setValue(offset);
-                ((MutableState) obj3).setValue(new PackedValue(j2));
+                ((MutableState) obj3).setValue(PackedOffsets.box(j2));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer2 = (Composer) obj;
