@@ -27,6 +27,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.ImeOptions as ImeConfig
 import androidx.compose.ui.text.input.TextInputService as TextInputHost
+import androidx.compose.ui.text.input.TextInputSession
 import androidx.compose.runtime.MutableState
 /**
  * Function object whose behaviour is selected by [kind]; the four captured values are
@@ -184,7 +185,7 @@ class DispatchFunction(
                     val dispatcher = LambdaDispatcher(editBuffer, onValueChange, sessionHolder, 26)
                     val platformInput = inputHost.platformInput
                     platformInput.startInput(value, imeConfig, dispatcher, onImeAction)
-                    val session = Wrapper(inputHost, platformInput)
+                    val session = TextInputSession(inputHost, platformInput)
                     inputHost.currentSession.set(session)
                     sessionHolder.element = session
                     holder.session = session
