@@ -12,6 +12,7 @@ public final class PurchaseViewModel extends BaseViewModel {
     public final ActionTracker actionTracker;
 
     public PurchaseViewModel(Application application, StateSaver savedStateHandle) {
+        super(application, savedStateHandle);
         ArgumentChecks.verify("", "", application, "", "");
         savedStateHandle.getClass();
         AuthHelper authHelper = AuthHelper.INSTANCE;
@@ -21,7 +22,6 @@ public final class PurchaseViewModel extends BaseViewModel {
         AppUtils.decodeText("", "");
         AppUtils.decodeText("", "");
         AppUtils.decodeText("", "");
-        super(application, savedStateHandle);
         this.infoReceiver = receiver;
         this.actionTracker = tracker;
     }
