@@ -13,4 +13,9 @@ public class AuthBackend {
     public Task<Object> execute(Object operation) {
         return Tasks.forException(new FirebaseException("firebase-auth backend is not available"));
     }
+
+    /** Sends a backend request (such as the recaptcha config fetch); the task fails, as no backend is reachable. */
+    public Task<Object> request(Object request) {
+        return Tasks.forException(new FirebaseException("firebase-auth backend is not available"));
+    }
 }
