@@ -162,6 +162,11 @@ public final class ChallengeAssets {
       return planId == 100005L ? ArgbConverter.fromArgb(4294068612L) : (planId == 100008L ? ArgbConverter.fromArgb(4292254313L) : (planId == 100011L ? ArgbConverter.fromArgb(4294932309L) : (planId == 100010L ? ArgbConverter.fromArgb(4283020799L) : (planId == 100009L ? ArgbConverter.fromArgb(4294940706L) : (planId == 100012L ? ArgbConverter.fromArgb(4283020799L) : (planId == 100013L ? ArgbConverter.fromArgb(4291135042L) : AppConstants.defaultAccentColor))))));
    }
 
+   /** The colour of the highlighted count in a plan's card text: the plan's accent colour. */
+   public static long getHighlightColor(long planId) {
+      return getAccentColor(planId);
+   }
+
    public static int getBackgroundRes(int dayIndex, long planId) {
       int backgroundRes;
       if (planId != 100007L && planId != 100008L) {

@@ -14,4 +14,12 @@ object FontWeights {
     /** The bold weight of titles set in the theme's own family. */
     @JvmField
     val bold: FontWeight = FontWeight.Bold
+
+    /** The heavy display font of in-progress counters (philosopher bold, as [BOLD]). */
+    @JvmField
+    val heavy: FontFamily = FontFamily(Font(R.font.philosopher_bold))
+
+    /** The semi-bold face of highlighted spans (Plus Jakarta Sans medium). */
+    @JvmField
+    val semiBold: FontFamily = FontFamily(Font(R.font.plusjakartasans_medium))
 }

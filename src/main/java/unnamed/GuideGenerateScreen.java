@@ -922,7 +922,7 @@ public abstract class GuideGenerateScreen {
             composer.endNode();
             composer.endNode();
             Object[] formatArgs = {likeCountText};
-            FontWeightValue semiBold = FontWeights.semiBold;
+            androidx.compose.ui.text.font.FontFamily semiBold = FontWeights.semiBold;
             long highlightColor = AppConstants.accentColor;
             long highlightSize = AppUtils6.intToPackedValue(14);
             // likeCountText is the single format argument for textRes. Highlighted spans use the
