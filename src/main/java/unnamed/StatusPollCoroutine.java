@@ -221,7 +221,7 @@ public final class StatusPollCoroutine extends SuspendLambda implements Function
                 switch (label2) {
                     case 0:
                         SplashScreen.n0(obj);
-                        WorkoutEntry workoutEntry = (WorkoutEntry) settingsKeys.f.a.getValue();
+                        WorkoutEntry workoutEntry = (WorkoutEntry) settingsKeys.stateHolder.flow.getValue();
                         if (!workoutEntry.custom) {
                             return Unit.INSTANCE;
                         }
