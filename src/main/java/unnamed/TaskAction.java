@@ -149,7 +149,7 @@ public final class TaskAction implements Function1 {
                     BaseViewModel viewModel = (SettingsKeys)this.secondary;
                     WorkoutEntry entry = (WorkoutEntry)arg;
                     int revision = SettingsKeys.revision;
-                    Context context = viewModel.context;
+                    Context context = viewModel.application;
                     String subtitle = context.getString(product.subtitleRes);
                     return WorkoutEntry.copy$default(entry, 0L, 0, 0, null, subtitle, false, product.price, null, null, product.ratio, 0, null, 0, 0, false, false, false, false, null, false, false, false, 0, false, false, false, 0L, 1073741231);
                 }
