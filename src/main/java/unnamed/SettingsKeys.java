@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * workout as a {@link WorkoutEntry}; the workout id, level, mode, progress and source come from the
  * screen's saved state (its intent extras).
  */
-public final class SettingsKeys extends BaseViewModel<WorkoutEntry, Object> {
+public final class SettingsKeys extends StateViewModel<WorkoutEntry, Object> {
     /** Read by the state reducers before they copy the entry (the class is loaded by then). */
     public static int revision;
     /** The workout mode of the screen last opened; the screen reports it with each event. */

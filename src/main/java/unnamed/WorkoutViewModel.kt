@@ -30,7 +30,7 @@ import kotlinx.coroutines.withContext
 class WorkoutViewModel(
     application: Application,
     savedState: SavedStateHandle,
-) : BaseViewModel<ScanParams, WorkoutEffect>(application, savedState) {
+) : StateViewModel<ScanParams, WorkoutEffect>(application, savedState) {
 
     @JvmField var timerJob: Job? = null
     var pendingScope: CoroutineScope? = null
