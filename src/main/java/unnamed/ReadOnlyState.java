@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 
-import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -29,8 +28,10 @@ public final class ReadOnlyState<T> implements StateFlow<T> {
         return this.source.getReplayCache();
     }
 
+    /** Raw types: SharedFlow and Flow declare collect with continuation types Java cannot join. */
     @Override
-    public Object collect(FlowCollector<? super T> collector, Continuation<? super Unit> continuation) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Object collect(FlowCollector collector, Continuation continuation) {
         return this.source.collect(collector, continuation);
     }
 }
