@@ -105,7 +105,7 @@ public final class MultiCaseLambda2
                 WorkoutSettingsActivity activity = (WorkoutSettingsActivity) componentCallbacks;
                 int iIntValue = (Integer) obj;
                 int defaultValue = WorkoutSettingsActivity.DEFAULT_VALUE;
-                activity.getViewModel().onAction(new SettingsAction(iIntValue));
+                activity.getViewModel().onAction(new WorkoutSettingsIntent(iIntValue));
                 return Unit.INSTANCE;
             }
             default: {

@@ -132,7 +132,7 @@ public final class WorkoutSettingsActivity extends BaseActivity {
                 "");
         int dirty = changed | (composer.changedInstance(this) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ParcelableModel uiState = (ParcelableModel) AppHelpers3.rememberValueState(getViewModel().uiState, composer).getValue();
+            WorkoutSettingsViewModel.UiState uiState = (WorkoutSettingsViewModel.UiState) AppHelpers3.rememberValueState(getViewModel().uiState, composer).getValue();
             Object[] expandedKeys = new Object[0];
             AppUtils.trace("", "");
             Object expandedInit = composer.rememberedValue();
