@@ -441,4 +441,14 @@ public final class AppPreferences extends BaseSettings {
     public static int getInt(int defaultValue, String key) {
         return PrefsStore.getInt(defaultValue, key);
     }
+
+    /** The Christmas offer is paused until the time kept in property 19 (0, the default and what the reset writes: not paused). */
+    public final boolean isChristmasPaused() {
+        return System.currentTimeMillis() < ((Number) longKeyB.getValue(this, propertyRefs[19])).longValue();
+    }
+
+    /** The summer sale is paused until the time kept in property 25 (0, the default and what setLongE(0) writes: not paused). */
+    public final boolean isSummerSalePaused() {
+        return System.currentTimeMillis() < ((Number) longKeyD.getValue(this, propertyRefs[25])).longValue();
+    }
 }

@@ -80,6 +80,9 @@ public final class BillingCallback implements ResponseHandler {
                 hashPrefixType.token = "inapp";
                 billingClient.queryPurchases(hashPrefixType.build(), new PurchaseQueryListener(this, arrayList, billingClient, 15));
                 return;
+            case 4:
+                BillingManager.refresh();
+                return;
             case 2:
                 ResultSink sink = (ResultSink) this.target;
                 Object obj2 = this.argument;
@@ -279,6 +282,9 @@ public final class BillingCallback implements ResponseHandler {
             case 1:
                 ((PurchaseQueryCallback) this.argument).fail(errorInfo);
                 return;
+            case 4:
+                // The main screen's connect failed: nothing is owned, nothing to tell.
+                return;
             case 2:
                 ((ResultSink) this.target).fail(errorInfo);
                 return;
@@ -310,5 +316,16 @@ public final class BillingCallback implements ResponseHandler {
         this.argument = str;
         this.target = callback;
         this.context = context;
+    }
+
+    /**
+     * Type 4, the main screen's connect: target and context are the activity; once the client is ready the owned
+     * purchases are queried again, and an error only ends the attempt.
+     */
+    public BillingCallback(android.app.Activity activity, int kind) {
+        this.type = 4 + kind;
+        this.target = activity;
+        this.context = activity;
+        this.argument = null;
     }
 }

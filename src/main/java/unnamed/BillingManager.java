@@ -156,6 +156,7 @@ public final class BillingManager {
             public void onBillingSetupFinished(BillingResult result) {
                 ready = result.getResponseCode() == BillingClient.BillingResponseCode.OK;
                 sdkReady = ready;
+                connectedState.getValue().setValue(ready);
                 if (ready) {
                     refresh();
                 }
@@ -165,6 +166,7 @@ public final class BillingManager {
             public void onBillingServiceDisconnected() {
                 ready = false;
                 sdkReady = false;
+                connectedState.getValue().setValue(false);
             }
         });
     }
@@ -263,4 +265,8 @@ public final class BillingManager {
         refresh();
         onHandled.invoke(null);
     }
+
+    /** Whether the billing client is connected, as a flow the main screen reads; set on each connect and disconnect. */
+    public static final kotlin.Lazy<kotlinx.coroutines.flow.MutableStateFlow<Boolean>> connectedState =
+            kotlin.LazyKt.lazyOf(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE));
 }

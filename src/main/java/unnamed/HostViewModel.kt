@@ -1,4 +1,4 @@
 package unnamed
 
-/** The host (main) activity's view model, which MainActivity creates as a PlanViewModel; its fragments share it. */
-typealias HostViewModel = PlanViewModel
+/** The host (main) activity's view model, MainActivity's MainViewModel; its fragments share it. */
+typealias HostViewModel = MainViewModel

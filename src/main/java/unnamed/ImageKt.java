@@ -58,4 +58,15 @@ public final class ImageKt {
     public static Modifier graphicsLayer(Modifier modifier, Function1 block) {
         return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
     }
+
+    /*
+     * The interstitial ad's state as the main screen reads it under this class's names. No ad service is built in,
+     * so no ad is ever loaded: isLoaded stays false and the main screen resumes at once.
+     */
+    /** Run when a shown interstitial ad is dismissed (set by the main screen before it shows one). */
+    public static kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss;
+    /** True while an interstitial ad is loaded and ready to show. */
+    public static volatile boolean isLoaded;
+    /** True while an interstitial ad is on screen. */
+    public static volatile boolean isShowing;
 }
