@@ -35,4 +35,12 @@ public interface PrefDelegate extends PreferenceDelegate {
             }
         };
     }
+
+    /**
+     * The setting's value in the given store (the delegate's owner), then its value again on every change
+     * of that store's data.
+     */
+    default kotlinx.coroutines.flow.Flow flow(Object store, KProperty property) {
+        return PrefFlows.valueFlow(this, (PreferenceStore2) store, property);
+    }
 }

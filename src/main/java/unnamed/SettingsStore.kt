@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.CoroutineContext
@@ -15,4 +17,12 @@ object SettingsStore : PreferenceStore2() {
 
     /** The context the store's writes run in. */
     fun ioContext(): CoroutineContext = Dispatchers.IO
+
+    /** Whether the experimental features are switched on (off until the user turns them on). */
+    @JvmField
+    val EXPERIMENTAL: PrefDelegate = StoredPref(booleanPreferencesKey("experimental"), false)
+
+    /** The chip the user picked in the mode picker (-1 while none is picked). */
+    @JvmField
+    val SELECTED_CHIP: PrefDelegate = StoredPref(intPreferencesKey("selected_chip"), -1)
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlin.reflect.KProperty
 
 /**
@@ -19,6 +20,9 @@ object UserPrefs : BaseSettings() {
         set(value) {
             workStatusDelegate.setValue(properties[34], this, value)
         }
+
+    /** The saved list, its entries joined into one string ("" while it is empty). */
+    @JvmField val listPref: PrefDelegate = StoredPref(stringPreferencesKey("saved_list"), "")
 
     @JvmField val properties: PropertyPlaces = PropertyPlaces(mapOf(34 to UserPrefs::workStatus))
 }
