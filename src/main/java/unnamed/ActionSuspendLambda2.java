@@ -162,7 +162,7 @@ public final class ActionSuspendLambda2 extends SuspendLambda implements Functio
                 ResultUtils.throwOnFailure(o);
                 final TrackInfo selected = (TrackInfo)pair.getFirst();
                 final StateViewModel viewModel = (WorkoutViewModel)capture;
-                final MutableStateSource stateSource = viewModel.mutableState();
+                final MutableStateFlow stateSource = viewModel.mutableState();
                 final ReadOnlyState state = viewModel.state;
                 final TrackInfo previous = (TrackInfo)state.source.getValue();
                 ((MutableStateFlow)stateSource).setValue(selected);
@@ -174,7 +174,7 @@ public final class ActionSuspendLambda2 extends SuspendLambda implements Functio
                 final List items = (List)this.payload;
                 ResultUtils.throwOnFailure(o);
                 final StateViewModel viewModel = (ScreenViewModel)capture;
-                final MutableStateSource stateSource = viewModel.mutableState();
+                final MutableStateFlow stateSource = viewModel.mutableState();
                 final ReadOnlyState state = viewModel.state;
                 final ExerciseListState updated = ExerciseListState.copy((ExerciseListState)state.source.getValue(), items, 0, 2);
                 ((MutableStateFlow)stateSource).setValue(updated);
