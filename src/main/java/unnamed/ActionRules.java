@@ -372,6 +372,11 @@ public final class ActionRules {
       }
    }
 
+   /** The label a plan id is registered under at start (App's startup lambda): its getLabel. */
+   public static String nameFor(long id) {
+      return getLabel(id);
+   }
+
    public static String getLabel(long id) {
       if (id == 100003L) {
          return AppUtils.decode("", "");

@@ -22,6 +22,8 @@ import kotlin.coroutines.Continuation;
 
 public final class ChallengeAssets {
    public static final ChallengeAssets INSTANCE = new ChallengeAssets();
+   /** The same instance, under the other name its callers read it by. */
+   public static final ChallengeAssets instance = INSTANCE;
    public static final List dayRanges = ArrayLists.of(new IntRange[]{new IntRange(1, 7), new IntRange(8, 14), new IntRange(15, 21), new IntRange(22, 28), new IntRange(29, 35), new IntRange(36, 42), new IntRange(43, 49), new IntRange(50, 56)});
    public static final Lazy lazyFlag$delegate = LazyKt.lazy(new IndexedFunction(19));
    public static final Lazy isOldFaceFlag$delegate = LazyKt.lazy(new IndexedFunction(20));
