@@ -55,4 +55,20 @@ object ArgbConverter {
     @JvmStatic fun logInfo(message: String) {
         LogHelper.logInfo(message)
     }
+
+    /**
+     * The workout settings screen's list (see [WorkoutSettingsList]); [showSound] defaults to showing the
+     * sound switch.
+     */
+    @androidx.compose.runtime.Composable
+    @JvmStatic fun Content(
+        state: WorkoutSettingsViewModel.UiState,
+        showSound: Boolean = true,
+        onSound: (Boolean) -> Unit,
+        onReadyTime: () -> Unit,
+        onRestTime: () -> Unit,
+        onVoice: () -> Unit,
+    ) {
+        WorkoutSettingsList(state, showSound, onSound, onReadyTime, onRestTime, onVoice)
+    }
 }

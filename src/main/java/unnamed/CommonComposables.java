@@ -1107,4 +1107,9 @@ public abstract class CommonComposables {
     public static void o(float height, Composer composer, int changed) {
         PaddedSpacer(height, changed & 14, 2, composer, null);
     }
+
+    /** The workout settings screen's top bar (title, back arrow calling {@code onBack}); a null modifier is the default one. */
+    public static void TopBar(String title, Modifier modifier, Function0 onBack, Composer composer, int changed, int defaults) {
+        WorkoutSettingsScreens.WorkoutSettingsTopBar(title, modifier, onBack, composer, 0);
+    }
 }

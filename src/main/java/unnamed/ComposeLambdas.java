@@ -89,4 +89,10 @@ public final class ComposeLambdas {
         Container(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout,
                 overscroll, content, composer, changed, mask);
     }
+
+    /** The rest-time dialog (rest seconds, voice guide switch); {@code onConfirm} takes both. */
+    public static void show(int restSeconds, boolean voiceEnabled, Function0 onDismiss, Modifier modifier, Function2 onConfirm,
+            Composer composer, int changed, int defaults) {
+        WorkoutSettingsScreens.RestTimeDialog(restSeconds, voiceEnabled, onDismiss, onConfirm, composer, 0);
+    }
 }

@@ -57,4 +57,10 @@ public final class ReminderTimeUtils {
         }
         return true;
     }
+
+    /** The ready-countdown picker at {@code seconds}; the picked seconds go to {@code onSelect}. */
+    public static void show(int seconds, int changed, androidx.compose.runtime.Composer composer,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect) {
+        WorkoutSettingsScreens.ReadyTimePicker(seconds, onDismiss, onSelect, composer, 0);
+    }
 }

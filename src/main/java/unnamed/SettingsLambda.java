@@ -22,7 +22,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
-public final class SettingsLambda implements Function3 {
+public final class SettingsLambda implements Function3, Function1 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -46,6 +46,23 @@ public final class SettingsLambda implements Function3 {
         this.second = context;
         this.fourth = function1;
         this.fifth = mutableStateHolder22;
+    }
+
+    /** The workout settings screen's sound switch (variant 2 of {@code activity}): see {@link #invoke(Object)}. */
+    public SettingsLambda(obdalor.yogaworkout.loseweight.workoutapps.ui.me.WorkoutSettingsActivity activity, int variant) {
+        this.variant = variant;
+        this.first = activity;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
+        this.fifth = null;
+    }
+
+    /** The sound switch turned: stores the setting, which the settings screen's view model reads back. */
+    @Override
+    public final Object invoke(Object enabled) {
+        WorkoutSettingsScreens.storeSoundEnabled((obdalor.yogaworkout.loseweight.workoutapps.ui.me.WorkoutSettingsActivity) this.first, (Boolean) enabled);
+        return Unit.INSTANCE;
     }
 
     @Override
