@@ -400,7 +400,7 @@ public final class Variant implements Consumer2, CoroutineContext.Key,
                 modeValue = 0;
             }
 
-            versionCode = BackgroundExecutors.getVersionCode(context);
+            versionCode = AppUtils3.getVersionCode(context);
 
             if (modeValue == 1) {
                 DisplaySettings settings = DisplaySettings.instance;
