@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.AnimationScope;
+import androidx.activity.OnBackPressedCallback;
 
 import android.content.Context;
 import android.content.Intent;
@@ -70,8 +71,8 @@ public final class DispatchFunction3 implements Function1 {
                     }
                     return null;
                 case 8:
-                    WelcomeEvent it5 = (WelcomeEvent) obj;
-                    AppFactory appFactory = ProWelcomeActivity.FACTORY;
+                    OnBackPressedCallback it5 = (OnBackPressedCallback) obj;
+                    AppHelpers4 appFactory = ProWelcomeActivity.FACTORY;
                     it5.getClass();
                     return Unit.INSTANCE;
                 case 9:
