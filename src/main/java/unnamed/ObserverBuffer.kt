@@ -1,0 +1,4 @@
+package unnamed
+
+/** The Kotlin callers' name for a coordinator's [TargetStore]. */
+typealias ObserverBuffer = TargetStore
