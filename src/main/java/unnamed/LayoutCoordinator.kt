@@ -3,7 +3,7 @@ package unnamed
 abstract class LayoutCoordinator :
     PackedSize(),
     PlacementAware,
-    MeasureScope2 {
+    androidx.compose.ui.layout.MeasureScope {
     var isUpdatePending = false
 
     var measureScopeCache: ObserverBuffer? = null

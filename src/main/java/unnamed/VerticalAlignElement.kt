@@ -7,11 +7,11 @@ class VerticalAlignElement(
     /**
      * Only itemSize and availableWidth are used, and align receives them in that order.
      */
-    override fun resolve(
+    override fun position(
         availableWidth: Int,
         itemSize: Int,
-        constraints: ConstraintsInfo,
-        layoutDirection: DirectionInfo,
+        source: androidx.compose.ui.unit.LayoutDirection,
+        target: kg6,
         density: Int
     ): Int = alignment.align(itemSize, availableWidth)
 
