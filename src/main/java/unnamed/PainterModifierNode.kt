@@ -87,7 +87,7 @@ class PainterModifierNode : ComposeNodeBase(), DrawableNode, LayoutAwareNode, Se
                         if (path != null) {
                             scope.drawColorPath(path, color, drawStyle)
                         } else {
-                            val bounds = outline.bounds
+                            val bounds = outline.roundRect
                             val top = bounds.top
                             val left = bounds.left
                             val radius = Float.fromBits((bounds.cornerRadius shr 32).toInt())
@@ -132,7 +132,7 @@ class PainterModifierNode : ComposeNodeBase(), DrawableNode, LayoutAwareNode, Se
                     is RoundedOutline -> {
                         val path = outline.path
                         if (path == null) {
-                            val bounds = outline.bounds
+                            val bounds = outline.roundRect
                             val top = bounds.top
                             val left = bounds.left
                             val radius = Float.fromBits((bounds.cornerRadius shr 32).toInt())

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The receiver semantics properties are set on (compose-ui's SemanticsPropertyReceiver). */
+typealias BackupScope = androidx.compose.ui.semantics.SemanticsPropertyReceiver
