@@ -6,7 +6,7 @@ abstract class LayoutCoordinator :
     androidx.compose.ui.layout.MeasureScope {
     var isUpdatePending = false
 
-    var measureScopeCache: ObserverBuffer? = null
+    @JvmField var measureScopeCache: ObserverBuffer? = null
 
     var isAttachedToParent = false
 

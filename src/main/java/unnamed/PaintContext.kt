@@ -69,8 +69,8 @@ private val blendModes = arrayOf(
 /** The blend mode of compose-ui's int value (3 is SrcOver, the default). */
 private fun blendModeOf(value: Int): BlendMode = blendModes[value]
 
-/** The scope's draw context. */
-val DrawScope.context: DrawContext
+/** The draw context of the scope a node draws in. */
+val ContentDrawScope.context: DrawContext
     get() = drawContext
 
 /** The size drawn into, packed: width bits high, height bits low. */
