@@ -8,7 +8,6 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
-import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
@@ -54,9 +53,6 @@ private fun sizeOf(packed: Long) = Size(Float.fromBits((packed shr 32).toInt()),
 /** The space left from [origin] to the far corner (DrawScope's default rect size). */
 private fun Size.offsetSize(origin: Offset) = Size(width - origin.x, height - origin.y)
 
-private fun packedOf(size: Size): Long =
-    (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xffffffffL)
-
 private val blendModes = arrayOf(
     BlendMode.Clear, BlendMode.Src, BlendMode.Dst, BlendMode.SrcOver, BlendMode.DstOver, BlendMode.SrcIn,
     BlendMode.DstIn, BlendMode.SrcOut, BlendMode.DstOut, BlendMode.SrcAtop, BlendMode.DstAtop, BlendMode.Xor,
@@ -70,11 +66,8 @@ private val blendModes = arrayOf(
 private fun blendModeOf(value: Int): BlendMode = blendModes[value]
 
 /** The draw context of the scope a node draws in. */
-val ContentDrawScope.context: DrawContext
-    get() = drawContext
-
-/** The size drawn into, packed: width bits high, height bits low. */
-fun DrawContext.size(): Long = packedOf(size)
+val ContentDrawScope.context: DrawArea
+    get() = DrawArea(drawContext)
 
 /** Fills (or strokes, by [style]) the packed rect with the packed [color]. */
 fun DrawScope.drawColorRect(color: Long, topLeft: Long, size: Long, alpha: Float, style: DrawStyle, blendMode: Int) =
