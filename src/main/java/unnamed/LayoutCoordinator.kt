@@ -274,11 +274,11 @@ abstract class LayoutCoordinator :
         this.needsRemeasure = v
     }
 
-    final override fun measure(
+    final override fun layout(
         width: Int, height: Int,
         alignmentLines: Map<LineMarker, Int>,
-        placementApplier: (Base8) -> Unit,
-        parentDataFetcher: (Base8) -> Unit
+        placementApplier: (androidx.compose.ui.layout.RulerScope.() -> Unit)?,
+        parentDataFetcher: androidx.compose.ui.layout.Placeable.PlacementScope.() -> Unit
     ): PlacementResult {
         if ((width and -0x1000000) != 0 || (-0x1000000 and height) != 0) {
             Checks.throwIllegalArgument(
