@@ -105,4 +105,44 @@ public final class AppConstants {
     public static final long selectedColor = AppColors.accent;
     /** The fill of the language screen's rounded sheet (LanguageScreenLambda): the page background. */
     public static final long fadeBrush = AppColors.background;
+
+    /** The discount screen's product when no discount id is chosen: 0, the default of the iap_dis_id extra. */
+    public static final long DEFAULT_IAP_ID = 0L;
+
+    /** Page surfaces (SurfaceBox of the plan and guide pages): the page background. */
+    public static final long pageColor = AppColors.background;
+    public static final long guideBackgroundColor = AppColors.background;
+    /** Content (text, icons) drawn on backgroundColor in the splash container: the primary text colour. */
+    public static final long contentColor = AppColors.textColor;
+
+    /** A challenge's accent when its plan has none of its own: the app accent. */
+    public static final long defaultAccentColor = AppColors.accent;
+    /** The light face stroke of the plan with the tan accent (0xFFD69A69): a pale tan like its neighbours. */
+    public static final long faceStrokeColor = 0xFFEDDCCBL << 32;
+
+    /** The fade drawn over a list's content: from transparent to the page background. */
+    public static final long COLOR_START = 0L;
+    public static final long COLOR_END = AppColors.background;
+
+    /** The reminder screens: text colours, the delete (danger) red, the selected and unselected day chips,
+     * the dark text on an unselected chip and the header gradient. */
+    public static final long TEXT_PRIMARY = AppColors.textPrimary;
+    public static final long TEXT_SECONDARY = AppColors.textSecondary;
+    public static final long DANGER = 0xFFE53935L << 32;
+    public static final long ACCENT = AppColors.accent;
+    public static final long DAY_UNSELECTED = COLOR_E;
+    public static final long TEXT_DARK = AppColors.textPrimary;
+    public static final long GRADIENT_START = defaultBackground;
+    public static final long GRADIENT_END = endGradient;
+
+    /** Black: the translucent layer over a mirrored animation (at 35 %) and the full workout progress spinner. */
+    public static final long DEFAULT_COLOR = AppColors.black;
+
+    /** The result card of ContentLambda10: message text (z0), the dimmed hint text (d, drawn at 70 %),
+     * the progress indicator (a), the card fill (e) and its shadow (F0). */
+    public static final long z0 = AppColors.textPrimary;
+    public static final long d = AppColors.textPrimary;
+    public static final long a = AppColors.accent;
+    public static final long e = AppColors.cardBackground;
+    public static final long F0 = 0x1F000000L << 32;
 }

@@ -230,6 +230,33 @@ public final class AppPreferences extends BaseSettings {
     /** booleanKeyB (property 10) and the property array under the names ChallengeAssets reads them by. */
     public static final BooleanKey blockDismissed$delegate = booleanKeyB;
     public static final KProperty[] $$delegatedProperties = propertyRefs;
+    /** The property array under the other names its callers read it by. */
+    public static final KProperty[] properties = propertyRefs;
+    public static final KProperty[] delegatedProperties = propertyRefs;
+    /** The store itself (readValue, readLong, scope), as the sync data reads it. */
+    public static final AppPreferences store = instance;
+    /** Delegates under the names their callers read them by, each with the property index they pass:
+     * showUpgradeRedDotFlow (3), booleanKeyA (9), longKeyB (19), intFlowE (24), intKeyD (26), longKeyE (27),
+     * intKeyE (28), intFlowG (40) and intKeyK (52). */
+    public static final LazySetting boolPrefA = showUpgradeRedDotFlow;
+    public static final BooleanKey flagDelegate = booleanKeyA;
+    public static final ValueKey unlockEventCount = longKeyB;
+    public static final LazySetting energyStoredPref = intFlowE;
+    public static final SettingKey firstCountPref = intKeyD;
+    public static final ValueKey longValuePref = longKeyE;
+    public static final SettingKey secondCountPref = intKeyE;
+    public static final LazySetting counterPref = intFlowG;
+    public static final SettingKey freeTrialDays = intKeyK;
+
+    /** Writes the count setting (intFlowG, property 40). */
+    public final Object saveCount(int count, Continuation continuation) {
+        return setIntFlowG(count, continuation);
+    }
+
+    /** setLongE (longKeyD, property 25), under the name the reset of properties 25 to 28 calls it by. */
+    public final void setLongValue(long value) {
+        setLongE(value);
+    }
 
     /** Whether the user has paid for full access: the billing client's purchase state. */
     public final boolean hasFullAccess() {

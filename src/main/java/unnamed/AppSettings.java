@@ -287,6 +287,41 @@ public final class AppSettings extends BaseSettings {
         return (kotlinx.coroutines.flow.Flow<Integer>) (kotlinx.coroutines.flow.Flow<?>) INSTANCE.getRetryCount();
     }
 
+    /** displayLanguage (property 10) under the delegate name the exercise screen reads it by. */
+    public static final ServiceHub displayLanguageDelegate = displayLanguage;
+
+    /** The current plan's id: the long setting of property 0, whose default (100001) is the first plan's id. */
+    public final SettingFlow currentPlanId() {
+        return getSessionTimeout();
+    }
+
+    /** Whether the current plan was started: the on/off setting of property 3 (the exercise header's flag). */
+    public final SettingFlow planStarted() {
+        return getDarkModeEnabled();
+    }
+
+    /** The plan's day, week and total counters (properties 11 to 13), reset to 0 when a plan is chosen. */
+    public final SettingFlow dayProgress() {
+        return getBatchSize();
+    }
+
+    public final SettingFlow weekProgress() {
+        return getThreadPoolSize();
+    }
+
+    public final SettingFlow totalProgress() {
+        return getQueueCapacity();
+    }
+
+    /** The two score switches of the stats page (properties 21 and 22, on by default). */
+    public final SettingFlow primaryScoreFlag() {
+        return getAnalyticsEnabled();
+    }
+
+    public final SettingFlow secondaryScoreFlag() {
+        return getTelemetryEnabled();
+    }
+
     /** A count as the workout reports carry it: its decimal digits. */
     public static String formatCount(int count) {
         return Integer.toString(count);
