@@ -68,4 +68,11 @@ public final class ComposeConstants {
     public static String format(int progress) {
         return Integer.toString(progress);
     }
+
+    /** The modifier materialised for the current composition (ComposedModifierKt.materializeModifier); the two
+     * text arguments are hidden strings the call carries and are left as they are. */
+    public static androidx.compose.ui.Modifier h(androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, String first, String second) {
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+    }
 }

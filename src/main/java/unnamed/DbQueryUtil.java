@@ -96,4 +96,14 @@ public final class DbQueryUtil {
     public static String formatValue(int decimals, double value) {
         return NumberFormats.formatDecimal(decimals, value);
     }
+
+    /** The value rounded half up to the given number of decimals (round, for a float). */
+    public static double roundValue(int decimals, float value) {
+        return round(decimals, value);
+    }
+
+    /** modifier.clickable(enabled, onClickLabel) { onClick() } (the same as clickable). */
+    public static androidx.compose.ui.Modifier withClick(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return clickable(modifier, enabled, onClickLabel, onClick, mask);
+    }
 }

@@ -24,4 +24,7 @@ public abstract class Defaults2 {
 
     /** Whether the Christmas promotion was already shown in this run of the app (MainActivity sets it). */
     public static boolean christmasShown;
+
+    /** The holder under the short name the main screen's tab action reads it by. */
+    public static final Defaults2 a = INSTANCE;
 }

@@ -19,4 +19,9 @@ public abstract class ItemLookup {
         } while (!((OptionEntry) found).key.equals(OptionKeys.keyOf(OptionEntries.CURRENT)));
         return found == null;
     }
+
+    /** isUnlisted under the name the startup task's lazy value calls. */
+    public static boolean isAbsent() {
+        return isUnlisted();
+    }
 }

@@ -28,6 +28,12 @@ public final class SettingsKeys extends StateViewModel<WorkoutEntry, Object> {
     public final int source;
     /** The entry's state holder under the name the screen reads it by. */
     public final EntryState stateHolder;
+    /** The screen's extras under the names its event handler passes on (to the options sheet and the
+     * discount page): code is the mode, module the progress, position the level; each is reported
+     * the way the screen reports the value it stands for. */
+    public final int code;
+    public final int module;
+    public final int position;
 
     public SettingsKeys(Application application, SavedStateHandle savedStateHandle) {
         super(application, savedStateHandle);
@@ -38,6 +44,9 @@ public final class SettingsKeys extends StateViewModel<WorkoutEntry, Object> {
         this.source = intExtra(savedStateHandle.get(AppUtils.decode("", "")));
         mode = intExtra(savedStateHandle.get(AppUtils.decode("", "")));
         this.stateHolder = new EntryState(getState());
+        this.code = mode;
+        this.module = this.progress;
+        this.position = this.level;
     }
 
     private static long longExtra(Object value) {
@@ -66,6 +75,11 @@ public final class SettingsKeys extends StateViewModel<WorkoutEntry, Object> {
         } else {
             sendEvent(event);
         }
+    }
+
+    /** A screen event the event handler does not handle itself (handle). */
+    public final void handleAction(Object event) {
+        handle(event);
     }
 
     /** Applies a state reducer (the name the coroutines use). */

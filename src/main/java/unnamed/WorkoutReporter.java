@@ -377,4 +377,42 @@ public final class WorkoutReporter {
     public static void report(Context context, String eventType, String details, String category) {
         dispatchBroadcast(context, eventType, details, category);
     }
+
+    /** The instance under the short name the product card's report reads it by. */
+    public static final WorkoutReporter a = INSTANCE;
+
+    /** Logs the status event of a report code (logStatusEvent), under the short name the product card calls. */
+    public static void t(Context context, int code) {
+        logStatusEvent(context, code);
+    }
+
+    /** Logs a plan's event when a session of it starts (logPlanEvent), called through the instance. */
+    public static void sendSessionEventCompat(WorkoutReporter reporter, Context context, long workoutId) {
+        logPlanEvent(context, workoutId);
+    }
+
+    /** The tag a workout's reports start with (buildPlanTag). */
+    public static String idLabel(long workoutId) {
+        return buildPlanTag(workoutId);
+    }
+
+    /** The structure id the reports carry for a workout (resolveStructureId). */
+    public static long resolveId(long workoutId) {
+        return resolveStructureId(workoutId);
+    }
+
+    /** The long an instruction report carries after its tag and date: as in every report here, the
+     * workout's structure id (resolveStructureId). */
+    public static long sessionCount(long workoutId) {
+        return resolveStructureId(workoutId);
+    }
+
+    /** Whole days, and whole hours, from now until the given time; 0 once it has passed. */
+    public static long daysLeft(long time) {
+        return Math.max(0L, time - System.currentTimeMillis()) / 86_400_000L;
+    }
+
+    public static long hoursLeft(long time) {
+        return Math.max(0L, time - System.currentTimeMillis()) / 3_600_000L;
+    }
 }
