@@ -43,7 +43,7 @@ public final class ActionRules {
          return mode;
       }
       SettingsTask task = new SettingsTask(2, null, 14);
-      return cachedMode = ((Number)CoroutineRunner.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, task)).intValue();
+      return cachedMode = ((Number)AppUtils2.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, task)).intValue();
    }
 
    public static long normalizeId(long id) {
@@ -294,7 +294,7 @@ public final class ActionRules {
             char first = restText.charAt(0);
             String head;
             if (Character.isLowerCase(first)) {
-               Locale locale = AppLocale.current;
+               Locale locale = Locale.getDefault();
                String firstText = String.valueOf(first);
                head = firstText.toUpperCase(locale);
                if (head.length() > 1) {
@@ -870,5 +870,24 @@ public final class ActionRules {
    /** A week's title ({@link #getIconRes}) under the name WorkoutStatsLoader uses. */
    public static int segmentStep(int index, long id) {
       return getIconRes(index, id);
+   }
+
+   /** The instance under the name the plan footer reads it by. */
+   public static final ActionRules defaultRules = INSTANCE;
+
+   /** What a report adds to the id of a plan with modes (400000): the plan's mode, so its id names the
+    * mode's own plan (400000 to 400004, whose structure ids the reports resolve). */
+   public static int getBonus() {
+      return getMode();
+   }
+
+   /** The same offset (getBonus), under the name the event logger's id formatting calls. */
+   public static int getOffset() {
+      return getBonus();
+   }
+
+   /** The plan a generated record belongs to: the plan shown when none is given (currentPlanId). */
+   public static long getWorkoutId() {
+      return currentPlanId();
    }
 }
