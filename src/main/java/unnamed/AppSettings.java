@@ -287,6 +287,9 @@ public final class AppSettings extends BaseSettings {
         return (kotlinx.coroutines.flow.Flow<Integer>) (kotlinx.coroutines.flow.Flow<?>) INSTANCE.getRetryCount();
     }
 
+    /** The property array under the name the reminder controller reads it by. */
+    public static final KProperty[] delegatedProperties = properties;
+
     /** displayLanguage (property 10) under the delegate name the exercise screen reads it by. */
     public static final ServiceHub displayLanguageDelegate = displayLanguage;
 

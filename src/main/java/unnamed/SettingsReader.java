@@ -30,6 +30,8 @@ public final class SettingsReader extends AppUtils2 {
     public static final String useNotificationsKey = AppUtils.decodeText("", "");
     /** Remote setting: a boolean (true when unset) PlanViewModel checks before it takes a selected plan. */
     public static final String keyH = AppUtils.decodeText("", "");
+    /** Remote setting: a number (stored as text) the update page shows when the local count has run out. */
+    public static final String key = AppUtils.decodeText("", "");
     /** Remote setting: an int StartupTask reads at start-up when no value is stored yet. */
     public static final String versionKey = AppUtils.decodeText("", "");
     /** Remote setting: how an in-app update not yet downloaded is started (PurchaseActionHandler). */
