@@ -58,4 +58,9 @@ public final class Dialogs {
                 return "UNKNOWN_CODE_" + code;
         }
     }
+
+    /** Reports which products a queried purchase maps to (BillingManager.sendMappingEvent). */
+    public static void sendBillingMappingEvent(Context context, com.android.billingclient.api.Purchase purchase) {
+        BillingManager.sendMappingEvent(context, purchase);
+    }
 }
