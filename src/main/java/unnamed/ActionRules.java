@@ -890,4 +890,14 @@ public final class ActionRules {
    public static long getWorkoutId() {
       return currentPlanId();
    }
+
+   /** normalizeId under the name the day-actions loader calls: an id of the second program's plans as its first-program plan. */
+   public static long normalize(long id) {
+      return normalizeId(id);
+   }
+
+   /** The icon of a workout day in a list item (resolveIcon). */
+   public final int colorFor(int day, long id) {
+      return resolveIcon(day, id);
+   }
 }

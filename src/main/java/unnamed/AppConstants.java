@@ -145,4 +145,18 @@ public final class AppConstants {
     public static final long a = AppColors.accent;
     public static final long e = AppColors.cardBackground;
     public static final long F0 = 0x1F000000L << 32;
+
+    /** The two pill buttons of AnimationComponents: the press ripple on the coloured button (white, COLOR_G)
+     * and on the light grey one (dark, COLOR_K); the label on the grey button (primary text, COLOR_D) and
+     * on the gradient button (white, COLOR_J). */
+    public static final long COLOR_G = AppColors.white;
+    public static final long COLOR_K = AppColors.black;
+    public static final long COLOR_D = AppColors.textPrimary;
+    public static final long COLOR_J = AppColors.white;
+    /** The surface of a plain page: the page background. */
+    public static final long defaultSurface = AppColors.background;
+    /** A workout item's 60 dp picture box: the light page background; its label highlighted (accent) or not (muted). */
+    public static final long CARD_BACKGROUND_COLOR = AppColors.background;
+    public static final long ACCENT_COLOR = AppColors.accent;
+    public static final long MUTED_COLOR = AppColors.muted;
 }

@@ -75,4 +75,17 @@ public final class ComposeConstants {
             androidx.compose.ui.Modifier modifier, String first, String second) {
         return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    /** A text column's horizontal alignment (WorkoutContentLambda2's column policy): start. */
+    public static final Alignment.Horizontal startBrush = Alignment.Companion.getStart();
+
+    /** The progress as the instruction screen's share events carry it (format). */
+    public static String formatModule(int progress) {
+        return format(progress);
+    }
+
+    /** A level as the start-up report carries it: its decimal digits. */
+    public static String formatValue(Integer value) {
+        return String.valueOf(value);
+    }
 }

@@ -415,4 +415,9 @@ public final class WorkoutReporter {
     public static long hoursLeft(long time) {
         return Math.max(0L, time - System.currentTimeMillis()) / 3_600_000L;
     }
+
+    /** Logs a plan's event when a session of it starts (logPlanEvent). */
+    public static void sendSessionEvent(Context context, long workoutId) {
+        logPlanEvent(context, workoutId);
+    }
 }
