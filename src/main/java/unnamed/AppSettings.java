@@ -290,6 +290,12 @@ public final class AppSettings extends BaseSettings {
     /** The property array under the name the reminder controller reads it by. */
     public static final KProperty[] delegatedProperties = properties;
 
+    /** Delegates under the names the reminder controller and the counter sync read them by, with the
+     * property index they pass: notificationsEnabled (14), timeoutRetries (25), maxConnections (26). */
+    public static final ServiceHub pendingFlagDelegate = notificationsEnabled;
+    public static final ServiceHub tipIndex = timeoutRetries;
+    public static final ServiceHub delayedTipIndex = maxConnections;
+
     /** displayLanguage (property 10) under the delegate name the exercise screen reads it by. */
     public static final ServiceHub displayLanguageDelegate = displayLanguage;
 
