@@ -79,9 +79,9 @@ public final class ComposeConstants {
     /** A text column's horizontal alignment (WorkoutContentLambda2's column policy): start. */
     public static final Alignment.Horizontal startBrush = Alignment.Companion.getStart();
 
-    /** The progress as the instruction screen's share events carry it (format). */
-    public static String formatModule(int progress) {
-        return format(progress);
+    /** The level as the instruction screen's share message carries it: its decimal digits. */
+    public static String formatModule(int level) {
+        return Integer.toString(level);
     }
 
     /** A level as the start-up report carries it: its decimal digits. */

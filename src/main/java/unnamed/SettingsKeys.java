@@ -29,8 +29,8 @@ public final class SettingsKeys extends StateViewModel<WorkoutEntry, Object> {
     /** The entry's state holder under the name the screen reads it by. */
     public final EntryState stateHolder;
     /** The screen's extras under the names its event handler passes on (to the options sheet and the
-     * discount page): code is the mode, module the progress, position the level; each is reported
-     * the way the screen reports the value it stands for. */
+     * discount page): code is the mode, module the level, position the progress; the share message
+     * is built from them as the start-up report builds its message from the mode and the level. */
     public final int code;
     public final int module;
     public final int position;
@@ -45,8 +45,8 @@ public final class SettingsKeys extends StateViewModel<WorkoutEntry, Object> {
         mode = intExtra(savedStateHandle.get(AppUtils.decode("", "")));
         this.stateHolder = new EntryState(getState());
         this.code = mode;
-        this.module = this.progress;
-        this.position = this.level;
+        this.module = this.level;
+        this.position = this.progress;
     }
 
     private static long longExtra(Object value) {
