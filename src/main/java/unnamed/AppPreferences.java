@@ -247,6 +247,8 @@ public final class AppPreferences extends BaseSettings {
     public static final SettingKey secondCountPref = intKeyE;
     public static final LazySetting counterPref = intFlowG;
     public static final SettingKey freeTrialDays = intKeyK;
+    /** intKeyI (property 44, default -2: not yet set) under the name the start-up task reads it by. */
+    public static final SettingKey intPrefP = intKeyI;
 
     /** Writes the count setting (intFlowG, property 40). */
     public final Object saveCount(int count, Continuation continuation) {
