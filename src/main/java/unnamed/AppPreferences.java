@@ -230,8 +230,7 @@ public final class AppPreferences extends BaseSettings {
     /** booleanKeyB (property 10) and the property array under the names ChallengeAssets reads them by. */
     public static final BooleanKey blockDismissed$delegate = booleanKeyB;
     public static final KProperty[] $$delegatedProperties = propertyRefs;
-    /** The property array under the other names its callers read it by. */
-    public static final KProperty[] properties = propertyRefs;
+    /** The property array under the other name the welcome screen reads it by. */
     public static final KProperty[] delegatedProperties = propertyRefs;
     /** The store itself (readValue, readLong, scope), as the sync data reads it. */
     public static final AppPreferences store = instance;
