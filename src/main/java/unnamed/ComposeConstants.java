@@ -68,4 +68,24 @@ public final class ComposeConstants {
     public static String format(int progress) {
         return Integer.toString(progress);
     }
+
+    /** The modifier materialised for the current composition (ComposedModifierKt.materializeModifier); the two
+     * text arguments are hidden strings the call carries and are left as they are. */
+    public static androidx.compose.ui.Modifier h(androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, String first, String second) {
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    /** A text column's horizontal alignment (WorkoutContentLambda2's column policy): start. */
+    public static final Alignment.Horizontal startBrush = Alignment.Companion.getStart();
+
+    /** The level as the instruction screen's share message carries it: its decimal digits. */
+    public static String formatModule(int level) {
+        return Integer.toString(level);
+    }
+
+    /** A level as the start-up report carries it: its decimal digits. */
+    public static String formatValue(Integer value) {
+        return String.valueOf(value);
+    }
 }
