@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
 package unnamed
 
 import android.content.Context
@@ -86,8 +86,8 @@ class SuspendBlock private constructor(
                 if (label == 0) {
                     Result<Any?>(result).throwOnFailure()
                     val scope = target as ve7
-                    pp.e = xh1.W0(xh, vm, number)
-                    val ap1 = ap(xh, pp, fourth as Job, scope)
+                    pp.e = scrollDeltaOf(xh, vm, number)
+                    val ap1 = ContentScrollStep(xh, pp, fourth as Job, scope)
                     val ib = ib0(xh, pp, vm, 3)
                     label = 1
                     if (pp.a(ap1, ib, this) == suspended) return suspended
@@ -127,12 +127,12 @@ class SuspendBlock private constructor(
                 val gd = o2 as gd8?
                 if (gd != null) {
                     val a1 = gd.a
-                    val x = l47.x(
+                    val x = packTextRange(
                         v.c((a1 shr 32).toInt()),
                         v.c((a1 and 0xffffffffL).toInt())
                     )
                     if (!gd8.a(second as gd8, x) && ob.n().a.b == s && v === ob.b) {
-                        ob.c.invoke(ob8.e(ob.n().a, x))
+                        ob.c.invoke(suggestedFieldValue(ob, ob.n().a, x))
                         ob.v = gd8(x)
                     }
                 }
