@@ -138,8 +138,8 @@ internal suspend fun setupGuideItems(host: StagePickerViewModel) {
     )
     host.emitState(GuideSectionUpdate(guideItem = flexItemList, viewId = 13))
 
-    host.emitState(IndexedActionFunction(position = 5))
-    host.emitState(IndexedActionFunction(position = 4))
+    host.emitState(IndexedActionFunction(5))
+    host.emitState(IndexedActionFunction(4))
 
     val savedBelly = GuidePrefs.getBelly()
     val bellyItems = ArrayLists.createArrayList(

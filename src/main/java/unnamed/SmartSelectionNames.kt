@@ -35,14 +35,14 @@ typealias v56 = OffsetMapping
 fun packTextRange(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
 
 /** The TextRange of a packed selection. */
-fun rangeOf(packed: Long): TextRange = TextRange((packed shr 32).toInt(), (packed and 0xffffffffL).toInt())
+private fun unpackTextRange(packed: Long): TextRange = TextRange((packed shr 32).toInt(), (packed and 0xffffffffL).toInt())
 
 /** The selection packed into a Long. */
 val TextRange.a: Long
     get() = packTextRange(start, end)
 
 /** Whether the packed selection is collapsed (a cursor, no selected text). */
-fun TextRange.Companion.c(packed: Long): Boolean = rangeOf(packed).collapsed
+fun TextRange.Companion.c(packed: Long): Boolean = unpackTextRange(packed).collapsed
 
 /** Whether [range] is the packed selection [packed]. */
 fun TextRange.Companion.a(range: TextRange, packed: Long): Boolean = range.a == packed
@@ -104,7 +104,7 @@ class zj6(
     private val text: String
 ) : Function1<Continuation<Any?>, Any?> {
     override fun invoke(continuation: Continuation<Any?>): Any? {
-        val body: suspend () -> Any? = { source.suggestSelectionForLongPressOrDoubleClick(text, rangeOf(selection)) }
+        val body: suspend () -> Any? = { source.suggestSelectionForLongPressOrDoubleClick(text, unpackTextRange(selection)) }
         return body.startCoroutineUninterceptedOrReturn(continuation)
     }
 }
