@@ -334,7 +334,7 @@ public class TaggedDelegate implements AppDirectories, StatusReporter, ResultSin
     public void setAlpha(float f) {
         HostFragment host = (HostFragment) this.target;
         host.getEventBus().post(new AlphaEvent(f));
-        ActiveScreen activity = host.getActivity();
+        androidx.fragment.app.FragmentActivity activity = host.getActivity();
         if (activity instanceof ExerciseActivity) {
             ExerciseController exerciseController = ((ExerciseActivity) activity).controller;
             if (exerciseController != null) {
@@ -407,7 +407,7 @@ public class TaggedDelegate implements AppDirectories, StatusReporter, ResultSin
     @Override
     public void startMusic() {
         HostFragment host = (HostFragment) this.target;
-        ActiveScreen activity = host.getActivity();
+        androidx.fragment.app.FragmentActivity activity = host.getActivity();
         long workoutId = 0;
         if (activity instanceof ExerciseActivity) {
             workoutId = ((ExerciseActivity) activity).getViewModel().workoutId;
