@@ -286,7 +286,7 @@ public final class UpdateRef implements Function2 {
             boolean firstChanged = composer.changedInstance(state) | composer.changedInstance(activity);
             Object firstEffect = composer.rememberedValue();
             if (firstChanged || firstEffect == empty) {
-                firstEffect = new ExerciseEffect(state, activity, null, 0);
+                firstEffect = new ExerciseStartCoroutine(state, activity, null, 0);
                 composer.updateRememberedValue(firstEffect);
             }
             EffectsKt.LaunchedEffect(indexKey, (Function2) firstEffect, composer, 0);
@@ -295,7 +295,7 @@ public final class UpdateRef implements Function2 {
             boolean secondChanged = composer.changedInstance(state) | composer.changedInstance(activity);
             Object secondEffect = composer.rememberedValue();
             if (secondChanged || secondEffect == empty) {
-                secondEffect = new ExerciseEffect(state, activity, null, 1);
+                secondEffect = new ExerciseStartCoroutine(state, activity, null, 1);
                 composer.updateRememberedValue(secondEffect);
             }
             EffectsKt.LaunchedEffect(secondIndexKey, (Function2) secondEffect, composer, 0);
@@ -304,7 +304,7 @@ public final class UpdateRef implements Function2 {
             boolean exerciseChanged = composer.changedInstance(state) | composer.changedInstance(activity);
             Object exerciseEffect = composer.rememberedValue();
             if (exerciseChanged || exerciseEffect == empty) {
-                exerciseEffect = new ExerciseEffect(state, activity, null, 2);
+                exerciseEffect = new ExerciseStartCoroutine(state, activity, null, 2);
                 composer.updateRememberedValue(exerciseEffect);
             }
             EffectsKt.LaunchedEffect(exerciseKey, (Function2) exerciseEffect, composer, 0);
@@ -313,7 +313,7 @@ public final class UpdateRef implements Function2 {
             boolean restChanged = composer.changedInstance(activity);
             Object restEffect = composer.rememberedValue();
             if (restChanged || restEffect == empty) {
-                restEffect = new ExerciseRestEffect(activity, null, 2);
+                restEffect = new ExerciseInfoAction(activity, null, 2);
                 composer.updateRememberedValue(restEffect);
             }
             EffectsKt.LaunchedEffect(restKey, (Function2) restEffect, composer, 0);
@@ -902,7 +902,7 @@ public final class UpdateRef implements Function2 {
                                 boolean effectChanged = composer.changedInstance(activity) | composer.changedInstance(context);
                                 Object effect = composer.rememberedValue();
                                 if (effectChanged || effect == empty) {
-                                    effect = new ChristmasEffect(activity, context, null);
+                                    effect = new ChristmasCoroutine(activity, context, null);
                                     composer.updateRememberedValue(effect);
                                 }
                                 EffectsKt.LaunchedEffect(unit, (Function2) effect, composer, 0);

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+import obdalor.yogaworkout.loseweight.workoutapps.ui.promotion.christmas.ChristmasActivity;
+
+/**
+ * The Christmas promotion screen's button actions: each launches, in the screen's composition scope, the
+ * matching {@link ChristmasCoroutine} step: kinds 0 and 1 are the promo dialog's two buttons, kinds 2 and 3
+ * the countdown dialog's. (The coroutine's three-argument step is the screen's LaunchedEffect.)
+ */
+public final class ChristmasAction implements Function0<Unit> {
+    public final int kind;
+    public final CoroutineScope scope;
+    public final Context context;
+    public final ChristmasActivity activity;
+
+    public ChristmasAction(CoroutineScope scope, Context context, ChristmasActivity activity, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.context = context;
+        this.activity = activity;
+    }
+
+    @Override
+    public Unit invoke() {
+        ChristmasCoroutine step;
+        switch (this.kind) {
+            case 0:
+                step = new ChristmasCoroutine(this.context, this.activity, null, 0);
+                break;
+            case 1:
+                step = new ChristmasCoroutine(this.context, this.activity, null, 2);
+                break;
+            case 2:
+                step = new ChristmasCoroutine(this.context, this.activity, null, 3);
+                break;
+            default:
+                step = new ChristmasCoroutine(this.context, this.activity, null, 4);
+                break;
+        }
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, step);
+        return Unit.INSTANCE;
+    }
+}
