@@ -34,7 +34,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.instruction.WorkoutInstruct
 import obdalor.yogaworkout.loseweight.workoutapps.ui.music.MusicActivity;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.splash.SplashActivity;
 
-public class TaggedDelegate implements AppDirectories, StatusReporter, ResultSink, TransferListener, PlaybackHook, ControlSink, androidx.appcompat.widget.Toolbar.OnMenuItemClickListener, ItemProvider, ValueSupplier, ExtendedMarker, ResultSource, TaskSource {
+public class TaggedDelegate implements AppDirectories, StatusReporter, StateConsumer, TransferListener, PlaybackHook, ControlSink, androidx.appcompat.widget.Toolbar.OnMenuItemClickListener, PositionedItemSource, ValueSupplier, ExtendedMarker, ResultSource, TaskSource {
 
     public final int kind;
     public final Object target;
