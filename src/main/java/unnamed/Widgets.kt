@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
+
+/** Small Compose widgets the Java lambdas call with the colour as its packed long value. */
+object Widgets {
+    /**
+     * Material 3 Icon drawing [painter] in [modifier] with no content description; [tint] is a packed colour
+     * ([TintColor.DEFAULT], Color.Unspecified, draws the painter untinted).
+     */
+    @JvmStatic
+    @Composable
+    fun icon(painter: Painter, modifier: Modifier = Modifier, tint: Long = TintColor.DEFAULT) {
+        Icon(painter, null, modifier, Color(tint.toULong()))
+    }
+}
