@@ -729,7 +729,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             }
             Function0 dismiss = (Function0) dismissAction;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
-            CornerShape shape = RoundedShapes.rounded(0.0F);
+            androidx.compose.foundation.shape.CornerBasedShape shape = RoundedShapes.rounded(0.0F);
             long sheetColor = AppColors.sheetColor;
             Surfaces.bottomSheet(content, fullWidth, state, false, shape, 0.0F, sheetColor, sheetColor, 0L, sheetGesturesEnabled, null, dismiss, composer, 819661878);
             Boolean visible = (Boolean) showRequested.getValue();
