@@ -324,7 +324,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     } else {
                         composer9.startReplaceableGroup(-2122849034);
                         AppUtils.decodeText("", "");
-                        argb = ((k61) composer9.consume(l61.a)).b();
+                        argb = ContentColorReader.current(composer9);
                         composer9.endReplaceGroup();
                     }
                     rc8.b(str2, null, argb, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131066);

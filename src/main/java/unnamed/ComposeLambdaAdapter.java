@@ -104,7 +104,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                         wide = ((Configuration) composer.consume(configurationLocal)).orientation == 2;
                         composer.endReplaceGroup();
                     }
-                    Modifier sheetModifier = SizeModifiers.FILL_MAX_SIZE.d(wide
+                    Modifier sheetModifier = SizeModifiers.FILL_MAX_SIZE.then(wide
                             ? UiHelpers.paddingSymmetricDefault(yf3.b0(modifier, yf3.w), 0.0F, 24.0F, 1)
                             : yf3.b0(modifier, yf3.F));
                     AppUtils.decodeText("", "");
