@@ -156,7 +156,7 @@ public final class ContentLambda10 implements Function3 {
                         headerCallback = new ParentLinkedList(qualifiedCallback, 24);
                         composer.updateRememberedValue(headerCallback);
                     }
-                    ro3.i(6, composer, az9.P(paddedWidth, (Function1) headerCallback), StringResources.C0(2131952996, composer), StringResources.C0(2131953368, composer));
+                    GuideGenerateScreen.TitleSubtitle(6, composer, az9.P(paddedWidth, (Function1) headerCallback), StringResources.C0(2131952996, composer), StringResources.C0(2131953368, composer));
                     CommonComposables.o(44.0f, composer, 54);
                     Modifier wrapWidth = jr7.t(modifier, 1);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AdRepository.t, false);
@@ -180,12 +180,12 @@ public final class ContentLambda10 implements Function3 {
                         stateAction = new StateAction(state, 7);
                         composer.updateRememberedValue(stateAction);
                     }
-                    ro3.f(scaledSize.a, value2, value3, (Function0) stateAction, composer, 3072);
+                    GuideGenerateScreen.ChoiceButton(scaledSize.a, value2, value3, (Function0) stateAction, composer, 3072);
                     composer.endNode();
                     CommonComposables.o(42.0f, composer, 54);
                     str.getClass();
                     Object[] formatArgs = {str};
-                    ro3.a(AppUtils.q(2131953898, formatArgs, SpanStyles.spanStyle(AppConstants.z0, BundleFactory.K(16), null, null, null, StyleDefaults.d, null, 0L, null, null, null, 0L, null, null, 65500), composer, 0, 8), qualifiedCallback4.h(), composer, 0);
+                    GuideGenerateScreen.GuideText(AppUtils.q(2131953898, formatArgs, SpanStyles.spanStyle(AppConstants.z0, BundleFactory.K(16), null, null, null, StyleDefaults.d, null, 0L, null, null, null, 0L, null, null, 65500), composer, 0, 8), qualifiedCallback4.getFloatValue(), composer, 0);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
