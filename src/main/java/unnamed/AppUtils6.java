@@ -605,7 +605,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             ComposeSupport.decode("", "");
             ComposeSupport.decode("",
                     "");
-            String durationText = StringResources.format(2131952986, new Object[]{DurationFormatter.format(context, elapsed.getIntValue(), false)}, composer);
+            String durationText = StringResources.format(2131952986, new Object[]{TimeText.format(context, elapsed.getIntValue(), false)}, composer);
             Modifier base = Modifier.Companion;
             renderLabeledIcon(SizeModifiers.fillMaxWidth(base, 1.0F), durationText, R.drawable.ic_clock, composer, 6);
             LayoutBits.verticalSpace(10.0F, 6, 2, composer, null);
