@@ -2207,7 +2207,7 @@ public final class UiHelpers {
             stops[3] = new Pair<>(bottomEdge, bottomColor);
             Modifier fadedModifier = TextLayouts.maskWithBrush(listModifier, Gradients.verticalGradientStops(stops, 14));
             TextFieldInsets contentPadding = symmetricPaddingValues(0.0F, rowHeight, 1);
-            ScrollAnimator fling = FlingBehaviors.rememberSnapFling(scroller, SnapPositions.CENTER, composer, 48, 0);
+            androidx.compose.foundation.gestures.FlingBehavior fling = FlingBehaviors.rememberSnapFling(scroller, SnapPositions.CENTER, composer, 48, 0);
             Strings.decodeText("", "");
             boolean itemsChanged = composer.changedInstance(items) | composer.changed(centerIndex) | composer.changed(otherFontSize)
                     | composer.changed(selectedFontSize) | composer.changed(rowHeight) | composer.changedInstance(taskScope)
