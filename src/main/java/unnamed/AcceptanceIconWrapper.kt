@@ -12,7 +12,8 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The Material Card as the Java screens call it: modifier, shape, background as a packed colour (default: the
- * theme's surface), border, elevation in dp, then the card's content.
+ * theme's surface), border, elevation in dp, then the card's content. The compiled calls' default mask has the
+ * bits of the full Card (bit 4 is its border), so the elevation, which they always pass, takes no default here.
  */
 object AcceptanceIconWrapper {
     @JvmStatic
@@ -22,7 +23,7 @@ object AcceptanceIconWrapper {
         shape: Shape = MaterialTheme.shapes.medium,
         backgroundColor: Long = MaterialTheme.colors.surface.value.toLong(),
         border: BorderStroke? = null,
-        elevation: Float = 1f,
+        elevation: Float,
         content: @Composable () -> Unit,
     ) {
         val background = Color(backgroundColor.toULong())
