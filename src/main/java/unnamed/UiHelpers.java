@@ -962,7 +962,7 @@ public final class UiHelpers {
                 composer.endReplaceGroup();
             }
             AnnotatedString title = TextLayouts.styledText(StringResources.getStringRes(2131953067, composer),
-                    new TextStyle(Color2.OPTION_TEXT_COLOR, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    new TextSpan(Color2.OPTION_TEXT_COLOR, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                             65534), null, composer, 0, 4);
             TextStyle titleStyle = ShapeStyle.copy$default(ColorPalette.STYLE_HEAVY, 0L, AppUtils6.intToPackedValue(32), null, null, null,
                     0L, null, null, 3, AppUtils6.intToPackedValue(36), null, null, 16613373);
