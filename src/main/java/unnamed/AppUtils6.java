@@ -832,7 +832,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             }
             ProvidableCompositionLocal densityKey = UiLocals.density;
             ComposeSupport.decode("", "");
-            float barHeight = ((ScreenDensity) composer.consume(densityKey)).toPx(15.0F);
+            float barHeight = DensityBridge.toPx((Density) composer.consume(densityKey), 15.0F);
             ComposeSupport.decode("", "");
             boolean countChanged = composer.changed(barCount);
             Object rememberedStarts = composer.rememberedValue();
