@@ -605,7 +605,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             ComposeSupport.decode("", "");
             ComposeSupport.decode("",
                     "");
-            String durationText = StringResources.format(2131952986, new Object[]{DurationFormatter.format(context, elapsed.getIntValue(), false)}, composer);
+            String durationText = StringResources.format(2131952986, new Object[]{TimeText.format(context, elapsed.getIntValue(), false)}, composer);
             Modifier base = Modifier.Companion;
             renderLabeledIcon(SizeModifiers.fillMaxWidth(base, 1.0F), durationText, R.drawable.ic_clock, composer, 6);
             LayoutBits.verticalSpace(10.0F, 6, 2, composer, null);
@@ -729,7 +729,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             }
             Function0 dismiss = (Function0) dismissAction;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
-            CornerShape shape = RoundedShapes.rounded(0.0F);
+            androidx.compose.foundation.shape.CornerBasedShape shape = RoundedShapes.rounded(0.0F);
             long sheetColor = AppColors.sheetColor;
             Surfaces.bottomSheet(content, fullWidth, state, false, shape, 0.0F, sheetColor, sheetColor, 0L, sheetGesturesEnabled, null, dismiss, composer, 819661878);
             Boolean visible = (Boolean) showRequested.getValue();
@@ -832,7 +832,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             }
             ProvidableCompositionLocal densityKey = UiLocals.density;
             ComposeSupport.decode("", "");
-            float barHeight = ((ScreenDensity) composer.consume(densityKey)).toPx(15.0F);
+            float barHeight = DensityBridge.toPx((Density) composer.consume(densityKey), 15.0F);
             ComposeSupport.decode("", "");
             boolean countChanged = composer.changed(barCount);
             Object rememberedStarts = composer.rememberedValue();
