@@ -117,9 +117,9 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
             case 15:
                 return ((BackgroundTaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 16:
-                return ((BackgroundTaskCoroutine) create((CollectorHandle) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((BackgroundTaskCoroutine) create((kotlinx.coroutines.flow.FlowCollector) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 17:
-                return ((BackgroundTaskCoroutine) create((ProducerHandle) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((BackgroundTaskCoroutine) create((kotlinx.coroutines.channels.ProducerScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 18:
                 return ((BackgroundTaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
@@ -213,7 +213,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                             Workout workoutEntity = new Workout(workoutId, nextInt1, 0, startOfDayMillis, randomTime, SplashScreen.startOfDayMillis(randomTime), nextInt2, nextInt3, 5, 10, randomValue, "", 0.0, 0, 0.0, 0, 0, randomTime, false, "", "", "", "", "", 0L, 0L, 0L, 0L, 0L, 0.0, 0.0);
                             StoreHandle storeHandle = ConfigHolder3.tokenSource;
                             if (storeHandle != null) {
-                                DbQueryUtil.performBlocking(storeHandle.database, false, true, new WorkoutStoreAction(storeHandle, workoutEntity, 1));
+                                DbQueryUtil.performBlocking(storeHandle.database, false, true, new StoreHandleAction(storeHandle, workoutEntity, 1));
                             }
                             if (i3 == nextInt) {
                                 break;
@@ -241,9 +241,9 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                 return Unit.INSTANCE;
             case 12:
                 ResultKt.throwOnFailure(obj);
-                BodyShapeSettings bodyShapeSettings = BodyShapeSettings.INSTANCE;
+                GuidePrefs bodyShapeSettings = GuidePrefs.INSTANCE;
                 bodyShapeSettings.getClass();
-                BodyShapeSettings.hasShowIap.setValue(BodyShapeSettings.PROPERTIES[7], bodyShapeSettings, Boolean.TRUE);
+                GuidePrefs.hasShowIap.setValue(GuidePrefs.PROPERTIES[7], bodyShapeSettings, Boolean.TRUE);
                 bodyShapeSettings.setGuidePageId(-1);
                 return Unit.INSTANCE;
             case 13:
@@ -277,7 +277,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                 return Unit.INSTANCE;
             case 15:
                 ResultKt.throwOnFailure(obj);
-                DisplaySettings.instance.setIntZ(-3);
+                AppPreferences.instance.setIntZ(-3);
                 return Unit.INSTANCE;
             case 16:
                 ResultKt.throwOnFailure(obj);
