@@ -66,7 +66,7 @@ public final class PlanContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ShapeSpec defaultShape = ShapeDefaults.DEFAULT_SHAPE;
+        androidx.compose.ui.graphics.Shape defaultShape = ComposeFactories.defaultShape;
         Composer composer = (Composer) obj;
         int iIntValue = ((Number) obj2).intValue();
         AppUtils.decodeText("", "");
@@ -173,9 +173,9 @@ public final class PlanContentLambda extends Lambda implements Function2 {
         }
         Modifier columnConstrained = LayoutBuilder.constrainAs(emptyModifier, constrainedRef3, (Function1) objRememberedValue4);
         AppUtils.decodeText("", "");
-        ArrangementSpec verticalArrangement = LayoutDefaults.VERTICAL_ARRANGEMENT;
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
         Alignment.Horizontal start = Alignment.Companion.getStart();
-        ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, start, composer, 0);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, start, composer, 0);
         AppUtils.decodeText("", "");
         int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap compositionLocalScope2 = composer.getCurrentCompositionLocalMap();
@@ -215,7 +215,7 @@ public final class PlanContentLambda extends Lambda implements Function2 {
             LayoutHelpers.verticalSpacer("", "", emptyModifier, 7.0f, composer);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             AppUtils.decodeText("", "");
-            MeasurePolicy rowMeasurePolicy = RowLayoutKt.rowPolicy(LayoutDefaults.HORIZONTAL_ARRANGEMENT, centerVertically, composer, 48);
+            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             AppUtils.decodeText("", "");
             int iHashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalScope3 = composer.getCurrentCompositionLocalMap();
@@ -263,7 +263,7 @@ public final class PlanContentLambda extends Lambda implements Function2 {
         }
         Modifier actionsConstrained = LayoutBuilder.constrainAs(emptyModifier, constrainedRef5, (Function1) objRememberedValue5);
         AppUtils.decodeText("", "");
-        ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, start, composer, 0);
+        MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, start, composer, 0);
         AppUtils.decodeText("", "");
         int iHashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap compositionLocalScope4 = composer.getCurrentCompositionLocalMap();
