@@ -167,7 +167,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                 return Choreographer.getInstance();
             case 3:
                 ResultKt.throwOnFailure(obj);
-                return new Integer(DeviceCapabilities.getSyncStatus().getStatus());
+                return new Integer(MeFragmentActionsKt.getSyncStatus().getStatus());
             case 4:
                 ResultKt.throwOnFailure(obj);
                 CrashReporter.logDebug(HashUtils.join("", "", CommonUtils.localeName(InsightKeys.currentLocale), new StringBuilder()));

@@ -55,7 +55,7 @@ public final class SwitchActionFunction implements Function0 {
                 final File cacheDir = context.getCacheDir();
                 builder.k = new Cache(new File(cacheDir, AppUtils.decodeText("", "")));
                 final LoggingInterceptor loggingInterceptor = new LoggingInterceptor();
-                final ArrayList c = builder.c;
+                final List c = builder.interceptors();
                 c.add(loggingInterceptor);
                 c.add(new BodyWrappingInterceptor());
                 return new OkHttpClient(builder);
@@ -144,8 +144,8 @@ public final class SwitchActionFunction implements Function0 {
             case 16: {
                 final String string = AppUtils.decodeText("", "");
                 try {
-                    final com.google.gson.a gson = new com.google.gson.a();
-                    final Object parsed = gson.b(string, new RecordListType().type);
+                    final com.google.gson.Gson gson = new com.google.gson.Gson();
+                    final Object parsed = gson.fromJson(string, new RecordListType().type);
                     parsed.getClass();
                     final List list = (List) parsed;
                     final StringBuilder sb = new StringBuilder();
@@ -173,7 +173,7 @@ public final class SwitchActionFunction implements Function0 {
                         sb.append("\n");
                         index = position;
                     }
-                    final String json = gson.d(list);
+                    final String json = gson.toJson(list);
                     sb.append(AppUtils.decodeText("", "") + json);
                     LogHelper.tag(AppUtils.decodeText("", "")).logVerbose(AppUtils.decodeText("", "") + sb);
                     Toast.makeText(context, AppUtils.decodeText("", "") + list.size() + AppUtils.decodeText("", ""), 1).show();
