@@ -110,7 +110,7 @@ public final class ComposeLambda2 implements Function3 {
                     ((Integer) input3).getClass();
                     Object remembered = composer.rememberedValue();
                     if (remembered == sharedHolder) {
-                        remembered = new LambdaMemoizer(contentSlotCallback, new StateProvider(stateHolder, 24));
+                        remembered = new LambdaMemoizer(contentSlotCallback, new StateToggleAction(stateHolder, 24));
                         composer.updateRememberedValue(remembered);
                     }
                     LambdaMemoizer lambdaMemoizer = (LambdaMemoizer) remembered;
