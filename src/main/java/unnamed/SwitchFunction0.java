@@ -55,7 +55,7 @@ public final class SwitchFunction0 implements Function0 {
             case 7: {
                 JobElement job = CommonUtils.createJob();
                 CoroutineDispatcher dispatchers = Dispatchers.getDefault();
-                return CoroutineScopeKt.CoroutineScope(CoroutineContext.DefaultImpls.plus(job, MainContext.dispatcher));
+                return CoroutineScopeKt.CoroutineScope(CoroutineContext.DefaultImpls.plus(job, Dispatchers.getMain()));
             }
             case 8: {
                 ArrayList allWorkouts = WorkoutCatalog.workouts;
@@ -209,8 +209,8 @@ public final class SwitchFunction0 implements Function0 {
                 return method;
             case 24:
                 try {
-                    String[] names = SqliteReflection.names;
-                    Method getThreadSession = (Method) SqliteReflection.getThreadSessionMethod.getValue();
+                    String[] names = SqliteDatabaseWrapper.EMPTY_ARGS;
+                    Method getThreadSession = (Method) SqliteDatabaseWrapper.primaryLazy.getValue();
                     if (getThreadSession != null) {
                         Class returnType = getThreadSession.getReturnType();
                         if (returnType != null) {
