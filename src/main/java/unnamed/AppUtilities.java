@@ -403,9 +403,9 @@ public final class AppUtilities implements ComponentProvider, ItemSelectionListe
             }
 
             for (Object element : eventList) {
-               EventItem item = (EventItem)element;
-               if (!item.flagged || item.flagged && implicitActivities) {
-                  eventsArray.put(item.name);
+               com.facebook.appevents.AppEvent item = (com.facebook.appevents.AppEvent)element;
+               if (!item.isImplicit() || item.isImplicit() && implicitActivities) {
+                  eventsArray.put(item.getJsonObject());
                }
             }
 
