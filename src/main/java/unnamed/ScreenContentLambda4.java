@@ -170,7 +170,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     DefaultDispatchers.decodeText("", "");
                     Object objRememberedValue7 = composer10.rememberedValue();
                     if (objRememberedValue7 == adRepository) {
-                        objRememberedValue7 = new LambdaBase(22);
+                        objRememberedValue7 = new SwitchFunction0(22);
                         composer10.updateRememberedValue(objRememberedValue7);
                     }
                     Navigator.open(workoutEntry, function1, (Function0) objRememberedValue7, composer10, 432);
