@@ -152,9 +152,9 @@ public final class WorkoutRowLayoutBlock implements Function1 {
                 Integer num = pagerState.lastIndex;
                 if (num == null || num.intValue() != i2) {
                     pagerState.lastIndex = Integer.valueOf(i2);
-                    TabBounds tabPosition = (TabBounds) CollectionsKt.H(i2, arrayList);
+                    TabBounds tabPosition = (TabBounds) CollectionsKt.getOrNull(arrayList, i2);
                     if (tabPosition != null) {
-                        TabBounds tabPosition2 = (TabBounds) CollectionsKt.M(arrayList);
+                        TabBounds tabPosition2 = (TabBounds) CollectionsKt.last(arrayList);
                         int px3 = subcomposeScope.toPx(tabPosition2.left + tabPosition2.width) + i3;
                         int intValue = px3 - pager.pageSize.getIntValue();
                         int upperBound = px3 - intValue;
