@@ -148,7 +148,7 @@ public final class WorkoutRowLayoutBlock implements Function1 {
                     }
                     ItemPlacer.place(layout2, measurable.measure(ConstraintMath.exact(i9, i9, i10, i10)), 0, 0);
                 }
-                PagerController pager = pagerState.pager;
+                androidx.compose.foundation.ScrollState pager = pagerState.pager;
                 Integer num = pagerState.lastIndex;
                 if (num == null || num.intValue() != i2) {
                     pagerState.lastIndex = Integer.valueOf(i2);
@@ -156,10 +156,10 @@ public final class WorkoutRowLayoutBlock implements Function1 {
                     if (tabPosition != null) {
                         TabBounds tabPosition2 = (TabBounds) CollectionsKt.last(arrayList);
                         int px3 = subcomposeScope.toPx(tabPosition2.left + tabPosition2.width) + i3;
-                        int intValue = px3 - pager.pageSize.getIntValue();
+                        int intValue = px3 - pager.getMaxValue();
                         int upperBound = px3 - intValue;
                         int coerceIn = RangesKt.coerceIn(subcomposeScope.toPx(tabPosition.left) - ((intValue / 2) - (subcomposeScope.toPx(tabPosition.width) / 2)), 0, upperBound < 0 ? 0 : upperBound);
-                        if (pager.currentPage.getIntValue() != coerceIn) {
+                        if (pager.getValue() != coerceIn) {
                             FileReadResult.launch$default(pagerState.scope, null, new WorkoutTaskCoroutine(pagerState, coerceIn, null, 14), 3);
                         }
                     }
