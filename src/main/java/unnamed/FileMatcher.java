@@ -30,4 +30,24 @@ public abstract class FileMatcher {
         }
         return false;
     }
+
+    /**
+     * Whether this entry stands for the same download as the task: the same url, and either the
+     * same given file path or the same directory and file name.
+     */
+    public final boolean matches(DownloadTaskSpec task) {
+        if (getName().equals(task.url) && !getName().equals("") && !getSourceFile().equals(EMPTY_FILE)) {
+            if (getTargetFile().equals(task.getTargetFile())) {
+                return true;
+            }
+            if (getSourceFile().equals(task.getParentFile())) {
+                String label = getLabel();
+                String label2 = task.filenameHolder.name;
+                if (label2 != null && label != null && label2.equals(label)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
 }

@@ -16,12 +16,12 @@ public final class PendingEntry extends FileMatcher {
     public final File parentFile;
     public final File providedPathFile;
 
-    public PendingEntry(int id, Listener task) {
+    public PendingEntry(int id, DownloadTaskSpec task) {
         this.id = id;
-        this.url = task.name;
-        this.filename = task.metadata.value;
-        this.parentFile = task.sourceFile;
-        this.providedPathFile = task.targetFile;
+        this.url = task.url;
+        this.filename = task.filenameHolder.name;
+        this.parentFile = task.getParentFile();
+        this.providedPathFile = task.getTargetFile();
     }
 
     @Override

@@ -11,9 +11,9 @@ public interface RecyclerViewFactory {
 
     String resolveKey(String url);
 
-    CacheEntry createAndInsert(Listener task);
+    CacheEntry createAndInsert(DownloadTaskSpec task);
 
-    CacheEntry replace(Listener task, CacheEntry ignored);
+    CacheEntry replace(DownloadTaskSpec task, CacheEntry ignored);
 
     void discard(int id);
 
@@ -21,7 +21,7 @@ public interface RecyclerViewFactory {
 
     boolean isReserved(int id);
 
-    int findIndex(Listener task);
+    int findIndex(DownloadTaskSpec task);
 
     void remove(int id);
 

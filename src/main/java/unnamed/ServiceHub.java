@@ -544,7 +544,7 @@ public final class ServiceHub implements RecyclerViewFactory, ServiceLocator, Co
     }
 
     @Override
-    public CacheEntry createAndInsert(Listener dataSpec) {
+    public CacheEntry createAndInsert(DownloadTaskSpec dataSpec) {
         int id = dataSpec.id;
         String url = dataSpec.url;
         File parentDirectory = dataSpec.parentDirectory;
@@ -560,7 +560,7 @@ public final class ServiceHub implements RecyclerViewFactory, ServiceLocator, Co
     }
 
     @Override
-    public CacheEntry replace(Listener dataSpec, CacheEntry changed) {
+    public CacheEntry replace(DownloadTaskSpec dataSpec, CacheEntry changed) {
         SparseArray synchronizedCacheHits;
         // Only the clone is taken under the lock. The scan then runs without holding it, and later
         // changes to the map do not affect this pass.
@@ -598,7 +598,7 @@ public final class ServiceHub implements RecyclerViewFactory, ServiceLocator, Co
     }
 
     @Override
-    public synchronized int findIndex(Listener dataSpec) {
+    public synchronized int findIndex(DownloadTaskSpec dataSpec) {
         // The key is the plain concatenation of url, uri and filename. It has to be built exactly
         // the same way when storing below, or the lookup never hits.
         String key = dataSpec.url + dataSpec.uri + dataSpec.filenameHolder.name;

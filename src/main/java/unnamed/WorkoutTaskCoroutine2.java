@@ -449,7 +449,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                         while (i < size) {
                             Object name = imageList.get(i);
                             i++;
-                            File file = ResourceFiles.resolveFile(context2, (String) name, false);
+                            File file = StorageUtils.resourceFile(context2, (String) name, false);
                             if (!file.exists() || file.length() == 0L) {
                                 return ready;
                             }
@@ -459,7 +459,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                         while (i1 < size1) {
                             Object name = soundList.get(i1);
                             i1++;
-                            File file = ResourceFiles.resolveFile(context2, (String) name, false);
+                            File file = StorageUtils.resourceFile(context2, (String) name, false);
                             if (!file.exists() || file.length() == 0L) {
                                 return ready;
                             }
