@@ -656,7 +656,7 @@ public abstract class AppHelpers3 {
                 Spacers.spacer(vd, SizeModifiers.fillMaxHeight(modifier, 0.16F));
                 vd.endReplaceGroup();
             }
-            showQuoteText(dirty << 3 & 0x70, vd, SizeModifiers.fillMaxWidth(UiHelpers.paddingSymmetricDefault(modifier, Dimensions.horizontalPadding(0.0F, vd, 1), 0.0F, 2), 1.0F), text);
+            showQuoteText(dirty << 3 & 0x70, vd, SizeModifiers.fillMaxWidth(UiHelpers.paddingSymmetricDefault(modifier, DimenHelpers.horizontalPadding(0.0F, vd, 1), 0.0F, 2), 1.0F), text);
             PaddedSpacer.weightSpacer(1.0F, vd, 54);
             AppUtils3.renderContent(null, ComposableLambdaFactory.rememberLambda(1895563684, new QuoteActionsLambda(21, windowInfo, function1), vd), vd, 48);
             Spacers.spacer(vd, SizeModifiers.fillMaxHeight(modifier, 0.27F));

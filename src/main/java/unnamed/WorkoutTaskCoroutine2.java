@@ -398,7 +398,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                     Density configContext = (Density) this.secondArg;
                     Resources resources2 = AssetCompat.getResources(context);
                     LogHelper.logInfo(MessageBuilder.wrap("", "",
-                            DpFormatter.formatDp(DensityBridge.toDp(configContext, resources2.getConfiguration().orientation == 1
+                            Dp.formatDp(DensityBridge.toDp(configContext, resources2.getConfiguration().orientation == 1
                             ? resources2.getDisplayMetrics().widthPixels
                             : resources2.getDisplayMetrics().heightPixels)), new StringBuilder()));
                     int densityDpi = newConfig.densityDpi;
@@ -511,7 +511,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                         String message = context.getString(2131952142);
                         int currentCount = current.count;
                         int totalCount = total.count;
-                        StringBuilder builder = Builders.newBuilder(message);
+                        StringBuilder builder = StringBuilders.newBuilder(message);
                         TextJoiner.appendInt("", "", builder, currentCount);
                         TextJoiner.appendInt("", "", builder, totalCount);
                         ToastUtils.show(context, builder.append(AppUtils.decodeText("", "")).toString());
