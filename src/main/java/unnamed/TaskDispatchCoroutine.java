@@ -245,7 +245,7 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
-                            SyncStatusHolder.update(new SyncStatus(3, System.currentTimeMillis()));
+                            SyncStatusStore.update(new SyncStatus(3, System.currentTimeMillis()));
                             String msg = e.getMessage();
                             holder.resumeWith(new FailureResult(2, msg));
                         }

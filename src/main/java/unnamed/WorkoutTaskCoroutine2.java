@@ -740,7 +740,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                     failed: {
                         ZipInputStream zipStream;
                         try {
-                            ActionDownload download = DownloadStore.find(actionId);
+                            ActionDownload download = ActionDownloadUtils.getActionDownload(actionId);
                             int version;
                             if (download != null) {
                                 version = download.getVersion(task.resourceType());
@@ -895,7 +895,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                         }
                     }
                     EventReporter.track("single_unzip_error", String.valueOf(error.getMessage()));
-                    ErrorCallback handler = ErrorHandlers.unzipErrorHandler;
+                    ErrorCallback handler = AppContext.errorHandler;
                     if (handler != null) {
                         handler.invoke(error);
                     }
