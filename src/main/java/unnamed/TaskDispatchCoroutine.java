@@ -158,7 +158,7 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                         String userid = AppUtils.decodeText("", "");
                         String file = AppUtils.decodeText("", "");
                         resumeState = 1;
-                        String remote = TaskKey.concat("user_data/", userid, "/", file);
+                        String remote = Concat.join("user_data/", userid, "/", file);
                         SafeContinuation holder = new SafeContinuation(IntrinsicsKt.intercepted(this));
                         try {
                             if (userid.length() == 0) {
