@@ -398,7 +398,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                     Density configContext = (Density) this.secondArg;
                     Resources resources2 = AssetCompat.getResources(context);
                     LogHelper.logInfo(MessageBuilder.wrap("", "",
-                            DpFormatter.formatDp(DensityBridge.toDp(configContext, resources2.getConfiguration().orientation == 1
+                            Dp.formatDp(DensityBridge.toDp(configContext, resources2.getConfiguration().orientation == 1
                             ? resources2.getDisplayMetrics().widthPixels
                             : resources2.getDisplayMetrics().heightPixels)), new StringBuilder()));
                     int densityDpi = newConfig.densityDpi;
@@ -449,7 +449,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                         while (i < size) {
                             Object name = imageList.get(i);
                             i++;
-                            File file = ResourceFiles.resolveFile(context2, (String) name, false);
+                            File file = StorageUtils.resourceFile(context2, (String) name, false);
                             if (!file.exists() || file.length() == 0L) {
                                 return ready;
                             }
@@ -459,7 +459,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                         while (i1 < size1) {
                             Object name = soundList.get(i1);
                             i1++;
-                            File file = ResourceFiles.resolveFile(context2, (String) name, false);
+                            File file = StorageUtils.resourceFile(context2, (String) name, false);
                             if (!file.exists() || file.length() == 0L) {
                                 return ready;
                             }
@@ -511,7 +511,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                         String message = context.getString(2131952142);
                         int currentCount = current.count;
                         int totalCount = total.count;
-                        StringBuilder builder = Builders.newBuilder(message);
+                        StringBuilder builder = StringBuilders.newBuilder(message);
                         TextJoiner.appendInt("", "", builder, currentCount);
                         TextJoiner.appendInt("", "", builder, totalCount);
                         ToastUtils.show(context, builder.append(AppUtils.decodeText("", "")).toString());
@@ -740,7 +740,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                     failed: {
                         ZipInputStream zipStream;
                         try {
-                            ActionDownload download = DownloadStore.find(actionId);
+                            ActionDownload download = ActionDownloadUtils.getActionDownload(actionId);
                             int version;
                             if (download != null) {
                                 version = download.getVersion(task.resourceType());
@@ -895,7 +895,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                         }
                     }
                     EventReporter.track("single_unzip_error", String.valueOf(error.getMessage()));
-                    ErrorCallback handler = ErrorHandlers.unzipErrorHandler;
+                    ErrorCallback handler = AppContext.errorHandler;
                     if (handler != null) {
                         handler.invoke(error);
                     }
