@@ -31,7 +31,7 @@ public final class WeightPickerActivity extends RulerPickerDialog {
         super(activity);
         FontLoader5.decode("", "");
         activity.getClass();
-        PreferenceStore store = AppPreferences.store;
+        AppPreferences store = AppPreferences.store;
         int unitSetting = AppPreferences.getInt(0, "weight_unit");
         this.useImperial = unitSetting == 1;
         new IntRange(0, 0);
@@ -40,7 +40,7 @@ public final class WeightPickerActivity extends RulerPickerDialog {
     }
 
     @Override
-    public final void setSelectedTime(long time) {
+    public final void onDateSelected(long time) {
         this.lastUpdateTime = time;
         updateTimeLabel();
     }
@@ -163,7 +163,7 @@ public final class WeightPickerActivity extends RulerPickerDialog {
             labelToggle.setLabels(this.labels);
         }
 
-        PreferenceStore store = AppPreferences.store;
+        AppPreferences store = AppPreferences.store;
         this.useImperial = AppPreferences.getInt(0, "weight_unit") == 1;
         float v = AppHelpers3.getLastInputWeight();
         ButtonToggleGroup selectionToggle = unitToggle;

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.widget.TextView;
+
+/**
+ * A ruler picker's value listener, by kind: 2 shows the weight picker's ruler value (one decimal) in
+ * its value text.
+ */
+public final class ValueChangedCallback implements OnValueChangedListener {
+    public final int kind;
+    public final Object target;
+
+    public ValueChangedCallback(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onValueChanged(float value, boolean fromUser) {
+        switch (this.kind) {
+            case 2: {
+                WeightPickerActivity dialog = (WeightPickerActivity) this.target;
+                TextView valueText = dialog.tvValue;
+                if (valueText != null) {
+                    valueText.setText(Navigator.formatFloat(1, value));
+                }
+                return;
+            }
+            default:
+                throw new IllegalArgumentException(String.valueOf(this.kind));
+        }
+    }
+}
