@@ -85,7 +85,7 @@ public final class ChristmasPromoCoroutine extends SuspendLambda implements Func
                             string.getClass();
                             AppUtils10.showToastNow(activity, string);
                             Lazy cache = LazyHolder.instance;
-                            AppUtils3.getInstance().post(AppUtils.decodeText("", ""), new EventOptions(3, false, false));
+                            AppUtils3.bus().post(AppUtils.decodeText("", ""), new EventOptions(3, false, false));
                             activity.finish();
                             Object result = Unit.INSTANCE;
                             return result;
@@ -93,7 +93,7 @@ public final class ChristmasPromoCoroutine extends SuspendLambda implements Func
                     }
                     ActivityTask callback = new ActivityTask(activity, 3);
                     this.label = 1;
-                    if (BorderStyles.awaitTaskResult(lifecycle, tu, ready, dispatcher, callback, this) == suspended) {
+                    if (androidx.lifecycle.WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle, tu, ready, dispatcher, callback, this) == suspended) {
                         return suspended;
                     }
                 }
