@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.appcompat.widget.rulerview.RulerView;
-
 /**
  * The weight picker's unit toggle listener: label 0 picks kilograms, label 1 pounds (the toggle's labels
  * are the kg and lb unit texts, in that order). It stores the unit and shows the ruler in it: the
@@ -18,20 +16,20 @@ public final class AdapterHolder implements OnLabelChangedListener {
     @Override
     public final void onLabelChanged(int index) {
         WeightPickerActivity dialog = this.dialog;
-        RulerView ruler = dialog.weightRuler;
-        if (dialog.savedValue == 0.0F && ruler != null) {
+        boolean hasRuler = dialog.weightRuler != null;
+        if (dialog.savedValue == 0.0F && hasRuler) {
             dialog.savedOptionalFlag = Boolean.valueOf(dialog.useImperial);
-            dialog.savedValue = ruler.getSelectedValue();
+            dialog.savedValue = dialog.weightRuler.getSelectedValue();
         }
         boolean kg = index == 0;
         dialog.useImperial = kg;
         AppHelpers3.setWeightUnitAndSync(kg ? 1 : 0);
         if (dialog.noValue) {
             dialog.updateRuler(AppHelpers.getPreferredHeight(kg), kg);
-        } else if (ruler != null && (dialog.savedValue == 0.0F || dialog.savedOptionalFlag == null
+        } else if (hasRuler && (dialog.savedValue == 0.0F || dialog.savedOptionalFlag == null
                 || dialog.savedOptionalFlag.booleanValue() != kg)) {
             double factor = kg ? 0.45359237 : 2.2046226218487757;
-            dialog.updateRuler(Float.parseFloat(Navigator.formatDouble(1, ruler.getSelectedValue() * factor)), kg);
+            dialog.updateRuler(Float.parseFloat(Navigator.formatDouble(1, dialog.weightRuler.getSelectedValue() * factor)), kg);
         } else {
             dialog.updateRuler(dialog.savedValue, kg);
         }
