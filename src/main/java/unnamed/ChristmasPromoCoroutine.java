@@ -122,8 +122,8 @@ public final class ChristmasPromoCoroutine extends SuspendLambda implements Func
             }
             PurchaseHelper.INSTANCE.getClass();
             if (PurchaseHelper.isPremium()) {
-                int promoType = ChristmasActivity.promoType;
-                activity.handlePurchase("", true);
+                int promoType = ChristmasActivity.DEFAULT_VALUE;
+                activity.handleResult("", true);
             } else {
                 AppUtils10.showToast(activity, 2131952939);
             }
