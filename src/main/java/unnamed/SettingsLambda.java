@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -542,7 +543,7 @@ public final class SettingsLambda implements Function3, Function1 {
                 Context context2 = (Context) second;
                 Function1 function1 = (Function1) fourth;
                 MutableState mutableStateHolder29 = (MutableState) fifth;
-                ContentScope contentScope = (ContentScope) scope;
+                AnimatedVisibilityScope contentScope = (AnimatedVisibilityScope) scope;
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 contentScope.getClass();

@@ -171,7 +171,7 @@ public final class TaskAction implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 13: {
-                    SnapshotItemList items = (SnapshotItemList)this.primary;
+                    List items = (List)this.primary;
                     MutableState holder = (MutableState)this.secondary;
                     androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope)arg;
                     IndexedLambda keyLambda = new IndexedLambda(5);
