@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,7 +53,7 @@ public final class SwitchedFunction2 implements Function2 {
         this.flag = flag;
     }
 
-    public SwitchedFunction2(boolean flag, PointerScope captured2, Function0 captured1, MutableFloatState captured3) {
+    public SwitchedFunction2(boolean flag, PointerInputScope captured2, Function0 captured1, MutableFloatState captured3) {
         this.caseId = 9;
         this.flag = flag;
         this.captured2 = captured2;
@@ -197,7 +198,7 @@ public final class SwitchedFunction2 implements Function2 {
             }
             default:
             {
-                PointerScope captured2Scope = (PointerScope) captured2;
+                PointerInputScope captured2Scope = (PointerInputScope) captured2;
                 Function0 captured1Fn = (Function0) captured1;
                 MutableFloatState captured3Target = (MutableFloatState) captured3;
 
@@ -211,10 +212,10 @@ public final class SwitchedFunction2 implements Function2 {
                     captured3Target.setFloatValue(value < 0.0f ? 0.0f : value);
                 }
 
-                PointerHandler scopeObj = (PointerHandler) captured2Scope;
-                double base = scopeObj.getFactor() * 98.0f;
+                PointerInputScope scopeObj = captured2Scope;
+                double base = scopeObj.getDensity() * 98.0f;
                 double offsetTimes = captured3Target.getFloatValue() * 1.1;
-                if (base + offsetTimes >= ((int) (scopeObj.packedSize >> 32))) {
+                if (base + offsetTimes >= PointerScopeSizes.width(scopeObj)) {
                     ((MutableState) captured1Fn.invoke()).setValue(Boolean.TRUE);
                 }
 
