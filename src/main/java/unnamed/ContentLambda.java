@@ -13,6 +13,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
 
 public final class ContentLambda extends Lambda implements Function3, Function2 {
     public final int kind;
@@ -42,8 +44,8 @@ public final class ContentLambda extends Lambda implements Function3, Function2 
                 break;
             case 1:
                 MeasureScope measureScope2 = (MeasureScope) obj;
-                PackedSize size = ((pg5) obj2).z(((PackedConstraints) obj3).value);
-                return MeasureScope2.layoutOf(measureScope2, size.width, size.height, new ActionLambda3(6, size, (PlacementData) captured));
+                Placeable size = MeasureCalls.measure((Measurable) obj2, ((PackedConstraints) obj3).value);
+                return MeasureScope2.layoutOf(measureScope2, size.getWidth(), size.getHeight(), new ActionLambda3(6, size, captured));
             default:
                 Modifier modifier2 = (Modifier) obj;
                 Composer composer3 = (Composer) obj2;

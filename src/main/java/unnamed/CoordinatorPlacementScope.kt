@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.LayoutDirection
 /** The scope a [coordinator]'s measure result places its children in: within the coordinator's measured width. */
 class CoordinatorPlacementScope(private val coordinator: LayoutCoordinator) : Placeable.PlacementScope() {
     override val parentWidth: Int
-        get() = (coordinator.measuredSize shr 32).toInt()
+        get() = coordinator.measuredWidth
 
     override val parentLayoutDirection: LayoutDirection
         get() = coordinator.layoutDirection

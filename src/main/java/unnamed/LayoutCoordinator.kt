@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlin.math.roundToInt
+
 abstract class LayoutCoordinator :
-    PackedSize(),
+    androidx.compose.ui.layout.Placeable(),
     PlacementAware,
     androidx.compose.ui.layout.MeasureScope {
     var isUpdatePending = false
@@ -24,9 +26,18 @@ abstract class LayoutCoordinator :
 
     abstract val parentCoordinator: LayoutCoordinator?
 
-    abstract val measuredSize: Long
-
     abstract val wrapped: LayoutCoordinator
+
+    /** The measured size, packed: width in the high 32 bits, height in the low. */
+    val packedSize: Long
+        get() = measuredSize.packedValue
+
+    /** The packed float offset [offset] rounded to a packed int offset (x high, y low). */
+    private fun roundOffset(offset: Long): Long {
+        val x = Float.fromBits((offset shr 32).toInt()).roundToInt()
+        val y = Float.fromBits(offset.toInt()).roundToInt()
+        return (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
+    }
 
     abstract fun invalidate()
 
@@ -72,7 +83,7 @@ abstract class LayoutCoordinator :
             val minLayerDimensions: Long
             if (!changed && lookaheadDelegate.dirty) {
                 val firstChildScope = measureScope
-                minLayerPosition = ViewFinder.roundOffset(firstChildScope.mapToRoot(0L))
+                minLayerPosition = roundOffset(firstChildScope.mapToRoot(0L))
                 minLayerDimensions = firstChildScope.boundsSize()
                 changed = !PackedFloat.areEqual(minLayerPosition, lookaheadDelegate.minTimestamp) ||
                         !ElapsedTime.areEqual(minLayerDimensions, lookaheadDelegate.maxTimestamp)

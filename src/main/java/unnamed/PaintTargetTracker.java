@@ -2,20 +2,20 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class PaintTargetTracker implements f42 {
+public final class PaintTargetTracker implements androidx.compose.ui.unit.Density {
     public final LayoutCoordinator coordinator;
     public long minTimestamp;
     public long maxTimestamp;
     public boolean dirty;
 
     @Override
-    public final float a() {
-        return coordinator.a();
+    public final float getDensity() {
+        return coordinator.getDensity();
     }
 
     @Override
-    public final float a0() {
-        return coordinator.a0();
+    public final float getFontScale() {
+        return coordinator.getFontScale();
     }
 
     public PaintTargetTracker(LayoutCoordinator coordinator) {
