@@ -1,0 +1,22 @@
+package unnamed
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.DrawModifierNode
+import androidx.compose.ui.node.ObserverModifierNode
+import androidx.compose.ui.node.observeReads
+
+/*
+ * The node calls PainterModifierNode (a shape-and-brush background node) makes, under the helper names its
+ * compiled code gives them.
+ */
+
+/** Runs [block] for [node], observing its state reads: when one changes, the node's onObservedReadsChanged runs. */
+fun <T> AppUtils4.Companion.registerSnapshotObserver(node: T, block: () -> Any?) where T : Modifier.Node, T : ObserverModifierNode {
+    node.observeReads { block() }
+}
+
+/** Asks for [node] to be drawn again. */
+fun NodeUtils.scrollToFocused(node: DrawModifierNode) = ScrollUtils.scrollToFocused(node)
+
+/** A `when` over a closed set of types met none of them. */
+fun Failures.unreachable(): Nothing = BranchGuard.unreachable()
