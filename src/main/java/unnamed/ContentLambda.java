@@ -92,8 +92,38 @@ public final class ContentLambda extends Lambda implements Function3, Function2 
         this.changedFlags = i5;
     }
 
+    /** Kind 6: whether the restarted arrow button points the other way. */
+    public boolean mirrored;
+
+    /** Kind 6: the restart of {@link UiHelpers#ArrowIconButton} with its {@code mirrored} and {@code changed} flags. */
+    public ContentLambda(int changed, int kind, boolean mirrored) {
+        super(2);
+        this.kind = kind;
+        this.captured = null;
+        this.changed = changed;
+        this.mirrored = mirrored;
+    }
+
+    /** Kind 12: the restart of {@link ScreenScale#provideScaledConfiguration} with its content and {@code changed} flags. */
+    public ContentLambda(Object captured, int changed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.captured = captured;
+        this.changed = changed;
+    }
+
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 6:
+                UiHelpers.ArrowIconButton(this.mirrored, (Composer) obj, Bits.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            case 12:
+                ScreenScale.provideScaledConfiguration((ComposableBlock) this.captured, (Composer) obj, Bits.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            default:
+                break;
+        }
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         ContentItemKt.ContentItem(this.title, this.colors, this.width, this.enabled, this.elevation, this.padding, this.shape, this.textStyle, this.onClick, composer, Bits.updateChangedFlags(this.changed | 1), this.changedFlags);
