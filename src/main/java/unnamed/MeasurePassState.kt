@@ -14,7 +14,6 @@ class MeasurePassState(@JvmField val node: TreeNode) {
     /** The alignment lines of a measure pass; [dirty] while they must be computed again. */
     class Alignments(private val owner: MeasurePassState) {
         var dirty = true
-            private set
 
         /** The lines of the node changed: they, and those of every ancestor, must be computed again. */
         fun onAlignmentsChanged() {
@@ -22,11 +21,6 @@ class MeasurePassState(@JvmField val node: TreeNode) {
             val parent = owner.parentOwner() ?: return
             parent.node.requestRelayout()
             parent.alignments.onAlignmentsChanged()
-        }
-
-        /** The lines were computed again. */
-        fun onCalculated() {
-            dirty = false
         }
     }
 }

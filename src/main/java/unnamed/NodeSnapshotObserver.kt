@@ -10,15 +10,4 @@ class NodeSnapshotObserver(onChangedExecutor: (callback: () -> Unit) -> Unit) {
     /** The snapshot state observer that records the reads and calls back when a read value changes. */
     @JvmField
     val observer = SnapshotStateObserver(onChangedExecutor)
-
-    /** Starts watching for state changes (when the view is attached). */
-    fun startObserving() {
-        observer.start()
-    }
-
-    /** Stops watching and forgets every recorded read (when the view is detached). */
-    fun stopObserving() {
-        observer.stop()
-        observer.clear()
-    }
 }
