@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Shape;
+
+import com.airbnb.lottie.compose.LottieCompositionResult;
+import com.airbnb.lottie.compose.RememberLottieCompositionKt;
 
 /**
  * Modifier.background as these callers call it: a packed color drawn in a shape, or a brush (gradient)
@@ -30,5 +34,16 @@ public final class Animations {
 
     public static Modifier backgroundWith(Modifier modifier, Brush brush, Shape shape, int mask) {
         return Backgrounds.backgroundBrush(modifier, brush, shape, mask);
+    }
+
+    /**
+     * lottie-compose's rememberLottieComposition(spec, imageAssetsFolder, fontAssetsFolder): loads the raw
+     * resource's animation once and remembers it. The font file extension, cache key and retry rule stay at
+     * lottie's defaults (their mask bits are always set); [defaults] is the caller's own mask for the rest.
+     */
+    public static LottieCompositionResult rememberLottieComposition(LottieRawSpec spec, String imageAssetsFolder,
+            String fontAssetsFolder, Composer composer, int changed, int defaults) {
+        return RememberLottieCompositionKt.rememberLottieComposition(spec.getSpec(), imageAssetsFolder, fontAssetsFolder,
+                null, null, null, composer, changed, defaults | 56);
     }
 }

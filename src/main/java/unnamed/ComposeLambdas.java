@@ -13,6 +13,9 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -23,6 +26,32 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ComposeLambdas {
     private ComposeLambdas() {
     }
+
+    /**
+     * The plan page's constrain block of its background picture: pinned to all four edges of the parent, so the
+     * cropped picture covers the whole page.
+     */
+    public static final Function1<Object, Object> BACKGROUND_CONSTRAINTS = receiver -> {
+        ConstrainScope scope = (ConstrainScope) receiver;
+        ConstrainedLayoutReference parent = scope.getParent();
+        Anchor.connectAnchor(scope.getStart(), parent.getStart(), 0.0F, 6);
+        Anchor.connectAnchor(scope.getTop(), parent.getTop(), 0.0F, 6);
+        Anchor.connectAnchor(scope.getEnd(), parent.getEnd(), 0.0F, 6);
+        Anchor.connectAnchor(scope.getBottom(), parent.getBottom(), 0.0F, 6);
+        return Unit.INSTANCE;
+    };
+
+    /**
+     * The plan page's constrain block of its title label: in the parent's top-start corner (the label's rounded
+     * corner is its bottom-end one, and the plan column is placed after its end).
+     */
+    public static final Function1<Object, Object> LABEL_CONSTRAINTS = receiver -> {
+        ConstrainScope scope = (ConstrainScope) receiver;
+        ConstrainedLayoutReference parent = scope.getParent();
+        Anchor.connectAnchor(scope.getStart(), parent.getStart(), 0.0F, 6);
+        Anchor.connectAnchor(scope.getTop(), parent.getTop(), 0.0F, 6);
+        return Unit.INSTANCE;
+    };
 
     /** The owner now shown by the speech-engine guide; TTSNotFoundActivity clears it on destroy. */
     public static final CurrentOwnerRef sharedState = new CurrentOwnerRef();

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
@@ -37,6 +38,40 @@ object Gradients {
     /** Brush.linearGradient(colors) with the default start and end. */
     @JvmStatic
     fun gradientOf(colors: List<ColorValue>): Brush = Brush.linearGradient(colors.map { ColorValue.box(it.value) })
+
+    /** Brush.verticalGradient(*stops): top to bottom through (offset 0-1, colour) pairs; [mask] keeps the default ends and tile mode. */
+    @JvmStatic
+    fun verticalGradientStops(stops: Array<Pair<*, *>>, mask: Int): Brush =
+        Brush.verticalGradient(*stops.map { (offset, colour) -> (offset as Number).toFloat() to colorOf(colour) }.toTypedArray())
+
+    /**
+     * Brush.linearGradient(*stops) through (offset 0-1, colour) pairs, from the top-left corner to the far
+     * bottom-right one (the default ends); [mask] keeps the default tile mode.
+     */
+    @JvmStatic
+    fun linearStops(stops: Array<Pair<*, *>>, mask: Int): GradientBrush =
+        GradientBrush(stops.map { it.second }, stops.map { it.first }, 0L, FAR_CORNER)
+
+    /** Brush.verticalGradient(colors): top to bottom, evenly spaced. */
+    @JvmStatic
+    fun verticalGradient(colors: List<*>): Brush = Brush.verticalGradient(colors.map { colorOf(it) })
+
+    /** Brush.linearGradient(colors): top-left to bottom-right, evenly spaced. */
+    @JvmStatic
+    fun linear(colors: List<*>): Brush = Brush.linearGradient(colors.map { colorOf(it) })
+
+    /** Offset.Infinite packed (x in the high 32 bits): the far edge of the drawn area on both axes. */
+    private val FAR_CORNER: Long =
+        (Float.POSITIVE_INFINITY.toRawBits().toLong() shl 32) or (Float.POSITIVE_INFINITY.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    /** The colour, unboxed from whichever holder the caller used. */
+    private fun colorOf(boxed: Any?): Color = when (boxed) {
+        is Color -> boxed
+        is ColorFill -> Color(boxed.packedValue.toULong())
+        is ColorValue -> Color(boxed.value.toULong())
+        is Long -> Color(boxed.toULong())
+        else -> throw IllegalArgumentException("not a colour: $boxed")
+    }
 }
 
 /** RowScope's Modifier.align(alignment): the child's vertical place in its row. */
