@@ -900,4 +900,9 @@ public final class ActionRules {
    public final int colorFor(int day, long id) {
       return resolveIcon(day, id);
    }
+
+   /** The plan whose summary the stats screen shows for [id]: a second-program plan's first-program plan (normalizeId). */
+   public static long getMatchingPlanId(long id) {
+      return normalizeId(id);
+   }
 }

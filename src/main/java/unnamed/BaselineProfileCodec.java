@@ -1,11 +1,16 @@
 package unnamed;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.List;
 
 /**
@@ -101,5 +106,29 @@ public final class BaselineProfileCodec {
     /** The header of field {@code id} holding {@code size} bytes (SafeParcelWriter's own field header). */
     public static void writeHeader(Parcel parcel, int id, int size) {
         writeFieldHeader(parcel, id, size);
+    }
+
+    /**
+     * The local file of the downloaded voice prompt speaking {@code text} (the workout's preloader, the voice
+     * guide): in the folder "tts_audio" of the app's files folder (its cache folder when {@code inCache}), named
+     * by the MD5 of the text, since prompt texts hold characters a file name cannot. The file may not exist yet;
+     * the downloader writes it there.
+     */
+    public static File resolveFile(Context context, String text, boolean inCache) {
+        File dir = new File(StorageDirs.getDirPath(context, "tts_audio", inCache));
+        return new File(dir, md5Hex(text) + ".mp3");
+    }
+
+    private static String md5Hex(String text) {
+        try {
+            byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
+            StringBuilder hex = new StringBuilder(digest.length * 2);
+            for (byte b : digest) {
+                hex.append(Character.forDigit((b >> 4) & 0xF, 16)).append(Character.forDigit(b & 0xF, 16));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -12,6 +12,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class CoroutineLauncher implements Function0 {
 
@@ -70,5 +74,25 @@ public final class CoroutineLauncher implements Function0 {
     /** The screen's adaptive layout (tablet width, side padding) read from the context's configuration. */
     public static AdaptiveScreenSpec adaptiveSpec(Context context) {
         return TrackerScreenExtensionsKt.getMetrics(context);
+    }
+
+    /**
+     * CoroutineScope.launch(context, block) as the callers call it: [context] (an error handler or dispatcher) is
+     * added to the scope's own; bit 1 of [mask] leaves it at the empty context, bit 2 the start at DEFAULT.
+     */
+    @SuppressWarnings("unchecked")
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        CoroutineContext added = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        return BuildersKt.launch(scope, added, CoroutineStart.DEFAULT, block);
+    }
+
+    /** launch(context, block) with both defaults left as they are (see the four-argument form). */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block) {
+        return launch(scope, context, block, 3);
+    }
+
+    /** The view model's state flow as a read-only StateFlow (kotlinx's asStateFlow()), as its screens read it. */
+    public static <T> ConfigHolder<T> wrap(StateFlow<T> state) {
+        return new ConfigHolder<>(state);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 
+import androidx.media3.common.ParserException;
 import androidx.media3.common.util.Util;
 
 /** media3's Util helpers under the names the player code calls them by. */
@@ -43,5 +44,13 @@ public final class MathUtil {
     /** The bundle key of a field id: the id in the largest radix (media3's Util.intToStringMaxRadix). */
     public static String reserveField(int fieldId) {
         return Util.intToStringMaxRadix(fieldId);
+    }
+
+    /**
+     * Util.parseXsDateTime: the milliseconds since the epoch of an xs:dateTime text (the first line of a DASH
+     * UTC timing answer).
+     */
+    public static long parseValue(String value) throws ParserException {
+        return Util.parseXsDateTime(value);
     }
 }

@@ -2,12 +2,17 @@ package unnamed;
 
 import android.content.Context;
 import android.database.Cursor;
+import android.os.Bundle;
+import android.view.View;
 
 import androidx.core.util.workout.data.config.WorkoutResConfig;
 import androidx.core.util.workout.data.config.WorkoutStructureConfig;
 import androidx.core.util.workout.data.db.WorkoutConfigDatabase;
 import androidx.room.Room;
 import androidx.sqlite.db.SupportSQLiteDatabase;
+
+import com.facebook.appevents.codeless.CodelessMatcher;
+import com.facebook.appevents.codeless.internal.EventBinding;
 
 import java.util.LinkedHashMap;
 
@@ -78,5 +83,18 @@ public final class WorkoutConfigLoader {
             }
         }
         return configs;
+    }
+
+    /**
+     * The parameters of a codeless event binding's click (the Facebook SDK's CodelessMatcher.getParameters): each
+     * parameter's fixed value, or the text of the view its path finds from {@code rootView} / {@code hostView}.
+     * The binding's event name, path, parameters and activity name are handed over; the mapping method and
+     * action type, which the parameters do not depend on, stay at manual click.
+     */
+    @SuppressWarnings("unchecked")
+    public static Bundle buildLinkBundle(ItemHolder binding, View rootView, View hostView) {
+        EventBinding eventBinding = new EventBinding(binding.name, EventBinding.MappingMethod.MANUAL,
+                EventBinding.ActionType.CLICK, "", binding.items, binding.extras, "", "", binding.label);
+        return CodelessMatcher.getParameters(eventBinding, rootView, hostView);
     }
 }
