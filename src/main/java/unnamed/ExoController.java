@@ -8,6 +8,8 @@ public final class ExoController {
     public static final ExoController INSTANCE = new ExoController();
     /** The same instance, under the other name its callers read it by. */
     public static final ExoController instance = INSTANCE;
+    /** The same instance, under the name the plan list's start of a workout reads it by. */
+    public static final ExoController controller = INSTANCE;
 
     private ExoController() {
     }

@@ -2,6 +2,9 @@ package unnamed;
 
 public class PlaceholderHolder {
 
+    /** The shared placeholder instance. */
+    public static final PlaceholderHolder INSTANCE = new PlaceholderHolder();
+
     public PlaceholderHolder() {
     }
 

@@ -49,6 +49,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class WorkoutInstructionActivity extends BaseActivity implements RetryCallback {
+    /** No request code: a start with a negative request code asks for no result (Activity.startActivityForResult). */
+    public static final int REQUEST_CODE_NONE = -1;
+
     public boolean loading;
     public final ViewModelLazy viewModel;
     public final ActivityResultLauncher proLauncher;
