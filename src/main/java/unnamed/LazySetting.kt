@@ -27,4 +27,10 @@ class LazySetting(
 
     /** The setting as a flow, as callers that read it without the delegate name it. */
     fun asFlow(thisRef: Any, property: KProperty<*>): SettingFlow = flow
+
+    /** The same flow, under the name the plan and settings coroutines read a setting's flow by. */
+    operator fun get(thisRef: Any, property: KProperty<*>): SettingFlow = flow
+
+    /** The same flow, as the setting the coroutines write a new value into. */
+    fun getEntry(thisRef: Any, property: KProperty<*>): SettingFlow = flow
 }

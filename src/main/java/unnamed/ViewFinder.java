@@ -220,4 +220,18 @@ public final class ViewFinder {
     public static Modifier scale(Modifier modifier, float scale) {
         return ScaleKt.scale(modifier, scale);
     }
+
+    /** Offset.round(): the packed offset (x in the high 32 bits) rounded to a packed IntOffset. */
+    public static long roundOffset(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** Rect.size: the rectangle's width and height as a packed Size (width in the high 32 bits). */
+    public static long sizeOf(androidx.compose.ui.geometry.Rect rect) {
+        long width = Float.floatToRawIntBits(rect.getRight() - rect.getLeft());
+        long height = Float.floatToRawIntBits(rect.getBottom() - rect.getTop());
+        return (width << 32) | (height & 0xFFFFFFFFL);
+    }
 }
