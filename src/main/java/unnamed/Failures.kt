@@ -11,6 +11,8 @@ object Failures {
     @JvmStatic fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
     @JvmStatic fun nullValue(message: String): Nothing = throw NullPointerException(message)
     @JvmStatic fun noWhenBranch(): Nothing = throw NoWhenBranchMatchedException()
+    /** A when over a sealed type that matched none of its cases. */
+    @JvmStatic fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
     @JvmStatic fun withSubject(subject: Any?, suffix: String, prefix: String): Nothing =
         throw IllegalArgumentException(prefix + subject + suffix)
 }

@@ -9,6 +9,8 @@ import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.focus.FocusTargetModifierNode
 import androidx.compose.ui.focus.FocusTargetNode
 import androidx.compose.ui.node.DelegatableNode
+import androidx.compose.ui.node.DrawModifierNode
+import androidx.compose.ui.node.invalidateDraw
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.requireLayoutNode
 
@@ -42,6 +44,10 @@ fun LayoutNode.parentNode(): LayoutNode? = parent
 object NodeUtils {
     @JvmStatic
     fun requireLayoutNode(node: DelegatableNode): LayoutNode = node.requireLayoutNode()
+
+    /** Asks for the draw node to be drawn again (its shape or colours changed). */
+    @JvmStatic
+    fun scrollToFocused(node: DrawModifierNode) = node.invalidateDraw()
 }
 
 /** Compose's failed-precondition throw: an IllegalStateException with [message]. */

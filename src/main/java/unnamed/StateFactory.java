@@ -25,6 +25,8 @@ public final class StateFactory implements ViewModelProvider.Factory {
     public static final Shape rectangle = RECTANGLE;
     public static final Shape fullShape = RECTANGLE;
     public static final Shape DEFAULT_SHAPE = RECTANGLE;
+    /** RectangleShape, under the name the background node compares its shape with (a rectangle needs no outline). */
+    public static final Shape defaultOptions = RECTANGLE;
     public final int variant;
 
     /** The user's last entered body weight (the "last_input_weight" setting). */
