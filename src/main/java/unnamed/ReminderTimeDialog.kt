@@ -20,7 +20,7 @@ class ReminderTimeDialog : AbstractReminderTimeDialog() {
 
         /**
          * A dialog for a new reminder (null: it opens at the current time) or for changing [item]: it opens at the
-         * item's time, and closing it after changing the time asks first.
+         * item's time, and its result carries the item's id.
          */
         @JvmStatic
         fun newInstance(item: ReminderItem?): ReminderTimeDialog = ReminderTimeDialog().apply {
@@ -29,8 +29,6 @@ class ReminderTimeDialog : AbstractReminderTimeDialog() {
                 args.putLong(KEY_REMINDER_ID, item.createTime)
                 args.putInt(KEY_HOUR, item.hour)
                 args.putInt(KEY_MINUTE, item.minute)
-                args.putInt(KEY_DEFAULT_HOUR, item.hour)
-                args.putInt(KEY_DEFAULT_MINUTE, item.minute)
             }
             arguments = args
         }
