@@ -41,12 +41,35 @@ public final class Canvases {
         return new LayoutRefs(scope);
     }
 
+    /**
+     * The same start under the name the page footer calls it by: opens the replace group {@code key} (the caller
+     * ends it) and hands on {@code scope} (as {@code value}); the two strings are trace markers.
+     */
+    public static LayoutRefs startScopeGroup(androidx.compose.runtime.Composer composer, int key, String sourceName,
+            String sourceInfo, androidx.constraintlayout.compose.ConstraintLayoutScope scope) {
+        return layoutScope(composer, key, sourceName, sourceInfo, scope);
+    }
+
+    /**
+     * The string resource read at the end of a replace group the caller opened: reads it, then ends that group.
+     * The two strings are trace markers and the flag asks for no extra group.
+     */
+    public static String groupString(int resId, androidx.compose.runtime.Composer composer, String sourceStart,
+            String sourceEnd, boolean traced) {
+        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(resId, composer, 0);
+        composer.endReplaceGroup();
+        return text;
+    }
+
     /** A ConstraintLayout content's scope as layoutScope hands it on, to create the references in. */
     public static final class LayoutRefs {
         public final androidx.constraintlayout.compose.ConstraintLayoutScope scope;
+        /** The same scope, under the name startScopeGroup's callers read it by. */
+        public final androidx.constraintlayout.compose.ConstraintLayoutScope value;
 
         LayoutRefs(androidx.constraintlayout.compose.ConstraintLayoutScope scope) {
             this.scope = scope;
+            this.value = scope;
         }
     }
 

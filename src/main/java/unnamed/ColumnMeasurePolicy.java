@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy2, ChildPlacementPolicy {
     public final ColumnArrangement verticalArrangement;
@@ -14,8 +15,8 @@ public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy2, Child
     }
 
     @Override
-    public final int getWidth(PackedSize packedSize) {
-        return packedSize.width;
+    public final int getWidth(Placeable packedSize) {
+        return packedSize.getWidth();
     }
 
     @Override
@@ -27,7 +28,7 @@ public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy2, Child
     }
 
     @Override
-    public final MeasureOutcome measureChildren(PackedSize[] packedSizes, MeasureScope scope, int i, int[] iArr, int i2, int i3, int[] iArr2, int i4, int i5, int i6) {
+    public final MeasureOutcome measureChildren(Placeable[] packedSizes, MeasureScope scope, int i, int[] iArr, int i2, int i3, int[] iArr2, int i4, int i5, int i6) {
         return MeasureScope2.layout(scope, i3, i2, new PlaceChildrenAction(packedSizes, this, i3, i, scope, iArr));
     }
 
@@ -37,8 +38,8 @@ public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy2, Child
     }
 
     @Override
-    public final int getHeight(PackedSize packedSize) {
-        return packedSize.height;
+    public final int getHeight(Placeable packedSize) {
+        return packedSize.getHeight();
     }
 
     @Override
@@ -160,7 +161,7 @@ public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy2, Child
 
     @Override
     public final MeasureOutcome measure(MeasureScope scope, List list, long j) {
-        return AppHelpers2.measureLine(this, PackedConstraints.minHeight(j), PackedConstraints.maxHeight(j), PackedConstraints.minWidth(j), PackedConstraints.maxWidth(j), scope.roundToPx(this.verticalArrangement.getSpacing()), scope, list, new PackedSize[list.size()], 0, list.size(), null, 0);
+        return AppHelpers2.measureLine(this, PackedConstraints.minHeight(j), PackedConstraints.maxHeight(j), PackedConstraints.minWidth(j), PackedConstraints.maxWidth(j), scope.roundToPx(this.verticalArrangement.getSpacing()), scope, list, new Placeable[list.size()], 0, list.size(), null, 0);
     }
 
     public final boolean equals(Object obj) {

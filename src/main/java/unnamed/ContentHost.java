@@ -70,6 +70,20 @@ public final class ContentHost {
         EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
 
+    /**
+     * A text in one style as the page cards call it: text, modifier, overflow (TextOverflow's int), softWrap, maxLines,
+     * minLines, style, two slots the callers leave at their defaults, then the composer, the changed word and the
+     * default mask. It is material3's Text (TextKt.Text); an argument whose bit is set in {@code mask} keeps Text's
+     * default.
+     */
+    public static void pageTitle(String text, androidx.compose.ui.Modifier modifier, int overflow, boolean softWrap,
+            int maxLines, int minLines, androidx.compose.ui.text.TextStyle style, Object defaulted1, Object defaulted2,
+            Composer composer, int changed, int mask) {
+        TextKt.Text(text, (mask & 2) != 0 ? null : modifier, 0L, 0L, null, 0L, null, null, 0L,
+                (mask & 4) != 0 ? 1 : overflow, (mask & 8) != 0 || softWrap, (mask & 16) != 0 ? 0 : maxLines,
+                (mask & 32) != 0 ? 1 : minLines, (mask & 64) != 0 ? null : style, composer, 0, 0, 0);
+    }
+
     /** SideEffect { effect }: runs after every successful recomposition. */
     public static void ContentHostOnRecompose(Function0 effect, Composer composer) {
         sideEffect(effect, composer);

@@ -112,9 +112,22 @@ public final class ContentLambda extends Lambda implements Function3, Function2 
         this.changed = changed;
     }
 
+    /**
+     * Kind 13: composable content under a group key, as ComposableLambdaImpl makes it (the tab row's indicator slot in
+     * WorkoutRowLayoutBlock): {@code content} runs as a composable lambda instance with {@code key}, {@code tracked}
+     * for recomposition.
+     */
+    public ContentLambda(Object content, boolean tracked, int key) {
+        super(2);
+        this.kind = 13;
+        this.captured = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, content);
+    }
+
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
+            case 13:
+                return ((Function2) this.captured).invoke(obj, obj2);
             case 6:
                 UiHelpers.ArrowIconButton(this.mirrored, (Composer) obj, Bits.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;

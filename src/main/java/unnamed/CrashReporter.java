@@ -21,6 +21,18 @@ public final class CrashReporter {
         LogHelper.logDebug(message);
     }
 
+    /**
+     * Logs an error with a message to the app's log: a Throwable (such as the corruption a data store's handler
+     * gets, WorkoutQueryFunction case 17) with its stack, anything else by its text after the message.
+     */
+    public static void log(Object error, String message) {
+        if (error instanceof Throwable) {
+            LogHelper.logErrorWithMessage((Throwable) error, message);
+        } else {
+            LogHelper.logError(message + error);
+        }
+    }
+
     /** The app's log, tagged for the next message. */
     public static LogTree tag(String tag) {
         return LogHelper.tag(tag);

@@ -42,6 +42,15 @@ public final class CrashReportingFeature implements FeatureCallback, ResultCallb
         this.type = 3;
     }
 
+    /** The callback an activity result is handed to (the feedback screen's result launcher); null for the other kinds. */
+    private kotlin.jvm.functions.Function1 resultCallback;
+
+    /** An activity-result callback that hands each result to {@code callback} (NewFeedbackActivity's launcher); kind -1. */
+    public CrashReportingFeature(kotlin.jvm.functions.Function1 callback) {
+        this.type = -1;
+        this.resultCallback = callback;
+    }
+
     public static void throwIllegalArgument(int value, String prefix) {
         StringBuilder sb = new StringBuilder(prefix);
         sb.append(value);
@@ -282,6 +291,10 @@ public final class CrashReportingFeature implements FeatureCallback, ResultCallb
 
     @Override
     public void onActivityResult(Object value) {
+        if (resultCallback != null) {
+            resultCallback.invoke(value);
+            return;
+        }
         onSuccess(value);
     }
 

@@ -27,6 +27,11 @@ public final class CursorUtil {
         return PainterResources_androidKt.painterResource(id, composer, changed);
     }
 
+    /** The drawable resource as a Painter, under the name the body-comparison and page-footer cards call. */
+    public static Painter loadPainter(int id, int changed, Composer composer) {
+        return PainterResources_androidKt.painterResource(id, composer, changed);
+    }
+
     public static void setContent(ComponentActivity activity, Function2 content) {
         ComponentActivityKt.setContent(activity, null, content);
     }

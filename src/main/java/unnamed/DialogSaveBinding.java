@@ -13,6 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.viewbinding.ViewBinding;
 
+import obdalor.yogaworkout.loseweight.workoutapps.R;
+
 /**
  * Views of EditActivityRecordActivity's layout (R.layout.activity_edit_plan, built by
  * ViewBindingFactory case 11): back button and its layer, title, record date, the input container,
@@ -36,6 +38,12 @@ public final class DialogSaveBinding implements ViewBinding {
     public final LinearLayout flSave;
     public final LinearLayout bottomContainer;
     public final TextView title;
+    /** The record's save action (the activity's RecordActionFunction), found in the root by id. */
+    public final AppCompatTextView clActionBtnRoot;
+    /** The arrow beside the date row, found in the root by id. */
+    public final AppCompatImageView linkIconArrow;
+    /** The name row under the date, found in the root by id. */
+    public final LinearLayout llName;
 
     public DialogSaveBinding(ConstraintLayout rootView, AppCompatImageView back, Layer backLayer, Space bottomSpace2,
             AppCompatTextView btnDel, AppCompatTextView btnSave, LinearLayoutCompat container, AppCompatTextView date,
@@ -54,6 +62,9 @@ public final class DialogSaveBinding implements ViewBinding {
         this.flSave = flSave;
         this.bottomContainer = flSave;
         this.title = title;
+        this.clActionBtnRoot = (AppCompatTextView) rootView.findViewById(R.id.cl_action_btn_root);
+        this.linkIconArrow = (AppCompatImageView) rootView.findViewById(R.id.link_icon_arrow);
+        this.llName = (LinearLayout) rootView.findViewById(R.id.ll_name);
     }
 
     @Override

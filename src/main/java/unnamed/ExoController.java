@@ -20,6 +20,11 @@ public final class ExoController {
         return workoutId + "_" + level;
     }
 
+    /** The key a workout's day is named by in shared texts and events: "workoutId_day" (as {@link WorkoutKeys#keyOf}). */
+    public static String formatKey(int day, long workoutId) {
+        return WorkoutKeys.keyOf(day, workoutId);
+    }
+
     public static String toDisplayString(long id) {
         return String.valueOf(id);
     }

@@ -13,4 +13,9 @@ public final class NumberFormats {
     public static String formatDecimal(int digits, double value) {
         return String.format("%." + digits + "f", value);
     }
+
+    /** The same as formatDecimal, under the name the page footer calls it by. */
+    public static String format(int digits, double value) {
+        return formatDecimal(digits, value);
+    }
 }

@@ -740,5 +740,10 @@ public class RulerView @JvmOverloads constructor(
       // Mask 24 gives step 1 and scale 10, while mask 0 keeps step and uses scale 12.
       view.applyRange(value, min, max, if ((mask and 8) != 0) 1.0f else step, min, max, if ((mask and 16) != 0) 10 else 12)
     }
+
+    // The short name the weight and height pickers call; same as applyRangeWithDefaults.
+    @JvmStatic
+    fun i(view : RulerView, value : Float, min : Float, max : Float, step : Float, mask : Int) =
+      applyRangeWithDefaults(view, value, min, max, step, mask)
   }
 }
