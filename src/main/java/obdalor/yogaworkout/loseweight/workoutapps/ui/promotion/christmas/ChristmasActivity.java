@@ -31,8 +31,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import unnamed.GeneralHelpers;
 import unnamed.AndroidAppHelpers;
 import kotlin.jvm.internal.Reflection;
+import unnamed.StringCallback;
 
-public final class ChristmasActivity extends BaseActivity implements CampaignView {
+public final class ChristmasActivity extends BaseActivity implements CampaignView, StringCallback {
     public static final int DEFAULT_VALUE;
     public final ViewModelLazy viewModel;
     public boolean restored;
@@ -108,6 +109,16 @@ public final class ChristmasActivity extends BaseActivity implements CampaignVie
             return suspended;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The screen's companion value (0, as DEFAULT_VALUE) under the names the promotion's coroutines and content read it by. */
+    public static final int promoType = 0;
+    public static final int REQUEST_CODE = 0;
+    public static final int initialFlag = 0;
+
+    /** A purchase found by restoring (ChristmasPromoCoroutine kind 1) is handled as a purchase result. */
+    public final void handlePurchase(String sku, boolean skipTracking) {
+        handleResult(sku, skipTracking);
     }
 
     public final FeedbackViewModel getViewModel() {

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Helpers of the paywall screens (IapActivityV2, IapActivityV3).
+ */
+public final class PaywallUi {
+    private PaywallUi() {
+    }
+
+    /**
+     * Whether a regional product stands for [sku] (RegionHelper's overrides): a purchase of such a product
+     * is reported without the paywall page's "iap" source tag.
+     */
+    public static boolean isLocaleSupported(String sku) {
+        if (sku == null) {
+            return false;
+        }
+        String regional = RegionHelper.lookupOverride(sku);
+        return regional != null && !regional.equals(sku);
+    }
+}
