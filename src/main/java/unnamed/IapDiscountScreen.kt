@@ -1,0 +1,53 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import obdalor.yogaworkout.loseweight.workoutapps.ui.iapv2.IapDiscountActivity
+
+/**
+ * The discount purchase screen's content (IapDiscountActivity sets it, kind 0, with the screen's default
+ * product id): a button that buys the discounted plan (SwitchAction kind 28 picks the regional product and
+ * starts the purchase) and one that leaves the screen as back does (to the main screen when it was the
+ * first screen).
+ */
+class IapDiscountScreen(
+    private val activity: IapDiscountActivity,
+    private val productId: Long,
+    private val kind: Int,
+) : (Composer, Int) -> Unit {
+    private val content: @Composable () -> Unit = { IapDiscountContent(activity) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) {
+        ((content as Any) as (Composer, Int) -> Unit).invoke(composer, changed)
+    }
+}
+
+@Composable
+private fun IapDiscountContent(activity: IapDiscountActivity) {
+    val context = LocalContext.current
+    Column(
+        modifier = Modifier.fillMaxSize().padding(24.dp),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Button(onClick = { SwitchAction(28, context, activity).invoke() }) {
+            Text(text = stringResource(android.R.string.ok))
+        }
+        TextButton(onClick = { activity.onBackPressedDispatcher.onBackPressed() }, modifier = Modifier.padding(top = 8.dp)) {
+            Text(text = stringResource(android.R.string.cancel))
+        }
+    }
+}
