@@ -4,6 +4,9 @@ import android.app.Application;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class PlanViewModel extends BaseViewModel<PlanUiState, Object> {
+    /** The app settings the plan picker reads its remote switches from. */
+    public final SettingsReader settings = SettingsReader.INSTANCE;
+
     public PlanViewModel(Application application, SavedStateHandle savedStateHandle) {
         super(application, savedStateHandle);
         Defaults2.validate("", "", application, "", "");
