@@ -62,7 +62,7 @@ public final class AppUtils5 {
 
     /** foundation's builder.appendInlineContent(id): the inline-content placeholder for id, default alternate text. */
     public static void addAlternateText(TextBuilder builder, String id) {
-        androidx.compose.foundation.text.InlineTextContentKt.appendInlineContent$default(builder.inner, id, null, 2, null);
+        androidx.compose.foundation.text.InlineTextContentKt.appendInlineContent(builder.inner, id, "\uFFFD");
     }
 
     /** A completed coroutine's state as the kotlin Result its caller resumes with: a failure stays a failure, a value a value. */

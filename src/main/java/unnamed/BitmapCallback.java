@@ -4,6 +4,6 @@ import android.graphics.Bitmap;
 
 public interface BitmapCallback {
     public abstract void onDismiss();
-    public abstract void onBitmapLoaded(LoadRequest request, Bitmap bitmap);
+    public abstract void onBitmapLoaded(ImageTarget request, Bitmap bitmap);
 
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class SelectionHandleUtil {
-    public static final InfoTag SELECTION_HANDLE_INFO = new InfoTag("SelectionHandleInfo");
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey SELECTION_HANDLE_INFO = new androidx.compose.ui.semantics.SemanticsPropertyKey("SelectionHandleInfo", (kotlin.jvm.functions.Function2) (parentValue, childValue) -> parentValue);
 
     // Packed pair of floats: the high 32 bits are kept, the low float is decreased by one.
     public static final long decrementBothFloats(long j) {

@@ -17,6 +17,6 @@ public final class Utilities {
 
     /** composer.materialize(modifier): resolves the composed modifiers in the chain. */
     public static Modifier materialize(Composer composer, Modifier modifier) {
-        return ComposedModifierKt.materialize(composer, modifier);
+        return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 }

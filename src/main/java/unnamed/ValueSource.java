@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.time.Duration;
 
 public interface ValueSource {
     Object resolve(Continuation continuation);

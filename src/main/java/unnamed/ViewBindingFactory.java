@@ -110,7 +110,7 @@ public final class ViewBindingFactory extends Lambda implements Function1 {
                 View view = (View) obj;
                 view.getClass();
                 Object tag = view.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);
-                return tag instanceof OnBackPressedOwner ? (OnBackPressedOwner) tag : null;
+                return tag instanceof androidx.activity.OnBackPressedDispatcherOwner ? (androidx.activity.OnBackPressedDispatcherOwner) tag : null;
             }
             case 8: {
                 ComponentActivity host = (ComponentActivity) obj;
