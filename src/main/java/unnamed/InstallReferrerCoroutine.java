@@ -43,7 +43,7 @@ public final class InstallReferrerCoroutine extends SuspendLambda implements Fun
       Context context = this.context;
       InstallReferrerClient client = InstallReferrerClient.newBuilder(context).build();
       Object outcome;
-      ResultCompanion companion;
+      kotlin.Result.Companion companion;
       try {
          companion = kotlin.Result.Companion;
          client.startConnection(new GenericWrapper(5, client, context));

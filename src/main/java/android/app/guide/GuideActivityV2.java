@@ -43,10 +43,10 @@ public final class GuideActivityV2 extends BaseActivity {
 
     @Override
     public final long getTimeout() {
-        // The timeout is whatever ColorStop.value holds at the moment of the call, so a change to
+        // The status-bar colour: what AppConstants.DEFAULT_TIMEOUT holds at the moment of the call, so a change to
         // it affects later calls.
         int index = ColorStop.index;
-        return ColorStop.value;
+        return unnamed.AppConstants.DEFAULT_TIMEOUT;
     }
 
     @Override
