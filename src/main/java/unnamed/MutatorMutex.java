@@ -29,7 +29,7 @@ public final class MutatorMutex {
       }
    }
 
-   public static Object mutate(MutatorMutex mutatorMutex, Function1 block, ContinuationFrame continuation) {
+   public static Object mutate(MutatorMutex mutatorMutex, Function1 block, kotlin.coroutines.Continuation continuation) {
       MutatePriority priority = MutatePriority.Default;
       mutatorMutex.getClass();
       return ScopeRunner.runInScope(new MultiStateCoroutine(mutatorMutex, block, null), continuation);
