@@ -29,6 +29,12 @@ import androidx.compose.ui.text.input.ImeOptions as ImeConfig
 import androidx.compose.ui.text.input.TextInputService as TextInputHost
 import androidx.compose.ui.text.input.TextInputSession
 import androidx.compose.runtime.MutableState
+// Case 2 is the layout callback of the auto-sized text: its "link" is the text size bound, and its
+// style is the current text style.
+import unnamed.TextSizeSpec as LinkTarget
+import unnamed.TextHeight as UrlLink
+import unnamed.TextWidth as ClickLink
+import androidx.compose.ui.text.TextStyle as ShapeStyle
 /**
  * Function object whose behaviour is selected by [kind]; the four captured values are
  * interpreted differently for every kind.
