@@ -47,6 +47,11 @@ import androidx.compose.runtime.DisposableEffectScope as DisposableScope
 import androidx.compose.foundation.lazy.LazyListScope as ListScope
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+// The plan screen's events are the view-model events and its new-plan dialog is PlanPickerDialogFragment;
+// the select-plan screen's second picked-plan event is StateHolder3.
+import unnamed.Selectable as PlanUiEvent
+import unnamed.StateHolder3 as SettingsWrapper2
+import unnamed.PlanPickerDialogFragment as NewPlanDialog
 class LambdaDispatcher(
     val firstArg: Any?,
     val secondArg: Any?,

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Event of the plan screen: close the screen. */
+object FinishState : Selectable

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The plan the plan screen shows, by its id. */
+data class PlanInfo(@JvmField val planId: Long)

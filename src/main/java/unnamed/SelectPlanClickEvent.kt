@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Event of the new select-plan screen: a plan was clicked. LambdaDispatcher (kind 18) runs it as a job
+ * (SelectPlanJob) instead of handing it to the screen's view model.
+ */
+class SelectPlanClickEvent : Selectable
