@@ -50,6 +50,7 @@ import androidx.compose.runtime.Composable
 // The plan screen's events are the view-model events and its new-plan dialog is PlanPickerDialogFragment;
 // the select-plan screen's second picked-plan event is StateHolder3.
 import unnamed.Selectable as PlanUiEvent
+import unnamed.Selectable
 import unnamed.StateHolder3 as SettingsWrapper2
 import unnamed.PlanPickerDialogFragment as NewPlanDialog
 class LambdaDispatcher(
