@@ -149,7 +149,7 @@ class LambdaDispatcher(
                     val canvas = drawScope.drawContext().canvas()
                     val highlight = (state.highlightRange.value as TextRangeUtils).packedValue
                     val composition = (state.compositionRange.value as TextRangeUtils).packedValue
-                    val layout = layoutResult.layout
+                    val layout = layoutResult.layoutResult
                     val paragraphs = layout.paragraphs
                     val input = layout.input
                     val paint = state.highlightPaint
@@ -184,7 +184,7 @@ class LambdaDispatcher(
                     }
                     val clip = layout.hasOverflow() && input.overflow != androidx.compose.ui.text.style.TextOverflow.Visible
                     if (clip) {
-                        val size = layout.size
+                        val size = layout.packedSize
                         val width = ((size shr 32).toInt()).toFloat().toRawBits().toLong()
                         val rect = UiHelpers.rectOf(0L, ((((size and 4294967295L).toInt()).toFloat().toRawBits().toLong() and 4294967295L) or (width shl 32)))
                         canvas.save()
