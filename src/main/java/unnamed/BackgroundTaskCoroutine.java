@@ -273,7 +273,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                         hashSet.addAll(tipNames);
                     }
                 }
-                ResourcePreloader.preload(AppUtils2.getAppContext(), CollectionsKt.g0(hashSet), false);
+                ResourcePreloader.preload(AppUtils2.getAppContext(), CollectionsKt.toList(hashSet), false);
                 return Unit.INSTANCE;
             case 15:
                 ResultKt.throwOnFailure(obj);

@@ -181,7 +181,7 @@ public class ContentInfoHolder implements InstanceProvider, MenuCallback, AppsFl
             Dialogs.logEvent(context, "queryPurchase OK");
             callback.onPurchases(purchases);
             for (Object p : purchases) {
-                ((Dialogs) holder.purchaseHandler).handlePurchase(context, (Purchase) p);
+                ((BillingManager) holder.purchaseHandler).handlePurchase(context, (Purchase) p);
             }
             if (!purchases.isEmpty()
                     && !AppUtils2.getPreferences(context).contains("has_send_billing_mapping_event")) {

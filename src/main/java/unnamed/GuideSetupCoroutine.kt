@@ -257,8 +257,8 @@ internal suspend fun prefetchWorkoutAssets(host: StagePickerViewModel) {
     if (WorkoutResourcePreloader.hasEnoughStorage(true, app)) {
         CoroutineLauncher.launch(
             WorkoutResourcePreloader.SCOPE,
-            errorHandler = null,
-            block = TaskDispatchCoroutine(app, null, 0)
+            null,
+            TaskDispatchCoroutine(app, null, 0)
         )
     }
 }

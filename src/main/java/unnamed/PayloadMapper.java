@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -156,9 +157,9 @@ public final class PayloadMapper implements Function1 {
                     jsonObject.getClass();
                     String key = Strings.decodeText("", "");
                     FirebaseAuth auth = DeviceCapabilities.getAuth();
-                    SignedInUser user;
+                    FirebaseUser user;
                     String userId;
-                    if (auth == null || (user = auth.b()) == null || (userId = user.profile.userId) == null) {
+                    if (auth == null || (user = auth.b()) == null || (userId = user.getUid()) == null) {
                         userId = "";
                     }
                     jsonObject.put(key, userId);

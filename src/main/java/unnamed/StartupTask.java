@@ -199,7 +199,7 @@ public final class StartupTask implements Function0 {
                     return 5;
                 case 23:
                     AppPreferences appPreferences = AppPreferences.instance;
-                    Navigator navigator = AppPreferences.intPrefP;
+                    SettingKey navigator = AppPreferences.intPrefP;
                     KProperty[] propertyReferenceArr2 = AppPreferences.propertyRefs;
                     int intValue = ((Number) navigator.getValue(appPreferences, propertyReferenceArr2[44])).intValue();
                     if (intValue == -2) {

@@ -271,10 +271,10 @@ public final class SwitchActionFunction implements Function0 {
             }
             case 26: {
                 if (context instanceof DebugActivity) {
-                    ComposeConstants companion = ReminderTimeDialog.DEFAULT_INSTANCE;
+                    ReminderTimeDialog.DEFAULT_INSTANCE companion = ReminderTimeDialog.DEFAULT_INSTANCE;
                     ReminderItem item = new ReminderItem(0, 0, -1L);
                     companion.getClass();
-                    final AbstractReminderTimeDialog reminderDialog2 = ComposeConstants.newInstance(item);
+                    final AbstractReminderTimeDialog reminderDialog2 = ReminderTimeDialog.newInstance(item);
                     final FragmentManager supportFragmentManager9 = ((DebugActivity) context).getSupportFragmentManager();
                     supportFragmentManager9.getClass();
                     reminderDialog2.showDialog(supportFragmentManager9);

@@ -77,6 +77,7 @@ import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
 import androidx.constraintlayout.compose.Measurer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import com.airbnb.lottie.compose.LottieCompositionResult;
 
 public final class UiHelpers {
     public static final int DEFAULT_INDEX = 0;
@@ -1181,7 +1182,7 @@ public final class UiHelpers {
             if (showPro) {
                 composer.startReplaceGroup(1587883903);
                 Strings.decodeText("", "");
-                LottieResult composition = Animations.rememberLottieComposition(new LottieRawSpec(R.raw.lottie_plan_pro), null, null,
+                LottieCompositionResult composition = Animations.rememberLottieComposition(new LottieRawSpec(R.raw.lottie_plan_pro), null, null,
                         composer, 0, 62);
                 Strings.decodeText("", "");
                 Object proPlayingValue = composer.rememberedValue();
