@@ -136,7 +136,7 @@ public final class WorkoutResourcePreloader {
                 if (currentVo != null) {
                     ActionData actionData = maps.get(currentVo.actionId);// 获取当前的练习数据
                     if (actionData != null) {
-                        ArrayList frames = actionData.frames;
+                        ArrayList frames = actionData.tips;
                         if (frames != null && !frames.isEmpty()) {
                             nameArray.addAll(pickCandidateNames(frames));
                         }
@@ -968,7 +968,7 @@ public final class WorkoutResourcePreloader {
                     if (name != null) {
                         imageNames.add(name);
                     }
-                    ArrayList frames = actionData.frames;
+                    ArrayList frames = actionData.tips;
                     if (frames != null && !frames.isEmpty()) {
                         frameNames.addAll(pickCandidateNames(frames));
                     }
