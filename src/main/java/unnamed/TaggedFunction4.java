@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.ui.text.TextStyle;
@@ -33,7 +34,7 @@ public final class TaggedFunction4 implements QuadFunction {
             case 0:
                 List list = (List) primary;
                 TextStyle decorationSpec = (TextStyle) secondary;
-                ContentScope contentScope = (ContentScope) obj;
+                AnimatedVisibilityScope contentScope = (AnimatedVisibilityScope) obj;
                 int intValue = ((Integer) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 ((Integer) obj4).getClass();
@@ -70,7 +71,7 @@ public final class TaggedFunction4 implements QuadFunction {
             default:
                 ScreenState screenState = (ScreenState) primary;
                 MutableStateHolder state = (MutableStateHolder) secondary;
-                ContentScope contentScope2 = (ContentScope) obj;
+                AnimatedVisibilityScope contentScope2 = (AnimatedVisibilityScope) obj;
                 PageKey key = (PageKey) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Integer) obj4).getClass();
