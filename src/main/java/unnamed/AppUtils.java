@@ -230,4 +230,12 @@ public final class AppUtils {
     public static boolean isFirstGroup(long workoutId) {
         return StringCodec.isFirstGroup(workoutId);
     }
+
+    /**
+     * Whether the event logger's id is a plan's (WorkoutIds.isPlan): its events name it as a plan, with
+     * the mode offset added to the plan with modes; other ids are logged as they are.
+     */
+    public static boolean isValid(long workoutId) {
+        return WorkoutIds.INSTANCE.isPlan(workoutId);
+    }
 }

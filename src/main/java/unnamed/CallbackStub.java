@@ -37,4 +37,10 @@ public class CallbackStub extends Binder implements IInterface {
         TaskUtil.setResultOrApiException(status, null, completionSource);
         return true;
     }
+
+    /**
+     * The platform's API level the binder stubs run on (as InsetsConfig.version); read where a
+     * result-receiver binder is unparcelled.
+     */
+    public static final int version = android.os.Build.VERSION.SDK_INT;
 }

@@ -97,4 +97,9 @@ public final class CanvasRestorer {
         list.add(creator.createFromParcel(parcel));
         return index + step;
     }
+
+    /** A builder holding the three texts one after the other (the message's start, the name, what follows). */
+    public static StringBuilder builderOf(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third);
+    }
 }

@@ -28,4 +28,9 @@ public final class ComposeValues {
     public static void applyHash(Composer composer, Function1 check) {
         NodeUpdater.run(composer, check);
     }
+
+    /** Sets the view's click listener (a toggle group's buttons each get one that knows its index). */
+    public static void setClickListener(android.view.View view, android.view.View.OnClickListener listener) {
+        view.setOnClickListener(listener);
+    }
 }

@@ -103,4 +103,17 @@ public final class Navigator {
             androidx.compose.runtime.Composer composer, int changed) {
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, init, composer, changed);
     }
+
+    /**
+     * The top bar of a screen drawn behind the transparent status bar: its top padding grows by the
+     * status bar's height (its own top padding kept), so its content sits below the bar.
+     */
+    public static void applyFont(android.view.View header) {
+        AppUtils3.setTopInset(header, header.getPaddingTop());
+    }
+
+    /** Has the root view's insets listeners, set just before, applied now (as the siblings' requestInsets). */
+    public static void setRootInsets(android.view.View root) {
+        androidx.core.view.ViewCompat.requestApplyInsets(root);
+    }
 }

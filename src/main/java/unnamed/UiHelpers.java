@@ -2485,4 +2485,13 @@ public final class UiHelpers {
     public static Modifier symmetricPadding(Modifier modifier, float horizontal, float vertical) {
         return paddingSymmetric(modifier, horizontal, vertical);
     }
+
+    /**
+     * A new view model of the class, made with its no-argument constructor (ViewModelProvider's
+     * NewInstanceFactory way), for StateFactory's default case.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends androidx.lifecycle.ViewModel> T viewModelOf(Class modelClass) {
+        return (T) androidx.lifecycle.viewmodel.internal.JvmViewModelProviders.INSTANCE.createViewModel(modelClass);
+    }
 }

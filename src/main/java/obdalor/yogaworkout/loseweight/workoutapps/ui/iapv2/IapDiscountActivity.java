@@ -56,6 +56,8 @@ public final class IapDiscountActivity extends BaseActivity implements CampaignV
     public ProgressDialog progressDialog;
     public int moduleId = -1;
     public int originalModuleId = -1;
+    /** The screen's starting state, read (as IAPActivity.DEFAULT_ID is) where the discount screen is opened or bought from. */
+    public static final int defaultState = 0;
 
     public final void dismissProgress() {
         try {
