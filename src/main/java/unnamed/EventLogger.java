@@ -181,4 +181,9 @@ public final class EventLogger {
     public static String keyFor(long workoutId) {
         return formatValue(workoutId);
     }
+
+    /** The start event of a workout (logStart), under the name a click on a plan's progress card calls (ReminderAction). */
+    public static void logEvent(Context context, long workoutId) {
+        logStart(context, workoutId);
+    }
 }

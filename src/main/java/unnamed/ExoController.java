@@ -84,4 +84,17 @@ public final class ExoController {
     public static void trackCancel(android.content.Context context, String title) {
         EventLogger.logEvent(context, cancelEventKey, title);
     }
+
+    /**
+     * Logs the start of a plan's day from its progress card (ReminderAction, as SwitchAction's start of a workout):
+     * the day event of the workout, its day, the exercise index and the event value, through {@link WorkoutReporter#logDayEvent}.
+     */
+    public final void schedule(android.content.Context context, long workoutId, int day, int index, int value) {
+        WorkoutReporter.logDayEvent(context, workoutId, day, index, value);
+    }
+
+    /** {@link #schedule} with the arguments marked in {@code mask} (4: day, 8: index) left at their defaults (0). */
+    public static void schedule$default(ExoController controller, android.content.Context context, long workoutId, int day, int index, int value, int mask) {
+        controller.schedule(context, workoutId, (mask & 4) != 0 ? 0 : day, (mask & 8) != 0 ? 0 : index, value);
+    }
 }

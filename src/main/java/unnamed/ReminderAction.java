@@ -18,6 +18,11 @@ public final class ReminderAction implements Function0 {
         this.requestCode = requestCode;
     }
 
+    /** The action of a plan's progress card (UiHelpers.ProgressCard): the plan and the day of it the card shows. */
+    public ReminderAction(Context context, PlanProgress progress, int day, int kind) {
+        this(context, new CoroutineScope3(progress.planId), day, kind);
+    }
+
     @Override
     public final Object invoke() {
         int kind = this.kind;

@@ -420,4 +420,19 @@ public final class WorkoutReporter {
     public static void sendSessionEvent(Context context, long workoutId) {
         logPlanEvent(context, workoutId);
     }
+
+    /** The plan event a click on a plan's progress card logs first (ReminderAction; logPlanEvent, as SwitchAction's start). */
+    public static void clearScheduled(Context context, long workoutId) {
+        logPlanEvent(context, workoutId);
+    }
+
+    /** The plan result a click on a plan's progress card logs next (ReminderAction; logPlanResult, as SwitchAction's start). */
+    public static void clearShown(Context context, long workoutId) {
+        logPlanResult(context, workoutId);
+    }
+
+    /** The status event of the given code a click on a plan's progress card logs (ReminderAction; logStatusEvent). */
+    public static void updateState(Context context, int code) {
+        logStatusEvent(context, code);
+    }
 }
