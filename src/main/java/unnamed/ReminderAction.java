@@ -20,7 +20,10 @@ public final class ReminderAction implements Function0 {
 
     /** The action of a plan's progress card (UiHelpers.ProgressCard): the plan and the day of it the card shows. */
     public ReminderAction(Context context, PlanProgress progress, int day, int kind) {
-        this(context, new CoroutineScope3(progress.planId), day, kind);
+        this.kind = kind;
+        this.context = context;
+        this.config = new CoroutineScope3(progress.planId);
+        this.requestCode = day;
     }
 
     @Override
