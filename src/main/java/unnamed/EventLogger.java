@@ -186,4 +186,9 @@ public final class EventLogger {
     public static void logEvent(Context context, long workoutId) {
         logStart(context, workoutId);
     }
+
+    /** Logs an analytics event with its parameters (SqliteUtils.logEvent), as the reminder receiver logs a shown reminder. */
+    public static void logEvent(Context context, String name, android.os.Bundle params, boolean flag) {
+        SqliteUtils.logEvent(context, name, params, flag);
+    }
 }
