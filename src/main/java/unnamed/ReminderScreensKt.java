@@ -147,7 +147,7 @@ public abstract class ReminderScreensKt {
             Object[] inputs = new Object[0];
             SaveLambda save = new SaveLambda(16);
             PairLambda restore = new PairLambda(22, animationSpec, onAnchorChanged);
-            StateSaver saver = new StateSaver(save, restore);
+            androidx.compose.runtime.saveable.Saver saver = androidx.compose.runtime.saveable.SaverKt.Saver(save, restore);
             boolean initChanged = composer.changedInstance(initialAnchor) | composer.changedInstance(animationSpec)
                     | composer.changed(onAnchorChanged);
             Object initializer = composer.rememberedValue();
