@@ -191,4 +191,9 @@ public final class EventLogger {
     public static void logEvent(Context context, String name, android.os.Bundle params, boolean flag) {
         SqliteUtils.logEvent(context, name, params, flag);
     }
+
+    /** Forgets the events logged once so far ({@link #loggedEvents}), so that they are logged again. */
+    public static void clear() {
+        loggedEvents.clear();
+    }
 }

@@ -97,4 +97,27 @@ public final class ExoController {
     public static void schedule$default(ExoController controller, android.content.Context context, long workoutId, int day, int index, int value, int mask) {
         controller.schedule(context, workoutId, (mask & 4) != 0 ? 0 : day, (mask & 8) != 0 ? 0 : index, value);
     }
+
+    /**
+     * Logs a workout's day event (startDefault) under the name the plan tab's start of a workout calls; {@code mask}
+     * marks the arguments left at their defaults (4: day, 8: index).
+     */
+    public static void prepare(ExoController controller, android.content.Context context, long workoutId, int day, int index, int value, int mask) {
+        startDefault(controller, context, workoutId, day, index, value, mask);
+    }
+
+    /** The same day event (startDefault), under the name the product card's click calls. */
+    public static void report(ExoController controller, android.content.Context context, long workoutId, int day, int index, int value, int mask) {
+        startDefault(controller, context, workoutId, day, index, value, mask);
+    }
+
+    /** The same day event (startDefault), under the name the workout settings' start calls. */
+    public static void sendEvent(ExoController controller, android.content.Context context, long workoutId, int day, int index, int value, int mask) {
+        startDefault(controller, context, workoutId, day, index, value, mask);
+    }
+
+    /** The key of a workout's day (formatKey), under the name the start-up notification reads it by. */
+    public static String buildKey(int day, long workoutId) {
+        return formatKey(day, workoutId);
+    }
 }

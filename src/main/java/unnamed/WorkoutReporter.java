@@ -435,4 +435,9 @@ public final class WorkoutReporter {
     public static void updateState(Context context, int code) {
         logStatusEvent(context, code);
     }
+
+    /** Logs the showing of a discount offer: the event, its details and, as its third part, the hours the offer has left. */
+    public static void logDiscountShow(Context context, String eventType, String detail, long hoursLeft) {
+        dispatchBroadcast(context, eventType, detail, String.valueOf(hoursLeft));
+    }
 }
