@@ -181,4 +181,19 @@ public final class EventLogger {
     public static String keyFor(long workoutId) {
         return formatValue(workoutId);
     }
+
+    /** The start event of a workout (logStart), under the name a click on a plan's progress card calls (ReminderAction). */
+    public static void logEvent(Context context, long workoutId) {
+        logStart(context, workoutId);
+    }
+
+    /** Logs an analytics event with its parameters (SqliteUtils.logEvent), as the reminder receiver logs a shown reminder. */
+    public static void logEvent(Context context, String name, android.os.Bundle params, boolean flag) {
+        SqliteUtils.logEvent(context, name, params, flag);
+    }
+
+    /** Forgets the events logged once so far ({@link #loggedEvents}), so that they are logged again. */
+    public static void clear() {
+        loggedEvents.clear();
+    }
 }

@@ -18,6 +18,14 @@ public final class ReminderAction implements Function0 {
         this.requestCode = requestCode;
     }
 
+    /** The action of a plan's progress card (UiHelpers.ProgressCard): the plan and the day of it the card shows. */
+    public ReminderAction(Context context, PlanProgress progress, int day, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.config = new CoroutineScope3(progress.planId);
+        this.requestCode = day;
+    }
+
     @Override
     public final Object invoke() {
         int kind = this.kind;
