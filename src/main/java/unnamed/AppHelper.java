@@ -100,6 +100,18 @@ public final class AppHelper implements ByteSlicer, ScaleCalculator, ValueTransf
         context.startActivity(createExerciseIntent(context, exerciseId, level, duration0, 0, 0, false, false, false));
     }
 
+    /**
+     * Starts a workout from the main screen: the exercise screen for [workoutId]'s [day], opened from
+     * [source], goes through the main screen's workout launcher, whose result refreshes the tab in view.
+     * [mask] is the defaults mask of createExerciseIntent's trailing arguments (496: sets, reps and the
+     * three flags all at their defaults).
+     */
+    public static void showSummary(obdalor.yogaworkout.loseweight.workoutapps.ui.main.MainActivity activity,
+            long workoutId, int day, int source, int mask) {
+        Intent intent = createExerciseIntentWithDefaults(activity, workoutId, day, source, 0, 0, false, false, mask);
+        activity.workoutLauncher.launch(intent);
+    }
+
     public static ServiceHolder createDefaultConfig() {
         HashMap primaryCodes = MapsKt.hashMapOf(new Pair[]{new Pair(2, null), new Pair(4, null),
           new Pair(9, null), new Pair(17, null), new Pair(341, null)});
