@@ -403,9 +403,9 @@ public final class Variant implements Consumer2, CoroutineContext.Key,
             versionCode = AppUtils3.getVersionCode(context);
 
             if (modeValue == 1) {
-                DisplaySettings settings = DisplaySettings.instance;
-                Flow4 flow = DisplaySettings.intPrefB.getValue(settings,
-                        DisplaySettings.propertyRefs[4]);
+                AppPreferences settings = AppPreferences.instance;
+                SettingFlow flow = AppPreferences.intFlowB.getValue(settings,
+                        AppPreferences.propertyRefs[4]);
                 state.versionCode = versionCode;
                 state.label = 1;
                 result = FlowKt.first(flow, state);
@@ -416,9 +416,9 @@ public final class Variant implements Consumer2, CoroutineContext.Key,
                 return ((Number) result).intValue() < versionCode;
             }
 
-            DisplaySettings settings = DisplaySettings.instance;
-            Flow4 flow = DisplaySettings.intPrefB.getValue(settings,
-                    DisplaySettings.propertyRefs[4]);
+            AppPreferences settings = AppPreferences.instance;
+            SettingFlow flow = AppPreferences.intFlowB.getValue(settings,
+                    AppPreferences.propertyRefs[4]);
             state.versionCode = versionCode;
             state.label = 2;
             result = FlowKt.first(flow, state);
