@@ -6,7 +6,7 @@ import java.io.File;
  * File locations used by the app, plus its settings.
  */
 public interface AppDirectories {
-    bm1 getSettings();
+    Settings getSettings();
 
     File getExternalDir();
 

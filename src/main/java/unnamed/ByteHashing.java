@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.CodedInputStream;
 import java.nio.ByteBuffer;
 
 public abstract class ByteHashing {
@@ -7,7 +8,7 @@ public abstract class ByteHashing {
 
    static {
       ByteBuffer.wrap(EMPTY_BYTES);
-      CodedInput.newInstance(EMPTY_BYTES, 0, 0);
+      CodedInputStream.newInstance(EMPTY_BYTES, 0, 0);
    }
 
    // continues a 31-based hash over bytes[offset, offset + length)

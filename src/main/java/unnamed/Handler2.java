@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public interface Handler2 {
-	Object handle(HandlerEvent event, SuspendLambda context);
+	Object handle(HandlerScope scope, SuspendLambda context);
 }
