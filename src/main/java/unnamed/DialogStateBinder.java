@@ -17,6 +17,8 @@ import android.view.autofill.AutofillValue;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.input.TextInputSession;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.autofill.ContentDataType;
 
@@ -149,8 +151,8 @@ public final class DialogStateBinder extends Modifier.Node implements SemanticsM
 
     public static void deliverResult(AnimationStateHolder state, String text, boolean finished, boolean hasResult) {
         if (!finished && hasResult) {
-            LegacyTextInputMethodRequest session = state.session;
-            ValueCallback onValueChange = state.onValueChange;
+            TextInputSession session = state.session;
+            Function1 onValueChange = state.getOnValueChange();
             if (session != null) {
                 List commands = CollectionUtils.listOf(new EditCommand[]{new ClearTextCommand(), new CommitTextCommand(text, 1)});
                 TextFieldValue newValue = state.layoutState.applyCommands(commands);

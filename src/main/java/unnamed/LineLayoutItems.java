@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import androidx.compose.foundation.layout.LayoutOrientation;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * One line of placed items; positions holds an x,y pair per item at indexes 2i and 2i+1.
@@ -13,14 +15,14 @@ public final class LineLayoutItems {
     public final List items;
     public final long key;
     public final Object lineKey;
-    public final VerticalAligner verticalAlignment;
-    public final LayoutDirectionType layoutDirection;
+    public final Alignment.Vertical verticalAlignment;
+    public final LayoutDirection layoutDirection;
     public final boolean isVertical;
     public final int crossAxisSize;
     public final int[] positions;
     public int crossAxisPosition;
 
-    public LineLayoutItems(int i, int i2, List list, long j, Object obj, VerticalAligner verticalAligner, LayoutDirectionType layoutDirectionType) {
+    public LineLayoutItems(int i, int i2, List list, long j, Object obj, Alignment.Vertical verticalAligner, LayoutDirection layoutDirectionType) {
         LayoutOrientation orientation = LayoutOrientation.Vertical;
         this.lineIndex = i;
         this.items = list;
@@ -77,7 +79,7 @@ public final class LineLayoutItems {
             SizedPlaceable placeable = (SizedPlaceable) list.get(i5);
             int i6 = i5 * 2;
             if (this.isVertical) {
-                this.positions[i6] = Math.round((i3 - placeable.width) / (float) 2 * (1 + (0.0f * (layoutDirection == LayoutDirectionType.Ltr ? 1 : -1))));
+                this.positions[i6] = Math.round((i3 - placeable.width) / (float) 2 * (1 + (0.0f * (layoutDirection == LayoutDirection.Ltr ? 1 : -1))));
                 this.positions[i6 + 1] = i;
                 i += placeable.height;
             } else {

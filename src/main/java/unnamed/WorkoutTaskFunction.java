@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.draw.CacheDrawScope;
@@ -77,7 +78,7 @@ public final class WorkoutTaskFunction implements Function1 {
          }
          case 3: {
             SemanticsPropertyReceiver backupScope = (SemanticsPropertyReceiver)input;
-            PropertyKey key = SelectionHandleUtil.SELECTION_HANDLE_INFO;
+            SemanticsPropertyKey key = SelectionHandleUtil.SELECTION_HANDLE_INFO;
             HandleKind handleKind = HandleKind.Cursor;
             HandleAnchor anchor = HandleAnchor.Middle;
             backupScope.set(key, new HandleInfo(handleKind, this.value, anchor, true));
