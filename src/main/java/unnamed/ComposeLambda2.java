@@ -88,6 +88,19 @@ public final class ComposeLambda2 implements Function3 {
         this.third = third;
     }
 
+    /**
+     * The plan row's "pro" badge content (UiHelpers.FavouriteItemRow, the content of ButtonKt.proButton):
+     * kind 0 is its only kind, kept as type 10.
+     */
+    public ComposeLambda2(Function0 onClick, com.airbnb.lottie.compose.LottieCompositionResult composition,
+            MutableState playingState, int kind) {
+        type = 10;
+        this.first = onClick;
+        this.second = composition;
+        this.third = playingState;
+        this.fourth = null;
+    }
+
     @Override
     public final Object invoke(Object input1, Object input2, Object input3) {
         int type = this.type;
@@ -641,6 +654,22 @@ public final class ComposeLambda2 implements Function3 {
                     composer.endReplaceGroup();
                     // Without the pointer handler the empty modifier is returned.
                     return companion;
+                }
+            case 10:
+                {
+                    // The badge as a BoxScope content: a clipped, clickable box running onClick with the
+                    // "pro" Lottie animation (24dp) inside, playing while playingState holds true. The
+                    // same content as WorkoutComposeLambda2 kind 0, which draws it; this lambda's
+                    // changed word has the scope's slot (bits 1-3) before it, so its skip bit 4 becomes
+                    // that lambda's bit 1.
+                    Function0 onClick = (Function0) first;
+                    com.airbnb.lottie.compose.LottieCompositionResult composition =
+                            (com.airbnb.lottie.compose.LottieCompositionResult) second;
+                    MutableState playingState = (MutableState) third;
+                    input1.getClass();
+                    int flags = (Integer) input3;
+                    return new WorkoutComposeLambda2(playingState, onClick, composition, 0)
+                            .invoke(input2, (flags & 1) | ((flags >> 3) & 2));
                 }
             default:
                 {
