@@ -438,9 +438,9 @@ public abstract class SnapAnimationKt {
     }
 
     // Lowers the font size by one unit; once it reaches the current position, takes that size and flags readiness.
-    public static final void updateSnapOffset(AppHelpers3 currentSnapOffsetX, MutableState readyToSnap,
+    public static final void updateSnapOffset(TextSizeSpec sizeSpec, MutableState readyToSnap,
                                               MutableState updatedContentStyle,
-                                              SnapSpec snapSpec, int moveDuration) {
+                                              ReduceMode snapSpec, int moveDuration) {
         long reduced;
         if (snapSpec instanceof SnapSpec) {
             // For example, a font size of 20 gives 19.
@@ -454,8 +454,8 @@ public abstract class SnapAnimationKt {
         }
         // When the current position equals wd8.c, no snap is tried and the size just keeps
         // dropping.
-        if (!wd8.a(currentSnapOffsetX.getCurrentPosition(), wd8.c)) {
-            long currentPosition = currentSnapOffsetX.getCurrentPosition();
+        if (!wd8.a(sizeSpec.minSize(), wd8.c)) {
+            long currentPosition = sizeSpec.minSize();
             AppUtils6.checkSameUnitSpecified(reduced, currentPosition);
             // A size at or below the position snaps, and equality counts: 21 drops to 20 with the
             // position at 20 and snaps.
@@ -463,9 +463,9 @@ public abstract class SnapAnimationKt {
                 // Both packed values come from the position: the size equals the position and the
                 // other is position + moveDuration, e.g. 18 and 22 for moveDuration 4.
                 updatedContentStyle.setValue(DecorationSpec.copy$default(
-                        (TextStyle) updatedContentStyle.getValue(), 0L, currentSnapOffsetX.getCurrentPosition(),
+                        (TextStyle) updatedContentStyle.getValue(), 0L, sizeSpec.minSize(),
                         null, null, null, 0L, null, null, 0,
-                        AppUtils6.packFloatBits(wd8.c(currentSnapOffsetX.getCurrentPosition()) + moveDuration,
+                        AppUtils6.packFloatBits(wd8.c(sizeSpec.minSize()) + moveDuration,
                                 4294967296L),
                         null, null, 16646141));
                 readyToSnap.setValue(Boolean.TRUE);
