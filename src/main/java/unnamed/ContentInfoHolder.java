@@ -21,6 +21,7 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.media3.common.Format;
 import androidx.media3.common.MimeTypes;
 
+import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 import com.appsflyer.AppsFlyerConversionListener;
 
@@ -168,12 +169,12 @@ public class ContentInfoHolder implements InstanceProvider, MenuCallback, AppsFl
     }
 
     @Override
-    public void deliver(SourceEvent billingResult, List list) {
+    public void deliver(BillingResult billingResult, List list) {
         BillingClientHelper holder = (BillingClientHelper) this.value;
         PurchaseCallback callback = (PurchaseCallback) holder.callback;
         Context context = holder.context;
 
-        if (billingResult != null && billingResult.responseCode == 0) {
+        if (billingResult != null && billingResult.getResponseCode() == 0) {
             ArrayList purchases = new ArrayList();
             if (list != null && list.size() > 0) {
                 purchases.addAll(list);
@@ -197,8 +198,8 @@ public class ContentInfoHolder implements InstanceProvider, MenuCallback, AppsFl
         if (billingResult == null) {
             message = "queryPurchase error:billingResult == null";
         } else {
-            message = "queryPurchase error:" + billingResult.responseCode + " # "
-                    + Dialogs.responseCodeName(billingResult.responseCode);
+            message = "queryPurchase error:" + billingResult.getResponseCode() + " # "
+                    + Dialogs.responseCodeName(billingResult.getResponseCode());
         }
         Dialogs.logEvent(context, message);
         callback.onFailure(message);

@@ -1,7 +1,8 @@
 package unnamed;
 
+import com.android.billingclient.api.BillingResult;
 import java.util.List;
 
 public interface ResultCallback2 {
-    void deliver(SourceEvent sourceEvent, List list);
+    void deliver(BillingResult billingResult, List list);
 }
