@@ -1049,7 +1049,7 @@ public final class UpdateRef implements Function2 {
                     FavouriteFragment reporter = (FavouriteFragment) receiver;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    ErrorCompanion companion = ErrorReporter2.companion;
+                    ErrorReporter2 companion = FavouriteFragment.LOG;
                     AppUtils.decodeText("",
                             "");
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
