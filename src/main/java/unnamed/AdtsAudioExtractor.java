@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.extractor.ExtractorInput;
 import androidx.media3.extractor.PositionHolder;
 
 public final class AdtsAudioExtractor implements Extractor {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.extractor.ExtractorInput;
+
 public final class AtomHeader {
    public final int type;
    public final long size;

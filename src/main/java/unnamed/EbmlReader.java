@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.extractor.ExtractorInput;
 import java.util.ArrayDeque;
 
 public final class EbmlReader {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.extractor.ExtractorInput;
 import com.facebook.internal.FacebookSignatureValidator;
 import com.facebook.FacebookSdk;
 
@@ -154,7 +155,7 @@ public class ItemStyle implements Provider2, ItemSelectionListener, Shutdownable
     }
 
     @Override
-    public long getContentLength(ExtractorReader input) {
+    public long getContentLength(ExtractorInput input) {
         return -1L;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.extractor.ExtractorInput;
+
 public final class PacketReader {
     public final int mode;
     public final TimestampAdjuster clock;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.extractor.ExtractorInput;
+
 /**
  * Binary seek helper. It finds frames by a 16-bit sync word and reads their timestamps.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.extractor.ExtractorInput;
 import androidx.media3.extractor.PositionHolder;
 import java.util.ArrayList;
 import java.util.Arrays;
