@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.unit.Density;
 
 /** Helpers of AppUtils6's layout code. */
 public final class ConstraintHelpers {
@@ -27,5 +28,15 @@ public final class ConstraintHelpers {
         MutableState state = SnapshotStateKt.mutableStateOf(value, policy);
         composer.updateRememberedValue(state);
         return state;
+    }
+
+    /**
+     * The first composition's half of remember { Measurer(density) }: the caller found nothing remembered,
+     * so a new measurer is made and remembered.
+     */
+    public static ConstraintMeasurer rememberMeasurer(Density density, Composer composer) {
+        ConstraintMeasurer measurer = new ConstraintMeasurer(density);
+        composer.updateRememberedValue(measurer);
+        return measurer;
     }
 }

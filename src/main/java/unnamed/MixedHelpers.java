@@ -1,6 +1,8 @@
 package unnamed;
 
-/** String building of AppUtils6's argument checks. */
+import androidx.compose.runtime.Composer;
+
+/** String building of AppUtils6's argument checks, and the group opening of its inline layouts. */
 public final class MixedHelpers {
     private MixedHelpers() {
     }
@@ -10,5 +12,13 @@ public final class MixedHelpers {
         builder.append(prefix);
         builder.append(value);
         return builder.toString();
+    }
+
+    /**
+     * Opens the replace group outer (closed by the caller after its layout) and inside it the group inner
+     * (closed by the caller next), as TitleText.traceEvent; text/key are a hidden string, left as it is.
+     */
+    public static void startGroups(int outer, int inner, Composer composer, String text, String key) {
+        TitleText.traceEvent(outer, inner, composer, text, key);
     }
 }

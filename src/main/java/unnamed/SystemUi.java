@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 
@@ -23,5 +25,13 @@ public final class SystemUi {
     /** WindowInsets.systemBars. */
     public static WindowInsets systemBars(Composer composer) {
         return WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6);
+    }
+
+    /**
+     * modifier.windowInsetsPadding(insets): pads by the given window insets. mask is the flag word of the
+     * compiled call and selects nothing here.
+     */
+    public static Modifier insetsPadding(Modifier modifier, WindowInsets insets, int mask) {
+        return WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets);
     }
 }
