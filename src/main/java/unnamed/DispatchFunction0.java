@@ -324,7 +324,7 @@ public final class DispatchFunction0 implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 19:
-                    return new z48((Integer) this.first, (AnimationSpec3) this.second, (Function1) this.third);
+                    return new DraggableState((Integer) this.first, (androidx.compose.animation.core.AnimationSpec) this.second, (Function1) this.third);
                 case 20: {
                     Function1 function1 = (Function1) this.first;
                     Function0 function0 = (Function0) this.second;

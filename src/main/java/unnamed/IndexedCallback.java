@@ -24,6 +24,19 @@ public final class IndexedCallback implements Function1 {
     this.callback = callback;
   }
 
+  /** The two objects a kind-10 callback works on (a cancelled scroll request and its queue); null for the others. */
+  public Object first;
+
+  public Object second;
+
+  public IndexedCallback(int kind, Object first, Object second) {
+    this.kind = kind;
+    this.value = 0;
+    this.callback = null;
+    this.first = first;
+    this.second = second;
+  }
+
   @Override
   public final Object invoke(Object input) {
     int val = this.value;
@@ -49,6 +62,10 @@ public final class IndexedCallback implements Function1 {
       case 3:
           long thirdTime = ((Long) input);
           this.callback.invoke(new CountTimestamp(val, thirdTime));
+          break;
+      case 10:
+          // The bring-into-view request was cancelled: take it off its queue
+          ((ScrollRequestQueue) this.first).remove((ViewRequest) this.second);
           break;
       default:
           if (((Integer) input).intValue() == 1) {

@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+
+import kotlin.jvm.functions.Function3;
 
 /** Modifier calls as the compiled callers make them: materializing a node's modifier, alpha, then. */
 public final class ModifierUtils {
@@ -21,5 +24,12 @@ public final class ModifierUtils {
 
     public static Modifier then(Modifier modifier, Modifier other) {
         return modifier.then(other);
+    }
+
+    /** modifier.composed(factory) with no inspector info: the factory (such as a zc3 layer) builds its modifier
+     * in composition. */
+    @SuppressWarnings("unchecked")
+    public static Modifier then(Modifier modifier, Function3 factory) {
+        return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), factory);
     }
 }

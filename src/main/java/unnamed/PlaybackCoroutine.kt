@@ -14,6 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import androidx.lifecycle.Lifecycle.State as LifecycleStage
@@ -74,7 +75,7 @@ public final class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?
             2 -> PlaybackCoroutine(flag, target as ExoPlayer, label, completion)
             3 -> PlaybackCoroutine(target as String, flag, completion, 3)
             4 -> PlaybackCoroutine(flag, target as Function0<*>, completion, 4)
-            5 -> PlaybackCoroutine(flag, target as ValueSink, completion, 5)
+            5 -> PlaybackCoroutine(flag, target as FlowCollector<Any?>, completion, 5)
             6 -> PlaybackCoroutine(flag, target as ToggleAnimator, completion, 6)
             7 -> PlaybackCoroutine(target as WorkRunner, flag, completion, 7)
             8 -> PlaybackCoroutine(target as SelectionController, flag, completion, 8)
@@ -314,7 +315,7 @@ public final class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?
                 if (step == 0) {
                     ResultChecks.throwOnFailure(result)
                     val enabled = flag
-                    val sink = target as ValueSink
+                    val sink = target as FlowCollector<Any?>
                     if (!enabled) {
                         label = 1
                         if (sink.emit(0, this) === suspended) {

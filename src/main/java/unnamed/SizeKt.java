@@ -40,6 +40,11 @@ public final class SizeKt {
         return SizeModifiers.size(modifier, size);
     }
 
+    /** modifier.size(width.dp, height.dp). */
+    public static Modifier sizeOf(Modifier modifier, float width, float height) {
+        return SizeModifiers.size(modifier, width, height);
+    }
+
     /** widthIn(min, max) with Kotlin's default mask (a set bit leaves that bound unspecified). */
     public static Modifier p(Modifier modifier, float min, float max, int mask) {
         return SizeModifiers.widthIn(modifier, min, max, mask);
