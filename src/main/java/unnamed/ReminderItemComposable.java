@@ -7,9 +7,11 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-public final class ReminderItemComposable implements ComposeContentLambda {
+public final class ReminderItemComposable implements Function4 {
     public final boolean dismissible;
     public final List items;
     public final Function1 onItemClick;
@@ -26,7 +28,7 @@ public final class ReminderItemComposable implements ComposeContentLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ContentScope2 contentScope2 = (ContentScope2) obj;
+        LazyItemScope contentScope2 = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int flags = ((Number) obj4).intValue();
@@ -45,7 +47,7 @@ public final class ReminderItemComposable implements ComposeContentLambda {
             Function1 function1 = this.onItemClick;
             boolean changed = composer.changed(function1);
             Object remembered = composer.rememberedValue();
-            ComposeConstants empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (changed || remembered == empty) {
                 remembered = new DelegatingLambda(15, function1);
                 composer.updateRememberedValue(remembered);
