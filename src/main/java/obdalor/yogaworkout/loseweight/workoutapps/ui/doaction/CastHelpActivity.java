@@ -9,6 +9,8 @@ import unnamed.UpdateRef;
 
 public final class CastHelpActivity extends BaseActivity {
     public static final int INITIAL_MODE;
+    /** The screen's companion value (0, as ChristmasActivity.REQUEST_CODE), read where its content is composed. */
+    public static final int REQUEST_CODE = 0;
 
     static {
         INITIAL_MODE = 0;

@@ -92,6 +92,12 @@ public final class IapActivityV2 extends BaseActivity implements CampaignView, I
     public ProgressDialog progressDialog;
     public boolean fragmentShown;
     public boolean savedFlag;
+    /** The paywall's companion values (0, as IAPActivity.DEFAULT_ID), read where it is opened and composed. */
+    public static final int REQUEST_CODE = 0;
+    public static final int DEFAULT_FLAG = 0;
+    public static final int PAGE_TYPE = 0;
+    /** The pending campaign link (the same state as pendingSku): while set, the paywall's content shows its dialog. */
+    public final MutableState pendingMessage;
 
     public final PremiumStatusWatcher getViewModel() {
         return (PremiumStatusWatcher) this.viewModel.getValue();
@@ -102,6 +108,7 @@ public final class IapActivityV2 extends BaseActivity implements CampaignView, I
         this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PremiumStatusWatcher.class), new OwnerLambda(this, 1), owner, new OwnerLambda(this, 2));
         this.scope = AppUtils7.createDefaultScope();
         this.pendingSku = AppHelpers3.createState(null);
+        this.pendingMessage = this.pendingSku;
     }
 
     public final int getPlanStep() {

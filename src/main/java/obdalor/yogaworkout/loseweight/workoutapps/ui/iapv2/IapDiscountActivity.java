@@ -51,6 +51,8 @@ public final class IapDiscountActivity extends BaseActivity implements CampaignV
     public int _fromSource;
     public long discountId;
     public int discountTagId;
+    /** The discount's tag id (workout_dis_tag_id) under the name the show event reads it by, labelled as the purchase event labels discountTagId. */
+    public int levelIndex;
     public boolean savedFlag;
     public boolean showIapToast;
     public ProgressDialog progressDialog;
@@ -163,6 +165,7 @@ public final class IapDiscountActivity extends BaseActivity implements CampaignV
         }
         this.discountId = getIntent().getLongExtra("iap_dis_id", 0L);
         this.discountTagId = getIntent().getIntExtra("workout_dis_tag_id", 0);
+        this.levelIndex = this.discountTagId;
         this.moduleId = getIntent().getIntExtra("workout_module_id", -1);
         getIntent().getIntExtra("workout_from_entrance", 0);
         this.originalModuleId = getIntent().getIntExtra("workout_original_module_id", this.moduleId);

@@ -89,6 +89,9 @@ public final class IapActivityV3 extends BaseActivity implements CampaignView, S
     public boolean savedFlag;
     public final Lazy player$delegate;
     public final MutableState pendingSku;
+    /** The paywall's companion values (0, as IapActivityV2's), read where it is opened and composed. */
+    public static final int DEFAULT_FLAG = 0;
+    public static final int PAGE_TYPE = 0;
 
     public final int getPlanStep() {
         return getViewModel().getStateHolder().getState().getValue().getFrom();

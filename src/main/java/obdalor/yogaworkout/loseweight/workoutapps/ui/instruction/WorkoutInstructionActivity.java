@@ -51,6 +51,8 @@ import kotlinx.coroutines.CoroutineStart;
 public final class WorkoutInstructionActivity extends BaseActivity implements RetryCallback {
     /** No request code: a start with a negative request code asks for no result (Activity.startActivityForResult). */
     public static final int REQUEST_CODE_NONE = -1;
+    /** The screen's companion value (0, as ChristmasActivity.REQUEST_CODE), read where its content is composed. */
+    public static final int REQUEST_CODE = 0;
 
     public boolean loading;
     public final ViewModelLazy viewModel;
