@@ -3,7 +3,10 @@ package unnamed;
 import android.os.SystemClock;
 import android.view.View;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import java.util.Map;
 import java.util.Objects;
@@ -118,5 +121,15 @@ public final class AppUtils11 {
 
     public static void setOnClickAction(View view, Function1 action) {
         view.setOnClickListener(action::invoke);
+    }
+
+    // ------------------------------------------------------------ wrapped content
+
+    /** The alignment a wrapped text sits at inside the size its modifier gives it: centred. */
+    public static final Alignment wrapAlignment = Alignment.Companion.getCenter();
+
+    /** Modifier.wrapContentSize(align): measures the content at its own size and places it by {@code align}; not unbounded. */
+    public static Modifier wrapContent(Modifier modifier, Alignment align) {
+        return SizeKt.wrapContentSize(modifier, align, false);
     }
 }

@@ -88,4 +88,11 @@ public final class ContentHost {
     public static void ContentHostOnRecompose(Function0 effect, Composer composer) {
         sideEffect(effect, composer);
     }
+
+    /** A text in one style as the exercise titles call it: the same call, arguments and default mask as {@link #pageTitle}. */
+    public static void render(String text, androidx.compose.ui.Modifier modifier, int overflow, boolean softWrap,
+            int maxLines, int minLines, androidx.compose.ui.text.TextStyle style, Object defaulted1, Object defaulted2,
+            Composer composer, int changed, int mask) {
+        pageTitle(text, modifier, overflow, softWrap, maxLines, minLines, style, defaulted1, defaulted2, composer, changed, mask);
+    }
 }

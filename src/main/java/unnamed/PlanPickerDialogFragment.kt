@@ -20,6 +20,9 @@ class PlanPickerDialogFragment : BaseDialogFragment2() {
         val KEY_PLAN_ID = AppUtils.decodeText("", "")
         @JvmField
         val FACTORY = SharingStrategy(22)
+        /** The tag the plan screen shows this dialog under (as PurchaseDialogFragment.TAG). */
+        @JvmField
+        val TAG = AppUtils.decodeText("", "")
     }
 
     override fun onCreateView(

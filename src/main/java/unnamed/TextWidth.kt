@@ -6,6 +6,13 @@ class TextWidth(
 ) : TextSizeSpec() {
     val lineHeightFactor: Int = 2
 
+    /**
+     * The compiled callers' form: the mask's bit 0 keeps [min] at its default (SizeDefaults.minWidth), as the
+     * default-argument constructor does.
+     */
+    constructor(min: Long, reduceMode: ReduceMode, mask: Int) :
+        this(if (mask and 1 != 0) SizeDefaults.minWidth else min, reduceMode)
+
     override fun minSize(): Long {
         return min
     }
