@@ -376,6 +376,12 @@ abstract class AppUtils4 {
             snapshotObserver.observeReads(observer, onChanged, block as () -> Unit)
         }
 
+        /** [observeReads] under the name observer nodes register their snapshot reads by. */
+        @JvmStatic
+        fun registerSnapshotObserver(node: co5, block: Function0<*>) {
+            observeReads(node, block)
+        }
+
         @JvmStatic
         fun withLayoutCallback(modifier: Modifier, callback: Function1<*, *>): Modifier {
             return modifier.onSizeChanged(callback as (IntSize) -> Unit)
