@@ -27,4 +27,10 @@ public final class FractionModifiers {
     public static Modifier weight(Modifier modifier, float weight) {
         return ColumnLayouts.weight(weight, modifier, true);
     }
+
+    /** Modifier.wrapContentSize(align, unbounded) with Kotlin's default mask (3: both defaulted, so
+     * centred and not unbounded), as AppUtils11.wrapContent spells it with an alignment. */
+    public static Modifier wrapContent(Modifier modifier, int mask) {
+        return SizeModifiers.wrapContentSize(modifier, null, mask);
+    }
 }

@@ -32,6 +32,8 @@ public final class NewFeedbackActivity extends BaseActivity {
     public static final int $stable;
     public boolean shouldExit;
     public final ViewModelLazy viewModel;
+    /** The screen's companion value (0, as ChristmasActivity.REQUEST_CODE), read before the feedback screen is opened. */
+    public static final int REQUEST_CODE = 0;
 
     static {
         $stable = 0;
