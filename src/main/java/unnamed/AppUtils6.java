@@ -67,6 +67,8 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
 
 public abstract class AppUtils6 implements UtilityMarker {
     public static boolean sntpSynced;
@@ -909,7 +911,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             ConstraintMeasurer measurer = (ConstraintMeasurer) (rememberedMeasurer == empty ? ConstraintHelpers.rememberMeasurer(density, composer) : rememberedMeasurer);
             ComposeSupport.decode("", "");
             Object rememberedScope = composer.rememberedValue();
-            LayoutScope layoutScope = (LayoutScope) (rememberedScope == empty ? ConstraintHelpers.rememberLayoutScope(composer) : rememberedScope);
+            ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) (rememberedScope == empty ? LayoutRemembers.rememberConstraintSet(composer) : rememberedScope);
             ComposeSupport.decode("", "");
             Object rememberedChanged = composer.rememberedValue();
             if (rememberedChanged == empty) {
@@ -919,7 +921,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             MutableState constraintsChanged = (MutableState) rememberedChanged;
             ComposeSupport.decode("", "");
             Object rememberedSet = composer.rememberedValue();
-            ConstraintSetState constraintSet = (ConstraintSetState) (rememberedSet == empty ? ConstraintHelpers.rememberConstraintSet(layoutScope, composer) : rememberedSet);
+            ConstraintSetForInlineDsl constraintSet = (ConstraintSetForInlineDsl) (rememberedSet == empty ? LayoutRemembers.rememberScope(layoutScope, composer) : rememberedSet);
             ComposeSupport.decode("", "");
             Object rememberedTrigger = composer.rememberedValue();
             MutableState remeasureTrigger = (MutableState) (rememberedTrigger == empty ? ConstraintHelpers.rememberState(Unit.INSTANCE, StatePolicies.neverEqual, composer) : rememberedTrigger);
@@ -1237,7 +1239,7 @@ public abstract class AppUtils6 implements UtilityMarker {
                 closeAction = new CloseClickLambda(3, onClose);
                 composer.updateRememberedValue(closeAction);
             }
-            Modifier clickableClose = BoxUtils.clickable(closeButton, false, null, (Function0) closeAction, 15);
+            Modifier clickableClose = AnimationsClick.clickable(closeButton, false, null, (Function0) closeAction, 15);
             Alignment center = SharedConstants.center;
             MeasurePolicy boxPolicy = BoxPolicies.create(center, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1367,7 +1369,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             ComposeSupport.decode("", "");
             ComposeSupport.decode("", "");
             Alignment.Vertical verticalCenter = SharedConstants.verticalCenter;
-            SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new Guards(1));
+            SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new AlignmentLambda(1));
             ComposeSupport.decode("",
                     "");
             MeasurePolicy rowPolicy = RowPolicies.create(spacing, verticalCenter, composer, 54);
