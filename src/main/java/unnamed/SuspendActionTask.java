@@ -427,9 +427,9 @@ public final class SuspendActionTask extends SuspendLambda implements Function2<
                AppUtils.decodeText("", "");
                PromoTracker.onShown();
                IapDiscountActivity activity = (IapDiscountActivity)this.secondArg;
-               long discountTime = activity.discountTime;
+               long discountTime = activity.discountId;
                if (discountTime > 0L) {
-                  int planIndex = activity.planIndex;
+                  int planIndex = activity.moduleId;
                   int levelIndex = activity.levelIndex;
                   String date = WorkoutReporter.formatDate(WorkoutReporter.INSTANCE, discountTime);
                   long daysLeft = WorkoutReporter.daysLeft(discountTime);
@@ -442,7 +442,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2<
                   WorkoutReporter.logDiscountShow(context, AppUtils.decodeText("", ""), detail, WorkoutReporter.hoursLeft(discountTime));
                }
 
-               if (activity.source == 6) {
+               if (activity._fromSource == 6) {
                   int coldStarts = AppPreferences.instance.getColdStartCount();
                   ViewFinder.logEvent(context, "coldstart_iap", "" + ((coldStarts <= 2 ? coldStarts : fallback) + 1) + "_show");
                }
