@@ -948,7 +948,7 @@ public abstract class AppUtils6 implements UtilityMarker {
                 composer.updateRememberedValue(rememberedSemantics);
             }
             LayoutCore.layout(SemanticsUtil.semantics(fillMaxSize, false, (Function1) rememberedSemantics),
-                    LambdaFactory.remember(1200550679, new BarsContent(remeasureTrigger, layoutScope, invalidate, onComplete, starts, targets, workoutId, goalType, finished), composer), policy, composer, 48);
+                    ComposableLambdaFactory.rememberLambda(1200550679, new BarsContent(remeasureTrigger, layoutScope, invalidate, onComplete, starts, targets, workoutId, goalType, finished), composer), policy, composer, 48);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
@@ -1277,7 +1277,7 @@ public abstract class AppUtils6 implements UtilityMarker {
                     WeightErrors.fail("invalid weight; must be greater than zero");
                 }
                 BoxUtils.box(SizeModifiers.fillMaxWidth(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 1.0F), center,
-                        LambdaFactory.remember(-1673536868, new GiftContent(2, spec, played), composer), composer, 3120, 4);
+                        ComposableLambdaFactory.rememberLambda(-1673536868, new GiftContent(2, spec, played), composer), composer, 3120, 4);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2099206563);
