@@ -211,7 +211,7 @@ public abstract class ReminderScreensKt {
                 distance = new AnchorDistance(range);
             }
             Modifier draggableModifier = ModifierUtils.then(rowModifier,
-                    new AnchoredDraggableNode(anchors, draggableState, distance, threshold, isRtl));
+                    ReminderSwipe.cardSwipeable(anchors, draggableState, distance, threshold, isRtl));
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy rowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

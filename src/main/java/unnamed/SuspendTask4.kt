@@ -1050,7 +1050,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Result<Any?>(result).throwOnFailure()
                     val previous = swipeState.anchorsState.value as Map<*, *>?
                     swipeState.anchorsState.value = anchors
-                    swipeState.resistanceState.value = third as ResistanceConfig
+                    swipeState.resistanceState.value = (third as AnchorDistance?)?.config
                     swipeState.thresholdsState.value = ThresholdsTask(anchors, fifth as Function2<*, *, *>, density, 3)
                     val threshold = density.toPx(125.0f)
                     swipeState.velocityThresholdState.setFloatValue(threshold)

@@ -170,7 +170,7 @@ class SuspendTaskLambda private constructor(
                         if (requestBounds == null) {
                             continuation.resume(Unit)
                         } else {
-                            continuation.invokeOnCancellation(IndexedCallback(10, queue, request))
+                            continuation.invokeOnCancellation(IndexedCallback(10, queue, request) as (Throwable?) -> Unit)
                             // Queue the request behind the newest one that contains it,
                             // cancelling queued requests whose bounds don't overlap it.
                             run enqueue@{
