@@ -69,4 +69,9 @@ public final class AppUtils5 {
     public static Object unwrapResult(Object state) {
         return state;
     }
+
+    /** Two floats packed into one long: the first's bits in the high half, the second's in the low half. */
+    public static long packFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
 }

@@ -9,6 +9,10 @@ public final class SelectionHolder {
     public static final long ZERO = 0L;
     /** the default selection of a text field value: TextRange.Zero */
     public static final long DEFAULT = ZERO;
+    /** the selection of an empty text field value: TextRange.Zero */
+    public static final long EMPTY_RANGE = ZERO;
+    /** the flags TextRange's companion carries: none (a range is only its packed ends) */
+    public static final int rangeFlags = 0;
 
     public final long packedValue;
 

@@ -45,4 +45,14 @@ public final class SqliteUtils {
         }
         return null;
     }
+
+    /** androidx.core EditorInfoCompat.setInitialSurroundingText: the editor's text around the selection for the IME. */
+    public static void setInitialSurroundingText(android.view.inputmethod.EditorInfo editorInfo, CharSequence text) {
+        androidx.core.view.inputmethod.EditorInfoCompat.setInitialSurroundingText(editorInfo, text);
+    }
+
+    /** androidx.core EditorInfoCompat.setStylusHandwritingEnabled: whether the editor takes stylus handwriting. */
+    public static void setStylusHandwritingEnabled(android.view.inputmethod.EditorInfo editorInfo, boolean enabled) {
+        androidx.core.view.inputmethod.EditorInfoCompat.setStylusHandwritingEnabled(editorInfo, enabled);
+    }
 }
