@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.DrawModifierNode
 import androidx.compose.ui.node.ObserverModifierNode
 import androidx.compose.ui.node.observeReads
 
@@ -14,9 +13,3 @@ import androidx.compose.ui.node.observeReads
 fun <T> AppUtils4.Companion.registerSnapshotObserver(node: T, block: () -> Any?) where T : Modifier.Node, T : ObserverModifierNode {
     node.observeReads { block() }
 }
-
-/** Asks for [node] to be drawn again. */
-fun NodeUtils.scrollToFocused(node: DrawModifierNode) = ScrollUtils.scrollToFocused(node)
-
-/** A `when` over a closed set of types met none of them. */
-fun Failures.unreachable(): Nothing = BranchGuard.unreachable()
