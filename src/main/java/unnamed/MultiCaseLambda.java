@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import java.util.List;
 import java.util.Map;
 
@@ -45,7 +46,7 @@ public final class MultiCaseLambda implements Function1 {
 				event.point(1.0f, 830);
 				return Unit.INSTANCE;
 			case 2:
-				ViewHolderSource item = (ViewHolderSource) it;
+				AnimatedContentTransitionScope item = (AnimatedContentTransitionScope) it;
 				return BorderStyles.createSharedFlow(item, 0);
 			case 3:
 				CacheDrawScope spec = (CacheDrawScope) it;
