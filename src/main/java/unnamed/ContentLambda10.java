@@ -395,9 +395,9 @@ public final class ContentLambda10 implements Function3 {
                 MutableState progressState = (MutableState) sixth;
                 CoroutineScope host = (CoroutineScope) first;
                 Context context = (Context) second;
-                SnapshotState entriesState = (MutableState) third;
+                MutableState entriesState = (MutableState) third;
                 Activity activity = (Activity) fourth;
-                SnapshotState loadingState = (MutableState) fifth;
+                MutableState loadingState = (MutableState) fifth;
                 ColumnScope columnScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
