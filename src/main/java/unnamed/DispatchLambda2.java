@@ -118,14 +118,14 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ((ActivityListenerHolder) capturedTarget).onError(
+                ((androidx.credentials.CredentialManagerCallback) capturedTarget).onError(
                     new CredentialError("Your device doesn't support credential manager", "androidx.credentials.TYPE_CLEAR_CREDENTIAL_UNSUPPORTED_EXCEPTION")
                 );
                 return Unit.INSTANCE;
             }
             case 10: {
                 final Object lamb = capturedTarget;
-                ((CredentialCallback) lamb).onError(new CredentialFailure("Your device doesn't support credential manager"));
+                ((androidx.credentials.CredentialManagerCallback) lamb).onError(new CredentialFailure("Your device doesn't support credential manager"));
                 return Unit.INSTANCE;
             }
             case 11: {
