@@ -87,7 +87,7 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
             }
             case 4: {
                 final MainActivity art = (MainActivity) capturedTarget;
-                return new WeakLogger(art);
+                return new WeakEventReceiver(art);
             }
             case 5: {
                 final HostComponent ref = (HostComponent) capturedTarget;
