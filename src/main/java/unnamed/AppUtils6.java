@@ -615,7 +615,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             renderLabeledIcon(SizeModifiers.fillMaxWidth(base, 1.0F), levelText, R.drawable.ic_easy, composer, 6);
             composer.endNode();
             LayoutBits.verticalSpace(26.0F, 6, 2, composer, null);
-            LayoutBits.actionButton(Paddings.paddingWithDefaults(SizeModifiers.fillMaxWidth(base, 1.0F), sidePadding, 0.0F, sidePadding, AdaptiveLayout.bottomInset(0.0F, composer, 1), 2), StringResources.get(2131952614, composer), ColorValue.white, ColorValue.black,
+            DialogButtons.filled(Paddings.paddingWithDefaults(SizeModifiers.fillMaxWidth(base, 1.0F), sidePadding, 0.0F, sidePadding, AdaptiveLayout.bottomInset(0.0F, composer, 1), 2), StringResources.get(2131952614, composer), ColorValue.white, ColorValue.black,
                     ShapeStyle.copy(TypeScale.button, 0L, intToPackedValue(20), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213), false,
                     onStart, composer, dirty << 15 & 0x1c00000 | 0xd80, 96);
         } else {
@@ -1230,7 +1230,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             NodeUpdater.init(composer, onAttach);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, columnMaterialized, setModifier);
-            LayoutBits.topSpace(0, 1, composer, null);
+            ChipButtons.topSpacer(0, 1, composer, null);
             Alignment.Horizontal endAlign = SharedConstants.horizontalEnd;
             Modifier closeButton = Arrangements.clip(SizeModifiers.size(Paddings.paddingWithDefaults(new AlignElement(endAlign), 0.0F, 0.0F, 12.0F, 0.0F, 11), 48.0F), RoundedShapes.circle);
             int closeChanged = (dirty & 0x70) == 32 ? 1 : 0;
