@@ -311,7 +311,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 String str2 = (String) third;
                 Object statusCode2 = receiver;
                 Composer composer9 = (Composer) composer;
-                int changed8 = Hasher.changedBits((Integer) flags, statusCode2, "", "");
+                int changed8 = ComposableArgs.checkedFlags((Integer) flags, statusCode2, "", "");
                 if (composer9.shouldExecute((changed8 & 17) != 16, changed8 & 1)) {
                     int intValue9 = ((Number) animatedFloat2.getValue()).intValue();
                     Integer num3 = (Integer) map2.get(str2);
