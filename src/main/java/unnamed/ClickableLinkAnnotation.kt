@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.text.TextLinkStyles as TextStyle
+import unnamed.LinkInteraction as DialogAction
+
 class ClickableLinkAnnotation(
     val tag: String,
     override val linkStyles: TextStyle?,

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.TextLinkStyles as TextStyle
+
 class UrlLinkAnnotation(
     val url: String,
     val urlStyle: TextStyle?,
