@@ -1,4 +1,12 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
+
 package unnamed
+
+// TextInputAdapter is Compose foundation's LegacyTextInputMethodRequest: its IME manager, cursor-anchor
+// controller and view configuration are the library's own types.
+import androidx.compose.foundation.text.input.internal.InputMethodManager as InputMethodHandle
+import androidx.compose.foundation.text.input.internal.LegacyCursorAnchorInfoController as AnchorInfoController
+import androidx.compose.ui.platform.ViewConfiguration as LayoutInfo
 
 import android.graphics.Rect
 import android.os.LocaleList
@@ -188,4 +196,20 @@ class TextInputAdapter(
         )
         return refOfConnection
     }
+}
+
+/** The text of an annotated string (the characters a TextFieldValue holds). */
+private val androidx.compose.ui.text.AnnotatedString.value: String
+    get() = text
+
+/** EditorInfo.setSupportedHandwritingGestures for the untyped list ArrayLists.listOf builds. */
+@Suppress("UNCHECKED_CAST")
+private fun EditorInfo.setSupportedHandwritingGestures(gestures: List<*>) {
+    setSupportedHandwritingGestures(gestures as List<Class<out android.view.inputmethod.HandwritingGesture>>)
+}
+
+/** EditorInfo.setSupportedHandwritingGesturePreviews for the set ArrayIndexUtil.setOf builds. */
+@Suppress("UNCHECKED_CAST")
+private fun EditorInfo.setSupportedHandwritingGesturePreviews(gestures: Set<*>) {
+    setSupportedHandwritingGesturePreviews(gestures as Set<Class<out android.view.inputmethod.PreviewableHandwritingGesture>>)
 }
