@@ -42,3 +42,25 @@ suspend fun settingsCaseMusic(controller: AudioController) {
     val musicSetting = MusicSettings.musicPreference.getValue(MusicSettings.instance, MusicSettings.properties[2])
     ActionDownloadUtils.collectLatestOn(musicSetting, CollectAction(controller, null, 9))
 }
+
+/**
+ * The settings screens' suspend blocks as one launchable class, by [kind]: 0 the product card's unlock
+ * flags ([settingsCaseProductTimestamp] of a ProductCard), 2 the interval setting dialog
+ * ([settingsCaseDialog] of the WorkoutSettingsActivity). [invoke] (scope, continuation) runs the block
+ * as launch starts it.
+ */
+class SettingsSuspendLambda(
+    @JvmField val target: Any?,
+    @JvmField val completion: kotlin.coroutines.Continuation<*>?,
+    @JvmField val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = when (kind) {
+            0 -> { { settingsCaseProductTimestamp(target as ProductCard) } }
+            2 -> { { settingsCaseDialog(target as WorkoutSettingsActivity) } }
+            else -> throw IllegalStateException("SettingsSuspendLambda kind $kind")
+        }
+        return (block as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
+    }
+}
