@@ -10,7 +10,7 @@ public final class ContentHolder implements Handler2 {
 
     public final HostContent host;
     public final MutatorMutex mutex;
-    public final MutableStateImpl state;
+    public final androidx.compose.runtime.MutableState state;
 
     public ContentHolder(HostContent hostContent) {
         this.host = hostContent;

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController$RecycleListView;
+import android.widget.ListView;
 
 public class DialogBuilder {
     public final DialogParams params;
@@ -71,7 +71,7 @@ public class DialogBuilder {
             alertController.c(-2, negativeText, p.negativeButtonListener);
         }
         if (p.items != null || p.adapter != null) {
-            AlertController$RecycleListView listView = (AlertController$RecycleListView) p.inflater.inflate(alertController.B, null);
+            ListView listView = (ListView) p.inflater.inflate(alertController.B, null);
             int itemLayout = p.singleChoice ? alertController.C : alertController.D;
             ListAdapter listAdapter = p.adapter;
             if (listAdapter == null) {
