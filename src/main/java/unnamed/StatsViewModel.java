@@ -29,6 +29,8 @@ import kotlin.coroutines.Continuation;
 public final class StatsViewModel extends BaseViewModel {
     public static final int INITIAL_VALUE = 0;
     public boolean pendingReset;
+    /** The application, for the texts the summaries show. */
+    public final android.content.Context context = this.application;
 
     public StatsViewModel(Application application, SavedStateHandle savedStateHandle) {
         super(application, savedStateHandle);
