@@ -21,7 +21,7 @@ public final class ActionRules {
    public static final ActionRules INSTANCE = new ActionRules();
    /** The same instance, under the other name its callers read it by. */
    public static final ActionRules instance = INSTANCE;
-   public static final LazyRef modeLazy$delegate = Lazies.of(new IndexedSupplier(21));
+   public static final kotlin.Lazy modeLazy$delegate = Lazies.of(new IndexedSupplier(21));
    public static int cachedMode = -1;
    public static final List<IntRange> weekRanges;
    public static final List<Integer> titlesA;
@@ -423,7 +423,7 @@ public final class ActionRules {
       }
    }
 
-   public final Object saveMode(int mode, CoroutineStep continuation) {
+   public final Object saveMode(int mode, kotlin.coroutines.Continuation continuation) {
       SaveModeContinuation state;
       resume: {
          if (continuation instanceof SaveModeContinuation) {
