@@ -112,6 +112,15 @@ public final class AppHelper implements ByteSlicer, ScaleCalculator, ValueTransf
         activity.workoutLauncher.launch(intent);
     }
 
+    /**
+     * Starts the exercise screen for [workoutId]'s [day], opened from [source]; [mask] is the defaults
+     * mask of the trailing arguments (8: the source, 16 and 32: sets and reps, 64-256: the three flags).
+     */
+    public static void startExercise(Context context, long workoutId, int day, int source, int mask) {
+        int source0 = (mask & 8) != 0 ? 0 : source;
+        context.startActivity(createExerciseIntentWithDefaults(context, workoutId, day, source0, 0, 0, false, false, mask));
+    }
+
     public static ServiceHolder createDefaultConfig() {
         HashMap primaryCodes = MapsKt.hashMapOf(new Pair[]{new Pair(2, null), new Pair(4, null),
           new Pair(9, null), new Pair(17, null), new Pair(341, null)});
