@@ -76,7 +76,7 @@ public final class UpdateRef implements Function2 {
             }
             ChangeFlags.backHandler(54, 0, composer, (Function0) backAction, true);
             long background = AppConstants.backgroundColor;
-            Shape2 shape = AppHelpers3.defaultOptions;
+            androidx.compose.ui.graphics.Shape shape = AppHelpers3.defaultOptions;
             Modifier modifierRoot = Modifier.Companion;
             Modifier backgroundModifier = AppUtils7.background(modifierRoot, background, shape);
             AppUtils.decodeText("",
