@@ -53,6 +53,7 @@ import kotlin.coroutines.Continuation;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class GenericWrapper implements
         SuspendCollector,
+        androidx.compose.foundation.gestures.DraggableState,
         Cancelable,
         DataSourceFactory,
         ResultCallback,
@@ -242,6 +243,21 @@ public class GenericWrapper implements
             return result;
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * As the draggable state of an anchored drag (kind 2; a slider's tap drags through it): the block runs
+     * under the state's drag mutex on the wrapper's drag scope, as {@link #collect} does.
+     */
+    @Override
+    public Object drag(androidx.compose.foundation.MutatePriority priority, Function2 block, Continuation continuation) {
+        return collect(priority, block, continuation);
+    }
+
+    /** A delta outside any drag block moves the anchored state's offset as the drag scope does. */
+    @Override
+    public void dispatchRawDelta(float delta) {
+        ((DragScopeAdapter) secondary).dragBy(delta);
     }
 
     @Override
