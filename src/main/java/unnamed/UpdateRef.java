@@ -478,7 +478,7 @@ public final class UpdateRef implements Function2 {
                 eventHandler = new PlanSelectionEffect(activity, null, 0);
                 composer.updateRememberedValue(eventHandler);
             }
-            PlanScreens.eventsEffect(plans, (SuspendAction) eventHandler, composer, 0);
+            PlanScreens.eventsEffect(plans, (kotlin.jvm.functions.Function3) eventHandler, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -504,7 +504,7 @@ public final class UpdateRef implements Function2 {
                 eventHandler = new PreferenceNavigationCoroutine(activity, state, null, 0);
                 composer.updateRememberedValue(eventHandler);
             }
-            PlanScreens.eventsEffect(options, (SuspendAction) eventHandler, composer, 0);
+            PlanScreens.eventsEffect(options, (kotlin.jvm.functions.Function3) eventHandler, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
