@@ -76,7 +76,7 @@ public final class UpdateRef implements Function2 {
             }
             ChangeFlags.backHandler(54, 0, composer, (Function0) backAction, true);
             long background = AppConstants.backgroundColor;
-            Shape2 shape = AppHelpers3.defaultOptions;
+            androidx.compose.ui.graphics.Shape shape = AppHelpers3.defaultOptions;
             Modifier modifierRoot = Modifier.Companion;
             Modifier backgroundModifier = AppUtils7.background(modifierRoot, background, shape);
             AppUtils.decodeText("",
@@ -478,7 +478,7 @@ public final class UpdateRef implements Function2 {
                 eventHandler = new PlanSelectionEffect(activity, null, 0);
                 composer.updateRememberedValue(eventHandler);
             }
-            PlanScreens.eventsEffect(plans, (SuspendAction) eventHandler, composer, 0);
+            PlanScreens.eventsEffect(plans, (kotlin.jvm.functions.Function3) eventHandler, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -504,7 +504,7 @@ public final class UpdateRef implements Function2 {
                 eventHandler = new PreferenceNavigationCoroutine(activity, state, null, 0);
                 composer.updateRememberedValue(eventHandler);
             }
-            PlanScreens.eventsEffect(options, (SuspendAction) eventHandler, composer, 0);
+            PlanScreens.eventsEffect(options, (kotlin.jvm.functions.Function3) eventHandler, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
