@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 /**
@@ -30,10 +31,10 @@ public final class AnimationAction2 implements Function1<Object, Object> {
             }
             case 1: {
                 ConstrainScope scope = (ConstrainScope) receiverObject;
-                LayoutReference parent = scope.getParent();
-                Anchor.connectAnchor(scope.getStart(), parent.start, 0.0F, 6);
-                Anchor.connectAnchor(scope.getEnd(), parent.end, 0.0F, 6);
-                Anchor.connectAnchor(scope.getBottom(), parent.bottom, 0.0F, 6);
+                ConstrainedLayoutReference parent = scope.getParent();
+                Anchor.connectAnchor(scope.getStart(), parent.getStart(), 0.0F, 6);
+                Anchor.connectAnchor(scope.getEnd(), parent.getEnd(), 0.0F, 6);
+                Anchor.connectAnchor(scope.getBottom(), parent.getBottom(), 0.0F, 6);
                 scope.setWidth(new SpreadSpec(null, "spread").toDimension());
                 // A scaleX of -1 mirrors the element horizontally when negate is set.
                 scope.setScaleX(negate ? -1.0F : 1.0F);
@@ -41,11 +42,11 @@ public final class AnimationAction2 implements Function1<Object, Object> {
             }
             case 2: {
                 ConstrainScope scope = (ConstrainScope) receiverObject;
-                LayoutReference parent = scope.getParent();
+                ConstrainedLayoutReference parent = scope.getParent();
                 // The end margin is 15 when negate is set, otherwise 20.
-                Anchor.connectAnchor(scope.getEnd(), parent.end, negate ? 15.0F : 20.0F, 4);
-                Anchor.connectAnchor(scope.getTop(), parent.top, 0.0F, 6);
-                Anchor.connectAnchor(scope.getBottom(), parent.bottom, 0.0F, 6);
+                Anchor.connectAnchor(scope.getEnd(), parent.getEnd(), negate ? 15.0F : 20.0F, 4);
+                Anchor.connectAnchor(scope.getTop(), parent.getTop(), 0.0F, 6);
+                Anchor.connectAnchor(scope.getBottom(), parent.getBottom(), 0.0F, 6);
                 SpreadSpec height = new SpreadSpec(null, "spread");
                 // The height spreads but is capped at 400.
                 height.limits.setMax(400.0F);
@@ -92,18 +93,18 @@ public final class AnimationAction2 implements Function1<Object, Object> {
             }
             case 8: {
                 ConstrainScope scope = (ConstrainScope) receiverObject;
-                LayoutReference parent = scope.getParent();
+                ConstrainedLayoutReference parent = scope.getParent();
                 scope.centerHorizontallyTo(parent, 0.49F);
                 // Kinds 8 and 9 use the same two vertical biases with the choice reversed: kind 8
                 // takes 0.17956656 when negate is clear, and kind 9 takes it when negate is set.
-                Anchor.linkBetween(scope, parent.top, parent.bottom, !negate ? 0.17956656F : 0.84829724F, 60);
+                Anchor.linkBetween(scope, parent.getTop(), parent.getBottom(), !negate ? 0.17956656F : 0.84829724F, 60);
                 return Unit.INSTANCE;
             }
             case 9: {
                 ConstrainScope scope = (ConstrainScope) receiverObject;
-                LayoutReference parent = scope.getParent();
+                ConstrainedLayoutReference parent = scope.getParent();
                 scope.centerHorizontallyTo(parent, 0.49F);
-                Anchor.linkBetween(scope, parent.top, parent.bottom, negate ? 0.17956656F : 0.84829724F, 60);
+                Anchor.linkBetween(scope, parent.getTop(), parent.getBottom(), negate ? 0.17956656F : 0.84829724F, 60);
                 return Unit.INSTANCE;
             }
             case 10:
@@ -114,34 +115,34 @@ public final class AnimationAction2 implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             case 12: {
                 ConstrainScope scope = (ConstrainScope) receiverObject;
-                LayoutReference parent = scope.getParent();
-                Anchor.connectAnchor(scope.getStart(), parent.start, 0.0F, 6);
-                Anchor.connectAnchor(scope.getEnd(), parent.end, 0.0F, 6);
-                Anchor.connectAnchor(scope.getTop(), parent.top, 0.0F, 6);
-                Anchor.connectAnchor(scope.getBottom(), parent.bottom, 0.0F, 6);
+                ConstrainedLayoutReference parent = scope.getParent();
+                Anchor.connectAnchor(scope.getStart(), parent.getStart(), 0.0F, 6);
+                Anchor.connectAnchor(scope.getEnd(), parent.getEnd(), 0.0F, 6);
+                Anchor.connectAnchor(scope.getTop(), parent.getTop(), 0.0F, 6);
+                Anchor.connectAnchor(scope.getBottom(), parent.getBottom(), 0.0F, 6);
                 Log2.trace(null, "spread", scope, null, "spread");
                 scope.setScaleX(negate ? -1.0F : 1.0F);
                 return Unit.INSTANCE;
             }
             case 13: {
                 ConstrainScope scope = (ConstrainScope) receiverObject;
-                LayoutReference parent = scope.getParent();
+                ConstrainedLayoutReference parent = scope.getParent();
                 if (negate) {
                     // Kind 13 picks a whole bias pair for the element's position depending on
                     // negate.
-                    Anchor.linkBetween(scope, parent.start, parent.end, 0.60633487F, 60);
-                    Anchor.linkBetween(scope, parent.top, parent.bottom, 0.86453336F, 60);
+                    Anchor.linkBetween(scope, parent.getStart(), parent.getEnd(), 0.60633487F, 60);
+                    Anchor.linkBetween(scope, parent.getTop(), parent.getBottom(), 0.86453336F, 60);
                 } else {
-                    Anchor.linkBetween(scope, parent.start, parent.end, 0.04524887F, 60);
-                    Anchor.linkBetween(scope, parent.top, parent.bottom, 0.88533336F, 60);
+                    Anchor.linkBetween(scope, parent.getStart(), parent.getEnd(), 0.04524887F, 60);
+                    Anchor.linkBetween(scope, parent.getTop(), parent.getBottom(), 0.88533336F, 60);
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
                 ConstrainScope scope = (ConstrainScope) receiverObject;
-                LayoutReference parent = scope.getParent();
-                Anchor.connectAnchor(scope.getStart(), parent.start, 0.0F, 6);
-                Anchor.connectAnchor(scope.getBottom(), parent.bottom, 0.0F, 6);
+                ConstrainedLayoutReference parent = scope.getParent();
+                Anchor.connectAnchor(scope.getStart(), parent.getStart(), 0.0F, 6);
+                Anchor.connectAnchor(scope.getBottom(), parent.getBottom(), 0.0F, 6);
                 // Kinds 14 and 15 are identical: the element is pinned to start and bottom with a
                 // fixed height of 203 dp.
                 scope.setHeight(new SpreadSpec(new Dp(203.0F), null).toDimension());
@@ -150,19 +151,19 @@ public final class AnimationAction2 implements Function1<Object, Object> {
             }
             case 15: {
                 ConstrainScope scope = (ConstrainScope) receiverObject;
-                LayoutReference parent = scope.getParent();
-                Anchor.connectAnchor(scope.getStart(), parent.start, 0.0F, 6);
-                Anchor.connectAnchor(scope.getBottom(), parent.bottom, 0.0F, 6);
+                ConstrainedLayoutReference parent = scope.getParent();
+                Anchor.connectAnchor(scope.getStart(), parent.getStart(), 0.0F, 6);
+                Anchor.connectAnchor(scope.getBottom(), parent.getBottom(), 0.0F, 6);
                 scope.setHeight(new SpreadSpec(new Dp(203.0F), null).toDimension());
                 scope.setScaleX(negate ? -1.0F : 1.0F);
                 return Unit.INSTANCE;
             }
             case 16: {
                 ConstrainScope scope = (ConstrainScope) receiverObject;
-                LayoutReference parent = scope.getParent();
-                Anchor.connectAnchor(scope.getStart(), parent.start, 0.0F, 6);
-                Anchor.connectAnchor(scope.getEnd(), parent.end, 0.0F, 6);
-                Anchor.linkBetween(scope, parent.top, parent.bottom, 1.0F, 60);
+                ConstrainedLayoutReference parent = scope.getParent();
+                Anchor.connectAnchor(scope.getStart(), parent.getStart(), 0.0F, 6);
+                Anchor.connectAnchor(scope.getEnd(), parent.getEnd(), 0.0F, 6);
+                Anchor.linkBetween(scope, parent.getTop(), parent.getBottom(), 1.0F, 60);
                 scope.setWidth(new SpreadSpec(null, "spread").toDimension());
                 SpreadSpec height = new SpreadSpec(null, "spread");
                 height.limits.setMax(345.0F);
@@ -173,7 +174,7 @@ public final class AnimationAction2 implements Function1<Object, Object> {
             case 17: {
                 ContentDrawScope state = (ContentDrawScope) receiverObject;
                 // reset always runs; the translucent color is applied only when negate is set.
-                state.reset();
+                state.drawContent();
                 if (negate) {
                     AddCameraCommand.onFrame(state, ColorStop.withAlpha(0.35F, AppConstants.DEFAULT_COLOR), 0L, 0L, 0.0F, 0, 126);
                 }
@@ -187,10 +188,10 @@ public final class AnimationAction2 implements Function1<Object, Object> {
             default: {
                 // Any kind not listed above, including negative values, ends up here.
                 ConstrainScope scope = (ConstrainScope) receiverObject;
-                LayoutReference parent = scope.getParent();
-                Anchor.connectAnchor(scope.getStart(), parent.start, 0.0F, 6);
-                Anchor.connectAnchor(scope.getTop(), parent.top, 0.0F, 6);
-                Anchor.connectAnchor(scope.getBottom(), parent.bottom, 0.0F, 6);
+                ConstrainedLayoutReference parent = scope.getParent();
+                Anchor.connectAnchor(scope.getStart(), parent.getStart(), 0.0F, 6);
+                Anchor.connectAnchor(scope.getTop(), parent.getTop(), 0.0F, 6);
+                Anchor.connectAnchor(scope.getBottom(), parent.getBottom(), 0.0F, 6);
                 scope.setHeight(new SpreadSpec(null, "spread").toDimension());
                 scope.setWidth(new SpreadSpec(new Dp(222.0F), null).toDimension());
                 scope.setScaleX(negate ? -1.0F : 1.0F);

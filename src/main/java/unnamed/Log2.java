@@ -217,6 +217,12 @@ public final class Log2 {
         }
     }
 
+    /** The same as {@link #chain}: sets the scope's width and height to the named dimensions. */
+    public static void trace(Object widthDp, String widthSymbol, androidx.constraintlayout.compose.ConstrainScope scope,
+                             Object heightDp, String heightSymbol) {
+        chain(widthDp, widthSymbol, scope, heightDp, heightSymbol);
+    }
+
     private static androidx.constraintlayout.compose.Dimension namedDimension(String symbol) {
         if (symbol == null) {
             return null;
