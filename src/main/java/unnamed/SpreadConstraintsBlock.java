@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.HorizontalAnchorable;
 
 public final class SpreadConstraintsBlock implements Function1 {
     public final int id;
@@ -21,33 +22,33 @@ public final class SpreadConstraintsBlock implements Function1 {
                 ConstrainScope constrain = (ConstrainScope) obj;
                 constrain.getClass();
                 ApiSpec.constrainTo$default(constrain.horizontalSpec, this.state.first.verticalSpec, 5.0f, 4);
-                ConstraintAnchor.connect$default(constrain.getBottom(), constrain.reference.bottomAnchor, 5.0f, 4);
+                Anchor.connectAnchor(constrain.getBottom(), constrain.getParent().getBottom(), 5.0f, 4);
                 return Unit.INSTANCE;
             case 1:
                 ConstrainScope createHorizontalChain = (ConstrainScope) obj;
                 createHorizontalChain.getClass();
                 ApiSpec.constrainTo$default(createHorizontalChain.horizontalSpec, this.state.second.verticalSpec, 2.0f, 4);
                 ApiSpec.constrainTo$default(createHorizontalChain.verticalSpec, this.state.fourth.horizontalSpec, 0.0f, 6);
-                ConstraintAnchor topAnchor = createHorizontalChain.getTop();
+                HorizontalAnchorable topAnchor = createHorizontalChain.getTop();
                 LayoutReference reference = createHorizontalChain.reference;
                 ConstraintAnchor.connect$default(topAnchor, reference.topAnchor, 0.0f, 6);
-                ConstraintAnchor.connect$default(createHorizontalChain.getBottom(), reference.bottomAnchor, 0.0f, 6);
+                Anchor.connectAnchor(createHorizontalChain.getBottom(), createHorizontalChain.getParent().getBottom(), 0.0f, 6);
                 Log2.chain(null, "spread", createHorizontalChain, null, "spread");
                 return Unit.INSTANCE;
             case 2:
                 ConstrainScope constrainAs = (ConstrainScope) obj;
                 constrainAs.getClass();
                 ApiSpec.constrainTo$default(constrainAs.horizontalSpec, this.state.first.verticalSpec, 5.0f, 4);
-                ConstraintAnchor.connect$default(constrainAs.getBottom(), constrainAs.reference.bottomAnchor, 5.0f, 4);
+                Anchor.connectAnchor(constrainAs.getBottom(), constrainAs.getParent().getBottom(), 5.0f, 4);
                 return Unit.INSTANCE;
             case 3:
                 ConstrainScope createHorizontalChain2 = (ConstrainScope) obj;
                 createHorizontalChain2.getClass();
                 ApiSpec.constrainTo$default(createHorizontalChain2.horizontalSpec, this.state.second.verticalSpec, 2.0f, 4);
-                ConstraintAnchor topAnchor2 = createHorizontalChain2.getTop();
+                HorizontalAnchorable topAnchor2 = createHorizontalChain2.getTop();
                 LayoutReference reference2 = createHorizontalChain2.reference;
                 ConstraintAnchor.connect$default(topAnchor2, reference2.topAnchor, 0.0f, 6);
-                ConstraintAnchor.connect$default(createHorizontalChain2.getBottom(), reference2.bottomAnchor, 0.0f, 6);
+                Anchor.connectAnchor(createHorizontalChain2.getBottom(), createHorizontalChain2.getParent().getBottom(), 0.0f, 6);
                 createHorizontalChain2.horizontalChain(new ChainConfig(null, "spread"));
                 String decodeText = AppUtils.decodeText("", "");
                 createHorizontalChain2.verticalChain(new ChainConfig(null, decodeText));
@@ -59,8 +60,8 @@ public final class SpreadConstraintsBlock implements Function1 {
                 ApiSpec verticalSpec = constrainAs2.verticalSpec;
                 LayoutReference reference3 = constrainAs2.reference;
                 ApiSpec.constrainTo$default(verticalSpec, reference3.verticalSpec, 0.0f, 6);
-                ConstraintAnchor.connect$default(constrainAs2.getTop(), reference3.topAnchor, 0.0f, 6);
-                ConstraintAnchor.connect$default(constrainAs2.getBottom(), reference3.bottomAnchor, 0.0f, 6);
+                Anchor.connectAnchor(constrainAs2.getTop(), constrainAs2.getParent().getTop(), 0.0f, 6);
+                Anchor.connectAnchor(constrainAs2.getBottom(), constrainAs2.getParent().getBottom(), 0.0f, 6);
                 Log2.chain(null, "spread", constrainAs2, null, "spread");
                 return Unit.INSTANCE;
         }

@@ -127,7 +127,7 @@ public final class WorkoutRowLayoutBlock implements Function1 {
                 for (int i6 = 0; i6 < size; i6++) {
                     Placeable packedSize7 = (Placeable) itemPackedSizes.get(i6);
                     ItemPlacer.place(layout2, packedSize7, i5, 0);
-                    arrayList.add(new TabBounds(subcomposeScope.toDp(i5), subcomposeScope.toDp(packedSize7.getWidth())));
+                    arrayList.add(new TabBounds(DensityBridge.toDp(subcomposeScope, i5), DensityBridge.toDp(subcomposeScope, packedSize7.getWidth())));
                     i5 += packedSize7.getWidth();
                 }
                 List dividerPlaceable = subcomposeScope.subcompose(SlotId.Divider, tabMeasurable);
