@@ -69,8 +69,8 @@ public final class TabsMeasureFunction implements Function2 {
                 ComposableContent rippleColor = (ComposableContent) this.callback;
                 Density density = (Density) obj;
                 ConstraintFactory constraint = (ConstraintFactory) obj2;
-                int resolveDimension = DensityBridge.toPx(density, 90.0f);
-                int paddingWithinBounds = DensityBridge.toPx(density, this.padding);
+                int resolveDimension = DensityBridge.roundToPx(density, 90.0f);
+                int paddingWithinBounds = DensityBridge.roundToPx(density, this.padding);
                 long orientedConstraints = ConstraintFactory.create(constraint.baseSize, resolveDimension, 0, 0, 0, 14);
                 List findChildren = density.findChildren(ConstantValues.Tabs, content);
                 ArrayList placeables = new ArrayList(findChildren.size());

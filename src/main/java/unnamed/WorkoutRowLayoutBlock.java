@@ -11,6 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class WorkoutRowLayoutBlock implements Function1 {
     public final int variant;
@@ -81,7 +82,7 @@ public final class WorkoutRowLayoutBlock implements Function1 {
                 float f = layoutConfig.fraction;
                 boolean z = layoutConfig.centerVertically;
                 float density = measureScope2.getDensity();
-                LayoutDirectionMode layoutDirection = measureScope2.getLayoutDirection();
+                LayoutDirection layoutDirection = measureScope2.getLayoutDirection();
                 SizeProvider3 sizeProvider = layoutConfig.sizes;
                 int marker = TextScreen.marker;
                 int px = DpConverter.toPx(sizeProvider.getSecondarySize() * density);
@@ -146,7 +147,7 @@ public final class WorkoutRowLayoutBlock implements Function1 {
                     if (!(i9 >= 0) || !(i10 >= 0)) {
                         LayoutChecks.check("width and height must be >= 0");
                     }
-                    ItemPlacer.place(layout2, measurable.measure(ConstraintMath.exact(i9, i9, i10, i10)), 0, 0);
+                    ItemPlacer.place(layout2, MeasureCalls.measure(measurable, ConstraintFactory.create(i9, i9, i10, i10, 0)), 0, 0);
                 }
                 androidx.compose.foundation.ScrollState pager = pagerState.pager;
                 Integer num = pagerState.lastIndex;
@@ -155,10 +156,10 @@ public final class WorkoutRowLayoutBlock implements Function1 {
                     TabBounds tabPosition = (TabBounds) CollectionsKt.getOrNull(arrayList, i2);
                     if (tabPosition != null) {
                         TabBounds tabPosition2 = (TabBounds) CollectionsKt.last(arrayList);
-                        int px3 = subcomposeScope.toPx(tabPosition2.left + tabPosition2.width) + i3;
+                        int px3 = DensityBridge.roundToPx(subcomposeScope, tabPosition2.left + tabPosition2.width) + i3;
                         int intValue = px3 - pager.getMaxValue();
                         int upperBound = px3 - intValue;
-                        int coerceIn = RangesKt.coerceIn(subcomposeScope.toPx(tabPosition.left) - ((intValue / 2) - (subcomposeScope.toPx(tabPosition.width) / 2)), 0, upperBound < 0 ? 0 : upperBound);
+                        int coerceIn = RangesKt.coerceIn(DensityBridge.roundToPx(subcomposeScope, tabPosition.left) - ((intValue / 2) - (DensityBridge.roundToPx(subcomposeScope, tabPosition.width) / 2)), 0, upperBound < 0 ? 0 : upperBound);
                         if (pager.getValue() != coerceIn) {
                             FileReadResult.launch$default(pagerState.scope, null, new WorkoutTaskCoroutine(pagerState, coerceIn, null, 14), 3);
                         }
