@@ -61,8 +61,8 @@ public final class SemanticsConfigurator implements Function1 {
                 LayoutScope constrain3 = (LayoutScope) obj;
                 ApiSpec.link(constrain3.startRef, layoutSpec2.getStart(), f, 6);
                 ApiSpec.link(constrain3.endRef, layoutSpec2.getEnd(), f, 6);
-                Anchor.connectAnchor(constrain3.topRef, ((ConstrainedLayoutReference) obj2).top, f, 6);
-                Anchor.connectAnchor(constrain3.bottomRef, ((ConstrainedLayoutReference) obj2).bottom, f, 6);
+                Anchor.connectAnchor(constrain3.topRef, ((ConstrainedLayoutReference) obj2).getTop(), f, 6);
+                Anchor.connectAnchor(constrain3.bottomRef, ((ConstrainedLayoutReference) obj2).getBottom(), f, 6);
                 DimensionSpec widthSpec = new DimensionSpec(null, "spread");
                 widthSpec.limit.setValue(f2 * 0.345f);
                 constrain3.applyWidth(widthSpec);
