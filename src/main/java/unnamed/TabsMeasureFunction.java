@@ -68,7 +68,7 @@ public final class TabsMeasureFunction implements Function2 {
                 RowConfig rowConfig = (RowConfig) this.config;
                 ComposableContent rippleColor = (ComposableContent) this.callback;
                 Density density = (Density) obj;
-                ConstraintFactory constraint = (ConstraintFactory) obj2;
+                androidx.compose.ui.unit.Constraints constraint = (androidx.compose.ui.unit.Constraints) obj2;
                 int resolveDimension = DensityBridge.roundToPx(density, 90.0f);
                 int paddingWithinBounds = DensityBridge.roundToPx(density, this.padding);
                 long orientedConstraints = ConstraintFactory.create(constraint.baseSize, resolveDimension, 0, 0, 0, 14);

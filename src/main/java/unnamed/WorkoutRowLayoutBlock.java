@@ -26,7 +26,7 @@ public final class WorkoutRowLayoutBlock implements Function1 {
     public final Object config;
     public final Object measureScope;
 
-    public WorkoutRowLayoutBlock(int i, ArrayList arrayList, SubcomposeMeasureScope subcomposeScope, ContentLambda contentLambda, TabScrollState pagerState, int i2, ConstraintFactory constraintFactory, BoxedInt boxedInt, BoxedInt boxedInt2, ContentLambda contentLambda2) {
+    public WorkoutRowLayoutBlock(int i, ArrayList arrayList, SubcomposeMeasureScope subcomposeScope, ContentLambda contentLambda, TabScrollState pagerState, int i2, androidx.compose.ui.unit.Constraints constraintFactory, BoxedInt boxedInt, BoxedInt boxedInt2, ContentLambda contentLambda2) {
         this.variant = 1;
         this.containerHeight = i;
         this.leadingItem = arrayList;
@@ -117,7 +117,7 @@ public final class WorkoutRowLayoutBlock implements Function1 {
                 SubcomposeMeasureScope subcomposeScope = (SubcomposeMeasureScope) obj8;
                 ContentLambda tabMeasurable = (ContentLambda) obj7;
                 TabScrollState pagerState = (TabScrollState) obj6;
-                ConstraintFactory pagerConstraints = (ConstraintFactory) obj5;
+                androidx.compose.ui.unit.Constraints pagerConstraints = (androidx.compose.ui.unit.Constraints) obj5;
                 BoxedInt boxedInt = (BoxedInt) obj4;
                 BoxedInt boxedInt2 = (BoxedInt) obj3;
                 ContentLambda tabPlaceable = (ContentLambda) obj2;
@@ -135,7 +135,7 @@ public final class WorkoutRowLayoutBlock implements Function1 {
                 int size2 = dividerPlaceable.size();
                 for (int i7 = 0; i7 < size2; i7++) {
                     int dividerWidth;
-                    Placeable measure = ((Measurable) dividerPlaceable.get(i7)).measure(ConstraintFactory.create$default(pagerConstraints.base, dividerWidth = boxedInt.value, dividerWidth, 0, 0, 8));
+                    Placeable measure = MeasureCalls.measure((Measurable) dividerPlaceable.get(i7), ConstraintsCopy.copy(pagerConstraints, dividerWidth = boxedInt.value, dividerWidth, 0, 0, 8));
                     ItemPlacer.place(layout2, measure, 0, boxedInt2.value - measure.getHeight());
                 }
                 List tabPlaceable2 = subcomposeScope.subcompose(SlotId.Indicator, new ContentLambda(new ComposeLambda7(16, tabPlaceable, arrayList), true, -43203918));
