@@ -68,9 +68,9 @@ public final class TabsMeasureFunction implements Function2 {
                 RowConfig rowConfig = (RowConfig) this.config;
                 ComposableContent rippleColor = (ComposableContent) this.callback;
                 Density density = (Density) obj;
-                ConstraintFactory constraint = (ConstraintFactory) obj2;
-                int resolveDimension = DensityBridge.toPx(density, 90.0f);
-                int paddingWithinBounds = DensityBridge.toPx(density, this.padding);
+                androidx.compose.ui.unit.Constraints constraint = (androidx.compose.ui.unit.Constraints) obj2;
+                int resolveDimension = DensityBridge.roundToPx(density, 90.0f);
+                int paddingWithinBounds = DensityBridge.roundToPx(density, this.padding);
                 long orientedConstraints = ConstraintFactory.create(constraint.baseSize, resolveDimension, 0, 0, 0, 14);
                 List findChildren = density.findChildren(ConstantValues.Tabs, content);
                 ArrayList placeables = new ArrayList(findChildren.size());

@@ -11,6 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class WorkoutRowLayoutBlock implements Function1 {
     public final int variant;
@@ -25,7 +26,7 @@ public final class WorkoutRowLayoutBlock implements Function1 {
     public final Object config;
     public final Object measureScope;
 
-    public WorkoutRowLayoutBlock(int i, ArrayList arrayList, SubcomposeMeasureScope subcomposeScope, ContentLambda contentLambda, TabScrollState pagerState, int i2, ConstraintFactory constraintFactory, BoxedInt boxedInt, BoxedInt boxedInt2, ContentLambda contentLambda2) {
+    public WorkoutRowLayoutBlock(int i, ArrayList arrayList, SubcomposeMeasureScope subcomposeScope, ContentLambda contentLambda, TabScrollState pagerState, int i2, androidx.compose.ui.unit.Constraints constraintFactory, BoxedInt boxedInt, BoxedInt boxedInt2, ContentLambda contentLambda2) {
         this.variant = 1;
         this.containerHeight = i;
         this.leadingItem = arrayList;
@@ -81,7 +82,7 @@ public final class WorkoutRowLayoutBlock implements Function1 {
                 float f = layoutConfig.fraction;
                 boolean z = layoutConfig.centerVertically;
                 float density = measureScope2.getDensity();
-                LayoutDirectionMode layoutDirection = measureScope2.getLayoutDirection();
+                LayoutDirection layoutDirection = measureScope2.getLayoutDirection();
                 SizeProvider3 sizeProvider = layoutConfig.sizes;
                 int marker = TextScreen.marker;
                 int px = DpConverter.toPx(sizeProvider.getSecondarySize() * density);
@@ -116,7 +117,7 @@ public final class WorkoutRowLayoutBlock implements Function1 {
                 SubcomposeMeasureScope subcomposeScope = (SubcomposeMeasureScope) obj8;
                 ContentLambda tabMeasurable = (ContentLambda) obj7;
                 TabScrollState pagerState = (TabScrollState) obj6;
-                ConstraintFactory pagerConstraints = (ConstraintFactory) obj5;
+                androidx.compose.ui.unit.Constraints pagerConstraints = (androidx.compose.ui.unit.Constraints) obj5;
                 BoxedInt boxedInt = (BoxedInt) obj4;
                 BoxedInt boxedInt2 = (BoxedInt) obj3;
                 ContentLambda tabPlaceable = (ContentLambda) obj2;
@@ -127,14 +128,14 @@ public final class WorkoutRowLayoutBlock implements Function1 {
                 for (int i6 = 0; i6 < size; i6++) {
                     Placeable packedSize7 = (Placeable) itemPackedSizes.get(i6);
                     ItemPlacer.place(layout2, packedSize7, i5, 0);
-                    arrayList.add(new TabBounds(subcomposeScope.toDp(i5), subcomposeScope.toDp(packedSize7.getWidth())));
+                    arrayList.add(new TabBounds(DensityBridge.toDp(subcomposeScope, i5), DensityBridge.toDp(subcomposeScope, packedSize7.getWidth())));
                     i5 += packedSize7.getWidth();
                 }
                 List dividerPlaceable = subcomposeScope.subcompose(SlotId.Divider, tabMeasurable);
                 int size2 = dividerPlaceable.size();
                 for (int i7 = 0; i7 < size2; i7++) {
                     int dividerWidth;
-                    Placeable measure = ((Measurable) dividerPlaceable.get(i7)).measure(ConstraintFactory.create$default(pagerConstraints.base, dividerWidth = boxedInt.value, dividerWidth, 0, 0, 8));
+                    Placeable measure = MeasureCalls.measure((Measurable) dividerPlaceable.get(i7), ConstraintsCopy.copy(pagerConstraints, dividerWidth = boxedInt.value, dividerWidth, 0, 0, 8));
                     ItemPlacer.place(layout2, measure, 0, boxedInt2.value - measure.getHeight());
                 }
                 List tabPlaceable2 = subcomposeScope.subcompose(SlotId.Indicator, new ContentLambda(new ComposeLambda7(16, tabPlaceable, arrayList), true, -43203918));
@@ -146,7 +147,7 @@ public final class WorkoutRowLayoutBlock implements Function1 {
                     if (!(i9 >= 0) || !(i10 >= 0)) {
                         LayoutChecks.check("width and height must be >= 0");
                     }
-                    ItemPlacer.place(layout2, measurable.measure(ConstraintMath.exact(i9, i9, i10, i10)), 0, 0);
+                    ItemPlacer.place(layout2, MeasureCalls.measure(measurable, ConstraintFactory.create(i9, i9, i10, i10, 0)), 0, 0);
                 }
                 androidx.compose.foundation.ScrollState pager = pagerState.pager;
                 Integer num = pagerState.lastIndex;
@@ -155,10 +156,10 @@ public final class WorkoutRowLayoutBlock implements Function1 {
                     TabBounds tabPosition = (TabBounds) CollectionsKt.getOrNull(arrayList, i2);
                     if (tabPosition != null) {
                         TabBounds tabPosition2 = (TabBounds) CollectionsKt.last(arrayList);
-                        int px3 = subcomposeScope.toPx(tabPosition2.left + tabPosition2.width) + i3;
+                        int px3 = DensityBridge.roundToPx(subcomposeScope, tabPosition2.left + tabPosition2.width) + i3;
                         int intValue = px3 - pager.getMaxValue();
                         int upperBound = px3 - intValue;
-                        int coerceIn = RangesKt.coerceIn(subcomposeScope.toPx(tabPosition.left) - ((intValue / 2) - (subcomposeScope.toPx(tabPosition.width) / 2)), 0, upperBound < 0 ? 0 : upperBound);
+                        int coerceIn = RangesKt.coerceIn(DensityBridge.roundToPx(subcomposeScope, tabPosition.left) - ((intValue / 2) - (DensityBridge.roundToPx(subcomposeScope, tabPosition.width) / 2)), 0, upperBound < 0 ? 0 : upperBound);
                         if (pager.getValue() != coerceIn) {
                             FileReadResult.launch$default(pagerState.scope, null, new WorkoutTaskCoroutine(pagerState, coerceIn, null, 14), 3);
                         }
