@@ -549,7 +549,7 @@ public final class WorkoutQueryFunction implements Function1 {
             case 16:
                return queryRecentNegativeIdWorkouts((SqliteDatabase) obj);
             case 17:
-               AnalyticsEvent2 analyticsEvent = (AnalyticsEvent2) obj;
+               androidx.datastore.core.CorruptionException analyticsEvent = (androidx.datastore.core.CorruptionException) obj;
                CrashReporter.log(analyticsEvent, Strings.decodeText("", ""));
                return ContentRenderer.render();
             case 18:
