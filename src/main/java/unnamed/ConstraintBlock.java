@@ -1,0 +1,52 @@
+package unnamed;
+
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import androidx.constraintlayout.compose.HorizontalAnchorable;
+import androidx.constraintlayout.compose.VerticalAnchorable;
+
+/**
+ * The constraints of one element of a constraint set, as the set's blocks get them (DispatchFunction3
+ * cases 26-29): the element's anchors, and the parent's anchors to link them to. It writes through the
+ * ConstrainScope of the element's id.
+ */
+public final class ConstraintBlock {
+    public final Object id;
+    public final ConstrainScope scope;
+    public final VerticalAnchorable start;
+    public final HorizontalAnchorable top;
+    public final VerticalAnchorable end;
+    public final HorizontalAnchorable bottom;
+    public final Parent parent;
+
+    public ConstraintBlock(Object id, ConstrainScope scope) {
+        this.id = id;
+        this.scope = scope;
+        this.start = scope.getStart();
+        this.top = scope.getTop();
+        this.end = scope.getEnd();
+        this.bottom = scope.getBottom();
+        this.parent = new Parent(scope.getParent());
+    }
+
+    /** Kotlin's apply with nothing more to set: the constraints are written as they are linked. */
+    public final ConstraintBlock apply() {
+        return this;
+    }
+
+    /** The anchors of the parent layout. */
+    public static final class Parent {
+        public final ConstraintLayoutBaseScope.VerticalAnchor start;
+        public final ConstraintLayoutBaseScope.HorizontalAnchor top;
+        public final ConstraintLayoutBaseScope.VerticalAnchor end;
+        public final ConstraintLayoutBaseScope.HorizontalAnchor bottom;
+
+        public Parent(ConstrainedLayoutReference parent) {
+            this.start = parent.getStart();
+            this.top = parent.getTop();
+            this.end = parent.getEnd();
+            this.bottom = parent.getBottom();
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
+/**
+ * Semantics keys of the app's own nodes: rangeKey a node's text range (an es6, DispatchFunction3 case 14),
+ * VALUE a node's packed value (WorkoutTaskFunction case 6).
+ */
+public final class PropertyKeys {
+    public static final SemanticsPropertyKey rangeKey = new SemanticsPropertyKey("Range", null);
+    public static final SemanticsPropertyKey VALUE = new SemanticsPropertyKey("Value", null);
+
+    private PropertyKeys() {
+    }
+}
