@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextLayoutResult;
 
 import androidx.compose.foundation.gestures.Orientation;

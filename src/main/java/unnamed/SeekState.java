@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.animation.core.AnimationVector1D;
+import androidx.collection.MutableFloatList;
 
 /**
  * The state of a seek through an animation (ConversionFunction case 8 updates it when the animation's
@@ -12,5 +12,9 @@ public final class SeekState {
     public long totalTime;
     public long remainingTime;
     public Object spec;
-    public final AnimationVector1D progress = new AnimationVector1D(0.0f);
+    public final MutableFloatList progress = new MutableFloatList(1);
+
+    public SeekState() {
+        progress.add(0.0f);
+    }
 }
