@@ -30,7 +30,7 @@ interface nd2 : DrawScope {
     companion object {
         /** A draw scope seen as an nd2: the same scope, with e() and i0(). */
         @JvmStatic
-        fun of(scope: DrawScope): nd2 = scope as? nd2 ?: Delegate(scope)
+        fun of(scope: DrawScope): nd2 = scope as? nd2 ?: Nd2Delegate(scope)
 
         @JvmStatic
         fun I0(scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, pathEffect: Any?, mask: Int) {
@@ -152,4 +152,4 @@ interface nd2 : DrawScope {
 }
 
 /** A draw scope seen as an nd2 (nd2.of). */
-private class Delegate(scope: DrawScope) : nd2, DrawScope by scope
+private class Nd2Delegate(scope: DrawScope) : nd2, DrawScope by scope
