@@ -36,7 +36,7 @@ data class WorkoutEntry(
     val editable: Boolean = true,
     val deleted: Boolean = false,
     val createdAt: Long = 0L,
-) : Parcelable {
+) : Parcelable, WorkoutSettings {
     fun isDeletable(): Boolean =
         AppUtils.isSmallValue(workoutId) && !WorkoutCatalog.cachedIds.contains(workoutId) && !locked
 
