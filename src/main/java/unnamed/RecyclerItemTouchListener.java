@@ -1,0 +1,7 @@
+package unnamed;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/** A RecyclerView item touch listener (intercepts and handles touches before the items). */
+public interface RecyclerItemTouchListener extends RecyclerView.OnItemTouchListener {
+}
