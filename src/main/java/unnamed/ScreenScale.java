@@ -83,7 +83,7 @@ public abstract class ScreenScale {
                 }
                 Integer breakpoint = (Integer) matchedWidth;
                 // Scale relative to a 375dp reference width
-                fValueOf = (breakpoint != null ? breakpoint.intValue() : ((Number) CollectionsKt.F(list)).intValue()) / 375.0F;
+                fValueOf = (breakpoint != null ? breakpoint.intValue() : ((Number) CollectionsKt.first(list)).intValue()) / 375.0F;
                 matchedWidth = fValueOf;
             }
             float scale;
