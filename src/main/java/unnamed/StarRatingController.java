@@ -36,7 +36,7 @@ public final class StarRatingController {
     public static synchronized StarRatingController getInstance(Context context) {
         if (instance == null) {
             StarRatingController localInstance = new StarRatingController();
-            Executor executor = AppUtils3.getimageLoader();
+            Executor executor = AppUtils3.getBackgroundExecutor();
             localInstance.taskExecutor = executor;
             localInstance.fallbackTranslator = new CopyOnWriteArrayList<>();
             localInstance.initLock = new Object();
@@ -80,7 +80,7 @@ public final class StarRatingController {
             }
             for (int i = 0; i < ((ArrayList) this.fallbackTranslator).size(); i++) {
                 StarCheckView1 view = (StarCheckView1) ((ArrayList) this.fallbackTranslator).get(i);
-                view.c(i <= rating, false);
+                view.animateCheck(i <= rating, false);
             }
         }
     }
@@ -95,7 +95,7 @@ public final class StarRatingController {
                     return;
                 }
                 view.setPosition(delay);
-                view.c(true, true);
+                view.animateCheck(true, true);
                 Message msg = new Message();
                 msg.what = 1;
                 msg.arg1 = delay + 1;
