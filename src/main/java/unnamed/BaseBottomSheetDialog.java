@@ -220,7 +220,7 @@ public abstract class BaseBottomSheetDialog extends BottomSheetDialog {
         if (window == null) {
             return;
         }
-        ModifierBinder.setLightSystemBars(window, false);
+        ActionCardSupport.setLightSystemBars(window, false);
         window.setDimAmount(!isWideLayout() && !restoringState ? 0.0f : 0.3f);
         window.setWindowAnimations(0);
         frameLayout.setFitsSystemWindows(false);
@@ -269,7 +269,7 @@ public abstract class BaseBottomSheetDialog extends BottomSheetDialog {
             return;
         }
         this.sheetCallback = new SheetSlideAnimator(frameLayout, new WindowAction(window, 0));
-        AppUtils5.applyWindowInsets(frameLayout, AssetCompat.getResources(getContext()).getDimensionPixelSize(R.dimen.dp_10), 2);
+        AppUtils3.applyWindowInsets(frameLayout, AssetCompat.getResources(getContext()).getDimensionPixelSize(R.dimen.dp_10));
         if (this.restoringState) {
             final SheetSlideAnimator animator = this.sheetCallback;
             if (animator != null) {
