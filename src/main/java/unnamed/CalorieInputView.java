@@ -135,6 +135,11 @@ public final class CalorieInputView extends DraftInputLayout {
 
     }
 
+    /** Shows the calories tip over the tapped layer (LayerCallback's tip case): the same as showCaloriesTip. */
+    public static Unit positionCaloriesTip(CalorieInputView view, Layer layer) {
+        return showCaloriesTip(view, layer);
+    }
+
     public static Unit showCaloriesTip(CalorieInputView view, Layer layer) {
         layer.getClass();
         CaloriesTipPopup popCaloriesTip = view.getPopCaloriesTip();

@@ -53,6 +53,11 @@ public final class StarRatingController {
         return varTtsCanUse && TtsManager.getInstance(context).optionsId != null;
     }
 
+    /** Whether speech may be used in the context (the instance form of canUseTts). */
+    public boolean canUse(Context context) {
+        return canUseTts(context);
+    }
+
     public void animateEdge(boolean animate) {
         ArrayList views = (ArrayList) this.fallbackTranslator;
         if (views != null && views.size() > 0) {
