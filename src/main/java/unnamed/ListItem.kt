@@ -4,20 +4,28 @@ import com.chad.library.adapter.base.entity.MultiItemEntity
 import java.io.Serializable
 
 data class ListItem(
+    @JvmField
     val id: Long = 0,
     val name: String = "",
     private val type: Int = -1,
     val isSelected: Boolean = false,
     val isDone: Boolean = false,
     val isLocked: Boolean = false,
+    @JvmField
     val isHidden: Boolean = false,
+    @JvmField
     var count: Int = 0,
+    @JvmField
     var total: Int = 0,
     var weight: Double = 0.0,
     var reps: Int = 0,
+    @JvmField
     var distance: Double = 0.0,
+    @JvmField
     var sets: Int = 0,
+    @JvmField
     var duration: Int = 0,
+    @JvmField
     val progress: Float = 0f,
     val sortKey: Long = 0L,
     var timestamp: Long = 0,
