@@ -325,7 +325,7 @@ public final class CalorieInputView extends DraftInputLayout {
             Context context = this.getContext();
             context.getClass();
             String msg = this.getContext().getString(2131953220,
-                    StringConcat.wrap("", "", this.getContext().getString(2131952580), new StringBuilder()));
+                    HashUtils.wrap("", "", this.getContext().getString(2131952580), new StringBuilder()));
             msg.getClass();
             AppUtils10.showToastNow(context, msg);
         }

@@ -10,8 +10,4 @@ object StringConcat {
         }
         return builder.toString()
     }
-
-    /** The same join as [HashUtils.wrap]: the text, the key and the value appended to the builder. */
-    @JvmStatic
-    fun wrap(text: String, key: String, value: Any?, builder: StringBuilder): String = HashUtils.wrap(text, key, value, builder)
 }
