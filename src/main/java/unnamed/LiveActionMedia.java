@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.TrackSelectionParameters;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.extractor.PositionHolder;
 import android.content.Context;
@@ -44,11 +45,11 @@ public abstract class LiveActionMedia {
         }
         player.setPlayWhenReady(startImmediately);
 
-        PlayerParams currentParams = player.getParameters();
+        TrackSelectionParameters currentParams = player.getTrackSelectionParameters();
         currentParams.getClass();
         PlayerParamsBuilder paramsBuilder = new PlayerParamsBuilder(currentParams);
         paramsBuilder.setTypeDisabled(1, true);
-        player.setParameters(new PlayerParams(paramsBuilder));
+        player.setTrackSelectionParameters(paramsBuilder.build());
 
         String firstFileName = ((File) CollectionsKt.first(files)).getName();
         ArrayList mediaItems = new ArrayList(CollectionSizing.collectionSizeOrDefault(files, 10));
@@ -76,11 +77,10 @@ public abstract class LiveActionMedia {
                     settings));
         }
 
-        player.checkThread();
-        player.setMediaSources(player.createMediaSources(mediaItems), true);
+        player.setMediaItems(MediaEntry.toMediaItems(mediaItems), true);
         BoxedInt counter = new BoxedInt(0);
         PlayerListener listener = new PlayerListener(counter, firstFileName, player);
-        player.listeners.add(listener);
+        player.addListener(listener);
         player.prepare();
         return player;
     }
