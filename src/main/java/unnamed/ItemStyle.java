@@ -32,7 +32,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import kotlinx.coroutines.CoroutineScope;
 
-public class ItemStyle implements Provider2, ItemSelectionListener, Shutdownable, LongTransform, ExtractorSource, ShutdownHandle, ItemDataSource, CreationKey, ItemSink, Releasable, ValueProvider {
+public class ItemStyle implements Provider2, ItemSelectionListener, Shutdownable, LongTransform, ExtractorSource, ShutdownHandle, ItemDataSource, CreationKey, ItemSink, Releasable, ValueProvider, ItemStyleHooks {
 
     public static Context appContext;
     public static Boolean supported;
@@ -304,6 +304,10 @@ public class ItemStyle implements Provider2, ItemSelectionListener, Shutdownable
             default:
                 return super.toString();
         }
+    }
+
+    @Override
+    public void release() {
     }
 
     public void onPause() {
