@@ -359,6 +359,11 @@ public final class ServiceHub implements RecyclerViewFactory, ServiceLocator, Co
         this.index = candidateMediaPeriods.build(true);
     }
 
+    /** The setting flow of a setting delegate (kind 4), read as a Kotlin property delegate. */
+    public SettingFlow getValue(Object thisRef, KProperty property) {
+        return getLazyValue(thisRef, property);
+    }
+
     public SettingFlow getLazyValue(Object thisRef, KProperty property) {
         thisRef.getClass();
         property.getClass();
