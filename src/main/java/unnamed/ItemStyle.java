@@ -4,6 +4,7 @@ import com.facebook.internal.FacebookSignatureValidator;
 import com.facebook.FacebookSdk;
 
 import androidx.compose.ui.unit.Density;
+import coil.size.Dimension;
 
 import androidx.lifecycle.Lifecycle;
 
