@@ -10,6 +10,12 @@ public final class PurchaseViewModel extends BaseViewModel {
     public static final int DEFAULT_CODE = 0;
     public final InfoReceiver infoReceiver;
     public final ActionTracker actionTracker;
+    /** Starts the view model's coroutines (the account check). */
+    public static final AppUtils2.Companion autostart = AppUtils2.Companion;
+    /** The application context the account check works in. */
+    public final Context context = this.application;
+    /** The screen's state flow, as the account screen collects it. */
+    public final StateFlow state = getState();
 
     public PurchaseViewModel(Application application, StateSaver savedStateHandle) {
         super(application, savedStateHandle);
@@ -137,5 +143,38 @@ public final class PurchaseViewModel extends BaseViewModel {
         this.savedStateHandle.set(value, ReminderKeys.KEY_STATE);
         ParcelableModel2 parcelableModel2 = (ParcelableModel2) ((MutableStateFlow) mutableState()).getValue();
         sendEvents(new ErrorEvent[]{new ErrorEvent(purchaseError)});
+    }
+
+    /** Sends the screen its one-shot events (each error event shows its error once). */
+    public final void sendEvents(Object[] events) {
+        sendEffects(events);
+    }
+
+    /**
+     * The account screen's own state (this view model's; the all-challenges screen's ViewState is another
+     * class): whether the confirm dialog is shown, whether a sign-in/link request is being processed (the
+     * screen then ignores further requests), and the error to show, if any.
+     */
+    public static final class ViewState implements ParcelableModel2, java.io.Serializable {
+        public final boolean dialogVisible;
+        public final boolean processing;
+        public final PurchaseError error;
+
+        public ViewState(boolean dialogVisible, boolean processing, PurchaseError error) {
+            this.dialogVisible = dialogVisible;
+            this.processing = processing;
+            this.error = error;
+        }
+
+        /**
+         * A copy: bit 1 of mask keeps the dialog flag, bit 2 the processing flag, bit 4 the error; the
+         * flag given goes to the first flag not kept, the error given replaces the error when it is not kept.
+         */
+        public static ViewState copy(ViewState state, boolean flag, PurchaseError error, int mask) {
+            boolean dialogVisible = (mask & 1) != 0 ? state.dialogVisible : flag;
+            boolean processing = (mask & 2) != 0 ? state.processing : ((mask & 1) != 0 ? flag : false);
+            PurchaseError newError = (mask & 4) != 0 ? state.error : error;
+            return new ViewState(dialogVisible, processing, newError);
+        }
     }
 }
