@@ -155,7 +155,7 @@ public final class PurchaseViewModel extends BaseViewModel {
      * class): whether the confirm dialog is shown, whether a sign-in/link request is being processed (the
      * screen then ignores further requests), and the error to show, if any.
      */
-    public static final class ViewState implements ParcelableModel2, java.io.Serializable {
+    public static final class ViewState implements ParcelableModel2 {
         public final boolean dialogVisible;
         public final boolean processing;
         public final PurchaseError error;
@@ -175,6 +175,33 @@ public final class PurchaseViewModel extends BaseViewModel {
             boolean processing = (mask & 2) != 0 ? state.processing : ((mask & 1) != 0 ? flag : false);
             PurchaseError newError = (mask & 4) != 0 ? state.error : error;
             return new ViewState(dialogVisible, processing, newError);
+        }
+
+        public static final android.os.Parcelable.Creator<ViewState> CREATOR = new android.os.Parcelable.Creator<ViewState>() {
+            @Override
+            public ViewState createFromParcel(android.os.Parcel in) {
+                boolean dialogVisible = in.readInt() != 0;
+                boolean processing = in.readInt() != 0;
+                int error = in.readInt();
+                return new ViewState(dialogVisible, processing, error < 0 ? null : PurchaseError.values()[error]);
+            }
+
+            @Override
+            public ViewState[] newArray(int size) {
+                return new ViewState[size];
+            }
+        };
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(android.os.Parcel dest, int flags) {
+            dest.writeInt(this.dialogVisible ? 1 : 0);
+            dest.writeInt(this.processing ? 1 : 0);
+            dest.writeInt(this.error == null ? -1 : this.error.ordinal());
         }
     }
 }
