@@ -157,6 +157,7 @@ public final class BillingManager {
                 ready = result.getResponseCode() == BillingClient.BillingResponseCode.OK;
                 sdkReady = ready;
                 connectedState.getValue().setValue(ready);
+                connectionState.setValue(ready ? BillingState.CONNECTED : BillingState.DISCONNECTED);
                 if (ready) {
                     refresh();
                 }
@@ -167,6 +168,7 @@ public final class BillingManager {
                 ready = false;
                 sdkReady = false;
                 connectedState.getValue().setValue(false);
+                connectionState.setValue(BillingState.DISCONNECTED);
             }
         });
     }
@@ -265,6 +267,13 @@ public final class BillingManager {
         refresh();
         onHandled.invoke(null);
     }
+
+    /**
+     * The billing client's connection (ComposeLambdaAdapter's paywall reads it): BillingState.CONNECTED once
+     * the client is set up, BillingState.DISCONNECTED before that and after the service went away.
+     */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<BillingState.Connection> connectionState =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(BillingState.DISCONNECTED);
 
     /** Whether the billing client is connected, as a flow the main screen reads; set on each connect and disconnect. */
     public static final kotlin.Lazy<kotlinx.coroutines.flow.MutableStateFlow<Boolean>> connectedState =
