@@ -51,7 +51,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public class ContentInfoHolder implements InstanceProvider, MenuCallback, AppsFlyerConversionListener,
         ContentInfoSource, SelectionListener, ResultCallback2, MenuHoverListener, AnimationRunner,
         DismissCallback, FeatureMarker, PageListener, StreamFetcher,
-        ReadyListener, ThumbnailQuery, MessageLogger, ScrollListener {
+        ReadyListener, ThumbnailQuery, MessageLogger, ScrollListener, AppBarClickListener {
     public static volatile ContentInfoHolder instance;
     public static final String[] dataProjection = {"_data"};
     public static final SharedMonitor instanceLock = new SharedMonitor();
@@ -207,6 +207,12 @@ public class ContentInfoHolder implements InstanceProvider, MenuCallback, AppsFl
 
     @Override
     public void onDismiss() {
+        ((MyProfileActivity) this.value).finish();
+    }
+
+    /** The profile screen's app bar (type 29): its back button closes the screen. */
+    @Override
+    public void onPrimaryAction() {
         ((MyProfileActivity) this.value).finish();
     }
 
