@@ -603,7 +603,7 @@ public final class SettingsLambda implements Function3, Function1 {
                 List list = (List) third;
                 MutableState mutableStateHolder215 = (MutableState) fourth;
                 Map map = (Map) fifth;
-                SectionScope sectionScope = (SectionScope) scope;
+                androidx.compose.foundation.layout.ColumnScope sectionScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                 Composer composer5 = (Composer) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
                 sectionScope.getClass();

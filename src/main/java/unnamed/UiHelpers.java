@@ -1793,7 +1793,7 @@ public final class UiHelpers {
         }
     }
 
-    public static final void ProgressIndicator(Modifier modifier, boolean rounded, long trackColor, BrushSpec brush, float thickness,
+    public static final void ProgressIndicator(Modifier modifier, boolean rounded, long trackColor, androidx.compose.ui.graphics.Brush brush, float thickness,
             float cornerRadius, float minFraction, float indicatorSize, int progress, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1661977274);
         int roundedDefault = defaults & 2;
@@ -2260,8 +2260,8 @@ public final class UiHelpers {
         return Float.isNaN(value) || Math.abs(value) < 0.5F;
     }
 
-    public static void bindObserver(ObserverHost host, LifecycleHolder lifecycle, Function1 callback) {
-        host.observe(lifecycle, new BackPressedCallback(callback, 6));
+    public static void bindObserver(androidx.activity.OnBackPressedDispatcher host, androidx.lifecycle.LifecycleOwner lifecycle, Function1 callback) {
+        host.addCallback(lifecycle, new BackPressedCallback(callback, 6));
     }
 
     public static final SlotEntry animateFloat(RevealState state, float initialValue, float targetValue, InfiniteRepeatableSpec2 spec,
