@@ -5,12 +5,13 @@ import androidx.constraintlayout.compose.Dimension
 import androidx.compose.ui.unit.dp
 
 /**
- * Constraint block of a plan card's action column (PlanContentLambda, kind 6): at the bottom of the card,
- * across it with [offset] dp at each side and below; a locked plan ([locked]) keeps it at the bottom
- * edge without the lower gap.
+ * Constraint block of a plan card's action column (PlanContentLambda, kind 6; the same place as
+ * [FlagFloatLambda] on the other card): at the bottom of the card, across it with [offset] dp at each side
+ * and below. [finishedLongPlan] (the card's state the column's content depends on) is a key of the block
+ * only.
  */
 class FlagOffsetLambda(
-    private val locked: Boolean,
+    private val finishedLongPlan: Boolean,
     private val offset: Float,
     private val kind: Int,
 ) : (ConstrainScope) -> Unit {
@@ -18,7 +19,7 @@ class FlagOffsetLambda(
         with(scope) {
             start.linkTo(parent.start, offset.dp)
             end.linkTo(parent.end, offset.dp)
-            bottom.linkTo(parent.bottom, if (locked) 0.dp else offset.dp)
+            bottom.linkTo(parent.bottom, offset.dp)
             width = Dimension.fillToConstraints
         }
     }
