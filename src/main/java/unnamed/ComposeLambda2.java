@@ -233,7 +233,7 @@ public final class ComposeLambda2 implements Function3 {
                         String affectedManufacturer = AppUtils.decode("", "");
                         String manufacturer = Build.MANUFACTURER;
                         boolean isAffectedDevice = affectedManufacturer.equalsIgnoreCase(manufacturer) && Build.VERSION.SDK_INT == 31;
-                        ConditionFunction conditionFunction = TtsUrlBuilder.condition;
+                        ConditionProvider conditionFunction = TtsUrlBuilder.condition;
                         boolean conditionMet = conditionFunction != null ? ((Boolean) conditionFunction.invoke()).booleanValue() : false;
                         String model = Build.MODEL;
                         int sdkInt = Build.VERSION.SDK_INT;

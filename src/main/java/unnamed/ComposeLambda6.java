@@ -66,7 +66,7 @@ public final class ComposeLambda6 implements Function2 {
                 accountActivity.drawSection(this.weight, function0, function02, composer, iL);
                 return unit;
             case 1:
-                NumberRowState rowState = (NumberRowState) obj5;
+                androidx.compose.ui.text.TextStyle rowState = (androidx.compose.ui.text.TextStyle) obj5;
                 Modifier modifier = (Modifier) obj4;
                 IntRange intRange = (IntRange) obj3;
                 Composer composer2 = (Composer) obj;
