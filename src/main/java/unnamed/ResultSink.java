@@ -10,5 +10,5 @@ public interface ResultSink {
 
     void deliver(boolean supported);
 
-    void deliver(Object handler, FirebaseAuthWrapper user);
+    void deliver(Object handler, Object user);
 }
