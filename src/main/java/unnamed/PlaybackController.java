@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.media.MediaPlayer;
+
+/** The music player behind audio focus handling: the platform player and the handler that ticks its progress. */
+public class PlaybackController {
+    public MediaPlayer player;
+    public final PlaybackHandler playbackHandler;
+
+    public PlaybackController(MediaPlayer player, PlaybackHandler playbackHandler) {
+        this.player = player;
+        this.playbackHandler = playbackHandler;
+    }
+}
