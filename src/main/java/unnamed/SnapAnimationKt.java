@@ -445,9 +445,9 @@ public abstract class SnapAnimationKt {
         if (snapSpec instanceof SnapSpec) {
             // For example, a font size of 20 gives 19.
             reduced = AppUtils6.packFloatBits(
-                    wd8.c(((TextStyle) updatedContentStyle.getValue()).spanStyle.fontSize) - 1.0F, 4294967296L);
+                    wd8.c(TextStyleFields.fontSize((TextStyle) updatedContentStyle.getValue())) - 1.0F, 4294967296L);
         } else {
-            long fontSize = ((TextStyle) updatedContentStyle.getValue()).spanStyle.fontSize;
+            long fontSize = TextStyleFields.fontSize((TextStyle) updatedContentStyle.getValue());
             snapSpec.getClass();
             AppUtils6.checkSpecified(fontSize);
             reduced = AppUtils6.packFloatBits(wd8.c(fontSize) * 1.0F, 0xff00000000L & fontSize);
