@@ -17,7 +17,7 @@ public final class AppViewModel extends BaseViewModel
         return (ViewState) this.restoreState(new ViewState(0, EmptyItems.INSTANCE, false));
     }
 
-    public final void onEvent(final CommonUtils2 event) {
+    public final void onEvent(final Object event) {
         if (event instanceof StartEvent) {
             AppUtils2.launch(AppUtils3.getViewModelScope(this), null, new CoroutineTask(event, null, 4), 3);
         }
