@@ -104,7 +104,7 @@ public final class AppLaunchAction implements Function2 {
                     sessionLauncher.getClass();
                     Object result;
                     try {
-                        ResultWrapperCompanion companion = kotlin.Result.Companion;
+                        kotlin.Result.Companion companion = kotlin.Result.Companion;
                         long c = SystemClock.elapsedRealtime();
                         // at most one launch every 30 minutes, and only one at a time
                         if ((SessionLauncher.lastLaunchTime != 0L && c - SessionLauncher.lastLaunchTime < 1800000L)
@@ -115,8 +115,8 @@ public final class AppLaunchAction implements Function2 {
                         Context ctx = this.app.getApplicationContext();
                         result = BuildersKt.launch((CoroutineScope) SessionLauncher.scope.getValue(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WorkoutTaskCoroutine2(sessionLauncher, ctx, event4, null, 13));
                     } catch (Throwable th) {
-                        ResultWrapperCompanion companion2 = kotlin.Result.Companion;
-                        result = new ResultFailure(th);
+                        kotlin.Result.Companion companion2 = kotlin.Result.Companion;
+                        result = kotlin.ResultKt.createFailure(th);
                     }
                     Throwable c2 = ResultWrapper2.exceptionOrNull(result);
                     if (c2 != null) {
