@@ -82,6 +82,7 @@ import unnamed.AndroidAppHelpers;
 
 public final class SplashActivity extends BaseActivity {
     public static final int DEFAULT_VALUE;
+    public static final int initialFlag = 0;
     public final MutableStateFlow readyState = AppUtils2.mutableStateFlow(Boolean.FALSE);
     public boolean navigating;
 
