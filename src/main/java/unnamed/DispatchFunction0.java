@@ -27,7 +27,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class DispatchFunction0 implements Function0 {
+public final class DispatchFunction0 implements Function0, DispatchFunction0Names {
     public final int caseIndex;
     public final Object first;
     public final Object second;

@@ -1,0 +1,29 @@
+package unnamed;
+
+/** at4: a lazy list's item provider: its state, content, item scope and key-to-index map. */
+public final class at4 {
+    public final mt4 state;
+    public final zs4 content;
+    public final lr4 itemScope;
+    public final gm keyIndexMap;
+
+    public at4(mt4 state, zs4 content, lr4 itemScope, gm keyIndexMap) {
+        this.state = state;
+        this.content = content;
+        this.itemScope = itemScope;
+        this.keyIndexMap = keyIndexMap;
+    }
+
+    public final int getItemCount() {
+        return content.getItemCount();
+    }
+
+    public final Object getKey(int index) {
+        Object key = keyIndexMap.getKey(index);
+        return key != null ? key : content.keys.get(index);
+    }
+
+    public final int getIndex(Object key) {
+        return keyIndexMap.getIndex(key);
+    }
+}
