@@ -43,7 +43,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function3;
 
-public final class DispatchingFunction1 implements Function1 {
+public final class DispatchingFunction1 implements Function1, DispatchingFunction1Names {
 
     public final /* synthetic */ int kind;
     public final Object target;
