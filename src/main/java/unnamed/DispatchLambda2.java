@@ -257,7 +257,7 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
             }
             case 18: {
                 MeasuredNode node = (MeasuredNode) capturedTarget;
-                MeasurePassDelegate Function2 = node.measurePass;
+                MeasurePassDelegate mp = node.measurePass;
                 // The lookahead layout is always marked pending; the lookahead pass is marked
                 // dirty only if it exists.
                 mp.lookaheadDelegate.layoutPending = true;

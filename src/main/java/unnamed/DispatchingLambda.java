@@ -342,11 +342,11 @@ public final class DispatchingLambda implements Function1
 
                 final ym3 defaultLifecycleObserver = new ym3(exoPlayer1, 2);
 
-                lifecycle.getLifecycle().a(defaultLifecycleObserver);
+                lifecycle.getLifecycle().addObserver(defaultLifecycleObserver);
 
                 final nh5 playerListener = new nh5(fState, list, exoPlayer1, fPlayerWrapper2State);
 
-                ((PlayerWrapper) exoPlayer1).m.a(playerListener);
+                exoPlayer1.addListener(playerListener);
 
                 return new oh5(lifecycle, defaultLifecycleObserver, exoPlayer1, playerListener, player1, list);
             }
