@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.ActivityOptions;
+import android.content.Intent;
+
+import obdalor.yogaworkout.loseweight.workoutapps.ui.iap.IAPActivity;
+import obdalor.yogaworkout.loseweight.workoutapps.ui.instruction.WorkoutInstructionActivity;
+
+/**
+ * PlayerKt as its Java callers use it: the starts of the workout screens. C opens a workout's instruction screen,
+ * openIapScreen the purchase screen. The intent keys are the app's hidden strings, read back by the screens'
+ * view models (SettingsKeys reads workout id, level, progress, source and mode).
+ */
+public final class PlayerKt {
+    private PlayerKt() {
+    }
+
+    /**
+     * Opens the instruction screen of workout workoutId (Kotlin default-argument form: a set bit of defaultsMask
+     * means the argument at that position takes its default: 0, false or null). A negative requestCode
+     * (WorkoutInstructionActivity.REQUEST_CODE_NONE) starts it without asking for a result.
+     */
+    public static void C(Activity activity, long workoutId, int level, int requestCode, int source, boolean fromPlan,
+                         int mode, boolean lastDay, Object progress, int defaultsMask) {
+        if ((defaultsMask & (1 << 2)) != 0) {
+            level = 0;
+        }
+        if ((defaultsMask & (1 << 3)) != 0) {
+            requestCode = WorkoutInstructionActivity.REQUEST_CODE_NONE;
+        }
+        if ((defaultsMask & (1 << 4)) != 0) {
+            source = 0;
+        }
+        if ((defaultsMask & (1 << 6)) != 0) {
+            mode = 0;
+        }
+        if ((defaultsMask & (1 << 8)) != 0) {
+            progress = null;
+        }
+        Intent intent = new Intent(activity, WorkoutInstructionActivity.class);
+        intent.putExtra(AppUtils.decodeText("", ""), workoutId);
+        intent.putExtra(AppUtils.decodeText("", ""), level);
+        if (progress instanceof Number) {
+            intent.putExtra(AppUtils.decodeText("", ""), ((Number) progress).intValue());
+        }
+        intent.putExtra(AppUtils.decodeText("", ""), source);
+        intent.putExtra(AppUtils.decodeText("", ""), mode);
+        if (requestCode >= 0) {
+            activity.startActivityForResult(intent, requestCode);
+        } else {
+            activity.startActivity(intent);
+        }
+    }
+
+    /** Opens the purchase screen from source (the screen's IAPActivity.DEFAULT_ID when 0). */
+    public static void openIapScreen(Activity activity, int source) {
+        if (activity == null) {
+            return;
+        }
+        Intent intent = new Intent(activity, IAPActivity.class);
+        intent.putExtra(AppUtils.decodeText("", ""), source);
+        activity.startActivity(intent, ActivityOptions.makeCustomAnimation(activity, 0, 0).toBundle());
+    }
+}
