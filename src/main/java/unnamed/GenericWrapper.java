@@ -632,12 +632,12 @@ public class GenericWrapper implements
     }
 
     // Tries a registered creator, then the no-arg constructor, then a default collection or map type.
-    public InstanceFactory getConstructor(TypeRef typeRef) {
+    public com.google.gson.internal.ObjectConstructor getConstructor(TypeRef typeRef) {
         Type type = typeRef.type;
         Class rawType = typeRef.rawType;
         Map creators = (Map) this.secondary;
         Object creator = creators.get(type);
-        InstanceFactory factory = null;
+        com.google.gson.internal.ObjectConstructor factory = null;
         if (creator == null) {
             if (creators.get(rawType) == null) {
                 ConstructorFactory constructorFactory = null;
@@ -744,7 +744,7 @@ public class GenericWrapper implements
             ReentrantLock threadLock = lock.threadLock;
             threadLock.lock();
             try {
-                AnimatedValueHolder processLock = lock.processLock;
+                ProcessFileLock processLock = lock.processLock;
                 if (processLock != null) {
                     try {
                         processLock.acquire();
