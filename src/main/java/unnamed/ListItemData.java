@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One entry of the instruction list; InstructionScreens renders it. */
+public final class ListItemData {
+}
