@@ -237,7 +237,7 @@ public abstract class AppHelpers3 {
 
     public static MutableState createState(Object obj) {
         AppHelpers4 policy = AppHelpers4.typeSix;
-        return new MutableState(obj, policy);
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(obj, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public static void syncHeightUnit(boolean fromWeight) {
@@ -1012,7 +1012,7 @@ public abstract class AppHelpers3 {
         return sb.append("]").toString();
     }
 
-    public static final MutableState rememberProducedStateContext(ItemSource a1, Object obj, CoroutineContext coroutineContext, Composer vd, int changedFlags, int defaultFlags) {
+    public static final MutableState rememberProducedStateContext(kotlinx.coroutines.flow.Flow a1, Object obj, CoroutineContext coroutineContext, Composer vd, int changedFlags, int defaultFlags) {
         if ((defaultFlags & 2) != 0) {
             coroutineContext = EmptyCoroutineContext.INSTANCE;
         }
