@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A pointer event as dispatched: the changes of each pointer by id, and the input event they came from. */
+public final class CacheResult {
+    public final ObjectList changes;
+    public final GenericWrapper event;
+
+    public CacheResult(ObjectList changes, GenericWrapper event) {
+        this.changes = changes;
+        this.event = event;
+    }
+}

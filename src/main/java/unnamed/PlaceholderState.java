@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The placeholder a lookup (TypedWrapper.findPlaceholder) may find; none is kept so far. */
+public final class PlaceholderState {
+}
