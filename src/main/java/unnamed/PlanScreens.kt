@@ -1,0 +1,23 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import kotlinx.coroutines.CoroutineScope
+
+/** Composables shared by the plan selection screens. */
+object PlanScreens {
+
+    /**
+     * Hands each of [events] (the screen's pending navigation events) to [handler], in order, on the
+     * composition's effect scope; runs again whenever the list changes.
+     */
+    @JvmStatic
+    @Composable
+    fun eventsEffect(events: List<Any?>, handler: suspend (CoroutineScope, Any?) -> Unit) {
+        LaunchedEffect(events) {
+            for (event in events) {
+                handler(this, event)
+            }
+        }
+    }
+}
