@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of a holder, as StateHolders keeps the current one. */
+public final class HolderState {
+}
