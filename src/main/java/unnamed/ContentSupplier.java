@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import obdalor.yogaworkout.loseweight.workoutapps.ui.insights.InsightsListActivity;
+
+/** Screen content of InsightsListActivity, handed to ComposableLambdaImpl (Function2<Composer, Integer, Unit>). The screen body
+ * still has to be written; until then it draws nothing. */
+public final class ContentSupplier extends Lambda implements Function2 {
+    public final int kind;
+    public final Object owner;
+
+    public ContentSupplier(InsightsListActivity owner, int kind) {
+        super(2);
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int changed = ((Number) p2).intValue();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
