@@ -21,6 +21,8 @@ public final class ViewHolderOwner extends SelectorStateSet {
     public ClickDispatcher clickDispatcher;
     /** Helper the pager attaches to the month list. */
     public Object holder;
+    /** The calendar settings of the pager (MonthRecyclerView.setup). */
+    public CalendarConfig config;
     public int itemWidth;
     public int itemHeight;
 
