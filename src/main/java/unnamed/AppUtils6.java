@@ -69,6 +69,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
+import unnamed.support.ValueCollector;
 
 public abstract class AppUtils6 implements UtilityMarker {
     public static boolean sntpSynced;

@@ -731,7 +731,7 @@ public final class ComposeLambdaAdapter implements Function2 {
             }
             case 24: {
                 IapActivityV2 activity = (IapActivityV2) this.owner;
-                IapUiState uiState = (IapUiState) this.target;
+                IapState uiState = (IapState) this.target;
                 Composer composer = (Composer) param1;
                 int changed = (Integer) param2;
                 int pageType = IapActivityV2.PAGE_TYPE;

@@ -4,6 +4,7 @@ import android.os.Parcelable
 import com.android.billingclient.api.ProductDetails
 import java.util.Currency
 
+import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -40,6 +41,29 @@ data class IapState (
     val isInBackground: Boolean = false,
     val subscribingIapPageNumber: Int = 1
 ): ParcelableModel2, Parcelable {
+
+    /** Whether the user has bought (the paywall then shows no trial terms). */
+    @IgnoredOnParcel
+    @JvmField
+    val purchased: Boolean = isBuyUser
+
+    /** Whether the free trial is offered on this paywall. */
+    @IgnoredOnParcel
+    @JvmField
+    val trialAvailable: Boolean = freeTrailEnable
+
+    /** Whether the store's details of the selected product were loaded when this state was made. */
+    @IgnoredOnParcel
+    @JvmField
+    val ready: Boolean = IapPurchaseStore.getSkuDetail(getSelectedSku())?.productDetails != null
+
+    /** Whether the trial terms are drawn under the buttons: not while a purchase is in progress. */
+    @IgnoredOnParcel
+    @JvmField
+    val showFooter: Boolean = !showPurchaseLoading
+
+    /** The product id the purchase button buys. */
+    fun selectedProductId(): String = getSelectedSku()
 
     fun getPrice(): String {
         val sku = getYearlySku()
