@@ -83,4 +83,27 @@ public final class StringResources {
     public static String readAsset(AssetManager assets, String path) throws IOException {
         return ViewFinder.readAsset(assets, path);
     }
+
+    /**
+     * Opens address in the app of packageName (when that app is there) or else in any app that views
+     * it, as a new task.
+     */
+    public static void openExternal(Context context, String address, String packageName) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(address));
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        if (packageName != null && !packageName.isEmpty()) {
+            intent.setPackage(packageName);
+            try {
+                context.startActivity(intent);
+                return;
+            } catch (android.content.ActivityNotFoundException e) {
+                intent.setPackage(null);
+            }
+        }
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            // No app can open it: nothing to do.
+        }
+    }
 }

@@ -25,6 +25,15 @@ public final class WorkoutConfigEntity {
     public final double backupDouble1;
     public final long backupLong1;
     public final long backupLong2;
+    /*
+     * The values the workout preview's info card lists, under the names that card reads them by: the
+     * workout id, the structure id, the experiment id, the experiment group and the involved days.
+     */
+    public final long primaryColor;
+    public final long secondaryColor;
+    public final long accentColor;
+    public final int sizeValue;
+    public final String label;
 
     public WorkoutConfigEntity(long workoutId, long experimentCreatedTime, long experimentId, int experimentGroup,
             int workoutType, int gender, long structureId, String involvedDay, String data, String mapping,
@@ -51,6 +60,11 @@ public final class WorkoutConfigEntity {
         this.backupDouble1 = backupDouble1;
         this.backupLong1 = backupLong1;
         this.backupLong2 = backupLong2;
+        this.primaryColor = workoutId;
+        this.secondaryColor = structureId;
+        this.accentColor = experimentId;
+        this.sizeValue = experimentGroup;
+        this.label = involvedDay;
     }
 
     /** The backup columns take their table defaults ('' and 0). */
