@@ -30,6 +30,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.support.ItemProvider;
+import unnamed.support.MeasureBlock;
 
 public final class ComposeLambda7 implements Function2 {
     public final int kind;
