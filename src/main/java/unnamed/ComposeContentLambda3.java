@@ -193,7 +193,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 if (composer7.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
                     MeasurePolicy intrinsicMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compoundHashKey = Long.hashCode(composer7.getCompositeKeyHashCode());
-                    CompositionLocalMap mutableStateOf = composer7.getRecomposeScope();
+                    CompositionLocalMap mutableStateOf = composer7.getCurrentCompositionLocalMap();
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     Modifier materializeAutoMirrored = ViewFinder.defaultModifier(composer7, modifierCompanion2);
                     ComposeNodes.nodes.getClass();

@@ -228,7 +228,7 @@ public final class ComposeLambda7 implements Function2 {
 
                     Modifier clickable = DbQueryUtil.withClick(background, false, null, (Function0) lastOrNull, 15);
 
-                    Alignment.Vertical verticalAlignment = ComposeConstants.defaultAlignment;
+                    Alignment verticalAlignment = ComposeConstants.defaultAlignment;
 
                     AppUtils.decodeText("", "");
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(verticalAlignment, false);
