@@ -30,6 +30,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.support.ItemProvider;
+import unnamed.support.MeasureBlock;
 
 public final class ComposeLambda7 implements Function2 {
     public final int kind;
@@ -226,7 +228,7 @@ public final class ComposeLambda7 implements Function2 {
 
                     Modifier clickable = DbQueryUtil.withClick(background, false, null, (Function0) lastOrNull, 15);
 
-                    Alignment.Vertical verticalAlignment = ComposeConstants.defaultAlignment;
+                    Alignment verticalAlignment = ComposeConstants.defaultAlignment;
 
                     AppUtils.decodeText("", "");
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(verticalAlignment, false);
