@@ -5,12 +5,18 @@ public final class AdaptiveScreenSpec {
     public final boolean isLand;
     public final float hPadding;
     public final float buttonHPadding;
+    /** Whether the screen lays out for a wide (sw600dp) display, under the name the account screen reads. */
+    public final boolean adaptive;
+    /** The screen's horizontal padding, under the name the account screen reads. */
+    public final float horizontalPadding;
 
     public AdaptiveScreenSpec(boolean isSw600, boolean isLand, float hPadding, float buttonHPadding) {
         this.isSw600 = isSw600;
         this.isLand = isLand;
         this.hPadding = hPadding;
         this.buttonHPadding = buttonHPadding;
+        this.adaptive = isSw600;
+        this.horizontalPadding = hPadding;
     }
 
     /** isSw600, hPadding and buttonHPadding under the compiled names AppUtils4 reads (insets.a, .c, .d). */

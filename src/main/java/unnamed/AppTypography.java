@@ -34,4 +34,7 @@ public final class AppTypography {
         return sd8.b(TextStyle.Companion.getDefault(), color, TextUnitKt.getSp(sp), new FontWeight(weight), null, null,
                 0L, null, null, 0, 0L, null, null, mask);
     }
+
+    /** The app's Material 3 typography (the default type scale) as the scaled theme takes it. */
+    public static final TypographySpec typography = new TypographySpec(new androidx.compose.material3.Typography());
 }

@@ -39,4 +39,7 @@ public final class ColorSchemeTokens {
     public static void arrangeSpaceBetween(int total, int[] sizes, int[] positions, boolean reverse) {
         Arrangement.INSTANCE.placeSpaceBetween$foundation_layout(total, sizes, positions, reverse);
     }
+
+    /** Column's default arrangement (children from the top) under the name the exercise and settings screens read. */
+    public static final Arrangement.Vertical defaultArrangement = TOP;
 }

@@ -88,4 +88,7 @@ public final class ComposeConstants {
     public static String formatValue(Integer value) {
         return String.valueOf(value);
     }
+
+    /** wrapContentHeight's default vertical alignment (centre), as the account screen's scroll column reads it. */
+    public static final Alignment.Vertical DEFAULT_ALIGNMENT = Alignment.Companion.getCenterVertically();
 }

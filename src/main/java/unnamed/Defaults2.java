@@ -27,4 +27,14 @@ public abstract class Defaults2 {
 
     /** The holder under the short name the main screen's tab action reads it by. */
     public static final Defaults2 a = INSTANCE;
+
+    /** A short toast with the given text. */
+    public static void showToast(android.content.Context context, String text) {
+        android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show();
+    }
+
+    /** A longer toast with the given message. */
+    public static void showMessage(android.content.Context context, String message) {
+        android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_LONG).show();
+    }
 }

@@ -38,4 +38,9 @@ public final class DpConverter {
     public static long format(double value) {
         return MathKt.roundToLong(value);
     }
+
+    /** The nearest Int of a pixel size given in double (the settings rows' radii and margins). */
+    public static int roundToInt(double value) {
+        return MathKt.roundToInt(value);
+    }
 }

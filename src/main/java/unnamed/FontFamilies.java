@@ -10,4 +10,7 @@ public abstract class FontFamilies {
         new GenericFontFamily("sans-serif", "FontFamily.SansSerif");
         MONOSPACE = new GenericFontFamily("monospace", "FontFamily.Monospace");
     }
+
+    /** The app's text font (Plus Jakarta Sans regular). */
+    public static final androidx.compose.ui.text.font.FontFamily APP_FONT = AppFonts.regular;
 }

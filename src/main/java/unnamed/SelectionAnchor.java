@@ -16,4 +16,7 @@ public final class SelectionAnchor {
         this.offset = offset;
         this.selectableId = selectableId;
     }
+
+    /** The right (end) handle of a selection. */
+    public static final int Right = 1;
 }

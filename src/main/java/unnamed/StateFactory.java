@@ -100,4 +100,13 @@ public final class StateFactory implements ViewModelProvider.Factory {
     public static <T> MutableState<T> I(T value) {
         return o30.I(value);
     }
+
+    /** Float's animation converter (Float.VectorConverter: a float to an AnimationVector1D and back). */
+    public static final ValueConverter FLOAT_CONVERTER = floatConverter();
+
+    private static ValueConverter floatConverter() {
+        androidx.compose.animation.core.TwoWayConverter converter =
+                androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
+        return new IntPair(converter.getConvertToVector(), converter.getConvertFromVector());
+    }
 }

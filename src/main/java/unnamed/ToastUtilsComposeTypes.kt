@@ -68,6 +68,10 @@ object LayoutChecks {
     /** Throws the IllegalArgumentException of a failed requirement with [message]. */
     @JvmStatic
     fun requireFailed(message: String): Nothing = throw IllegalArgumentException(message)
+
+    /** Throws the IllegalArgumentException of a failed layout check with [message]. */
+    @JvmStatic
+    fun check(message: String): Nothing = throw IllegalArgumentException(message)
 }
 
 /** Remembered composable lambdas under the name ToastUtils calls ([AppUtils12] holds them). */
