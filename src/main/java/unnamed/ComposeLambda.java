@@ -24,8 +24,27 @@ public final class ComposeLambda implements Function2 {
         this.action = action;
     }
 
+    /** The video card's playing flag, for the launched effect that reports the card shown once it plays. */
+    public androidx.compose.runtime.MutableState playingState;
+
+    /**
+     * A launched effect of a video card: once the video plays ({@code playingState} true) it calls
+     * {@code onShown}. The effect kind is kept apart from the content kinds by its state.
+     */
+    public ComposeLambda(int kind, kotlin.coroutines.Continuation continuation, androidx.compose.runtime.MutableState playingState, Function0 onShown) {
+        this.kind = kind;
+        this.action = onShown;
+        this.playingState = playingState;
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
+        if (this.playingState != null) {
+            if (Boolean.TRUE.equals(this.playingState.getValue())) {
+                this.action.invoke();
+            }
+            return Unit.INSTANCE;
+        }
         switch (kind) {
             case 1:
                 Composer composer2 = (Composer) p1;

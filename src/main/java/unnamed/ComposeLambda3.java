@@ -8,10 +8,35 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
-public final class ComposeLambda3 implements Function3 {
+public final class ComposeLambda3 implements Function3, Function2 {
    public final int kind;
    public final Function0 action;
    public final Function1 transform;
+
+   /** The restart button's states for the effect kinds: 2 = the icon's rotation and the spinning flag, 3 = the spinning flag and the bar's ratio. */
+   public androidx.compose.runtime.MutableState firstState;
+   public androidx.compose.runtime.MutableState secondState;
+
+   /** A launched effect of the plan card's restart button (kind 2: spin the icon, kind 3: run the bar back to empty). */
+   public ComposeLambda3(androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState,
+         kotlin.coroutines.Continuation continuation, int kind) {
+      this.kind = kind;
+      this.firstState = firstState;
+      this.secondState = secondState;
+      this.action = null;
+      this.transform = null;
+   }
+
+   /** The effect body (scope, continuation) of kinds 2 and 3. */
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      if (this.kind == 2) {
+         return SpinEffects.spinWhile((androidx.compose.runtime.MutableFloatState) this.firstState, this.secondState,
+               (kotlin.coroutines.Continuation) continuation);
+      }
+      return SpinEffects.drainWhileSpinning(this.firstState, (androidx.compose.runtime.MutableFloatState) this.secondState,
+            (kotlin.coroutines.Continuation) continuation);
+   }
 
    public ComposeLambda3(Function1 transform, Function0 action) {
       this.kind = 0;

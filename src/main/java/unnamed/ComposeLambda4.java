@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
-public final class ComposeLambda4 implements Function2 {
+public final class ComposeLambda4 implements Function2, Function0 {
 
     public final int kind;
     public final Object first;
@@ -19,6 +19,35 @@ public final class ComposeLambda4 implements Function2 {
         this.kind = 3;
         this.second = pageKey;
         this.first = actionEntry;
+    }
+
+    /** Kind 4: the wheel picker's list, its row height in pixels and its items. */
+    public androidx.compose.foundation.lazy.LazyListState listState;
+    public int itemPx;
+    public java.util.List items;
+
+    /** Kind 4: the index of the item in the wheel's centre row (derived from the list's scroll position). */
+    public ComposeLambda4(androidx.compose.foundation.lazy.LazyListState listState, int itemPx, java.util.List items, int kind) {
+        this.kind = kind;
+        this.first = listState;
+        this.second = items;
+        this.listState = listState;
+        this.itemPx = itemPx;
+        this.items = items;
+    }
+
+    /**
+     * Kind 4: the centre item's index: the first visible item, or the next one once it has scrolled more than
+     * half a row out, kept inside the list.
+     */
+    @Override
+    public final Object invoke() {
+        int index = this.listState.getFirstVisibleItemIndex();
+        if (this.itemPx > 0 && this.listState.getFirstVisibleItemScrollOffset() > this.itemPx / 2) {
+            index++;
+        }
+        int last = this.items.size() - 1;
+        return Math.max(0, Math.min(index, last));
     }
 
     public ComposeLambda4(int i, Object obj, Object obj2) {

@@ -47,4 +47,9 @@ public final class FeedbackViewModel extends BaseViewModel {
             AppUtils2.launch(AppUtils3.getViewModelScope(this), null, new SuspendActionTask(this, (ActionCardSupport) event, null, 8), 3);
         }
     }
+
+    /** An event from the feedback screen (an option toggled, a choice made), handed to {@link #handleEvent}. */
+    public final void onEvent(Selectable event) {
+        handleEvent(event);
+    }
 }
