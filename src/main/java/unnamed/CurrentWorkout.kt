@@ -3,4 +3,19 @@ package unnamed
 /** A target of the copy key command (ActionHandler2 kind 8): copies its current selection. */
 interface CurrentWorkout {
     fun performCopy()
+
+    /**
+     * As the selection manager of a SelectionContainer (ComposeRowLambda kind 2): whether it is in use (it
+     * has the focus and something to select).
+     */
+    fun isActive(): Boolean
+
+    /** Whether the selection handles are shown. */
+    val showHandles: androidx.compose.runtime.MutableState<Boolean>
+
+    /** The current selection, null when nothing is selected. */
+    fun getSelection(): androidx.compose.foundation.text.selection.Selection?
+
+    /** The selectable text the [anchor] of a selection lies in, null when it is gone. */
+    fun getSelectable(anchor: androidx.compose.foundation.text.selection.Selection.AnchorInfo): SelectionLayoutCache?
 }

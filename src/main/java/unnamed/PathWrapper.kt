@@ -8,4 +8,4 @@ import androidx.compose.ui.graphics.Path
  * readable as [path] for drawing on a native canvas (drawTextOnPath) and for building the curve
  * (cubicTo) directly.
  */
-class PathWrapper(@JvmField val path: android.graphics.Path = android.graphics.Path()) : Path by AndroidPath(path)
+class PathWrapper(@JvmField val path: android.graphics.Path = android.graphics.Path()) : an, Path by AndroidPath(path)
