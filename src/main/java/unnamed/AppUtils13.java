@@ -58,4 +58,9 @@ public final class AppUtils13 {
 
     /** The top arrangement of a column, under the name the workout settings screen reads. */
     public static final Arrangement.Vertical top = topArrangement;
+
+    /** Modifier.clipToBounds(): the scrolling text field's content is cut at its bounds before it scrolls. */
+    public static Modifier removeClip(Modifier modifier) {
+        return androidx.compose.ui.draw.ClipKt.clipToBounds(modifier);
+    }
 }

@@ -124,4 +124,40 @@ public final class ComposeLambdas {
             Composer composer, int changed, int defaults) {
         WorkoutSettingsScreens.RestTimeDialog(restSeconds, voiceEnabled, onDismiss, onConfirm, composer, 0);
     }
+
+    /**
+     * foundation's LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+     * flingBehavior, reverseLayout, overscrollEffect, content): a null argument takes LazyColumn's default (a
+     * remembered list state, no padding, from the top, start-aligned, the default fling and overscroll); the
+     * caller's change and default flags are not carried over (LazyColumn compares its arguments itself).
+     */
+    public static void lazyColumn(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.foundation.gestures.FlingBehavior flingBehavior,
+            boolean reverseLayout, androidx.compose.foundation.OverscrollEffect overscrollEffect, Function1 content,
+            Composer composer, int changed, int defaults) {
+        int mask = 0;
+        if (state == null) {
+            mask |= 2;
+        }
+        if (contentPadding == null) {
+            mask |= 4;
+        }
+        if (verticalArrangement == null) {
+            mask |= 16;
+        }
+        if (horizontalAlignment == null) {
+            mask |= 32;
+        }
+        if (flingBehavior == null) {
+            mask |= 64;
+        }
+        mask |= 128;
+        if (overscrollEffect == null) {
+            mask |= 256;
+        }
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, true,
+                overscrollEffect, content, composer, 0, mask);
+    }
 }

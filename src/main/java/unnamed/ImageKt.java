@@ -30,6 +30,14 @@ public final class ImageKt {
                 mask);
     }
 
+    /**
+     * An icon (material3's Icon without a content description) of {@code painter} in {@code tint}; the mask's
+     * bit 2 leaves the modifier at none, bit 4 the tint at the content colour (as {@link Image#icon}).
+     */
+    public static void Image(Painter painter, Modifier modifier, long tint, Composer composer, int changed, int mask) {
+        Image.icon(painter, modifier, tint, composer, changed, mask);
+    }
+
     /** foundation's Image(painter, modifier, alignment, contentScale, alpha) without a content description; the
      * mask leaves the alignment (bit 4, Center), content scale (bit 8, Fit) and alpha (bit 16, 1) at their defaults. */
     public static void image(Painter painter, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha,
