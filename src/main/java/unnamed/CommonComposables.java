@@ -1112,4 +1112,9 @@ public abstract class CommonComposables {
     public static void TopBar(String title, Modifier modifier, Function0 onBack, Composer composer, int changed, int defaults) {
         WorkoutSettingsScreens.WorkoutSettingsTopBar(title, modifier, onBack, composer, 0);
     }
+
+    /** The top bar with a title and a back arrow calling {@code onBack} (as {@link #TopBar}); a null modifier is the default one. */
+    public static void topBar(String title, Modifier modifier, Function0 onBack, Composer composer, int changed, int defaults) {
+        TopBar(title, modifier, onBack, composer, changed, defaults);
+    }
 }

@@ -106,4 +106,40 @@ public final class DbQueryUtil {
     public static androidx.compose.ui.Modifier withClick(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
         return clickable(modifier, enabled, onClickLabel, onClick, mask);
     }
+
+    /**
+     * BoxWithConstraints(modifier, contentAlignment) { content() } (see {@link InteractionKit#boxWithConstraints}):
+     * the content reads the space it is given (the guide screen's step area sizes its card by the height left).
+     */
+    public static void Surface(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        InteractionKit.boxWithConstraints(modifier, contentAlignment, content, composer, changed, mask);
+    }
+
+    /**
+     * Shows {@code player}'s video (a texture surface filling the width) and, while it is shown, listens to the
+     * player: {@code onEnded} when the playback reaches its end, {@code onError} when it fails.
+     */
+    public static void BindPlayer(androidx.media3.exoplayer.ExoPlayer player, kotlin.jvm.functions.Function0 onEnded,
+            kotlin.jvm.functions.Function0 onError, androidx.compose.runtime.Composer composer, int changed) {
+        PlayerSurfaces.playerSurface(player, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F),
+                2, composer, 0);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(player, (kotlin.jvm.functions.Function1) scope -> {
+            androidx.media3.common.Player.Listener listener = new androidx.media3.common.Player.Listener() {
+                @Override
+                public void onPlaybackStateChanged(int state) {
+                    if (state == androidx.media3.common.Player.STATE_ENDED) {
+                        onEnded.invoke();
+                    }
+                }
+
+                @Override
+                public void onPlayerError(androidx.media3.common.PlaybackException error) {
+                    onError.invoke();
+                }
+            };
+            player.addListener(listener);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> player.removeListener(listener);
+        }, composer, 0);
+    }
 }

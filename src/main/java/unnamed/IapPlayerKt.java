@@ -277,4 +277,13 @@ public abstract class IapPlayerKt {
                     onRestore, changed);
         }
     }
+
+    /**
+     * Plays one named video of the "iap" folder (IapButton with the video's name as its product) and calls
+     * {@code onClick} on a tap; the gift card uses it with its localised workout video.
+     */
+    public static final void videoPlayer(Modifier modifier, String videoName, boolean playWhenReady, boolean showThumbnail,
+            int resizeMode, Function0 onPurchase, Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        IapButton(modifier, videoName, playWhenReady, showThumbnail, resizeMode, onPurchase, onClick, (ComposerImpl) composer, changed, defaults);
+    }
 }

@@ -2495,4 +2495,9 @@ public final class UiHelpers {
     public static <T extends androidx.lifecycle.ViewModel> T viewModelOf(Class modelClass) {
         return (T) androidx.lifecycle.viewmodel.internal.JvmViewModelProviders.INSTANCE.createViewModel(modelClass);
     }
+
+    /** The delete-account confirmation (the delete label as its title, OK and Cancel). */
+    public static void confirmDialog(Function0 onDismiss, Function0 onConfirm, Composer composer, int changed) {
+        ConfirmDialogs.confirmDelete(2131952155, onDismiss, onConfirm, composer, 0);
+    }
 }

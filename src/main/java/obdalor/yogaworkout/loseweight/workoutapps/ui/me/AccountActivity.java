@@ -648,4 +648,9 @@ public final class AccountActivity extends BaseActivity {
             updater.updateScope(new IconRowLambda(this, drawableRes, label, textColor, paddingTop, paddingBottom, onClick, changed));
         }
     }
+
+    /** The sign-out and delete-account rows (AccountButtons), under the name their restart lambda (ComposeLambda6 kind 0) calls. */
+    public final void drawSection(float paddingStart, Function0 onSignOut, Function0 onDeleteAccount, Composer composer, int changed) {
+        AccountButtons(paddingStart, onSignOut, onDeleteAccount, composer, changed);
+    }
 }
