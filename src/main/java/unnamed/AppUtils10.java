@@ -43,4 +43,13 @@ public final class AppUtils10 {
     public static <T extends RoomDatabase> RoomDatabase.Builder<T> databaseBuilder(Context context, Class<T> type, String name) {
         return Room.databaseBuilder(context, type, name);
     }
+
+    /**
+     * The level picker page of the plan preference picker (ToastUtils.ScreenLayout): the picked {@code level},
+     * {@code onValueChange} with a new one, {@code onBack} to leave and {@code onNext} to confirm.
+     */
+    public static void ScreenLayout(int level, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onNext, androidx.compose.runtime.Composer composer, int changed) {
+        ToastUtils.ScreenLayout(level, onValueChange, onBack, onNext, composer, changed);
+    }
 }

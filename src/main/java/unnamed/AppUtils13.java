@@ -63,4 +63,13 @@ public final class AppUtils13 {
     public static Modifier removeClip(Modifier modifier) {
         return androidx.compose.ui.draw.ClipKt.clipToBounds(modifier);
     }
+
+    /**
+     * The workouts-per-week page of the plan preference picker ({@link ChoicePages#weekCountPicker}): the picked
+     * {@code count}, {@code onValueChange} with a new one, {@code onBack} to leave and {@code onConfirm} to keep it.
+     */
+    public static void ShowTypePicker(int count, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onConfirm, Composer composer, int changed) {
+        ChoicePages.weekCountPicker(count, onValueChange, onBack, onConfirm, composer, 0);
+    }
 }
