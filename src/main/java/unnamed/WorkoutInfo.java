@@ -21,6 +21,30 @@ public final class WorkoutInfo implements Parcelable {
         this.total = total;
     }
 
+    /** An exercise's information as the exercise panels show it (set by the exercise form of the constructor). */
+    public int exerciseId;
+    public int exerciseType;
+    public String name;
+    public int durationSeconds;
+    public String image;
+    public String description;
+
+    /**
+     * The exercise form: an exercise's id, type, name, duration in seconds, image (null for none) and
+     * description; the mask's bit 16 leaves the image at none and bit 32 the description empty. The workout
+     * record's counts stay 0.
+     */
+    public WorkoutInfo(int exerciseId, int exerciseType, String name, int durationSeconds, String image, String description, int defaults) {
+        this.count = 0;
+        this.total = 0L;
+        this.exerciseId = exerciseId;
+        this.exerciseType = exerciseType;
+        this.name = name;
+        this.durationSeconds = durationSeconds;
+        this.image = (defaults & 16) != 0 ? null : image;
+        this.description = (defaults & 32) != 0 ? "" : description;
+    }
+
     public WorkoutInfo(long startTime, long endTime, int count, double calories, long time, long total, int defaults) {
         this(startTime, (defaults & 2) != 0 ? 0L : endTime, count, (defaults & 8) != 0 ? 0.0d : calories, (defaults & 16) != 0 ? 0L : time, (defaults & 32) != 0 ? 0L : total);
     }
