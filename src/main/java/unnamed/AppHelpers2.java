@@ -223,4 +223,9 @@ public class AppHelpers2 {
         String name = user == null ? null : user.getDisplayName();
         return name == null ? defaultValue : name;
     }
+
+    /** The list's items in a two-column grid ({@link WorkoutPanels#itemGrid}); a tap hands the item to {@code onItem}. */
+    public static void ItemGrid(ItemList list, kotlin.jvm.functions.Function1 onItem, kotlin.jvm.functions.Function1 onSecond, Object extra, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        WorkoutPanels.itemGrid(list.items, onItem, composer, 0);
+    }
 }

@@ -74,4 +74,28 @@ public final class AppUtils5 {
     public static long packFloats(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
+
+    /**
+     * A list of {@code items} (nothing when they are not a list), each row drawn by {@code rowContent} and
+     * handed to {@code onItem} on a tap; a progress indicator while {@code loading}
+     * ({@link WorkoutPanels#itemList}). The remaining actions and options are the list screen's own and are not used here.
+     */
+    public static void ListContent(Object items, boolean loading, kotlin.jvm.functions.Function1 onItem, kotlin.jvm.functions.Function3 rowContent, kotlin.jvm.functions.Function0 firstAction,
+            kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, kotlin.jvm.functions.Function1 firstSetter, kotlin.jvm.functions.Function1 secondSetter, boolean buttonEnabled, int settings,
+            kotlin.jvm.functions.Function0 fourthAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        WorkoutPanels.itemList(items instanceof java.util.List ? (java.util.List) items : java.util.Collections.emptyList(), loading,
+                onItem, rowContent, composer, 0);
+    }
+
+    /** The results list ({@link #ListContent} without its screen options). */
+    public static void ResultsContent(Object items, boolean loading, kotlin.jvm.functions.Function1 onItem, kotlin.jvm.functions.Function3 rowContent, kotlin.jvm.functions.Function0 firstAction,
+            kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, kotlin.jvm.functions.Function1 firstSetter, kotlin.jvm.functions.Function1 secondSetter, int settings, androidx.compose.runtime.Composer composer, int changed) {
+        WorkoutPanels.itemList(items instanceof java.util.List ? (java.util.List) items : java.util.Collections.emptyList(), loading,
+                onItem, rowContent, composer, 0);
+    }
+
+    /** The card shown while a search runs ({@link WorkoutPanels#searchProgressCard}); a tap calls {@code onCancel}. */
+    public static void SearchProgressCard(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onCancel) {
+        WorkoutPanels.searchProgressCard(modifier, onCancel, composer, 0);
+    }
 }

@@ -104,4 +104,22 @@ public final class CommonUtils2 {
             });
         }
     }
+
+    /** The load-failed placeholder: a restart icon that calls {@code onRetry} ({@link WorkoutPanels#errorPlaceholder}). */
+    public static void ErrorPlaceholder(kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int changed) {
+        WorkoutPanels.errorPlaceholder(onRetry, composer, 0);
+    }
+
+    /**
+     * An exercise's information card ({@link WorkoutPanels#exercisePanel}): the exercise's name, duration and
+     * description; {@code onClick} on a tap on the card, {@code onDuration} on the duration, {@code onClose} on
+     * the close icon. The other arguments are the card's layout options at their defaults and are not used.
+     */
+    public static void WorkoutInfoPanel(long startTime, WorkoutInfo workout, int first, int second, boolean showClose, boolean compact,
+            boolean showVideo, boolean showSteps, int columns, int textSize, boolean expanded, Object extra1, Object extra2, Object extra3,
+            kotlin.jvm.functions.Function0 onClick, Object extra4, Object extra5, kotlin.jvm.functions.Function0 onDuration, kotlin.jvm.functions.Function0 onClose, Object extra6, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        WorkoutPanels.exercisePanel(workout.name == null ? "" : workout.name, workout.durationSeconds,
+                workout.description == null ? "" : workout.description, onClick, onDuration, showClose ? onClose : null, composer, 0);
+    }
 }
