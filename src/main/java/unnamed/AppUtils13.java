@@ -72,4 +72,7 @@ public final class AppUtils13 {
             kotlin.jvm.functions.Function0 onConfirm, Composer composer, int changed) {
         ChoicePages.weekCountPicker(count, onValueChange, onBack, onConfirm, composer, 0);
     }
+
+    /** A row's default arrangement (children from the start), as the state rows read it. */
+    public static final Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
 }
