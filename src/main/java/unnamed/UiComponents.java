@@ -21,7 +21,7 @@ public final class UiComponents {
      */
     public static void settingsItem(Modifier modifier, int icon, String title, String subtitle, int trailingIcon, boolean showDivider,
             kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
-        SettingsRows.settingsRow((defaults & 1) != 0 ? null : modifier, icon, title, subtitle, (defaults & 16) != 0 ? 0 : trailingIcon,
+        SettingsItemRows.settingsRow((defaults & 1) != 0 ? null : modifier, icon, title, subtitle, (defaults & 16) != 0 ? 0 : trailingIcon,
                 (defaults & 32) == 0 && showDivider, (defaults & 64) != 0 ? null : onClick, composer, 0);
     }
 }
