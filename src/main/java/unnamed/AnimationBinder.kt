@@ -5,6 +5,21 @@ object AnimationBinder {
     @JvmField
     val keyMapping = EditKeyMapping()
 
+    /**
+     * The app's light Material 3 colour scheme from the five colours its theme names (packed colour values):
+     * primary, secondary, the secondary container, the surface and the colour on the surface; the rest stays
+     * at Material 3's light defaults.
+     */
+    @JvmStatic
+    fun appColorScheme(primary: Long, secondary: Long, secondaryVariant: Long, surface: Long, onSurface: Long): androidx.compose.material3.ColorScheme =
+        androidx.compose.material3.lightColorScheme(
+            primary = androidx.compose.ui.graphics.Color(primary.toULong()),
+            secondary = androidx.compose.ui.graphics.Color(secondary.toULong()),
+            secondaryContainer = androidx.compose.ui.graphics.Color(secondaryVariant.toULong()),
+            surface = androidx.compose.ui.graphics.Color(surface.toULong()),
+            onSurface = androidx.compose.ui.graphics.Color(onSurface.toULong()),
+        )
+
     /** MaterialTheme with the app's colour scheme, the given shapes (the theme's own when null) and typography. */
     @JvmStatic
     @androidx.compose.runtime.Composable

@@ -17,7 +17,4 @@ interface CurrentWorkout {
 
     /** The current selection, null when nothing is selected. */
     fun getSelection(): androidx.compose.foundation.text.selection.Selection?
-
-    /** The selectable text the [anchor] of a selection lies in, null when it is gone. */
-    fun getSelectable(anchor: androidx.compose.foundation.text.selection.Selection.AnchorInfo): SelectionLayoutCache?
 }

@@ -108,12 +108,14 @@ public final class DbQueryUtil {
     }
 
     /**
-     * BoxWithConstraints(modifier, contentAlignment) { content() } (see {@link InteractionKit#boxWithConstraints}):
-     * the content reads the space it is given (the guide screen's step area sizes its card by the height left).
+     * BoxWithConstraints(modifier, contentAlignment) { content() }: the content reads the space it is given (the
+     * guide screen's step area sizes its card by the height left). propagateMinConstraints stays at its default;
+     * the mask keeps BoxWithConstraints' parameter order (modifier, contentAlignment, propagateMinConstraints, content).
      */
     public static void Surface(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment,
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
-        InteractionKit.boxWithConstraints(modifier, contentAlignment, content, composer, changed, mask);
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, contentAlignment, false, content,
+                composer, changed, mask | 4);
     }
 
     /**
@@ -122,8 +124,14 @@ public final class DbQueryUtil {
      */
     public static void BindPlayer(androidx.media3.exoplayer.ExoPlayer player, kotlin.jvm.functions.Function0 onEnded,
             kotlin.jvm.functions.Function0 onError, androidx.compose.runtime.Composer composer, int changed) {
-        PlayerSurfaces.playerSurface(player, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F),
-                2, composer, 0);
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(
+                (kotlin.jvm.functions.Function1) context -> {
+                    android.view.TextureView view = new android.view.TextureView((android.content.Context) context);
+                    player.setVideoTextureView(view);
+                    return view;
+                },
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F),
+                null, composer, 0, 4);
         androidx.compose.runtime.EffectsKt.DisposableEffect(player, (kotlin.jvm.functions.Function1) scope -> {
             androidx.media3.common.Player.Listener listener = new androidx.media3.common.Player.Listener() {
                 @Override

@@ -91,13 +91,4 @@ public class SplashScreen {
     public static String formatDateTime(boolean withSeconds, long millis) {
         return new java.text.SimpleDateFormat(withSeconds ? "HH:mm:ss" : "HH:mm", Locale.getDefault()).format(new java.util.Date(millis));
     }
-
-    /**
-     * The profile's values (gender, age, current and target weight), each row calling its action on a tap
-     * ({@link WorkoutPanels#profileSummary}); {@code onDone} and the last argument are the page's own.
-     */
-    public static void ProfileContent(ProfileState profile, kotlin.jvm.functions.Function1 onGender, kotlin.jvm.functions.Function0 onAge, kotlin.jvm.functions.Function0 onWeight, kotlin.jvm.functions.Function0 onTargetWeight,
-            kotlin.jvm.functions.Function1 onDone, Object extra, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        WorkoutPanels.profileSummary(profile, onGender, onAge, onWeight, onTargetWeight, composer, 0);
-    }
 }
