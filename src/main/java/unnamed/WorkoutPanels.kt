@@ -92,27 +92,6 @@ object WorkoutPanels {
     }
 
     /**
-     * The profile's values one under the other (gender, age in years, current and target weight); a tap on a
-     * row calls its action: [onGender] with the gender, [onAge], [onWeight], [onTargetWeight].
-     */
-    @JvmStatic
-    @Composable
-    fun profileSummary(
-        profile: ProfileState,
-        onGender: (Int) -> Unit,
-        onAge: () -> Unit,
-        onWeight: () -> Unit,
-        onTargetWeight: () -> Unit,
-    ) {
-        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            Text(profile.gender.toString(), Modifier.fillMaxWidth().clickable { onGender(profile.gender) })
-            Text(profile.age.years.toString(), Modifier.fillMaxWidth().clickable(onClick = onAge))
-            Text(profile.weightGoal.currentWeight.toString(), Modifier.fillMaxWidth().clickable(onClick = onWeight))
-            Text(profile.weightGoal.targetWeight.toString(), Modifier.fillMaxWidth().clickable(onClick = onTargetWeight))
-        }
-    }
-
-    /**
      * [items] one under the other, each a row drawn by [rowContent] (a RowScope content); a tap on a row calls
      * [onItem] with its item; while [loading] a progress indicator stands in for the list.
      */
