@@ -58,4 +58,21 @@ public final class AppUtils13 {
 
     /** The top arrangement of a column, under the name the workout settings screen reads. */
     public static final Arrangement.Vertical top = topArrangement;
+
+    /** Modifier.clipToBounds(): the scrolling text field's content is cut at its bounds before it scrolls. */
+    public static Modifier removeClip(Modifier modifier) {
+        return androidx.compose.ui.draw.ClipKt.clipToBounds(modifier);
+    }
+
+    /**
+     * The workouts-per-week page of the plan preference picker ({@link ChoicePages#weekCountPicker}): the picked
+     * {@code count}, {@code onValueChange} with a new one, {@code onBack} to leave and {@code onConfirm} to keep it.
+     */
+    public static void ShowTypePicker(int count, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onConfirm, Composer composer, int changed) {
+        ChoicePages.weekCountPicker(count, onValueChange, onBack, onConfirm, composer, 0);
+    }
+
+    /** A row's default arrangement (children from the start), as the state rows read it. */
+    public static final Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
 }
