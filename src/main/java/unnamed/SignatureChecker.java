@@ -14,6 +14,16 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.insights.InsightsDetailsAct
 
 public abstract class SignatureChecker {
     public static final Random START_TIME = RandomKt.Random(System.currentTimeMillis());
+    public static final IndexMatcher matcher = new IndexMatcher(START_TIME);
+
+    public static void haltFallback() {
+        throwExitReturned();
+    }
+
+    /** The app signature as seen from the language screen (same lookup as {@link SignatureChecker2}). */
+    public static String getAppSignature(obdalor.yogaworkout.loseweight.workoutapps.ui.me.LanguageActivity activity) {
+        return SignatureChecker2.getAppSignature(activity);
+    }
 
     public static void throwExitReturned() {
         throw ExceptionFactory.create(0, "System.exit returned normally, while it was supposed to halt JVM.");

@@ -21,6 +21,8 @@ public abstract class SignatureChecker2 {
         EMPTY_TIMESTAMP = clcoe;
     }
 
+    public static final IndexMatcher matcher = new IndexMatcher(EMPTY_TIMESTAMP);
+
     public static String getAppSignature(LanguageActivity activity) {
         String result = "";
         try {

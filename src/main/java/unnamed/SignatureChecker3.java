@@ -14,6 +14,16 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.music.MusicLocalListActivit
 
 public abstract class SignatureChecker3 {
     public static final Random startTime = RandomKt.Random(System.currentTimeMillis());
+    public static final IndexMatcher matcher = new IndexMatcher(startTime);
+
+    public static void haltFallback() {
+        haltJvm();
+    }
+
+    /** The same signature lookup for any other screen (see {@link SignatureUtil3#getSignature}). */
+    public static String getAppSignature(android.app.Activity activity) {
+        return SignatureUtil3.getSignature(activity);
+    }
 
     public static void haltJvm() {
         throw ExceptionFactory.create(0, "System.exit returned normally, while it was supposed to halt JVM.");

@@ -17,6 +17,16 @@ public abstract class SignatureChecker4 {
      * Seeded from the wall clock when the class is loaded.
      */
     public static final Random startTime = RandomKt.Random(System.currentTimeMillis());
+    public static final IndexMatcher matcher = new IndexMatcher(startTime);
+
+    public static void haltFallback() {
+        haltFailed();
+    }
+
+    /** The same signature lookup for any other screen (see {@link SignatureUtil3#getSignature}). */
+    public static String getAppSignature(android.app.Activity activity) {
+        return SignatureUtil3.getSignature(activity);
+    }
 
     public static void haltFailed() {
         // Meant to be reached only when a call to System.exit has returned instead of halting; it
