@@ -74,7 +74,7 @@ public final class HeightPickerActivity extends RulerPickerDialog {
     }
 
     public final void updateRuler(float height, final boolean isMetric) {
-        final float value = Float.parseFloat(fh4.T(1, height));
+        final float value = Float.parseFloat(Navigator.formatFloat(1, height));
 
         if (isMetric) {
             if (tvUnit != null) {
@@ -110,9 +110,9 @@ public final class HeightPickerActivity extends RulerPickerDialog {
         }
         final String heightText;
         if (isMetric) {
-            heightText = fh4.T(0, value);
+            heightText = Navigator.formatFloat(0, value);
         } else {
-            Pair adjustedHeight = qq1.R(value);
+            Pair adjustedHeight = UnitConverter.toFeetAndInches(value);
             Object leadingPart = adjustedHeight.getFirst();
             int heightInches = (int)((Number)adjustedHeight.getSecond()).doubleValue();
             heightText = DoubleHashUtils.buildText("", "", new StringBuilder().append(leadingPart), heightInches);
@@ -177,8 +177,8 @@ public final class HeightPickerActivity extends RulerPickerDialog {
             tvDialogTitle.setText(getContext().getString(2131952502));
         }
 
-        Lazy lazyImpl = lv3.a;
-        final int isMetricInt = lv3.d(3, "") == 0 ? 1 : 0;
+        Lazy lazyImpl = PrefsStore.lazyPrefs;
+        final int isMetricInt = PrefsStore.getInt(3, "") == 0 ? 1 : 0;
         isMetric = isMetricInt != 0;
         if (toggleGroup != null) {
             toggleGroup.setSelected(isMetricInt ^ 1);

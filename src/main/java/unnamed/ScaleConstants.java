@@ -20,4 +20,6 @@ public abstract class ScaleConstants {
     public static final double POSITIVE_HIGH = HIGH_MODE1;
     /** Read by the weight picker for its class initialisation only, like {@link #NONE}. */
     public static final int DEFAULT_INDEX = NONE;
+    /** Read by the height picker for its class initialisation only, like {@link #NONE}. */
+    public static final int ZERO_INDEX = NONE;
 }
