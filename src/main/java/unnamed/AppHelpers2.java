@@ -223,4 +223,15 @@ public class AppHelpers2 {
         String name = user == null ? null : user.getDisplayName();
         return name == null ? defaultValue : name;
     }
+
+    /** Whether account sign-in can be offered: it signs in through Google, so Google Play services must be usable. */
+    public static boolean isAccountEnabled() {
+        try {
+            return com.google.android.gms.common.GoogleApiAvailability.getInstance()
+                    .isGooglePlayServicesAvailable(AppUtils2.getAppContext())
+                    == com.google.android.gms.common.ConnectionResult.SUCCESS;
+        } catch (Exception e) {
+            return false;
+        }
+    }
 }

@@ -47,4 +47,18 @@ public final class AppHolder {
 
     /** The promotion the app was last told to show on the main screen; null while there is none. */
     public static PromoState promoState;
+
+    /** Opens the older purchase screen (IapActivityV2) with the same extras SharingStrategy.openIapActivity gives IapActivityV3. */
+    public static void openIapActivity(android.content.Context context) {
+        android.content.Intent intent = new android.content.Intent(context,
+                obdalor.yogaworkout.loseweight.workoutapps.ui.iapv2.IapActivityV2.class);
+        intent.putExtra("", 1);
+        intent.putExtra("", 0L);
+        context.startActivity(intent);
+    }
+
+    /** The guide's finished path when the newer purchase screen is off: the older purchase screen. */
+    public static void launch(obdalor.yogaworkout.loseweight.workoutapps.ui.guide.GuideFirstActivity activity) {
+        openIapActivity(activity);
+    }
 }

@@ -238,4 +238,9 @@ public final class AppUtils {
     public static boolean isValid(long workoutId) {
         return WorkoutIds.INSTANCE.isPlan(workoutId);
     }
+
+    /** Whether the workout is a plan (the first kind of workout the instruction screen reports). */
+    public static boolean matchesPrimary(long workoutId) {
+        return WorkoutIds.INSTANCE.isPlan(workoutId);
+    }
 }

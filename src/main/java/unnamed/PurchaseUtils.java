@@ -12,7 +12,7 @@ public final class PurchaseUtils {
 
     static {
         CompletableJob job = AppUtils2.newJob();
-        TaskDispatcher dispatcher = SchedulerHolder.dispatcher;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
         CoroutineContext context = CoroutineContext.DefaultImpls.plus(job, Dispatchers.getIO().limitedParallelism(1, null));
         SharedHelper helper = SharedHelper.INSTANCE;
         scope = AppUtils7.createScope(context.plus(new ContextElement(helper, 2)));
@@ -303,5 +303,10 @@ public final class PurchaseUtils {
     /** {@link #trackActivityTask} under the name the discount and campaign screens call. */
     public static void sendPurchaseEvent(BaseActivity baseActivity, String sku, String source) {
         trackActivityTask(baseActivity, sku, source);
+    }
+
+    /** {@link #trackKey} for a purchase key, under the name the campaign landing screen calls. */
+    public static void startIapByKey(android.app.Activity activity, String key) {
+        trackKey(activity, key);
     }
 }
