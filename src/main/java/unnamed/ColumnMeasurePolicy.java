@@ -28,7 +28,7 @@ public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy2, Child
     }
 
     @Override
-    public final MeasureOutcome measureChildren(Placeable[] packedSizes, MeasureScope scope, int i, int[] iArr, int i2, int i3, int[] iArr2, int i4, int i5, int i6) {
+    public final androidx.compose.ui.layout.MeasureResult measureChildren(Placeable[] packedSizes, MeasureScope scope, int i, int[] iArr, int i2, int i3, int[] iArr2, int i4, int i5, int i6) {
         return MeasureScope2.layout(scope, i3, i2, new PlaceChildrenAction(packedSizes, this, i3, i, scope, iArr));
     }
 

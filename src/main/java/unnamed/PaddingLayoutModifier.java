@@ -5,7 +5,7 @@ public final class PaddingLayoutModifier extends ComposeNodeBase implements Meas
     public SizeProvider3 paddingValues;
 
     @Override
-    public final MeasureOutcome measure(MeasureScope2 measureScope2, MeasurableNode measurable, long constraints) {
+    public final androidx.compose.ui.layout.MeasureResult measure(MeasureScope2 measureScope2, MeasurableNode measurable, long constraints) {
         float fMeasureStart = paddingValues.measureStart(measureScope2.getLayoutDirection());
         float secondarySize = paddingValues.getSecondarySize();
         float fMeasureEnd = paddingValues.measureEnd(measureScope2.getLayoutDirection());
