@@ -160,7 +160,7 @@ public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy2, Child
     }
 
     @Override
-    public final MeasureOutcome measure(MeasureScope scope, List list, long j) {
+    public final androidx.compose.ui.layout.MeasureResult measure(MeasureScope scope, List list, long j) {
         return AppHelpers2.measureLine(this, PackedConstraints.minHeight(j), PackedConstraints.maxHeight(j), PackedConstraints.minWidth(j), PackedConstraints.maxWidth(j), scope.roundToPx(this.verticalArrangement.getSpacing()), scope, list, new Placeable[list.size()], 0, list.size(), null, 0);
     }
 
