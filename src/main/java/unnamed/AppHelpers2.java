@@ -228,4 +228,15 @@ public class AppHelpers2 {
     public static void ItemGrid(ItemList list, kotlin.jvm.functions.Function1 onItem, kotlin.jvm.functions.Function1 onSecond, Object extra, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         WorkoutPanels.itemGrid(list.items, onItem, composer, 0);
     }
+
+    /** Whether account sign-in can be offered: it signs in through Google, so Google Play services must be usable. */
+    public static boolean isAccountEnabled() {
+        try {
+            return com.google.android.gms.common.GoogleApiAvailability.getInstance()
+                    .isGooglePlayServicesAvailable(AppUtils2.getAppContext())
+                    == com.google.android.gms.common.ConnectionResult.SUCCESS;
+        } catch (Exception e) {
+            return false;
+        }
+    }
 }

@@ -28,7 +28,7 @@ public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy2, Child
     }
 
     @Override
-    public final MeasureOutcome measureChildren(Placeable[] packedSizes, MeasureScope scope, int i, int[] iArr, int i2, int i3, int[] iArr2, int i4, int i5, int i6) {
+    public final androidx.compose.ui.layout.MeasureResult measureChildren(Placeable[] packedSizes, MeasureScope scope, int i, int[] iArr, int i2, int i3, int[] iArr2, int i4, int i5, int i6) {
         return MeasureScope2.layout(scope, i3, i2, new PlaceChildrenAction(packedSizes, this, i3, i, scope, iArr));
     }
 
@@ -160,7 +160,7 @@ public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy2, Child
     }
 
     @Override
-    public final MeasureOutcome measure(MeasureScope scope, List list, long j) {
+    public final androidx.compose.ui.layout.MeasureResult measure(MeasureScope scope, List list, long j) {
         return AppHelpers2.measureLine(this, PackedConstraints.minHeight(j), PackedConstraints.maxHeight(j), PackedConstraints.minWidth(j), PackedConstraints.maxWidth(j), scope.roundToPx(this.verticalArrangement.getSpacing()), scope, list, new Placeable[list.size()], 0, list.size(), null, 0);
     }
 
