@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
+/** Helpers of the before/after comparison card. */
+public final class ComparisonCard {
+    private ComparisonCard() {
+    }
+
+    /** The value rounded half-up to one decimal, as the card shows it. */
+    public static double roundValue(double value) {
+        if (Double.isNaN(value) || Double.isInfinite(value)) {
+            return value;
+        }
+        return new BigDecimal(value).setScale(1, RoundingMode.HALF_UP).doubleValue();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A selectable value holder (short name kept as the callers use it). */
+public class yb8 {
+    public Object value;
+}
