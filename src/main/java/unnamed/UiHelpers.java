@@ -1328,7 +1328,7 @@ public final class UiHelpers {
             Density density = (Density) composer.consume(densityLocal);
             Strings.decodeText("", "");
             Object measurerValue = composer.rememberedValue();
-            LayoutMeasurer measurer = (LayoutMeasurer) (measurerValue == empty ? LayoutRemembers.rememberMeasurer(density, composer) : measurerValue);
+            Measurer measurer = (Measurer) (measurerValue == empty ? LayoutRemembers.rememberMeasurer(density, composer) : measurerValue);
             Strings.decodeText("", "");
             Object constraintSetValue = composer.rememberedValue();
             ConstraintLayoutScope constraintSet = (ConstraintLayoutScope) (constraintSetValue == empty
