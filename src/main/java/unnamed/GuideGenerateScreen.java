@@ -176,7 +176,7 @@ public abstract class GuideGenerateScreen {
                 // The range is inclusive at both ends, so the picked value is from 240000 to
                 // 310000. Remembering it keeps the same number across recompositions for as long
                 // as this screen is composed.
-                userCountValue = MathUtils.pickRandom(new IntRange(240000, 310000, 1), MessageComparator.random);
+                userCountValue = MathUtils.pickRandom(new IntRange(240000, 310000), MessageComparator.random);
                 composer.updateRememberedValue(userCountValue);
             }
             int userCount = ((Number) userCountValue).intValue();

@@ -72,7 +72,7 @@ public final class TimelinePresenter {
                if (interactionSourceObj == empty) {
                   interactionSourceObj = HashUtils.createInteractionSource(composer);
                }
-               InteractionHub interactionSource = (InteractionHub) interactionSourceObj;
+               androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSourceObj;
 
                ItemLambda swipeHandler = new ItemLambda(25, this, item);
                Modifier pointerModifier = ModifierOps.onPointer(ModifierRoot.base, swipeHandler);
