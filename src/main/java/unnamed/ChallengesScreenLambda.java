@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import obdalor.yogaworkout.loseweight.workoutapps.ui.challenges.ChallengesActivity;
+
+/** The challenges screen's content (case 0); it draws nothing of its own yet. */
+public final class ChallengesScreenLambda implements Function2<Composer, Integer, Unit> {
+    public final ChallengesActivity activity;
+    public final int id;
+
+    public ChallengesScreenLambda(ChallengesActivity activity, int id) {
+        this.activity = activity;
+        this.id = id;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/** The challenges screen's view model: it keeps the last event the screen handed it for the screen to observe. */
+public final class ChallengesViewModel extends ViewModel {
+    public final MutableStateFlow<AbstractDelegateBase> events = StateFlowKt.MutableStateFlow(null);
+    public boolean restored;
+
+    public final void onEvent(AbstractDelegateBase event) {
+        this.events.setValue(event);
+    }
+}
