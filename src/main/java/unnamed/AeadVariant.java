@@ -19,4 +19,9 @@ public final class AeadVariant {
     public String toString() {
         return String.valueOf(this.tinkVariant);
     }
+
+    /** The AES-EAX variants: Tink prefix, Crunchy (legacy) prefix, no prefix. */
+    public static final AeadVariant EAX_TINK = new AeadVariant(com.google.crypto.tink.aead.AesEaxParameters.Variant.TINK);
+    public static final AeadVariant EAX_CRUNCHY = new AeadVariant(com.google.crypto.tink.aead.AesEaxParameters.Variant.CRUNCHY);
+    public static final AeadVariant EAX_NO_PREFIX = new AeadVariant(com.google.crypto.tink.aead.AesEaxParameters.Variant.NO_PREFIX);
 }

@@ -57,4 +57,14 @@ public final class BorderStyles {
                                                         boolean matchHeightConstraintsFirst) {
         return androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, ratio, matchHeightConstraintsFirst);
     }
+
+    /**
+     * The enter transition of a navigation route (AppNavGraph's "ambient" route, through MultiCaseLambda case 2):
+     * the screen fades in over 300 ms. {@code kind} 0 is the only transition asked for.
+     */
+    public static androidx.compose.animation.EnterTransition createSharedFlow(
+            androidx.compose.animation.AnimatedContentTransitionScope scope, int kind) {
+        return androidx.compose.animation.EnterExitTransitionKt.fadeIn(
+                androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getLinearEasing()), 0f);
+    }
 }

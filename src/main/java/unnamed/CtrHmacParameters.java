@@ -20,4 +20,9 @@ public final class CtrHmacParameters {
         this.variant = variant;
         this.hashType = hashType;
     }
+
+    /** A builder for these parameters (ConfigSupplier's default key templates). */
+    public static CtrHmacBuilder builder() {
+        return new CtrHmacBuilder();
+    }
 }

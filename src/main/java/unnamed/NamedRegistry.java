@@ -37,4 +37,9 @@ public final class NamedRegistry {
         namedRegistry.elementAnnotationLists.add(annotations);
         namedRegistry.elementOptionality.add(Boolean.valueOf(false));
     }
+
+    /** Registers {@code descriptor} as the element {@code name} (addElement, without annotations). */
+    public static void register(NamedRegistry namedRegistry, String name, SerialDescriptorCore descriptor) {
+        addElement(namedRegistry, name, descriptor);
+    }
 }

@@ -49,4 +49,26 @@ public final class ParametersBuilder {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Tink's AES-EAX parameters of these sizes and variant; a size or variant Tink refuses is an IllegalStateException. */
+    public EaxParameters buildEax() {
+        try {
+            com.google.crypto.tink.aead.AesEaxParameters.Builder builder = com.google.crypto.tink.aead.AesEaxParameters.builder();
+            if (this.keySizeBytes != null) {
+                builder.setKeySizeBytes(this.keySizeBytes);
+            }
+            if (this.ivSizeBytes != null) {
+                builder.setIvSizeBytes(this.ivSizeBytes);
+            }
+            if (this.tagSizeBytes != null) {
+                builder.setTagSizeBytes(this.tagSizeBytes);
+            }
+            if (this.variant != null) {
+                builder.setVariant((com.google.crypto.tink.aead.AesEaxParameters.Variant) this.variant.tinkVariant);
+            }
+            return new EaxParameters(builder.build());
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
