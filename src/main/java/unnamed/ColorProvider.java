@@ -27,4 +27,48 @@ public final class ColorProvider implements Saver {
     public final Object restore(Object saved) {
         return this.restore.invoke(saved);
     }
+
+    // The same class also serves as the AES-SIV parameters builder (SivParameters.builder(), ConfigSupplier)
+    // and as the holder of a status and a state (a TaggedDelegate of kind 11 reports them to it).
+
+    /** A builder of AES-SIV parameters: no saver functions. */
+    public ColorProvider() {
+        this(null, null);
+    }
+
+    private Integer keySizeBytes;
+    /** The AES-SIV variant (Tink's AesSivParameters.Variant). */
+    public Object variant;
+    /** The last status reported. */
+    public com.google.android.gms.common.api.Status status;
+    /** The last state handed on. */
+    public Object state;
+
+    public void setKeySize(int keySizeBytes) {
+        this.keySizeBytes = keySizeBytes;
+    }
+
+    /** Tink's AES-SIV parameters of this key size and variant; ones Tink refuses are an IllegalStateException. */
+    public com.google.crypto.tink.daead.AesSivParameters build() {
+        try {
+            com.google.crypto.tink.daead.AesSivParameters.Builder builder = com.google.crypto.tink.daead.AesSivParameters.builder();
+            if (this.keySizeBytes != null) {
+                builder.setKeySizeBytes(this.keySizeBytes);
+            }
+            if (this.variant != null) {
+                builder.setVariant((com.google.crypto.tink.daead.AesSivParameters.Variant) this.variant);
+            }
+            return builder.build();
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public void setStatus(com.google.android.gms.common.api.Status status) {
+        this.status = status;
+    }
+
+    public void setState(Object state) {
+        this.state = state;
+    }
 }

@@ -63,4 +63,26 @@ public final class ReminderTimeUtils {
             kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect) {
         WorkoutSettingsScreens.ReadyTimePicker(seconds, onDismiss, onSelect, composer, 0);
     }
+
+    /**
+     * The Play services status a status name stands for: SUCCESS, CANCELED, INTERRUPTED or TIMEOUT give the
+     * common results; any other name is an internal error carrying that name as its message.
+     */
+    public static com.google.android.gms.common.api.Status toStatus(String name) {
+        if (name == null) {
+            return new com.google.android.gms.common.api.Status(com.google.android.gms.common.api.CommonStatusCodes.INTERNAL_ERROR);
+        }
+        switch (name) {
+            case "SUCCESS":
+                return com.google.android.gms.common.api.Status.RESULT_SUCCESS;
+            case "CANCELED":
+                return com.google.android.gms.common.api.Status.RESULT_CANCELED;
+            case "INTERRUPTED":
+                return com.google.android.gms.common.api.Status.RESULT_INTERRUPTED;
+            case "TIMEOUT":
+                return com.google.android.gms.common.api.Status.RESULT_TIMEOUT;
+            default:
+                return new com.google.android.gms.common.api.Status(com.google.android.gms.common.api.CommonStatusCodes.INTERNAL_ERROR, name);
+        }
+    }
 }

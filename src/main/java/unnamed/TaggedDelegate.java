@@ -508,7 +508,7 @@ public class TaggedDelegate implements AppDirectories, StatusReporter, StateCons
                 AnimationBinder.requireNonNull(scheduler);
                 return new DelegateWrapper((TaggedDelegate) obj, scheduler);
             default:
-                Context context = ((ContextSource) ((ServiceHolder) obj).source).context;
+                Context context = ((AppModule) ((ModuleProvider) obj).source).application;
                 return new ContextBinder(context);
         }
     }
