@@ -6,4 +6,8 @@ package unnamed
  */
 object SessionFlags {
     const val SESSION_ELAPSED_TIME: String = "measurement.session.elapsed_time"
+
+    /** The session elapsed-time flag itself: no flag service answers here, so it keeps its default (off). */
+    @JvmField
+    val ENABLED: Flag<Boolean> = Flag(SESSION_ELAPSED_TIME, false)
 }
