@@ -7,6 +7,8 @@ import android.util.Log;
 
 import androidx.lifecycle.data.vo.ActionFrames;
 
+import com.android.billingclient.api.BillingClient.ProductType;
+
 import java.io.File;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArraySet;
@@ -75,7 +77,7 @@ public final class BackgroundTask implements Runnable {
                 return;
             case 1:
                 ResultRegistry resultRegistry = (ActivityResultRegistryImpl) first;
-                Object result = ((ResultHolder) second).value;
+                Object result = ((ResultHolder) second).getResult();
                 // A request code with no registered key drops the result.
                 String str = (String) resultRegistry.requestCodeToKey.get(requestCode);
                 if (str == null) {
@@ -119,7 +121,7 @@ public final class BackgroundTask implements Runnable {
                     if (requestCode == 0) {
                         throw null;
                     }
-                    ((PurchaseClient) billingHolder.client).queryPurchases(PurchaseType.SUBS, new BillingRunnable(requestCode, 1, billingContext));
+                    ((BillingWrapper) billingHolder.value).queryPurchases(ProductType.SUBS, new BillingRunnable(requestCode, 1, billingContext));
                 } catch (Throwable th) {
                     // Any throwable is reported against BillingFeature and not propagated.
                     CrashReporter2.handleThrowable(BillingFeature.class, th);
