@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key an entry is stored under in a guarded map. */
+public class EntryKey {
+}
