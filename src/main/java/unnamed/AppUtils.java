@@ -238,4 +238,9 @@ public final class AppUtils {
     public static boolean isValid(long workoutId) {
         return WorkoutIds.INSTANCE.isPlan(workoutId);
     }
+
+    /** Whether {@code id} is a plan's id (WorkoutIds.isPlan): reports name a plan's day, other ids have none. */
+    public static boolean isValidId(long id) {
+        return WorkoutIds.INSTANCE.isPlan(id);
+    }
 }

@@ -11,4 +11,10 @@ public final class Defaults {
         TextDecoder.decode("", "");
         INSTANCE = new Defaults();
     }
+
+    /** Compose's stability marker of the class ($stable): 0, stable. */
+    public static final int stable = 0;
+
+    /** The empty media metadata of a new media item (LiveActionMedia): a placeholder with nothing in it. */
+    public static final Placeholder EMPTY = new Placeholder();
 }

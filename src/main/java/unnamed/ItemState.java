@@ -35,4 +35,12 @@ public final class ItemState {
         this.guideDay = guideDay;
         this.taskResult = taskResult;
     }
+
+    /** A list whose current item index can be read. */
+    public interface ListState {
+        int getCurrentIndex();
+    }
+
+    /** The list showing the plan's days (its current index goes to the page-change callback); null when none. */
+    public ListState listState;
 }

@@ -14,4 +14,8 @@ public final class MeasurementFlags {
 
     /** The maker of further measurement flags. */
     public static final FlagFactory factory = FlagFactory.instance;
+
+    /** Every measurement flag this set declares. */
+    public static final java.util.List<Flag> all =
+            java.util.Collections.unmodifiableList(java.util.Arrays.asList(storeNullSafelistFlag, storeSafelistFlag));
 }

@@ -72,4 +72,7 @@ public final class SelectionHolder {
     public String toString() {
         return toStringPacked(packedValue);
     }
+
+    /** Compose's stability marker of the class ($stable): 0, stable. */
+    public static final int stable = 0;
 }

@@ -26,4 +26,43 @@ public final class ServiceHolder {
         statement.bindLong(1, workoutId);
         return (WorkoutConfigEntity) new WorkoutConfigQuery(this, statement, 0).call();
     }
+
+    /** The shared code-map configuration (AppHelper.getDefaultConfigInstance makes it on first use). */
+    public static ServiceHolder sInstance;
+    /** The latest holder ItemStyle.getInstance made. */
+    public static ServiceHolder sLatestInstance;
+
+    /** Where a configuration holder came from (null for the default code maps). */
+    public Object source;
+    /** The code maps of a configuration holder: primary and secondary codes. */
+    public java.util.Map primaryCodes;
+    public java.util.Map secondaryCodes;
+    /** The further parts of a configuration holder, as given. */
+    public Object first;
+    public Object second;
+    public Object third;
+    /** The kind a bare holder was made with. */
+    public int kind;
+
+    /** A configuration holder of code maps (AppHelper.createDefaultConfig); it has no database. */
+    public ServiceHolder(Object source, java.util.Map primaryCodes, java.util.Map secondaryCodes,
+            Object first, Object second, Object third) {
+        this.database = null;
+        this.ignoreAdapter = null;
+        this.replaceAdapter = null;
+        this.source = source;
+        this.primaryCodes = primaryCodes;
+        this.secondaryCodes = secondaryCodes;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /** A bare holder of [kind] (ItemStyle.getInstance makes kind 5); it has no database. */
+    public ServiceHolder(int kind) {
+        this.database = null;
+        this.ignoreAdapter = null;
+        this.replaceAdapter = null;
+        this.kind = kind;
+    }
 }

@@ -30,4 +30,7 @@ public final class TrackInfo {
     public String toString() {
         return "TrackInfo(index=" + index + ", lane=" + lane + ", column=" + column + ", size=" + getWidth() + "x" + getHeight() + ")";
     }
+
+    /** The id of the plan the track belongs to (PlanActivity logs it when it is above 0); 0 when none is set. */
+    public long id;
 }
