@@ -132,4 +132,9 @@ public final class AppUtils11 {
     public static Modifier wrapContent(Modifier modifier, Alignment align) {
         return SizeKt.wrapContentSize(modifier, align, false);
     }
+
+    /** Sets the trace counter {@code name} to {@code value} (androidx.tracing Trace.setCounter). */
+    public static void traceValue(String name, int value) {
+        androidx.tracing.Trace.setCounter(name, value);
+    }
 }

@@ -36,4 +36,17 @@ public final class FileFactory {
     public static void renderImage(Painter painter, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         GraphicsHelpers.icon(painter, modifier, tint, composer, changed, defaults);
     }
+
+    /** Whether a state observer has been set (ContentInfoHolder.setObserver sets it). */
+    public static boolean initialized;
+
+    /** modifier.onGloballyPositioned(callback): the callback gets the layout's coordinates after each placement. */
+    public static Modifier attachCallback(Modifier modifier, Function1 callback) {
+        return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, callback);
+    }
+
+    /** modifier.onGloballyPositioned(callback), as {@link #attachCallback}. */
+    public static Modifier withCallback(Modifier modifier, Function1 callback) {
+        return attachCallback(modifier, callback);
+    }
 }
