@@ -47,4 +47,10 @@ public final class AppHolder {
 
     /** The promotion the app was last told to show on the main screen; null while there is none. */
     public static PromoState promoState;
+
+    /** Opens the purchase screen (IapActivityV2), as SharingStrategy.openIapActivity opens IapActivityV3. */
+    public static void openIapActivity(android.content.Context context) {
+        context.startActivity(new android.content.Intent(context,
+                obdalor.yogaworkout.loseweight.workoutapps.ui.iapv2.IapActivityV2.class));
+    }
 }
