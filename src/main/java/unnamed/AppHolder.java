@@ -48,13 +48,10 @@ public final class AppHolder {
     /** The promotion the app was last told to show on the main screen; null while there is none. */
     public static PromoState promoState;
 
-    /** Opens the older purchase screen (IapActivityV2) with the same extras SharingStrategy.openIapActivity gives IapActivityV3. */
+    /** Opens the purchase screen (IapActivityV2), as SharingStrategy.openIapActivity opens IapActivityV3. */
     public static void openIapActivity(android.content.Context context) {
-        android.content.Intent intent = new android.content.Intent(context,
-                obdalor.yogaworkout.loseweight.workoutapps.ui.iapv2.IapActivityV2.class);
-        intent.putExtra("", 1);
-        intent.putExtra("", 0L);
-        context.startActivity(intent);
+        context.startActivity(new android.content.Intent(context,
+                obdalor.yogaworkout.loseweight.workoutapps.ui.iapv2.IapActivityV2.class));
     }
 
     /** The guide's finished path when the newer purchase screen is off: the older purchase screen. */
