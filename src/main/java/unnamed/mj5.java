@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The playback a focus loss pauses (AudioFocusListener: the value AudioFocusHelper.playbackController
+ * holds). Whatever plays the sound implements it.
+ */
+public interface mj5 {
+    /** Pauses playback (it can be restarted when focus comes back). */
+    void pause();
+}
