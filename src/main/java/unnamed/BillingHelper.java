@@ -13,12 +13,15 @@ import org.json.JSONObject;
 public final class BillingHelper {
     public static final BillingHelper INSTANCE;
     public static final i58 lazyValue;
+    /** The billing helper's coroutine scope, made on first use (the same lazy as lazyValue). */
+    public static final kotlin.Lazy scopeLazy;
 
     static {
         AppUtils.decodeText("", "");
         AppUtils.decodeText("", "");
         INSTANCE = new BillingHelper();
         lazyValue = mr4.b(new ConstantAction(22));
+        scopeLazy = lazyValue;
     }
 
     public static final String buildInfo(BillingHelper helper, Context context, String value) {

@@ -220,9 +220,9 @@ public class GenericWrapper implements
 
     @Override
     public void start() {
-        TaskOwner owner = (TaskOwner) this.primary;
-        new BackgroundTask(owner).execute(new String[]{(String) secondary});
-        owner.pending = null;
+        TtsManager owner = (TtsManager) this.primary;
+        new SpeakTask(owner).execute(new String[]{(String) secondary});
+        owner.pendingAction = null;
     }
 
     public void createMarker() {
@@ -258,6 +258,11 @@ public class GenericWrapper implements
     @Override
     public void dispatchRawDelta(float delta) {
         ((DragScopeAdapter) secondary).dragBy(delta);
+    }
+
+    /** No GenericWrapper is registered for an activity result in the tree, so a result has nothing to reach. */
+    @Override
+    public void onActivityResult(Object result) {
     }
 
     @Override
