@@ -361,7 +361,7 @@ public final class DispatchingLambda implements Function1
                 final State resultCallback = (State) range;
                 final State entryCallback = (State) scope;
 
-                final ListScope listScope = (ListScope) object;
+                final androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) object;
 
                 listScope.getClass();
 
