@@ -429,7 +429,7 @@ public final class UpdateRef implements Function2 {
                         int slotCount = 8 - (~(group - lastListenerGroup) >>> 31);
                         for (int slot = 0; slot < slotCount; slot++) {
                             if ((slots & 0xffL) < 128L) {
-                                ((SignalChannel) listenerElements[(group << 3) + slot]).offer(Unit.INSTANCE);
+                                ((kotlinx.coroutines.channels.Channel) listenerElements[(group << 3) + slot]).offer(Unit.INSTANCE);
                             }
                             slots >>= 8;
                         }
