@@ -44,7 +44,7 @@ public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy2, Child
 
     @Override
     public final int maxIntrinsicWidth(LayoutInfoProvider measurable, List list, int i) {
-        int spacing = measurable.roundToPx(this.verticalArrangement.getSpacing());
+        int spacing = DensityBridge.roundToPx(measurable, this.verticalArrangement.getSpacing());
         if (list.isEmpty()) {
             return 0;
         }
@@ -79,7 +79,7 @@ public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy2, Child
 
     @Override
     public final int minIntrinsicWidth(LayoutInfoProvider measurable, List list, int i) {
-        int spacing = measurable.roundToPx(this.verticalArrangement.getSpacing());
+        int spacing = DensityBridge.roundToPx(measurable, this.verticalArrangement.getSpacing());
         if (list.isEmpty()) {
             return 0;
         }
@@ -113,7 +113,7 @@ public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy2, Child
 
     @Override
     public final int maxIntrinsicHeight(LayoutInfoProvider measurable, List list, int i) {
-        int spacing = measurable.roundToPx(this.verticalArrangement.getSpacing());
+        int spacing = DensityBridge.roundToPx(measurable, this.verticalArrangement.getSpacing());
         if (list.isEmpty()) {
             return 0;
         }
@@ -137,7 +137,7 @@ public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy2, Child
 
     @Override
     public final int minIntrinsicHeight(LayoutInfoProvider measurable, List list, int i) {
-        int spacing = measurable.roundToPx(this.verticalArrangement.getSpacing());
+        int spacing = DensityBridge.roundToPx(measurable, this.verticalArrangement.getSpacing());
         if (list.isEmpty()) {
             return 0;
         }
@@ -161,7 +161,7 @@ public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy2, Child
 
     @Override
     public final androidx.compose.ui.layout.MeasureResult measure(MeasureScope scope, List list, long j) {
-        return AppHelpers2.measureLine(this, PackedConstraints.minHeight(j), PackedConstraints.maxHeight(j), PackedConstraints.minWidth(j), PackedConstraints.maxWidth(j), scope.roundToPx(this.verticalArrangement.getSpacing()), scope, list, new Placeable[list.size()], 0, list.size(), null, 0);
+        return AppHelpers2.measureLine(this, PackedConstraints.minHeight(j), PackedConstraints.maxHeight(j), PackedConstraints.minWidth(j), PackedConstraints.maxWidth(j), DensityBridge.roundToPx(scope, this.verticalArrangement.getSpacing()), scope, list, new Placeable[list.size()], 0, list.size(), null, 0);
     }
 
     public final boolean equals(Object obj) {

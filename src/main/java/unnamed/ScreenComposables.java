@@ -93,9 +93,9 @@ public abstract class ScreenComposables {
             }
             ProvidableCompositionLocal densityLocal = rd1.h;
             AppUtils.decodeText("", "");
-            float dimension = ((Density) composer.consume(densityLocal)).S(Math.max(insets != null ? insets.b : 0, insets != null ? insets.d : 0));
+            float dimension = DensityBridge.toDp((Density) composer.consume(densityLocal), Math.max(insets != null ? insets.b : 0, insets != null ? insets.d : 0));
             AppUtils.decodeText("", "");
-            float dimension2 = ((Density) composer.consume(densityLocal)).S(Math.max(insets != null ? insets.a : 0, insets != null ? insets.c : 0));
+            float dimension2 = DensityBridge.toDp((Density) composer.consume(densityLocal), Math.max(insets != null ? insets.a : 0, insets != null ? insets.c : 0));
             lw.h(function0, new p52(231, false, false),
                     ComposableLambdaImpl.rememberComposableLambda(1930459518, new yc9(exerciseActivity, exerciseActivity, function0, dimension2, 16.0F + dimension, floating, content), composer), composer,
                     dirty >> 3 & 0xe | 0x1b0);
