@@ -60,7 +60,7 @@ public final class LabelContent implements Function3 {
             Object action = composer.rememberedValue();
             if (changed || action == SharedHolder.sharedPool) {
                 action = new PairClickAction(this.onClick, pair, 0);
-                composer.remember(action);
+                composer.updateRememberedValue(action);
             }
             SharedFunctions.labelItem(str, count, paddedModifier, i2, z, (Function0) action, composer, 0);
         } else {

@@ -44,7 +44,7 @@ public final class SourceInputStream extends InputStream {
         boolean wasOpened = this.opened;
         DataSource dataSource = this.dataSource;
         if (!wasOpened) {
-            dataSource.e(this.dataSpec);
+            dataSource.open(this.dataSpec);
             this.opened = true;
         }
         int read = dataSource.read(buffer, offset, length);
