@@ -173,7 +173,7 @@ public final class AnimationAction2 implements Function1<Object, Object> {
             }
             case 17: {
                 ContentDrawScope state = (ContentDrawScope) receiverObject;
-                // reset always runs; the translucent color is applied only when negate is set.
+                // the content is always drawn; the translucent color is applied only when negate is set.
                 state.drawContent();
                 if (negate) {
                     AddCameraCommand.onFrame(state, ColorStop.withAlpha(0.35F, AppConstants.DEFAULT_COLOR), 0L, 0L, 0.0F, 0, 126);
@@ -181,9 +181,9 @@ public final class AnimationAction2 implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ConfigBuilder config = (ConfigBuilder) receiverObject;
+                androidx.compose.ui.draw.CacheDrawScope config = (androidx.compose.ui.draw.CacheDrawScope) receiverObject;
                 // Kind 18 applies a new kind-17 action that carries the same negate flag.
-                return config.apply(new AnimationAction2(17, negate));
+                return config.onDrawWithContent((Function1) new AnimationAction2(17, negate));
             }
             default: {
                 // Any kind not listed above, including negative values, ends up here.

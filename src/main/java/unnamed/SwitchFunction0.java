@@ -53,7 +53,7 @@ public final class SwitchFunction0 implements Function0 {
             case 6:
                 return Unit.INSTANCE;
             case 7: {
-                JobElement job = CommonUtils.createJob();
+                kotlinx.coroutines.CompletableJob job = AppUtils2.createJob();
                 CoroutineDispatcher dispatchers = Dispatchers.getDefault();
                 return CoroutineScopeKt.CoroutineScope(CoroutineContext.DefaultImpls.plus(job, Dispatchers.getMain()));
             }
