@@ -112,7 +112,7 @@ public final class ComposeLambda implements Function2 {
                 Strings.decodeText("", "");
                 if (composer212.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier modifier = Paddings.padding(FractionModifiers.fullWidth, 20.0F);
-                    HorizontalAlign alignment = AdRepository.centerAlignment;
+                    androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     Strings.decodeText("", "");
                     MeasurePolicy measurePolicy = ColorSchemeFactory.create(
                             ColorSchemeTokens.DEFAULT, alignment, composer212, 48);
