@@ -68,4 +68,9 @@ public abstract class MessageBuilder implements Cloneable {
         ensureMutable();
         this.builder = this.instance;
     }
+
+    /** A log text: the decoded label, then the value, appended to {@code builder} (as HashUtils.concat). */
+    public static String wrap(String text, String key, String value, StringBuilder builder) {
+        return builder.append(AppUtils.decodeText(text, key)).append(value).toString();
+    }
 }

@@ -11,10 +11,15 @@ public final class SourceInputStream extends InputStream {
     public boolean closed = false;
     public boolean opened = false;
     public final byte[] singleByte = new byte[1];
+    /** The same source and spec under the names MediaLoadTask opens them by. */
+    public final DataSource source;
+    public final DataSpec spec;
 
     public SourceInputStream(DataSource dataSource, DataSpec dataSpec) {
         this.dataSource = dataSource;
         this.dataSpec = dataSpec;
+        this.source = dataSource;
+        this.spec = dataSpec;
     }
 
     @Override
