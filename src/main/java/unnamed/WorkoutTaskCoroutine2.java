@@ -158,7 +158,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                     }
                 }
             }
-            List validCandidates = CollectionsKt.a0(candidates, new IntValue(8));
+            List validCandidates = CollectionsKt.sortedWith(candidates, new IntValue(8));
             ArrayList validIds = new ArrayList<>(CollectionSizing.capacityFor(validCandidates, 10));
             Iterator iterator = validCandidates.iterator();
             while (iterator.hasNext()) {
