@@ -79,7 +79,7 @@ public final class CalorieCalculator {
                         ? rawDistance * (unitValue == DistanceUnit.KILOMETERS.value ? 1000.0
                         : unitValue == DistanceUnit.MILES.value ? 1609.344 : unitValue == DistanceUnit.YARDS.value ? 0.9174311926605504 : 1.0) : rawDistance)
                         / (this.durationMinutes * 60));
-                PlayerKt table = ThresholdBand.TABLE;
+                ThresholdBand.Companion table = ThresholdBand.TABLE;
                 long profileId = profile.id;
                 table.getClass();
                 ThresholdBand[] bands = ThresholdBand.values();
