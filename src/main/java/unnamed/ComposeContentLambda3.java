@@ -343,8 +343,8 @@ public final class ComposeContentLambda3 implements Function3 {
                     intValue5 |= composer6.changed(intValue4) ? 4 : 2;
                 }
                 if (composer6.shouldExecute((intValue5 & 19) != 18, intValue5 & 1)) {
-                    Integer num = (Integer) CollectionsKt.H(intValue4, guideSimpleExpandList.selectedItems);
-                    Integer num2 = (Integer) CollectionsKt.H(intValue4, guideState2.workoutExperienceStates);
+                    Integer num = (Integer) CollectionsKt.getOrNull(guideSimpleExpandList.selectedItems, intValue4);
+                    Integer num2 = (Integer) CollectionsKt.getOrNull(guideState2.workoutExperienceStates, intValue4);
                     int intValue6 = num2 != null ? num2.intValue() : -1;
                     if (num != null) {
                         composer6.startReplaceableGroup(-1460861802);
