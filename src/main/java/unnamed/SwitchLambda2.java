@@ -432,7 +432,7 @@ public final class SwitchLambda2 implements Function3 {
                     CompositionLocalMap composerState = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = AppUtils12.materialize(composer, paddingAll);
                     ComposeUiNode.Companion.getClass();
-                    SetRefAdapter setRefAdapter = ComposeNodeKeys.constructorKey;
+                    Function0 setRefAdapter = ComposeNodeKeys.constructorKey;
                     AppUtils.decodeText("",
                             "");
                     composer.startNode();
