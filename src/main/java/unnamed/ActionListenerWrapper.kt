@@ -12,7 +12,7 @@ class ActionListenerWrapper(@JvmField val action: Function1<ActionStore, Unit>) 
     val store: ActionStore
 
     init {
-        val s = ActionStore(null)
+        val s = ActionStore(null as androidx.constraintlayout.core.parser.CLObject?)
         action.invoke(s)
         this.store = s
     }

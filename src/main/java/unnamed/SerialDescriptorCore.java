@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface SerialDescriptorCore {
+public interface SerialDescriptorCore extends SerialDescriptorProps {
     public boolean isInline();
 
     public String getSerialName();
