@@ -239,4 +239,9 @@ public class AppHelpers2 {
             return false;
         }
     }
+
+    /** Appends where a log statement stands (class.method:line) to a logging-error line. */
+    public static void appendStackFrame(int depth, LogSiteInfo site, StringBuilder sb) {
+        sb.append(site.className).append('.').append(site.methodName).append(':').append(site.lineNumber);
+    }
 }

@@ -63,4 +63,7 @@ public final class Dialogs {
     public static void sendBillingMappingEvent(Context context, com.android.billingclient.api.Purchase purchase) {
         BillingManager.sendMappingEvent(context, purchase);
     }
+
+    /** As a lazy list's prefetch handle (PrefetchScheduler.handle): the host that runs its prefetch requests (a PrefetchHost). */
+    public Object host;
 }

@@ -10,6 +10,8 @@ public final class FeedbackViewModel extends BaseViewModel {
     public final MutableStateFlow uiStateFlow = AppUtils2.mutableStateFlow(EmptyList.INSTANCE);
     public final ConfigHolder uiStateHolder = new ConfigHolder(this.uiStateFlow);
     public final String source;
+    /** The text the screen's opening effect shows after its label: where the screen was opened from (source). */
+    public final String message;
 
     public FeedbackViewModel(Application application, SavedStateHandle savedStateHandle) {
         super(application, savedStateHandle);
@@ -22,6 +24,7 @@ public final class FeedbackViewModel extends BaseViewModel {
         this.isPremium = premium;
         String sourceValue = (String) savedStateHandle.get(AppUtils.decodeText("", ""));
         this.source = sourceValue == null ? AppUtils.decodeText("", "") : sourceValue;
+        this.message = this.source;
         AppUtils2.launch(AppUtils3.getViewModelScope(this), null, new WorkoutTaskCoroutine(this, null, 2), 3);
     }
 
@@ -51,5 +54,14 @@ public final class FeedbackViewModel extends BaseViewModel {
     /** An event from the feedback screen (an option toggled, a choice made), handed to {@link #handleEvent}. */
     public final void onEvent(Selectable event) {
         handleEvent(event);
+    }
+
+    /** An event from the promotion screen's effects: a screen event goes to {@link #handleEvent}; an EmptyState resets the state. */
+    public final void dispatch(Object event) {
+        if (event instanceof Selectable) {
+            handleEvent((Selectable) event);
+        } else if (event instanceof EmptyState) {
+            AppUtils2.launch(AppUtils3.getViewModelScope(this), null, new SuspendActionTask(this, (ActionCardSupport) event, null, 8), 3);
+        }
     }
 }

@@ -6,4 +6,8 @@ package unnamed;
  * and scale from it; the bitmap callbacks name the target they answer for.
  */
 public interface ImageTarget {
+    /** Gives back a bitmap the request no longer needs (a failed decode's bitmap); with no pool to keep it, it is recycled. */
+    default void recycle(android.graphics.Bitmap bitmap) {
+        bitmap.recycle();
+    }
 }

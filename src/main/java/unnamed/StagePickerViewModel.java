@@ -41,6 +41,8 @@ public final class StagePickerViewModel extends BaseViewModel {
     public ErrorReportingJob stageJob;
     // The guide state's holder (uiState) under the name the page handlers read it by.
     public final ConfigHolder stateHolder = this.uiState;
+    // The guide state's holder (uiState) under the name the ideal-body-time page handlers read it by.
+    public final ConfigHolder configHolder = this.uiState;
     // The application (BaseViewModel.application) under the name the hurt-area page handler reads it by.
     public final Application intArg = this.application;
 

@@ -7,4 +7,9 @@ public interface ValueProvider {
    default Object fetchValue() {
       return getValue2();
    }
+
+   /** The value, as a provider hands it out (Provider.get). */
+   default Object get() {
+      return getValue2();
+   }
 }

@@ -34,6 +34,17 @@ public final class WorkoutConfigEntity {
     public final long accentColor;
     public final int sizeValue;
     public final String label;
+    /*
+     * The values the debug list of structure rows (UpdateRef case 14) shows, under the names it reads
+     * them by: the workout id, the experiment's creation time as start, the spare long and int columns
+     * as end time and status, the mapping as title and the structure data as content.
+     */
+    public final long id;
+    public final long startTime;
+    public final long endTime;
+    public final int status;
+    public final String title;
+    public final String content;
 
     public WorkoutConfigEntity(long workoutId, long experimentCreatedTime, long experimentId, int experimentGroup,
             int workoutType, int gender, long structureId, String involvedDay, String data, String mapping,
@@ -65,6 +76,12 @@ public final class WorkoutConfigEntity {
         this.accentColor = experimentId;
         this.sizeValue = experimentGroup;
         this.label = involvedDay;
+        this.id = workoutId;
+        this.startTime = experimentCreatedTime;
+        this.endTime = backupLong1;
+        this.status = backupInt1;
+        this.title = mapping;
+        this.content = data;
     }
 
     /** The backup columns take their table defaults ('' and 0). */
