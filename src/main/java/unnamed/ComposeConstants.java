@@ -91,4 +91,29 @@ public final class ComposeConstants {
 
     /** wrapContentHeight's default vertical alignment (centre), as the account screen's scroll column reads it. */
     public static final Alignment.Vertical DEFAULT_ALIGNMENT = Alignment.Companion.getCenterVertically();
+
+    /** A Row's default vertical alignment (top): the list item row's policy (RememberedValues.rememberCached). */
+    public static final Alignment.Vertical DEFAULT_SHAPE = Alignment.Companion.getTop();
+    /** The guide page's step row and action row: their items on one centre line. */
+    public static final Alignment.Vertical stepRowAlignment = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical actionRowAlignment = Alignment.Companion.getCenterVertically();
+    /** The challenge card's highlighted and plain rows: top and bottom. */
+    public static final Alignment.Vertical TOP_ALIGNMENT = Alignment.Companion.getTop();
+    public static final Alignment.Vertical BOTTOM_ALIGNMENT = Alignment.Companion.getBottom();
+    /** The state screen's trailing row: its items on one centre line. */
+    public static final Alignment.Vertical ALIGN_CENTER_END = Alignment.Companion.getCenterVertically();
+    /** The cloud backup column's horizontal alignment: start. */
+    public static final Alignment.Horizontal defaultScheme = Alignment.Companion.getStart();
+    /** The title under the animation screen's icon button, centred across (BrushModifier). */
+    public static final Alignment.Horizontal BRUSH = Alignment.Companion.getCenterHorizontally();
+
+    /** The gain a workout list is filtered by, as its log line carries it: its decimal digits. */
+    public static String checkGain(int gain) {
+        return Integer.toString(gain);
+    }
+
+    /** A tag id as the tag log lines carry it: its decimal digits. */
+    public static String label(int tagId) {
+        return Integer.toString(tagId);
+    }
 }

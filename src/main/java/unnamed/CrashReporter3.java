@@ -36,4 +36,14 @@ public final class CrashReporter3 {
     public static double computeScale(int decimals, double value) {
         return MathUtils.round(decimals, value);
     }
+
+    private static final java.util.concurrent.atomic.AtomicInteger refreshCount = new java.util.concurrent.atomic.AtomicInteger();
+
+    /**
+     * A new number on each call: the me tab's summary copy that changes only its count (PayloadMapper
+     * case 13) takes it, so the new state differs from the last one and the card is drawn again.
+     */
+    public static int getCount() {
+        return refreshCount.incrementAndGet();
+    }
 }

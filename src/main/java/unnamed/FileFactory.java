@@ -49,4 +49,28 @@ public final class FileFactory {
     public static Modifier withCallback(Modifier modifier, Function1 callback) {
         return attachCallback(modifier, callback);
     }
+
+    /**
+     * The video file of an action for the man's or the woman's model (its man or woman path), kept in
+     * FileCache.cache by action and model; a missing file fails with FileNotFoundException.
+     */
+    public static java.io.File createFile(android.content.Context context, androidx.lifecycle.data.vo.ActionFrames frames, boolean isMan)
+            throws java.io.FileNotFoundException {
+        String key = frames.getActionId() + (isMan ? "_man" : "_woman");
+        synchronized (FileCache.lock) {
+            java.io.File cached = FileCache.cache.get(key);
+            if (cached != null && cached.exists()) {
+                return cached;
+            }
+        }
+        String path = isMan ? frames.getManPath() : frames.getWomanPath();
+        java.io.File file = path == null || path.isEmpty() ? null : new java.io.File(path);
+        if (file == null || !file.exists()) {
+            throw new java.io.FileNotFoundException("no video for action " + frames.getActionId() + ": " + path);
+        }
+        synchronized (FileCache.lock) {
+            FileCache.cache.put(key, file);
+        }
+        return file;
+    }
 }

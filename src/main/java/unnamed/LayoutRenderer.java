@@ -77,4 +77,14 @@ public class LayoutRenderer {
         TextKt.annotatedText(text, (mask & 2) != 0 ? Modifier.Companion : modifier, color, fontSize, letterSpacing,
                 null, 0L, overflow, softWrap, maxLines, 0, inlineContent, null, style, composer, 0, 0);
     }
+
+    /** A tag id as the workout list's tag log line carries it: its decimal digits. */
+    public static String format(int tagId) {
+        return Integer.toString(tagId);
+    }
+
+    /** The gain a workout list is filtered by, as its second log line carries it: its decimal digits. */
+    public static String verifyGain(int gain) {
+        return Integer.toString(gain);
+    }
 }

@@ -264,4 +264,28 @@ public final class Log2 {
         composer.updateRememberedValue(emitter);
         return emitter;
     }
+
+    /**
+     * Sets an element's height and width by their dimension symbols ("spread" fills to its constraints,
+     * "wrap" wraps its content, "preferWrap" prefers wrapping, "parent" matches the parent); the Dp
+     * values are unused when a symbol is given.
+     */
+    public static void setChainStyle(Object heightDp, String heightSymbol, ConstraintBlock block, Object widthDp, String widthSymbol) {
+        block.scope.setHeight(dimensionOf(heightSymbol));
+        block.scope.setWidth(dimensionOf(widthSymbol));
+    }
+
+    private static androidx.constraintlayout.compose.Dimension dimensionOf(String symbol) {
+        androidx.constraintlayout.compose.Dimension.Companion dimension = androidx.constraintlayout.compose.Dimension.Companion;
+        switch (symbol) {
+            case "spread":
+                return dimension.getFillToConstraints();
+            case "preferWrap":
+                return dimension.getPreferredWrapContent();
+            case "parent":
+                return dimension.getMatchParent();
+            default:
+                return dimension.getWrapContent();
+        }
+    }
 }
