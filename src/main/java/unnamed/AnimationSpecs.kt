@@ -57,4 +57,8 @@ object AnimationSpecs {
 
     @JvmStatic
     fun getFont(context: Context, fontId: Int): Typeface? = ResourcesCompat.getFont(context, fontId)
+
+    /** Whether the workout is a challenge (the second kind of workout the instruction screen reports; the first is a plan). */
+    @JvmStatic
+    fun matchesSecondary(workoutId: Long): Boolean = ChallengeKind.hasMaxDay(workoutId)
 }

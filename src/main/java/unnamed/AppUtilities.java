@@ -32,7 +32,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class AppUtilities implements ComponentProvider, ItemSelectionListener, CoroutineContext.Key, CompletionListener, ItemHandler, AppUtilityCallbacks, Listener2, ValueProvider {
+public final class AppUtilities implements ComponentProvider, ItemSelectionListener, CoroutineContext.Key, CompletionListener, ItemHandler, AppUtilityCallbacks, Listener2, ValueProvider, LogStore {
    public final int kind;
 
    public AppUtilities(int kind) {
@@ -442,4 +442,9 @@ public final class AppUtilities implements ComponentProvider, ItemSelectionListe
 					return (Long) FlagValues.provider.flagLong("measurement.sgtm.upload.min_delay_after_broadcast", 1000L, 49).get();
 			}
 		}
+
+   /** As the crash reporter's log store with no session log (kind 19, GenericWrapper.sharedPool): it keeps no file, so there is none to close. */
+   @Override
+   public void closeLogFile() {
+   }
 }

@@ -52,4 +52,14 @@ public final class AppUtils10 {
             kotlin.jvm.functions.Function0 onNext, androidx.compose.runtime.Composer composer, int changed) {
         ToastUtils.ScreenLayout(level, onValueChange, onBack, onNext, composer, changed);
     }
+
+    /**
+     * Edits the preferences data store with the block (it gets a mutable copy of the stored preferences),
+     * as ToastUtils.runWithTimeout does: the edit's result, or COROUTINE_SUSPENDED while it runs.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object runWithTimeout(Object store, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return ToastUtils.runWithTimeout(
+                (androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>) store, block, continuation);
+    }
 }

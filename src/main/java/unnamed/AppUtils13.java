@@ -30,6 +30,11 @@ public final class AppUtils13 {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
+    /** LaunchedEffect(key1, key2, block): the block runs again whenever either key changes. */
+    public static void LaunchedEffectKeyed(Object key1, Object key2, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
     /** Logs a press of a paywall's purchase button: the paywall's show type and the product picked. */
     public static void logClick(int showType, android.content.Context context, String sku) {
         ViewFinder.logEvent(context, "iap" + showType + "_click", sku);

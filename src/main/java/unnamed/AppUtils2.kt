@@ -121,6 +121,9 @@ open class AppUtils2 {
 
         @JvmStatic fun newDeferred(): CompletableDeferred<Any?> = CompletableDeferred(null as Job?)
 
+        /** A new result to complete later (the blocking runner waits until it is completed), as [newDeferred]. */
+        @JvmStatic fun createCompletable(): CompletableDeferred<Any?> = CompletableDeferred(null as Job?)
+
         @JvmStatic fun mutableStateFlow(value: Any?): MutableStateFlow<Any?> = MutableStateFlow(value)
 
         @JvmStatic fun createStateFlow(value: Any?): MutableStateFlow<Any?> = MutableStateFlow(value)

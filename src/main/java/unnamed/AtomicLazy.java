@@ -73,4 +73,10 @@ public final class AtomicLazy implements LazyHolder, Serializable {
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Whether the value has been computed (it no longer holds the uninitialized marker). */
+    @Override
+    public final boolean isInitialized() {
+        return this.b != UninitializedMarker.instance;
+    }
 }

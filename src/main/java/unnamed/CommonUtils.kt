@@ -1289,4 +1289,7 @@ object CommonUtils {
         }
     }
 
+    /** A new job for a scope of its own (the main-thread scope SwitchFunction0 case 7 builds). */
+    @JvmStatic
+    fun createJob(): kotlinx.coroutines.CompletableJob = kotlinx.coroutines.Job(null)
 }

@@ -107,6 +107,12 @@ public final class DbQueryUtil {
         return clickable(modifier, enabled, onClickLabel, onClick, mask);
     }
 
+    /** modifier.clickable(interactionSource, indication = null) { onClick() }: a text link's click area, with no ripple. */
+    public static androidx.compose.ui.Modifier withClick(androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, kotlin.jvm.functions.Function0 onClick) {
+        return Clickables.clickableWithSource(modifier, interactionSource, null, true, null, onClick, 0);
+    }
+
     /**
      * BoxWithConstraints(modifier, contentAlignment) { content() }: the content reads the space it is given (the
      * guide screen's step area sizes its card by the height left). propagateMinConstraints stays at its default;

@@ -20,7 +20,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.R
 
 class LoginDialogFragment : BaseDialogFragment2() {
 
-    companion object {
+    companion object : LoginDialogCompanion {
 
         val REQUEST_KEY = AppUtils.decodeText("", "")
 
@@ -30,6 +30,7 @@ class LoginDialogFragment : BaseDialogFragment2() {
 
         val CONSENT_SHOWN_KEY = AppUtils.decodeText("", "")
 
+        @JvmField
         val DIALOG_FACTORY = AppHelpers4(19)
     }
 

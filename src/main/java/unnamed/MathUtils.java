@@ -28,6 +28,11 @@ public final class MathUtils {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    /** The float value kept within [min, max] (coerceIn). */
+    public static float coerceIn(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
     public static int clampInt(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }

@@ -12,6 +12,14 @@ data class PlanSnapshot(
     val timestamp: Long,
 ) : ParcelableModel2 {
 
+    /** As the stats screen's state (StatsViewModel): whether the overview (the user's own plan, 400000) is selected. */
+    @JvmField
+    val isOverview: Boolean = completed
+
+    /** As the stats screen's state: the plan linked to the selected one (its summary goes last), -1 when there is none. */
+    @JvmField
+    val linkedPlanId: Long = timestamp
+
     public override fun describeContents(): Int = 0
 
     public override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -17,6 +17,31 @@ public final class TransferCallback implements Callback2 {
     public final BooleanRef state;
     public final int chunkSize;
 
+    /*
+     * The second form (WorkoutResourcePreloader's two download phases, kind 0 the download plan and kind 1
+     * the batches): when its phase finishes it sets the phase's flag and runs the runner, which reports to
+     * the listener once both phases are done; failures and progress go to the listener as they come.
+     */
+    public final BooleanRef phaseDone;
+    public final android.content.Context phaseContext;
+    public final TaskRunner phaseRunner;
+    public final int phaseKind;
+
+    public TransferCallback(BooleanRef phaseDone, android.content.Context context, TaskRunner runner, JobListener listener, int kind) {
+        this.counter = null;
+        this.chunkIndex = 0;
+        this.threshold = 0;
+        this.continuation = null;
+        this.callback = listener;
+        this.partSource = null;
+        this.state = null;
+        this.chunkSize = 0;
+        this.phaseDone = phaseDone;
+        this.phaseContext = context;
+        this.phaseRunner = runner;
+        this.phaseKind = kind;
+    }
+
     public TransferCallback(
             BoxedInt counter,
             int chunkIndex,
@@ -35,10 +60,20 @@ public final class TransferCallback implements Callback2 {
         this.partSource = partSource;
         this.state = state;
         this.chunkSize = chunkSize;
+        this.phaseDone = null;
+        this.phaseContext = null;
+        this.phaseRunner = null;
+        this.phaseKind = -1;
     }
 
     @Override
     public final void onFailed(String url, long id) {
+        if (phaseRunner != null) {
+            if (callback != null) {
+                callback.onFailed(url, id);
+            }
+            return;
+        }
         // The failure flag is set before the continuation resumes, so the resumed code sees it.
         state.element = true;
         AppUtils2.launch(AppUtils7.createDefaultScope(), null, new SuspendTaskLambda(callback, partSource, chunkIndex, url, null), 3);
@@ -48,6 +83,11 @@ public final class TransferCallback implements Callback2 {
 
     @Override
     public final void onFinished(long id) {
+        if (phaseRunner != null) {
+            phaseDone.element = true;
+            phaseRunner.invoke();
+            return;
+        }
         int newCount = ++counter.value;
         // Only the call that brings the counter exactly to threshold launches the completion task;
         // later calls skip it.
@@ -60,6 +100,12 @@ public final class TransferCallback implements Callback2 {
 
     @Override
     public final void onProgress(long id, String hash, String filename, int partIdx, int total, Listener progress) {
+        if (phaseRunner != null) {
+            if (callback != null) {
+                callback.onProgress(id, hash, filename, partIdx, total, progress);
+            }
+            return;
+        }
         // A null hash or filename throws NullPointerException here.
         hash.getClass();
         filename.getClass();

@@ -23,6 +23,13 @@ import java.util.LinkedHashMap;
 public final class WorkoutConfigLoader {
     private static volatile WorkoutConfigDatabase database;
 
+    /** Which companion instance this is (the ones other classes keep: 17 the result dialog's, 18 the insights screen's). */
+    public final int kind;
+
+    public WorkoutConfigLoader(int kind) {
+        this.kind = kind;
+    }
+
     public static WorkoutConfigDatabase getDatabase(Context context) {
         WorkoutConfigDatabase db = database;
         if (db == null) {

@@ -8,6 +8,7 @@ import com.cyberbothub.assist.a12ec15c6566bd0f97240a0ca.AssetCompat
 import unnamed.id
 import unnamed.title
 import unnamed.AppHolder
+import unnamed.MusicServiceCompanion
 import unnamed.AppUtils
 import unnamed.AppUtils2
 import unnamed.AppUtils7
@@ -36,7 +37,7 @@ class MusicService : Service() {
 
     val isPlayingFlow = AppUtils2.mutableStateFlow(false)
 
-    companion object {
+    companion object : MusicServiceCompanion {
         @JvmField
         val playlistState = AppUtils2.mutableStateFlow(null)
 
@@ -62,6 +63,7 @@ class MusicService : Service() {
             sendCommand(context, AppUtils.decodeText("", ""))
         }
 
+        @JvmField
         var useSavedTrack =
             false
 
