@@ -16,6 +16,11 @@ public final class IndexedLambda implements Function1 {
         this.kind = kind;
     }
 
+    /** A kind with no state (5 a lazy list's item key, 7 the sign-in client's; neither is written yet: they throw). */
+    public IndexedLambda(int kind) {
+        this(null, kind);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
