@@ -1,4 +1,4 @@
-package unnamed
+package obdalor.yogaworkout.loseweight.workoutapps.ui.challengeintro
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -11,7 +11,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import obdalor.yogaworkout.loseweight.workoutapps.R
-import obdalor.yogaworkout.loseweight.workoutapps.ui.challengeintro.ChallengeIntroActivity
 
 /**
  * The challenge intro screen: one start button at the bottom that opens the challenge's day list

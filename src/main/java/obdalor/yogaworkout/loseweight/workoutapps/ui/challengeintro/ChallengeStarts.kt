@@ -1,4 +1,10 @@
-package unnamed
+package obdalor.yogaworkout.loseweight.workoutapps.ui.challengeintro
+
+import unnamed.ChallengeStore
+import unnamed.DbQueryUtil
+import unnamed.DispatchFunction3
+import unnamed.EventLogConfig
+import unnamed.WorkoutProgress
 
 /**
  * Whether the challenge [challengeId] has been started: its progress table (the Progress rows the

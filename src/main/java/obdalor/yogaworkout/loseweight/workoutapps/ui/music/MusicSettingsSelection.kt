@@ -1,4 +1,7 @@
-package unnamed
+package obdalor.yogaworkout.loseweight.workoutapps.ui.music
+
+import unnamed.MusicSettings
+import unnamed.MusicSettingsDialogFragment
 
 /**
  * The music state the settings dialog stands for, which the music screen hands on to its controller
