@@ -43,15 +43,15 @@ object SelectionViews {
 
     /** The first (cancel) button's text. */
     @JvmField
-    val firstButtonContent: Function3<*, *, *> = buttonText(android.R.string.cancel)
+    val firstButtonContent: Function3<*, *, *, *> = buttonText(android.R.string.cancel)
 
     /** The second (ok) button's text. */
     @JvmField
-    val secondButtonContent: Function3<*, *, *> = buttonText(android.R.string.ok)
+    val secondButtonContent: Function3<*, *, *, *> = buttonText(android.R.string.ok)
 
-    private fun buttonText(resId: Int): Function3<*, *, *> {
+    private fun buttonText(resId: Int): Function3<*, *, *, *> {
         val content: @Composable RowScope.() -> Unit = { Text(stringResource(resId)) }
-        return content as Function3<*, *, *>
+        return content as Function3<*, *, *, *>
     }
 }
 
