@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
 @Suppress("UNUSED_PARAMETER")
 fun CountdownEffect(counting: Boolean, seconds: Int, countdown: FloatState, continuation: Any?, kind: Int): Function2<Any?, Any?, Any?> {
     val state = countdown as MutableFloatState
-    return Function2 { _, cont ->
+    return { _: Any?, cont: Any? ->
         runEffectBlock(cont) {
             if (counting) {
                 for (left in seconds downTo 0) {

@@ -17,7 +17,7 @@ fun ToggleEffect(
     val progressState = progress as MutableFloatState
     val offsetState = offset as MutableFloatState
     val scaleState = scale as MutableFloatState
-    return Function2 { _, cont ->
+    return { _: Any?, cont: Any? ->
         runEffectBlock(cont) {
             if (animating) {
                 animate(0f, 1f, animationSpec = tween(400)) { value, _ ->
