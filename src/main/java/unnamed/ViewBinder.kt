@@ -1,0 +1,6 @@
+package unnamed
+
+/** Ties an exercise video player to its host view; [unbind] detaches it again. */
+fun interface ViewBinder {
+    fun unbind()
+}
