@@ -376,10 +376,10 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                 {
                     CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
-                    SettingsDialogFragment dialog = new SettingsDialogFragment();
+                    MusicSettingsDialogFragment dialog = new MusicSettingsDialogFragment();
                     dialog.setArguments(new Bundle());
                     FragmentManager supportFragmentManager = ((DebugActivity) context).getSupportFragmentManager();
-                    dialog.show(supportFragmentManager, SettingsDialogFragment.TAG);
+                    dialog.show(supportFragmentManager, MusicSettingsDialogFragment.TAG);
                     return Unit.INSTANCE;
                 }
             case 10:
