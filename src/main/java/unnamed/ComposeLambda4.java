@@ -75,7 +75,7 @@ public final class ComposeLambda4 implements Function2, Function0 {
                 long j2 = ((Offset) obj2).getPackedValue();
                 MutableState mutableState2 = (MutableState) obj4;
                 PointerUtils offset = new PointerUtils(j);
-                Ease ease = GuideGenerateScreen.progressEasing;
+                BezierEasing ease = GuideGenerateScreen.progressEasing;
                 mutableState2.setValue(offset);
                 ((MutableState) obj3).setValue(PackedOffsets.box(j2));
                 return Unit.INSTANCE;

@@ -67,7 +67,7 @@ public final class WorkoutScreenContent2 implements Function2 {
         int n = (Integer) changed;
         if (composer2.shouldExecute((n & 3) != 2, n & 1)) {
             AnimationStateHolder state = this.state;
-            float minHeight = ((OrientationPicker) state.progress.getValue()).value;
+            float minHeight = ((Dp) state.progress.getValue()).value;
             Modifier modifier1 = SizeModifiers.heightIn(Modifier.Companion, minHeight, 0.0F, 2);
 
             int i = this.minCount;
