@@ -54,7 +54,7 @@ public final class ScreenContentLambda7
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = xf3.L(this.height | 1);
-        ScreenContentKt.ScreenContent(modifier, title, this.styleIndex, dataSource, startTime, callbacks,
+        CommonComposables.LabelText(modifier, title, this.styleIndex, dataSource, startTime, callbacks,
                 this.endTime, tag, width, composer, changed, flags);
         return Unit.INSTANCE;
     }
