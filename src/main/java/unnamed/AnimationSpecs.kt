@@ -57,4 +57,12 @@ object AnimationSpecs {
 
     @JvmStatic
     fun getFont(context: Context, fontId: Int): Typeface? = ResourcesCompat.getFont(context, fontId)
+
+    /** The country of the current network (upper case), else of the default locale. */
+    @JvmStatic
+    fun getCurrentCountryCode(context: android.content.Context): String {
+        val telephony = context.getSystemService(android.content.Context.TELEPHONY_SERVICE) as android.telephony.TelephonyManager?
+        val iso = telephony?.networkCountryIso
+        return if (!iso.isNullOrEmpty()) iso.uppercase(java.util.Locale.ROOT) else java.util.Locale.getDefault().country.uppercase(java.util.Locale.ROOT)
+    }
 }

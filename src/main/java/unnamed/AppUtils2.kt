@@ -36,6 +36,12 @@ open class AppUtils2 {
         /** Set once the exercise screen has set up its player. */
         @JvmField var initialized: Boolean = false
 
+        /** The adaptive paddings of the screen the context shows. */
+        @JvmStatic fun getScreenSpec(context: Context): AdaptiveScreenSpec = context.getScreenSpec()
+
+        /** The feedback screen's media picker while that screen is registered (null otherwise). */
+        @JvmField var requestLauncher: RequestLauncher? = null
+
         // ------------------------------------------------------------ coroutines
 
         private fun contextOf(context: CoroutineContext?): CoroutineContext = context ?: EmptyCoroutineContext

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.util.TypedValue
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import java.text.BreakIterator
@@ -70,5 +71,17 @@ object ArgbConverter {
         onVoice: () -> Unit,
     ) {
         WorkoutSettingsList(state, showSound, onSound, onReadyTime, onRestTime, onVoice)
+    }
+
+    /** A length in dp as whole pixels (rounded) of the context's display (screen paddings and margins). */
+    @JvmStatic fun toPixels(context: Context, dp: Float): Int = resolveDimension(context, dp)
+
+    /** [modifier] filling all the incoming size. */
+    @JvmStatic fun fillMaxSize(modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier =
+        modifier.fillMaxSize()
+
+    /** Hands a batch of workout resources to the download manager; [callback] hears how each file goes. */
+    @JvmStatic fun runWith(plan: BatchRequest, callback: Callback2) {
+        DownloadHelper.submit(plan, callback)
     }
 }

@@ -1020,7 +1020,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                         }
                     }
                     String summary = fk1.p("", "",
-                            CollectionsKt.L(labels, AppUtils.decodeText("", ""), null, null, null, 62),
+                            CollectionsKt.joinToString(labels, AppUtils.decodeText("", ""), "", "", -1, "...", null),
                             new StringBuilder());
                     TextStyle captionStyle = ny.h;
                     rc8.b(summary, null, ColorKt.Color(4284900966L), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -21,6 +21,9 @@ class MusicSettingsDialogFragment : BaseDialogFragment2() {
     var binding: MusicSettingsBinding? = null
 
     companion object {
+        /** The fragment manager tag the dialog is shown under. */
+        @JvmField
+        val TAG: String = "MusicSettingsDialogFragment"
         @JvmField
         val KEY_UNUSED: String = StringCipher.decode("", "")
         @JvmField

@@ -10,4 +10,9 @@ object StringConcat {
         }
         return builder.toString()
     }
+
+    /** The hidden label [text] (left as it is, [key] unused) followed by [message], appended to [builder]. */
+    @JvmStatic
+    fun appendMessage(text: String, key: String, message: String?, builder: StringBuilder): String =
+        builder.append(text).append(message).toString()
 }
