@@ -7,6 +7,13 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /** Compose's float animate(), in the suspend form and in the compiled form that passes the continuation. */
 object AnimateKt {
     /**
+     * The exercise player's state code as the audio focus handler reads it: 9 when playback was paused for lost
+     * audio focus (left alone at 4 and 10).
+     */
+    @JvmField
+    var playState: Int = 0
+
+    /**
      * Animates from [initialValue] to [targetValue] with [animationSpec] on the calling coroutine's
      * frame clock, handing each frame's value and velocity to [block].
      */

@@ -15,6 +15,10 @@ import kotlin.coroutines.resume
  */
 object NotificationHelper {
 
+    /** Whether the exercise screen runs its first level (set when the screen starts its level). */
+    @JvmField
+    val flow: kotlinx.coroutines.flow.MutableStateFlow<Boolean> = kotlinx.coroutines.flow.MutableStateFlow(false)
+
     /** The caller still waiting for its line to be spoken; a newer line or cancelAll lets it go on. */
     private var waiting: CancellableContinuation<Unit>? = null
 

@@ -94,6 +94,11 @@ abstract class ToastUtils : Selectable {
             emptyValue = ValueHolder(0)
         }
 
+        /** Room's builder of the app database [klass] stored in the file [name]. */
+        @JvmStatic
+        fun <T : androidx.room.RoomDatabase> buildDatabase(context: Context, klass: Class<T>, name: String): androidx.room.RoomDatabase.Builder<T> =
+            androidx.room.Room.databaseBuilder(context, klass, name)
+
         @JvmStatic
         fun getAppSignature(context: Context): String? {
             if (cachedSignature == null) {
