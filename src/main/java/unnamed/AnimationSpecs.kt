@@ -61,4 +61,12 @@ object AnimationSpecs {
     /** Whether the workout is a challenge (the second kind of workout the instruction screen reports; the first is a plan). */
     @JvmStatic
     fun matchesSecondary(workoutId: Long): Boolean = ChallengeKind.hasMaxDay(workoutId)
+
+    /** The country of the current network (upper case), else of the default locale. */
+    @JvmStatic
+    fun getCurrentCountryCode(context: android.content.Context): String {
+        val telephony = context.getSystemService(android.content.Context.TELEPHONY_SERVICE) as android.telephony.TelephonyManager?
+        val iso = telephony?.networkCountryIso
+        return if (!iso.isNullOrEmpty()) iso.uppercase(java.util.Locale.ROOT) else java.util.Locale.getDefault().country.uppercase(java.util.Locale.ROOT)
+    }
 }
