@@ -43,4 +43,20 @@ public final class ArrayIterators {
 
     /** An empty stack trace, for throwables that keep none. */
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+
+    /** The running purchase-page session, when one is open: its page views are logged (WorkoutTaskCoroutine2 kind 8). */
+    public static volatile Object sharedInstance;
+
+    /** The actions the app ships with: action id to its stored version (DataCache.buildDefaultFrameSources). */
+    public static final java.util.HashMap<Integer, Object> actionMap = new java.util.HashMap<>();
+
+    public static java.util.AbstractMap getActionMap() {
+        return actionMap;
+    }
+
+    /** A row of ComposableItemRenderer's item list (an ItemData: "label: value") in the primary text colour. */
+    public static void showItem(Object item, androidx.compose.runtime.Composer composer, int changed) {
+        TextComponents.text(String.valueOf(item), null, AppConstants.PRIMARY_TEXT_COLOR, 0L, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, composer, 0, 0, 131066);
+    }
 }

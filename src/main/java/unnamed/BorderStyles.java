@@ -67,4 +67,10 @@ public final class BorderStyles {
         return androidx.compose.animation.EnterExitTransitionKt.fadeIn(
                 androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getLinearEasing()), 0f);
     }
+
+
+    /** Hands an exception no coroutine caught to the context's handler (or the thread's), as kotlinx does. */
+    public static void handleCoroutineException(Throwable exception, kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
 }

@@ -64,4 +64,9 @@ public final class CrashReporter {
     public static void logWarning(String message) {
         LogHelper.logWarning(message);
     }
+
+    /** Logs an informational message to the app's log. */
+    public static void logInfo(String message) {
+        LogHelper.logInfo(message);
+    }
 }

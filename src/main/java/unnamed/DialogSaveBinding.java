@@ -44,6 +44,8 @@ public final class DialogSaveBinding implements ViewBinding {
     public final AppCompatImageView linkIconArrow;
     /** The name row under the date, found in the root by id. */
     public final LinearLayout llName;
+    /** The save button under the form (btnSave), which the activity hides while the keyboard shows. */
+    public final AppCompatTextView bottomButton;
 
     public DialogSaveBinding(ConstraintLayout rootView, AppCompatImageView back, Layer backLayer, Space bottomSpace2,
             AppCompatTextView btnDel, AppCompatTextView btnSave, LinearLayoutCompat container, AppCompatTextView date,
@@ -61,6 +63,7 @@ public final class DialogSaveBinding implements ViewBinding {
         this.dialogOutside = dialogOutside;
         this.flSave = flSave;
         this.bottomContainer = flSave;
+        this.bottomButton = btnSave;
         this.title = title;
         this.clActionBtnRoot = (AppCompatTextView) rootView.findViewById(R.id.cl_action_btn_root);
         this.linkIconArrow = (AppCompatImageView) rootView.findViewById(R.id.link_icon_arrow);

@@ -36,4 +36,14 @@ public final class DownloadHelper {
             }
         }
     }
+
+
+    /** The base urls a download's relative paths resolve against (DownloadItem.url), the first one used. */
+    public List<DownloadItem> baseUrls = new ArrayList<>();
+    /** The cache key set for this download, or null to key it by its resolved url. */
+    public String cacheKey;
+
+    public String customCacheKey() {
+        return cacheKey;
+    }
 }

@@ -38,4 +38,7 @@ public final class FeatureFlags {
       cachedValue = value;
       return enabled;
    }
+
+   /** Whether the guide's purchase pages log which part is shown (WorkoutTaskCoroutine2 kind 8). */
+   public static boolean trackingEnabled = true;
 }

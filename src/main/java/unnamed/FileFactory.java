@@ -49,4 +49,14 @@ public final class FileFactory {
     public static Modifier withCallback(Modifier modifier, Function1 callback) {
         return attachCallback(modifier, callback);
     }
+
+
+    /** The video file of an action's frames, the man's or the woman's (BackgroundTask kind 0). */
+    public static java.io.File createFile(android.content.Context context, androidx.lifecycle.data.vo.ActionFrames frames, boolean isMan) {
+        String path = isMan ? frames.getManPath() : frames.getWomanPath();
+        if (path == null || path.isEmpty()) {
+            throw new IllegalStateException("No video path for action " + frames.getActionId());
+        }
+        return new java.io.File(path);
+    }
 }

@@ -1051,4 +1051,10 @@ public final class MusicTrackSync {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+
+    /** Stores the tracks a music check brought back (TaskDispatchCoroutine kind 24). */
+    public final Object syncTracks(ArrayList tracks, ContinuationImpl continuation) {
+        return saveItems(tracks, continuation);
+    }
 }

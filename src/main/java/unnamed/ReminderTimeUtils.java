@@ -85,4 +85,38 @@ public final class ReminderTimeUtils {
                 return new com.google.android.gms.common.api.Status(com.google.android.gms.common.api.CommonStatusCodes.INTERNAL_ERROR, name);
         }
     }
+
+
+    /** The first reminder that is on (not deleted, selected), or null. */
+    private static ReminderItem firstActiveReminder() {
+        List<ReminderItem> reminders = AppStrings.loadReminders(true, AppUtils2.getAppContext());
+        for (ReminderItem item : reminders) {
+            if (!item.isDeleted && item.isSelected) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    /** The time of day of the first reminder that is on, in millis after midnight; -1 with none. */
+    public static long getReminderTime() {
+        ReminderItem item = firstActiveReminder();
+        return item == null ? -1L : item.hour * 3600000L + item.minute * 60000L;
+    }
+
+    /** The weekdays the first reminder that is on repeats (7 flags), all days with none. */
+    public static List<Boolean> getReminderDays() {
+        ReminderItem item = firstActiveReminder();
+        java.util.ArrayList<Boolean> days = new java.util.ArrayList<>(7);
+        for (int i = 0; i < 7; i++) {
+            days.add(item == null || item.repeat == null || i >= item.repeat.length || item.repeat[i]);
+        }
+        return days;
+    }
+
+    /** A row of ComposableItemRenderer's detail list: the title, then the detail under it. */
+    public static void showDetail(DetailData detail, androidx.compose.runtime.Composer composer, int changed) {
+        TextComponents.text(detail.title + "\n" + detail.detail, null, AppConstants.PRIMARY_TEXT_COLOR, 0L, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, composer, 0, 0, 131066);
+    }
 }

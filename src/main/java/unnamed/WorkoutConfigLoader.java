@@ -97,4 +97,15 @@ public final class WorkoutConfigLoader {
                 EventBinding.ActionType.CLICK, "", binding.items, binding.extras, "", "", binding.label);
         return CodelessMatcher.getParameters(eventBinding, rootView, hostView);
     }
+
+
+    /** Which companion holder this instance is (InsightsDetailsActivity keeps kind 18, ContentInfoHolder makes kind 24). */
+    public int kind;
+
+    public WorkoutConfigLoader() {
+    }
+
+    public WorkoutConfigLoader(int kind) {
+        this.kind = kind;
+    }
 }

@@ -17,4 +17,10 @@ public final class ZoneLayout {
     public static Modifier clip(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
     }
+
+
+    /** A reference resolved against a base uri (media3 UriUtil), as a download's address is built from its base url. */
+    public static android.net.Uri resolveUri(String baseUri, String reference) {
+        return androidx.media3.common.util.UriUtil.resolveToUri(baseUri, reference);
+    }
 }

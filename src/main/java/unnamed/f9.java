@@ -13,4 +13,12 @@ public final class f9 {
     public static void a(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
         CanvasKt.Canvas(modifier, onDraw, composer, changed);
     }
+
+
+    /** Throws IllegalArgumentException when the argument check fails (media3 Assertions.checkArgument). */
+    public static void o(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
 }

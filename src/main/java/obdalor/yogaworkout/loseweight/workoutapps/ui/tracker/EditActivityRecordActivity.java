@@ -363,4 +363,8 @@ public final class EditActivityRecordActivity extends BaseActivity {
     private void superHandleBackPressed() {
         super.handleBackPressed();
     }
+
+
+    /** The record editor's companion holder (SCRATCH_POOL), under the name KeyboardVisibilityListener reads. */
+    public static final AppHolder Companion = SCRATCH_POOL;
 }

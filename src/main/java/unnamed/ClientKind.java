@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The kinds of request a measurement client makes (ClientRequest.forKind). */
+public enum ClientKind {
+    SGTM_CLIENT
+}
