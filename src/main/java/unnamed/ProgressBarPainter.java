@@ -8,7 +8,7 @@ public final class ProgressBarPainter implements Function1 {
     public final int progress;
     public final long color;
     public final boolean hatched;
-    public final bn0 brush;
+    public final androidx.compose.ui.graphics.Brush brush;
     public final float dashLength;
     public final float dashGap;
     public final float dashOffset;
@@ -18,7 +18,7 @@ public final class ProgressBarPainter implements Function1 {
             int progress,
             long color,
             boolean hatched,
-            bn0 brush,
+            androidx.compose.ui.graphics.Brush brush,
             float dashLength,
             float dashGap,
             float dashOffset
@@ -35,11 +35,11 @@ public final class ProgressBarPainter implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        bn0 brush = this.brush;
+        androidx.compose.ui.graphics.Brush brush = this.brush;
         float pathLength = dashLength;
         float pathGap = dashGap;
         float pathSkew = dashOffset;
-        nd2 scope = (nd2) p1;
+        nd2 scope = nd2.of((androidx.compose.ui.graphics.drawscope.DrawScope) p1);
         float inset = scope.i0(padding);
         // scope.e() packs two floats into one long: the high 32 bits hold the width and the low 32
         // bits the height. They are read back with intBitsToFloat.

@@ -15,4 +15,10 @@ interface an : Path {
     fun f(x: Float, y: Float) = lineTo(x, y)
 
     fun d() = close()
+
+    companion object {
+        /** Adds a rounded rectangle to the path as a closed contour. */
+        @JvmStatic
+        fun c(path: Path, roundRect: androidx.compose.ui.geometry.RoundRect) = path.addRoundRect(roundRect)
+    }
 }

@@ -27,6 +27,9 @@ interface nd2 : DrawScope {
 
     fun i0(dp: Float): Float = dp.dp.toPx()
 
+    /** The draw context of this scope, as compiled Java code uses it. */
+    fun l0(): qc9 = qc9(drawContext)
+
     companion object {
         /** A draw scope seen as an nd2: the same scope, with e() and i0(). */
         @JvmStatic

@@ -26,4 +26,11 @@ public final class yp3 {
         NodeUpdater.set(keyComposer, Integer.valueOf(compositeKeyHash), NodeUpdater.SET_COMPOSITE_KEY_HASH);
         NodeUpdater.set(modifierComposer, modifier, NodeUpdater.SET_MODIFIER);
     }
+
+
+    // end of a draw transform (ProgressBarPainter): the canvas state saved before the clip comes back, then the size E() gave
+    public static void t(qc9 context, long savedSize) {
+        context.r().restore();
+        context.restoreSize(savedSize);
+    }
 }
