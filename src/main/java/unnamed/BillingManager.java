@@ -278,4 +278,17 @@ public final class BillingManager {
     /** Whether the billing client is connected, as a flow the main screen reads; set on each connect and disconnect. */
     public static final kotlin.Lazy<kotlinx.coroutines.flow.MutableStateFlow<Boolean>> connectedState =
             kotlin.LazyKt.lazyOf(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE));
+
+    /**
+     * Purchases the store reported for a screen (RecordActionFunction): each Purchase among them is handled as the
+     * client's own listener handles it; {@code source} (the screen they came from) goes to the log.
+     */
+    public static void handlePurchases(Activity activity, java.util.ArrayList purchases, ContentCategory source) {
+        log(activity, "purchases from " + (source == null ? "" : source.getTypeName()));
+        for (Object item : purchases) {
+            if (item instanceof Purchase) {
+                INSTANCE.handlePurchase(activity, (Purchase) item);
+            }
+        }
+    }
 }

@@ -11,4 +11,10 @@ public final class ColorUtil {
     public static long fromArgb(long argb) {
         return ColorKt.Color(argb);
     }
+
+
+    /** The modifier filling the parent's whole size (fillMaxSize). */
+    public static androidx.compose.ui.Modifier fillParent(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f);
+    }
 }

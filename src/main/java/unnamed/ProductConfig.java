@@ -13,4 +13,8 @@ public final class ProductConfig {
     public QueryPurchasesParams toQueryParams() {
         return QueryPurchasesParams.newBuilder().setProductType(this.productType).build();
     }
+
+
+    /** Where this stands for a failed consent-form load (ItemStyle.onLoadFailed): the error's code, 0 otherwise. */
+    public int errorCode;
 }

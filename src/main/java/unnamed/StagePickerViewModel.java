@@ -809,4 +809,8 @@ public final class StagePickerViewModel extends BaseViewModel {
         }
         emitState(new ListStateUpdate(3, updatedGroups));
     }
+
+
+    // The guide state's holder (uiState) under the name the stage item styles read it by.
+    public final ConfigHolder configHolder = this.uiState;
 }
