@@ -108,7 +108,7 @@ public final class AudioFocusHelper {
         if (contentInfoHolder == null) {
             return;
         }
-        PlaybackController playbackController = (PlaybackController) contentInfoHolder.target;
+        PlaybackController playbackController = (PlaybackController) contentInfoHolder.value;
         int state = AnimateKt.playbackState;
         if (state == 4 || state == 10 || PlaybackState.isActive()) {
             return;
