@@ -109,4 +109,16 @@ public final class StateFactory implements ViewModelProvider.Factory {
                 androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
         return new IntPair(converter.getConvertToVector(), converter.getConvertFromVector());
     }
+
+
+    /** A view model's state holder as composable state (its flow collected, AppHelpers3.collectAsState). */
+    public static State rememberValueState(ConfigHolder holder, Composer composer) {
+        return AppHelpers3.collectAsState(holder.state, composer);
+    }
+
+    /** AppHelpers3.rememberProducedStateContext under the name the plan screen calls it by. */
+    public static MutableState rememberProducedStateContext(kotlinx.coroutines.flow.Flow flow, Object initial,
+            kotlin.coroutines.CoroutineContext context, Composer composer, int changed, int defaults) {
+        return AppHelpers3.rememberProducedStateContext(flow, initial, context, composer, changed, defaults);
+    }
 }

@@ -364,6 +364,15 @@ open class SubtitleAppFactory(public val kind: Int) : TimeSource, WindowMetricsS
             return PreferenceDataStoreFactory.create(handler, migrations, scope, produceFile)
         }
 
+        /** [create] with the corruption handler a QueryResultCallback holds (CompositionLocalDefault kind 25). */
+        @JvmStatic public fun create(
+            callback: QueryResultCallback,
+            migrations: List<DataMigration<Preferences>>,
+            produceFile: Function0<*>
+        ): DataStore<Preferences> = create(callback.handler as ReplaceFileCorruptionHandler<Preferences>?, migrations) {
+            produceFile.invoke() as? File ?: throw IllegalStateException("The store's file source gave no file")
+        }
+
         @JvmStatic public fun getMlDirectory(): File? {
             if (CrashShield.crashingObjects.contains(SubtitleAppFactory::class.java)) {
                 return null
