@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Helpers the shrunk build merged under one short name: a coroutine step's result check (n0 / throwOnFailure,
+ * kotlin.ResultKt.throwOnFailure) and local-day arithmetic on epoch millis (a day's key is its local midnight).
+ */
+public final class em9 {
+
+    private em9() {
+    }
+
+    /** Rethrows the failure a resumed coroutine step was given (kotlin.ResultKt.throwOnFailure). */
+    public static void n0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** The key of the local day of {@code millis}: that day's midnight. */
+    public static long toDayKey(long millis) {
+        return SplashScreen.startOfDayMillis(millis);
+    }
+
+    /** Local midnight at the start of the day of {@code millis}. */
+    public static long startOfDay(long millis) {
+        return SplashScreen.startOfDayMillis(millis);
+    }
+
+    public static long startOfDayMillis(long millis) {
+        return SplashScreen.startOfDayMillis(millis);
+    }
+
+    /** The last millisecond of the local day of {@code millis}. */
+    public static long endOfDay(long millis) {
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.setTimeInMillis(SplashScreen.startOfDayMillis(millis));
+        calendar.add(java.util.Calendar.DAY_OF_MONTH, 1);
+        return calendar.getTimeInMillis() - 1L;
+    }
+}
