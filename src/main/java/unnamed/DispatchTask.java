@@ -15,8 +15,24 @@ public final class DispatchTask implements Runnable {
         this.payload = dispatchPayload;
     }
 
+    /** Kind 19 (lifecycle's withStateAtLeast, ActionLambda2): the lifecycle the observer leaves, and the observer. */
+    public androidx.lifecycle.Lifecycle lifecycle;
+    public androidx.lifecycle.LifecycleObserver observer;
+
+    public DispatchTask(int type, androidx.lifecycle.Lifecycle lifecycle, androidx.lifecycle.LifecycleObserver observer) {
+        this.type = type;
+        this.eventName = null;
+        this.payload = null;
+        this.lifecycle = lifecycle;
+        this.observer = observer;
+    }
+
     @Override
     public final void run() {
+        if (this.type == 19 && this.lifecycle != null) {
+            this.lifecycle.removeObserver(this.observer);
+            return;
+        }
         int i = this.type;
         DispatchPayload dispatchPayload = this.payload;
         String str = this.eventName;
