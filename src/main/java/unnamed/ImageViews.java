@@ -37,4 +37,16 @@ public final class ImageViews {
                           Composer composer, int changed, int mask) {
         imageFromPainter(painter, modifier, alignment, contentScale, alpha, composer, changed, mask);
     }
+
+
+    /**
+     * material3's Icon(painter, contentDescription, modifier, tint) (ComposableAction2's arrow): bit 2 of defaults
+     * (or a null modifier) leaves the modifier at Modifier.
+     */
+    public static void image(Painter painter, String contentDescription, Modifier modifier, long tint, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        final long color = tint;
+        androidx.compose.material3.IconKt.Icon(painter, (androidx.compose.ui.graphics.ColorProducer) () -> color, contentDescription,
+                (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier, composer, 0, 0);
+    }
 }
