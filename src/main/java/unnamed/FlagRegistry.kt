@@ -19,4 +19,12 @@ object FlagRegistry {
 
     @JvmField
     val store = instance
+
+    /** The on/off flag of the measurement service's configuration that TaskRunnable kind 0 reads. */
+    @JvmField
+    val primaryFlag = ServiceFlag("primary", false)
+
+    /** The numeric flag TaskRunnable kind 1 reads. */
+    @JvmField
+    val secondaryFlag = ServiceFlag("secondary", 0L)
 }

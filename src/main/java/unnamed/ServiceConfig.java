@@ -8,7 +8,7 @@ public final class ServiceConfig {
     private final Map<String, Map<String, Object>> values = new HashMap<>();
 
     /** Sets {@code flag} to {@code value} for the app {@code appId}. */
-    public synchronized void set(String appId, FlagRegistry flag, Object value) {
+    public synchronized void set(String appId, ServiceFlag flag, Object value) {
         Map<String, Object> appValues = values.get(appId);
         if (appValues == null) {
             appValues = new HashMap<>();
@@ -18,7 +18,7 @@ public final class ServiceConfig {
     }
 
     /** The value of {@code flag} for the app {@code appId}, or its default. */
-    public synchronized Object resolveFlag(String appId, FlagRegistry flag) {
+    public synchronized Object resolveFlag(String appId, ServiceFlag flag) {
         Map<String, Object> appValues = values.get(appId);
         if (appValues != null && appValues.containsKey(flag.name)) {
             return appValues.get(flag.name);
@@ -27,7 +27,7 @@ public final class ServiceConfig {
     }
 
     /** The numeric value of {@code flag} for the app {@code appId} (its default when unset or not a number). */
-    public Object resolveNumericFlag(String appId, FlagRegistry flag) {
+    public Object resolveNumericFlag(String appId, ServiceFlag flag) {
         Object value = resolveFlag(appId, flag);
         return value instanceof Number ? value : flag.defaultValue;
     }
