@@ -3,12 +3,20 @@ package unnamed;
 import android.media.MediaPlayer;
 
 /** The music player behind audio focus handling: the platform player and the handler that ticks its progress. */
-public class PlaybackController {
+public class PlaybackController implements mj5 {
     public MediaPlayer player;
     public final PlaybackHandler playbackHandler;
 
     public PlaybackController(MediaPlayer player, PlaybackHandler playbackHandler) {
         this.player = player;
         this.playbackHandler = playbackHandler;
+    }
+
+    /** A focus loss pauses the player (AudioFocusListener). */
+    @Override
+    public void pause() {
+        if (player != null && player.isPlaying()) {
+            player.pause();
+        }
     }
 }
