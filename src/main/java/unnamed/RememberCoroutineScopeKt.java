@@ -113,4 +113,19 @@ public final class RememberCoroutineScopeKt {
     public static androidx.compose.animation.core.Animatable createAnimatable(float initialValue) {
         return androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01f);
     }
+
+    /** The one instance, for the callers that reach the helpers through it. */
+    public static final RememberCoroutineScopeKt INSTANCE = new RememberCoroutineScopeKt();
+
+    /** Voice guidance turned off: stops what the text-to-speech engine is saying now. */
+    public void reset(android.content.Context context) {
+        TtsManager tts = TtsManager.getInstance(context);
+        synchronized (tts.lock) {
+            android.speech.tts.TextToSpeech engine = tts.textToSpeech;
+            if (engine != null) {
+                engine.stop();
+            }
+        }
+        TtsManager.setSpeaking(tts, false);
+    }
 }

@@ -12,6 +12,8 @@ import android.view.MenuItem;
 import com.google.android.gms.common.api.Status;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.liulishuo.okdownload.DownloadTask;
+import com.liulishuo.okdownload.core.breakpoint.BreakpointInfo;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -137,7 +139,7 @@ public class TaggedDelegate implements AppDirectories, StatusReporter, StateCons
 
     public int getSheetOffset() {
         SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) this.target;
-        return Math.max(0, sideSheetBehavior.m - sideSheetBehavior.l);
+        return Math.max(0, sideSheetBehavior.getExpandedOffset());
     }
 
     public void applySplashTheme() {
@@ -281,7 +283,7 @@ public class TaggedDelegate implements AppDirectories, StatusReporter, StateCons
             }
         }
         ListenerRegistry listenerRegistry = (ListenerRegistry) this.target;
-        int keyId = key.id;
+        Object keyId = key;
         synchronized (listenerRegistry) {
             listenerRegistry.listeners.remove(keyId);
         }
@@ -511,5 +513,140 @@ public class TaggedDelegate implements AppDirectories, StatusReporter, StateCons
                 Context context = ((AppModule) ((ModuleProvider) obj).source).application;
                 return new ContextBinder(context);
         }
+    }
+
+    // okdownload task events: each goes to the listeners the ListenerRegistry keeps for that task.
+    @Override
+    public void onResponse(int block, int code, DownloadTask request, Map headers) {
+        TransferListener[] found = ListenerRegistry.findListeners(request, ((ListenerRegistry) this.target).listeners);
+        if (found != null) {
+            for (TransferListener transferListener : found) {
+                if (transferListener != null) {
+                    transferListener.onResponse(block, code, request, headers);
+                }
+            }
+        }
+    }
+    @Override
+    public void onSuccess(DownloadTask request, BreakpointInfo info) {
+        TransferListener[] found = ListenerRegistry.findListeners(request, ((ListenerRegistry) this.target).listeners);
+        if (found != null) {
+            for (TransferListener transferListener : found) {
+                if (transferListener != null) {
+                    transferListener.onSuccess(request, info);
+                }
+            }
+        }
+    }
+    @Override
+    public void onFetchStart(DownloadTask request, int block, long length) {
+        TransferListener[] found = ListenerRegistry.findListeners(request, ((ListenerRegistry) this.target).listeners);
+        if (found != null) {
+            for (TransferListener transferListener : found) {
+                if (transferListener != null) {
+                    transferListener.onFetchStart(request, block, length);
+                }
+            }
+        }
+    }
+    @Override
+    public void onHeaders(DownloadTask request, int code, Map headers) {
+        TransferListener[] found = ListenerRegistry.findListeners(request, ((ListenerRegistry) this.target).listeners);
+        if (found != null) {
+            for (TransferListener transferListener : found) {
+                if (transferListener != null) {
+                    transferListener.onHeaders(request, code, headers);
+                }
+            }
+        }
+    }
+    @Override
+    public void onFailure(DownloadTask request, BreakpointInfo info, int cause) {
+        TransferListener[] found = ListenerRegistry.findListeners(request, ((ListenerRegistry) this.target).listeners);
+        if (found != null) {
+            for (TransferListener transferListener : found) {
+                if (transferListener != null) {
+                    transferListener.onFailure(request, info, cause);
+                }
+            }
+        }
+    }
+    @Override
+    public void onRequest(DownloadTask request, Map headers) {
+        TransferListener[] found = ListenerRegistry.findListeners(request, ((ListenerRegistry) this.target).listeners);
+        if (found != null) {
+            for (TransferListener transferListener : found) {
+                if (transferListener != null) {
+                    transferListener.onRequest(request, headers);
+                }
+            }
+        }
+    }
+    @Override
+    public void onProgress(DownloadTask request, int block, long bytes) {
+        TransferListener[] found = ListenerRegistry.findListeners(request, ((ListenerRegistry) this.target).listeners);
+        if (found != null) {
+            for (TransferListener transferListener : found) {
+                if (transferListener != null) {
+                    transferListener.onProgress(request, block, bytes);
+                }
+            }
+        }
+    }
+    @Override
+    public void onStart(DownloadTask request) {
+        TransferListener[] found = ListenerRegistry.findListeners(request, ((ListenerRegistry) this.target).listeners);
+        if (found != null) {
+            for (TransferListener transferListener : found) {
+                if (transferListener != null) {
+                    transferListener.onStart(request);
+                }
+            }
+        }
+    }
+    @Override
+    public void onFetchEnd(DownloadTask request, int block, long length) {
+        TransferListener[] found = ListenerRegistry.findListeners(request, ((ListenerRegistry) this.target).listeners);
+        if (found != null) {
+            for (TransferListener transferListener : found) {
+                if (transferListener != null) {
+                    transferListener.onFetchEnd(request, block, length);
+                }
+            }
+        }
+    }
+    @Override
+    public void onConnectStart(DownloadTask request, int block, Map headers) {
+        TransferListener[] found = ListenerRegistry.findListeners(request, ((ListenerRegistry) this.target).listeners);
+        if (found != null) {
+            for (TransferListener transferListener : found) {
+                if (transferListener != null) {
+                    transferListener.onConnectStart(request, block, headers);
+                }
+            }
+        }
+    }
+    /** The task ended in an error: tell its listeners, then drop the task's entry. */
+    @Override
+    public void onError(DownloadTask request, int cause, Exception error) {
+        ListenerRegistry listenerRegistry = (ListenerRegistry) this.target;
+        TransferListener[] found = ListenerRegistry.findListeners(request, listenerRegistry.listeners);
+        if (found == null) {
+            return;
+        }
+        for (TransferListener transferListener : found) {
+            if (transferListener != null) {
+                transferListener.onError(request, cause, error);
+            }
+        }
+        synchronized (listenerRegistry) {
+            listenerRegistry.listeners.remove(request);
+        }
+    }
+
+    /** The sound settings were reset: the host reloads what it shows from them. */
+    @Override
+    public void reset() {
+        ((HostFragment) this.target).refresh();
     }
 }

@@ -24,6 +24,10 @@ object ThreadPools {
         return pool
     }
 
+    /** The default scheduler: runs each task on one shared cached pool. */
+    @JvmField
+    val DEFAULT: Scheduler = createExecutor().let { pool -> Scheduler { task -> pool.execute(task) } }
+
     /** Refuses a task while the pool may still start a thread for it, so that the pool grows before it queues. */
     private class ThreadFirstQueue : LinkedBlockingQueue<Runnable>() {
         @Volatile
