@@ -26,4 +26,7 @@ public final class EventNames extends AbstractMap implements Serializable {
     private Object readResolve() {
         return EMPTY;
     }
+
+    /** The initial state of a handle made without one: no entries (SavedStateHandle's no-argument constructor). */
+    public static final EventNames defaultRestorer = EMPTY;
 }

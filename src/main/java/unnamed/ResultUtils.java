@@ -11,4 +11,9 @@ public final class ResultUtils {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** A boolean result as the Object a lambda returns (boxed). */
+    public static Object wrapResult(boolean value) {
+        return Boolean.valueOf(value);
+    }
 }

@@ -33,4 +33,7 @@ public final class TrackInfo {
 
     /** The id of the plan the track belongs to (PlanActivity logs it when it is above 0); 0 when none is set. */
     public long id;
+
+    /** The tracks of the plan, in order (PageFooterLambda lists them; empty when there are none). */
+    public java.util.List tracks = new java.util.ArrayList();
 }
