@@ -97,4 +97,12 @@ public abstract class BaseViewModel<S, E> extends ViewModel {
         this.savedStateHandle.set(next, STATE_KEY);
         return next;
     }
+
+    /** The settings updates a screen's action hands on, sent to the screen in order as one-shot events. */
+    @SuppressWarnings("unchecked")
+    public final void applyUpdates(SettingsUpdateCallback[] updates) {
+        for (SettingsUpdateCallback update : updates) {
+            sendEvent((E) update);
+        }
+    }
 }

@@ -12,4 +12,10 @@ public final class ChallengesViewModel extends ViewModel {
     public final void onEvent(AbstractDelegateBase event) {
         this.events.setValue(event);
     }
+
+    /** The challenge the screen shows (its id, the day reached, the day open, whether to remind); none at first. */
+    public final MutableStateFlow<ChallengeState> challengeState = StateFlowKt.MutableStateFlow(new ChallengeState(0L, 0, 0, false));
+
+    /** The read-only view of {@link #challengeState} the screen's actions read. */
+    public final ConfigHolder<ChallengeState> configHolder = new ConfigHolder<>(challengeState);
 }

@@ -64,4 +64,15 @@ public final class CrashReporter {
     public static void logWarning(String message) {
         LogHelper.logWarning(message);
     }
+
+    /** The device tags a crash report carries: the device model and the Android SDK level. */
+    public static void collectTags(CrashReporter reporter, java.util.Map tags) {
+        tags.put("model", android.os.Build.MODEL);
+        tags.put("sdk", String.valueOf(android.os.Build.VERSION.SDK_INT));
+    }
+
+    /** Writes a crash with its tags to the app's log. */
+    public static void sendReport(CrashReporter reporter, Throwable error, java.util.Map tags) {
+        LogHelper.logErrorWithMessage(error, String.valueOf(tags));
+    }
 }

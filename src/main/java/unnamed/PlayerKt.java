@@ -62,4 +62,10 @@ public final class PlayerKt {
         intent.putExtra(AppUtils.decodeText("", ""), source);
         activity.startActivity(intent, ActivityOptions.makeCustomAnimation(activity, 0, 0).toBundle());
     }
+
+    /** {@link #C} with the progress given as an int (the challenge screen opens a challenge day through it). */
+    public static void startInstruction(Activity activity, long workoutId, int level, int requestCode, int source,
+                                        boolean fromPlan, int mode, boolean lastDay, int progress, int defaultsMask) {
+        C(activity, workoutId, level, requestCode, source, fromPlan, mode, lastDay, Integer.valueOf(progress), defaultsMask);
+    }
 }

@@ -317,7 +317,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2<
             case 8: {
                ResultKt.throwOnFailure(result);
                BaseViewModel viewModel = (FeedbackViewModel)this.firstArg;
-               ModifierBinder binder = (ModifierBinder)this.secondArg;
+               ActionCardSupport binder = (ActionCardSupport)this.secondArg;
                MutableStateFlow stateHolder = viewModel.mutableState();
                ConfigHolder configHolder = viewModel.uiState;
                ParcelableSettings current = (ParcelableSettings)configHolder.state.getValue();

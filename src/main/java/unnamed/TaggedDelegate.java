@@ -649,4 +649,10 @@ public class TaggedDelegate implements AppDirectories, StatusReporter, StateCons
     public void reset() {
         ((HostFragment) this.target).refresh();
     }
+
+    /** The value this delegate supplies: the same as {@link #getValue2()}. */
+    @Override
+    public Object get() {
+        return getValue2();
+    }
 }
