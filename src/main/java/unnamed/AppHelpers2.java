@@ -239,4 +239,93 @@ public class AppHelpers2 {
             return false;
         }
     }
+
+    /** Appends a log call site as class.method:line (the logger's own error report names where it was logged). */
+    public static boolean appendStackFrame(int kind, LogSiteInfo site, StringBuilder out) {
+        out.append(site.className).append('.').append(site.methodName).append(':').append(site.lineNumber);
+        return true;
+    }
+
+    /**
+     * Measures the children startIndex..endIndex of a row or column (Compose's RowColumnMeasurePolicy.measure):
+     * children without weight first, each with the main-axis space still free; then the weighted ones share what
+     * is left by their weights (a filling child gets exactly its share). The layout is as large as its children
+     * and spacing need, at least the minimum constraints; the policy positions and places the children.
+     * Alignment-line alignment (alignBy) is not taken into account: beforeCrossAxisAlignmentLine is 0.
+     */
+    public static androidx.compose.ui.layout.MeasureResult measureLine(ChildPlacementPolicy policy, int mainAxisMin,
+            int mainAxisMax, int crossAxisMin, int crossAxisMax, int spacing, androidx.compose.ui.layout.MeasureScope scope,
+            java.util.List measurables, androidx.compose.ui.layout.Placeable[] placeables, int startIndex, int endIndex,
+            int[] crossAxisOffset, int currentLineIndex) {
+        final int infinity = Integer.MAX_VALUE;
+        float totalWeight = 0.0f;
+        long fixedSpace = 0L;
+        int crossAxisSpace = 0;
+        int weightChildrenCount = 0;
+        int spaceAfterLastNoWeight = 0;
+        for (int i = startIndex; i < endIndex; i++) {
+            androidx.compose.ui.layout.Measurable child = (androidx.compose.ui.layout.Measurable) measurables.get(i);
+            float weight = LayoutWeights.getWeight(LayoutWeights.getParentData(child));
+            if (weight > 0.0f) {
+                totalWeight += weight;
+                weightChildrenCount++;
+            } else {
+                androidx.compose.ui.layout.Placeable placeable = placeables[i];
+                if (placeable == null) {
+                    int remaining = mainAxisMax == infinity ? infinity : (int) Math.max(mainAxisMax - fixedSpace, 0L);
+                    placeable = MeasureCalls.measure(child, policy.childConstraints(0, remaining, crossAxisMax, false));
+                }
+                int size = policy.getHeight(placeable);
+                spaceAfterLastNoWeight = (int) Math.min(spacing, Math.max(mainAxisMax - fixedSpace - size, 0L));
+                fixedSpace += size + spaceAfterLastNoWeight;
+                crossAxisSpace = Math.max(crossAxisSpace, policy.getWidth(placeable));
+                placeables[i] = placeable;
+            }
+        }
+        int weightedSpace = 0;
+        if (weightChildrenCount == 0) {
+            fixedSpace -= spaceAfterLastNoWeight;
+        } else {
+            int targetSpace = (totalWeight > 0.0f && mainAxisMax != infinity) ? mainAxisMax : mainAxisMin;
+            long spacingTotal = (long) spacing * (weightChildrenCount - 1);
+            long remainingToTarget = Math.max(targetSpace - fixedSpace - spacingTotal, 0L);
+            float weightUnitSpace = totalWeight > 0.0f ? remainingToTarget / totalWeight : 0.0f;
+            long remainder = remainingToTarget;
+            for (int i = startIndex; i < endIndex; i++) {
+                float weight = LayoutWeights.getWeight(LayoutWeights.getParentData((androidx.compose.ui.layout.Measurable) measurables.get(i)));
+                remainder -= Math.round(weightUnitSpace * weight);
+            }
+            for (int i = startIndex; i < endIndex; i++) {
+                if (placeables[i] != null) {
+                    continue;
+                }
+                androidx.compose.ui.layout.Measurable child = (androidx.compose.ui.layout.Measurable) measurables.get(i);
+                androidx.compose.foundation.layout.RowColumnParentData data = LayoutWeights.getParentData(child);
+                float weight = LayoutWeights.getWeight(data);
+                int remainderUnit = Long.signum(remainder);
+                remainder -= remainderUnit;
+                int childMainAxisSize = Math.max(0, Math.round(weightUnitSpace * weight) + remainderUnit);
+                boolean fill = data == null || androidx.compose.foundation.layout.RowColumnImplKt.getFill(data);
+                int minSize = (fill && childMainAxisSize != infinity) ? childMainAxisSize : 0;
+                androidx.compose.ui.layout.Placeable placeable =
+                        MeasureCalls.measure(child, policy.childConstraints(minSize, childMainAxisSize, crossAxisMax, true));
+                weightedSpace += policy.getHeight(placeable);
+                crossAxisSpace = Math.max(crossAxisSpace, policy.getWidth(placeable));
+                placeables[i] = placeable;
+            }
+            long upper = Math.max(mainAxisMax - fixedSpace, 0L);
+            weightedSpace = (int) Math.min(Math.max(weightedSpace + spacingTotal, 0L), upper);
+        }
+        int mainAxisLayoutSize = Math.max((int) Math.max(fixedSpace + weightedSpace, 0L), mainAxisMin);
+        int crossAxisLayoutSize = Math.max(crossAxisSpace, crossAxisMin);
+        int count = endIndex - startIndex;
+        int[] mainAxisPositions = new int[count];
+        int[] childrenMainAxisSize = new int[count];
+        for (int i = 0; i < count; i++) {
+            childrenMainAxisSize[i] = policy.getHeight(placeables[i + startIndex]);
+        }
+        policy.placeChildren(mainAxisLayoutSize, childrenMainAxisSize, mainAxisPositions, scope);
+        return policy.measureChildren(placeables, scope, 0, mainAxisPositions, mainAxisLayoutSize, crossAxisLayoutSize,
+                crossAxisOffset, currentLineIndex, startIndex, endIndex);
+    }
 }
