@@ -84,4 +84,11 @@ public final class AppUtils9 {
     public static void menuItem(String label, String subtitle, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
         AppHelpers2.clickableRow(label, subtitle, onClick, composer, changed, defaults);
     }
+
+    /** The style with every unset attribute given its default for the layout direction (Compose's resolveDefaults). */
+    public static androidx.compose.ui.text.TextStyle mergeTextStyle(androidx.compose.ui.text.TextStyle style, LayoutDirectionMode layoutDirection) {
+        androidx.compose.ui.unit.LayoutDirection direction = layoutDirection == LayoutDirectionMode.Rtl
+                ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr;
+        return androidx.compose.ui.text.TextStyleKt.resolveDefaults(style, direction);
+    }
 }

@@ -63,4 +63,7 @@ public final class Dialogs {
     public static void sendBillingMappingEvent(Context context, com.android.billingclient.api.Purchase purchase) {
         BillingManager.sendMappingEvent(context, purchase);
     }
+
+    /** Where the next result goes: set by a CallbackAdapter when its event arrives. */
+    public ResultTarget resultTarget;
 }

@@ -52,4 +52,7 @@ public final class FeedbackViewModel extends BaseViewModel {
     public final void onEvent(Selectable event) {
         handleEvent(event);
     }
+
+    /** The screen's item list as it reads it: the read-only view of {@link #uiStateFlow}. */
+    public final ConfigHolder items = this.uiStateHolder;
 }
