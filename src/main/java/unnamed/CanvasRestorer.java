@@ -102,4 +102,16 @@ public final class CanvasRestorer {
     public static StringBuilder builderOf(String first, String second, String third) {
         return new StringBuilder(first).append(second).append(third);
     }
+
+    /** A parameter that must not be null (Kotlin's parameter check): throws, naming it by its (hidden) text. */
+    public static void requireNonNull(String text, String key, Object value, String text2, String key2) {
+        if (value == null) {
+            throw new NullPointerException(AppUtils.decodeText(text, key));
+        }
+    }
+
+    /** The same check under the name the feedback view model calls. */
+    public static void verify(String text, String key, Object value, String text2, String key2) {
+        requireNonNull(text, key, value, text2, key2);
+    }
 }
