@@ -442,4 +442,10 @@ public final class AppUtilities implements ComponentProvider, ItemSelectionListe
 					return (Long) FlagValues.provider.flagLong("measurement.sgtm.upload.min_delay_after_broadcast", 1000L, 49).get();
 			}
 		}
+
+   /** The permission dialog's companion (UpdateRef's default case reads it before drawing the dialog). */
+   public static final UtilitiesCompanion companion = new UtilitiesCompanion();
+
+   /** The string resource of the text the permission dialog shows; set by whoever opens the dialog. */
+   public int textStringRes;
 }

@@ -42,4 +42,7 @@ public final class ColorSchemeTokens {
 
     /** Column's default arrangement (children from the top) under the name the exercise and settings screens read. */
     public static final Arrangement.Vertical defaultArrangement = TOP;
+
+    /** The default vertical arrangement of a column (top). */
+    public static final Arrangement.Vertical DEFAULT = TOP;
 }

@@ -33,4 +33,9 @@ public final class ComposeValues {
     public static void setClickListener(android.view.View view, android.view.View.OnClickListener listener) {
         view.setOnClickListener(listener);
     }
+
+    /** Updater.reconcile of a node hook (the deactivated-node check a column's node gets). */
+    public static void apply(Composer composer, Function1 block) {
+        NodeUpdater.run(composer, block);
+    }
 }

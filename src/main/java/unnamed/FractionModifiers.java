@@ -33,4 +33,7 @@ public final class FractionModifiers {
     public static Modifier wrapContent(Modifier modifier, int mask) {
         return SizeModifiers.wrapContentSize(modifier, null, mask);
     }
+
+    /** Modifier.fillMaxWidth(): the whole of the incoming width. */
+    public static final Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
 }
