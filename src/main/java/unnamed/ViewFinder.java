@@ -234,4 +234,9 @@ public final class ViewFinder {
         long height = Float.floatToRawIntBits(rect.getBottom() - rect.getTop());
         return (width << 32) | (height & 0xFFFFFFFFL);
     }
+
+    /** The same analytics event under the name the feedback screen logs its opening with. */
+    public static void applyTitle(Context context, String name, String value) {
+        event(context, name, value);
+    }
 }

@@ -74,4 +74,14 @@ public final class WorkoutConfigEntity {
         this(workoutId, experimentCreatedTime, experimentId, experimentGroup, workoutType, gender, structureId,
                 involvedDay, data, mapping, updateTime, "", "", "", "", "", 0, 0, 0.0, 0L, 0L);
     }
+
+    // The fields of a config record as the debug list shows it (UpdateRef: id, times, status, title and the
+    // content's length). The WorkoutStructure rows read by this class's constructors carry none of them: they
+    // stay 0 / empty unless whoever builds a record for that list sets them.
+    public long id;
+    public long startTime;
+    public long endTime;
+    public int status;
+    public String title = "";
+    public String content = "";
 }
