@@ -65,5 +65,5 @@ public final class Dialogs {
     }
 
     /** Where the next result goes: set by a CallbackAdapter when its event arrives. */
-    public ResultTarget resultTarget;
+    public Object resultTarget;
 }

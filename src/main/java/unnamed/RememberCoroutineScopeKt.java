@@ -117,15 +117,14 @@ public final class RememberCoroutineScopeKt {
     /** The one instance, for the callers that reach the helpers through it. */
     public static final RememberCoroutineScopeKt INSTANCE = new RememberCoroutineScopeKt();
 
+    /** Stops the speech engine when it runs (TtsManager sets it when it first loads); null before that. */
+    public static volatile java.util.function.Consumer<android.content.Context> speechReset;
+
     /** Voice guidance turned off: stops what the text-to-speech engine is saying now. */
     public void reset(android.content.Context context) {
-        TtsManager tts = TtsManager.getInstance(context);
-        synchronized (tts.lock) {
-            android.speech.tts.TextToSpeech engine = tts.textToSpeech;
-            if (engine != null) {
-                engine.stop();
-            }
+        java.util.function.Consumer<android.content.Context> stop = speechReset;
+        if (stop != null) {
+            stop.accept(context);
         }
-        TtsManager.setSpeaking(tts, false);
     }
 }

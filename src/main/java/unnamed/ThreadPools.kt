@@ -26,7 +26,11 @@ object ThreadPools {
 
     /** The default scheduler: runs each task on one shared cached pool. */
     @JvmField
-    val DEFAULT: Scheduler = createExecutor().let { pool -> Scheduler { task -> pool.execute(task) } }
+    val DEFAULT: Scheduler = createExecutor().let { pool ->
+        object : Scheduler {
+            override fun execute(command: Runnable) = pool.execute(command)
+        }
+    }
 
     /** Refuses a task while the pool may still start a thread for it, so that the pool grows before it queues. */
     private class ThreadFirstQueue : LinkedBlockingQueue<Runnable>() {
@@ -42,3 +46,6 @@ object ThreadPools {
         }
     }
 }
+
+/** Where background work runs (ThreadPools.DEFAULT hands tasks to the shared cached pool). */
+interface Scheduler : java.util.concurrent.Executor

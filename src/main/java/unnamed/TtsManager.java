@@ -262,4 +262,21 @@ public final class TtsManager {
             }
         }
     }
+
+    // Voice guidance turned off (RememberCoroutineScopeKt.reset): stop what the engine is saying now.
+    static {
+        RememberCoroutineScopeKt.speechReset = context -> {
+            TtsManager tts = instance;
+            if (tts == null) {
+                return;
+            }
+            synchronized (tts.lock) {
+                TextToSpeech engine = tts.textToSpeech;
+                if (engine != null) {
+                    engine.stop();
+                }
+            }
+            setSpeaking(tts, false);
+        };
+    }
 }
