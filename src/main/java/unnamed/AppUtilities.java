@@ -447,4 +447,10 @@ public final class AppUtilities implements ComponentProvider, ItemSelectionListe
    @Override
    public void closeLogFile() {
    }
+
+   /** The permission dialog's companion (UpdateRef's default case reads it before drawing the dialog). */
+   public static final UtilitiesCompanion companion = new UtilitiesCompanion();
+
+   /** The string resource of the text the permission dialog shows; set by whoever opens the dialog. */
+   public int textStringRes;
 }

@@ -66,4 +66,7 @@ public final class Dialogs {
 
     /** As a lazy list's prefetch handle (PrefetchScheduler.handle): the host that runs its prefetch requests (a PrefetchHost). */
     public Object host;
+
+    /** Where the next result goes: set by a CallbackAdapter when its event arrives. */
+    public Object resultTarget;
 }

@@ -64,4 +64,7 @@ public final class FeedbackViewModel extends BaseViewModel {
             AppUtils2.launch(AppUtils3.getViewModelScope(this), null, new SuspendActionTask(this, (ActionCardSupport) event, null, 8), 3);
         }
     }
+
+    /** The screen's item list as it reads it: the read-only view of {@link #uiStateFlow}. */
+    public final ConfigHolder items = this.uiStateHolder;
 }

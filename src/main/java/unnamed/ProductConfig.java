@@ -26,7 +26,4 @@ public final class ProductConfig {
         return QueryPurchasesParams.newBuilder().setProductType(this.productType).build();
     }
 
-
-    /** Where this stands for a failed consent-form load (ItemStyle.onLoadFailed): the error's code, 0 otherwise. */
-    public int errorCode;
 }

@@ -113,4 +113,18 @@ public final class RememberCoroutineScopeKt {
     public static androidx.compose.animation.core.Animatable createAnimatable(float initialValue) {
         return androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01f);
     }
+
+    /** The one instance, for the callers that reach the helpers through it. */
+    public static final RememberCoroutineScopeKt INSTANCE = new RememberCoroutineScopeKt();
+
+    /** Stops the speech engine when it runs (TtsManager sets it when it first loads); null before that. */
+    public static volatile java.util.function.Consumer<android.content.Context> speechReset;
+
+    /** Voice guidance turned off: stops what the text-to-speech engine is saying now. */
+    public void reset(android.content.Context context) {
+        java.util.function.Consumer<android.content.Context> stop = speechReset;
+        if (stop != null) {
+            stop.accept(context);
+        }
+    }
 }

@@ -24,6 +24,14 @@ object ThreadPools {
         return pool
     }
 
+    /** The default scheduler: runs each task on one shared cached pool. */
+    @JvmField
+    val DEFAULT: Scheduler = createExecutor().let { pool ->
+        object : Scheduler {
+            override fun execute(command: Runnable) = pool.execute(command)
+        }
+    }
+
     /** Refuses a task while the pool may still start a thread for it, so that the pool grows before it queues. */
     private class ThreadFirstQueue : LinkedBlockingQueue<Runnable>() {
         @Volatile
@@ -38,3 +46,6 @@ object ThreadPools {
         }
     }
 }
+
+/** Where background work runs (ThreadPools.DEFAULT hands tasks to the shared cached pool). */
+interface Scheduler : java.util.concurrent.Executor

@@ -91,4 +91,5 @@ public final class WorkoutConfigEntity {
         this(workoutId, experimentCreatedTime, experimentId, experimentGroup, workoutType, gender, structureId,
                 involvedDay, data, mapping, updateTime, "", "", "", "", "", 0, 0, 0.0, 0L, 0L);
     }
+
 }

@@ -106,13 +106,4 @@ public final class WorkoutConfigLoader {
     }
 
 
-    /** Which companion holder this instance is (InsightsDetailsActivity keeps kind 18, ContentInfoHolder makes kind 24). */
-    public int kind;
-
-    public WorkoutConfigLoader() {
-    }
-
-    public WorkoutConfigLoader(int kind) {
-        this.kind = kind;
-    }
 }
