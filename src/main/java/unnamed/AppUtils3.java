@@ -170,4 +170,9 @@ public final class AppUtils3 {
         }
         return backgroundExecutor;
     }
+
+    /** The installed app's version, as "versionName(versionCode)", for the billing helper's report. */
+    public static String getInfo(Context context) {
+        return getVersionName(context) + "(" + getVersionCode(context) + ")";
+    }
 }

@@ -160,4 +160,23 @@ public final class ComposeLambdas {
                 state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, true,
                 overscrollEffect, content, composer, 0, mask);
     }
+
+    /** The text with the first letter of each word (words split at spaces, underscores and dashes) in upper case. */
+    public static String capitalizeWords(String text) {
+        StringBuilder out = new StringBuilder(text.length());
+        boolean wordStart = true;
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (c == ' ' || c == '_' || c == '-') {
+                out.append(' ');
+                wordStart = true;
+            } else if (wordStart) {
+                out.append(Character.toUpperCase(c));
+                wordStart = false;
+            } else {
+                out.append(c);
+            }
+        }
+        return out.toString();
+    }
 }

@@ -64,4 +64,9 @@ public final class CrashReporter {
     public static void logWarning(String message) {
         LogHelper.logWarning(message);
     }
+
+    /** Records a non-fatal report (its kind, reason and details) as the app's diagnostic event (logEvent). */
+    public static void logNonFatal(Context context, String kind, String reason, String details) {
+        logEvent(context, kind, reason, details);
+    }
 }

@@ -37,4 +37,26 @@ public abstract class Defaults2 {
     public static void showMessage(android.content.Context context, String message) {
         android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_LONG).show();
     }
+
+    /**
+     * Whether event reporting is off for this run: true on a Firebase Test Lab device (the system setting
+     * "firebase.test.lab" reads "true"), read once from the application context.
+     */
+    public static final kotlin.Lazy<Boolean> flagLazy = kotlin.LazyKt.lazy(() -> {
+        android.content.Context context = AppGlobals.appContext;
+        if (context == null) {
+            return Boolean.FALSE;
+        }
+        return "true".equals(android.provider.Settings.System.getString(context.getContentResolver(), "firebase.test.lab"));
+    });
+
+    /** Reports the named event (with no value) to the app's analytics. */
+    public static void applyDefaults(android.content.Context context, String event) {
+        Analytics.logEvent(context, event, "");
+    }
+
+    /** Reports the named event (with no value) to the app's analytics. */
+    public static void track(android.content.Context context, String event) {
+        Analytics.logEvent(context, event, "");
+    }
 }

@@ -7,7 +7,7 @@ import androidx.core.util.workout.data.db.WorkoutConfigDatabase_Impl;
  * writes them through its two insert adapters (WorkoutStructureWriter: 0 ignores a present row,
  * 1 replaces it).
  */
-public final class ServiceHolder {
+public final class ServiceHolder implements com.google.gson.internal.ObjectConstructor<Object> {
     public final WorkoutConfigDatabase_Impl database;
     public final InsertAdapter ignoreAdapter;
     public final InsertAdapter replaceAdapter;
@@ -64,5 +64,31 @@ public final class ServiceHolder {
         this.ignoreAdapter = null;
         this.replaceAdapter = null;
         this.kind = kind;
+    }
+
+    /** The class a Gson fallback constructor makes instances of, and the type it was asked for. */
+    public Class<?> rawType;
+    public java.lang.reflect.Type type;
+
+    /**
+     * Gson's last-resort constructor for a type with no usable no-argument constructor (GenericWrapper.getConstructor):
+     * it allocates an instance of [rawType] without running a constructor (Gson's UnsafeAllocator).
+     */
+    public ServiceHolder(Class<?> rawType, java.lang.reflect.Type type) {
+        this.database = null;
+        this.ignoreAdapter = null;
+        this.replaceAdapter = null;
+        this.rawType = rawType;
+        this.type = type;
+    }
+
+    @Override
+    public Object construct() {
+        try {
+            return com.google.gson.internal.UnsafeAllocator.INSTANCE.newInstance(rawType);
+        } catch (Exception e) {
+            throw new RuntimeException("Unable to create instance of " + type
+                    + ". Registering an InstanceCreator or a TypeAdapter for this type may fix this problem.", e);
+        }
     }
 }

@@ -234,4 +234,14 @@ public final class ViewFinder {
         long height = Float.floatToRawIntBits(rect.getBottom() - rect.getTop());
         return (width << 32) | (height & 0xFFFFFFFFL);
     }
+
+    /** Asks the music service to pause its playback (MusicService.pause). */
+    public static void refresh(Context context) {
+        obdalor.yogaworkout.loseweight.workoutapps.ui.music.service.MusicService.pause(context);
+    }
+
+    /** Sends the music service one of its actions (MusicService.sendCommand). */
+    public static void showLabel(Context context, String action) {
+        obdalor.yogaworkout.loseweight.workoutapps.ui.music.service.MusicService.sendCommand(context, action);
+    }
 }

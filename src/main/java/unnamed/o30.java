@@ -37,4 +37,9 @@ public final class o30 {
     public static <T> State<T> l(StateFlow<? extends T> flow, Composer composer) {
         return SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
     }
+
+    /** derivedStateOf(calculation): a state whose value is the calculation, recomputed when the states it reads change. */
+    public static <T> State<T> q(kotlin.jvm.functions.Function0<? extends T> calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
+    }
 }
