@@ -14,4 +14,9 @@ public final class Logger {
     public static void logException(String tag, String message, Throwable throwable) {
         Log.w(tag, message, throwable);
     }
+
+    /** Throws an IllegalStateException with the message (Compose's throwIllegalStateException). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

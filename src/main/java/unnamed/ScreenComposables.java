@@ -343,4 +343,9 @@ public abstract class ScreenComposables {
         composer.endReplaceGroup();
         return false;
     }
+
+    /** The settings sheet's content on a tablet: the whole width of the screen. */
+    public static final Modifier fullScreenModifier(Composer composer) {
+        return SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
+    }
 }

@@ -75,4 +75,12 @@ public final class SelectionHolder {
 
     /** Compose's stability marker of the class ($stable): 0, stable. */
     public static final int stable = 0;
+
+    /** The scroll offset a text field starts from before its cursor is brought into view: none. */
+    public static final int INITIAL = 0;
+
+    /** Whether the packed selection is a cursor the text field may draw: TextRange.collapsed (no selected span). */
+    public static boolean isSelectionValid(long packed) {
+        return isCollapsed(packed);
+    }
 }
