@@ -40,10 +40,11 @@ public abstract class Defaults2 {
 
     /**
      * Whether event reporting is off for this run: true on a Firebase Test Lab device (the system setting
-     * "firebase.test.lab" reads "true"), read once from the application context.
+     * "firebase.test.lab" reads "true"), read once from the application context (kept by the preference
+     * initializer, ItemStyle.appContext).
      */
     public static final kotlin.Lazy<Boolean> flagLazy = kotlin.LazyKt.lazy(() -> {
-        android.content.Context context = AppGlobals.appContext;
+        android.content.Context context = ItemStyle.appContext;
         if (context == null) {
             return Boolean.FALSE;
         }

@@ -24,4 +24,7 @@ public abstract class ItemLookup {
     public static boolean isAbsent() {
         return isUnlisted();
     }
+
+    /** The option entries the app knows (ENTRIES), under the name the guide's prefetch reads them by. */
+    public static final List knownItems = ENTRIES;
 }
