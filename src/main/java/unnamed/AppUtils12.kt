@@ -33,4 +33,59 @@ object AppUtils12 {
     fun logEvent(name: String, value: String) {
         AppUtils9.logAppEvent(AppUtils2.appContext(), name, value)
     }
+
+    /** The main-goal answers offered by the guide (the app's goal catalogue), as GuideSetupCoroutine's defaultGuideItems. */
+    @JvmStatic
+    fun defaultGuideItems(): ArrayList<GuideItem> = GoalCatalog.allGoals()
+
+    /**
+     * Compose's LazyColumn called the compiled way: [modifier], [state], the [padding] around the items,
+     * [arrangement] between them, [alignment] across them (start when null), [flingBehavior],
+     * [reverseLayout], and [content], the LazyListScope block that adds the items.
+     */
+    @JvmStatic
+    fun BoxContainer(
+        modifier: Modifier,
+        state: androidx.compose.foundation.lazy.LazyListState,
+        padding: SizeProvider3,
+        arrangement: androidx.compose.foundation.layout.Arrangement.Vertical?,
+        alignment: androidx.compose.ui.Alignment.Horizontal?,
+        flingBehavior: androidx.compose.foundation.gestures.FlingBehavior,
+        reverseLayout: Boolean,
+        overscroll: Any?,
+        content: Function1<androidx.compose.foundation.lazy.LazyListScope, Unit>,
+        composer: Composer,
+        changed: Int,
+        mask: Int
+    ) {
+        val contentPadding = object : androidx.compose.foundation.layout.PaddingValues {
+            override fun calculateLeftPadding(layoutDirection: androidx.compose.ui.unit.LayoutDirection) =
+                androidx.compose.ui.unit.Dp(
+                    if (layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr) padding.measureStart(layoutDirection)
+                    else padding.measureEnd(layoutDirection)
+                )
+
+            override fun calculateTopPadding() = androidx.compose.ui.unit.Dp(padding.secondarySize)
+
+            override fun calculateRightPadding(layoutDirection: androidx.compose.ui.unit.LayoutDirection) =
+                androidx.compose.ui.unit.Dp(
+                    if (layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr) padding.measureEnd(layoutDirection)
+                    else padding.measureStart(layoutDirection)
+                )
+
+            override fun calculateBottomPadding() = androidx.compose.ui.unit.Dp(padding.primarySize)
+        }
+        composeContentIn(composer) {
+            androidx.compose.foundation.lazy.LazyColumn(
+                modifier = modifier,
+                state = state,
+                contentPadding = contentPadding,
+                reverseLayout = reverseLayout,
+                verticalArrangement = arrangement ?: androidx.compose.foundation.layout.Arrangement.Top,
+                horizontalAlignment = alignment ?: androidx.compose.ui.Alignment.Start,
+                flingBehavior = flingBehavior,
+                content = content
+            )
+        }
+    }
 }

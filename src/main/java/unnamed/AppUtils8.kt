@@ -101,6 +101,18 @@ abstract class AppUtils8 {
         @JvmField
         val cache8: ComposableLambdaImpl = ComposableLambdaImpl(ComposableBody(8), false, -1132608411)
 
+        /** The labels of the five buttons of the debug check screen (ComposeLambda2): the cached bodies 4 to 8. */
+        @JvmField
+        val FIRST_BUTTON: ComposableLambdaImpl = cache4
+        @JvmField
+        val SECOND_BUTTON: ComposableLambdaImpl = cache5
+        @JvmField
+        val THIRD_BUTTON: ComposableLambdaImpl = cache6
+        @JvmField
+        val FOURTH_BUTTON: ComposableLambdaImpl = cache7
+        @JvmField
+        val FIFTH_BUTTON: ComposableLambdaImpl = cache8
+
         @JvmField
         val pool: androidx.core.util.Pools.SynchronizedPool<Any> = androidx.core.util.Pools.SynchronizedPool(16)
 

@@ -16,6 +16,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -78,6 +79,37 @@ object Buttons {
                 colors = ButtonDefaults.buttonColors(contentColor = Color(labelColor.toULong()))
             ) {
                 Text(text = stringResource(labelRes), fontWeight = FontWeight.Bold)
+            }
+        }
+    }
+
+    /**
+     * Material3's Button called the compiled way: [onClick], [modifier] and [enabled] (the mask's defaulted
+     * arguments keep their defaults: no modifier, enabled; shape, colours, elevation and border are the theme's),
+     * and [content], a composable label (composer, flags) drawn inside the button.
+     */
+    @JvmStatic
+    fun button(
+        onClick: Function0<*>,
+        modifier: Modifier?,
+        enabled: Boolean,
+        shape: Any?,
+        colors: Any?,
+        elevation: Any?,
+        border: Any?,
+        content: Any?,
+        composer: Composer,
+        changed: Int,
+        mask: Int
+    ) {
+        val isEnabled = if (mask and 4 != 0) true else enabled
+        composeContentIn(composer) {
+            Button(
+                onClick = { onClick.invoke() },
+                modifier = modifier ?: Modifier,
+                enabled = isEnabled
+            ) {
+                (content as? Function2<Composer, Int, Unit>)?.invoke(currentComposer, 0)
             }
         }
     }
