@@ -32,4 +32,60 @@ object DispatchUtil {
             else -> Typeface.NORMAL
         }
     }
+
+    /**
+     * A seekable transition's total-duration observer: when a state its duration reads changes, the
+     * transition recomputes its timing (ConversionFunction case 8).
+     */
+    @JvmField
+    val readCallback: Function1<*, *> = ConversionFunction(8)
+
+    /**
+     * The debug screen's line about one subscription plan: [label] and [first], the product's id and title,
+     * whether it is the monthly plan, each offer's base plan, offer and price phases (price / period), and
+     * the closing labels [second], [third] and [fourth].
+     */
+    @JvmStatic
+    fun describePlan(
+        label: String,
+        first: String,
+        product: com.android.billingclient.api.ProductDetails,
+        monthly: Boolean,
+        second: String,
+        third: String,
+        fourth: String
+    ): String {
+        val builder = StringBuilder()
+        builder.append(label).append(first).append(product.productId).append(" (").append(product.title).append(')')
+        builder.append(if (monthly) " monthly" else " yearly")
+        product.subscriptionOfferDetails?.forEach { offer ->
+            builder.append('\n').append(offer.basePlanId)
+            offer.offerId?.let { builder.append('/').append(it) }
+            builder.append(':')
+            for (phase in offer.pricingPhases.pricingPhaseList) {
+                builder.append(' ').append(phase.formattedPrice).append(" / ").append(phase.billingPeriod)
+            }
+        }
+        builder.append(second).append(third).append(fourth)
+        return builder.toString()
+    }
+
+    /**
+     * Sends the debug screen's plan event for [sku] in [region]: the event [event] with the plan described
+     * as [describePlan] does.
+     */
+    @JvmStatic
+    fun dispatchPlan(
+        context: android.content.Context,
+        sku: String,
+        event: String,
+        product: com.android.billingclient.api.ProductDetails,
+        monthly: Boolean,
+        first: String,
+        region: String,
+        second: String,
+        third: String
+    ) {
+        Analytics.logEvent(context, event, describePlan(sku, first, product, monthly, region, second, third))
+    }
 }

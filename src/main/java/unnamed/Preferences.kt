@@ -46,4 +46,29 @@ object Preferences {
             store.dataStore.edit { it[key] = value }
         }
     }
+
+    /** This object, under the name the plan screen's loader reads it by. */
+    @JvmField
+    val instance: Preferences = this
+
+    /** The property references of the settings these flows come from ([AppSettings.properties]). */
+    @JvmField
+    val propertyRefs: Array<kotlin.reflect.KProperty<*>> = AppSettings.properties
+
+    /** The plan's day, week and total counters ([AppSettings]' properties 11 to 13). */
+    fun getBatchSize(): SettingFlow = AppSettings.INSTANCE.getBatchSize()
+
+    fun getThreadPoolSize(): SettingFlow = AppSettings.INSTANCE.getThreadPoolSize()
+
+    fun getQueueCapacity(): SettingFlow = AppSettings.INSTANCE.getQueueCapacity()
+
+    /** The notifications switch ([AppSettings]' property 14), read with [SettingRef.get]. */
+    @JvmField
+    val notificationsPref: SettingRef = SettingRef(AppSettings.notificationsEnabled)
+
+    /** A setting delegate of [AppSettings] read as a property: [get] gives its flow. */
+    class SettingRef(private val delegate: ServiceHub) {
+        fun get(thisRef: Any?, property: kotlin.reflect.KProperty<*>): SettingFlow =
+            delegate.getValue(AppSettings.INSTANCE, property)
+    }
 }
