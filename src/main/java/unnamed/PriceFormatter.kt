@@ -12,4 +12,12 @@ object PriceFormatter {
         val days = ScheduleCache.loadDays(AppConfig.app(), workoutId)
         return day in days.indices && days[day].dayList.isEmpty()
     }
+
+    /**
+     * A count of minutes as the cards show it: "[minutes] min" when [withUnit], else the bare number.
+     */
+    @JvmStatic
+    fun formatPrice(context: android.content.Context, minutes: Int, withUnit: Boolean): String =
+        if (withUnit) context.getString(obdalor.yogaworkout.loseweight.workoutapps.R.string.history_min, minutes.toString())
+        else minutes.toString()
 }
