@@ -9,6 +9,11 @@ import androidx.compose.animation.core.SpringSpec
 import androidx.compose.animation.core.TweenSpec
 import androidx.core.content.res.ResourcesCompat
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.dp
 /**
  * Compose animation specs (tween, spring) with Compose's defaults, and app fonts. The forms with a
  * trailing mask are the ones compiled calls use: a set bit leaves that argument at its default.
@@ -68,5 +73,37 @@ object AnimationSpecs {
         val telephony = context.getSystemService(android.content.Context.TELEPHONY_SERVICE) as android.telephony.TelephonyManager?
         val iso = telephony?.networkCountryIso
         return if (!iso.isNullOrEmpty()) iso.uppercase(java.util.Locale.ROOT) else java.util.Locale.getDefault().country.uppercase(java.util.Locale.ROOT)
+    }
+
+    /**
+     * A list row called the compiled way: [title] at the start and [content] (a composable: composer, flags)
+     * after it; the row is selectable ([selected]) and a click runs [onClick]. Bit 0 of [mask] leaves
+     * [modifier] at Modifier.
+     */
+    @JvmStatic
+    fun item(
+        modifier: androidx.compose.ui.Modifier?,
+        title: String,
+        selected: Boolean,
+        onClick: Function0<*>,
+        content: Any?,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+        mask: Int
+    ) {
+        val base = if (mask and 1 != 0 || modifier == null) androidx.compose.ui.Modifier else modifier
+        val row: @Composable () -> Unit = {
+            androidx.compose.foundation.layout.Row(
+                modifier = base.fillMaxWidth()
+                    .selectable(selected = selected, onClick = { onClick.invoke() })
+                    .padding(horizontal = 16.dp, vertical = 12.dp),
+                verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
+            ) {
+                androidx.compose.material3.Text(text = title, modifier = androidx.compose.ui.Modifier.weight(1f))
+                (content as? Function2<androidx.compose.runtime.Composer, Int, Unit>)
+                    ?.invoke(androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+        (row as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
     }
 }

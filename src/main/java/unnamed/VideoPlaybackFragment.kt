@@ -74,5 +74,9 @@ class VideoPlaybackFragment : BaseDialogFragment2() {
 
         @JvmField
         val PROVIDER = IndexedProvider(13)
+
+        /** The factory of playback dialogs the companion keeps. */
+        @JvmField
+        val sFactory: VideoPlaybackFactory = VideoPlaybackFactory()
     }
 }
