@@ -83,5 +83,55 @@ data class WorkoutEntry(
         @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR = ParcelCreators(20) as Parcelable.Creator<WorkoutEntry>
+
+        /**
+         * The entry's copy as the compiled callers make it: each value replaces its field only where bit
+         * (position - 1) of [mask] is clear; a set bit, or a null for a field that cannot be null, keeps the
+         * entry's value. Positions: workoutId, setCount, repCount, title, description, favorite, level,
+         * workoutVo, exercises, weight, restSeconds, workoutStatus, durationSeconds, calories, completed, locked,
+         * reminderEnabled, archived, steps, pinned, hidden, extra, sortOrder, visible, editable, deleted,
+         * createdAt (synced, premium and custom are always kept).
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun `copy$default`(
+            entry: WorkoutEntry, workoutId: Long, setCount: Int, repCount: Int, title: String?, description: String?,
+            favorite: Boolean, level: Int, workoutVo: WorkoutVo?, exercises: List<*>?, weight: Double, restSeconds: Int,
+            workoutStatus: WorkoutProgress?, durationSeconds: Int, calories: Int, completed: Boolean, locked: Boolean,
+            reminderEnabled: Boolean, archived: Boolean, steps: List<*>?, pinned: Boolean, hidden: Boolean,
+            extra: Boolean, sortOrder: Int, visible: Boolean, editable: Boolean, deleted: Boolean, createdAt: Long,
+            mask: Int
+        ): WorkoutEntry {
+            fun given(position: Int) = mask and (1 shl (position - 1)) == 0
+            return entry.copy(
+                workoutId = if (given(1)) workoutId else entry.workoutId,
+                setCount = if (given(2)) setCount else entry.setCount,
+                repCount = if (given(3)) repCount else entry.repCount,
+                title = if (given(4) && title != null) title else entry.title,
+                description = if (given(5) && description != null) description else entry.description,
+                favorite = if (given(6)) favorite else entry.favorite,
+                level = if (given(7)) level else entry.level,
+                workoutVo = if (given(8) && workoutVo != null) workoutVo else entry.workoutVo,
+                exercises = if (given(9) && exercises != null) exercises as List<ExerciseItem> else entry.exercises,
+                weight = if (given(10)) weight else entry.weight,
+                restSeconds = if (given(11)) restSeconds else entry.restSeconds,
+                workoutStatus = if (given(12)) workoutStatus else entry.workoutStatus,
+                durationSeconds = if (given(13)) durationSeconds else entry.durationSeconds,
+                calories = if (given(14)) calories else entry.calories,
+                completed = if (given(15)) completed else entry.completed,
+                locked = if (given(16)) locked else entry.locked,
+                reminderEnabled = if (given(17)) reminderEnabled else entry.reminderEnabled,
+                archived = if (given(18)) archived else entry.archived,
+                steps = if (given(19) && steps != null) steps as List<RoundInfo> else entry.steps,
+                pinned = if (given(20)) pinned else entry.pinned,
+                hidden = if (given(21)) hidden else entry.hidden,
+                extra = if (given(22)) extra else entry.extra,
+                sortOrder = if (given(23)) sortOrder else entry.sortOrder,
+                visible = if (given(24)) visible else entry.visible,
+                editable = if (given(25)) editable else entry.editable,
+                deleted = if (given(26)) deleted else entry.deleted,
+                createdAt = if (given(27)) createdAt else entry.createdAt,
+            )
+        }
     }
 }
