@@ -402,6 +402,11 @@ open class SubtitleAppFactory(public val kind: Int) : TimeSource, WindowMetricsS
             InstrumentUtility.sendReports("crash_reports", crashes, ReportCallback(1, validCrashFiles))
         }
 
+        /** The crash handler's upload of the cached crash reports ([sendCrashReports]). */
+        @JvmStatic public fun uploadCrashReports() {
+            sendCrashReports()
+        }
+
         @JvmStatic public fun horizontalGradient(colors: List<*>, startX: Float, endX: Float, mask: Int): MyGradient {
             val end = if ((mask and 4) != 0) Float.POSITIVE_INFINITY else endX
             val start = ((if ((mask and 2) != 0) 0.0f else startX).toRawBits().toLong() shl 32) or

@@ -168,4 +168,9 @@ object TokenSyncHelper {
     var syncVersion: Int = 0
 
     private val inFlightCount = AtomicInteger(0)
+
+    /** The sync scope's failure handler: a failed sync coroutine is logged and ends only itself. */
+    @JvmField
+    val preferences: kotlin.coroutines.CoroutineContext =
+        kotlinx.coroutines.CoroutineExceptionHandler { _, error -> android.util.Log.e(logTag, "sync failed", error) }
 }

@@ -12,4 +12,8 @@ object UserProfile {
     /** The height unit, read under the same key and default as the profile screens ("height_unit", 3). */
     @JvmStatic
     fun getHeightUnit(): Int = PrefsStore.getInt(3, "height_unit")
+
+    /** The key of the stored minimum-version mode the version check reads (a hidden string). */
+    @JvmField
+    val keyL: String = AppUtils.decodeText("", "")
 }
