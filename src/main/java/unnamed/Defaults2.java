@@ -60,4 +60,9 @@ public abstract class Defaults2 {
     public static void track(android.content.Context context, String event) {
         Analytics.logEvent(context, event, "");
     }
+
+    /** Reports the named event, under the short name the main screen's tab action calls ([track]). */
+    public static void e(android.content.Context context, String event) {
+        track(context, event);
+    }
 }
