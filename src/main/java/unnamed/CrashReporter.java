@@ -80,4 +80,9 @@ public final class CrashReporter {
     public static void sendReport(CrashReporter reporter, Throwable error, java.util.Map tags) {
         LogHelper.logErrorWithMessage(error, String.valueOf(tags));
     }
+
+    /** Records a non-fatal report (its kind, reason and details) as the app's diagnostic event (logEvent). */
+    public static void logNonFatal(Context context, String kind, String reason, String details) {
+        logEvent(context, kind, reason, details);
+    }
 }

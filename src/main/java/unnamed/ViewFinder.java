@@ -239,4 +239,14 @@ public final class ViewFinder {
     public static void applyTitle(Context context, String name, String value) {
         event(context, name, value);
     }
+
+    /** Asks the music service to pause its playback (MusicService.pause). */
+    public static void refresh(Context context) {
+        obdalor.yogaworkout.loseweight.workoutapps.ui.music.service.MusicService.pause(context);
+    }
+
+    /** Sends the music service one of its actions (MusicService.sendCommand). */
+    public static void showLabel(Context context, String action) {
+        obdalor.yogaworkout.loseweight.workoutapps.ui.music.service.MusicService.sendCommand(context, action);
+    }
 }
