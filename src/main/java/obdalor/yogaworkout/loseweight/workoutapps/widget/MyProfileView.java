@@ -122,6 +122,11 @@ public final class MyProfileView extends ConstraintLayout implements View.OnClic
         return this.clickListener;
     }
 
+    /** A profile dialog (weight, age, height) closed: show the values it may have changed. */
+    public final void onDialogDismissed() {
+        updateUnitLabels();
+    }
+
     public final void updateUnitLabels() {
         Lazy instanceField = SettingsStore.instance;
         int weightUnit = PrefsStore.getInt(0, "weight_unit");
