@@ -53,4 +53,11 @@ public final class MessagePool {
   public void sendEmpty(int id) {
     handler.sendEmptyMessage(id);
   }
+
+  /**
+   * Sends an empty message with the given id; false when the handler's looper is exiting.
+   */
+  public boolean sendEmptyMessage(int what) {
+    return handler.sendEmptyMessage(what);
+  }
 }
