@@ -15,4 +15,14 @@ public final class ItemList {
         this.items = items;
         this.hasMore = hasMore;
     }
+
+    /** Whether the page holds no items. */
+    public boolean isEmpty() {
+        return items.isEmpty();
+    }
+
+    /** The page's items in order. */
+    public java.util.Iterator iterator() {
+        return items.iterator();
+    }
 }
