@@ -54,7 +54,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.R;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.music.MusicActivity;
 import androidx.core.view.WindowInsetsCompat;
 
-public final class TypedWrapper implements SharedSecretDeriver, WindowInsetsListener, ContextFactory, ActivityCallback, ValueChangeListener, StateObserver, ResultCallback, ActivityResultListener, ResultHolder, MenuCallback, DialogHost, ConfigSource, Reporter, CampaignView, Dispatcher {
+public final class TypedWrapper implements SharedSecretDeriver, WindowInsetsListener, ContextFactory, ActivityCallback, ValueChangeListener, StateObserver, ResultCallback, ActivityResultListener, ResultHolder, MenuCallback, DialogHost, ConfigSource, Reporter, CampaignView, RulerUnitListener, FontOpener, NoArgsConstructor, DialogLauncher {
     public static volatile TypedWrapper sInstance;
     public static final ArrayPool sPool = new ArrayPool(1);
     public static final AppHolder sSerializer = new AppHolder(27);
@@ -273,6 +273,19 @@ public final class TypedWrapper implements SharedSecretDeriver, WindowInsetsList
         settingsState.emit(SettingsEvent.RESET);
     }
 
+    // StateObserver: none of the kinds that are created watches tab state, so tab changes are ignored.
+    @Override
+    public void onAttached(TabData tabData) {
+    }
+
+    @Override
+    public void onDetached(TabData tabData) {
+    }
+
+    @Override
+    public void onUpdated(TabData tabData) {
+    }
+
     public PlaceholderState findPlaceholder() {
         return null;
     }
@@ -418,7 +431,7 @@ public final class TypedWrapper implements SharedSecretDeriver, WindowInsetsList
 
     @Override
     public void showDialog() {
-        FragmentActivity2 baseActivity = (MusicActivity) this.target;
+        androidx.fragment.app.FragmentActivity baseActivity = (MusicActivity) this.target;
         KProperty[] properties = MusicActivity.delegatedProperties;
         BaseDialogFragment2 baseDialogFragment = new MusicSettingsDialogFragment();
         FragmentManager fragmentManager = baseActivity.getSupportFragmentManager();
