@@ -224,6 +224,23 @@ public class AppHelpers2 {
         return name == null ? defaultValue : name;
     }
 
+    /** The account screen's title: the signed-in account's display name, or defaultValue. */
+    public static String getDisplayName(String defaultValue) {
+        return getLoginUserDisplayName(defaultValue);
+    }
+
+    /** The account screen's subtitle: the signed-in account's e-mail, or defaultValue. */
+    public static String getDetailText(String defaultValue) {
+        return getLoginUserEmail(defaultValue);
+    }
+
+    /** The signed-in account's photo URL ("" when nobody is signed in or it has none: the screen then shows its placeholder). */
+    public static String getAccountInfo() {
+        com.google.firebase.auth.FirebaseUser user = com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser();
+        android.net.Uri photo = user == null ? null : user.getPhotoUrl();
+        return photo == null ? "" : photo.toString();
+    }
+
     /** The list's items in a two-column grid ({@link WorkoutPanels#itemGrid}); a tap hands the item to {@code onItem}. */
     public static void ItemGrid(ItemList list, kotlin.jvm.functions.Function1 onItem, kotlin.jvm.functions.Function1 onSecond, Object extra, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         WorkoutPanels.itemGrid(list.items, onItem, composer, 0);
