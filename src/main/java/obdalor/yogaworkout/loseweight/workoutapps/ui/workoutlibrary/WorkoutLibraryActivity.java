@@ -14,6 +14,7 @@ import unnamed.LaunchBlock;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.LibraryViewModel;
 import unnamed.LibraryViewModelInit;
+import unnamed.LibraryLaunchBlock;
 import unnamed.Navigator;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
@@ -45,7 +46,11 @@ public final class WorkoutLibraryActivity extends BaseActivity {
 
         CursorColumns.setContent(this, new ComposableLambdaImpl(content, true, -759377034));
 
-        BuildersKt.launch(AndroidAppHelpers.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(this, null, 1));
+        BuildersKt.launch(AndroidAppHelpers.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LibraryLaunchBlock(this, null, 1));
+    }
+
+    public final LibraryViewModel getViewModel() {
+        return (LibraryViewModel) viewModel.getValue();
     }
 
 }
