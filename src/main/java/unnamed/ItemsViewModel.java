@@ -158,6 +158,11 @@ public final class ItemsViewModel extends BaseViewModel {
         }
     }
 
+    /** The screen came back to the foreground (AllHistoryActivity.onResume): reload its records as a refresh does. */
+    public final void handleEvent(ResumeEvent event) {
+        handleEvent((ItemsEvent) new RefreshRequested());
+    }
+
     public final void loadDetails(long id) {
         AppUtils2.launch(AppUtils3.getViewModelScope(this), null, new ChallengeSuspendLambda(this, id, null, 1), 3);
     }
