@@ -53,6 +53,17 @@ public final class PlayerKt {
         }
     }
 
+    /**
+     * C from a fragment's context (MainPlanFragment): the context is the hosting activity; a fragment no longer
+     * attached (null context) opens nothing.
+     */
+    public static void play(android.content.Context context, long workoutId, int level, int requestCode, int source, boolean fromPlan,
+                            int mode, boolean lastDay, int progress, int defaultsMask) {
+        if (context instanceof Activity) {
+            C((Activity) context, workoutId, level, requestCode, source, fromPlan, mode, lastDay, Integer.valueOf(progress), defaultsMask);
+        }
+    }
+
     /** Opens the purchase screen from source (the screen's IAPActivity.DEFAULT_ID when 0). */
     public static void openIapScreen(Activity activity, int source) {
         if (activity == null) {
