@@ -413,7 +413,7 @@ public final class SwitchLambda2 implements Function3 {
                     Painter loadPainter = CursorColumns.loadPainter(R.drawable.img_upgrade_rocket, 0, composer);
                     Modifier.Companion modifierCompanion = ModifierCompanion.Companion;
                     ImageKt.ImageScaled(loadPainter, SizeKt.fraction(modifierCompanion, 1.0f), null, ContentScale.fit, 0.0f, composer, 3128, 52);
-                    Alignment alignment = Alignment.Companion.getCenterVertically();
+                    Alignment alignment = Alignment.Companion.getTopEnd();
                     Modifier paddingFourSides = UiHelpers.paddingFourSidesDefault(BoxAligner.INSTANCE.align(modifierCompanion, alignment), 0.0f, measureScopeLike.getScaledSize() * 0.09066667f + 14.0f, 14.0f, 0.0f, 9);
                     AppUtils.decodeText("", "");
                     boolean changed14 = composer.changedInstance(function03);
