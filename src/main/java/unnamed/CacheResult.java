@@ -9,4 +9,11 @@ public final class CacheResult {
         this.changes = changes;
         this.event = event;
     }
+
+    /** Set when the cache was paused (TaskSuccessListener's last kind, on its task's success). */
+    public boolean paused;
+
+    public void setPaused(boolean paused) {
+        this.paused = paused;
+    }
 }
