@@ -12,4 +12,9 @@ public interface ValueProvider {
    default Object get() {
       return getValue2();
    }
+
+   /** The value, as a provider module hands it to the factories it feeds (ServiceFactory). */
+   default Object provide() {
+      return getValue2();
+   }
 }
