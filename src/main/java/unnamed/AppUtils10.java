@@ -35,6 +35,11 @@ public final class AppUtils10 {
         Toast.makeText(context, textId, Toast.LENGTH_SHORT).show();
     }
 
+    /** Installs the app-wide context helpers from the application context (as ToastUtils.setupAppContext). */
+    public static void setupAppContext(Context context) {
+        ToastUtils.setupAppContext(context);
+    }
+
     /** The date in the pattern, in the app's language. */
     public static String formatDate(String pattern, Date date) {
         return new SimpleDateFormat(pattern, AppUtils2.getLocale()).format(date);
