@@ -235,9 +235,4 @@ public final class MyProfileView extends ConstraintLayout implements View.OnClic
         }
         CrashReportingFeature.throwNullPointer(AppUtils.decodeText("", ""));
     }
-
-    /** A height, weight or goal dialog closed: shows the values it may have changed. */
-    public final void onDialogDismissed() {
-        updateUnitLabels();
-    }
 }
