@@ -22,4 +22,10 @@ public final class AnimationViews {
         AnimationViewsBridgeKt.lottieAnimationOf(composition, modifier, isPlaying, iterations, alignment, contentScale,
                 composer, 0);
     }
+
+    /** The exercise screen's rest panel (see WorkoutPanelViews.restPanel). */
+    public static void restPanel(WorkoutState state, kotlin.jvm.functions.Function0 onSkip, kotlin.jvm.functions.Function1 onEvent,
+            androidx.compose.runtime.Composer composer, int changed) {
+        WorkoutPanelViews.restPanel(state, onSkip, onEvent, composer, changed);
+    }
 }

@@ -43,4 +43,10 @@ public final class ButtonViews {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, null, border, null, null, content, composer, 0,
                 defaults);
     }
+
+    /** A single-choice list (see WorkoutPanelViews.choiceList). */
+    public static void choiceList(ChoiceModel model, kotlin.jvm.functions.Function1 onSelect, java.util.List items,
+            androidx.compose.runtime.Composer composer, int changed) {
+        WorkoutPanelViews.choiceList(model, onSelect, items, composer, changed);
+    }
 }

@@ -13,4 +13,9 @@ public final class EffectViews {
     public static void launchedEffect(Composer composer, Object key, Function2 block) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
+
+    /** The exercise screen's status line (see WorkoutPanelViews.statusBar). */
+    public static void statusBar(int changed, WorkoutState state, Composer composer, kotlin.jvm.functions.Function1 onEvent, boolean visible) {
+        WorkoutPanelViews.statusBar(changed, state, composer, onEvent, visible);
+    }
 }

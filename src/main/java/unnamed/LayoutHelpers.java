@@ -58,4 +58,10 @@ public final class LayoutHelpers {
             kotlin.jvm.functions.Function1 block) {
         DoubleHashUtils.updateKeyHash(hash, composer, setKeyHash, sameComposer, block);
     }
+
+    /** A titled panel (see WorkoutPanelViews.panel). */
+    public static void panel(androidx.compose.ui.Modifier modifier, PanelModel model, kotlin.jvm.functions.Function1 onEvent,
+            androidx.compose.runtime.Composer composer, int changed) {
+        WorkoutPanelViews.panel(modifier, model, onEvent, composer, changed);
+    }
 }

@@ -32,4 +32,10 @@ public final class UiFunctions {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    /** A text editor dialog body (see WorkoutPanelViews.editor). */
+    public static void editor(EditorModel model, kotlin.jvm.functions.Function1 onDone, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        WorkoutPanelViews.editor(model, onDone, onDismiss, composer, changed);
+    }
 }
