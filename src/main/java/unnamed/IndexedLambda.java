@@ -21,6 +21,11 @@ public final class IndexedLambda implements Function1 {
         this(null, kind);
     }
 
+    /** A kind over a list (28 a pager list's item key: the page at the index, a Parcelable). */
+    public IndexedLambda(int kind, java.util.List list) {
+        this(list, kind);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
@@ -31,6 +36,8 @@ public final class IndexedLambda implements Function1 {
                 ((MutableState) this.state).setValue(number != null ? number : 0);
                 return Unit.INSTANCE;
             }
+            case 28:
+                return ((java.util.List) this.state).get(((Number) obj).intValue());
             default:
                 throw new IllegalArgumentException(String.valueOf(this.kind));
         }

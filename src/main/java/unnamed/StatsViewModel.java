@@ -287,6 +287,15 @@ public final class StatsViewModel extends BaseViewModel {
         return (PlanSnapshot) restoreState(new PlanSnapshot(0L, null, 0, EmptyItems.INSTANCE, false, -1L));
     }
 
+    /** A screen event handed on as a stats event (the select-plan screen sends its events as Selectable). */
+    public final void onEvent(Selectable event) {
+        if (event instanceof StatsEvent) {
+            onEvent((StatsEvent) event);
+            return;
+        }
+        FailureReporter.unexpectedBranch();
+    }
+
     public final void onEvent(StatsEvent event) {
         if (event instanceof SelectPlanEvent) {
             AppUtils2.launch(AppUtils3.getScope(this), null, new EventTask(this, event, null), 3);
