@@ -170,4 +170,12 @@ public final class AppUtils3 {
         }
         return backgroundExecutor;
     }
+
+    /** Sorts the list in place by the comparator (Kotlin MutableList.sortWith; stable). */
+    @SuppressWarnings("unchecked")
+    public static void sortWith(java.util.List list, java.util.Comparator comparator) {
+        if (list.size() > 1) {
+            java.util.Collections.sort(list, comparator);
+        }
+    }
 }

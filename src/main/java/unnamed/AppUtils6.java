@@ -1950,4 +1950,20 @@ public abstract class AppUtils6 implements UtilityMarker {
             kotlin.jvm.functions.Function1 callback) {
         return AppUtils4.withLayoutCallback(modifier, callback);
     }
+
+    /**
+     * Shows the text the debug logger would speak (a toast on the main thread) and then completes its
+     * listener as a finished utterance. Kotlin default-argument form: the last argument is the mask
+     * of defaulted parameters; clearAll needs nothing here (a toast replaces nothing).
+     */
+    public static void presentText(android.content.Context context, String text, boolean clearAll, Dialogs listener,
+            int defaultsMask) {
+        android.content.Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            AppUtils10.showToastNow(appContext, text);
+            if (listener != null) {
+                listener.complete(null);
+            }
+        });
+    }
 }

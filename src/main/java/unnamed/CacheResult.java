@@ -9,4 +9,9 @@ public final class CacheResult {
         this.changes = changes;
         this.event = event;
     }
+
+    /** The item at index of the list, or null where the list has none there (Kotlin getOrNull). */
+    public static Object getItem(int index, java.util.List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
 }

@@ -66,4 +66,28 @@ public final class Dialogs {
 
     /** As a lazy list's prefetch handle (PrefetchScheduler.handle): the host that runs its prefetch requests (a PrefetchHost). */
     public Object host;
+
+    // --- As DebugLogger.logMessage's listener when the debug logger shows spoken text instead of
+    // speaking it (the same parts as SpeechResultListener). ---
+
+    /** Whether the text was a number (numbers keep no pending entry). */
+    public boolean numeric;
+    /** The id the text's pending entry is kept under. */
+    public BoxedInt counterRef;
+    /** The text's hash. */
+    public String hash;
+    /** The caller's listener, or null. */
+    public SpeechCallback callback;
+
+    /** The text is through: drops its pending entry and tells the caller's listener. */
+    public void complete(String utteranceId) {
+        if (this.counterRef != null) {
+            synchronized (DebugLogger.pendingMessages) {
+                DebugLogger.pendingMessages.remove(Integer.valueOf(this.counterRef.value));
+            }
+        }
+        if (this.callback != null) {
+            this.callback.complete(utteranceId);
+        }
+    }
 }

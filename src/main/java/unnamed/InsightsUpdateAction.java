@@ -62,7 +62,7 @@ public final class InsightsUpdateAction extends SuspendLambda implements Functio
                 }
                 Object item = iterator.next();
                 if (((Insight) item).id == this.itemId) {
-                    level = ((Insight) item).level;
+                    level = ((Insight) item).position;
                     break;
                 }
             }

@@ -62,4 +62,39 @@ public final class PlayerKt {
         intent.putExtra(AppUtils.decodeText("", ""), source);
         activity.startActivity(intent, ActivityOptions.makeCustomAnimation(activity, 0, 0).toBundle());
     }
+
+    // --- In-app purchase auto-logging steps (IapAutoLogger.flushEvents), on the Facebook SDK's
+    // InAppPurchaseLoggerManager and its purchase cache file. ---
+
+    /** The Facebook SDK's purchase cache, where the first-launch marker is kept. */
+    private static final String IAP_CACHE = "com.facebook.internal.iap.IAP_CACHE_GPBLV2V7";
+    private static final String APP_HAS_BEEN_LAUNCHED_KEY = "APP_HAS_BEEN_LAUNCHED_KEY";
+
+    /**
+     * The first launch's preparation before purchases are logged. The served SDK (17.0) keeps no
+     * older purchase cache to carry over, so there is nothing to move.
+     */
+    public static void beginFirstLaunch() {
+    }
+
+    /**
+     * Logs the purchases not logged before (the SDK drops those its cache already holds) with their
+     * product details. The served SDK takes no subscription flag, package name, billing version or
+     * first-launch flag, so they only choose nothing here; null maps (billing wrapper off) log nothing.
+     */
+    public static void logPurchases(java.util.Map<String, org.json.JSONObject> purchases,
+            java.util.Map<String, org.json.JSONObject> details, boolean subscription, String packageName,
+            int billingVersion, boolean firstLaunch) {
+        if (purchases == null || details == null || purchases.isEmpty()) {
+            return;
+        }
+        com.facebook.appevents.iap.InAppPurchaseLoggerManager.filterPurchaseLogging(
+                new java.util.HashMap<>(purchases), details);
+    }
+
+    /** Marks in the purchase cache that the app has been launched (ends the first launch). */
+    public static void markLaunched() {
+        NetworkChecker.getContext().getSharedPreferences(IAP_CACHE, 0).edit()
+                .putBoolean(APP_HAS_BEEN_LAUNCHED_KEY, true).apply();
+    }
 }

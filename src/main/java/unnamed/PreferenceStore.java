@@ -20,4 +20,10 @@ public final class PreferenceStore {
         String name = this.key != null ? this.key : property.getName();
         prefs.edit().putString(name, (String) value).apply();
     }
+
+    /**
+     * The shared store of the weight records' JSON (key "data_weight", kept with its update time, as
+     * WeightRecordStore saves it), made on first use.
+     */
+    public static final kotlin.Lazy lazyValue = kotlin.LazyKt.lazy(() -> new PreferenceStore("data_weight", "", true));
 }

@@ -124,4 +124,12 @@ public final class SettingsKeys extends StateViewModel<WorkoutEntry, Object> {
             return owner.createInitialState();
         }
     }
+
+    /**
+     * Takes the values the options sheet handed back (ActionSuspendLambda2 case 10) as a screen event,
+     * as handle() does with any event that is not a refresh.
+     */
+    public final void load(WorkoutArgs args) {
+        handle(args);
+    }
 }
