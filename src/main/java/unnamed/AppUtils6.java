@@ -1953,7 +1953,7 @@ public abstract class AppUtils6 implements UtilityMarker {
 
     /**
      * Shows the text the debug logger would speak (a toast on the main thread) and then completes its
-     * listener as a finished utterance. Kotlin default-argument form: the last argument is the mask
+     * listener as a finished utterance (drops the pending entry, tells the caller's callback). Kotlin default-argument form: the last argument is the mask
      * of defaulted parameters; clearAll needs nothing here (a toast replaces nothing).
      */
     public static void presentText(android.content.Context context, String text, boolean clearAll, Dialogs listener,
@@ -1962,7 +1962,14 @@ public abstract class AppUtils6 implements UtilityMarker {
         new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
             AppUtils10.showToastNow(appContext, text);
             if (listener != null) {
-                listener.complete(null);
+                if (listener.counterRef != null) {
+                    synchronized (DebugLogger.pendingMessages) {
+                        DebugLogger.pendingMessages.remove(Integer.valueOf(listener.counterRef.value));
+                    }
+                }
+                if (listener.callback != null) {
+                    listener.callback.complete(null);
+                }
             }
         });
     }

@@ -58,4 +58,7 @@ public abstract class CornerSizes {
    public static RoundedCornerShape cornersWithDefaults(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
       return cornersOf$default(topStart, topEnd, bottomEnd, bottomStart, mask);
    }
+
+   /** The 50% (circle) corners under the name the round icon buttons use. */
+   public static final RoundedCornerShape defaultShape = DEFAULT_CORNERS;
 }

@@ -68,7 +68,7 @@ public final class Dialogs {
     public Object host;
 
     // --- As DebugLogger.logMessage's listener when the debug logger shows spoken text instead of
-    // speaking it (the same parts as SpeechResultListener). ---
+    // speaking it (the same parts as SpeechResultListener; AppUtils6.presentText completes it). ---
 
     /** Whether the text was a number (numbers keep no pending entry). */
     public boolean numeric;
@@ -79,15 +79,4 @@ public final class Dialogs {
     /** The caller's listener, or null. */
     public SpeechCallback callback;
 
-    /** The text is through: drops its pending entry and tells the caller's listener. */
-    public void complete(String utteranceId) {
-        if (this.counterRef != null) {
-            synchronized (DebugLogger.pendingMessages) {
-                DebugLogger.pendingMessages.remove(Integer.valueOf(this.counterRef.value));
-            }
-        }
-        if (this.callback != null) {
-            this.callback.complete(utteranceId);
-        }
-    }
 }

@@ -38,4 +38,26 @@ public final class FeatureFlags {
       cachedValue = value;
       return enabled;
    }
+
+   /** The feature's value as last stored for the account screens (false until set). */
+   public static boolean enabled;
+
+   /** The user's subscription state (its value an ActivePlan while a paid plan is active). */
+   public static SubscriptionStateFlow getSubscriptionState() {
+      return UnpaidSubscriptionState.INSTANCE;
+   }
+
+   /**
+    * Whether the Facebook SDK's feature manager has the SDK feature on. A feature the served SDK does not
+    * know (it predates subscription auto-logging) counts as off.
+    */
+   public static boolean isEnabled(Feature feature) {
+      com.facebook.internal.FeatureManager.Feature sdkFeature;
+      try {
+         sdkFeature = com.facebook.internal.FeatureManager.Feature.valueOf(feature.name());
+      } catch (IllegalArgumentException e) {
+         return false;
+      }
+      return com.facebook.internal.FeatureManager.isEnabled(sdkFeature);
+   }
 }

@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface FloatMapper {
     float map(float value);
+
+    /** Applies a delta and returns the part of it taken (the map step under the name the scroll callers use). */
+    default float applyDelta(float delta) {
+        return map(delta);
+    }
 }

@@ -40,4 +40,10 @@ public final class aw0 {
         ComposeCalls.text(text, modifier, overflow, softWrap, maxLines, minLines, style, onTextLayout, color, composer,
                 changed, defaults);
     }
+
+    /** DisposableEffect(key) { effect }: the effect runs when key changes and its result is disposed after. */
+    @SuppressWarnings("unchecked")
+    public static void i(Object key, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
 }

@@ -26,4 +26,9 @@ public final class yp3 {
         NodeUpdater.set(keyComposer, Integer.valueOf(compositeKeyHash), NodeUpdater.SET_COMPOSITE_KEY_HASH);
         NodeUpdater.set(modifierComposer, modifier, NodeUpdater.SET_MODIFIER);
     }
+
+    // hidden-string prefix, the value, then the hidden-string suffix: v("", "", value, "", "")
+    public static String v(String text, String key, Object value, String suffix, String suffixKey) {
+        return text + value + suffix;
+    }
 }

@@ -363,4 +363,9 @@ public final class EditActivityRecordActivity extends BaseActivity {
     private void superHandleBackPressed() {
         super.handleBackPressed();
     }
+
+    /** The activity's view binding, as a lazily asked value (ResultSupplier kind 0). */
+    public static DialogSaveBinding provideValue(EditActivityRecordActivity activity) {
+        return activity.getBinding();
+    }
 }
