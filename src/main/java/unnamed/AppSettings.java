@@ -335,4 +335,11 @@ public final class AppSettings extends BaseSettings {
     public static String formatCount(int count) {
         return Integer.toString(count);
     }
+
+    /**
+     * The stored feature flag FeatureFlags.isEnabled reads: the same flag the settings switch writes
+     * (FlagPrefs), whichever property it is read through.
+     */
+    public static final kotlin.properties.ReadOnlyProperty<Object, Object> featureDelegate =
+            (thisRef, property) -> Boolean.valueOf(FlagPrefs.INSTANCE.getFlag());
 }
