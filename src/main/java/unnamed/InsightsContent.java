@@ -53,7 +53,7 @@ public final class InsightsContent implements Function2 {
                         composer2.updateRememberedValue(rememberValue);
                     }
                     CoroutineScope taskScope = (CoroutineScope) rememberValue;
-                    ResultHolder3 localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+                    androidx.compose.runtime.ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                     DiagnosticHooks.record("", "");
                     Context context = (Context) composer2.consume(localContext);
                     DiagnosticHooks.record("", "");

@@ -1179,7 +1179,7 @@ public final class WorkoutResourcePreloader {
             ActionData actionData = (ActionData) exerciseMap.get(actionId);
             ArrayList frames;
             if (actionData != null) {
-                frames = actionData.frames;
+                frames = actionData.tips;
             } else {
                 frames = null;
             }
