@@ -220,5 +220,12 @@ open class AppUtils2 {
         @JvmStatic fun getOrDefault(key: String, defaultValue: String): String = getStringValue(key, defaultValue)
 
         @JvmStatic fun getPreference(key: String, defaultValue: String): String = getStringValue(key, defaultValue)
+
+        /** The current window's size class (large or not, landscape or not), from the composition's configuration. */
+        @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+        @JvmStatic fun rememberWindowInfo(composer: androidx.compose.runtime.Composer): WindowInfo {
+            val configuration = composer.consume(androidx.compose.ui.platform.LocalConfiguration)
+            return WindowInfo.of(configuration)
+        }
     }
 }

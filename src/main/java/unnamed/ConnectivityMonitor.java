@@ -16,4 +16,12 @@ public final class ConnectivityMonitor {
         this.third = third;
         this.kind = kind;
     }
+
+    /**
+     * As a lazy list's prefetch timings (PrefetchScheduler.queue, handed to each PrefetchRequest as its
+     * metrics): kind 2, with nothing recorded yet; the byte is the compiled default-marker argument.
+     */
+    public ConnectivityMonitor(int kind, byte unused) {
+        this(null, null, null, kind);
+    }
 }

@@ -15,4 +15,9 @@ public final class TitleText {
         composer.startReplaceGroup(outer);
         composer.startReplaceGroup(inner);
     }
+
+    /** A screen title: the text in one plain text line block (BasicText with its default style). */
+    public static void show(String text, Composer composer, int changed) {
+        ComposeCalls.text(text, null, 0, true, 0, 0, null, null, null, composer, changed, 2 | 4 | 8 | 16 | 32 | 64);
+    }
 }
