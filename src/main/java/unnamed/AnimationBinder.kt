@@ -35,4 +35,16 @@ object AnimationBinder {
             androidx.compose.material3.MaterialTheme(colorScheme = colorScheme.scheme, typography = typography.typography, content = content)
         }
     }
+
+    /** [applyTheme] for Java callers whose content is a remembered composable lambda. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun applyTheme(
+        colorScheme: AppColorScheme,
+        shapes: androidx.compose.material3.Shapes?,
+        typography: TypographySpec,
+        content: androidx.compose.runtime.internal.ComposableLambda,
+    ) {
+        applyTheme(colorScheme, shapes, typography) { content.invoke(androidx.compose.runtime.currentComposer, 0) }
+    }
 }

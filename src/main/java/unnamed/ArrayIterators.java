@@ -43,4 +43,12 @@ public final class ArrayIterators {
 
     /** An empty stack trace, for throwables that keep none. */
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+
+    /**
+     * A packed size (width float bits high, height low) as a packed dp size: both pack the two floats
+     * the same way, so the bits stay as they are.
+     */
+    public static long toDimension(long packedSize) {
+        return packedSize;
+    }
 }
