@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class BezierEasing {
+public class BezierEasing implements androidx.compose.animation.core.Easing {
     public static final float[] SPLINE_TABLE = new float[101];
 
     // Fills the table by bisection; the second table is computed but not kept.
@@ -71,5 +71,20 @@ public abstract class BezierEasing {
             distance = MathUtils.interpolate(clamp, startTime, velocity, distance);
         }
         return new SplineSample(distance, velocity);
+    }
+
+    // --- As an easing curve (GuideGenerateScreen.progressEasing, CheckmarkComposablesKt.CHECKMARK_EASE):
+    // the cubic Bezier through (0, 0), the two control points and (1, 1). ---
+
+    private final androidx.compose.animation.core.CubicBezierEasing curve;
+
+    /** The easing of the cubic Bezier with control points (a, b) and (c, d). */
+    public BezierEasing(float a, float b, float c, float d) {
+        this.curve = new androidx.compose.animation.core.CubicBezierEasing(a, b, c, d);
+    }
+
+    @Override
+    public float transform(float fraction) {
+        return curve.transform(fraction);
     }
 }
