@@ -175,4 +175,12 @@ public final class AppUtils3 {
     public static String getInfo(Context context) {
         return getVersionName(context) + "(" + getVersionCode(context) + ")";
     }
+
+    /** Sorts the list in place by the comparator (Kotlin MutableList.sortWith; stable). */
+    @SuppressWarnings("unchecked")
+    public static void sortWith(java.util.List list, java.util.Comparator comparator) {
+        if (list.size() > 1) {
+            java.util.Collections.sort(list, comparator);
+        }
+    }
 }

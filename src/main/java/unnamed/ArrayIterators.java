@@ -59,4 +59,12 @@ public final class ArrayIterators {
         TextComponents.text(String.valueOf(item), null, AppConstants.PRIMARY_TEXT_COLOR, 0L, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, composer, 0, 0, 131066);
     }
+
+    /**
+     * A packed size (width float bits high, height low) as a packed dp size: both pack the two floats
+     * the same way, so the bits stay as they are.
+     */
+    public static long toDimension(long packedSize) {
+        return packedSize;
+    }
 }

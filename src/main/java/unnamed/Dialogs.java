@@ -69,4 +69,17 @@ public final class Dialogs {
 
     /** Where the next result goes: set by a CallbackAdapter when its event arrives. */
     public Object resultTarget;
+
+    // --- As DebugLogger.logMessage's listener when the debug logger shows spoken text instead of
+    // speaking it (the same parts as SpeechResultListener; AppUtils6.presentText completes it). ---
+
+    /** Whether the text was a number (numbers keep no pending entry). */
+    public boolean numeric;
+    /** The id the text's pending entry is kept under. */
+    public BoxedInt counterRef;
+    /** The text's hash. */
+    public String hash;
+    /** The caller's listener, or null. */
+    public SpeechCallback callback;
+
 }

@@ -33,4 +33,9 @@ public final class yp3 {
         context.r().restore();
         context.restoreSize(savedSize);
     }
+
+    // hidden-string prefix, the value, then the hidden-string suffix: v("", "", value, "", "")
+    public static String v(String text, String key, Object value, String suffix, String suffixKey) {
+        return text + value + suffix;
+    }
 }

@@ -367,4 +367,9 @@ public final class EditActivityRecordActivity extends BaseActivity {
 
     /** The record editor's companion holder (SCRATCH_POOL), under the name KeyboardVisibilityListener reads. */
     public static final AppHolder Companion = SCRATCH_POOL;
+
+    /** The activity's view binding, as a lazily asked value (ResultSupplier kind 0). */
+    public static DialogSaveBinding provideValue(EditActivityRecordActivity activity) {
+        return activity.getBinding();
+    }
 }
