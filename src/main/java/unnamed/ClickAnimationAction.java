@@ -22,7 +22,7 @@ public final class ClickAnimationAction implements Function1 {
 				((GraphicsLayerScope) receiver).setAlpha(!this.target.isPrimary() ? 0.0F : 1.0F);
 				return Unit.INSTANCE;
 			case 2:
-				nd2 scope = (nd2) receiver;
+				nd2 scope = nd2.of((androidx.compose.ui.graphics.drawscope.DrawScope) receiver);
 				scope.getClass();
 				nd2.q0(scope, ColorStop.withAlpha(0.3F, AppConstants.trackColor), Dimensions.minDimension(
 						scope.e()) / (float) 2,

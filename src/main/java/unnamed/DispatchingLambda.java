@@ -230,7 +230,7 @@ public final class DispatchingLambda implements Function1
                 final AnimatedFloat checkColorState = (AnimatedFloat) state;
                 final AnimatedFloat checkDrawState = (AnimatedFloat) range;
                 final AnimatedFloat checkCenterState = (AnimatedFloat) this.scope;
-                final nd2 scope = (nd2) object;
+                final nd2 scope = nd2.of((androidx.compose.ui.graphics.drawscope.DrawScope) object);
 
                 // Floored so the stroke covers whole pixels.
                 final float strokeHalfWidth = (float) Math.floor(scope.i0(2f));
