@@ -19,6 +19,9 @@ public final class ConstraintBlock {
     public final VerticalAnchorable end;
     public final HorizontalAnchorable bottom;
     public final Parent parent;
+    public final VerticalAnchorable horizontalSpec;
+    public final VerticalAnchorable verticalSpec;
+    public final Parent reference;
 
     public ConstraintBlock(Object id, ConstrainScope scope) {
         this.id = id;
@@ -28,11 +31,37 @@ public final class ConstraintBlock {
         this.end = scope.getEnd();
         this.bottom = scope.getBottom();
         this.parent = new Parent(scope.getParent());
+        this.horizontalSpec = this.start;
+        this.verticalSpec = this.end;
+        this.reference = this.parent;
     }
 
     /** Kotlin's apply with nothing more to set: the constraints are written as they are linked. */
     public final ConstraintBlock apply() {
         return this;
+    }
+
+    /** SpreadConstraintsBlock's names: horizontalSpec is the start anchor, verticalSpec the end one, reference the parent. */
+    public final HorizontalAnchorable getTop() {
+        return top;
+    }
+
+    public final HorizontalAnchorable getBottom() {
+        return bottom;
+    }
+
+    public final ConstrainedLayoutReference getParent() {
+        return scope.getParent();
+    }
+
+    /** Sets the element's width. */
+    public final void horizontalChain(DimensionSpec width) {
+        scope.setWidth(ConstrainScopeRefs.toDimension(width));
+    }
+
+    /** Sets the element's height. */
+    public final void verticalChain(DimensionSpec height) {
+        scope.setHeight(ConstrainScopeRefs.toDimension(height));
     }
 
     /** The anchors of the parent layout. */
@@ -42,7 +71,13 @@ public final class ConstraintBlock {
         public final ConstraintLayoutBaseScope.VerticalAnchor end;
         public final ConstraintLayoutBaseScope.HorizontalAnchor bottom;
 
+        /** The same anchors under the names SpreadConstraintsBlock reads. */
+        public final ConstraintLayoutBaseScope.HorizontalAnchor topAnchor;
+        public final ConstraintLayoutBaseScope.VerticalAnchor verticalSpec;
+
         public Parent(ConstrainedLayoutReference parent) {
+            this.topAnchor = parent.getTop();
+            this.verticalSpec = parent.getEnd();
             this.start = parent.getStart();
             this.top = parent.getTop();
             this.end = parent.getEnd();

@@ -19,4 +19,18 @@ public class DimensionSpec {
     protected DimensionSpec() {
         this(null, null);
     }
+
+    /** The most the dimension may take, in dp (Dimension.atMost); unset until setValue. */
+    public final Limit limit = new Limit();
+
+    /** An upper bound in dp, set once the caller gives one. */
+    public static final class Limit {
+        public float value;
+        public boolean isSet;
+
+        public void setValue(float value) {
+            this.value = value;
+            this.isSet = true;
+        }
+    }
 }

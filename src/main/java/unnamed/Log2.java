@@ -288,4 +288,14 @@ public final class Log2 {
                 return dimension.getWrapContent();
         }
     }
+
+    /** Sets the width of a constrained element (SemanticsConfigurator) to the named dimension ("spread", "50.0%"). */
+    public static void log(Object widthDp, String widthSymbol, ConstrainScopeRefs refs) {
+        refs.applyWidth(new DimensionSpec(widthDp, widthSymbol));
+    }
+
+    /** {@link #chain} on a constraint set's element: sets its width and height to the named dimensions. */
+    public static void chain(Object widthDp, String widthSymbol, ConstraintBlock block, Object heightDp, String heightSymbol) {
+        chain(widthDp, widthSymbol, block.scope, heightDp, heightSymbol);
+    }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import androidx.constraintlayout.compose.VerticalAnchorable;
 
 public final class SemanticsConfigurator implements Function1 {
     public final int mode;
@@ -41,7 +44,7 @@ public final class SemanticsConfigurator implements Function1 {
         ConstrainedLayoutReference layoutSpec2 = this.styleA;
         switch (i) {
             case 0:
-                LayoutScope constrain = (LayoutScope) obj;
+                ConstrainScopeRefs constrain = new ConstrainScopeRefs((ConstrainScope) obj);
                 ApiSpec.link(constrain.startRef, layoutSpec2.getEnd(), f, 6);
                 ConstrainedLayoutReference layoutSpec22 = (ConstrainedLayoutReference) obj2;
                 ApiSpec.link(constrain.endRef, layoutSpec22.getStart(), f, 6);
@@ -50,7 +53,7 @@ public final class SemanticsConfigurator implements Function1 {
                 Log2.log(null, "spread", constrain);
                 return unit;
             case 1:
-                LayoutScope constrain2 = (LayoutScope) obj;
+                ConstrainScopeRefs constrain2 = new ConstrainScopeRefs((ConstrainScope) obj);
                 Anchor.connectAnchor(constrain2.topRef, constrain2.spec.top, f2, 4);
                 ApiSpec.link(constrain2.startRef, layoutSpec2.getEnd(), f, 6);
                 ConstrainedLayoutReference layoutSpec23 = (ConstrainedLayoutReference) obj2;
@@ -58,7 +61,7 @@ public final class SemanticsConfigurator implements Function1 {
                 Log2.log(null, "50.0%", constrain2);
                 return unit;
             case 2:
-                LayoutScope constrain3 = (LayoutScope) obj;
+                ConstrainScopeRefs constrain3 = new ConstrainScopeRefs((ConstrainScope) obj);
                 ApiSpec.link(constrain3.startRef, layoutSpec2.getStart(), f, 6);
                 ApiSpec.link(constrain3.endRef, layoutSpec2.getEnd(), f, 6);
                 Anchor.connectAnchor(constrain3.topRef, ((ConstrainedLayoutReference) obj2).getTop(), f, 6);
@@ -69,12 +72,12 @@ public final class SemanticsConfigurator implements Function1 {
                 constrain3.applyAnchor(new DimensionSpec(null, "spread"));
                 return unit;
             default:
-                LayoutScope layoutScope = (LayoutScope) obj;
-                ConstrainedLayoutReference layoutSpec24 = layoutScope.spec;
+                ConstrainScopeRefs layoutScope = new ConstrainScopeRefs((ConstrainScope) obj);
+                ConstrainScopeRefs.Spec layoutSpec24 = layoutScope.spec;
                 Bounds centerBounds = (Bounds) obj2;
                 if (centerBounds != null) {
-                    ApiSpec apiSpec = layoutScope.startRef;
-                    Edge edge = layoutSpec24.getStart();
+                    VerticalAnchorable apiSpec = layoutScope.startRef;
+                    ConstraintLayoutBaseScope.VerticalAnchor edge = layoutSpec24.getStart();
                     float f3 = centerBounds.left - f2;
                     DpValue dp = new DpValue(f3);
                     DpValue dp2 = new DpValue(f);
@@ -86,7 +89,7 @@ public final class SemanticsConfigurator implements Function1 {
                     layoutScope.applyWidth(new DimensionSpec(new DpValue(centerBounds.width), null));
                     layoutScope.applyAnchor(new DimensionSpec(null, "preferWrap"));
                 } else {
-                    LayoutScope.chain$default(layoutScope, layoutSpec24.getStart(), layoutSpec2.getStart(), 0.6f, 56);
+                    ConstrainScopeRefs.chain$default(layoutScope, layoutSpec24.getStart(), layoutSpec2.getStart(), 0.6f, 56);
                     layoutScope.applyBias(layoutSpec24, 0.5f);
                     layoutScope.applyWidth(new DimensionSpec(null, "84.0%"));
                     layoutScope.applyAnchor(new DimensionSpec(null, "preferWrap"));
