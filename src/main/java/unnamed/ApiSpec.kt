@@ -51,4 +51,11 @@ object ApiSpec {
     fun constrainEdge(anchorable: HorizontalAnchorable, anchor: ConstraintLayoutBaseScope.HorizontalAnchor, margin: Float, mask: Int) {
         anchorable.linkTo(anchor, margin(margin, mask).dp)
     }
+
+    /** linkTo(anchor, margin) with Kotlin's default mask (bit 2: margin 0 dp). */
+    @JvmStatic
+    @JvmName("constrainTo\$default")
+    fun constrainToDefault(anchorable: VerticalAnchorable, anchor: ConstraintLayoutBaseScope.VerticalAnchor, margin: Float, mask: Int) {
+        anchorable.linkTo(anchor, margin(margin, mask).dp)
+    }
 }
