@@ -113,6 +113,18 @@ interface nd2 : DrawScope {
             )
         }
 
+        /** [q0] with a StrokeStyle: draws the circle with its Stroke. */
+        @JvmStatic
+        fun q0(scope: DrawScope, color: Long, radius: Float, center: Long, style: StrokeStyle, mask: Int) {
+            q0(scope, color, radius, center, style.stroke as Any?, mask)
+        }
+
+        /** [Q] with a StrokeStyle: draws the arc with its Stroke. */
+        @JvmStatic
+        fun Q(scope: DrawScope, color: Long, startAngle: Float, sweepAngle: Float, topLeft: Long, size: Long, style: StrokeStyle, mask: Int) {
+            Q(scope, color, startAngle, sweepAngle, topLeft, size, style.stroke as Any?, mask)
+        }
+
         @JvmStatic
         fun Q(scope: DrawScope, color: Long, startAngle: Float, sweepAngle: Float, topLeft: Long, size: Long, style: Any?, mask: Int) {
             val origin = if (mask and 16 != 0) Offset.Zero else offset(topLeft)
