@@ -24,4 +24,7 @@ public abstract class ItemLookup {
     public static boolean isAbsent() {
         return isUnlisted();
     }
+
+    /** The known option entries (ENTRIES). */
+    public static final List knownItems = ENTRIES;
 }

@@ -55,4 +55,17 @@ public final class SqliteUtils {
     public static void setStylusHandwritingEnabled(android.view.inputmethod.EditorInfo editorInfo, boolean enabled) {
         androidx.core.view.inputmethod.EditorInfoCompat.setStylusHandwritingEnabled(editorInfo, enabled);
     }
+
+    /** The workout-length answers the guide offers (ids 0-3, the saved duration index). */
+    public static java.util.ArrayList<GuideItem> loadAll() {
+        int[] texts = {obdalor.yogaworkout.loseweight.workoutapps.R.string.guide_duration_option1,
+                obdalor.yogaworkout.loseweight.workoutapps.R.string.guide_duration_option2,
+                obdalor.yogaworkout.loseweight.workoutapps.R.string.guide_duration_option3,
+                obdalor.yogaworkout.loseweight.workoutapps.R.string.guide_duration_option4};
+        java.util.ArrayList<GuideItem> items = new java.util.ArrayList<>();
+        for (int i = 0; i < texts.length; i++) {
+            items.add(new GuideItem(i, texts[i], 0, 0, 80, null));
+        }
+        return items;
+    }
 }
