@@ -12,4 +12,10 @@ class ConfigHolder<T>(@JvmField val state: StateFlow<T>) : StateFlow<T> by state
     /** The wrapped flow under the name the screens and callbacks read it by. */
     @JvmField
     val stateFlow: StateFlow<T> = state
+
+    companion object {
+        /** The music volume (0..1) the finish report logs with the audio state. */
+        @JvmStatic
+        val volumeLevel: Float get() = MusicSettings.volume()
+    }
 }

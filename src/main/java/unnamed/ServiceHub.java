@@ -1252,4 +1252,14 @@ public final class ServiceHub implements RecyclerViewFactory, ServiceLocator, Co
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Whether the report's result text is overridden (no override is set in this build). */
+    public static boolean hasOverride() {
+        return false;
+    }
+
+    /** Whether the voice guide speaks: the music settings' voice switch. */
+    public static boolean isAudioEnabled() {
+        return MusicSettings.INSTANCE.isVoiceEnabled();
+    }
 }

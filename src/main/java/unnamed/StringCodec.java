@@ -24,4 +24,9 @@ public final class StringCodec {
     public static boolean isFirstGroup(long workoutId) {
         return WorkoutIds.INSTANCE.isPlan(workoutId);
     }
+
+    /** Whether a finished workout gets the follow-up report: the first group (plans). GUESS. */
+    public static boolean hasFollowUpReport(long workoutId) {
+        return isFirstGroup(workoutId);
+    }
 }
