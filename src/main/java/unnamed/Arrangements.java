@@ -29,4 +29,9 @@ public final class Arrangements {
     public static Modifier clipBounds(Modifier modifier) {
         return ClipKt.clipToBounds(modifier);
     }
+
+    /** [modifier] padded by the navigation bars' insets, which it consumes for its children. */
+    public static Modifier consumeInsets(Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
+    }
 }

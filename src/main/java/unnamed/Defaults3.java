@@ -6,4 +6,7 @@ public abstract class Defaults3 {
    static {
       defaultValue = Defaults3Companion.instance;
    }
+
+   /** The shared companion under the name the text input adapter reads it by. */
+   public static final Defaults3Companion instance = Defaults3Companion.instance;
 }

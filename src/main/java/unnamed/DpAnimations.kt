@@ -3,6 +3,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import unnamed.AnimValueState as StateHolder
 val defaultSpec: SpringConfig = AnimationSpecs.spring()
 
 val bouncySpec: SpringConfig = AnimationSpecs.spring(

@@ -35,4 +35,16 @@ object ComposeLayout {
         }
         return (block as Function2<Composer, Int, Float>).invoke(composer, 0) + added
     }
+
+    /**
+     * Whether the screen pads for the navigation bars: enabled on every screen, visible when the window
+     * shows navigation bars.
+     */
+    @JvmStatic
+    fun insetFlags(composer: androidx.compose.runtime.Composer): InsetFlags {
+        val view = composer.consume(androidx.compose.ui.platform.LocalView)
+        val insets = androidx.core.view.ViewCompat.getRootWindowInsets(view)
+        val visible = insets?.isVisible(androidx.core.view.WindowInsetsCompat.Type.navigationBars()) ?: false
+        return InsetFlags(true, visible)
+    }
 }

@@ -78,4 +78,8 @@ class ValueHolder(
         return TextOutlines.build("", "",
             StringBuilder().append(StringCodec.decode("", "")).append(key))
     }
+
+    /** A fresh holder with no key (the Java form `new ValueHolder(0)`; the number is not used). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(unused: Int) : this(null)
 }

@@ -1,0 +1,13 @@
+package unnamed
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.onGloballyPositioned
+
+/** Modifier helpers called in the static form. */
+object ModifierOps {
+    /** [modifier] with [callback] run with the layout coordinates each time the node is placed. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun withCallback(modifier: Modifier, callback: Function1<*, *>): Modifier =
+        modifier.onGloballyPositioned { (callback as Function1<Any?, Any?>).invoke(it) }
+}
