@@ -41,6 +41,7 @@ object ComposeLayout {
      * shows navigation bars.
      */
     @JvmStatic
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
     fun insetFlags(composer: androidx.compose.runtime.Composer): InsetFlags {
         val view = composer.consume(androidx.compose.ui.platform.LocalView)
         val insets = androidx.core.view.ViewCompat.getRootWindowInsets(view)

@@ -13,6 +13,7 @@ object Spacing {
      * bit 1 of [mask] means [extra] was left at its default 0.
      */
     @JvmStatic
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
     fun horizontal(extra: Float, composer: Composer, mask: Int): Float {
         val add = if (mask and 1 != 0) 0f else extra
         val view = composer.consume(LocalView)

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer
  * created. PLACEHOLDER: nothing reads defaultStyle, so what it draws is not known; it composes nothing.
  */
 class StyleFactory(@JvmField val kind: Int) : Function2<Composer, Int, Unit> {
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
     override fun invoke(composer: Composer, changed: Int) {
         if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
             // kind 13: no content
