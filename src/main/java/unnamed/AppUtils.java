@@ -248,4 +248,10 @@ public final class AppUtils {
     public static boolean isValidId(long id) {
         return WorkoutIds.INSTANCE.isPlan(id);
     }
+
+    /** The plan card's progress section: see PlanProgressSectionKt.planProgressSection. */
+    public static void showProgressSection(androidx.compose.ui.Modifier modifier, float progress, int count, int position,
+            boolean completed, kotlin.jvm.functions.Function1<Object, Object> onClick, androidx.compose.runtime.Composer composer, int changed) {
+        PlanProgressSectionKt.planProgressSection(modifier, progress, count, position, completed, onClick, composer);
+    }
 }

@@ -84,4 +84,8 @@ object ArgbConverter {
     @JvmStatic fun runWith(plan: BatchRequest, callback: Callback2) {
         DownloadHelper.submit(plan, callback)
     }
+
+    /** The plan card's top box modifier: [modifier] as it is (the card adds its own size and background). */
+    @JvmStatic
+    fun wrapModifier(modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = modifier
 }

@@ -35,4 +35,11 @@ public final class ArrayIndexUtil {
     public static <T> int binarySearch(T[] array, T element) {
         return ArraysKt.indexOf(array, element);
     }
+
+    /** setOf for handwriting gesture classes, typed as EditorInfo.setSupportedHandwritingGesturePreviews takes them. */
+    @SafeVarargs
+    public static Set<Class<? extends android.view.inputmethod.PreviewableHandwritingGesture>> setOf(
+            Class<? extends android.view.inputmethod.PreviewableHandwritingGesture>... elements) {
+        return new java.util.LinkedHashSet<>(java.util.Arrays.asList(elements));
+    }
 }

@@ -43,13 +43,4 @@ public final class ArrayIterators {
 
     /** An empty stack trace, for throwables that keep none. */
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
-
-    /** The running application, or null before it has started. */
-    public static android.content.Context getApp() {
-        try {
-            return obdalor.yogaworkout.loseweight.workoutapps.App.getInstance();
-        } catch (kotlin.UninitializedPropertyAccessException e) {
-            return null;
-        }
-    }
 }

@@ -102,4 +102,22 @@ public final class CanvasRestorer {
     public static StringBuilder builderOf(String first, String second, String third) {
         return new StringBuilder(first).append(second).append(third);
     }
+
+    /** The scope a compiled ConstraintLayout block's content runs in (enterScope's answer). */
+    public static final class EnteredScope {
+        public final Object scope;
+
+        EnteredScope(Object scope) {
+            this.scope = scope;
+        }
+    }
+
+    /**
+     * Enters the content of a ConstraintLayout block with {@code scope} (the block's layout scope, reset
+     * by the caller): the content reads its scope back from the answer. The key and the two hidden
+     * strings only name the source group; no group is started here.
+     */
+    public static EnteredScope enterScope(androidx.compose.runtime.Composer composer, int key, String text, String name, Object scope) {
+        return new EnteredScope(scope);
+    }
 }

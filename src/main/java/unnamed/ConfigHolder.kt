@@ -13,9 +13,6 @@ class ConfigHolder<T>(@JvmField val state: StateFlow<T>) : StateFlow<T> by state
     @JvmField
     val stateFlow: StateFlow<T> = state
 
-    companion object {
-        /** The music volume (0..1) the finish report logs with the audio state. */
-        @JvmStatic
-        val volumeLevel: Float get() = MusicSettings.volume()
-    }
+    /** Holds the app-wide reads (volumeLevel, in MultiStateNames.kt). */
+    companion object
 }

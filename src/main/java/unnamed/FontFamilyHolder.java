@@ -28,4 +28,9 @@ public final class FontFamilyHolder {
     public int hashCode() {
         return Integer.hashCode(this.value);
     }
+
+    /** The text alignment the plan card's day hint uses: centred, as defaultFontFamily(). */
+    public static androidx.compose.ui.text.style.TextAlign current() {
+        return defaultFontFamily();
+    }
 }

@@ -250,7 +250,7 @@ internal suspend fun setupGuideItems(host: StagePickerViewModel) {
 internal suspend fun prefetchWorkoutAssets(host: StagePickerViewModel) {
     delay(1000)
     val context = host.context
-    val app = ArrayIterators.getApp() ?: return
+    val app = AppHolder.app ?: return
     context.applicationContext
     WorkoutResourcePreloader.setRegionOverride(true)
     val workout = ItemLookup.knownItems

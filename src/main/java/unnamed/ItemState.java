@@ -43,4 +43,24 @@ public final class ItemState {
 
     /** The list showing the plan's days (its current index goes to the page-change callback); null when none. */
     public ListState listState;
+
+    /** The plan's current day (0-based), read by the plan card as its position. */
+    public int getPosition() {
+        return currentDayIndex;
+    }
+
+    /** How many days of the plan are done; 0 = the plan has not started. */
+    public int getCount() {
+        return completedDays;
+    }
+
+    /** Whether the plan is finished (the card shows its finished state). GUESS: the card's flag. */
+    public boolean isEnabled() {
+        return finished;
+    }
+
+    /** Whether every day of the plan is done. */
+    public boolean isCompleted() {
+        return totalDays > 0 && completedDays >= totalDays;
+    }
 }

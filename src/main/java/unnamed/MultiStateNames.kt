@@ -41,3 +41,6 @@ fun <T> Preferences.Setting<T>.write(value: T, continuation: Continuation<Any?>)
     val block: suspend () -> Any? = { set(value) }
     return block.startCoroutineUninterceptedOrReturn(continuation)
 }
+
+/** The music volume (0..1) the finish report logs with the audio state. */
+val ConfigHolder.Companion.volumeLevel: Float get() = MusicSettings.volume()
