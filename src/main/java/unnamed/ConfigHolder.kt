@@ -12,4 +12,7 @@ class ConfigHolder<T>(@JvmField val state: StateFlow<T>) : StateFlow<T> by state
     /** The wrapped flow under the name the screens and callbacks read it by. */
     @JvmField
     val stateFlow: StateFlow<T> = state
+
+    /** Holds the app-wide reads (volumeLevel, in MultiStateNames.kt). */
+    companion object
 }
