@@ -160,4 +160,16 @@ public final class ComposeLambdas {
                 state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, true,
                 overscrollEffect, content, composer, 0, mask);
     }
+
+    /** The text with the first letter of every word in upper case ("my song" -> "My Song"). */
+    public static String capitalizeWords(String text) {
+        StringBuilder out = new StringBuilder(text.length());
+        boolean start = true;
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            out.append(start ? Character.toUpperCase(c) : c);
+            start = Character.isWhitespace(c);
+        }
+        return out.toString();
+    }
 }

@@ -80,4 +80,9 @@ public final class CrashReporter {
     public static void sendReport(CrashReporter reporter, Throwable error, java.util.Map tags) {
         LogHelper.logErrorWithMessage(error, String.valueOf(tags));
     }
+
+    /** Records a non-fatal problem (name, reason, details) as an app event, like {@link #logEvent}. */
+    public static void logNonFatal(Context context, String name, String reason, String details) {
+        logEvent(context, name, reason, details);
+    }
 }

@@ -37,4 +37,15 @@ public abstract class Defaults2 {
     public static void showMessage(android.content.Context context, String message) {
         android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_LONG).show();
     }
+
+    /** Whether the debug defaults are switched off (debug screen cases 0 and 1 skip them then); off until set. */
+    public static boolean defaultsDisabled;
+
+    /** Read once, on first use: whether the debug defaults are switched off. */
+    public static final kotlin.Lazy<Boolean> flagLazy = kotlin.LazyKt.lazy(() -> defaultsDisabled);
+
+    /** Applies the debug defaults named {@code name}: tells the user by a short toast. */
+    public static void applyDefaults(android.content.Context context, String name) {
+        showToast(context, name);
+    }
 }

@@ -7,6 +7,9 @@ import java.util.List;
 public final class MediaScanner {
     public static final MediaScanner INSTANCE = new MediaScanner();
 
+    /** The extension at the end of a media file's name ("song.mp3" -> ".mp3"). */
+    public static final java.util.regex.Pattern mediaPattern = java.util.regex.Pattern.compile("\\.[^.]+$");
+
     private MediaScanner() {
     }
 

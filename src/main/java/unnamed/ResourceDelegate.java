@@ -18,4 +18,25 @@ public final class ResourceDelegate {
     public static android.graphics.PorterDuffColorFilter createColorFilter(int color, android.graphics.PorterDuff.Mode mode) {
         return ResourceManagerInternal.getPorterDuffColorFilter(color, mode);
     }
+
+    /** The hooks object its owner hands over (DrawableTintManager keeps it here; AppCompat keeps its own hooks). */
+    public Object platformCallback;
+
+    /** The AppCompat loader this delegate loads through. */
+    private ResourceManagerInternal manager;
+
+    /** A delegate that loads through AppCompat's shared loader. */
+    public static ResourceDelegate newDelegate() {
+        ResourceDelegate delegate = new ResourceDelegate();
+        delegate.manager = ResourceManagerInternal.get();
+        return delegate;
+    }
+
+    /** The drawable of {@code resId}, tinted as AppCompat tints it. */
+    public synchronized android.graphics.drawable.Drawable loadDrawable(android.content.Context context, int resId) {
+        if (manager == null) {
+            manager = ResourceManagerInternal.get();
+        }
+        return manager.getDrawable(context, resId);
+    }
 }

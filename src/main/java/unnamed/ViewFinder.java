@@ -239,4 +239,9 @@ public final class ViewFinder {
     public static void applyTitle(Context context, String name, String value) {
         event(context, name, value);
     }
+
+    /** Logs the event {@code name} with no value. */
+    public static void showLabel(Context context, String name) {
+        event(context, name, "");
+    }
 }
