@@ -170,4 +170,9 @@ public final class AppUtils3 {
         }
         return backgroundExecutor;
     }
+
+    /** The app's version as shown to support: the version name. */
+    public static String getInfo(Context context) {
+        return getVersionName(context);
+    }
 }

@@ -48,4 +48,9 @@ public abstract class Defaults2 {
     public static void applyDefaults(android.content.Context context, String name) {
         showToast(context, name);
     }
+
+    /** Logs the screen event {@code name} (the main screen's tab switches). */
+    public static void track(android.content.Context context, String name) {
+        ViewFinder.logEvent(context, name, "");
+    }
 }

@@ -34,7 +34,7 @@ public final class DragTargetPredicate extends Lambda implements Function1 {
                 }
                 return traversalAction;
             default:
-                if (((BaseSceneTracker) node).hasPendingUpdate) {
+                if (((BaseSceneTracker) node).hovered) {
                     boolRef.element = false;
                     return TraverseDescendantsAction.CancelTraversal;
                 }

@@ -14,4 +14,9 @@ public final class Logger {
     public static void logException(String tag, String message, Throwable throwable) {
         Log.w(tag, message, throwable);
     }
+
+    /** Throws an IllegalStateException with {@code message} (Compose's checks of broken state). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

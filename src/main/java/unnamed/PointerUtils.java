@@ -11,4 +11,11 @@ public final class PointerUtils {
         float y = Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL)) * factor;
         return ((long) Float.floatToRawIntBits(x) << 32) | ((long) Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** A packed offset (x in the high 32 bits, y in the low 32 bits), boxed (ComposeLambda4 kind 1 keeps it in state). */
+    public long packedValue;
+
+    public PointerUtils(long packedValue) {
+        this.packedValue = packedValue;
+    }
 }

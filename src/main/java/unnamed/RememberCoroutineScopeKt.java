@@ -127,4 +127,7 @@ public final class RememberCoroutineScopeKt {
             stop.accept(context);
         }
     }
+
+    /** Set once crash shielding is enabled (CrashReportingFeature, when the CrashShield feature is on). */
+    public static volatile boolean crashShieldEnabled;
 }
