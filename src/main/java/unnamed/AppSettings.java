@@ -335,4 +335,28 @@ public final class AppSettings extends BaseSettings {
     public static String formatCount(int count) {
         return Integer.toString(count);
     }
+
+    /** The plan mode ActionRules.getMode reads and stores (an int setting, 0 while nothing is stored). */
+    public static final ServiceHub modeSetting =
+            SettingDelegates.createLazyProperty(INSTANCE, "plan_mode", (Integer) 0, IntConverter.INSTANCE);
+
+    public final SettingFlow getModeSetting() {
+        return modeSetting.getLazyValue(this, properties[0]);
+    }
+
+    /**
+     * The feature flag FeatureFlags.isEnabled reads: the same stored flag the settings switch writes
+     * (FlagPrefs, FlagSetterAction case 9); the property handed in is not used.
+     */
+    public static final BooleanPreference featureDelegate = new BooleanPreference() {
+        @Override
+        public Object getValue(Object thisRef, KProperty property) {
+            return FlagPrefs.INSTANCE.getFlag();
+        }
+
+        @Override
+        public void setValue(KProperty property, Object thisRef, Object value) {
+            FlagPrefs.INSTANCE.setFlag((Boolean) value);
+        }
+    };
 }

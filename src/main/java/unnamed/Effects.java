@@ -75,4 +75,10 @@ public final class Effects {
     public static CoroutineScope createScope(CoroutineContext context, Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(context, composer);
     }
+
+    /** LaunchedEffect(key1, key2) { block } */
+    @SuppressWarnings("unchecked")
+    public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
 }

@@ -75,4 +75,12 @@ public final class SelectionHolder {
 
     /** Compose's stability marker of the class ($stable): 0, stable. */
     public static final int stable = 0;
+
+    /** The offset a scroll pass starts from before it knows the cursor (none: 0). */
+    public static final int INITIAL = 0;
+
+    /** Whether the packed range selects something (it is not collapsed to a single offset). */
+    public static boolean isSelectionValid(long packed) {
+        return !isCollapsed(packed);
+    }
 }
