@@ -16,4 +16,7 @@ public final class ContentScales {
 
     private ContentScales() {
     }
+
+    /** The scale of the gift page's picture while an item is selected: fills the space, cropping the rest. */
+    public static final ContentScale selectedScale = crop;
 }

@@ -91,4 +91,40 @@ public final class IntAppender {
         entries.next();
         return new UnsupportedOperationException();
     }
+
+    /**
+     * Stores the node's composite key hash when the node is new or the hash changed, applying it with
+     * {@code setter} (Updater.set of SetCompositeKeyHash).
+     */
+    public static void applyKeyHash(int hash, Composer composer, Function2 setKeyHash, Composer sameComposer, Function2 setter) {
+        if (sameComposer.getInserting() || !java.util.Objects.equals(sameComposer.rememberedValue(), hash)) {
+            sameComposer.updateRememberedValue(hash);
+            sameComposer.apply(hash, setter);
+        }
+    }
+
+    /** The ints added so far (as a growable list of ints: add, size, get). */
+    private int[] values = new int[8];
+    private int count;
+
+    /** Appends {@code value}. */
+    public void add(int value) {
+        if (count == values.length) {
+            values = java.util.Arrays.copyOf(values, count * 2);
+        }
+        values[count++] = value;
+    }
+
+    /** How many ints were added. */
+    public int size() {
+        return count;
+    }
+
+    /** The int at {@code index}. */
+    public int get(int index) {
+        if (index < 0 || index >= count) {
+            throw new IndexOutOfBoundsException("Index " + index + " out of " + count);
+        }
+        return values[index];
+    }
 }
