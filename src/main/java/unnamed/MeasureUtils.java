@@ -14,4 +14,14 @@ public final class MeasureUtils {
     public static Modifier withPaddingDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
         return UiHelpers.paddingSymmetricDefault(modifier, horizontal, vertical, mask);
     }
+
+    /**
+     * Modifier.shadow with the shadow colour {@code color} (ambient and spot both; a spot colour of 0 means the same
+     * colour), {@code elevation} dp deep, in {@code shape}; it does not clip (callers clip after it).
+     */
+    public static androidx.compose.ui.Modifier withLayerStyle(androidx.compose.ui.Modifier modifier, float elevation, long color,
+            androidx.compose.ui.graphics.Shape shape, long spotColor, int mask) {
+        long spot = spotColor == 0L ? color : spotColor;
+        return LayerStyles.layerShadow(modifier, elevation, shape, color, spot);
+    }
 }
