@@ -27,7 +27,4 @@ public final class MediaScanner {
             }
         }
     }
-
-    /** A file name's extension with its dot (".mp3"): the media load cuts it off for the display name and keeps it as the tag. */
-    public static final java.util.regex.Pattern mediaPattern = java.util.regex.Pattern.compile("\\.[A-Za-z0-9]+$");
 }
