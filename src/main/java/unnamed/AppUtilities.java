@@ -432,6 +432,9 @@ public final class AppUtilities implements ComponentProvider, ItemSelectionListe
 		@Override
 		public Object getValue2() {
 			switch (this.kind) {
+				case 22:
+					// GenericWrapper case 24's digest pool: a fresh SHA-256 holder for the safe cache keys
+					return new DigestHolder();
 				case 28:
 					List flags = FlagRegistry.flags;
 					FlagDefaults.supplier.get();
