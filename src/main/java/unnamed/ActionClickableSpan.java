@@ -50,9 +50,7 @@ public final class ActionClickableSpan extends ClickableSpan {
         if (AppUtils12.isTimeToRefresh()) {
           OnMusicSelectListEmptyClickListener onMusicSelectListEmptyClickListener = ((MusicSelectListEmptyView) obj).getOnMusicSelectListEmptyClickListener();
           if (onMusicSelectListEmptyClickListener != null) {
-            MusicLocalListActivity musicLocalListActivity = (MusicLocalListActivity) ((TypedWrapper) onMusicSelectListEmptyClickListener).target;
-            musicLocalListActivity.listenerHolder.getClass();
-            ActivityListenerHolder.handleEmptyListClick(musicLocalListActivity);
+            onMusicSelectListEmptyClickListener.onEmptyListClick();
           }
         }
         return;
