@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/** The instruction screen's start effect (LaunchedEffect). Runs once when the screen enters composition; it has no further step. */
+public final class InstructionEffect implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public final int kind;
+    public final Object owner;
+
+    public InstructionEffect(Object owner, Continuation<?> continuation, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
+        return Unit.INSTANCE;
+    }
+}
