@@ -56,4 +56,9 @@ public final class AppHelpers {
         int unit = context.getSharedPreferences("common_sp", android.content.Context.MODE_PRIVATE).getInt("weight_unit", 0);
         return getWeightUnitText(context, unit);
     }
+
+    /** A result screen's content: its title and two actions. */
+    public static void resultContent(int titleRes, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -254,4 +254,8 @@ public final class AppUtils {
             boolean completed, kotlin.jvm.functions.Function1<Object, Object> onClick, androidx.compose.runtime.Composer composer, int changed) {
         PlanProgressSectionKt.planProgressSection(modifier, progress, count, position, completed, onClick, composer);
     }
+
+    /** The cast help screen's content; onBack closes it. */
+    public static void ExerciseCastScreen(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -156,4 +156,9 @@ public final class DbQueryUtil {
             return (androidx.compose.runtime.DisposableEffectResult) () -> player.removeListener(listener);
         }, composer, 0);
     }
+
+    /** The error dialog with its three actions. */
+    public static void errorDialog(kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond,
+            kotlin.jvm.functions.Function0 onThird, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }
