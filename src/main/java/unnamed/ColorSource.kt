@@ -1,0 +1,4 @@
+package unnamed
+
+/** Holds the function that gives the colours of drawn layers (ContinuationTask case 12). */
+class ColorSource(@JvmField val provider: Any?)

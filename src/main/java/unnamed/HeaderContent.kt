@@ -1,0 +1,13 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+
+/** Item content of the settings list's header row ([caseId] 3), reporting taps to [onAction]. */
+class HeaderContent(
+    @JvmField val caseId: Int,
+    @JvmField val onAction: Function1<Any?, Any?>
+) : Function3<Any?, Composer, Int, Unit> {
+    override fun invoke(itemScope: Any?, composer: Composer, changed: Int) {
+        if (changed and 0x11 == 0x10 && composer.skipping) composer.skipToGroupEnd()
+    }
+}
