@@ -148,7 +148,7 @@ class ContinuationTask(
                         val pair = resolved[index] as Pair<*, *>
                         val shape = pair.first as PathShape
                         val color = pair.second as Function0<*>?
-                        DrawContext.drawColored(scope, shape, if (color != null) (color.invoke() as ColorValue).value else 0L)
+                        DrawContextPaths.drawColored(scope, shape, if (color != null) (color.invoke() as ColorValue).value else 0L)
                     }
                 }
                 return Unit
@@ -464,7 +464,7 @@ class ContinuationTask(
                 val rounded = spec.rounded
                 val width = spec.width
                 if (rounded) {
-                    DrawContext.drawRoundedPath(scope, shape, scope.toPx(width), scope.toPx(spec.height))
+                    DrawContextPaths.drawRoundedPath(scope, shape, scope.toPx(width), scope.toPx(spec.height))
                 } else {
                     scope.drawPath(shape, scope.toPx(width), scope.toPx(spec.height), 0.0f)
                 }

@@ -7,9 +7,6 @@ import androidx.compose.ui.text.TextLayoutResult
 /** A finished text layout (ContinuationTask case 18): Compose's TextLayoutResult. */
 typealias LayoutResult = TextLayoutResult
 
-/** The input this layout was made from. */
-val TextLayoutResult.input: TextLayoutInput get() = layoutInput
-
 /** The text that was laid out. */
 val TextLayoutInput.content: AnnotatedString get() = text
 

@@ -6,8 +6,3 @@ val Settings2.header: SourceData? get() = source
 /** The (type, value) options of the settings list. */
 val Settings2.options: List<Any?> get() = extras
 
-/** The banner shown first in the settings list. */
-val Settings2.primaryBanner: PageState? get() = primary
-
-/** The banner shown second in the settings list. */
-val Settings2.secondaryBanner: PageState? get() = secondary
