@@ -346,7 +346,7 @@ public abstract class AppHelpers3 {
         }
         Function0 factory = (Function0) remembered;
         BundleSavedStateStore store = (BundleSavedStateStore) SaveableHelpers.rememberSaveable(objArr, BundleSavedStateStore.SAVER, factory, vd, 384);
-        store.modelStoreOwner = (KeyValueStore) vd.consume(SavedStateLocalHolder.LOCAL);
+        store.owner = (KeyValueStore) vd.consume(SavedStateLocalHolder.LOCAL);
         vd.endReplaceGroup();
         return store;
     }
@@ -864,13 +864,13 @@ public abstract class AppHelpers3 {
             resolvedSecondCallback = (Function1) rememberedSecond;
             Object rememberedAction = vd.rememberedValue();
             if (rememberedAction == empty) {
-                rememberedAction = new ComposeActionLambda(4);
+                rememberedAction = new EmptyActionLambda(4);
                 vd.updateRememberedValue(rememberedAction);
             }
             resolvedAction = (Function0) rememberedAction;
             Object rememberedFinish = vd.rememberedValue();
             if (rememberedFinish == empty) {
-                rememberedFinish = new ComposeActionLambda(5);
+                rememberedFinish = new EmptyActionLambda(5);
                 vd.updateRememberedValue(rememberedFinish);
             }
             resolvedFinishAction = (Function0) rememberedFinish;

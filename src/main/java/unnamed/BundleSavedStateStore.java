@@ -97,4 +97,7 @@ public final class BundleSavedStateStore implements ContentSlotCallback {
             savedValues.remove(value);
         }
     }
+
+    /** The saver rememberSaveable uses for the store (the same as bundleSaver). */
+    public static final ColorProvider SAVER = bundleSaver;
 }
