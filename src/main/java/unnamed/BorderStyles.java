@@ -73,4 +73,16 @@ public final class BorderStyles {
     public static void handleCoroutineException(Throwable exception, kotlin.coroutines.CoroutineContext context) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
+
+    /**
+     * Hosts the view that {@code factory} builds (called with the context) in the composition, runs
+     * {@code update} on it after each recomposition and {@code onReset} when the node is reused.
+     */
+    public static void androidView(final kotlin.jvm.functions.Function3 factory, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 onReset, kotlin.jvm.functions.Function1 update,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function1<Context, View> viewFactory = context -> (View) factory.invoke(context, null, null);
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(viewFactory, modifier, onReset,
+                androidx.compose.ui.viewinterop.AndroidView_androidKt.getNoOpUpdate(), update, composer, 0, 0);
+    }
 }
