@@ -1,6 +1,11 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.core.spring
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 import androidx.compose.animation.core.animate
 import androidx.compose.animation.core.tween
 import kotlin.coroutines.Continuation
@@ -31,4 +36,10 @@ object AnimateFloatKt {
         val run: suspend () -> Unit = { animateFloat(from, to, durationMillis, easing) { block(it) } }
         return run.startCoroutineUninterceptedOrReturn(continuation)
     }
+
+    /** The animated state of a float that follows [targetValue] with [animationSpec] (a spring when none is given). */
+    @JvmStatic
+    @Composable
+    fun animateFloat(targetValue: Float, animationSpec: AnimationSpec<Float>? = null, label: String = "FloatAnimation"): State<Float> =
+        animateFloatAsState(targetValue, animationSpec ?: spring(), label = label)
 }
