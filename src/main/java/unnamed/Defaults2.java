@@ -53,7 +53,7 @@ public abstract class Defaults2 {
 
     /** Reports the named event (with no value) to the app's analytics. */
     public static void applyDefaults(android.content.Context context, String event) {
-        Analytics.logEvent(context, event, "");
+        track(context, event);
     }
 
     /** Reports the named event (with no value) to the app's analytics. */
