@@ -196,4 +196,14 @@ public final class EventLogger {
     public static void clear() {
         loggedEvents.clear();
     }
+
+    /** Logs one app event with its parameters (DispatchTask kind 0), through the app's context; nothing while no app runs. */
+    public void log(String name, DispatchPayload payload) {
+        Context context = AppHolder.app;
+        if (context == null) {
+            return;
+        }
+        android.os.Bundle parameters = payload == null ? null : payload.parameters;
+        log(context, name, parameters == null ? "" : String.valueOf(parameters));
+    }
 }

@@ -401,4 +401,7 @@ public class ItemStyle implements Provider2, ItemSelectionListener, Shutdownable
             }
         }
     }
+
+    /** The one instance the app-event upload (DispatchTask's default kind) sends its events through. */
+    public static final ItemStyle INSTANCE = ZERO;
 }
