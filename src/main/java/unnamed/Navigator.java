@@ -116,4 +116,9 @@ public final class Navigator {
     public static void setRootInsets(android.view.View root) {
         androidx.core.view.ViewCompat.requestApplyInsets(root);
     }
+
+    /** The value rounded half up to the given number of decimals (the weight a ruler shows after its unit changes). */
+    public static double convertValue(int decimals, double value) {
+        return new java.math.BigDecimal(String.valueOf(value)).setScale(decimals, java.math.RoundingMode.HALF_UP).doubleValue();
+    }
 }

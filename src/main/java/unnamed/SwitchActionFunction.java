@@ -53,7 +53,7 @@ public final class SwitchActionFunction implements Function0 {
                 // HTTP client with a disk cache and two interceptors
                 final OkHttpClient.Builder builder = new OkHttpClient.Builder();
                 final File cacheDir = context.getCacheDir();
-                builder.k = new Cache(new File(cacheDir, AppUtils.decodeText("", "")));
+                builder.cache(new Cache(new File(cacheDir, AppUtils.decodeText("", "")), 10L * 1024 * 1024));
                 final LoggingInterceptor loggingInterceptor = new LoggingInterceptor();
                 final List c = builder.interceptors();
                 c.add(loggingInterceptor);
