@@ -35,7 +35,7 @@ public final class FeedbackViewModel extends BaseViewModel {
 
     public final void handleEvent(Selectable event) {
         if (event instanceof BooleanConstant) {
-            ActionCardSupport action = (ActionCardSupport) event;
+            Selectable action = event;
             MutableStateFlow stateHolder = mutableState();
             ConfigHolder holder = this.uiState;
             ParcelableSettings current = (ParcelableSettings) holder.state.getValue();
