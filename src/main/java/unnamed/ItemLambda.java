@@ -49,4 +49,13 @@ public final class ItemLambda implements Function0 {
                 throw new IllegalStateException("ItemLambda case " + this.kind);
         }
     }
+
+    /** As the item content of a lazy list interval (ListInterval.item): the composable shown for one index. */
+    public kotlin.jvm.functions.Function4 itemContent;
+
+    /** Shows the item at {@code index} in {@code scope} (ComposableAction2 kind 6); nothing when no content is set. */
+    public Object call(ListItemScope scope, Integer index, androidx.compose.runtime.Composer composer, Integer changed) {
+        kotlin.jvm.functions.Function4 content = this.itemContent;
+        return content == null ? kotlin.Unit.INSTANCE : content.invoke(scope, index, composer, changed);
+    }
 }
