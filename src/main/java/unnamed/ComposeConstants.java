@@ -116,9 +116,4 @@ public final class ComposeConstants {
     public static String label(int tagId) {
         return Integer.toString(tagId);
     }
-
-    /** The reminder time dialog for a new reminder (null) or for changing {@code item} (ReminderTimeDialog.newInstance). */
-    public static AbstractReminderTimeDialog newInstance(com.android.utils.reminder.ReminderItem item) {
-        return ReminderTimeDialog.newInstance(item);
-    }
 }

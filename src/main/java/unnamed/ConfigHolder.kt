@@ -13,6 +13,10 @@ class ConfigHolder<T>(@JvmField val state: StateFlow<T>) : StateFlow<T> by state
     @JvmField
     val stateFlow: StateFlow<T> = state
 
+    /** The wrapped flow under the name the view models read their current state by (holder.flow.getValue()). */
+    @JvmField
+    val flow: StateFlow<T> = state
+
     /** Holds the app-wide reads (volumeLevel, in MultiStateNames.kt). */
     companion object
 }

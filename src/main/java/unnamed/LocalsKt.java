@@ -39,15 +39,4 @@ public final class LocalsKt {
     public static ComposableLambdaImpl rememberLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
         return ComposableLambdaImpl.rememberComposableLambda(key, block, composer);
     }
-
-    /**
-     * The window's selection source (whether the window has focus, read by the text cursor, ComposeLambda2
-     * case 9). Where no screen provides one, the window counts as focused, as a shown window is.
-     */
-    public static final ProvidableCompositionLocal<SelectionSource> LOCAL_SELECTION =
-            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> {
-                SelectionState focused = new SelectionState();
-                focused.checked.setValue(Boolean.TRUE);
-                return focused;
-            });
 }

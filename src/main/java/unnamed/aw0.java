@@ -46,19 +46,4 @@ public final class aw0 {
     public static void i(Object key, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
-
-    /**
-     * createRefs() of a constraint set being built: five new references of the set's scope, each under a new
-     * id (DispatchFunction3's last case lays them out).
-     */
-    private static final java.util.concurrent.atomic.AtomicInteger NEXT_REF_ID = new java.util.concurrent.atomic.AtomicInteger();
-
-    public static QuintupleKey referencesFor(ActionStore store) {
-        androidx.constraintlayout.compose.ConstraintSetScope scope = store.scope;
-        androidx.constraintlayout.compose.ConstrainedLayoutReference[] refs = new androidx.constraintlayout.compose.ConstrainedLayoutReference[5];
-        for (int i = 0; i < refs.length; i++) {
-            refs[i] = scope.createRefFor("ref" + NEXT_REF_ID.incrementAndGet());
-        }
-        return new QuintupleKey(refs[0], refs[1], refs[2], refs[3], refs[4]);
-    }
 }
