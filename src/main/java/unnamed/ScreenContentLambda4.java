@@ -98,7 +98,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 Composer composer6 = (Composer) objA;
                 iIntValue = ((Integer) objB).intValue();
                 if (composer6.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
-                    ColorSchemeFactory colorSchemeFactoryA = ColumnPolicies.measurePolicy(ColorSchemeTokens.defaultArrangement, AdRepository.startAlignment, composer6, 0);
+                    androidx.compose.ui.layout.MeasurePolicy colorSchemeFactoryA = ColumnPolicies.measurePolicy(ColorSchemeTokens.defaultArrangement, AdRepository.startAlignment, composer6, 0);
                     int iHashCode = Long.hashCode(composer6.getCompositeKeyHashCode());
                     CompositionLocalMap composerStateEf = composer6.getCurrentCompositionLocalMap();
                     Modifier modifier2D = ComposedModifierKt.materializeModifier(composer6, modifierCompanion);
@@ -113,7 +113,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     NodeUpdater.set(composer6, colorSchemeFactoryA, ComposeUiNode.Companion.getSetMeasurePolicy());
                     NodeUpdater.set(composer6, composerStateEf, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     NodeUpdater.set(composer6, Integer.valueOf(iHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    NodeUpdater.run(composer6, ComposeNodeKeys.applyKeyHash);
+                    NodeUpdater.run(composer6, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     NodeUpdater.set(composer6, modifier2D, ComposeUiNode.Companion.getSetModifier());
                     UiComponents.settingsItem(null, R.drawable.ic_icon_back_black, "Backup \u00b7 Restore", "Sign in and synchronize your data", 0, false, null, composer6, 3456, 113);
                     composer6.endNode();

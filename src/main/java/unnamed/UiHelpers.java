@@ -1427,7 +1427,7 @@ public final class UiHelpers {
                 composer.startReplaceGroup(-1965443629);
                 Strings.decodeText("", "");
                 AnnotatedString.Builder builder = new AnnotatedString.Builder();
-                int styleIndex = builder.pushStyle(new TextStyle(Color2.PRIMARY_TEXT_COLOR, AppUtils6.intToPackedValue(14), null, null,
+                int styleIndex = builder.pushStyle(SpanStyles.spanStyle(Color2.PRIMARY_TEXT_COLOR, AppUtils6.intToPackedValue(14), null, null,
                         null, FontFamilies.APP_FONT, null, 0L, null, null, null, 0L, null, null, 65500));
                 try {
                     builder.append(String.valueOf(progress.completedDays));
