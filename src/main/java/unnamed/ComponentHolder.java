@@ -16,4 +16,7 @@ public class ComponentHolder {
     public Pair state;
     public final ArrayDeque<TaggedCount> pendingResults = new ArrayDeque<>();
     public final GenericWrapper lifecycleCallbacks = new GenericWrapper(this);
+
+    /** The fragments this holder knows by their "who" key (results of launched-for-result entries go to them). */
+    public final FragmentStore fragmentStore = new FragmentStore();
 }

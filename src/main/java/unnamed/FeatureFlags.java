@@ -63,4 +63,7 @@ public final class FeatureFlags {
       }
       return com.facebook.internal.FeatureManager.isEnabled(sdkFeature);
    }
+
+   /** The version of the client feature table (FidoDefaults reads it before the table); 0 until one is set. */
+   public static int version;
 }

@@ -7,6 +7,6 @@ public final class FidoDefaults {
         int i = FeatureFlags.version;
         Object[] objArr = FeatureTable.entries;
         new FeatureName("FIDO");
-        defaultValue = new ResultHolder(Boolean.FALSE);
+        defaultValue = new ConstantResult(Boolean.FALSE);
     }
 }

@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
 /** A packed TextUnit (its type in bits 32-39, its float value in the low bits) as a TextUnit. */
-private fun textUnitOf(packed: Long): TextUnit {
+private fun spanTextUnit(packed: Long): TextUnit {
     val value = Float.fromBits(packed.toInt())
     return when (packed and 0xFF00000000L) {
         0x100000000L -> value.sp
@@ -53,13 +53,13 @@ fun spanStyle(
     fun given(bit: Int) = mask and (1 shl bit) == 0
     return SpanStyle(
         color = if (given(0)) Color(color.toULong()) else Color.Unspecified,
-        fontSize = if (given(1)) textUnitOf(fontSize) else TextUnit.Unspecified,
+        fontSize = if (given(1)) spanTextUnit(fontSize) else TextUnit.Unspecified,
         fontWeight = if (given(2)) fontWeight else null,
         fontStyle = if (given(3)) fontStyle else null,
         fontSynthesis = if (given(4)) fontSynthesis else null,
         fontFamily = if (given(5)) fontFamily else null,
         fontFeatureSettings = if (given(6)) fontFeatureSettings else null,
-        letterSpacing = if (given(7)) textUnitOf(letterSpacing) else TextUnit.Unspecified,
+        letterSpacing = if (given(7)) spanTextUnit(letterSpacing) else TextUnit.Unspecified,
         baselineShift = if (given(8)) baselineShift else null,
         textGeometricTransform = if (given(9)) textGeometricTransform else null,
         localeList = if (given(10)) localeList else null,
