@@ -421,7 +421,7 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                         resumeState = 1;
                         CancellableContinuationImpl cont = new CancellableContinuationImpl(IntrinsicsKt.intercepted(this), 1);
                         cont.initCancellability();
-                        cb.invoke(new ResultHandler(cont));
+                        cb.invoke(new SyncResumeCallback(cont));
                         Object prime = cont.getResult();
                         if (prime == ss) {
                             return ss;
