@@ -31,4 +31,8 @@ object PaywallLambdas {
         scope.end.linkTo(scope.parent.end)
         scope.width = Dimension.fillToConstraints
     }
+
+    /** The terms text's semantics block: it sets no property of its own (the TextView's text speaks for it). */
+    @JvmField
+    val termsBlock: (androidx.compose.ui.semantics.SemanticsPropertyReceiver) -> Unit = { }
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -31,4 +32,9 @@ object pg8 {
     @JvmStatic
     fun j(modifier: Modifier, content: Function2<*, *, *>, measurePolicy: MeasurePolicy, composer: Composer, changed: Int) =
         LayoutCalls.layout(modifier, content, measurePolicy, composer, changed)
+
+    /** Modifier.onSizeChanged: [onSize] gets the node's IntSize (boxed) whenever its measured size changes. */
+    @JvmStatic
+    fun F(modifier: Modifier, onSize: Function1<Any?, Unit>): Modifier =
+        modifier.onSizeChanged { onSize(it) }
 }
