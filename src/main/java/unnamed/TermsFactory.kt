@@ -10,15 +10,15 @@ import android.widget.TextView
  * The paywall's terms text as a classic view inside the composition (AndroidView): a TextView whose
  * links can be followed. The paywall caches it as its view factory; AndroidView calls it with the context.
  */
-class TermsFactory private constructor() : Function1<Context, View>, Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(context: Context): View {
-        val view = TextView(context)
+class TermsFactory private constructor() : Function1<Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(context: Any?): View {
+        val view = TextView(context as Context)
         view.movementMethod = LinkMovementMethod.getInstance()
         return view
     }
 
     /** The same factory, as the paywall's cache types it; only the context is used. */
-    override fun invoke(context: Any?, unused1: Any?, unused2: Any?): Any? = invoke(context as Context)
+    override fun invoke(context: Any?, unused1: Any?, unused2: Any?): Any? = invoke(context)
 
     companion object {
         @JvmField val instance: TermsFactory = TermsFactory()

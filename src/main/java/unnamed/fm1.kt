@@ -3,6 +3,15 @@ package unnamed
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
@@ -42,6 +51,25 @@ object fm1 {
                     softWrap = softWrap || maxLines == 0, maxLines = lines,
                     onTextLayout = { result -> layout?.invoke(result) }, style = textStyle,
                 )
+            }
+        }
+    }
+
+    /**
+     * The paywall's purchase button in the compiled call's form: a full-width pill of [height] dp in the accent
+     * colour whose tap runs [onClick], with [content] (a composable lambda: composer, changed) centred in it.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun k(modifier: Modifier, onClick: Function0<*>, height: Int, content: Function2<*, *, *>, composer: Composer, changed: Int) {
+        val body = content as Function2<Composer, Int, Any?>
+        composeContentIn(composer) {
+            androidx.compose.foundation.layout.Box(
+                modifier.height(height.dp).clip(RoundedCornerShape(50)).background(Color(Color2.ACCENT.toULong()))
+                    .clickable { onClick.invoke() },
+                contentAlignment = Alignment.Center,
+            ) {
+                body.invoke(currentComposer, 0)
             }
         }
     }
