@@ -95,4 +95,12 @@ public final class CoroutineLauncher implements Function0 {
     public static <T> ConfigHolder<T> wrap(StateFlow<T> state) {
         return new ConfigHolder<>(state);
     }
+
+    /**
+     * The int list MultiDispatchHolder's sized constructor (kind 26) keeps: a growable list holding
+     * {@code values} in their order.
+     */
+    public static java.util.List<Integer> fromIntArray(int[] values) {
+        return kotlin.collections.ArraysKt.toMutableList(values);
+    }
 }
