@@ -15,11 +15,3 @@ class NavigationHost {
         backStack.value = backStack.value + restored + entry
     }
 }
-
-/** A destination of the [NavigationHost]: the route its entries carry. */
-class NavTarget(@JvmField val route: String)
-
-/** The empty list of restored entries that a plain [NavigationHost.navigate] passes. */
-object EmptyEntries {
-    @JvmField val instance: List<NavEntry> = emptyList()
-}
