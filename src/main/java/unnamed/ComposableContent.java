@@ -59,9 +59,21 @@ public final class ComposableContent implements Function2
         this.border = border;
     }
     
+    /**
+     * The content under a kind alone (AppHelpers3's static setup makes kind 18): it holds no screen values, so it
+     * renders nothing.
+     */
+    public ComposableContent(final int kind) {
+        this(null, null, null, 0, 0, null, null, null, null, null, null, null, null, null, false, false, null, null, null);
+    }
+
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer)o;
+        if (this.container == null) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
         // The second argument is false only when the low two bits equal 2. For example, flags 2
         // give false, while 0, 1 and 3 give true. Bit 0 is passed on its own. A non-Integer second
         // argument throws ClassCastException.

@@ -19,6 +19,12 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class CoroutineLauncher implements Function0 {
 
+    /**
+     * Set once the app's own start-up has run in this process (MyReminderReceiver then counts the reminder as not
+     * needed); nothing in the tree sets it yet, so it stays false.
+     */
+    public static boolean initialized;
+
     public final /* synthetic */ int kind;
 
     public final CoroutineScope scope;
