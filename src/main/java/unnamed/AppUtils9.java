@@ -91,4 +91,36 @@ public final class AppUtils9 {
                 ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr;
         return androidx.compose.ui.text.TextStyleKt.resolveDefaults(style, direction);
     }
+
+    private static java.lang.reflect.Method linearIndicator;
+
+    /**
+     * The workout screen's progress bar (WorkoutScreenContent, DispatchLambda4 case 2 on recomposition): material3's
+     * determinate LinearProgressIndicator(progress, modifier, trackColor = color) with its own indicator colour and
+     * stroke cap. Its JVM name carries an inline-class suffix Java cannot spell, so it is called by name, as
+     * ProgressIndicators does for the circular one.
+     */
+    public static void drawSpinner(float progress, int changed, long color, Composer composer,
+            androidx.compose.ui.Modifier modifier) {
+        try {
+            if (linearIndicator == null) {
+                linearIndicator = androidx.compose.material3.ProgressIndicatorKt.class.getMethod(
+                        "LinearProgressIndicator-_5eSR-E", float.class, androidx.compose.ui.Modifier.class, long.class,
+                        long.class, int.class, Composer.class, int.class, int.class);
+            }
+            // default mask: indicator colour (bit 2) and stroke cap (bit 4) take material3's defaults
+            linearIndicator.invoke(null, progress, modifier, 0L, color, 0, composer, 0, 0x14);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -249,4 +249,15 @@ public final class ViewFinder {
     public static void showLabel(Context context, String action) {
         obdalor.yogaworkout.loseweight.workoutapps.ui.music.service.MusicService.sendCommand(context, action);
     }
+
+    /**
+     * A one-line label (DispatchLambda4's last case on recomposition): the text in the given colour (packed Compose
+     * Color) at the given size in sp, drawn by material3's Text (rc8.b) with everything else at its default.
+     */
+    public static void drawLabel(String text, long color, float sizeSp, androidx.compose.runtime.Composer composer,
+            int changed) {
+        rc8.b(text, androidx.compose.ui.Modifier.Companion, color, androidx.compose.ui.unit.TextUnitKt.getSp(sizeSp),
+                null, TextUnits.unspecified, null, null, TextUnits.unspecified, 1, true, Integer.MAX_VALUE, 1, null,
+                composer, changed, 0, 2);
+    }
 }
