@@ -36,6 +36,11 @@ public abstract class BaseViewModel<S, E> extends ViewModel {
         this.uiState = new ConfigHolder<>(this.mutableState);
     }
 
+    /** A view model made with androidx's saved state handle: it works on a copy of the handle's values. */
+    public BaseViewModel(Application application, androidx.lifecycle.SavedStateHandle savedStateHandle) {
+        this(application, SavedStateHandle.copyOf(savedStateHandle));
+    }
+
     /** The state a new screen starts with (through {@link #restoreState}, the saved one comes first). */
     public abstract S createInitialState();
 

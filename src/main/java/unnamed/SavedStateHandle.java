@@ -17,6 +17,19 @@ public final class SavedStateHandle {
         this.savedState = new LazyViewModelDelegate(Objects.requireNonNull(EventNames.defaultRestorer));
     }
 
+    /**
+     * A handle holding the values of androidx's own handle (as the lifecycle view-model factory hands one to a view
+     * model whose constructor takes it, such as HistoryViewModel). Later changes stay in the copy.
+     */
+    @SuppressWarnings("unchecked")
+    public static SavedStateHandle copyOf(androidx.lifecycle.SavedStateHandle source) {
+        SavedStateHandle handle = new SavedStateHandle();
+        for (String key : source.keys()) {
+            handle.savedState.regularMap.put(key, source.get(key));
+        }
+        return handle;
+    }
+
     public final Object get(String key) {
         LazyViewModelDelegate lazyViewModelDelegate = this.savedState;
         LinkedHashMap linkedHashMap = (LinkedHashMap) lazyViewModelDelegate.regularMap;
