@@ -38,4 +38,12 @@ public final class ComposeValues {
     public static void apply(Composer composer, Function1 block) {
         NodeUpdater.run(composer, block);
     }
+
+    /**
+     * Updater.set of the node's composite key hash with the given setter: the hash is the current group's
+     * (Long.hashCode of Composer.getCompositeKeyHashCode), applied when the node is new or the hash changed.
+     */
+    public static void applySetter(Composer composer, Function2 setter) {
+        NodeUpdater.set(composer, Integer.valueOf(Long.hashCode(composer.getCompositeKeyHashCode())), setter);
+    }
 }

@@ -95,4 +95,9 @@ public final class ContentHost {
             Composer composer, int changed, int mask) {
         pageTitle(text, modifier, overflow, softWrap, maxLines, minLines, style, defaulted1, defaulted2, composer, changed, mask);
     }
+
+    /** SideEffect { effect }: runs the effect after every successful composition of the calling group. */
+    public static void runEffect(kotlin.jvm.functions.Function0 effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.SideEffect(effect, composer, 0);
+    }
 }
