@@ -215,6 +215,7 @@ public final class AppUtilities implements ComponentProvider, ItemSelectionListe
 		state.sessionToken = null;
 		state.sessionData = null;
 		SessionState.currentSession = null;
+		SessionState.current = null;
 		IsotonicInterpolator.initialized = false;
 	}
 
