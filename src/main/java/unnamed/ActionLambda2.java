@@ -90,7 +90,7 @@ public final class ActionLambda2 implements Function1 {
                 androidx.compose.ui.graphics.GraphicsLayerScope $this$target = (androidx.compose.ui.graphics.GraphicsLayerScope) p1;
                 $this$target.getClass();
                 $this$target.setAlpha(((CoroutineScopeHolder2) obj3).floatValue());
-                float width = ((CoroutineScopeHolder2) obj).floatValue() * $this$target.size.getWidth();
+                float width = ((CoroutineScopeHolder2) obj).floatValue() * GraphicsLayerSizes.width($this$target);
                 $this$target.setTranslationX(width);
                 CoroutineScopeHolder2 coroutineScopeHolder2 = (CoroutineScopeHolder2) obj2;
                 $this$target.setScaleX(coroutineScopeHolder2.floatValue());
