@@ -7,6 +7,9 @@ public abstract class TaskOwner {
     /** The id that slots report when they release themselves. */
     public long ownerId;
 
+    /** The callback the owner answers on its executor (CallbackTask case 15); null when none waits. */
+    public Object callback;
+
     /** The executor the owner's callbacks run on. */
     public abstract Executor getExecutor();
 
