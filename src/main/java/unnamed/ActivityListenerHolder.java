@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
 
 /**
  * A screen's listeners, picked by kind: 22 is LanguageActivity's app bar (its back button closes the
@@ -21,5 +22,14 @@ public final class ActivityListenerHolder implements AppBarClickListener, OnMyPr
         if (this.kind == 22) {
             ((Activity) this.activity).finish();
         }
+    }
+
+    /**
+     * The music screen's empty-list click: opens the local music list to import songs from (named by
+     * class name, as that screen is built apart from this class).
+     */
+    public static void handleEmptyListClick(Activity activity) {
+        activity.startActivity(new Intent().setClassName(activity,
+                "obdalor.yogaworkout.loseweight.workoutapps.ui.music.MusicLocalListActivity"));
     }
 }

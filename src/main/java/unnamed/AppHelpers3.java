@@ -346,7 +346,7 @@ public abstract class AppHelpers3 {
         }
         Function0 factory = (Function0) remembered;
         BundleSavedStateStore store = (BundleSavedStateStore) SaveableHelpers.rememberSaveable(objArr, BundleSavedStateStore.SAVER, factory, vd, 384);
-        store.owner = (KeyValueStore) vd.consume(SavedStateLocalHolder.LOCAL);
+        store.owner = RegistryKeyValueStore.of(vd.consume(SavedStateLocalHolder.LOCAL));
         vd.endReplaceGroup();
         return store;
     }

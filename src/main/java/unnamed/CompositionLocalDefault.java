@@ -182,7 +182,7 @@ public final class CompositionLocalDefault extends Lambda implements Function0 {
                 return Executors.newCachedThreadPool();
             }
             case 24: {
-                return AppEnvironment.openPreferences(AppEnvironment.getContext(), "health_sp");
+                return androidx.datastore.preferences.PreferenceDataStoreFile.preferencesDataStoreFile(AppEnvironment.getContext(), "health_sp");
             }
             case 25: {
                 return SubtitleAppFactory.create(new QueryResultCallback(ResultHandlers.DEFAULT), CollectionsKt.listOf(PreferenceSources.of(AppEnvironment.getContext(), "health_sp")), preferences);
