@@ -53,9 +53,9 @@ public final class WorkoutReporter {
         return format;
     }
 
-    public static PreferenceStore getStore(Context context) {
+    public static androidx.datastore.core.DataStore getStore(Context context) {
         DelegateProperty property = contextHolders[0];
-        return (PreferenceStore) workoutDatabase.getValue(context, property);
+        return (androidx.datastore.core.DataStore) workoutDatabase.getValue(context, property);
     }
 
     public static String buildTag() {
