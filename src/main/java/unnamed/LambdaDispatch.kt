@@ -5,16 +5,25 @@ import android.view.textclassifier.TextClassification
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.layout.LayoutCoordinates
 
 /**
  * The composable label of a text-classification item in the selection menu (LambdaDispatcher kind 10):
  * kind 12 shows the classification's own label, kind 13 the title of one of its remote actions.
+ * Kind 8 is the order TaskScheduler2 sorts its selectables in: by their place in the container
+ * (the target), top to bottom, then left to right.
  */
 class LambdaDispatch(
     private val target: Any?,
     private val kind: Int
-) : Function2<Composer, Int, Any?> {
-    override fun invoke(composer: Composer, changed: Int): Any? {
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        if (kind == 8) {
+            return compareByPosition(p1 as SelectionLayoutCache, p2 as SelectionLayoutCache)
+        }
+        val composer = p1 as Composer
+        val changed = p2 as Int
         val text: String = when (kind) {
             12 -> (target as TextClassification).label?.toString() ?: ""
             else -> (target as RemoteAction).title.toString()
@@ -24,4 +33,19 @@ class LambdaDispatch(
         (label as Function2<Composer, Int, Unit>).invoke(composer, changed and 1)
         return Unit
     }
+
+    /** Compares two selectables by their position in the container: rows first, then columns. */
+    private fun compareByPosition(a: SelectionLayoutCache, b: SelectionLayoutCache): Int {
+        val container = target as? LayoutCoordinates
+        val positionA = positionIn(container, a.currentLayoutOrNull())
+        val positionB = positionIn(container, b.currentLayoutOrNull())
+        return if (positionA.y == positionB.y) {
+            compareValues(positionA.x, positionB.x)
+        } else {
+            compareValues(positionA.y, positionB.y)
+        }
+    }
+
+    private fun positionIn(container: LayoutCoordinates?, coordinates: LayoutCoordinates?): Offset =
+        if (container != null && coordinates != null) container.localPositionOf(coordinates, Offset.Zero) else Offset.Zero
 }
