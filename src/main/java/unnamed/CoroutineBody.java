@@ -13,8 +13,9 @@ import kotlinx.coroutines.JobKt;
  * Coroutine bodies launched with two captured values; the kind selects which.
  * Kind 26 (SuspendActionTask case 11): the job launched before in the same holder is cancelled, and
  * this body waits until it has finished, so two of them never run at once.
- * Kinds 14 (ChallengesActivity, an event) and 19 (ChristmasActivity, the purchase source) are created by
- * their screens, but what they do is not known yet: they fail with an IllegalStateException naming the kind.
+ * Kind 14 (ChallengesActivity, an event): the screen's view model is given the event on the screen's
+ * lifecycle scope. Kind 19 (ChristmasActivity, the purchase source): a purchase made on the promotion
+ * screen is tracked under the source the screen was opened from, as the other purchase screens track theirs.
  */
 public final class CoroutineBody extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object first;
@@ -56,6 +57,18 @@ public final class CoroutineBody extends SuspendLambda implements Function2<Obje
                 } else {
                     ResultKt.throwOnFailure(result);
                 }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                ResultKt.throwOnFailure(result);
+                obdalor.yogaworkout.loseweight.workoutapps.ui.challenges.ChallengesActivity activity =
+                        (obdalor.yogaworkout.loseweight.workoutapps.ui.challenges.ChallengesActivity) this.first;
+                activity.getViewModel().onEvent((AbstractDelegateBase) this.second);
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                ResultKt.throwOnFailure(result);
+                ViewFinder.track((android.content.Context) this.first, "inappfit_iap", (String) this.second);
                 return Unit.INSTANCE;
             }
             default:
