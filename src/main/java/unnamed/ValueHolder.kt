@@ -82,4 +82,16 @@ class ValueHolder(
     /** A fresh holder with no key (the Java form `new ValueHolder(0)`; the number is not used). */
     @Suppress("UNUSED_PARAMETER")
     constructor(unused: Int) : this(null)
+
+    /**
+     * The value a holder carries from where it is set to where it is read (IapAutoLogger keeps the
+     * billing wrapper it found in it, FocusAwareNode the pin handle an observer hands out); null until set.
+     */
+    @JvmField
+    var value: Any? = null
+
+    /** A holder carrying [value] from the start (MeasurementFlagsProvider, LazyHolderProvider). */
+    constructor(value: Any?) : this(null as ContextOwner?) {
+        this.value = value
+    }
 }
