@@ -193,4 +193,41 @@ public final class BindableStatement implements SqlStatement, SqlBinder, Support
     public final void bindString2(int index, String value) {
         bindText(index, value);
     }
+
+    /** The database step() runs this query on; set by whoever prepares the statement there. */
+    public androidx.sqlite.db.SupportSQLiteDatabase database;
+
+    /** The rows step() walks through; opened on the first step, closed when they run out. */
+    private android.database.Cursor rows;
+
+    /**
+     * Steps to the next result row: the first step runs the query on {@link #database}, its arguments
+     * bound as parameters (bindTo); false once the rows run out.
+     */
+    @Override
+    public final boolean step() {
+        if (this.rows == null) {
+            if (this.database == null) {
+                throw new IllegalStateException("The statement is not prepared on a database: " + getSql());
+            }
+            this.rows = this.database.query(this);
+        }
+        if (this.rows.isClosed()) {
+            return false;
+        }
+        if (this.rows.moveToNext()) {
+            return true;
+        }
+        this.rows.close();
+        return false;
+    }
+
+    /** The long in column {@code index} of the row the last step() reached. */
+    @Override
+    public final long getLong(int index) {
+        if (this.rows == null || this.rows.isClosed()) {
+            throw new IllegalStateException("No current row: call step() first");
+        }
+        return this.rows.getLong(index);
+    }
 }
