@@ -1,0 +1,59 @@
+package unnamed
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import obdalor.yogaworkout.loseweight.workoutapps.R
+
+/**
+ * The frame of the staged guide (GuideActivityV2, ComposeLambdaAdapter case 19): the way back, how
+ * far the stages have come, and the way on. Each is told to the screen through [onEvent] as the view
+ * model's events (PrevEvent, NextEvent).
+ */
+object GuideRenderer {
+    @JvmStatic
+    @Composable
+    fun renderGuideState(state: GuideState2, onEvent: (Any?) -> Unit) {
+        Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
+            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                if (state.pageIndex > 0) {
+                    IconButton(onClick = { onEvent(PrevEvent.INSTANCE) }) {
+                        Image(painter = painterResource(R.drawable.ic_icon_back_black), contentDescription = null)
+                    }
+                }
+                if (!state.hideTopProgress && state.stageList.isNotEmpty()) {
+                    val done = (state.stageIndex + 1).coerceIn(0, state.stageList.size)
+                    LinearProgressIndicator(
+                        progress = { done.toFloat() / state.stageList.size },
+                        modifier = Modifier.weight(1f).padding(horizontal = 8.dp)
+                    )
+                }
+            }
+            Spacer(modifier = Modifier.weight(1f))
+            if (!state.hideNextBtn) {
+                Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+                    IconButton(onClick = { onEvent(NextEvent.INSTANCE) }, enabled = state.nextButtonEnable) {
+                        Image(
+                            painter = painterResource(R.drawable.icon_arrow_right_circle_black),
+                            contentDescription = null,
+                            modifier = Modifier.size(48.dp)
+                        )
+                    }
+                }
+            }
+        }
+    }
+}
