@@ -5,7 +5,7 @@ package unnamed;
  * result a lambda fills in, {@code text} a string result, {@code client} the purchase client whose
  * purchases a background task queries.
  */
-public final class BillingHolder {
+public class BillingHolder {
     public Object value;
     public String text;
     public Object client;

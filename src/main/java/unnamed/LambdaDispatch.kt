@@ -20,7 +20,7 @@ class LambdaDispatch(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         if (kind == 8) {
-            return compareByPosition(p1 as SelectionLayoutCache, p2 as SelectionLayoutCache)
+            return compareByPosition(p1, p2)
         }
         val composer = p1 as Composer
         val changed = p2 as Int
@@ -34,17 +34,24 @@ class LambdaDispatch(
         return Unit
     }
 
-    /** Compares two selectables by their position in the container: rows first, then columns. */
-    private fun compareByPosition(a: SelectionLayoutCache, b: SelectionLayoutCache): Int {
+    /**
+     * Compares two selectables (SelectionLayoutCache) by their position in the container: rows first,
+     * then columns. Their layouts are asked for by name, as SelectionLayoutCache is built apart from
+     * this class.
+     */
+    private fun compareByPosition(a: Any?, b: Any?): Int {
         val container = target as? LayoutCoordinates
-        val positionA = positionIn(container, a.currentLayoutOrNull())
-        val positionB = positionIn(container, b.currentLayoutOrNull())
+        val positionA = positionIn(container, layoutOf(a))
+        val positionB = positionIn(container, layoutOf(b))
         return if (positionA.y == positionB.y) {
             compareValues(positionA.x, positionB.x)
         } else {
             compareValues(positionA.y, positionB.y)
         }
     }
+
+    private fun layoutOf(selectable: Any?): LayoutCoordinates? =
+        selectable?.javaClass?.getMethod("currentLayoutOrNull")?.invoke(selectable) as LayoutCoordinates?
 
     private fun positionIn(container: LayoutCoordinates?, coordinates: LayoutCoordinates?): Offset =
         if (container != null && coordinates != null) container.localPositionOf(coordinates, Offset.Zero) else Offset.Zero

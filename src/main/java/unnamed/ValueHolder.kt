@@ -4,7 +4,7 @@ import java.io.Serializable
 
 class ValueHolder(
     @JvmField val key: ContextOwner?
-): SettingsUpdateCallback {
+): BillingHolder(), SettingsUpdateCallback {
 
     var source: CoroutineScope3? = null
     var holders: List<DataHolder> = emptyList()
@@ -83,12 +83,9 @@ class ValueHolder(
     @Suppress("UNUSED_PARAMETER")
     constructor(unused: Int) : this(null)
 
-    /**
-     * The value a holder carries from where it is set to where it is read (IapAutoLogger keeps the
-     * billing wrapper it found in it, FocusAwareNode the pin handle an observer hands out); null until set.
-     */
-    @JvmField
-    var value: Any? = null
+    // A ValueHolder is also the BillingHolder slot its callers pass by reference (IapAutoLogger hands
+    // one with the billing wrapper to BackgroundTask case 4, TimerPaywallContent one to HolderLambda):
+    // its value is the slot's value.
 
     /** A holder carrying [value] from the start (MeasurementFlagsProvider, LazyHolderProvider). */
     constructor(value: Any?) : this(null as ContextOwner?) {
