@@ -43,6 +43,7 @@ import unnamed.PurchaseReporter;
 import unnamed.PurchaseSetupCallback;
 import unnamed.PurchaseStatus;
 import unnamed.PurchaseViewModel;
+import unnamed.IapScreenViewModel;
 import unnamed.ReferenceHolder;
 import unnamed.ResultEvent;
 import unnamed.SignatureUtils;
@@ -59,7 +60,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 public final class IAPActivity extends BaseActivity implements CampaignView, PurchaseListener {
     public static final int DEFAULT_ID = 0;
 
-    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PurchaseViewModel.class), new ViewModelProviderArgs(this, 1), new ViewModelProviderArgs(this, 0), new ViewModelProviderArgs(this, 2));
+    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(IapScreenViewModel.class), new ViewModelProviderArgs(this, 1), new ViewModelProviderArgs(this, 0), new ViewModelProviderArgs(this, 2));
 
     public boolean dialogShown;
 
@@ -176,7 +177,7 @@ public final class IAPActivity extends BaseActivity implements CampaignView, Pur
     }
 
     public final int getPurchaseState() {
-        return ((PurchaseStatus) ((PurchaseViewModel) this.viewModel.getValue()).state.flow.getValue()).level;
+        return ((PurchaseStatus) ((IapScreenViewModel) this.viewModel.getValue()).state.flow.getValue()).level;
     }
 
     @Override
@@ -211,7 +212,7 @@ public final class IAPActivity extends BaseActivity implements CampaignView, Pur
     }
 
     public final void showPurchaseDialog() {
-        ((PurchaseViewModel) this.viewModel.getValue()).onEvent(new StartEvent(Strings.decode("", "")));
+        ((IapScreenViewModel) this.viewModel.getValue()).onEvent(new StartEvent(Strings.decode("", "")));
         if (this.getPurchaseState() == 1) {
             String source;
             if (!BillingManager.sdkReady) {
@@ -227,7 +228,7 @@ public final class IAPActivity extends BaseActivity implements CampaignView, Pur
             FragmentManager fragmentManager = this.getSupportFragmentManager();
             dialog.show(fragmentManager, PurchaseDialogFragment.TAG);
             this.dialogShown = true;
-            ((PurchaseViewModel) this.viewModel.getValue()).onEvent(new DialogEvent(Strings.decode("", "")));
+            ((IapScreenViewModel) this.viewModel.getValue()).onEvent(new DialogEvent(Strings.decode("", "")));
         } else {
             this.finish();
         }
