@@ -262,7 +262,7 @@ public final class ContentLambda10 implements Function3 {
                         rememberedEntry = new ChartEntry(listener, 3);
                         composer.updateRememberedValue(rememberedEntry);
                     }
-                    AppUtils8.j(StateToggleAction.a(fillMax, false, (Function1) rememberedEntry), ComposableLambdaImpl.rememberComposableLambda(1200550679, new GiftPageContent(unitState, composeScope, action, width, padding, qualifiedCallback5, qualifiedCallback6, qualifiedCallback7, qualifiedCallback8, qualifiedCallback9), composer), layoutPolicy, composer, 48);
+                    AppUtils8.j(StateToggleAction.a(fillMax, false, (Function1) rememberedEntry), ComposableLambdaImpl.rememberComposableLambda(1200550679, new GiftPageContent(unitState, composeScope, action, width, padding, CoroutineScopeHolder2.of(qualifiedCallback5), CoroutineScopeHolder2.of(qualifiedCallback6), CoroutineScopeHolder2.of(qualifiedCallback7), CoroutineScopeHolder2.of(qualifiedCallback8), CoroutineScopeHolder2.of(qualifiedCallback9)), composer), layoutPolicy, composer, 48);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
