@@ -4,7 +4,7 @@ import java.io.Serializable
 
 class ValueHolder(
     @JvmField val key: ContextOwner?
-): SettingsUpdateCallback {
+): BillingHolder(), SettingsUpdateCallback {
 
     var source: CoroutineScope3? = null
     var holders: List<DataHolder> = emptyList()
@@ -82,4 +82,13 @@ class ValueHolder(
     /** A fresh holder with no key (the Java form `new ValueHolder(0)`; the number is not used). */
     @Suppress("UNUSED_PARAMETER")
     constructor(unused: Int) : this(null)
+
+    // A ValueHolder is also the BillingHolder slot its callers pass by reference (IapAutoLogger hands
+    // one with the billing wrapper to BackgroundTask case 4, TimerPaywallContent one to HolderLambda):
+    // its value is the slot's value.
+
+    /** A holder carrying [value] from the start (MeasurementFlagsProvider, LazyHolderProvider). */
+    constructor(value: Any?) : this(null as ContextOwner?) {
+        this.value = value
+    }
 }
