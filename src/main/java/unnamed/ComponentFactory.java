@@ -112,4 +112,9 @@ public final class ComponentFactory implements LayoutFactory, ComponentProvider 
          (ScheduledExecutorService)services.getInstance((TypeKey)this.fourth)
       );
    }
+
+   /** A new instance of the component class [config] names (MultiDispatchHolder's provider). */
+   public static Object create(ProviderConfig config) {
+      return config.newInstance();
+   }
 }
