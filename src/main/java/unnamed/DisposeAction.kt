@@ -22,6 +22,7 @@ class DisposeAction(
             7 -> (first as LifecycleOwner).lifecycle.removeObserver(second as LifecycleObserver)
             8 -> (first as RevealState).pending.remove(second)
             10 -> (first as EffectOwner).release(second as EffectHandle)
+            9 -> (first as StateHolder).registry.unregister(second)
         }
     }
 }

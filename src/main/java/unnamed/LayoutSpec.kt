@@ -50,6 +50,11 @@ data class LayoutSpec(
     }
   }
 
+  /** The range a RangeTracker clamps its value to (ContinuationTask kind 16): unbounded until set. */
+  @JvmField var start: Long = Long.MIN_VALUE
+
+  @JvmField var end: Long = Long.MAX_VALUE
+
   companion object {
     @JvmField val CREATOR: Parcelable.Creator<LayoutSpec> = ParcelCreators(28) as Parcelable.Creator<LayoutSpec>
   }

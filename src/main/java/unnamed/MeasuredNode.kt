@@ -9,6 +9,16 @@ class MeasuredNode {
     var coordinates: LayoutCoordinates? = null
 
     fun isAttached(): Boolean = coordinates?.isAttached == true
+
+    /** The sizes of the placeables the node's item was premeasured into (a lazy list's prefetch), if known. */
+    var sizes: Sizes? = null
+
+    /** Placeable sizes, each packed as an IntSize (width in the high 32 bits, height in the low 32). */
+    class Sizes(private val packed: LongArray) {
+        fun count(): Int = packed.size
+
+        fun packedSize(index: Int): Long = packed[index]
+    }
 }
 
 /** The root coordinates of the layout the node is placed in. */

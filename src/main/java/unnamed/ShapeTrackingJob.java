@@ -16,6 +16,8 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2<O
     public final String param;
     public final Context context;
     public final int caseIndex;
+    /** Told each update (SwitchAction kind 13 hands it a callback); does nothing until set. */
+    public kotlin.jvm.functions.Function1<Object, Unit> onUpdate = value -> Unit.INSTANCE;
 
     public ShapeTrackingJob(String param, Context context, Continuation completion) {
         super(2, completion);
