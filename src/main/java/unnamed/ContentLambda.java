@@ -92,6 +92,20 @@ public final class ContentLambda extends Lambda implements Function3, Function2 
         this.changedFlags = i5;
     }
 
+    /** Kind 1 as composable content (WorkoutComposeLambda2 kind 4): the picker shown under the provided content colour. */
+    public PickerModel picker;
+    /** Kind 1: how the picker's content is shown when it changes. */
+    public ContentSpec spec;
+
+    /** Kind 1 as composable content (composer, changed): the picker [picker], with [spec]. */
+    public ContentLambda(ContentSpec spec, PickerModel picker, int kind) {
+        super(2);
+        this.kind = kind;
+        this.captured = null;
+        this.spec = spec;
+        this.picker = picker;
+    }
+
     /** Kind 6: whether the restarted arrow button points the other way. */
     public boolean mirrored;
 
@@ -131,6 +145,12 @@ public final class ContentLambda extends Lambda implements Function3, Function2 
             case 6:
                 UiHelpers.ArrowIconButton(this.mirrored, (Composer) obj, Bits.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
+            case 1:
+                if (this.picker != null) {
+                    PickerViews.picker(this.picker, Modifier.Companion, value -> Unit.INSTANCE, (Composer) obj, Bits.updateChangedFlags(((Number) obj2).intValue()));
+                    return Unit.INSTANCE;
+                }
+                break;
             case 12:
                 ScreenScale.provideScaledConfiguration((ComposableBlock) this.captured, (Composer) obj, Bits.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
