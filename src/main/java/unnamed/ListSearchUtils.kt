@@ -4,6 +4,25 @@ import java.util.ConcurrentModificationException
 
 object ListSearchUtils {
 
+    /**
+     * The path to [group] of the table [reader] reads (SwitchAction kind 8): the keys of the groups from the root
+     * down to it, each group's parent at offset 2 of its 5 ints; [slot] (the slot holding the value, if any) is
+     * not part of the path.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun binarySearchInsert(reader: QueuedItem.Reader, group: Int, slot: Int?): List<Any?> {
+        val groups = reader.groups
+        val keys = ArrayList<Any?>()
+        var current = group
+        while (current >= 0 && current < reader.groupsCount) {
+            keys.add(groups[current * 5])
+            current = groups[current * 5 + 2]
+        }
+        keys.reverse()
+        return keys
+    }
+
     @JvmStatic
     fun binarySearchInsert(list: ArrayList<SlotAnchor>, item: Int, n: Int): Int {
         val index = binarySearch(list, item, n)
