@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner
  * Kind 7: the lifecycle observer added to the owner's lifecycle is removed.
  * Kind 8: the animation entry added to the transition's pending entries is taken out again.
  * Kind 10: the effect handle is released by the owner that keeps it.
- * Kind 9 (state registry) is not written yet: its type is still missing.
+ * Kind 9: the entry registered with the state holder's registry is unregistered.
  */
 class DisposeAction(
     @JvmField val kind: Int,
