@@ -479,4 +479,9 @@ public final class AppPreferences extends BaseSettings {
     public final boolean isSummerSalePaused() {
         return System.currentTimeMillis() < ((Number) longKeyD.getValue(this, propertyRefs[25])).longValue();
     }
+
+    /** Whether full access is on, as the exercise screen's debug line reads it (the purchase state, {@link #hasFullAccess}). */
+    public final boolean isEnabled() {
+        return hasFullAccess();
+    }
 }

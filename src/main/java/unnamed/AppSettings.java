@@ -342,4 +342,15 @@ public final class AppSettings extends BaseSettings {
      */
     public static final kotlin.properties.ReadOnlyProperty<Object, Object> featureDelegate =
             (thisRef, property) -> Boolean.valueOf(FlagPrefs.INSTANCE.getFlag());
+
+    /** The count the exercise screen's debug line shows as remaining: the otherwise unread count setting historySize (property 18, default 0). */
+    public final SettingFlow remainingFlow() {
+        return getHistorySize();
+    }
+
+    /** The status value the exercise screen's debug line shows after the amount: the count setting refreshInterval (property 7, default 10). */
+    public final SettingFlow statusFlow() {
+        KProperty property = properties[7];
+        return refreshInterval.getLazyValue(this, property);
+    }
 }

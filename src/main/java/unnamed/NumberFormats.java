@@ -18,4 +18,12 @@ public final class NumberFormats {
     public static String format(int digits, double value) {
         return formatDecimal(digits, value);
     }
+
+    /**
+     * {@code value} rounded to {@code digits} decimal places with a '.' separator whatever the locale,
+     * so the ruler pickers can read it back with Float.parseFloat.
+     */
+    public static String formatDouble(int digits, double value) {
+        return String.format(java.util.Locale.ENGLISH, "%." + digits + "f", value);
+    }
 }
