@@ -87,4 +87,9 @@ public class LayoutRenderer {
     public static String verifyGain(int gain) {
         return Integer.toString(gain);
     }
+
+    /** The shape a cached circle highlight is drawn in: a rounded rectangle whose corners have {@code radius} pixels (half the width: a circle or pill). */
+    public static androidx.compose.ui.graphics.Shape build(androidx.compose.ui.draw.CacheDrawScope scope, float radius) {
+        return androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(androidx.compose.foundation.shape.CornerSizeKt.CornerSize(radius));
+    }
 }
