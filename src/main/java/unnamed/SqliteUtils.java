@@ -68,4 +68,7 @@ public final class SqliteUtils {
         }
         return items;
     }
+
+    /** The pointer a link in text shows on hover (Compose's hand pointer), as the text link scope sets it. */
+    public static final androidx.compose.ui.input.pointer.PointerIcon pointerStyle = androidx.compose.ui.input.pointer.PointerIcon.Companion.getHand();
 }
