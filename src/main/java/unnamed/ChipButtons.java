@@ -48,4 +48,9 @@ public final class ChipButtons {
     public static void topSpacer(int changed, int mask, Composer composer, Object modifier) {
         CommonComposables.BlurBackground(changed, mask, composer, (Modifier) modifier);
     }
+
+    /** The labelled pill button of CommonComposables under the name the cast screen calls it by. */
+    public static void LabeledText(androidx.compose.ui.Modifier modifier, String text, long bgColor, long textColor, androidx.compose.ui.text.TextStyle textStyle, boolean isEnabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        CommonComposables.LabeledText(modifier, text, bgColor, textColor, textStyle, isEnabled, onClick, composer, changed, changed1);
+    }
 }

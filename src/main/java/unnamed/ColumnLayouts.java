@@ -122,4 +122,9 @@ public final class ColumnLayouts {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    /** An image from the app's assets, {@code size} dp square (see {@link AssetImages#assetImage}). */
+    public static void assetImage(String text, String key, androidx.compose.ui.Modifier modifier, float size, androidx.compose.runtime.Composer composer) {
+        AssetImages.assetImage(text, key, modifier, size, composer);
+    }
 }
