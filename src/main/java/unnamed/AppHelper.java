@@ -479,4 +479,7 @@ public final class AppHelper implements ByteSlicer, ScaleCalculator, ValueTransf
         initialized = true;
         ViewFinder.logEvent(context, "iap" + showType + "_start", freeTrial ? sku + "_trial" : sku);
     }
+
+    /** The mutation policy of a state that counts every write as a change (Compose's neverEqualPolicy), as an inline ConstraintLayout's content tracker uses. */
+    public static final androidx.compose.runtime.SnapshotMutationPolicy t = androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy();
 }

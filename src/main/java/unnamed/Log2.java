@@ -298,4 +298,59 @@ public final class Log2 {
     public static void chain(Object widthDp, String widthSymbol, ConstraintBlock block, Object heightDp, String heightSymbol) {
         chain(widthDp, widthSymbol, block.scope, heightDp, heightSymbol);
     }
+
+    /** {@link #createScope} under the short name an inline ConstraintLayout's callers use. */
+    public static LayoutScopeHolder c(androidx.compose.runtime.Composer composer) {
+        return createScope(composer);
+    }
+
+    /** {@link #createConstraintSet} under the short name an inline ConstraintLayout's callers use. */
+    public static ConstraintSetHolder d(LayoutScopeHolder scope, androidx.compose.runtime.Composer composer) {
+        return createConstraintSet(scope, composer);
+    }
+
+    /** {@link #createMeasurer} under the short name an inline ConstraintLayout's callers use. */
+    public static MeasurerHolder e(androidx.compose.ui.unit.Density density, androidx.compose.runtime.Composer composer) {
+        return createMeasurer(density, composer);
+    }
+
+    /** {@link #createState} under the short name an inline ConstraintLayout's callers use. */
+    public static androidx.compose.runtime.MutableState g(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy,
+                                                          androidx.compose.runtime.Composer composer) {
+        return createState(value, policy, composer);
+    }
+
+    /**
+     * A gap of {@code height} dp (a Spacer of that height on {@code spacerModifier}), then the modifier of the
+     * row that follows it: {@code rowModifier} filling {@code fraction} of the width.
+     */
+    public static androidx.compose.ui.Modifier f(androidx.compose.ui.Modifier spacerModifier, float height, androidx.compose.runtime.Composer composer,
+                                                 androidx.compose.ui.Modifier rowModifier, float fraction) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(spacerModifier, height), composer, 0);
+        return SizeModifiers.fillMaxWidth(rowModifier, fraction);
+    }
+
+    /** {@link #f} under the name the purchase info screen calls it by. */
+    public static androidx.compose.ui.Modifier padded(androidx.compose.ui.Modifier spacerModifier, float height, androidx.compose.runtime.Composer composer,
+                                                      androidx.compose.ui.Modifier rowModifier, float fraction) {
+        return f(spacerModifier, height, composer, rowModifier, fraction);
+    }
+
+    /**
+     * Closes the row being emitted ({@code endRow}: its node ends in {@code composer}), then leaves a gap of
+     * {@code height} dp (a Spacer of that height on {@code modifier}) in {@code spacerComposer}.
+     */
+    public static void r(androidx.compose.runtime.Composer composer, boolean endRow, androidx.compose.ui.Modifier modifier, float height,
+                         androidx.compose.runtime.Composer spacerComposer) {
+        if (endRow) {
+            composer.endNode();
+        }
+        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifier, height), spacerComposer, 0);
+    }
+
+    /** {@link #r} under the name the purchase info screen calls it by. */
+    public static void spacer(androidx.compose.runtime.Composer composer, boolean endRow, androidx.compose.ui.Modifier modifier, float height,
+                              androidx.compose.runtime.Composer spacerComposer) {
+        r(composer, endRow, modifier, height, spacerComposer);
+    }
 }
