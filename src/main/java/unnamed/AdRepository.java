@@ -28,4 +28,11 @@ public final class AdRepository {
 
     private AdRepository() {
     }
+
+    /** A loading indicator's place in its box: the centre. */
+    public static final Alignment G = Alignment.Companion.getCenter();
+    /** The children's place across a column: centred (the hero column of ContentLambda10's first layout). */
+    public static final Alignment.Horizontal P = Alignment.Companion.getCenterHorizontally();
+    /** The children's place across a column: at the start (column's default), as the notification settings card reads it. */
+    public static final Alignment.Horizontal crossAxisAlignment = Alignment.Companion.getStart();
 }

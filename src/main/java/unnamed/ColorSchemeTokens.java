@@ -45,4 +45,7 @@ public final class ColorSchemeTokens {
 
     /** The default vertical arrangement of a column (top). */
     public static final Arrangement.Vertical DEFAULT = TOP;
+
+    /** Column's default arrangement (from the top) as the notification settings card reads it. */
+    public static final Arrangement.Vertical arrangement = TOP;
 }

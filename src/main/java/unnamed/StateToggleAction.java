@@ -141,4 +141,9 @@ implements Function0 {
         mutableState2.setValue(false);
         return Unit.INSTANCE;
     }
+
+    /** Modifier.semantics(mergeDescendants, properties), as an inline ConstraintLayout sets its design info. */
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return ActionWrappers.wrapModifier(modifier, mergeDescendants, properties);
+    }
 }
