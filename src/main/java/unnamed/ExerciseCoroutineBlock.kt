@@ -19,8 +19,8 @@ class ExerciseCoroutineBlock(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (id) {
-            0 -> activity.viewModel.onEvent(ExerciseBlockEvent.INSTANCE)
-            3 -> activity.viewModel.events.collect { effect ->
+            0 -> activity.getViewModel().onEvent(ExerciseBlockEvent.INSTANCE)
+            3 -> activity.getViewModel().events.collect { effect: WorkoutEffect ->
                 if (effect === QuitDialogEffect) {
                     activity.handleUiEvent(QuitRequestEvent.INSTANCE)
                 }
