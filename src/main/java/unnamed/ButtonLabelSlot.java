@@ -3,13 +3,16 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The label of a button (RowScope, Composer, changed), drawn as one line of the app's text: kind 0 is the
- * first and kind 1 the second of the two buttons of ContentLambda10's list card (BundleFactory).
+ * A label drawn as one line of the app's text, as a button's content (RowScope, Composer, changed) or as
+ * a text field's label (Composer, changed). Kinds 0 and 1: the two buttons of ContentLambda10's list card
+ * (BundleFactory); kind 2: the text field of ComposeContentLambda4's input card and kind 3: its submit
+ * button (ComposableSlots).
  */
-public final class ButtonLabelSlot implements Function3 {
+public final class ButtonLabelSlot implements Function2, Function3 {
     public final int kind;
 
     public ButtonLabelSlot(int kind) {
@@ -24,8 +27,38 @@ public final class ButtonLabelSlot implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        String label = this.kind == 0 ? AppUtils.decodeText("", "") : AppUtils.decodeText("", "");
-        rc8.b(label, Modifier.Companion, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        drawLabel(composer);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) changedArg;
+        if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        drawLabel(composer);
+        return Unit.INSTANCE;
+    }
+
+    private void drawLabel(Composer composer) {
+        String label;
+        switch (this.kind) {
+            case 0:
+                label = AppUtils.decodeText("", "");
+                break;
+            case 1:
+                label = AppUtils.decodeText("", "");
+                break;
+            case 2:
+                label = AppUtils.decodeText("", "");
+                break;
+            default:
+                label = AppUtils.decodeText("", "");
+                break;
+        }
+        rc8.b(label, Modifier.Companion, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

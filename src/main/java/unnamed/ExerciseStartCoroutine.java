@@ -59,7 +59,7 @@ public final class ExerciseStartCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         int index = this.caseIndex;
-        ScopeHolder scopeHolder = ScopeHolder.instance;
+        CoroutineScope scopeHolder = ScopeHolder.instance;
         ScanParams scanParams = this.state;
         ExerciseActivity exerciseActivity = this.activity;
         switch (index) {
