@@ -33,7 +33,7 @@ public abstract class ComposeStateHolder {
       }
 
       Object[] inputs = new Object[0];
-      ColorProvider saver = LazyListState.Companion.getSaver();
+      androidx.compose.runtime.saveable.Saver saver = LazyListState.Companion.getSaver();
       boolean changed = composer.changed(index) | composer.changed(offset);
       Object remembered = composer.rememberedValue();
       if (changed || remembered == SharedHolder.sharedPool) {

@@ -116,4 +116,10 @@ public final class Navigator {
     public static void setRootInsets(android.view.View root) {
         androidx.core.view.ViewCompat.requestApplyInsets(root);
     }
+
+    /** Compose's rememberSaveable with a saver: the value, saved with it, survives recreation of the screen. */
+    public static Object rememberSaveable(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return SaveableBridge.rememberSaveable(inputs, saver, init, composer, changed);
+    }
 }
