@@ -86,7 +86,7 @@ public final class AnimationStateHolder {
 
     public final MeasureScope getActiveJob() {
         MeasureScope job = this.activeJob;
-        return (job == null || !job.isAttached()) ? null : job;
+        return (job == null || !JobStates.isActive(job)) ? null : job;
     }
 
     public final TextLayoutHolder getCurrentItem() {
