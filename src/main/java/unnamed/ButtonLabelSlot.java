@@ -22,7 +22,10 @@ public final class ButtonLabelSlot implements Function2, Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        int flags = ComposableArgs.checkedFlags((Integer) changedArg, scope, "", "");
+        int flags = (Integer) changedArg;
+        if ((flags & 6) == 0) {
+            flags |= composer.changed(scope) ? 4 : 2;
+        }
         if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
@@ -47,16 +50,16 @@ public final class ButtonLabelSlot implements Function2, Function3 {
         String label;
         switch (this.kind) {
             case 0:
-                label = AppUtils.decodeText("", "");
+                label = Strings.decodeText("", "");
                 break;
             case 1:
-                label = AppUtils.decodeText("", "");
+                label = Strings.decodeText("", "");
                 break;
             case 2:
-                label = AppUtils.decodeText("", "");
+                label = Strings.decodeText("", "");
                 break;
             default:
-                label = AppUtils.decodeText("", "");
+                label = Strings.decodeText("", "");
                 break;
         }
         rc8.b(label, Modifier.Companion, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
