@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import obdalor.yogaworkout.loseweight.workoutapps.ui.me.NotificationsActivity;
+
+/**
+ * A switch's onCheckedChange. Kind 19 (ComposeContentLambda4 case 15, the announcements switch of the
+ * notifications screen): the switch and the stored setting take the new value at once, then the change is
+ * sent to the account in {@code scope} (SuspendTask6, which puts both back and shows a message if that fails).
+ */
+public final class ToggleAction implements Function1 {
+    public final int kind;
+    public final Object owner;
+    public final CoroutineScope scope;
+    public final MutableState state;
+
+    public ToggleAction(NotificationsActivity activity, CoroutineScope scope, MutableState checkedState, int kind) {
+        this.kind = kind;
+        this.owner = activity;
+        this.scope = scope;
+        this.state = checkedState;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 19: {
+                boolean checked = ((Boolean) value).booleanValue();
+                this.state.setValue(Boolean.valueOf(checked));
+                PreferenceHolder.enabledDelegate.setValue(PreferenceHolder.$$delegatedProperties[1], PreferenceHolder.INSTANCE, Boolean.valueOf(checked));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new SuspendTask6((NotificationsActivity) this.owner, checked, this.state, null));
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("ToggleAction kind " + this.kind);
+        }
+    }
+}
