@@ -1117,4 +1117,9 @@ public abstract class CommonComposables {
     public static void topBar(String title, Modifier modifier, Function0 onBack, Composer composer, int changed, int defaults) {
         TopBar(title, modifier, onBack, composer, changed, defaults);
     }
+
+    /** {@link #BackIconButton} under the name the feedback screen calls it by (its back arrow over the form). */
+    public static final void actionButton(Modifier modifier, int resourceId, ColorStop colorStop, Function0 onClick, Composer composer, int changed, int changed1) {
+        BackIconButton(modifier, resourceId, colorStop, onClick, composer, changed, changed1);
+    }
 }
