@@ -43,4 +43,10 @@ public final class az9 {
     public static int I(Composer composer) {
         return Long.hashCode(composer.getCompositeKeyHashCode());
     }
+
+    /** Material's Surface (modifier, shape, colour, content colour, border, elevation, content), with the default mask; see {@link SurfaceBridge#surface}. */
+    public static void x(Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, long contentColor, androidx.compose.foundation.BorderStroke border,
+                         float elevation, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int mask) {
+        SurfaceBridge.surface(modifier, shape, color, contentColor, border, elevation, content, mask, composer, changed);
+    }
 }
