@@ -73,7 +73,7 @@ public final class ComposableItemRenderer implements LazyItemContentLambda {
                         NodeUpdater.set(composer, locals, factory2);
                         final Function2 factory3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(composer, keyHash, factory3);
-                        final NodeCallback factory4 = ComposeNodeKeys.keyHashCallback;
+                        final kotlin.jvm.functions.Function1 factory4 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         NodeUpdater.run(composer, factory4);
                         final Function2 factory5 = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(composer, materialized, factory5);
