@@ -121,4 +121,10 @@ public final class Navigator {
     public static double convertValue(int decimals, double value) {
         return new java.math.BigDecimal(String.valueOf(value)).setScale(decimals, java.math.RoundingMode.HALF_UP).doubleValue();
     }
+
+    /** Compose's rememberSaveable with a saver: the value, saved with it, survives recreation of the screen. */
+    public static Object rememberSaveable(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return SaveableBridge.rememberSaveable(inputs, saver, init, composer, changed);
+    }
 }
