@@ -33,4 +33,41 @@ public class DialogParams {
         this.context = context;
         this.inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
+
+    /*
+     * The other use of the name (the debug screen's day dialog, TaskDispatchCoroutine kind 4): a plan day's progress
+     * to show, as DayBean holds it, plus the fields that class does not keep. No context or inflater then.
+     */
+    public long workoutId;
+    public int day;
+    public int curActionIndex;
+    public int totalActionCount;
+    public long updateTime;
+    public int finished;
+    public int restFlag;
+    public float progress;
+    public int finishAction;
+    public boolean isNew;
+
+    public DialogParams(long workoutId, int day, int curActionIndex, int totalActionCount, long updateTime, int finished,
+            int restFlag, float progress, int finishAction, boolean isNew, int mask) {
+        this.context = null;
+        this.inflater = null;
+        this.workoutId = workoutId;
+        this.day = day;
+        this.curActionIndex = curActionIndex;
+        this.totalActionCount = totalActionCount;
+        this.updateTime = updateTime;
+        this.finished = finished;
+        this.restFlag = restFlag;
+        this.progress = progress;
+        this.finishAction = finishAction;
+        this.isNew = isNew;
+    }
+
+    /** The day's progress as the day dialog reads it. */
+    public DayBean toDayBean() {
+        return new DayBean(this.workoutId, this.day, this.curActionIndex, this.totalActionCount, this.updateTime,
+                this.finished, this.finishAction);
+    }
 }

@@ -28,6 +28,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Debug and onboarding tasks run as coroutines; {@code taskIndex} selects the task.
@@ -273,8 +274,8 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                 switch (resumeState) {
                     case 0: {
                         ResultKt.throwOnFailure(result);
-                        EventLogger logger = EventLoggerHolder.eventLogger;
-                        a43 flow;
+                        EventLogConfig logger = EventLogConfig.eventLogger;
+                        Flow flow;
                         if (logger == null) {
                             flow = new ConstantFlow(ti2.a, 3);
                         } else {
