@@ -78,6 +78,22 @@ public final class ContentLambda3 implements Function2 {
         this.highlighted = highlighted;
     }
 
+    /**
+     * The favourite button's effect (UiHelpers.FavouriteItemRow, kind 27, run once when the button shows): logs
+     * that the plan's favourite button was shown. Run as a LaunchedEffect block (scope, continuation).
+     */
+    public ContentLambda3(android.content.Context context, kotlin.coroutines.Continuation continuation, int kind) {
+        this.caseIndex = kind;
+        this.first = context;
+        this.items = null;
+        this.count = 0;
+        this.second = null;
+        this.enabled = false;
+        this.callback = null;
+        this.flags = 0;
+        this.highlighted = false;
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int index = this.caseIndex;
@@ -86,6 +102,10 @@ public final class ContentLambda3 implements Function2 {
         Object itemsValue = this.items;
         FunctionBase callbackValue = this.callback;
         switch (index) {
+            case 27: {
+                EventLogger.log((android.content.Context) firstValue, AppUtils.decodeText("", ""), "");
+                return Unit.INSTANCE;
+            }
             case 0: {
                 List list = (List) itemsValue;
                 List otherList = (List) secondValue;
