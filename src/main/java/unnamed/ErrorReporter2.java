@@ -52,4 +52,19 @@ public final class ErrorReporter2 {
     public static java.util.concurrent.ConcurrentHashMap<String, org.json.JSONObject> getProductDetails() {
         return BillingClientWrapper.productDetails;
     }
+
+    /** Shows a drawable as an image at its own size (ComposeLambda7 kind 17 restarts it). */
+    public void showDrawable(final android.graphics.drawable.Drawable drawable, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.functions.Function1<android.content.Context, android.widget.ImageView> factory = context -> {
+            android.widget.ImageView view = new android.widget.ImageView(context);
+            view.setImageDrawable(drawable);
+            return view;
+        };
+        kotlin.jvm.functions.Function1<android.widget.ImageView, kotlin.Unit> update = view -> {
+            view.setImageDrawable(drawable);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, androidx.compose.ui.Modifier.Companion, update,
+                composer, 0, 0);
+    }
 }

@@ -9,4 +9,7 @@ public final class LinkSpec {
         this.link = link;
         this.targetPackage = targetPackage;
     }
+
+    /** The style its text is shown in, where one is given (ComposeLambda7 kind 5 provides it to the link's text). */
+    public androidx.compose.ui.text.TextStyle text;
 }

@@ -119,4 +119,13 @@ public final class ReminderTimeUtils {
         TextComponents.text(detail.title + "\n" + detail.detail, null, AppConstants.PRIMARY_TEXT_COLOR, 0L, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, composer, 0, 0, 131066);
     }
+
+    /**
+     * The exercise sheet's time picker at {@code seconds}: a picked time goes to {@code onChange} and then
+     * {@code onPicked}. Mask bit 2 leaves {@code keepCurrent} at its default (false).
+     */
+    public static void ReminderTimePicker(int seconds, boolean keepCurrent, kotlin.jvm.functions.Function1 onChange,
+            kotlin.jvm.functions.Function1 onPicked, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        TimeChoicePickerKt.TimeChoicePicker(seconds, (mask & 2) == 0 && keepCurrent, onChange, onPicked, composer, 0);
+    }
 }

@@ -46,4 +46,17 @@ public final class aw0 {
     public static void i(Object key, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
+
+    /**
+     * A text button (material3 TextButton): the label as its text, onClick on a click. ComposeLambda7 kind 12
+     * is its restart lambda.
+     */
+    public static void r(final String label, Function0 onClick, Composer composer, int changed) {
+        kotlin.jvm.functions.Function3 content = (scope, contentComposer, contentChanged) -> {
+            rc8.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) contentComposer, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, content,
+                composer, 0, 510);
+    }
 }

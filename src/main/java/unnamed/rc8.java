@@ -39,4 +39,9 @@ public final class rc8 {
                 textDecoration instanceof TextDecoration ? (TextDecoration) textDecoration : null, lineHeight, overflow,
                 softWrap || (mask & 0x1000) != 0, maxLines, minLines, inlineContent, onTextLayout, style, composer, 0, 0);
     }
+
+    /** material3's ProvideTextStyle: the content's text takes this style (merged into the current one). */
+    public static void a(TextStyle style, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        androidx.compose.material3.TextKt.ProvideTextStyle(style, content, composer, changed);
+    }
 }
