@@ -58,4 +58,7 @@ public final class ScrollOffsetTracker {
             return Float.valueOf(this.state.getFloatValue());
         }
     }
+
+    /** The cursor rectangle last brought into view (TextFieldScrolling.update): a scroll follows the cursor only when it moves. */
+    public androidx.compose.ui.geometry.Rect previousCursorRect = androidx.compose.ui.geometry.Rect.Companion.getZero();
 }
