@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -22,7 +24,7 @@ public final class ItemsConsumer implements Function1 {
     public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
-                GridScope gridScope = (GridScope) arg;
+                LazyGridScope gridScope = (LazyGridScope) arg;
                 List key = this.items;
                 int size = key.size();
                 StyleController styleController = this.owner;
@@ -31,7 +33,7 @@ public final class ItemsConsumer implements Function1 {
                 ItemContentLambda previewCallback = new ItemContentLambda(key, styleController, callback, 0);
                 int lambdaKey = -1117249557;
                 ComposableLambdaImpl lambdaImpl = new ComposableLambdaImpl(previewCallback, true, lambdaKey);
-                gridScope.items(size, keyLambda, lambdaImpl);
+                GridScopes.items(gridScope, size, keyLambda, lambdaImpl);
                 return Unit.INSTANCE;
             default:
                 ListScope listScope = (ListScope) arg;
