@@ -8,9 +8,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.core.view.WindowCompat;
 
-/** Empty Compose layouts (Box, Spacer) of the inlined composables, and window fitting. */
-public final class ActionCardSupport {
-    private ActionCardSupport() {
+/**
+ * Empty Compose layouts (Box, Spacer) of the inlined composables, and window fitting. The compiled code also
+ * uses the name as the base of screen events (FeedbackViewModel's EmptyState), so it is an open event type.
+ */
+public class ActionCardSupport implements Selectable {
+    protected ActionCardSupport() {
     }
 
     /** An empty Box taking the modifier's size. */
