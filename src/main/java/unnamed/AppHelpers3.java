@@ -78,6 +78,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import okio.FileSystem;
 import okio.Path;
 import kotlinx.coroutines.internal.ThreadContextKt;
+import androidx.lifecycle.LifecycleOwner;
 
 public abstract class AppHelpers3 {
     public static AudioManager cachedAudioManager;
@@ -949,7 +950,7 @@ public abstract class AppHelpers3 {
                 vd.updateRememberedValue(rememberedPlayer);
             }
             ExoPlayer player = (ExoPlayer) rememberedPlayer;
-            Navigator navigator = (Navigator) vd.consume(LazyHolder.localOwner);
+            LifecycleOwner navigator = (LifecycleOwner) vd.consume(LifecycleLocals.localOwner);
             boolean playerChanged = vd.changedInstance(player) | vd.changedInstance(navigator) | vd.changedInstance(fileNames);
             Object listener = vd.rememberedValue();
             if (playerChanged || listener == empty) {
