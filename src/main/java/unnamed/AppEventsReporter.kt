@@ -55,7 +55,7 @@ import com.android.billingclient.api.ProductDetails
 import kotlinx.coroutines.flow.first
 import com.airbnb.lottie.parser.moshi.JsonReader
 import kotlinx.coroutines.flow.Flow
-class AppEventsReporter(@JvmField val kind: Int) : ValueParser, ToastViewFactory, kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>, StepAction,
+class AppEventsReporter(@JvmField val kind: Int) : ValueParser, ToastViewFactory, kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>, GuideStepAction,
     SkuDetailsListener, ExtractorOutput, ResourceEncoder<GifDrawable>, ObjectFactory, AnalyticsEventLogger, ValueSupplier, ModelLoaderFactory<String, ParcelFileDescriptor>,
     FlagValueSupplier {
     constructor(context: Context) : this(25)

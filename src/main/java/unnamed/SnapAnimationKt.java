@@ -32,7 +32,7 @@ public abstract class SnapAnimationKt {
                                            long fontWeight, FontFamilyHolder fontFamily,
                                            long letterSpacing, int textAlign, boolean softWrap,
                                            int maxLines, TextStyle contentStyle,
-                                           AppHelpers3 snapStepSize, MutableState readyToSnap,
+                                           TextSizeSpec snapStepSize, MutableState readyToSnap,
                                            Function2 snapAnimationStatusChanged, Composer composer,
                                            int $changed, int $changed1, int $default) {
         // Throws NullPointerException for a null text before any composer call.
@@ -93,7 +93,7 @@ public abstract class SnapAnimationKt {
         } else if ((12582912 & $changed1) == 0) {
             $dirty2 |= composer.changedInstance(snapAnimationStatusChanged) ? 8388608 : 4194304;
         }
-        AppHelpers3 snapStepSize2;
+        TextSizeSpec snapStepSize2;
         MutableState readyToSnap2;
         // The masks keep bit 0 plus the lower bit of each slot. They equal 0x12492492 and 0x492492
         // only when bit 0 is clear and every slot holds 2 or 6, so any slot at 4 makes the second
@@ -196,7 +196,7 @@ public abstract class SnapAnimationKt {
                                                     FontFamilyHolder fontFamily, long letterSpacing,
                                                     int textAlign, boolean softWrap, int maxLines,
                                                     Map map, TextStyle contentStyle,
-                                                    AppHelpers3 snapStepSize,
+                                                    TextSizeSpec snapStepSize,
                                                     MutableState readyToSnap,
                                                     Function2 snapAnimationStatusChanged,
                                                     Composer composer, int $changed,
@@ -305,7 +305,7 @@ public abstract class SnapAnimationKt {
         } else if ((100663296 & $changed1) == 0) {
             $dirty2 |= composer.changedInstance(snapAnimationStatusChanged) ? 67108864 : 33554432;
         }
-        AppHelpers3 snapStepSize2;
+        TextSizeSpec snapStepSize2;
         Map map2;
         Function2 snapAnimationStatusChanged2;
         MutableState readyToSnap2;

@@ -22,7 +22,7 @@ public final class SnapAnimationRestart implements Function2 {
     public final boolean softWrap;
     public final int maxLines;
     public final TextStyle contentStyle;
-    public final AppHelpers3 snapStepSize;
+    public final TextSizeSpec snapStepSize;
     public final MutableState readyToSnap;
     public final Function2 snapAnimationStatusChanged;
     public final int changed;
@@ -31,7 +31,7 @@ public final class SnapAnimationRestart implements Function2 {
 
     public SnapAnimationRestart(String text, Modifier modifier, long color, long fontSize, long fontWeight,
                                 FontFamilyHolder fontFamily, long letterSpacing, int textAlign, boolean softWrap,
-                                int maxLines, TextStyle contentStyle, AppHelpers3 snapStepSize,
+                                int maxLines, TextStyle contentStyle, TextSizeSpec snapStepSize,
                                 MutableState readyToSnap, Function2 snapAnimationStatusChanged, int changed,
                                 int changed1, int defaults) {
         this.text = text;

@@ -26,7 +26,7 @@ public final class SnapAnimationWithStateRestart implements Function2 {
     public final int maxLines;
     public final Map map;
     public final TextStyle contentStyle;
-    public final AppHelpers3 snapStepSize;
+    public final TextSizeSpec snapStepSize;
     public final MutableState readyToSnap;
     public final Function2 snapAnimationStatusChanged;
     public final int changed;
@@ -36,7 +36,7 @@ public final class SnapAnimationWithStateRestart implements Function2 {
     public SnapAnimationWithStateRestart(AnnotatedString text, Modifier modifier, long color, long fontSize,
                                          long fontWeight, FontFamilyHolder fontFamily, long letterSpacing,
                                          int textAlign, boolean softWrap, int maxLines, Map map,
-                                         TextStyle contentStyle, AppHelpers3 snapStepSize, MutableState readyToSnap,
+                                         TextStyle contentStyle, TextSizeSpec snapStepSize, MutableState readyToSnap,
                                          Function2 snapAnimationStatusChanged, int changed, int changed1,
                                          int defaults) {
         this.text = text;
