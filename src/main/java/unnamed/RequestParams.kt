@@ -3,7 +3,7 @@ package unnamed
 import android.os.Parcel
 import android.os.Parcelable
 
-class RequestParams(
+open class RequestParams(
     val timestamp: Long,
     val label: String,
     val tag: String,
