@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -326,7 +327,7 @@ public final class WorkoutReporter {
     }
 
     public static Object readPreference(Context context, String key, SuspendLambda continuation) {
-        AdItem data = getStore(context).getData();
+        Flow data = getStore(context).getData();
         return FlowKt.first(new CoroutineContextHolder(12, data, key), continuation);
     }
 
