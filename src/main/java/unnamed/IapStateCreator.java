@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 /**
  * The Parcelable creator of the purchase screen's saved states, picked by kind: 1 reads an
- * {@link IapState3}, 21 a {@link RequestParams} (as the {@link ItemState} it stands for) and 22 a {@link PlanSnapshot}, each field in the
+ * {@link IapState3}, 21 a {@link RequestParams} and 22 a {@link PlanSnapshot}, each field in the
  * order its writeToParcel writes it.
  */
 @SuppressWarnings("unchecked")
@@ -81,8 +81,7 @@ public final class IapStateCreator<T> implements Parcelable.Creator<T> {
         final boolean visible = parcel.readInt() != 0;
         final int left = parcel.readInt();
         final int right = parcel.readInt();
-        // The stats screen's plan summaries are ItemStates (a RequestParams with the summary's field names).
-        return new ItemState(timestamp, label, tag, scale, width, height, depth, offset, enabled, visible, left, right);
+        return new RequestParams(timestamp, label, tag, scale, width, height, depth, offset, enabled, visible, left, right);
     }
 
     @Override

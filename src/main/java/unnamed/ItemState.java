@@ -5,10 +5,10 @@ package unnamed;
  * share of days completed, the first day still to do, the plan's length and completed days, the day of
  * its last record, whether it is finished or a short plan (under 60 days), and for the guide plan its
  * current day and the count its task returned.
- * It is the stats state's summary type (PlanSnapshot's meta and items, RequestParams, whose twelve fields are
- * these in this order), so it extends it: saved and restored states (IapStateCreator kind 21) carry ItemStates.
+ * The summaries StatsViewModel builds are RequestParams (the Parcelable form the stats state, PlanSnapshot,
+ * holds and restores, with these twelve fields in this order), which extends this class.
  */
-public final class ItemState extends RequestParams {
+public class ItemState {
     public final long planId;
     public final String title;
     public final String period;
@@ -24,8 +24,6 @@ public final class ItemState extends RequestParams {
 
     public ItemState(long planId, String title, String period, float progress, int currentDayIndex, int totalDays,
             int completedDays, int lastDay, boolean finished, boolean shortPlan, int guideDay, int taskResult) {
-        super(planId, title, period, progress, currentDayIndex, totalDays, completedDays, lastDay, finished, shortPlan,
-                guideDay, taskResult);
         this.planId = planId;
         this.title = title;
         this.period = period;

@@ -25,8 +25,6 @@ typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
 /** lock(owner) / unlock(owner) around a section (kotlinx.coroutines.sync.Mutex). */
 typealias SuspendMutex = Mutex
 
-/** A channel sent to and read through its iterator, cancelled when consumed. */
-typealias Flow2 = Channel<Any?>
 
 /** A flow opened as a channel in a scope. */
 typealias ChannelSource = Flow<Any?>

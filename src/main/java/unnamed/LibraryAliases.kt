@@ -88,7 +88,7 @@ typealias xl = FillableData
 /** ItemScope is foundation's LazyItemScope, the receiver of a lazy list item's content. */
 typealias ItemScope = LazyItemScope
 
-/** MutableState2 is compose-runtime's MutableState (of any value), as rewrites/compose.py points it elsewhere. */
+/** MutableState (unqualified, in this package) is compose-runtime's MutableState of any value; MutableState2 is the same (MutableState2.kt). */
 typealias MutableState = MutableState<Any?>
 
 /** PlaceableItem is ui's Placeable. */

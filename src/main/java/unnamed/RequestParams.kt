@@ -3,7 +3,7 @@ package unnamed
 import android.os.Parcel
 import android.os.Parcelable
 
-open class RequestParams(
+class RequestParams(
     val timestamp: Long,
     val label: String,
     val tag: String,
@@ -16,7 +16,7 @@ open class RequestParams(
     val visible: Boolean,
     val left: Int,
     val right: Int
-) : Parcelable {
+) : ItemState(timestamp, label, tag, scale, width, height, depth, offset, enabled, visible, left, right), Parcelable {
     init {
         StringBuilderUtils.s("", "", label, "", "")
     }

@@ -11,13 +11,13 @@ import kotlinx.coroutines.flow.map
 /**
  * One setting of a preference store, as a flow: collecting it gives the value stored under [key] in
  * the store's DataStore ([defaultValue] while none is stored) and then every change of it;
- * [update] (or [emit]) stores a new value.
+ * [update] (or [emit], or [set]) stores a new value. Java callers know it as a [Flow2].
  */
 class SettingFlow(
     @JvmField val dataStore: DataStore<Preferences>,
     @JvmField val key: Preferences.Key<Any?>,
     @JvmField val defaultValue: Any?
-) : Flow<Any?>, FlowCollector<Any?> {
+) : Flow<Any?>, FlowCollector<Any?>, Flow2 {
 
     private val values: Flow<Any?> = dataStore.data.map { it[key] ?: defaultValue }.distinctUntilChanged()
 
@@ -31,6 +31,10 @@ class SettingFlow(
     }
 
     override suspend fun emit(value: Any?) {
+        update(value)
+    }
+
+    override suspend fun set(value: Any?) {
         update(value)
     }
 }

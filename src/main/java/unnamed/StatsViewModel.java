@@ -502,7 +502,7 @@ public final class StatsViewModel extends BaseViewModel {
                 taskResult = ((Number) result).intValue();
             }
         }
-        return new ItemState(planId, title, period, progress, currentDayIndex, totalDays, completedDays, lastRecord != null ? lastRecord.getDay() : 0, finished != 0, shortPlan != 0, guideDay, taskResult);
+        return new RequestParams(planId, title, period, progress, currentDayIndex, totalDays, completedDays, lastRecord != null ? lastRecord.getDay() : 0, finished != 0, shortPlan != 0, guideDay, taskResult);
     }
 
     public final Object loadSummaries(Continuation continuation) {

@@ -29,7 +29,8 @@ public final class SummaryUpdate implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object state) {
-        return new PlanSnapshot(this.planId, this.overview, this.titleRes, this.summaries, this.overviewSelected,
+        // buildUiState makes every summary a RequestParams (the state's Parcelable summary type).
+        return new PlanSnapshot(this.planId, (RequestParams) this.overview, this.titleRes, this.summaries, this.overviewSelected,
                 this.linkedPlanId);
     }
 }
