@@ -331,6 +331,22 @@ public final class AppSettings extends BaseSettings {
         return getTelemetryEnabled();
     }
 
+    /**
+     * The current plan level, 0 to 4: the mode of the plan with modes (400000), which ActionRules.saveMode
+     * writes and ActionRules.getMode reads back (its cache is dropped when a sync merges the stored
+     * settings, whose curPlanLevel is an int of this store with default 0), and the level whose title the
+     * stats page shows. Both read the store's int setting of property 18 (default 0), which no other
+     * caller reads.
+     */
+    public final SettingFlow getModeSetting() {
+        return getHistorySize();
+    }
+
+    /** The current plan level (see getModeSetting): the same stored value, as the stats page reads it. */
+    public final SettingFlow planLevel() {
+        return getModeSetting();
+    }
+
     /** A count as the workout reports carry it: its decimal digits. */
     public static String formatCount(int count) {
         return Integer.toString(count);
