@@ -23,6 +23,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListScope as ListScope
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.ImeOptions as ImeConfig
@@ -451,7 +452,7 @@ class DispatchFunction(
                 val counter = second as BoxedInt
                 val items = third as List<*>
                 val layoutInfo = fourth as ListLayoutInfo
-                val node = p1 as MeasuredNode
+                val node = MeasuredNode.premeasured(p1 as LazyLayoutPrefetchState.PrefetchResultScope)
                 val sizes = node.sizes
                 val count = if (sizes != null) sizes.count() else 0
                 var total = 0

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
 import androidx.compose.ui.graphics.Matrix
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.findRootCoordinates
@@ -18,6 +19,22 @@ class MeasuredNode {
         fun count(): Int = packed.size
 
         fun packedSize(index: Int): Long = packed[index]
+    }
+
+    companion object {
+        /**
+         * The node of a lazy layout item that was premeasured ahead of use (the result scope a
+         * LazyLayoutPrefetchState premeasure callback gets): its [sizes] are the item's placeables' sizes.
+         */
+        @JvmStatic
+        fun premeasured(scope: LazyLayoutPrefetchState.PrefetchResultScope): MeasuredNode {
+            val node = MeasuredNode()
+            node.sizes = Sizes(LongArray(scope.placeablesCount) { index ->
+                val size = scope.getSize(index)
+                (size.width.toLong() shl 32) or (size.height.toLong() and 0xffffffffL)
+            })
+            return node
+        }
     }
 }
 
