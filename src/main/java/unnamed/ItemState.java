@@ -5,8 +5,10 @@ package unnamed;
  * share of days completed, the first day still to do, the plan's length and completed days, the day of
  * its last record, whether it is finished or a short plan (under 60 days), and for the guide plan its
  * current day and the count its task returned.
+ * The summaries StatsViewModel builds are RequestParams (the Parcelable form the stats state, PlanSnapshot,
+ * holds and restores, with these twelve fields in this order), which extends this class.
  */
-public final class ItemState {
+public class ItemState {
     public final long planId;
     public final String title;
     public final String period;

@@ -16,7 +16,7 @@ class RequestParams(
     val visible: Boolean,
     val left: Int,
     val right: Int
-) : Parcelable {
+) : ItemState(timestamp, label, tag, scale, width, height, depth, offset, enabled, visible, left, right), Parcelable {
     init {
         StringBuilderUtils.s("", "", label, "", "")
     }
