@@ -49,7 +49,7 @@ public final class StateAction implements Function0 {
                 stateHolder.setValue(0);
                 return Unit.INSTANCE;
             case 5:
-                stateHolder.setValue(1);
+                stateHolder.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 6:
                 stateHolder.setValue(Boolean.TRUE);
