@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,11 +25,11 @@ public final class PointerGestureHandler2 implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(tm6 pointerScope, Continuation continuation) {
+    public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
         ClickHandler2 clickHandler2 = new ClickHandler2(19, this.scope, this.animatable);
         SwitchedFunction2 switchedFunction2 = new SwitchedFunction2(this.enabled, pointerScope, this.action, this.animatable);
         float f = rc2.a;
-        Object c = p94.B(pointerScope, new nc2(new GestureLambda(12), switchedFunction2, clickHandler2, new SwitchFunction0(11), null, 1), continuation);
+        Object c = DragGestureDetectorKt.detectHorizontalDragGestures(pointerScope, new GestureLambda(12), clickHandler2, new SwitchFunction0(11), switchedFunction2, continuation);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (c != suspended) {
             c = Unit.INSTANCE;

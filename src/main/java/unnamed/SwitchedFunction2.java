@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import java.util.ArrayList;
@@ -202,7 +203,7 @@ public final class SwitchedFunction2 implements Function2 {
                 Function0 captured1Fn = (Function0) captured1;
                 MutableFloatState captured3Target = (MutableFloatState) captured3;
 
-                ((PointerHit) arg1).getClass();
+                ((PointerInputChange) arg1).getClass();
                 float floatArg = ((Float) arg2).floatValue();
                 if (flag) {
                     float value = captured3Target.getFloatValue() - floatArg;
