@@ -13,6 +13,23 @@ public final class AdapterHolder implements OnLabelChangedListener {
         this.dialog = dialog;
     }
 
+    /**
+     * The generated-message info lookup the schema factory holds (protobuf's GeneratedMessageInfoFactory):
+     * it has no picker dialog.
+     */
+    public AdapterHolder() {
+        this.dialog = null;
+    }
+
+    /** The raw message info of a generated message class: generated operation 3 of its default instance. */
+    public final MessageInfoData infoFor(Class messageType) {
+        if (!GeneratedMessage3.class.isAssignableFrom(messageType)) {
+            throw new IllegalArgumentException("Unsupported message type: " + messageType.getName());
+        }
+        GeneratedMessage3 defaultInstance = GeneratedMessage3.getDefaultInstance((Class<GeneratedMessage3>) messageType);
+        return MessageInfoData.from(defaultInstance.dynamicMethod(3), defaultInstance);
+    }
+
     @Override
     public final void onLabelChanged(int index) {
         WeightPickerActivity dialog = this.dialog;

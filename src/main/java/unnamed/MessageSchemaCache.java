@@ -7,7 +7,7 @@ public final class MessageSchemaCache
 {
     public static final MessageSchemaCache instance = new MessageSchemaCache();
     public final ConcurrentHashMap schemaCache = new ConcurrentHashMap();
-    public final Callback schemaFactory = new Callback(3);
+    public final SchemaFactory schemaFactory = new SchemaFactory();
 
     /**
      * Returns one shared schema per message class and builds it only on the first request. A null
@@ -25,7 +25,7 @@ public final class MessageSchemaCache
             SchemaHandler result = (SchemaHandler) cache.get(messageType);
             if (result == null)
             {
-                Callback factory =
+                SchemaFactory factory =
                         this.schemaFactory;
                 factory.getClass();
 
