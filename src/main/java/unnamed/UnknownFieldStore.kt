@@ -21,6 +21,15 @@ class UnknownFieldStore private constructor(
         count++
     }
 
+    /** How many fields the store holds. */
+    fun fieldCount(): Int = count
+
+    /** The tag (field number and wire type) of the field at [index], in arrival order. */
+    fun tagAt(index: Int): Int = tags[index]
+
+    /** The value of the field at [index]: Long, Integer, ByteBlob or a nested UnknownFieldStore (group). */
+    fun valueAt(index: Int): Any? = objects[index]
+
     companion object {
         @JvmField
         val DEFAULT_INSTANCE = UnknownFieldStore(0, IntArray(0), arrayOfNulls(0), false)
