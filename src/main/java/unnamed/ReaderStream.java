@@ -8,7 +8,7 @@ import java.io.InputStream;
 /**
  * Reads a message's fields from its wire form, one tagged field at a time (protobuf's
  * CodedInputStreamReader): {@link #peekTag} reads the next tag into {@link #tag}, the read methods read
- * that field's value. {@link #reader} is the input it was made over.
+ * that field's value. {@link #reader} is the coded input it reads from (an {@link AbstractListener}).
  */
 public class ReaderStream {
     /** The value a tag read answers at the end of the input or of the current group. */
@@ -19,23 +19,27 @@ public class ReaderStream {
     private final CodedInputStream in;
 
     public ReaderStream(Object input) {
-        this.reader = input;
-        if (input instanceof CodedInputStream) {
-            this.in = (CodedInputStream) input;
-        } else if (input instanceof InputStream) {
-            this.in = CodedInputStream.newInstance((InputStream) input);
-        } else if (input instanceof byte[]) {
-            this.in = CodedInputStream.newInstance((byte[]) input);
-        } else if (input instanceof ByteBlob) {
-            this.in = CodedInputStream.newInstance(((ByteBlob) input).toByteArray());
-        } else {
-            throw new IllegalArgumentException("Cannot read a message from " + input);
-        }
+        this.in = streamOf(input);
+        this.reader = input instanceof AbstractListener ? input : new AbstractListener(this.in);
     }
 
     public ReaderStream(byte[] data, int offset, int length) {
-        this.reader = data;
-        this.in = CodedInputStream.newInstance(data, offset, length);
+        this(CodedInputStream.newInstance(data, offset, length));
+    }
+
+    private static CodedInputStream streamOf(Object input) {
+        if (input instanceof AbstractListener) {
+            return ((AbstractListener) input).in;
+        } else if (input instanceof CodedInputStream) {
+            return (CodedInputStream) input;
+        } else if (input instanceof InputStream) {
+            return CodedInputStream.newInstance((InputStream) input);
+        } else if (input instanceof byte[]) {
+            return CodedInputStream.newInstance((byte[]) input);
+        } else if (input instanceof ByteBlob) {
+            return CodedInputStream.newInstance(((ByteBlob) input).toByteArray());
+        }
+        throw new IllegalArgumentException("Cannot read a message from " + input);
     }
 
     /** The coded stream the fields are read from. */
