@@ -40,6 +40,11 @@ public final class WorkoutRowLayoutBlock implements Function1 {
         this.measureScope = contentLambda2;
     }
 
+    /** Tab-row variant for callers holding the remembered RowConfig rather than its scroll data. */
+    public WorkoutRowLayoutBlock(int i, ArrayList arrayList, SubcomposeMeasureScope subcomposeScope, ContentLambda contentLambda, RowConfig rowConfig, int i2, androidx.compose.ui.unit.Constraints constraintFactory, BoxedInt boxedInt, BoxedInt boxedInt2, ContentLambda contentLambda2) {
+        this(i, arrayList, subcomposeScope, contentLambda, rowConfig.state, i2, constraintFactory, boxedInt, boxedInt2, contentLambda2);
+    }
+
     public WorkoutRowLayoutBlock(int i, int i2, Placeable packedSize, Placeable packedSize2, Placeable packedSize3, Placeable packedSize4, Placeable packedSize5, Placeable packedSize6, LayoutConfig layoutConfig, MeasureScope measureScope2) {
         this.variant = 0;
         this.containerHeight = i;
