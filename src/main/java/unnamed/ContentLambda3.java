@@ -26,7 +26,7 @@ public final class ContentLambda3 implements Function2 {
     public final int count;
     public final Object second;
     public final boolean enabled;
-    public final FunctionBase callback;
+    public final kotlin.Function callback;
     public final int flags;
     public final boolean highlighted;
 
@@ -84,7 +84,7 @@ public final class ContentLambda3 implements Function2 {
         Object firstValue = this.first;
         Object secondValue = this.second;
         Object itemsValue = this.items;
-        FunctionBase callbackValue = this.callback;
+        kotlin.Function callbackValue = this.callback;
         switch (index) {
             case 0: {
                 List list = (List) itemsValue;
