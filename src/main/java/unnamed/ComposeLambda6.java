@@ -92,7 +92,7 @@ public final class ComposeLambda6 implements Function2 {
                 if (!composer4.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     composer4.skipToGroupEnd();
                 } else {
-                    LazyListState listState = ChangeFlags.rememberListState(composer4);
+                    androidx.compose.foundation.ScrollState listState = ChangeFlags.rememberScrollState(composer4);
                     Object objRememberedValue = composer4.rememberedValue();
                     Object composeConstants = SharedHolder.EMPTY;
                     if (objRememberedValue == composeConstants) {
