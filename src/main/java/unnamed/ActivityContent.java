@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.workoutlibrary.WorkoutLibraryActivity;
 
 /** Screen content of WorkoutLibraryActivity, handed to ComposableLambdaImpl (Function2<Composer, Integer, Unit>). The screen body
- * (the category list, whose rows call LibraryViewModel.openCategory) still has to be written; until then it draws nothing. */
+ * is LibraryScreenBody's WorkoutLibraryScreen: the category list, whose rows call LibraryViewModel.openCategory. */
 public final class ActivityContent extends Lambda implements Function2 {
     public final int kind;
     public final WorkoutLibraryActivity owner;
@@ -24,6 +24,8 @@ public final class ActivityContent extends Lambda implements Function2 {
         int changed = ((Number) p2).intValue();
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
+        } else {
+            LibraryScreenBodyKt.WorkoutLibraryScreen(this.owner, composer, 0);
         }
         return Unit.INSTANCE;
     }

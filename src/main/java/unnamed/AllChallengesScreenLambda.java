@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.challenges.AllChallengesActivity;
 
 /**
- * The all-challenges screen's content (kind 0, set by AllChallengesActivity.setupViews). Like
- * ChallengesScreenLambda it draws nothing of its own yet: nothing in the tree shows the screen's layout.
+ * The all-challenges screen's content (kind 0, set by AllChallengesActivity.setupViews). Its body
+ * is ChallengeScreenBodies' AllChallengesScreen: the challenges the app holds.
  */
 public final class AllChallengesScreenLambda implements Function2<Composer, Integer, Unit> {
     public final AllChallengesActivity activity;
@@ -22,6 +22,8 @@ public final class AllChallengesScreenLambda implements Function2<Composer, Inte
     public Unit invoke(Composer composer, Integer changed) {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
+        } else {
+            ChallengeScreenBodiesKt.AllChallengesScreen(this.activity, composer, 0);
         }
         return Unit.INSTANCE;
     }

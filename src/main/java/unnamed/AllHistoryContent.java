@@ -8,8 +8,8 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.progress.AllHistoryActivity
 
 /**
  * Screen content of AllHistoryActivity, handed to ComposableLambdaImpl (Function2<Composer, Integer, Unit>); kind 0 is
- * the screen itself. The screen body (the record list of the activity's ItemsViewModel) still has to be written; until
- * then it draws nothing.
+ * the screen itself. The screen body is HistoryScreenBody's
+ * AllHistoryScreen: the records of the activity's ItemsViewModel, per day.
  */
 public final class AllHistoryContent extends Lambda implements Function2 {
     public final int kind;
@@ -27,6 +27,8 @@ public final class AllHistoryContent extends Lambda implements Function2 {
         int changed = ((Number) p2).intValue();
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
+        } else {
+            HistoryScreenBodyKt.AllHistoryScreen(this.owner, composer, 0);
         }
         return Unit.INSTANCE;
     }

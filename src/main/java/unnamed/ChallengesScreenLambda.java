@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.challenges.ChallengesActivity;
 
-/** The challenges screen's content (case 0); it draws nothing of its own yet. */
+/** The challenges screen's content (case 0): ChallengeScreenBodies' ChallengeDaysScreen, the days of the challenge shown. */
 public final class ChallengesScreenLambda implements Function2<Composer, Integer, Unit> {
     public final ChallengesActivity activity;
     public final int id;
@@ -19,6 +19,8 @@ public final class ChallengesScreenLambda implements Function2<Composer, Integer
     public Unit invoke(Composer composer, Integer changed) {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
+        } else {
+            ChallengeScreenBodiesKt.ChallengeDaysScreen(this.activity, composer, 0);
         }
         return Unit.INSTANCE;
     }

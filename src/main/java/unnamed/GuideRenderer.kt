@@ -19,8 +19,8 @@ import androidx.compose.ui.unit.dp
 import obdalor.yogaworkout.loseweight.workoutapps.R
 
 /**
- * The frame of the staged guide (GuideActivityV2, ComposeLambdaAdapter case 19): the way back, how
- * far the stages have come, and the way on. Each is told to the screen through [onEvent] as the view
+ * The staged guide's screen (GuideActivityV2, ComposeLambdaAdapter case 19): the way back, how
+ * far the stages have come, the current page's question (GuidePageContent) and the way on. Each is told to the screen through [onEvent] as the view
  * model's events (PrevEvent, NextEvent).
  */
 object GuideRenderer {
@@ -42,7 +42,7 @@ object GuideRenderer {
                     )
                 }
             }
-            Spacer(modifier = Modifier.weight(1f))
+            GuidePageContent(state, onEvent, Modifier.weight(1f))
             if (!state.hideNextBtn) {
                 Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
                     IconButton(onClick = { onEvent(NextEvent.INSTANCE) }, enabled = state.nextButtonEnable) {

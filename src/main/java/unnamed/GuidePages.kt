@@ -1,0 +1,133 @@
+package unnamed
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedCard
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/**
+ * The answer page of the staged guide that GuideRenderer frames: the question of the current page type
+ * (its section of GuideState2, filled by setupGuideItems) with its answer cards. A picked card goes to
+ * the view model as the event the view model handles for that section (see EventStateUpdate).
+ */
+internal class GuidePage(
+    val section: (GuideState2) -> GuideSimpleExpandList,
+    val event: (Int) -> StagePickerEvent?,
+)
+
+/**
+ * The question pages by page type (the page names TaskDispatchCoroutine logs: 6 age, 12 injure,
+ * 14 heart, 15 flex, 17 reward, 18 ufeel, 39 belly, 40 hip, 41 leg, 45 role, 47 exp, 51 duration;
+ * 10 is the focus page whose picks StageToggleEvent caps at three). Types not named here show no
+ * question of their own (height, weight and the information pages).
+ */
+internal val guidePages: Map<Int, GuidePage> = mapOf(
+    6 to GuidePage({ it.motivations }) { MotivationEvent(it) },
+    10 to GuidePage({ it.workoutType }) { StageToggleEvent(it) },
+    11 to GuidePage({ it.workoutPlace }) { WorkoutPlaceEvent.INSTANCE },
+    12 to GuidePage({ it.hurtArea }) { HurtAreaEvent(it) },
+    14 to GuidePage({ it.cardio }) { CardioChangedEvent(it) },
+    15 to GuidePage({ it.flexibilityGuide5PlanB }) { null },
+    17 to GuidePage({ it.rewardSelf }) { RewardSelfChanged(it) },
+    18 to GuidePage({ it.feelSelf }) { FeelSelfEvent(it) },
+    32 to GuidePage({ it.typicalDay }) { GuideToggleEvent(it) },
+    39 to GuidePage({ it.belly }) { BellyEvent(it) },
+    40 to GuidePage({ it.hip }) { BodyPartEvent(it) },
+    41 to GuidePage({ it.leg }) { NextStageEvent(it) },
+    45 to GuidePage({ it.occupationType }) { ExtraEvent(it) },
+    46 to GuidePage({ it.workoutLevelGuide5PlanB }) { ExperienceEvent(it) },
+    48 to GuidePage({ it.idealBodyTime }) { DurationDetailEvent(it) },
+    51 to GuidePage({ it.workoutDuration }) { DurationEvent(it) },
+)
+
+/** The current page's question and answer cards; a page type without a question draws nothing. */
+@Composable
+fun GuidePageContent(state: GuideState2, onEvent: (Any?) -> Unit, modifier: Modifier = Modifier) {
+    val pageType = IntentFactory.pageTypeAt(state.pageIndex, state.stageList)
+    val page = guidePages[pageType]
+    if (page == null) {
+        Spacer(modifier = modifier)
+        return
+    }
+    val section = page.section(state)
+    Column(modifier = modifier.fillMaxWidth()) {
+        if (section.titleId != 0) {
+            Text(
+                text = stringResource(section.titleId),
+                fontSize = 24.sp,
+                fontWeight = FontWeight.Bold,
+                textAlign = TextAlign.Center,
+                modifier = Modifier.fillMaxWidth().padding(vertical = 16.dp)
+            )
+        }
+        if (section.subTitleId != 0) {
+            Text(
+                text = stringResource(section.subTitleId),
+                textAlign = TextAlign.Center,
+                modifier = Modifier.fillMaxWidth().padding(bottom = 16.dp)
+            )
+        }
+        LazyColumn(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            itemsIndexed(section.guideItems) { position, item ->
+                if (item is GuideItem) {
+                    val picked = section.selectedPosition == position || section.selectedItems.contains(position)
+                    GuideAnswerCard(item, picked) {
+                        val event = page.event(position)
+                        if (event != null) onEvent(event)
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** One answer card: its icon or picture, its text, and once picked the tip it carries. */
+@Composable
+private fun GuideAnswerCard(item: GuideItem, picked: Boolean, onClick: () -> Unit) {
+    OutlinedCard(
+        shape = RoundedCornerShape(16.dp),
+        border = BorderStroke(if (picked) 2.dp else 1.dp, if (picked) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outline),
+        modifier = Modifier.fillMaxWidth().heightIn(min = (if (item.itemHeight > 0) item.itemHeight else 56).dp).clickable(onClick = onClick)
+    ) {
+        Row(modifier = Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+            val icon = if (item.imageResId != 0) item.imageResId else item.drawableResId
+            if (icon != 0) {
+                Image(painter = painterResource(icon), contentDescription = null, modifier = Modifier.size(48.dp))
+                Spacer(modifier = Modifier.width(12.dp))
+            }
+            if (item.textResId != 0) {
+                Text(text = stringResource(item.textResId), fontSize = 17.sp, fontWeight = if (picked) FontWeight.Bold else FontWeight.Normal)
+            }
+        }
+        val tip = item.benefits
+        if (picked && tip != null) {
+            Column(modifier = Modifier.padding(start = 16.dp, end = 16.dp, bottom = 16.dp)) {
+                if (tip.text1Id != 0) Text(text = stringResource(tip.text1Id), fontWeight = FontWeight.Bold)
+                if (tip.text2Id != 0) Text(text = stringResource(tip.text2Id))
+            }
+        }
+    }
+}
