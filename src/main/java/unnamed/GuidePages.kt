@@ -16,6 +16,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedCard
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -27,6 +28,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import obdalor.yogaworkout.loseweight.workoutapps.R
+import java.util.Locale
 
 /**
  * The answer page of the staged guide that GuideRenderer frames: the question of the current page type
@@ -42,7 +45,7 @@ internal class GuidePage(
  * The question pages by page type (the page names TaskDispatchCoroutine logs: 6 age, 12 injure,
  * 14 heart, 15 flex, 17 reward, 18 ufeel, 39 belly, 40 hip, 41 leg, 45 role, 47 exp, 51 duration;
  * 10 is the focus page whose picks StageToggleEvent caps at three). Types not named here show no
- * question of their own (height, weight and the information pages).
+ * question of their own (the information pages); height (3) and weight (4) are value pages.
  */
 internal val guidePages: Map<Int, GuidePage> = mapOf(
     6 to GuidePage({ it.motivations }) { MotivationEvent(it) },
@@ -67,6 +70,14 @@ internal val guidePages: Map<Int, GuidePage> = mapOf(
 @Composable
 fun GuidePageContent(state: GuideState2, onEvent: (Any?) -> Unit, modifier: Modifier = Modifier) {
     val pageType = IntentFactory.pageTypeAt(state.pageIndex, state.stageList)
+    if (pageType == 3) {
+        GuideValuePage(R.string.the_height2, state.heightState.value, modifier) { onEvent(HeightScrollEvent(it)) }
+        return
+    }
+    if (pageType == 4) {
+        GuideValuePage(R.string.you_weight2, state.weightState.currentWeight(), modifier) { onEvent(TargetWeightEvent(it)) }
+        return
+    }
     val page = guidePages[pageType]
     if (page == null) {
         Spacer(modifier = modifier)
@@ -100,6 +111,29 @@ fun GuidePageContent(state: GuideState2, onEvent: (Any?) -> Unit, modifier: Modi
                     }
                 }
             }
+        }
+    }
+}
+
+/**
+ * The height (type 3) or weight (type 4) page: the value the state holds, in the unit it holds it in,
+ * stepped down or up by one; each step goes to the view model as the page's value event
+ * (HeightScrollEvent, TargetWeightEvent), which rebuilds height, weight and target together.
+ */
+@Composable
+private fun GuideValuePage(titleId: Int, value: Float, modifier: Modifier, onValue: (Float) -> Unit) {
+    Column(modifier = modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(
+            text = stringResource(titleId),
+            fontSize = 24.sp,
+            fontWeight = FontWeight.Bold,
+            textAlign = TextAlign.Center,
+            modifier = Modifier.fillMaxWidth().padding(vertical = 16.dp)
+        )
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(24.dp)) {
+            OutlinedButton(onClick = { onValue((value - 1f).coerceAtLeast(0f)) }) { Text(text = "\u2212", fontSize = 24.sp) }
+            Text(text = String.format(Locale.getDefault(), "%.1f", value), fontSize = 40.sp, fontWeight = FontWeight.Bold)
+            OutlinedButton(onClick = { onValue(value + 1f) }) { Text(text = "+", fontSize = 24.sp) }
         }
     }
 }
