@@ -10,6 +10,10 @@ class OptionContent(
     @JvmField val onAction: Function1<Any?, Any?>
 ) : Function3<Any?, Composer, Int, Unit> {
     override fun invoke(itemScope: Any?, composer: Composer, changed: Int) {
-        if (changed and 0x11 == 0x10 && composer.skipping) composer.skipToGroupEnd()
+        if (changed and 0x11 == 0x10 && composer.skipping) {
+            composer.skipToGroupEnd()
+            return
+        }
+        SettingsListRows.render(composer) { ProductCardSection(null, SettingsListRows.cardsOf(listOf(option))) { onAction(it) } }
     }
 }

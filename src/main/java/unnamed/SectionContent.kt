@@ -15,6 +15,18 @@ class SectionContent(
         this(settings, onAction, null, 0, items)
 
     override fun invoke(itemScope: Any?, composer: Composer, changed: Int) {
-        if (changed and 0x11 == 0x10 && composer.skipping) composer.skipToGroupEnd()
+        if (changed and 0x11 == 0x10 && composer.skipping) {
+            composer.skipToGroupEnd()
+            return
+        }
+        // The header section (caseId 4) shows the header's name over the options of types 1 to 4; the
+        // shared section shows the cards of its own items.
+        val source = header as? SourceData
+        val cards = if (caseId == 4) {
+            SettingsListRows.cardsOf(settings.options.filter { ((it as? Pair<*, *>)?.first as? Number)?.toInt() in 1..4 })
+        } else {
+            SettingsListRows.cardsOf(items)
+        }
+        SettingsListRows.render(composer) { ProductCardSection(source?.name, cards) { onAction(it) } }
     }
 }
