@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -15,6 +16,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -23,7 +26,8 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.workoutlibrary.WorkoutLibra
 
 /**
  * WorkoutLibraryActivity's screen (ActivityContent kind 0): the category rows of its LibraryViewModel's
- * state; a picked row is handed to LibraryViewModel.openCategory, whose event opens the category's
+ * state, or while it holds none the catalogue's body areas (LibraryViewModel.areas); a picked row is
+ * handed to LibraryViewModel.openCategory, whose event opens the category's
  * detail screen (BranchingLambda case 12).
  */
 @Composable
@@ -32,7 +36,7 @@ fun WorkoutLibraryScreen(activity: WorkoutLibraryActivity) {
     @Suppress("UNCHECKED_CAST")
     val flow = viewModel.uiState.state as StateFlow<Any?>
     val state by flow.collectAsState()
-    val categories = (state as? LibraryState)?.categories.orEmpty()
+    val categories = (state as? LibraryState)?.categories.orEmpty().ifEmpty { viewModel.areas }
     Column(modifier = Modifier.fillMaxSize()) {
         ScreenTopBar(title = activity.title?.toString().orEmpty()) { activity.onBackPressedDispatcher.onBackPressed() }
         LazyColumn(
@@ -40,13 +44,23 @@ fun WorkoutLibraryScreen(activity: WorkoutLibraryActivity) {
             verticalArrangement = Arrangement.spacedBy(12.dp)
         ) {
             items(categories) { category ->
-                val id = if (category is LibraryCategoryItem) category.value else category
+                val id = when (category) {
+                    is LibraryCategoryItem -> category.value
+                    is ItemModel -> category.id
+                    else -> category
+                }
                 Card(
                     shape = RoundedCornerShape(16.dp),
                     modifier = Modifier.fillMaxWidth().clickable { viewModel.openCategory(id) }
                 ) {
-                    Column(modifier = Modifier.padding(16.dp)) {
+                    Column(modifier = if (category is ItemModel) Modifier else Modifier.padding(16.dp)) {
                         when (category) {
+                            is ItemModel -> Image(
+                                painter = painterResource(category.imageRes),
+                                contentDescription = null,
+                                contentScale = ContentScale.FillWidth,
+                                modifier = Modifier.fillMaxWidth()
+                            )
                             is ContentCategory -> {
                                 Text(text = category.title, fontSize = 18.sp, fontWeight = FontWeight.Bold)
                                 if (category.subtitle.isNotEmpty()) Text(text = category.subtitle, fontSize = 14.sp)

@@ -19,6 +19,10 @@ class LibraryViewModel(
 
     override fun createInitialState(): LibraryState = restoreState(LibraryState())
 
+    /** The library's category rows: the body areas of the workout catalogue (WorkoutCatalog.libraryImages), by id and picture. */
+    val areas: List<ItemModel>
+        get() = WorkoutCatalog.libraryImages.filterIsInstance<ItemModel>()
+
     /** A picked category row opens its detail screen with the row's [id]. */
     fun openCategory(id: Any?) {
         sendEvent(listOf(LibraryCategoryItem(id)))
