@@ -9,6 +9,11 @@ class BannerContent(
     @JvmField val caseId: Int
 ) : Function3<Any?, Composer, Int, Unit> {
     override fun invoke(itemScope: Any?, composer: Composer, changed: Int) {
-        if (changed and 0x11 == 0x10 && composer.skipping) composer.skipToGroupEnd()
+        if (changed and 0x11 == 0x10 && composer.skipping) {
+            composer.skipToGroupEnd()
+            return
+        }
+        val page = banner as? PageState ?: return
+        SettingsListRows.render(composer) { BannerRow(page) }
     }
 }

@@ -103,3 +103,15 @@ fun EntryPictureRow(entries: List<*>) {
         }
     }
 }
+
+/** A banner of the list: its entries (ContextOwner) side by side, each under its name. */
+@Composable
+fun BannerRow(banner: PageState) {
+    Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+        for (owner in banner.items) {
+            Card(shape = RoundedCornerShape(16.dp), modifier = Modifier.weight(1f)) {
+                Text(text = owner.name, fontSize = 15.sp, fontWeight = FontWeight.Bold, modifier = Modifier.padding(16.dp))
+            }
+        }
+    }
+}
