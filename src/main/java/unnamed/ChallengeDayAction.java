@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Event of the challenges screen: a day of the current challenge was clicked (its index). */
-public final class ChallengeDayAction extends ChallengeAction {
+public final class ChallengeDayAction extends ChallengeAction implements SuspendActionEvent {
     public final int day;
 
     public ChallengeDayAction(long challengeId, int day) {
