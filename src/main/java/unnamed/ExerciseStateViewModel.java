@@ -9,6 +9,9 @@ public final class ExerciseStateViewModel extends BaseViewModel {
 
   public static final int INITIAL_INDEX = 0;
   public final int savedIndex;
+  /** The view model as its screen's state store, and the state it holds (set after BaseViewModel made it). */
+  public final ExerciseStateViewModel store = this;
+  public final kotlinx.coroutines.flow.StateFlow stateFlow = getState();
 
   public ExerciseStateViewModel(Application application,
       SavedStateHandle savedStateHandle) {

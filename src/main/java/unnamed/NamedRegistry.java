@@ -14,6 +14,8 @@ public final class NamedRegistry {
     public final ArrayList elementDescriptors;
     public final ArrayList elementAnnotationLists;
     public final ArrayList elementOptionality;
+    /** The entries given to the registry as a whole (DispatchingFunction1's default case sets them). */
+    public EntryList entries = new EntryList();
 
     public NamedRegistry(String str) {
         this.serialName = str;

@@ -19,6 +19,11 @@ public final class Wrapper {
       this.payload = payload;
    }
 
+   /** The wrapper a DisposableEffect of {@code source} returns (DispatchingFunction1 case 5, kind 10): an empty payload. */
+   public Wrapper(Object source, int kind) {
+      this(new Payload());
+   }
+
    public final boolean equals(Object other) {
       boolean result;
       if (other instanceof Wrapper && ((Wrapper)other).payload.equals(this.payload)) {
