@@ -37,4 +37,14 @@ public final class BackgroundModifiers {
     public static Modifier backgroundBrush(Modifier modifier, androidx.compose.ui.graphics.Brush brush, Shape shape, int mask) {
         return Backgrounds.backgroundBrush(modifier, brush, shape, mask);
     }
+
+    /**
+     * A remembered Lottie composition loaded from a raw resource (lottie-compose's rememberLottieComposition; image and
+     * font asset folders as given, the rest at their defaults), wrapped for the guide screens.
+     */
+    public static LottieComposition2 rememberComposition(RawResourceSpec spec, String imageAssetsFolder,
+                                                         String fontAssetsFolder, Composer composer, int changed, int mask) {
+        return new LottieComposition2(UiExtensions.rememberComposition(spec.toSpec(), imageAssetsFolder, fontAssetsFolder,
+                composer, changed, mask));
+    }
 }

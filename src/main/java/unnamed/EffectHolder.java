@@ -33,4 +33,18 @@ public final class EffectHolder {
         }
         scope.block = new ComposeLambdaAdapter(this, effectScope, i, 6);
     }
+
+    /**
+     * Draws every effect in the given scope (what ComposeLambdaAdapter case 6 recomposes): each effect is a
+     * composable lambda of (scope, composer, changed).
+     */
+    public final void drawEffects(EffectList effectList, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-798501095);
+        SnapshotStateList effects = this.effects;
+        int size = effects.size();
+        for (int index = 0; index < size; index++) {
+            ((Function3) effects.get(index)).invoke(effectList, composer, changed & 14);
+        }
+        composer.endReplaceGroup();
+    }
 }
