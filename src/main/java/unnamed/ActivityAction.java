@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import obdalor.yogaworkout.loseweight.workoutapps.ui.main.MainActivity;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.tracker.EditActivityRecordActivity;
 
 /**
@@ -19,6 +20,24 @@ public final class ActivityAction implements Function1 {
     public ActivityAction(EditActivityRecordActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
+        this.mainActivity = null;
+    }
+
+    /**
+     * The main screen's follow-up after the pro welcome page returned RESULT_OK with its flag set: the main
+     * screen then asks for a rating, as its own event handler does when a promotion asks for one without the
+     * pro page (RatingDialog over the main activity).
+     */
+    public final MainActivity mainActivity;
+
+    public ActivityAction(MainActivity mainActivity) {
+        this.activity = null;
+        this.kind = -1;
+        this.mainActivity = mainActivity;
+    }
+
+    public final void run(MainActivity host) {
+        new RatingDialog(this.mainActivity).show(host);
     }
 
     @Override
