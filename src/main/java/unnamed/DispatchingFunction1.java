@@ -67,11 +67,11 @@ public final class DispatchingFunction1 implements Function1, DispatchingFunctio
                 int id = (Integer) input;
                 int delegatedProperties = InsightsListActivity.REQUEST_CODE;
                 Lazy viewModelLazy = thisRef.viewModel;
-                BaseViewModel viewModel = (ExerciseStateViewModel) viewModelLazy.getValue();
+                BaseViewModel viewModel = (InsightsViewModel) viewModelLazy.getValue();
                 InsightSelection selection = new InsightSelection(id);
                 viewModel.emitState(new DispatchingFunction1(selection, 1));
                 InsightsTracker.send(InsightsTracker.toPayload(InsightsTracker.createEvent(
-                        ((InsightsState) ((ExerciseStateViewModel) viewModelLazy.getValue()).store.stateFlow.getValue()).selectedPosition)));
+                        ((InsightsState) ((InsightsViewModel) viewModelLazy.getValue()).store.stateFlow.getValue()).selectedPosition)));
                 return Unit.INSTANCE;
             case 1:
                 final int i = ((InsightSelection) this.target).selectedId;

@@ -26,7 +26,7 @@ public final class InsightsListActivity extends BaseActivity {
 
     public InsightsListActivity() {
         ViewModelSupplier factorySupplier = new ViewModelSupplier(this, 0);
-        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ExerciseStateViewModel.class), new ViewModelSupplier(this, 1), factorySupplier, new ViewModelSupplier(this, 2));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(unnamed.InsightsViewModel.class), new ViewModelSupplier(this, 1), factorySupplier, new ViewModelSupplier(this, 2));
     }
 
     @Override
