@@ -51,4 +51,30 @@ public final class CollectionsKt {
     public static <T> T H(int index, List<? extends T> list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
+
+    /** sorted(): the elements in their natural order. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static List Z(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.sorted(iterable);
+    }
+
+    /** toMutableList(): a new mutable list of the elements. */
+    public static <T> List<T> i0(Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.toMutableList(iterable);
+    }
+
+    /** first(): the first element; NoSuchElementException when there is none. */
+    public static <T> T first(Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.first(iterable);
+    }
+
+    /** listOf(element): a read-only list of the one element. */
+    public static <T> List<T> listOf(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** plus(elements) of any iterable: its elements followed by the others. */
+    public static <T> List<T> T(Iterable<? extends T> iterable, Iterable<? extends T> elements) {
+        return kotlin.collections.CollectionsKt.plus(iterable, elements);
+    }
 }
