@@ -20,15 +20,19 @@ class MeFragment : BaseFragment() {
         private val selectionDialogStateKey = AppUtils.decodeText("", "")
 
         private val unitDialogStateKey = AppUtils.decodeText("", "")
+
+        /** The tab's delegated properties (its two view models), under the name the event handler reads them by. */
+        @JvmField
+        val `$$delegatedProperties` = MeFragmentProperties(arrayOf<kotlin.reflect.KProperty<*>>(MeFragment::meViewModel, MeFragment::profileViewModel))
     }
 
     private var infoDialog: WeightPickerActivity? = null
     private var selectionDialog: WeightGoalDialog? = null
     private var unitDialog: UnitPickerDialog? = null
 
-    private val meViewModel: MeViewModel by viewModels()
+    val meViewModel: MeViewModel by viewModels()
 
-    private val profileViewModel: PlanViewModel by activityViewModels()
+    val profileViewModel: PlanViewModel by activityViewModels()
 
     override val pages: Array<String> get() = arrayOf(
         AppUtils.decodeText("", ""),

@@ -33,6 +33,13 @@ class MeViewModel : ViewModel() {
         }
     }
 
+    /** The view model as its tab's state store, and the state it holds, under the names Java callers read. */
+    @JvmField
+    val store: MeViewModel = this
+
+    @JvmField
+    val stateFlow: StateFlow<*> = uiState
+
     private fun load(state: MeContract.State): MeContract.State =
         state.copy(isMetric = UnitPrefs.getInt(0, "weight_unit") != 1, version = state.version + 1)
 }

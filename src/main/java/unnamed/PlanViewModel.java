@@ -14,6 +14,15 @@ public final class PlanViewModel extends BaseViewModel<PlanUiState, Object> {
         AppUtils2.launch(ScopeProvider.of(this), null, new StateLoadingCoroutine(this, null, 0), 3);
     }
 
+    /** The view model as its screens' state store, and the state it holds, under the names Java callers read. */
+    public final PlanViewModel store = this;
+    public final kotlinx.coroutines.flow.StateFlow stateFlow = getState();
+
+    /** Loads the state again, as the view model does when it is made (the me tab's legal entry reloads ALL). */
+    public final void load(ResetTarget target) {
+        AppUtils2.launch(ScopeProvider.of(this), null, new StateLoadingCoroutine(this, null, 0), 3);
+    }
+
     @Override
     public final PlanUiState createInitialState() {
         KotlinHelpers kotlinHelpers = KotlinHelpers.INSTANCE;
