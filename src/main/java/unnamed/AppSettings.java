@@ -359,7 +359,12 @@ public final class AppSettings extends BaseSettings {
     public static final kotlin.properties.ReadOnlyProperty<Object, Object> featureDelegate =
             (thisRef, property) -> Boolean.valueOf(FlagPrefs.INSTANCE.getFlag());
 
-    /** The count the exercise screen's debug line shows as remaining: the otherwise unread count setting historySize (property 18, default 0). */
+    /**
+     * The number the exercise screen's debug line shows when it is above 0 (else the line falls back to the pro
+     * state and the remote settings): the stored int of property 18, default 0, which is the current plan level
+     * (getModeSetting, written by ActionRules.saveMode). No other stored int is left for it; the debug line thus
+     * shows the plan level once one above 0 was saved.
+     */
     public final SettingFlow remainingFlow() {
         return getHistorySize();
     }

@@ -120,6 +120,12 @@ class MeFragment : BaseFragment() {
 
     override fun getLayoutResId(): Int = R.layout.fragment_main_me
 
+    /** The activity the tab is shown in (the tab's event handler opens screens and links from it). */
+    fun getHostActivity(): Activity = requireActivity()
+
+    /** The tab's context, or null while it is not attached. */
+    fun getHostContext(): android.content.Context? = context
+
     override fun createPresenter() = MePresenter()
 
     override fun handleEvent(eventName: String, vararg args: Any?) {
