@@ -76,7 +76,7 @@ public final class DispatchingFunction1 implements Function1, DispatchingFunctio
             case 1:
                 final int i = ((InsightSelection) this.target).selectedId;
                 InsightsState insightsState = (InsightsState) input;
-                int i2 = ExerciseStateViewModel.INITIAL_INDEX;
+                int i2 = InsightsViewModel.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(insightsState, "$this$state");
                 List insights = insightsState.insights;
                 Object match = null;

@@ -23,6 +23,8 @@ import kotlinx.coroutines.Dispatchers;
  * {@link #emitState} (DispatchingFunction1 kinds 0 and 1).
  */
 public final class InsightsViewModel extends BaseViewModel<InsightsState, Object> {
+    /** The insight id selected before one is given or loaded. */
+    public static final int INITIAL_INDEX = 0;
     /** The screen's state store, as the screen reads it ({@code store.stateFlow}). */
     public final InsightsViewModel store = this;
     public final kotlinx.coroutines.flow.StateFlow stateFlow = getState();
@@ -32,7 +34,7 @@ public final class InsightsViewModel extends BaseViewModel<InsightsState, Object
     public InsightsViewModel(Application application, androidx.lifecycle.SavedStateHandle savedStateHandle) {
         super(application, savedStateHandle);
         // The list is opened with one int extra, the insight to select.
-        int opened = ExerciseStateViewModel.INITIAL_INDEX;
+        int opened = INITIAL_INDEX;
         for (String key : savedStateHandle.keys()) {
             Object value = savedStateHandle.get(key);
             if (value instanceof Integer) {
@@ -50,7 +52,7 @@ public final class InsightsViewModel extends BaseViewModel<InsightsState, Object
 
     @Override
     public final InsightsState createInitialState() {
-        return new InsightsState(ExerciseStateViewModel.INITIAL_INDEX, 0, Collections.emptyList(), false);
+        return new InsightsState(INITIAL_INDEX, 0, Collections.emptyList(), false);
     }
 
     /** Reads the insights (once per process, InsightsLoader keeps them) and selects the opened one. */

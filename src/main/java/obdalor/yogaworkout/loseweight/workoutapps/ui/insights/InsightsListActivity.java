@@ -18,7 +18,6 @@ import unnamed.ContentSupplier;
 import unnamed.ViewModelSupplier;
 import unnamed.ListIntegrityChecker;
 import unnamed.ListSignatureChecker;
-import unnamed.ExerciseStateViewModel;
 
 public final class InsightsListActivity extends BaseActivity {
     public static final int REQUEST_CODE = 0;
