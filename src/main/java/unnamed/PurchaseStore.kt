@@ -2,16 +2,27 @@ package unnamed
 
 import android.content.SharedPreferences
 
-// PurchaseStore is the purchase record store IapPurchaseStore ("iap_sp"); these name its members as
-// the consume handler calls them.
-typealias PurchaseStore = IapPurchaseStore
+/**
+ * The purchase records of the store IapPurchaseStore ("iap_sp") under the names the consume handler and the main
+ * screen use: [purchases] is a live view of every recorded purchase, in-app ones and then subscriptions (the main
+ * screen refreshes them from the store while it is empty).
+ */
+object PurchaseStore {
+    @JvmField
+    val purchases: List<String> = object : AbstractList<String>() {
+        override val size: Int get() = all().size
+        override fun get(index: Int): String = all()[index]
+    }
 
-fun IapPurchaseStore.consumablePurchases(): List<String> = getInAppPurchaseList()
+    private fun all(): List<String> = IapPurchaseStore.getInAppPurchaseList() + IapPurchaseStore.getSubsPurchaseList()
 
-fun IapPurchaseStore.saveConsumablePurchases(list: List<String>) = saveInAppPurchases(ArrayList(list))
+    fun consumablePurchases(): List<String> = IapPurchaseStore.getInAppPurchaseList()
 
-fun IapPurchaseStore.subscriptionPurchases(): List<String> = getSubsPurchaseList()
+    fun saveConsumablePurchases(list: List<String>) = IapPurchaseStore.saveInAppPurchases(ArrayList(list))
 
-fun IapPurchaseStore.prefs(): SharedPreferences = getPrefs()
+    fun subscriptionPurchases(): List<String> = IapPurchaseStore.getSubsPurchaseList()
 
-fun IapPurchaseStore.serialize(list: List<String>): String = encodeList(ArrayList(list))
+    fun prefs(): SharedPreferences = IapPurchaseStore.getPrefs()
+
+    fun serialize(list: List<String>): String = IapPurchaseStore.encodeList(ArrayList(list))
+}
