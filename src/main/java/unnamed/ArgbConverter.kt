@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.util.TypedValue
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import java.text.BreakIterator
@@ -88,4 +89,15 @@ object ArgbConverter {
     /** The plan card's top box modifier: [modifier] as it is (the card adds its own size and background). */
     @JvmStatic
     fun wrapModifier(modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = modifier
+
+    /** The feedback screen's form (NewFeedbackActivity): see [FeedbackForm]. */
+    @JvmStatic @Composable fun render(
+        summary: WorkoutSummary,
+        onReasonToggle: Function2<Any?, Any?, Any?>,
+        onTextChange: Function1<Any?, Any?>,
+        onAddPhoto: Function0<Any?>,
+        onRemoveItem: Function1<Any?, Any?>,
+        onSubmit: Function0<Any?>,
+        onTextFocus: Function1<Any?, Any?>,
+    ) = FeedbackForm(summary, onReasonToggle, onTextChange, onAddPhoto, onRemoveItem, onSubmit, onTextFocus)
 }
