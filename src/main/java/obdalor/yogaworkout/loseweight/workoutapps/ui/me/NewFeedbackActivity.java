@@ -82,7 +82,7 @@ public final class NewFeedbackActivity extends BaseActivity {
         AppUtils2.loaderStore = this.registerForActivityResult(new ResultContract(5),
                 new CrashReportingFeature(callback));
         AppUtils2.listenerStore = this.registerForActivityResult(new ResultContract(0),
-                new ResultHandler(8, this, callback));
+                new CrashReportingFeature(callback));
         this.getLifecycle().addObserver(new LifecycleDestroyObserver());
 
         FeedbackScreenContent content = new FeedbackScreenContent(this, 0);
