@@ -23,4 +23,17 @@ public final class yf3 {
     public static void N(Composer composer, Function1 block) {
         NodeUpdater.init(composer, block);
     }
+
+    /** Modifier.then: the modifier followed by {@code other} (b0 with F or G). */
+    public static androidx.compose.ui.Modifier b0(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier other) {
+        return modifier.then(other);
+    }
+
+    /** Padding that keeps an overlay (the feedback screen's top-left back button) below the status bar. */
+    public static final androidx.compose.ui.Modifier F =
+            androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.ui.Modifier.Companion);
+
+    /** Padding that keeps a screen's content clear of the system bars and the keyboard (the feedback form). */
+    public static final androidx.compose.ui.Modifier G =
+            androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.safeDrawingPadding(androidx.compose.ui.Modifier.Companion);
 }
