@@ -98,6 +98,6 @@ object ArgbConverter {
         onAddPhoto: Function0<Any?>,
         onRemoveItem: Function1<Any?, Any?>,
         onSubmit: Function0<Any?>,
-        onTextFocus: Function1<Any?, Any?>,
-    ) = FeedbackForm(summary, onReasonToggle, onTextChange, onAddPhoto, onRemoveItem, onSubmit, onTextFocus)
+        onHeightMeasured: Function1<Any?, Any?>,
+    ) = FeedbackForm(summary, onReasonToggle, onTextChange, onAddPhoto, onRemoveItem, onSubmit, onHeightMeasured)
 }

@@ -6,8 +6,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.OutlinedTextField
@@ -16,7 +14,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -25,7 +23,8 @@ import obdalor.yogaworkout.loseweight.workoutapps.R
 /**
  * The feedback form: the reasons to tick ([WorkoutSummary.names], ticked ones in [WorkoutSummary.numbers]),
  * the text the user types ([WorkoutSummary.title]), the attached photos ([WorkoutSummary.items], at most
- * five; a tap on one removes it) and the submit button. Every change goes out through the callbacks.
+ * five; a tap on one removes it) and the submit button. Every change goes out through the callbacks; the
+ * form's measured height goes to [onHeightMeasured] (the screen makes its container scroll once it is known).
  */
 @Composable
 fun FeedbackForm(
@@ -35,11 +34,11 @@ fun FeedbackForm(
     onAddPhoto: Function0<Any?>,
     onRemoveItem: Function1<Any?, Any?>,
     onSubmit: Function0<Any?>,
-    onTextFocus: Function1<Any?, Any?>,
+    onHeightMeasured: Function1<Any?, Any?>,
 ) {
     val context = LocalContext.current
     Column(
-        modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
+        modifier = Modifier.fillMaxWidth().onSizeChanged { onHeightMeasured(it.height) }.padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
         summary.names.forEachIndexed { index, name ->
@@ -55,7 +54,7 @@ fun FeedbackForm(
         OutlinedTextField(
             value = summary.title,
             onValueChange = { onTextChange(it) },
-            modifier = Modifier.fillMaxWidth().onFocusChanged { if (it.isFocused) onTextFocus(true) },
+            modifier = Modifier.fillMaxWidth(),
             minLines = 4,
         )
         summary.items.forEach { item ->

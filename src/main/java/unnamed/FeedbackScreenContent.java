@@ -61,7 +61,7 @@ public final class FeedbackScreenContent implements Function2 {
                         remembered = ht0.i(0, composer);
                     }
                     rc6 listState = (rc6) remembered;
-                    ce7 overscrollEffect = xf3.D(composer);
+                    androidx.compose.foundation.ScrollState overscrollEffect = xf3.D(composer);
                     Modifier.Companion baseModifier = Modifier.Companion;
                     Modifier begin = yf3.b0(dz5.a(composer, baseModifier), yf3.G);
                     Modifier contentModifier = listState.h() > 0 ? xf3.M(begin, overscrollEffect, 14) : begin;
