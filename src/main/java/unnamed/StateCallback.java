@@ -39,4 +39,22 @@ public final class StateCallback implements Function0 {
                 throw new IllegalStateException("kind " + this.kind);
         }
     }
+
+    /** The int state kind 16 of the feedback screen writes (its form's measured height); null for the other kinds. */
+    public androidx.compose.runtime.MutableIntState intState;
+
+    /** The feedback screen's kind 16: a one-argument callback that writes the int it is given into {@code intState}. */
+    public StateCallback(int kind, androidx.compose.runtime.MutableIntState intState) {
+        this.kind = kind;
+        this.state = null;
+        this.intState = intState;
+    }
+
+    /** The one-argument form (feedback screen, kind 16): the int it is given goes into {@code intState}. */
+    public final Object invoke(Object value) {
+        if (this.intState != null && value instanceof Integer) {
+            this.intState.setIntValue((Integer) value);
+        }
+        return Unit.INSTANCE;
+    }
 }
