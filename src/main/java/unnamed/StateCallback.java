@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Kinds: 1 the row and 2 the surface of SettingsLambda's expandable option list switch it open or shut;
  * 14 and 15 dismiss WorkoutSettingsActivity's expanded panel and visible dialog (false); 16 and 17 open them (true).
  */
-public final class StateCallback implements Function0 {
+public final class StateCallback implements Function0, kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final MutableState state;
