@@ -53,7 +53,7 @@ public final class FeedbackScreenContent implements Function2 {
                 int stableFlags2 = NewFeedbackActivity.$stable;
                 AppUtils.decodeText("", "");
                 if (composer.shouldExecute((flags.intValue() & 3) != 2, flags.intValue() & 1)) {
-                    WorkoutSummary summary = (WorkoutSummary) o30.l(activity.getViewModel().uiState, composer).getValue();
+                    WorkoutSummary summary = (WorkoutSummary) o30.l(activity.getViewModel().formState, composer).getValue();
                     AppUtils.decodeText("", "");
                     Object remembered = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();

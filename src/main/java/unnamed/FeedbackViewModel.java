@@ -49,7 +49,46 @@ public final class FeedbackViewModel extends BaseViewModel {
         if (event instanceof EmptyState) {
             AppUtils2.launch(AppUtils3.getViewModelScope(this), null, new SuspendActionTask(this, (ActionCardSupport) event, null, 8), 3);
         }
+        WorkoutSummary form = this.formFlow.getValue();
+        if (event instanceof PairedFlags) {
+            PairedFlags toggle = (PairedFlags) event;
+            java.util.List<Integer> ticked = new java.util.ArrayList<>(form.getNumbers());
+            ticked.remove(Integer.valueOf(toggle.size));
+            if (toggle.enabled) {
+                ticked.add(toggle.size);
+            }
+            this.formFlow.setValue(new WorkoutSummary(form.getNames(), ticked, form.getTitle(), form.getItems()));
+        } else if (event instanceof FeedbackCallback.TextChanged) {
+            String text = ((FeedbackCallback.TextChanged) event).text;
+            this.formFlow.setValue(new WorkoutSummary(form.getNames(), form.getNumbers(), text, form.getItems()));
+        } else if (event instanceof FeedbackCallback.ItemRemoved) {
+            java.util.List<java.io.Serializable> kept = new java.util.ArrayList<>(form.getItems());
+            kept.remove(((FeedbackCallback.ItemRemoved) event).item);
+            this.formFlow.setValue(new WorkoutSummary(form.getNames(), form.getNumbers(), form.getTitle(), kept));
+        } else if (event instanceof FeedbackCallback.ImagesPicked) {
+            java.util.List<java.io.Serializable> attached = new java.util.ArrayList<>(form.getItems());
+            for (String uri : ((FeedbackCallback.ImagesPicked) event).uris) {
+                if (attached.size() < MAX_PHOTOS && !attached.contains(uri)) {
+                    attached.add(uri);
+                }
+            }
+            this.formFlow.setValue(new WorkoutSummary(form.getNames(), form.getNumbers(), form.getTitle(), attached));
+        }
     }
+
+    /** At most this many photos go with the feedback (the form hides its add button at five). */
+    public static final int MAX_PHOTOS = 5;
+
+    /**
+     * The feedback form's state (FeedbackForm reads it): the reasons, the ticked ones, the typed text and
+     * the attached photos. The screen state above ({@link #uiState}) keeps the settings the launch task reads.
+     */
+    public final MutableStateFlow<WorkoutSummary> formFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(
+            new WorkoutSummary(java.util.Collections.<String>emptyList(), java.util.Collections.<Integer>emptyList(), "",
+                    java.util.Collections.<java.io.Serializable>emptyList()));
+
+    /** The read-only view of {@link #formFlow} the feedback screen collects. */
+    public final ConfigHolder<WorkoutSummary> formState = new ConfigHolder<>(this.formFlow);
 
     /** An event from the feedback screen (an option toggled, a choice made), handed to {@link #handleEvent}. */
     public final void onEvent(Selectable event) {

@@ -79,7 +79,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2<
          case 7:
             return new SuspendActionTask((ChallengeState)this.firstArg, (Function1)captured, completion, 7);
          case 8:
-            return new SuspendActionTask((FeedbackViewModel)this.firstArg, (ModifierBinder)captured, completion, 8);
+            return new SuspendActionTask((FeedbackViewModel)this.firstArg, (ActionCardSupport)captured, completion, 8);
          case 9:
             return new SuspendActionTask((Callable)this.firstArg, (CancellableContinuationImpl)captured, completion, 9);
          case 10:
