@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.AnyAdItem as AdItem
+
 class SwitchingCollector (
     val first: Any?,
     val second: Any?,
@@ -8,6 +10,7 @@ class SwitchingCollector (
     val kind: Int
 ): ResultHandler {
 
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
     suspend fun collectAndLaunch(item: AdItem){
         val job = first as TaskJob?
         if (job != null && !job.isActive) {
@@ -45,6 +48,12 @@ class SwitchingCollector (
             }
             this.element = current
         }
+    }
+
+    /** Hands value on: the same as emit. */
+    override suspend fun handle(value: Any?): Any? {
+        emit(value)
+        return Unit
     }
 
     override suspend fun emit(value: Any?) {
