@@ -5,6 +5,8 @@ import android.view.Window;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.ui.Modifier;
 import androidx.core.view.WindowCompat;
 
@@ -15,6 +17,14 @@ import androidx.core.view.WindowCompat;
 public class ActionCardSupport implements Selectable {
     protected ActionCardSupport() {
     }
+
+    /** Savers of TaggedFunction2's paragraph and annotation savers: a platform style and a text motion kept as
+     * they are, a line break, an integer value and a label index saved as their int. */
+    public static final Saver titleStyle = Savers.defaultSaver;
+    public static final Saver motionSaver = Savers.defaultSaver;
+    public static final Saver lineBreakSaver = SaverKt.Saver((scope, v) -> ((EnumValue) v).value, v -> new EnumValue((Integer) v));
+    public static final Saver integerValueSaver = SaverKt.Saver((scope, v) -> ((IntegerValue) v).value, v -> new IntegerValue((Integer) v));
+    public static final Saver labelIndexSaver = SaverKt.Saver((scope, v) -> ((LabelIndex) v).index, v -> new LabelIndex((Integer) v));
 
     /** An empty Box taking the modifier's size. */
     public static void Box(Composer composer, Modifier modifier) {

@@ -40,6 +40,8 @@ public final class Savers {
     public static final Saver localeListSaver = SaversKt.getSaver(LocaleList.Companion);
     public static final Saver textDecorationSaver = SaversKt.getSaver(TextDecoration.Companion);
     public static final Saver shadowSaver = SaversKt.getSaver(Shadow.Companion);
+    /** Keeps a value as it is. */
+    public static final ObjectSaver defaultSaver = new ObjectSaver();
     public static final Saver spanStyleSaver = SaversKt.getSpanStyleSaver();
 
     private Savers() {
