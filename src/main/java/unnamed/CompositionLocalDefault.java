@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.measurepass.FocusNode;
 import android.os.Handler;
 import android.os.Looper;
 

@@ -161,4 +161,14 @@ public final class DbQueryUtil {
     public static void errorDialog(kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond,
             kotlin.jvm.functions.Function0 onThird, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** A layout node that knows the root of its lookahead scope (the measure-pass copy's FocusNode). */
+    public interface LookaheadNode {
+        Object getLookaheadRoot();
+    }
+
+    /** Whether the node is the root of its own lookahead scope. */
+    public static boolean isLookaheadRoot(LookaheadNode node) {
+        return node.getLookaheadRoot() == node;
+    }
 }

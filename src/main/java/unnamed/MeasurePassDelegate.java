@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.measurepass.FocusNode;
+import unnamed.measurepass.NodeCoordinator;
+
 public final class MeasurePassDelegate {
    public boolean layoutRequested;
    public boolean measureRequested;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.measurepass.FocusNode;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
 
