@@ -231,7 +231,7 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
             }
             case 17: {
                 Object src = capturedTarget;
-                BaseController ctrl = (BaseController) src;
+                SharedPrefsModel ctrl = (SharedPrefsModel) src;
                 // An empty preference name is rejected. A non-empty name still yields null when
                 // appContext is unset or getSharedPreferences throws.
                 boolean has = ctrl.getPrefName().length() > 0;

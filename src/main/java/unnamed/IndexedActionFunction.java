@@ -348,4 +348,17 @@ public final class IndexedActionFunction implements Function1 {
                 }
         }
     }
+
+    /**
+     * The observers every state write is reported to (case 1 hands a written value to each of them),
+     * guarded by their lock. Within this class the name stands for this list, not the app's
+     * ListenerRegistry of transfer and result listeners.
+     */
+    static final class ListenerRegistry {
+        static final Object lock = new Object();
+        static final List listeners = new ArrayList();
+
+        private ListenerRegistry() {
+        }
+    }
 }

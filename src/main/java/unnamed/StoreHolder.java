@@ -8,4 +8,7 @@ public final class StoreHolder {
         FidoDefaults fidoDefaults = new FidoDefaults();
         store = new Store(fidoDefaults);
     }
+
+    /** The composition holder whose values store enters the composition once it is installed (DispatchLambda2 case 20). */
+    public CompositionScopeHolder holder;
 }
