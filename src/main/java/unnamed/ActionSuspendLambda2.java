@@ -187,7 +187,7 @@ public final class ActionSuspendLambda2 extends SuspendLambda implements Functio
                 final CoroutineContext.Element element = ((CoroutineScope)this.payload).getCoroutineContext().get(ContinuationInterceptor.Key);
                 final ContinuationInterceptor interceptor = (ContinuationInterceptor)element;
                 Object value = interceptor;
-                final CompletableResult completable = AppUtils2.createCompletable();
+                final kotlinx.coroutines.CompletableDeferred completable = AppUtils2.createCompletable();
                 final SuspendLambdaTask suspendLambdaTask = new SuspendLambdaTask(completable, (Function2)capture, null, 2);
                 AppUtils2.launch(ScopeHolder.instance, interceptor, CoroutineStart.UNDISPATCHED, suspendLambdaTask);
                 // wait on the interceptor until the task completes, retrying when interrupted

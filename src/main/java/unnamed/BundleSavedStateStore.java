@@ -57,7 +57,7 @@ public final class BundleSavedStateStore implements ContentSlotCallback {
                     return;
                 }
                 Map restored = (Map) this.savedValues.get(key);
-                ProvidableLocal saveableLocal = SaveableLocals.registry;
+                androidx.compose.runtime.ProvidableCompositionLocal saveableLocal = SaveableLocals.registry;
                 androidx.compose.runtime.saveable.SaveableStateRegistry registry = androidx.compose.runtime.saveable.SaveableStateRegistryKt.SaveableStateRegistry(restored, validator);
                 androidx.compose.runtime.saveable.SaveableStateRegistryWrapper savedState = new androidx.compose.runtime.saveable.SaveableStateRegistryWrapper(registry);
                 composer.updateRememberedValue(savedState);

@@ -94,7 +94,7 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                 return new WeakLogger(ref);
             }
             case 6: {
-                return (BoundsRect) capturedTarget;
+                return (androidx.compose.ui.geometry.Rect) capturedTarget;
             }
             case 7: {
                 Object h2 = capturedTarget;
