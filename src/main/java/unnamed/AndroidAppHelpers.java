@@ -30,4 +30,13 @@ public class AndroidAppHelpers {
 
     /** The measurement flag source once the SDK has its context; while null, cached flags answer their defaults. */
     public static volatile Object cachedSerializerHolder;
+
+    /**
+     * The modifier that draws through {@code block} around its content (compose-ui's drawWithContent:
+     * the block gets the content draw scope and draws the content itself); ComposeLambda2 case 9 draws
+     * the text cursor with it.
+     */
+    public static androidx.compose.ui.Modifier withOnPointerCallback(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier, block);
+    }
 }

@@ -27,6 +27,15 @@ public final class LocalsKt {
     /** compose-ui's LocalCursorBlinkEnabled (whether a text field's cursor blinks), read by the text cursor (ComposeLambda2 case 9). */
     public static final ProvidableCompositionLocal<Boolean> LOCAL_RTL = CompositionLocalsKt.getLocalCursorBlinkEnabled();
 
+    /**
+     * The window's selection source, a {@link SelectionState} whose checked state says whether the window
+     * has focus (the text cursor shows only then, ComposeLambda2 case 9). Where none is provided, every
+     * reader gets the one shared state below.
+     */
+    public static final SelectionState windowSelection = new SelectionState();
+    public static final ProvidableCompositionLocal<SelectionSource> LOCAL_SELECTION =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> windowSelection);
+
     private LocalsKt() {
     }
 
