@@ -345,4 +345,13 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
             }
         }
     }
+
+    /**
+     * What case 15 clears the focus of: a focus owner that gives up its focus when asked. Named only
+     * within this class (a top-level class of this name would shadow the Kotlin files' FocusTargetNode
+     * alias); whoever creates case 15 hands over an implementation.
+     */
+    public interface FocusTarget {
+        void clearFocus();
+    }
 }

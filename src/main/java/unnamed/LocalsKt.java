@@ -28,13 +28,15 @@ public final class LocalsKt {
     public static final ProvidableCompositionLocal<Boolean> LOCAL_RTL = CompositionLocalsKt.getLocalCursorBlinkEnabled();
 
     /**
-     * The window's selection source, a {@link SelectionState} whose checked state says whether the window
-     * has focus (the text cursor shows only then, ComposeLambda2 case 9). Where none is provided, every
-     * reader gets the one shared state below.
+     * The window's selection source (a SelectionState whose checked state says whether the window has
+     * focus; the text cursor shows only then, ComposeLambda2 case 9). The window provides it; read where
+     * none was provided, it reports the missing local.
      */
-    public static final SelectionState windowSelection = new SelectionState();
     public static final ProvidableCompositionLocal<SelectionSource> LOCAL_SELECTION =
-            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> windowSelection);
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> {
+                reportMissingLocal("LocalSelection");
+                return null;
+            });
 
     private LocalsKt() {
     }
