@@ -204,4 +204,9 @@ public final class PurchaseViewModel extends BaseViewModel {
             dest.writeInt(this.error == null ? -1 : this.error.ordinal());
         }
     }
+
+    /** Hands a screen action to {@link #handleAction} (the account screen's sign-in passes its activity). */
+    public final void dispatch(AnimationSpecs action) {
+        handleAction(action);
+    }
 }
