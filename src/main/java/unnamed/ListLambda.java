@@ -33,4 +33,22 @@ public final class ListLambda implements Function2 {
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
+
+    /** 18: the content type lambda of a LazyListScope.items over {@link #items}; 0: the restart lambda above. */
+    public int lambdaKind;
+
+    /** The content type lambda (kind 18) of LazyListScope.items over {@code items} (IndexedActionFunction case 9). */
+    public ListLambda(int lambdaKind, List items) {
+        this(items, 0, 0.0f, false, null, 0);
+        this.lambdaKind = lambdaKind;
+    }
+
+    /**
+     * Kind 18, as LazyListScope.items calls it with an item's index: the content type of that item, the
+     * default one (null) for every item. (IndexedActionFunction passes it as a Function1.)
+     */
+    public Object invoke(Object index) {
+        items.get((Integer) index);
+        return null;
+    }
 }
