@@ -94,7 +94,7 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                 return new WeakLogger(ref);
             }
             case 6: {
-                return (BoundsRect) capturedTarget;
+                return (androidx.compose.ui.geometry.Rect) capturedTarget;
             }
             case 7: {
                 Object h2 = capturedTarget;
@@ -231,7 +231,7 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
             }
             case 17: {
                 Object src = capturedTarget;
-                BaseController ctrl = (BaseController) src;
+                SharedPrefsModel ctrl = (SharedPrefsModel) src;
                 // An empty preference name is rejected. A non-empty name still yields null when
                 // appContext is unset or getSharedPreferences throws.
                 boolean has = ctrl.getPrefName().length() > 0;
@@ -344,5 +344,14 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                 return (ViewModelStoreOwner) vminvoker.invoke();
             }
         }
+    }
+
+    /**
+     * What case 15 clears the focus of: a focus owner that gives up its focus when asked. Named only
+     * within this class (a top-level class of this name would shadow the Kotlin files' FocusTargetNode
+     * alias); whoever creates case 15 hands over an implementation.
+     */
+    public interface FocusTarget {
+        void clearFocus();
     }
 }

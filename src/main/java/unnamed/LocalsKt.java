@@ -27,6 +27,17 @@ public final class LocalsKt {
     /** compose-ui's LocalCursorBlinkEnabled (whether a text field's cursor blinks), read by the text cursor (ComposeLambda2 case 9). */
     public static final ProvidableCompositionLocal<Boolean> LOCAL_RTL = CompositionLocalsKt.getLocalCursorBlinkEnabled();
 
+    /**
+     * The window's selection source (a SelectionState whose checked state says whether the window has
+     * focus; the text cursor shows only then, ComposeLambda2 case 9). The window provides it; read where
+     * none was provided, it reports the missing local.
+     */
+    public static final ProvidableCompositionLocal<SelectionSource> LOCAL_SELECTION =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> {
+                reportMissingLocal("LocalSelection");
+                return null;
+            });
+
     private LocalsKt() {
     }
 
