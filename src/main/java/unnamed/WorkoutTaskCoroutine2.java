@@ -475,7 +475,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                     Context context = (Context) this.firstArg;
                     SyncState syncState = (SyncState) this.thirdArg;
                     ListDiffCoroutine2 coroutine = new ListDiffCoroutine2(list, context, syncState, null, 5);
-                    return new FlowSource(coroutine, 6);
+                    return new SuspendFunction(coroutine, 6);
                 }
                 case 4: {
                     state = CoroutineSingletons.COROUTINE_SUSPENDED;
