@@ -161,4 +161,18 @@ public final class DbQueryUtil {
     public static void errorDialog(kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond,
             kotlin.jvm.functions.Function0 onThird, androidx.compose.runtime.Composer composer, int changed) {
     }
+    /**
+     * The selection area of a SelectionContainer (AppHelpers3.showSection, with its selection manager): shows its
+     * content. The content lambda takes the composer and its changed flags.
+     */
+    public static void renderSection(Object selectionManager, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, Integer.valueOf(changed >> 3 & 14));
+    }
+
+    /** The selection area of a text field (AppHelpers3.showBlock, with its CursorController): shows its content. */
+    public static void renderBlock(Object cursorController, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, Integer.valueOf(changed >> 3 & 14));
+    }
 }
