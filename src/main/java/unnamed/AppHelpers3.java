@@ -62,6 +62,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.R;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -694,7 +695,7 @@ public abstract class AppHelpers3 {
             float floatValue = ((Number) AnimateFloatKt.animateFloat(((Boolean) AnimatableKt.collectIsPressed(interactionSource, vd).getValue()).booleanValue() ? 0.95F : 1.0F, null,
                     "", vd, 3072, 22).getValue()).floatValue();
             Modifier scaleBy = BorderFactory.scaleBy(modifier, floatValue, floatValue);
-            CornerSizes shape = CornerShapes.rounded(75.0F);
+            RoundedCornerShape shape = CornerShapes.rounded(75.0F);
             Modifier withLayerStyle = AppUtils.withLayerStyle(scaleBy, 20.0F, AppConstants.shadowColor, shape, 0L, 24);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier clickable = ClickableAnimation.clickable(AppUtils7.background(AppUtils13.applyClip(withLayerStyle.then(fixedHeight ? SizeModifiers.height(modifierCompanion, 99.0F) : BorderStyles.withInset(1.5384616F, modifierCompanion, false)), CornerShapes.rounded(75.0F)), AppConstants.cardBackground,
@@ -770,7 +771,7 @@ public abstract class AppHelpers3 {
             Updater.set(vd, materialize, setModifier);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier box = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 190.0F, 0.0F, 2);
-            Modifier background = AppUtils7.background(AppUtils13.applyClip(box, new CornerSizes(PercentSizes.cornerPercent(50), PercentSizes.cornerPercent(50), PercentSizes.cornerPercent(50), PercentSizes.cornerPercent(0))), ColorStop.copyWithAlpha(0.05F, AppConstants.accentColor), defaultOptions);
+            Modifier background = AppUtils7.background(AppUtils13.applyClip(box, new RoundedCornerShape(PercentSizes.cornerPercent(50), PercentSizes.cornerPercent(50), PercentSizes.cornerPercent(50), PercentSizes.cornerPercent(0))), ColorStop.copyWithAlpha(0.05F, AppConstants.accentColor), defaultOptions);
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(AppUtils13.centerArrangement, alignment, vd, 54);
             int hashCode2 = Long.hashCode(vd.getCompositeKeyHashCode());

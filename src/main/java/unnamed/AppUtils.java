@@ -258,4 +258,10 @@ public final class AppUtils {
     /** The cast help screen's content; onBack closes it. */
     public static void ExerciseCastScreen(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** A shadow layer under the modifier's content (MeasureUtils.withLayerStyle): {@code elevation} dp deep in {@code shape}. */
+    public static androidx.compose.ui.Modifier withLayerStyle(androidx.compose.ui.Modifier modifier, float elevation, long color,
+            androidx.compose.ui.graphics.Shape shape, long spotColor, int mask) {
+        return MeasureUtils.withLayerStyle(modifier, elevation, color, shape, spotColor, mask);
+    }
 }

@@ -161,6 +161,7 @@ public final class DbQueryUtil {
     public static void errorDialog(kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond,
             kotlin.jvm.functions.Function0 onThird, androidx.compose.runtime.Composer composer, int changed) {
     }
+
     /**
      * The selection area of a SelectionContainer (AppHelpers3.showSection, with its selection manager): shows its
      * content. The content lambda takes the composer and its changed flags.
