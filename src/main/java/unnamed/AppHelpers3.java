@@ -791,7 +791,7 @@ public abstract class AppHelpers3 {
             TextStyle baseStyle = MaterialTheme2.bodyStyle;
             long fontSize = AppUtils6.sp(18);
             TextStyle textStyle = ShapeStyle.copy(baseStyle, AppConstants.quoteTextColor, fontSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
-            TextKt.text(str, textModifier, 0L, 0L, null, 0L, null, new FontFamilyHolder(5), 0L, 0, false, 0, 0, textStyle, vd, dirty >> 3 & 0xe, 0, 65020);
+            TextKt.text(str, textModifier, 0L, 0L, null, 0L, null, TextAlignments.start(), 0L, 0, false, 0, 0, textStyle, vd, dirty >> 3 & 0xe, 0, 65020);
             vd.endNode();
             Painter painter = CursorColumns.painterResource(R.drawable.icon_quotation_marks2, 0, vd);
             Alignment quoteMarkAlignment = ComposeConstants.quoteMarkAlignment;

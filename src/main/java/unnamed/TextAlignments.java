@@ -5,6 +5,7 @@ import androidx.compose.ui.text.style.TextAlign;
 /** ui-text's TextAlign values as the page footer asks for them (Java cannot name the value class's getters). */
 public final class TextAlignments {
     private static TextAlign center;
+    private static TextAlign start;
 
     private TextAlignments() {
     }
@@ -19,5 +20,17 @@ public final class TextAlignments {
             }
         }
         return center;
+    }
+
+    /** TextAlign.Start (the start edge of the text's direction), taken from TextAlign.values() by its name. */
+    public static TextAlign start() {
+        if (start == null) {
+            for (TextAlign align : TextAlign.Companion.values()) {
+                if ("Start".equals(align.toString())) {
+                    start = align;
+                }
+            }
+        }
+        return start;
     }
 }
