@@ -111,7 +111,7 @@ public final class ConversionFunction implements Function1 {
                 return unit;
             case 9:
                 SqlStatement executeUpdateDeleteWithListener = (SqlStatement) obj;
-                IntAppender builderListenableContext = new IntAppender();
+                IntAppender builderListenableContext = IntAppender.newList();
                 while (executeUpdateDeleteWithListener.step()) {
                     builderListenableContext.add((int) executeUpdateDeleteWithListener.getLong(0));
                 }

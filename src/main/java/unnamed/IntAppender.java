@@ -103,6 +103,11 @@ public final class IntAppender {
         }
     }
 
+    /** A new, empty growable list of ints (ConversionFunction kind 9 collects a query's int column in one). */
+    public static IntAppender newList() {
+        return new IntAppender();
+    }
+
     /** The ints added so far (as a growable list of ints: add, size, get). */
     private int[] values = new int[8];
     private int count;

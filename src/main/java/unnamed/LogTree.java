@@ -10,6 +10,8 @@ public final class LogTree {
     public final int kind;
     /** Tag for the next message on this thread (set by LogHelper.tag). */
     public final ThreadLocal<String> tagHolder = new ThreadLocal<>();
+    /** The tag specs the tree was built with (TypedWrapper kind 2: a TagSpec[]); null when none were given. */
+    public Object[] tags;
 
     public LogTree(int kind) {
         this.kind = kind;
