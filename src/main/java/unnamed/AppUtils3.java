@@ -183,4 +183,10 @@ public final class AppUtils3 {
             java.util.Collections.sort(list, comparator);
         }
     }
+
+    /** A content area (AppHelpers3.showQuotePage's actions): shows {@code content} (its changed flags sit at bit 3). */
+    public static void renderContent(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, Integer.valueOf(changed >> 3 & 14));
+    }
 }
