@@ -36,6 +36,11 @@ public final class AdaptiveScreenSpec {
         return isSw600;
     }
 
+    /** Whether the screen lays out in landscape, under the name the timed offer's screen reads. */
+    public final boolean isMuted() {
+        return isLand;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this != o) {

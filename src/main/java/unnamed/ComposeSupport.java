@@ -60,4 +60,9 @@ public final class ComposeSupport {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    /** The hidden text and key (as they are, nothing is decoded) followed by the two parts, joined. */
+    public static String joinStrings(String text, String key, String first, String second) {
+        return text + key + first + second;
+    }
 }

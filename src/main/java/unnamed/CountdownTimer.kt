@@ -65,5 +65,26 @@ class CountdownTimer {
         fun start(timer: CountdownTimer, millis: Long, mask: Int) {
             timer.schedule(millis, millis)
         }
+
+        /**
+         * A countdown on screen (the timed offer's): shows the time left, [seconds] at first, in the form
+         * [format] gives it (seconds -> text), counts down once a second and calls [onFinished] at zero.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun show(seconds: Int, onFinished: Function0<*>, format: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int) {
+            val text = format as Function1<Int, Any?>
+            composeContentIn(composer) {
+                val left = androidx.compose.runtime.remember { androidx.compose.runtime.mutableIntStateOf(seconds) }
+                androidx.compose.runtime.LaunchedEffect(Unit) {
+                    while (left.intValue > 0) {
+                        delay(1000L)
+                        left.intValue -= 1
+                    }
+                    onFinished.invoke()
+                }
+                androidx.compose.material3.Text(text.invoke(left.intValue).toString())
+            }
+        }
     }
 }

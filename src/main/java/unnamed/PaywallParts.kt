@@ -56,3 +56,28 @@ fun ArgbConverter.isExpanded(state: State<*>): Boolean = state.value as Boolean
 /** The paywall header's vertical gradient: a light accent tint fading to white. */
 val ColorFill.Companion.gradientStart: Long get() = Color(0xFFFFE9DF).value.toLong()
 val ColorFill.Companion.gradientEnd: Long get() = Color(0xFFFFFFFF).value.toLong()
+
+/** The timed offer's paywall pieces: its close cross, its purchase button and its policy links. */
+object PaywallParts {
+    /** The close cross (untinted) at the top bar's start; a click runs [onClick]. */
+    @JvmStatic
+    fun closeButton(onClick: Function0<*>, composer: Composer, changed: Int) {
+        DialogButtons.closeButton(onClick, Modifier.padding(start = 16.dp), true, 0L, composer, 0, 8)
+    }
+
+    /**
+     * The purchase button with the product's [price] (AppUtils8's button): [showPriceNote] says the screen shows
+     * the price note itself, so the button leaves its own note out. A click runs [onClick].
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun purchaseButton(changedFlags: Int, showPriceNote: Boolean, price: String, onClick: Function0<*>, composer: Composer, changed: Int) {
+        AppUtils8.pulsingGiftButton(changedFlags, composer, price, onClick as Function0<Unit>, showPriceNote)
+    }
+
+    /** The policy links under the button (AppUtils8.policyLinks); its third link has no action of its own here. */
+    @JvmStatic
+    fun termsFooter(changedFlags: Int, composer: Composer) {
+        AppUtils8.policyLinks(changedFlags, composer, Modifier, {})
+    }
+}

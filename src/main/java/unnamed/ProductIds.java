@@ -115,4 +115,23 @@ public abstract class ProductIds {
             "pilates.workout.wall.pilates.lifetime"
         }));
     }
+
+    /** Every product id the app knows (the lists above), each under its own name, in list order. */
+    public static final java.util.Map productMap = knownProducts();
+
+    private static java.util.Map knownProducts() {
+        java.util.Map products = new java.util.LinkedHashMap();
+        for (Iterable ids : new Iterable[]{experimentSkus, regionalSkus, summerSkus, lifetimeSkus}) {
+            for (Object id : ids) {
+                products.put(id, id);
+            }
+        }
+        return products;
+    }
+
+    /** The product id [name] names: the known product of that name, else the name as given. */
+    public static String resolve(String name) {
+        Object id = productMap.get(name);
+        return id != null ? (String) id : name;
+    }
 }

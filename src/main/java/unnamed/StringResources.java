@@ -106,4 +106,8 @@ public final class StringResources {
             // No app can open it: nothing to do.
         }
     }
+
+    /** The time left of a countdown as it is shown (seconds -> "mm:ss"). */
+    public static final kotlin.jvm.functions.Function1<Integer, String> timerContent =
+            seconds -> String.format(java.util.Locale.ROOT, "%02d:%02d", seconds / 60, seconds % 60);
 }

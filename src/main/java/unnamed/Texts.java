@@ -39,4 +39,20 @@ public final class Texts {
         text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
     }
+
+    /**
+     * The same Text call where the compiled caller passes the text defaults (TextDefaults, every value at its
+     * default) in the alignment's place: the alignment stays unset. (Typed Object so that a null alignment still
+     * picks the TextAlign form.)
+     */
+    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
+                            androidx.compose.ui.text.font.FontWeight fontWeight, long letterSpacing,
+                            androidx.compose.ui.text.style.TextDecoration textDecoration, Object textDefaults,
+                            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+                            androidx.compose.ui.text.TextStyle style, androidx.compose.runtime.Composer composer,
+                            int changed, int changed1, int mask) {
+        text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration,
+                (androidx.compose.ui.text.style.TextAlign) null, lineHeight, overflow, softWrap, maxLines, minLines,
+                style, composer, changed, changed1, mask);
+    }
 }

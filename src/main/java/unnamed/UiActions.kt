@@ -15,4 +15,23 @@ object UiActions {
             enabled = (mask and 1) != 0 || enabled,
             onClickLabel = if ((mask and 2) != 0) null else onClickLabel,
         ) { onClick.invoke() }
+
+    /**
+     * Box(modifier, contentAlignment) { content } in the compiled call's form: [content] is the box's body
+     * (BoxScope, composer, changed); mask bit 1 leaves [contentAlignment] at its default (top start).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun container(
+        modifier: Modifier?, contentAlignment: androidx.compose.ui.Alignment?, content: Function3<*, *, *, *>,
+        composer: androidx.compose.runtime.Composer, changed: Int, mask: Int,
+    ) {
+        val body = content as Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>
+        val alignment = if ((mask and 2) != 0 || contentAlignment == null) androidx.compose.ui.Alignment.TopStart else contentAlignment
+        composeContentIn(composer) {
+            androidx.compose.foundation.layout.Box(modifier ?: Modifier, alignment) {
+                body.invoke(this, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+    }
 }

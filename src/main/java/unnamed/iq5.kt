@@ -73,6 +73,15 @@ class iq5 private constructor(@JvmField val code: String) {
 
         /** The language whose long words make the profile card break a name onto a line per word (German). */
         @JvmField val lineBreakLanguage = d
+
+        /** The script whose marks need the timed offer's tallest title lines (44 sp): Thai. */
+        @JvmField val tallTitleLanguage = s
+
+        /** The four languages whose marks need taller title lines (40 sp): Vietnamese, Arabic, Japanese, Korean. */
+        @JvmField val largeTitleLanguage = r
+        @JvmField val secondLargeTitleLanguage = m
+        @JvmField val thirdLargeTitleLanguage = j
+        @JvmField val fourthLargeTitleLanguage = k
     }
 
     /** The language key, as the device language's key is compared with it. */
