@@ -1,11 +1,19 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
- * A stream of values handed to a [ResultHandler] one by one (a cold flow, as the compiled callers name it):
- * [collect] hands every value to the handler; [onEvent] is the same under the name the Java implementors
- * (NoOpEffect, an empty stream) override. An implementor overrides one of the two; each runs the other.
+ * A cold flow under the compiled callers' name: [collect] hands every value to a [ResultHandler] (their flow
+ * collector); [onEvent] is the same under the name the Java implementors (NoOpEffect, an empty stream) override.
+ * An implementor overrides one of the two; each runs the other. It is a kotlinx [Flow] too, so the flow
+ * operators collect it through a [CollectorHandler].
  */
-interface AdItem<T> {
+interface AdItem<T> : Flow<T> {
+    override suspend fun collect(collector: FlowCollector<T>) {
+        collect(collector as? ResultHandler ?: CollectorHandler(collector))
+    }
+
     suspend fun collect(collector: ResultHandler) {
         onEvent(collector)
     }
