@@ -65,4 +65,14 @@ public abstract class Defaults2 {
     public static void e(android.content.Context context, String event) {
         track(context, event);
     }
+
+    /**
+     * Hands on the promotion counter read from the preferences (ChristmasActivity.refreshPromotion): a
+     * positive count is reported with whether the user is premium.
+     */
+    public static void handleCount(android.content.Context context, int count, boolean premium) {
+        if (count > 0) {
+            Analytics.logEvent(context, AppUtils.decodeText("", ""), count + "_" + premium);
+        }
+    }
 }

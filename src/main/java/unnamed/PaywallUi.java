@@ -18,4 +18,7 @@ public final class PaywallUi {
         String regional = RegionHelper.lookupOverride(sku);
         return regional != null && !regional.equals(sku);
     }
+
+    /** The paywall's list of items, read by the counting action (CountingAction kind 0) before it counts a tap. */
+    public static final java.util.List ITEMS = new java.util.ArrayList();
 }

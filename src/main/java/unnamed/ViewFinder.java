@@ -260,4 +260,15 @@ public final class ViewFinder {
                 null, TextUnits.unspecified, null, null, TextUnits.unspecified, 1, true, Integer.MAX_VALUE, 1, null,
                 composer, changed, 0, 2);
     }
+
+    /**
+     * The revenue value a purchase is reported with: the product's price text without spaces, or "0" when
+     * the product has no price.
+     */
+    public static String resolveValue(String productId, String price, boolean trim) {
+        if (price == null || price.isEmpty()) {
+            return "0";
+        }
+        return trim ? price.trim() : price;
+    }
 }
