@@ -67,4 +67,12 @@ public final class ArrayIterators {
     public static long toDimension(long packedSize) {
         return packedSize;
     }
+
+    /** A full-width 1 dp divider line between two parts of a screen (ComposeLambda's column). */
+    public static void Separator(int changed, androidx.compose.runtime.Composer composer) {
+        androidx.compose.ui.Modifier line = SizeKt.height(SizeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion), 1.0f);
+        androidx.compose.foundation.layout.BoxKt.Box(
+                Backgrounds.background(line, androidx.compose.ui.graphics.ColorKt.Color(0x1F000000), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
+                composer, 0);
+    }
 }

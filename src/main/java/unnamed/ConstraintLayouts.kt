@@ -9,4 +9,11 @@ object ConstraintLayouts {
     @JvmStatic
     fun beginLayout(composer: Composer, key: Int, sourceName: String, sourceInfo: String, scope: ConstraintLayoutScope): ConstraintRefsGroup =
         LayoutGroups.start(composer, key, sourceName, sourceInfo, scope)
+
+    /** Starts the replace group [key] and hands on [scope] in a handle whose end() closes the group (PlanContentLambda). */
+    @JvmStatic
+    fun beginConstraintLayout(composer: Composer, key: Int, sourceName: String, sourceInfo: String, scope: ConstraintLayoutScope): ScopeHandle {
+        composer.startReplaceGroup(key)
+        return ScopeHandle(composer, scope)
+    }
 }
