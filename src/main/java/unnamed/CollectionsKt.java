@@ -77,4 +77,34 @@ public final class CollectionsKt {
     public static <T> List<T> T(Iterable<? extends T> iterable, Iterable<? extends T> elements) {
         return kotlin.collections.CollectionsKt.plus(iterable, elements);
     }
+
+    /** sortedWith(comparator): the elements in the comparator's order. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static List sortedWith(Iterable iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** addAll(elements): adds every element to the collection; true when it changed. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static boolean addAll(Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.addAll(collection, elements);
+    }
+
+    /** intersect(other): the elements found in both, in this one's order. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Set intersect(Iterable iterable, Iterable other) {
+        return kotlin.collections.CollectionsKt.intersect(iterable, other);
+    }
+
+    /** take(n): the first n elements. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static List take(Iterable iterable, int n) {
+        return kotlin.collections.CollectionsKt.take(iterable, n);
+    }
+
+    /** toSet(): the distinct elements in their order. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Set toSet(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
 }
