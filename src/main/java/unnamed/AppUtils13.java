@@ -85,4 +85,10 @@ public final class AppUtils13 {
     public static androidx.compose.ui.geometry.Rect toBounds(android.graphics.RectF rect) {
         return new androidx.compose.ui.geometry.Rect(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+    /** A question page of the guide: part label, title, close and next (PickerPages.partPage). */
+    public static void ShowPickerDialog(int index, String part, String title, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onNext, Composer composer, int changed) {
+        PickerPages.partPage(index, part, title, onSelect, onBack, onNext, composer, 0);
+    }
 }
