@@ -87,7 +87,7 @@ public final class PageFooterLambda extends Lambda implements Function2 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier imageModifier = ConstraintScope.constrainAs(modifierCompanion, imageRef, function1);
             ContentScale contentScale = ContentScales.fitScale;
-            ConstraintScopeBase constraintScopeBase = scope;
+            androidx.constraintlayout.compose.ConstraintLayoutBaseScope constraintScopeBase = scope;
             ImageViews.image(painter, imageModifier, null, contentScale, 0.0f, composer2, 3080, 52);
             AppUtils.decodeText("", "");
             float fraction = this.fraction;
@@ -389,7 +389,7 @@ public final class PageFooterLambda extends Lambda implements Function2 {
             composer2.endNode();
             composer2.endReplaceGroup();
             // Report when the constraint helpers changed during this pass
-            if (constraintScopeBase.revision != scopeRevision) {
+            if (constraintScopeBase.getHelpersHashCode() != scopeRevision) {
                 ContentHost.sideEffect(this.onRetry, composer2);
             }
         } else {

@@ -20,7 +20,7 @@ public final class PayloadMapper implements Function1 {
         this.kind = i;
     }
 
-    public PayloadMapper(int i, ItemStore store) {
+    public PayloadMapper(int i, androidx.compose.foundation.lazy.LazyListLayoutInfo store) {
         this.kind = 2;
     }
 

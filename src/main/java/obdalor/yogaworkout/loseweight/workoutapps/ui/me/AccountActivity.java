@@ -287,7 +287,7 @@ public final class AccountActivity extends BaseActivity {
         int dirtyFlags = changed | (composer.changedInstance(this) ? 4 : 2);
 
         if (composer.shouldExecute((dirtyFlags & 3) != 2, dirtyFlags & 1)) {
-            AnimatedFloat state = StateFactory.collectAsState(getViewModel().state, composer);
+            androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(getViewModel().state, null, composer, 0, 1);
 
             boolean isLoading = ((AccountState) state.getValue()).loading;
             Strings.decodeText("", "");
