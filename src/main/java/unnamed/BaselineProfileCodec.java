@@ -131,4 +131,14 @@ public final class BaselineProfileCodec {
             throw new IllegalStateException(e);
         }
     }
+
+    /** The given content laid out in a box with the given modifier (ComposeActionLambda case 2's wrapper around its slot). */
+    public static void ComposeNodeWrapper(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, androidx.compose.ui.Alignment.Companion.getTopStart(), false,
+                (kotlin.jvm.functions.Function3) (scope, slotComposer, slotChanged) -> {
+                    content.invoke(slotComposer, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
 }
