@@ -4,6 +4,10 @@ import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 import androidx.room.RoomDatabase;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -45,5 +49,25 @@ public final class CrashReporter3 {
      */
     public static int getCount() {
         return refreshCount.incrementAndGet();
+    }
+
+    /**
+     * A selection container's inner area (ComposeRowLambda kind 0 restarts it): shows its content, and restarts
+     * itself with the arguments it was called with.
+     */
+    public static void show(CurrentWorkout state, ComposableLambdaImpl content, Composer composer, int changed) {
+        composer.startRestartGroup(-1163012581);
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            content.invoke(composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, flags) -> {
+                show(state, content, next, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
     }
 }
