@@ -39,4 +39,17 @@ public final class em9 {
         calendar.add(java.util.Calendar.DAY_OF_MONTH, 1);
         return calendar.getTimeInMillis() - 1L;
     }
+
+    /**
+     * The content of AppUtils4.OptionCardSection (a composable singleton): the reorder settings panel.
+     */
+    public static final ComposableLambdaImpl f = new ComposableLambdaImpl(
+            (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    AppUtils4.ReorderSettingsPanel(0, composer);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, false, 1452339316);
 }

@@ -13,4 +13,7 @@ public final class fc0 {
     public static CoroutineScope O(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** The faint white of a rule drawn over the promotion art (fh4.h), as a packed Compose color. */
+    public static final long b = androidx.compose.ui.graphics.ColorKt.Color(0x66FFFFFF);
 }

@@ -69,4 +69,17 @@ public final class fh4 {
     public static double C0(int digits, double value) {
         return java.math.BigDecimal.valueOf(value).setScale(digits, java.math.RoundingMode.HALF_UP).doubleValue();
     }
+
+    /**
+     * A thin horizontal rule {@code widthDp} wide in {@code color} (a packed Compose color, such as
+     * fc0.b): the divider under the price card's note.
+     */
+    public static void h(int widthDp, long color, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1650306142);
+        androidx.compose.ui.Modifier rule = SizeModifiers.size(androidx.compose.ui.Modifier.Companion, (float) widthDp, 1.0f);
+        androidx.compose.foundation.layout.BoxKt.Box(
+                BackgroundModifiers.background(rule, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
+                composer, 0);
+        composer.endReplaceGroup();
+    }
 }

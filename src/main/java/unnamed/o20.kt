@@ -1,0 +1,30 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * AppUtils4.ReorderSettingsPanel's save button (kind 10): stores the category order and each category's item
+ * order as ha9 writes them.
+ */
+class o20(
+    val scope: CoroutineScope,
+    val order: SnapshotStateList<af7>,
+    val itemOrder: Map<String, SnapshotStateList<ou4>>,
+    val context: Context,
+    val kind: Int,
+) : Function0<Unit> {
+    override fun invoke() {
+        val keys = order.map { it.a }
+        val groups = LinkedHashMap<String, List<String>>()
+        for ((key, items) in itemOrder) {
+            groups[key] = items.map { it.a }
+        }
+        val text = ha9(groups, keys).b()
+        scope.launch {
+            wv1.I.set(context, wv1.f[33], text)
+        }
+    }
+}
