@@ -91,4 +91,14 @@ public class SplashScreen {
     public static String formatDateTime(boolean withSeconds, long millis) {
         return new java.text.SimpleDateFormat(withSeconds ? "HH:mm:ss" : "HH:mm", Locale.getDefault()).format(new java.util.Date(millis));
     }
+
+    /**
+     * Drops the exercise texts kept for the current language (ExerciseDataStore.textMap), so they load again in
+     * the language the user switches to (LanguageScreenLambda, on a language change).
+     */
+    public static void loadExtensionRegistry() {
+        synchronized (ExerciseDataStore.textLock) {
+            ExerciseDataStore.textMap = null;
+        }
+    }
 }
