@@ -17,16 +17,4 @@ interface CurrentWorkout {
 
     /** The current selection, null when nothing is selected. */
     fun getSelection(): androidx.compose.foundation.text.selection.Selection?
-
-    /** The selectable text the anchor lies in, null when it is no longer registered. */
-    fun getSelectable(anchor: androidx.compose.foundation.text.selection.Selection.AnchorInfo): androidx.compose.foundation.text.selection.Selectable?
-
-    /** Where the start handle sits, null while it is not placed. */
-    val startHandlePosition: androidx.compose.ui.geometry.Offset?
-
-    /** Where the end handle sits, null while it is not placed. */
-    val endHandlePosition: androidx.compose.ui.geometry.Offset?
-
-    /** The drag observer that moves the start handle (isStartHandle) or the end handle. */
-    fun handleDragObserver(isStartHandle: Boolean): androidx.compose.foundation.text.TextDragObserver
 }

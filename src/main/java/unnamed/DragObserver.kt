@@ -1,6 +1,22 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_SUPER_INTERFACE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
-
 package unnamed
 
-/** foundation's TextDragObserver: what a selection handle's drag gesture reports (down, start, drag, stop). */
-typealias DragObserver = androidx.compose.foundation.text.TextDragObserver
+import androidx.compose.ui.geometry.Offset
+
+/**
+ * What a selection handle's drag gesture reports (foundation's TextDragObserver, in a form visible to the
+ * app's code): the pointer going down and up, and a drag starting, moving by a delta, stopping or being
+ * cancelled.
+ */
+interface DragObserver {
+    fun onDown(point: Offset)
+
+    fun onUp()
+
+    fun onStart(startPoint: Offset)
+
+    fun onDrag(delta: Offset)
+
+    fun onStop()
+
+    fun onCancel()
+}

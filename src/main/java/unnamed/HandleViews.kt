@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_SUPER_INTERFACE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package unnamed
 
@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.DpSize
 object HandleViews {
     @Suppress("UNCHECKED_CAST")
     fun selectionHandle(
-        offsetProvider: OffsetProvider,
+        offsetProvider: HandleOffsetProvider,
         isStartHandle: Boolean,
         direction: ResolvedTextDirection,
         handlesCrossed: Boolean,
@@ -24,9 +24,10 @@ object HandleViews {
         composer: Composer,
         changed: Int,
     ) {
+        val provider = OffsetProvider { offsetProvider.provide() }
         val content: @Composable () -> Unit = {
-            SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, DpSize(minTouchTargetSize), lineHeight, modifier)
+            SelectionHandle(provider, isStartHandle, direction, handlesCrossed, DpSize(minTouchTargetSize), lineHeight, modifier)
         }
-        (content as Function2<Composer, Int, Unit>).invoke(composer, changed)
+        (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
 }
