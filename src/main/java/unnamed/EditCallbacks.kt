@@ -28,4 +28,35 @@ class EditCallbacks(
         }
         onValueChange(processor.apply(all))
     }
+
+    /**
+     * Where the field's IME action goes when Enter or Tab is pressed in a single-line field (LambdaDispatcher's
+     * key commands read state.keyboardActionRunner.focusOwner.actionHandler); whoever builds the callbacks sets
+     * the handler. Until then the action goes unhandled and the key is not consumed.
+     */
+    @JvmField
+    val state: KeyActionState = KeyActionState()
+
+    /** The field's keyboard-action state: the runner of its keyboard actions. */
+    class KeyActionState {
+        @JvmField
+        val keyboardActionRunner: KeyActionRunner = KeyActionRunner()
+    }
+
+    /** Runs the field's keyboard actions through the focus owner holding the field. */
+    class KeyActionRunner {
+        @JvmField
+        val focusOwner: ImeFocusOwner = ImeFocusOwner()
+    }
+
+    /** The focus owner holding the field, with the handler its IME actions go to. */
+    class ImeFocusOwner {
+        @JvmField
+        var actionHandler: ImeActionHandler = ImeActionHandler { false }
+    }
+
+    /** Performs the field's IME action (Done, Next, Search ...); true when it was handled. */
+    fun interface ImeActionHandler {
+        fun onImeAction(action: ImeAction): Boolean
+    }
 }
