@@ -27,7 +27,7 @@ object hya {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun i(title: String, expanded: Boolean, content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int, defaults: Int) {
-        val initiallyOpen = if (defaults and 2 != 0) false else expanded
+        val initiallyOpen = if ((defaults and 2) != 0) false else expanded
         val body: @Composable () -> Unit = { Section(title, initiallyOpen, content) }
         (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
