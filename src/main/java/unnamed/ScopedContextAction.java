@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The first button of ContentLambda10's list card (kind 2): empties the card's entry list and clears the
+ * extra state the card keeps beside it.
+ */
+public final class ScopedContextAction implements Function0 {
+    public final CoroutineScope host;
+    public final MutableState itemsState;
+    public final Context context;
+    public final MutableState extraState;
+    public final int kind;
+
+    public ScopedContextAction(CoroutineScope host, MutableState itemsState, Context context, MutableState extraState, int kind) {
+        this.host = host;
+        this.itemsState = itemsState;
+        this.context = context;
+        this.extraState = extraState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.itemsState.setValue(new java.util.ArrayList());
+        this.extraState.setValue(null);
+        return Unit.INSTANCE;
+    }
+}
