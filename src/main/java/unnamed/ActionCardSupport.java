@@ -7,6 +7,19 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.core.view.WindowCompat;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Empty Compose layouts (Box, Spacer) of the inlined composables, and window fitting. The compiled code also
@@ -39,5 +52,87 @@ public class ActionCardSupport implements Selectable {
     /** The coordinator a modifier node is laid out and drawn by (Modifier.Node's internal coordinator). */
     public static androidx.compose.ui.node.NodeCoordinator getNodeCoordinator(Modifier.Node node) {
         return node.getCoordinator$ui();
+    }
+
+    /** Color.Unspecified packed: the text takes its style's or the theme's colour. */
+    private static final long UNSPECIFIED_COLOR = 16L;
+
+    /**
+     * A list of options, one line each (ComposeContentLambda3 case 5): a click on an option calls onSelect with
+     * its index, a click on the selected one (index {@code selected}) calls onDeselect; nothing takes clicks
+     * while not enabled.
+     */
+    public static void OptionList(List items, int selected, boolean enabled, Function1 onSelect, Function0 onDeselect,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-1538420177);
+        column(Modifier.Companion, composer, () -> {
+            for (int i = 0; i < items.size(); i++) {
+                final int index = i;
+                composer.startReplaceGroup(-1538419921);
+                Modifier row = SizeModifiers.fillMaxWidth(ClickModifiers.clickable(Modifier.Companion, enabled, null,
+                        () -> index == selected ? onDeselect.invoke() : onSelect.invoke(index), 2), 1.0f);
+                text(String.valueOf(items.get(i)), row, composer);
+                composer.endReplaceGroup();
+            }
+        });
+        composer.endReplaceGroup();
+    }
+
+    /** The entries of one section (ContentWrapperLambda case 0), one line each; a click calls onItem(index, entry). */
+    public static void ItemRow(int section, List entries, int depth, Function2 onItem, Composer composer, int changed) {
+        composer.startReplaceGroup(-1538399310);
+        column(Modifier.Companion, composer, () -> {
+            for (int i = 0; i < entries.size(); i++) {
+                final int index = i;
+                final Object entry = entries.get(i);
+                composer.startReplaceGroup(-1538399054);
+                Modifier row = SizeModifiers.fillMaxWidth(ClickModifiers.clickable(Modifier.Companion, true, null,
+                        () -> onItem.invoke(index, entry), 2), 1.0f);
+                text(String.valueOf(entry), row, composer);
+                composer.endReplaceGroup();
+            }
+        });
+        composer.endReplaceGroup();
+    }
+
+    /** The items of ListBlock case 0, one line each; a click calls onSelect with the item's index. */
+    public static void ItemGrid(List items, int selected, Function1 onSelect, Composer composer, int changed) {
+        composer.startReplaceGroup(-1538378443);
+        column(Modifier.Companion, composer, () -> {
+            for (int i = 0; i < items.size(); i++) {
+                final int index = i;
+                composer.startReplaceGroup(-1538378187);
+                Modifier row = SizeModifiers.fillMaxWidth(ClickModifiers.clickable(Modifier.Companion, true, null,
+                        () -> onSelect.invoke(index), 2), 1.0f);
+                text(String.valueOf(items.get(i)), row, composer);
+                composer.endReplaceGroup();
+            }
+        });
+        composer.endReplaceGroup();
+    }
+
+    /** One line of text in the theme's style. */
+    private static void text(String text, Modifier modifier, Composer composer) {
+        rc8.b(text, modifier, UNSPECIFIED_COLOR, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+    }
+
+    /** A Column (top arrangement, start alignment) on the modifier, its children emitted by content. */
+    private static void column(Modifier modifier, Composer composer, Runnable content) {
+        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+        int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
+        } else {
+            composer.useNode();
+        }
+        Updaters.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Updaters.set(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+        content.run();
+        composer.endNode();
     }
 }

@@ -91,4 +91,19 @@ public final class ServiceHolder implements com.google.gson.internal.ObjectConst
                     + ". Registering an InstanceCreator or a TypeAdapter for this type may fix this problem.", e);
         }
     }
+
+    /**
+     * The purchase listener holder of a purchase started from ComposeContentLambda4's product list (kind 29):
+     * the context, the loading flag and the other state of the screen that started it (first, second, third).
+     */
+    public ServiceHolder(android.content.Context context, androidx.compose.runtime.MutableState loadingState,
+            androidx.compose.runtime.MutableState otherState, int kind) {
+        this.database = null;
+        this.ignoreAdapter = null;
+        this.replaceAdapter = null;
+        this.first = context;
+        this.second = loadingState;
+        this.third = otherState;
+        this.kind = kind;
+    }
 }

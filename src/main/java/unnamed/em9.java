@@ -39,4 +39,16 @@ public final class em9 {
         calendar.add(java.util.Calendar.DAY_OF_MONTH, 1);
         return calendar.getTimeInMillis() - 1L;
     }
+
+    /**
+     * A progress row (ComposeContentLambda3 case 0): a bar filled to the state's progress; while enabled a click
+     * hands the state to onOpen when it is not complete, to onComplete when it is.
+     */
+    public static void d(androidx.compose.ui.Modifier modifier, ProgressState state, boolean complete, boolean enabled,
+            boolean unused, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onComplete,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.ui.Modifier row = UiHelpers.paddingAll(ClickModifiers.clickable(modifier, enabled, null,
+                () -> complete ? onComplete.invoke(state) : onOpen.invoke(state), 2), 8.0f);
+        AppUtils9.drawSpinner(Math.max(0.0f, Math.min(1.0f, state.progressValue)), 0, 16L, composer, row);
+    }
 }

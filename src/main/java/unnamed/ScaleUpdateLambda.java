@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableFloatState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Per-frame blocks of scale animations. Kind 12 (ActionLambda4): each frame's value (and velocity) goes into the
+ * target float state. Kind 22 (ComposeContentLambda4 case 8, the progress controls' scale update): hands the
+ * value it is given back as the new scale.
+ */
+public final class ScaleUpdateLambda implements Function1, Function2 {
+    public final Object target;
+    public final int kind;
+
+    public ScaleUpdateLambda(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    public ScaleUpdateLambda(int kind) {
+        this(null, kind);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        if (this.kind == 22) {
+            return value;
+        }
+        ((MutableFloatState) this.target).setFloatValue(((Number) value).floatValue());
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object velocity) {
+        return invoke(value);
+    }
+}
