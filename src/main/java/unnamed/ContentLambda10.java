@@ -120,7 +120,7 @@ public final class ContentLambda10 implements Function3 {
                         scaledSize = maxSize;
                     }
                     Modifier fillMax = SizeModifiers.FILL_MAX_SIZE;
-                    Brush2 brush2 = AdRepository.P;
+                    androidx.compose.ui.Alignment.Horizontal brush2 = AdRepository.P;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), brush2, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -153,7 +153,7 @@ public final class ContentLambda10 implements Function3 {
                     Modifier paddedWidth = SizeModifiers.fillMaxWidth(UiHelpers.paddingSymmetricDefault(modifier, 15.0f, 0.0f, 2), 1.0f);
                     Object headerCallback = composer.rememberedValue();
                     if (headerCallback == adRepository) {
-                        headerCallback = new ParentLinkedList(qualifiedCallback, 24);
+                        headerCallback = new HeaderLayerBlock(qualifiedCallback, 24);
                         composer.updateRememberedValue(headerCallback);
                     }
                     GuideGenerateScreen.TitleSubtitle(6, composer, az9.P(paddedWidth, (Function1) headerCallback), StringResources.C0(2131952996, composer), StringResources.C0(2131953368, composer));

@@ -11,10 +11,13 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.main.MainTabLayout;
 public final class MainTabBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final MainTabLayout tabLayout;
+    /** The tab bar again, under the name DispatchFunction0 (case 11) reads. */
+    public final MainTabLayout b;
 
     public MainTabBinding(ConstraintLayout root, MainTabLayout tabLayout) {
         this.root = root;
         this.tabLayout = tabLayout;
+        this.b = tabLayout;
     }
 
     @Override

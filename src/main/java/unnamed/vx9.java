@@ -20,4 +20,9 @@ public final class vx9 {
     public static String w(XmlPullParser parser, String attributeName) {
         return XmlPullParserUtil.getAttributeValue(parser, attributeName);
     }
+
+    /** Shows the message briefly (a short Toast): DispatchFunction0 case 18 tells the user its stop is done. */
+    public static void L(android.content.Context context, String message) {
+        android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
+    }
 }
