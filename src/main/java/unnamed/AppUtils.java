@@ -258,4 +258,36 @@ public final class AppUtils {
     /** The cast help screen's content; onBack closes it. */
     public static void ExerciseCastScreen(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    private static java.lang.reflect.Method shadowModifier;
+
+    /**
+     * Modifier.shadow(elevation, shape, clip, ambientColor, spotColor) as ContentLambda10's card calls it: elevation
+     * in dp, the spot colour, the shape, the ambient colour; mask bit 8 leaves clip at its default (elevation above
+     * zero) and bit 16 the ambient colour at its default (black). Its JVM name carries an inline-class suffix Java
+     * cannot spell, so it is called by name, as AppUtils9 does for the progress bar.
+     */
+    public static Modifier A(Modifier modifier, float elevation, long spotColor, androidx.compose.ui.graphics.Shape shape,
+            long ambientColor, int mask) {
+        boolean clip = elevation > 0.0f;
+        long ambient = (mask & 16) != 0 ? 0xFF000000L << 32 : ambientColor;
+        try {
+            if (shadowModifier == null) {
+                shadowModifier = androidx.compose.ui.draw.ShadowKt.class.getMethod("shadow-s4CzXII", Modifier.class,
+                        float.class, androidx.compose.ui.graphics.Shape.class, boolean.class, long.class, long.class);
+            }
+            return (Modifier) shadowModifier.invoke(null, modifier, elevation, shape, clip, ambient, spotColor);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -47,4 +47,20 @@ public final class ModifierBinder {
     public static Modifier bindSemantics(Modifier modifier, Function1 properties) {
         return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, properties);
     }
+
+    /**
+     * A single text field with a floating label (material3's OutlinedTextField): ComposeContentLambda4's input
+     * card (case 4) edits its text with it. The value, its change callback and the label are given; the other
+     * slots of the compiled call are left at the field's defaults.
+     */
+    public static void Chip(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled,
+            Object readOnly, Object textStyle, kotlin.jvm.functions.Function2 label, Object placeholder, Object leadingIcon,
+            Object trailingIcon, boolean isError, int maxLines, int minLines, Object interactionSource, Object colors,
+            Composer composer, int changed, int changed1, int mask) {
+        // defaults for every parameter but value (0), onValueChange (1) and label (6)
+        int defaults = ((1 << 23) - 1) & ~(1 | 2 | 64);
+        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, Modifier.Companion, true,
+                false, null, label, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null,
+                null, composer, 0, 0, 0, defaults);
+    }
 }
