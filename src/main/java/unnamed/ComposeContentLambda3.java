@@ -253,7 +253,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     boolean changed6 = composer8.changed(function15);
                     Object rememberedValue11 = composer8.rememberedValue();
                     if (changed6 || rememberedValue11 == composeConstants) {
-                        rememberedValue11 = new CallbackAdapter(21, function15);
+                        rememberedValue11 = new IndexForwarder(21, function15);
                         composer8.updateRememberedValue(rememberedValue11);
                     }
                     Function1 function16 = (Function1) rememberedValue11;
@@ -261,7 +261,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     boolean changed7 = composer8.changed(function15);
                     Object rememberedValue12 = composer8.rememberedValue();
                     if (changed7 || rememberedValue12 == composeConstants) {
-                        rememberedValue12 = new ActionAdapter(2, function15);
+                        rememberedValue12 = new ClearSelectionAction(2, function15);
                         composer8.updateRememberedValue(rememberedValue12);
                     }
                     ActionCardSupport.OptionList(arrayList, depth, enabled, function16, (Function0) rememberedValue12, composer8, 0);
