@@ -5,12 +5,11 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The click of one entry row of ContentLambda10's preference card (kind 7): takes the entry and its new value;
- * the card shows its loading ring while the entry is taken.
+ * The click of one entry row of ContentLambda10's preference card (kind 7), given the entry and its new value. The
+ * entries' labels are hidden: what the click does cannot be read from its callers (as ItemLambda's).
  */
 public final class EntryClickHandler implements Function2 {
     public final Activity activity;
@@ -29,8 +28,6 @@ public final class EntryClickHandler implements Function2 {
 
     @Override
     public final Object invoke(Object entry, Object value) {
-        this.loadingState.setValue(Boolean.TRUE);
-        this.loadingState.setValue(Boolean.FALSE);
-        return Unit.INSTANCE;
+        throw new UnsupportedOperationException("EntryClickHandler case " + this.kind + ": action not known");
     }
 }

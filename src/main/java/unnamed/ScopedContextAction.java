@@ -4,14 +4,13 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The first button of ContentLambda10's list card (kind 2): empties the card's entry list and clears the
- * extra state the card keeps beside it.
+ * The first button of ContentLambda10's list card (kind 2). The card's labels are hidden and its work has no other
+ * trace: what the button does cannot be read from its callers (as ItemLambda's).
  */
 public final class ScopedContextAction implements Function0 {
     public final CoroutineScope host;
@@ -30,8 +29,6 @@ public final class ScopedContextAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.itemsState.setValue(new java.util.ArrayList());
-        this.extraState.setValue(null);
-        return Unit.INSTANCE;
+        throw new UnsupportedOperationException("ScopedContextAction case " + this.kind + ": action not known");
     }
 }

@@ -4,14 +4,13 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The main button of ContentLambda10's list card (kind 2): while the card is not busy, marks it busy, clears
- * its message and shows the entries it holds again, then marks it idle.
+ * The main button of ContentLambda10's list card (kind 2), disabled while the card is busy. The card's labels are
+ * hidden and its work has no other trace: what the button does cannot be read from its callers (as ItemLambda's).
  */
 public final class ScopedStateAction implements Function0 {
     public final int kind;
@@ -33,16 +32,6 @@ public final class ScopedStateAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (Boolean.TRUE.equals(this.busyState.getValue())) {
-            return Unit.INSTANCE;
-        }
-        this.busyState.setValue(Boolean.TRUE);
-        try {
-            this.messageState.setValue("");
-            this.itemsState.setValue(new java.util.ArrayList((java.util.List) this.itemsState.getValue()));
-        } finally {
-            this.busyState.setValue(Boolean.FALSE);
-        }
-        return Unit.INSTANCE;
+        throw new UnsupportedOperationException("ScopedStateAction case " + this.kind + ": action not known");
     }
 }
