@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * target float state. Kind 22 (ComposeContentLambda4 case 8, the progress controls' scale update): hands the
  * value it is given back as the new scale.
  */
-public final class ScaleUpdateLambda implements Function1, Function2 {
+public final class ScaleUpdateLambda implements Function1<Object, Object>, Function2<Float, Float, Unit> {
     public final Object target;
     public final int kind;
 
@@ -34,7 +34,8 @@ public final class ScaleUpdateLambda implements Function1, Function2 {
     }
 
     @Override
-    public final Object invoke(Object value, Object velocity) {
-        return invoke(value);
+    public final Unit invoke(Float value, Float velocity) {
+        invoke((Object) value);
+        return Unit.INSTANCE;
     }
 }
