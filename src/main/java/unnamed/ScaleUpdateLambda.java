@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Per-frame blocks of scale animations. Kind 12 (ActionLambda4): each frame's value (and velocity) goes into the
- * target float state. Kind 22 (ComposeContentLambda4 case 8, the progress controls' scale update): hands the
- * value it is given back as the new scale.
+ * target float state. Kind 22 (ComposeContentLambda4 case 8, the progress controls' scale update) captures
+ * nothing to write the value to and leaves it to the controls.
  */
-public final class ScaleUpdateLambda implements Function1<Object, Object>, Function2<Float, Float, Unit> {
+public final class ScaleUpdateLambda implements Function1<Object, Unit>, Function2<Float, Float, Unit> {
     public final Object target;
     public final int kind;
 
@@ -25,9 +25,10 @@ public final class ScaleUpdateLambda implements Function1<Object, Object>, Funct
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Unit invoke(Object value) {
         if (this.kind == 22) {
-            return value;
+            // nothing captured to write to: the controls read the value they hand over themselves
+            return Unit.INSTANCE;
         }
         ((MutableFloatState) this.target).setFloatValue(((Number) value).floatValue());
         return Unit.INSTANCE;
