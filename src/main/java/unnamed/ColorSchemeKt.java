@@ -10,7 +10,7 @@ public abstract class ColorSchemeKt {
 
     public static final long resolveColor(ColorScheme colorScheme, long j) {
         long base = colorScheme.base();
-        MutableValueState onSurfaceState = colorScheme.onSurfaceState;
+        androidx.compose.runtime.MutableState onSurfaceState = colorScheme.onSurfaceState;
         if (ColorStop.colorEquals(j, base)) {
             return ((ColorStop) colorScheme.outlineState.getValue()).value;
         }
@@ -57,5 +57,10 @@ public abstract class ColorSchemeKt {
         long black = ColorStop.BLACK;
         long onSurfaceColor = (mask & 1024) != 0 ? black : onSurface;
         return new ColorScheme(primaryColor, primaryVariant, secondaryColor, secondaryVariantColor, white, surfaceColor, error, white, black, black, onSurfaceColor, white, true);
+    }
+
+    /** Material 3's composition local of the colour scheme (read by ColorSchemes). */
+    public static androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.material3.ColorScheme> getLocalColorScheme() {
+        return androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
     }
 }
