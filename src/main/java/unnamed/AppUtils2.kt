@@ -42,6 +42,9 @@ open class AppUtils2 {
         /** The feedback screen's media picker while that screen is registered (null otherwise). */
         @JvmField var requestLauncher: RequestLauncher? = null
 
+        /** The device's region (its locale's country code), read by the plan picker. */
+        @JvmStatic fun currentRegion(): String = Locale.getDefault().country
+
         // ------------------------------------------------------------ coroutines
 
         private fun contextOf(context: CoroutineContext?): CoroutineContext = context ?: EmptyCoroutineContext
