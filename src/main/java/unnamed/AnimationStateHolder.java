@@ -26,6 +26,8 @@ public final class AnimationStateHolder {
     public final MutableState hasError;
     public final MutableState isLoading;
     public Function1 onSeekListener;
+    /** The value-change callback the text field calls (stepUp: ends the handle state, then passes the value to onSeekListener). */
+    public final Function1 onValueChange;
     public final GestureTracker gestureState;
     public final androidx.compose.runtime.RecomposeScope config;
     public final StepAction stepUp;
@@ -74,6 +76,7 @@ public final class AnimationStateHolder {
         this.stepUp = new StepAction(this, 1);
         this.stepDown = new StepAction(this, 2);
         this.stepReset = new StepAction(this, 3);
+        this.onValueChange = this.stepUp;
     }
 
     public final SelectionMode getPlaybackStatus() {
