@@ -15,7 +15,7 @@ public abstract class FileMatcher {
 
     public abstract String getName();
 
-    public final boolean matches(Listener listener) {
+    public final boolean matches(DownloadTaskFields listener) {
         if (getName().equals(listener.name) && !getName().equals("") && !getSourceFile().equals(EMPTY_FILE)) {
             if (getTargetFile().equals(listener.targetFile)) {
                 return true;
