@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function2;
 
 /**
- * PlanViewModel's combine step (StateLoadingCoroutine kind 0): from the plan's day, week and total
- * counters and the plan switch of the stored settings, whether a result plan is there (any counter set or
- * the switch on). The view model is kept for the caller's shape; the step reads nothing else.
+ * PlanViewModel's combine step (StateLoadingCoroutine kind 0, CoroutineContextHolder kind 8): from the
+ * latest values of the plan's day, week and total counters and the plan switch of the stored settings (an
+ * array, in that order), whether a result plan is there (any counter set or the switch on). The view model
+ * is kept for the caller's shape; the step reads nothing else.
  */
-public final class AbstractSuspendingContinuation implements Function5<Object, Object, Object, Object, Continuation, Object> {
+public final class AbstractSuspendingContinuation implements Function2<Object, Object, Object> {
     public final PlanViewModel owner;
 
     public AbstractSuspendingContinuation(PlanViewModel owner, Continuation continuation) {
@@ -20,7 +21,9 @@ public final class AbstractSuspendingContinuation implements Function5<Object, O
     }
 
     @Override
-    public Object invoke(Object day, Object week, Object total, Object planSwitch, Continuation continuation) {
-        return Boolean.valueOf(counted(day) || counted(week) || counted(total) || Boolean.TRUE.equals(planSwitch));
+    public Object invoke(Object latestValues, Object continuation) {
+        Object[] values = (Object[]) latestValues;
+        return Boolean.valueOf(counted(values[0]) || counted(values[1]) || counted(values[2])
+                || Boolean.TRUE.equals(values[3]));
     }
 }
