@@ -344,4 +344,19 @@ public class AppHelpers2 {
         return policy.measureChildren(placeables, scope, 0, mainAxisPositions, mainAxisLayoutSize, crossAxisLayoutSize,
                 crossAxisOffset, currentLineIndex, startIndex, endIndex);
     }
+
+    /**
+     * The body-type seek bar (ComposeLambdaWrapper2 case 3 recomposes it): {@code count} dots, the one at
+     * {@code selected} highlighted, a tapped dot's index handed to {@code onChange}.
+     */
+    public static void GuideBodyTypeContent(int count, int unused, Integer selected, GuideSeekBarDimen dimen,
+            kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
+        RestartComposables.DotSeekBar(count, selected, dimen, onChange, composer, 0);
+    }
+
+    /** The content keyed by its target (ComposeLambdaWrapper2 case 7 recomposes it; the int and spec are kept only). */
+    public static void ObservedContent(Object target, int unused, ContentSpec spec, ComposableContent content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        RestartComposables.Keyed(target, content, composer, 0);
+    }
 }

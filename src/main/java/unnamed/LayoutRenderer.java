@@ -92,4 +92,10 @@ public class LayoutRenderer {
     public static androidx.compose.ui.graphics.Shape build(androidx.compose.ui.draw.CacheDrawScope scope, float radius) {
         return androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(androidx.compose.foundation.shape.CornerSizeKt.CornerSize(radius));
     }
+
+    /** A titled list of the items (SwitchedFunction2 case 4 recomposes it; the flag is kept by the caller only). */
+    public static void renderLayout(androidx.compose.ui.Modifier modifier, java.util.List items, String title, boolean unused,
+            androidx.compose.runtime.Composer composer, int changed) {
+        RestartComposables.TitledList(modifier, items, title, composer, 0);
+    }
 }
