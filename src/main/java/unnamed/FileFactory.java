@@ -73,4 +73,17 @@ public final class FileFactory {
         }
         return file;
     }
+
+    /**
+     * A Material surface (modifier, shape, colour, content colour, border, elevation, content); a set bit of
+     * {@code defaults} (bit 0 modifier, 1 shape, 2 colour, 3 content colour) takes that argument's default.
+     */
+    public static void surface(Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, long contentColor,
+            androidx.compose.foundation.BorderStroke border, float elevation, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        long surfaceColor = (defaults & 4) != 0 ? ColorStop.WHITE : color;
+        Long onColor = (defaults & 8) != 0 ? null : Long.valueOf(contentColor);
+        RestartComposables.ColoredSurface((defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 ? null : shape,
+                surfaceColor, onColor, border, elevation, content, composer, 0);
+    }
 }

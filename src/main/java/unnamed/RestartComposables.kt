@@ -12,8 +12,18 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.material3.TextFieldColors
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.material3.contentColorFor
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.key
 import androidx.compose.ui.Alignment
@@ -26,7 +36,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The composables whose restart lambdas (ComposeLambdaWrapper2, SwitchedFunction2) name them, in their plainest
- * form; the Java classes those lambdas call (AppHelpers2, LayoutRenderer) pass to them.
+ * form; the Java classes those lambdas call (AppHelpers2, LayoutRenderer, WorkoutConfigLoader, FileFactory) pass to them.
  */
 object RestartComposables {
 
@@ -97,5 +107,57 @@ object RestartComposables {
                 Text(item.toString(), Modifier.padding(vertical = 4.dp), style = MaterialTheme.typography.bodyMedium)
             }
         }
+    }
+
+    /**
+     * An outlined text field's container (its border and fill) in [colors], for an enabled or disabled field
+     * and the focus [interactionSource] reports; a thickness of 0 takes the outlined field's default.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun FieldContainer(
+        enabled: Boolean,
+        interactionSource: InteractionSource,
+        colors: TextFieldColors,
+        focusedBorderThickness: Float,
+        unfocusedBorderThickness: Float,
+    ) {
+        OutlinedTextFieldDefaults.ContainerBox(
+            enabled = enabled,
+            isError = false,
+            interactionSource = interactionSource,
+            colors = colors,
+            shape = OutlinedTextFieldDefaults.shape,
+            focusedBorderThickness = if (focusedBorderThickness == 0f) OutlinedTextFieldDefaults.FocusedBorderThickness else focusedBorderThickness.dp,
+            unfocusedBorderThickness = if (unfocusedBorderThickness == 0f) OutlinedTextFieldDefaults.UnfocusedBorderThickness else unfocusedBorderThickness.dp,
+        )
+    }
+
+    /**
+     * A Material surface in the packed colour [color] over [content]; a null modifier, shape or content colour
+     * takes the default (no modifier, a rectangle, the colour that reads on [color]).
+     */
+    @JvmStatic
+    @Composable
+    fun ColoredSurface(
+        modifier: Modifier?,
+        shape: Shape?,
+        color: Long,
+        contentColor: Long?,
+        border: BorderStroke?,
+        elevation: Float,
+        content: @Composable () -> Unit,
+    ) {
+        val background = Color(color.toULong())
+        Surface(
+            modifier = modifier ?: Modifier,
+            shape = shape ?: RectangleShape,
+            color = background,
+            contentColor = if (contentColor == null) contentColorFor(background) else Color(contentColor.toULong()),
+            shadowElevation = elevation.dp,
+            border = border,
+            content = content,
+        )
     }
 }

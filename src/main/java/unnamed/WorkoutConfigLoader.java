@@ -106,4 +106,17 @@ public final class WorkoutConfigLoader {
     }
 
 
+
+    /** The instance whose text-field container SwitchedFunction2 case 8 recomposes. */
+    public static final WorkoutConfigLoader KIND_SIX = new WorkoutConfigLoader(6);
+
+    /**
+     * An outlined text field's container for {@code enabled}, the focus {@code interactionSource} reports and the
+     * field's {@code colors}; the icon spec is kept by the caller only, and a thickness of 0 takes the default.
+     */
+    public final void renderIcon(boolean enabled, InteractionSourceState interactionSource, FieldColors colors, IconSpec icon,
+            float focusedBorderThickness, float unfocusedBorderThickness, androidx.compose.runtime.Composer composer, int changed) {
+        RestartComposables.FieldContainer(enabled, interactionSource, colors.colors, focusedBorderThickness,
+                unfocusedBorderThickness, composer, 0);
+    }
 }
