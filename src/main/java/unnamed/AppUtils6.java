@@ -1973,4 +1973,17 @@ public abstract class AppUtils6 implements UtilityMarker {
             }
         });
     }
+
+    /**
+     * A section shown while {@code state} is on (SwitchedFunction2 case 0 recomposes it): the content runs when the
+     * toggle is enabled and is left out otherwise; {@code onDismiss} and the gesture flag are kept by the caller only.
+     */
+    public static final void renderToggleSection(Function0 onDismiss, ToggleState state, boolean gesturesEnabled, ContentLambda content,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-64341120);
+        if (state.enabled) {
+            content.invoke(composer, Integer.valueOf(0));
+        }
+        composer.endReplaceGroup();
+    }
 }
