@@ -105,7 +105,7 @@ public final class GiftPageContent extends Lambda implements Function2 {
                 composer2.updateRememberedValue(objP6);
             }
             Modifier modifierH2 = ConstraintScope.constrainAs(modifierP2, refI3, (Function1) objP6);
-            IntStateHolder intStateHolderD = BoxLayouts.measurePolicy(AdRepository.boxAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy intStateHolderD = BoxLayouts.measurePolicy(AdRepository.boxAlignment, false);
             int iHashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap composerScopeL = composer2.getCurrentCompositionLocalMap();
             Modifier modifierD = AssetReader.materializeModifier(composer2, modifierH2);
@@ -126,7 +126,7 @@ public final class GiftPageContent extends Lambda implements Function2 {
             Modifier modifierS = PaddingModifiers.padding(modifierCompanion, 12.0f, 8.0f);
             Shape shapeRoundedCorner = DimensionHelper.uniformCorners(28.0f);
             Modifier modifierApplyClip = ColorSchemeTokens.applyClip(MeasureUtils.withLayerStyle(modifierS, 20.0f, Color2.shadowStyle, shapeRoundedCorner, 0L, 24), DimensionHelper.uniformCorners(28.0f));
-            IntStateHolder intStateHolderD2 = BoxLayouts.measurePolicy(AdRepository.boxAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy intStateHolderD2 = BoxLayouts.measurePolicy(AdRepository.boxAlignment, false);
             int iHashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap composerScopeL2 = composer2.getCurrentCompositionLocalMap();
             Modifier modifierD2 = AssetReader.materializeModifier(composer2, modifierApplyClip);
