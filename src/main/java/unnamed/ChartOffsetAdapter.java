@@ -1,11 +1,16 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.LazyListState;
+import unnamed.chartoffset.LazyListState;
 import androidx.compose.foundation.gestures.ScrollableState;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
+import unnamed.chartoffset.BackupController;
+import unnamed.chartoffset.FloatStateValue;
+import unnamed.chartoffset.IntStateValue;
+import unnamed.chartoffset.ItemInfo;
+import unnamed.chartoffset.ItemStore;
+import unnamed.chartoffset.LineLayoutItems;
 
 public final class ChartOffsetAdapter implements FloatMapper {
     public final ScrollableState target;

@@ -77,4 +77,19 @@ public final class CollectionsKt {
     public static <T> List<T> T(Iterable<? extends T> iterable, Iterable<? extends T> elements) {
         return kotlin.collections.CollectionsKt.plus(iterable, elements);
     }
+
+    /** first() of a list: its first element; NoSuchElementException when it is empty. */
+    public static <T> T F(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** last() of a list: its last element; NoSuchElementException when it is empty. */
+    public static <T> T M(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    /** lastOrNull() of a list: its last element, null when it is empty. */
+    public static <T> T N(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
 }
