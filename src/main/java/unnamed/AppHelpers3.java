@@ -1369,4 +1369,9 @@ public abstract class AppHelpers3 {
     public static final MutableState rememberUpdatedState(Object value, Composer composer) {
         return rememberCurrentValue(value, composer);
     }
+
+    /** rememberCurrentValue for the compiled composables that hold a ComposerImpl: the state as a PxVectorConverter. */
+    public static PxVectorConverter rememberCurrentValue(Object obj, ComposerImpl composer) {
+        return new PxVectorConverter(rememberCurrentValue(obj, (Composer) composer));
+    }
 }

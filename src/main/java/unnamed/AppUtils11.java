@@ -137,4 +137,25 @@ public final class AppUtils11 {
     public static void traceValue(String name, int value) {
         androidx.tracing.Trace.setCounter(name, value);
     }
+
+    /**
+     * The surface a player draws its video on, as media3's PlayerSurface lays it out: a TextureView (surface type 2)
+     * or a SurfaceView (other types) on modifier, handed to player (IapPlayerKt).
+     */
+    public static void configure(androidx.media3.common.Player player, Modifier modifier, int surfaceType,
+            Composer composer, int changed) {
+        Function1<android.content.Context, View> factory = context -> surfaceType == 2
+                ? new android.view.TextureView(context) : new android.view.SurfaceView(context);
+        Function1<View, Unit> update = view -> {
+            if (player != null) {
+                if (view instanceof android.view.TextureView) {
+                    player.setVideoTextureView((android.view.TextureView) view);
+                } else if (view instanceof android.view.SurfaceView) {
+                    player.setVideoSurfaceView((android.view.SurfaceView) view);
+                }
+            }
+            return Unit.INSTANCE;
+        };
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, modifier, update, composer, 0, 0);
+    }
 }

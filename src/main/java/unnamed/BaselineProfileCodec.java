@@ -131,4 +131,10 @@ public final class BaselineProfileCodec {
             throw new IllegalStateException(e);
         }
     }
+
+    /** modifier.layout(measure): a layout modifier that measures and places its content with the given block. */
+    public static androidx.compose.ui.Modifier withFocusHandler(androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function3 measure) {
+        return androidx.compose.ui.layout.LayoutModifierKt.layout(modifier, measure);
+    }
 }

@@ -14,7 +14,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -284,6 +283,14 @@ public abstract class IapPlayerKt {
      */
     public static final void videoPlayer(Modifier modifier, String videoName, boolean playWhenReady, boolean showThumbnail,
             int resizeMode, Function0 onPurchase, Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        IapButton(modifier, videoName, playWhenReady, showThumbnail, resizeMode, onPurchase, onClick, (ComposerImpl) composer, changed, defaults);
+        IapButton(modifier, videoName, playWhenReady, showThumbnail, resizeMode, onPurchase, onClick, ComposerImpl.of(composer), changed, defaults);
+    }
+
+    /** IapPlayer for callers that hold compose's Composer (the recompose block ContentLambda3). */
+    public static final void IapPlayer(Modifier modifier, List productIds, boolean playWhenReady, boolean showThumbnail,
+            int resizeMode, Function0 onPurchase, Function0 onRestore, androidx.compose.runtime.Composer composer,
+            int changed) {
+        IapPlayer(modifier, productIds, playWhenReady, showThumbnail, resizeMode, onPurchase, onRestore,
+                ComposerImpl.of(composer), changed);
     }
 }

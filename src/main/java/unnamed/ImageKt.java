@@ -77,4 +77,23 @@ public final class ImageKt {
     public static volatile boolean isLoaded;
     /** True while an interstitial ad is on screen. */
     public static volatile boolean isShowing;
+
+    /**
+     * The view state of a player (video size, whether the cover still shows), remembered per player and registered
+     * as the player's listener while it stays in the composition.
+     */
+    public static PlayerViewState V(androidx.media3.common.Player player, Composer composer) {
+        boolean changed = composer.changed(player);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == Composer.Companion.getEmpty()) {
+            remembered = new PlayerViewState(player);
+            composer.updateRememberedValue(remembered);
+        }
+        PlayerViewState state = (PlayerViewState) remembered;
+        androidx.compose.runtime.EffectsKt.DisposableEffect(player, state, scope -> {
+            player.addListener(state);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> player.removeListener(state);
+        }, composer, 0);
+        return state;
+    }
 }

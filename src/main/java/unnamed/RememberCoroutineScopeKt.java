@@ -130,4 +130,10 @@ public final class RememberCoroutineScopeKt {
 
     /** Set once crash shielding is enabled (CrashReportingFeature, when the CrashShield feature is on). */
     public static volatile boolean crashShieldEnabled;
+
+    /** DisposableEffect(key1, key2, key3) { effect } */
+    @SuppressWarnings("unchecked")
+    public static void disposableEffect(Object key1, Object key2, Object key3, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key1, key2, key3, effect, composer, 0);
+    }
 }

@@ -59,4 +59,17 @@ public final class SizeKt {
     public static Modifier withOffset(Modifier modifier, float width) {
         return SizeModifiers.width(modifier, width);
     }
+
+    /** Modifier.fillMaxSize(): the whole of the incoming maximum size. */
+    public static final Modifier c = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+
+    /**
+     * modifier.wrapContentSize(align): the content measured at its own size and placed by align (Center when bit 1
+     * of mask asks for the default), within bounds.
+     */
+    public static Modifier r(Modifier modifier, androidx.compose.ui.Alignment align, int mask) {
+        androidx.compose.ui.Alignment alignment = (mask & 1) != 0 || align == null
+                ? androidx.compose.ui.Alignment.Companion.getCenter() : align;
+        return androidx.compose.foundation.layout.SizeKt.wrapContentSize(modifier, alignment, false);
+    }
 }
