@@ -49,4 +49,12 @@ public final class az9 {
                          float elevation, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int mask) {
         SurfaceBridge.surface(modifier, shape, color, contentColor, border, elevation, content, mask, composer, changed);
     }
+
+    /**
+     * A text in the given style (BasicText(text, style = style), one line per paragraph as laid out, no limit); flags
+     * are the compiled call's parameter bits and change nothing here.
+     */
+    public static void i(int flags, String text, androidx.compose.ui.text.TextStyle style, Composer composer, int changed) {
+        ComposeCalls.text(text, null, 1, true, Integer.MAX_VALUE, 1, style, null, null, composer, changed, 2 | 4 | 8 | 16 | 32);
+    }
 }

@@ -41,4 +41,11 @@ public final class wr7 {
         System.arraycopy(c, at, grown, at + count, c.length - at);
         c = grown;
     }
+
+    /** Clears slot index when it still holds slot (a slot of a group being removed). */
+    public final void clearSlot(int index, Object slot) {
+        if (index >= 0 && index < c.length && c[index] == slot) {
+            c[index] = null;
+        }
+    }
 }

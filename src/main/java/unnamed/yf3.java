@@ -36,4 +36,11 @@ public final class yf3 {
     /** Padding that keeps a screen's content clear of the system bars and the keyboard (the feedback form). */
     public static final androidx.compose.ui.Modifier G =
             androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.safeDrawingPadding(androidx.compose.ui.Modifier.Companion);
+
+    /**
+     * Padding that keeps a sheet clear of the status and navigation bars (the settings sheet in landscape, where the
+     * navigation bar can sit at a side).
+     */
+    public static final androidx.compose.ui.Modifier w =
+            androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.ui.Modifier.Companion);
 }
