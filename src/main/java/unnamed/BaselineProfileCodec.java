@@ -141,4 +141,10 @@ public final class BaselineProfileCodec {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
     }
+
+    /** modifier.layout(measure): a layout modifier that measures and places its content with the given block. */
+    public static androidx.compose.ui.Modifier withFocusHandler(androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function3 measure) {
+        return androidx.compose.ui.layout.LayoutModifierKt.layout(modifier, measure);
+    }
 }
