@@ -296,4 +296,12 @@ public final class AppUtils {
             throw new IllegalStateException(e);
         }
     }
+
+    /**
+     * A float animation state (Compose's AnimationState(initialValue, initialVelocity)); mask is the compiled
+     * callers' default-argument mask (28: frame times and running flag left at their defaults, as here).
+     */
+    public static androidx.compose.animation.core.AnimationState createSpacing(float initialValue, float initialVelocity, int mask) {
+        return androidx.compose.animation.core.AnimationStateKt.AnimationState(initialValue, initialVelocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
+    }
 }

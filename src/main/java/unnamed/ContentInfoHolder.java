@@ -47,6 +47,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.App;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.me.MyProfileActivity;
 import obdalor.yogaworkout.loseweight.workoutapps.widget.ButtonToggleGroup;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import unnamed.fling.AnimationRunner;
 
 public class ContentInfoHolder implements InstanceProvider, MenuCallback, AppsFlyerConversionListener,
         ContentInfoSource, SelectionListener, ResultCallback2, MenuHoverListener, AnimationRunner,
