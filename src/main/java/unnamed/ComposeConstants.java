@@ -116,30 +116,4 @@ public final class ComposeConstants {
     public static String label(int tagId) {
         return Integer.toString(tagId);
     }
-
-    /**
-     * Case 24 of the codec adapter factories (media3's SynchronousMediaCodecAdapter.Factory), which
-     * ContentInfoHolder's factory falls back to below API 31.
-     */
-    public ComposeConstants(int type) {
-    }
-
-    /**
-     * A synchronous codec adapter for the codec configuration the hub carries (primary: the codec info,
-     * secondary: the media format, index: the track format, cache: the output surface, listener: the crypto).
-     */
-    public MediaAdapter fetch(ServiceHub hub) throws java.io.IOException {
-        androidx.media3.exoplayer.mediacodec.MediaCodecInfo codecInfo = (androidx.media3.exoplayer.mediacodec.MediaCodecInfo) hub.primary;
-        android.media.MediaFormat mediaFormat = (android.media.MediaFormat) hub.secondary;
-        androidx.media3.common.Format format = (androidx.media3.common.Format) hub.index;
-        android.view.Surface surface = (android.view.Surface) hub.cache;
-        android.media.MediaCrypto crypto = (android.media.MediaCrypto) hub.listener;
-        androidx.media3.exoplayer.mediacodec.MediaCodecAdapter.Configuration configuration;
-        if (surface != null || androidx.media3.common.MimeTypes.isVideo(format.sampleMimeType)) {
-            configuration = androidx.media3.exoplayer.mediacodec.MediaCodecAdapter.Configuration.createForVideoDecoding(codecInfo, mediaFormat, format, surface, crypto);
-        } else {
-            configuration = androidx.media3.exoplayer.mediacodec.MediaCodecAdapter.Configuration.createForAudioDecoding(codecInfo, mediaFormat, format, crypto);
-        }
-        return new CodecAdapterWrapper(new androidx.media3.exoplayer.mediacodec.SynchronousMediaCodecAdapter.Factory().createAdapter(configuration));
-    }
 }
