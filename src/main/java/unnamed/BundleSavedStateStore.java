@@ -77,11 +77,7 @@ public final class BundleSavedStateStore implements ContentSlotCallback {
                 composer.updateRememberedValue(effect);
             }
             RememberCoroutineScopeKt.rememberedEffect(unit, (Function1) effect, composer);
-            if (composer.reusing && composer.reader.parent == composer.reusingGroup) {
-                composer.reusingGroup = -1;
-                composer.reusing = false;
-            }
-            composer.endReplaceGroup();
+            composer.endReusableGroup();
         } else {
             composer.skipToGroupEnd();
         }
