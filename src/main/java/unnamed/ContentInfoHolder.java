@@ -307,7 +307,7 @@ public class ContentInfoHolder implements InstanceProvider, MenuCallback, AppsFl
         }
 
         if (!useMediaCodecAdapter) {
-            return new ComposeConstants(24).fetch(hub);
+            return SyncCodecAdapterFactory.fetch(hub);
         }
 
         int trackType = MimeTypes.getTrackType(((Format) hub.index).sampleMimeType);

@@ -63,7 +63,7 @@ public final class ToolbarActionBarWrapper extends ActionBarBase {
 
     @Override
     public final boolean collapseActionView() {
-        ExpandedViewPresenter presenter = this.toolbarWrapper.toolbar.k0;
+        ExpandedViewPresenter presenter = ExpandedViewPresenter.of(this.toolbarWrapper.toolbar);
         if (presenter != null) {
             MenuItemHolder menuItemHolder = presenter.expandedItem;
             if (menuItemHolder != null) {
