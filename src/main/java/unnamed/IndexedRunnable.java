@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.animation.ValueAnimator;
 
 /** A posted task; kind chooses the job (the kinds its callers create). */
 public final class IndexedRunnable implements Runnable {
@@ -23,22 +22,10 @@ public final class IndexedRunnable implements Runnable {
                 // after a failed purchase: query the purchases again
                 BillingManager.refresh();
                 return;
-            case 14: {
+            case 14:
                 // the scroller's hide: fade the thumb out when it is shown or fading in
-                FastScrollerItemDecoration scroller = (FastScrollerItemDecoration) target;
-                ValueAnimator animator = scroller.animator;
-                int state = scroller.animationState;
-                if (state == 1) {
-                    animator.cancel();
-                } else if (state != 2) {
-                    return;
-                }
-                scroller.animationState = 3;
-                animator.setFloatValues(((Float) animator.getAnimatedValue()).floatValue(), 0.0f);
-                animator.setDuration(500L);
-                animator.start();
+                ((RecyclerItemTouchListener) target).hideThumb();
                 return;
-            }
             case 21:
                 DurationInputView.focusMinuteInput((DurationInputView) target);
                 return;
