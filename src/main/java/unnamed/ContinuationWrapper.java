@@ -14,8 +14,15 @@ public final class ContinuationWrapper extends ContinuationImpl {
       this.owner = owner;
    }
 
+   /** A frame that runs {@code completion} under {@code context} and hands the result straight back to it. */
+   public ContinuationWrapper(kotlin.coroutines.Continuation completion, kotlin.coroutines.CoroutineContext context) {
+      super(completion, context);
+      this.owner = null;
+   }
+
    @Override
     public final Object invokeSuspend(Object result) {
+      if (this.owner == null) return result;
       this.result = result;
       this.state |= -2147483648;
       return this.owner.awaitInterval(null, this);
