@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import unnamed.column.Brush2;
 
 public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy2, ChildPlacementPolicy {
     public final ColumnArrangement verticalArrangement;

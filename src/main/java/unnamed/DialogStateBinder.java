@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest;
 import androidx.compose.ui.autofill.ContentType;
+import unnamed.dialogstate.ResultStore;
 
 import androidx.compose.ui.text.AnnotatedString;
 

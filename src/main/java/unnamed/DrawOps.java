@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Paint;
 import java.util.ArrayList;
+import unnamed.drawops.BoundsRect;
 
 public interface DrawOps {
 
