@@ -16,6 +16,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.workoutlibrary.WorkoutLibra
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.pageflow.PageFlow;
 
 public final class TaskAction implements Function1 {
     public final int caseId;
