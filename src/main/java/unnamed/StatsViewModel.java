@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.FlowKt;
+import unnamed.stats.ComposeConstants;
 
 import android.app.Application;
 import android.content.Context;

@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import android.app.guide.GuideActivityV2;
 import android.content.Context;
 import android.graphics.RectF;
+import unnamed.drawops.BoundsRect;
 import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
