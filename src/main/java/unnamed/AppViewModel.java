@@ -26,7 +26,7 @@ public final class AppViewModel extends BaseViewModel
             final ConfigHolder stateHolder = this.uiState;
             final ViewState value = (ViewState) stateHolder.state.getValue();
             ((MutableStateFlow) sink).setValue(ViewState.copy(value, null, value.count + 1, 5));
-            StateEvents.report(stateHolder.state.getValue(), ReminderKeys.DEFAULT_KEY);
+            this.savedStateHandle.set(stateHolder.state.getValue(), ReminderKeys.DEFAULT_KEY);
             ((MutableStateFlow) this.mutableState()).getValue();
         }
         else {

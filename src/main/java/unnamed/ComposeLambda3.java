@@ -103,7 +103,7 @@ public final class ComposeLambda3 implements Function3, Function2 {
          }
 
          RememberCoroutineScopeKt.launch(composer, unit, (Function2)effect);
-         ProgressValue progress = loader.progress;
+         androidx.compose.runtime.State progress = loader.progress;
          boolean progressChanged = composer.changed(progress);
          Object reader = composer.rememberedValue();
          if (progressChanged || reader == empty) {

@@ -142,7 +142,7 @@ public final class DispatchFunction3 implements Function1 {
                     SemanticsPropertyReceiver insertAll2 = (SemanticsPropertyReceiver) obj;
                     es6 zeroRange = es6.c;
                     KProperty[] properties = PropertyTable.properties;
-                    PropertyKey rangeKey = PropertyKeys.rangeKey;
+                    androidx.compose.ui.semantics.SemanticsPropertyKey rangeKey = PropertyKeys.rangeKey;
                     KProperty property = PropertyTable.properties[1];
                     insertAll2.set(rangeKey, zeroRange);
                     return Unit.INSTANCE;
