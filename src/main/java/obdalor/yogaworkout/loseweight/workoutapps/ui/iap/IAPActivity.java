@@ -148,7 +148,7 @@ public final class IAPActivity extends BaseActivity implements CampaignView, Pur
             IapPurchaseStore store = IapPurchaseStore.INSTANCE;
             SkuDetail detail = IapPurchaseStore.getSkuDetail((String) IgnoredSkus.skus.get(0));
             if (detail != null) {
-                PurchaseInfo productDetails = detail.getProductDetails();
+                PurchaseInfo productDetails = detail.getProductDetails() == null ? null : new PurchaseInfo(detail.getProductDetails());
                 if (productDetails != null && productDetails.offers != null) {
                     ArrayList tags = new ArrayList<>();
 
