@@ -9,6 +9,9 @@ public final class ComposeNodeFactory {
     private ComposeNodeFactory() {
     }
 
+    /** The default semantics block of a node (ComposeActionLambda case 2 remembers it): it sets no property. */
+    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> defaultBlock = receiver -> kotlin.Unit.INSTANCE;
+
     public static float K(float length, float fraction, float max) {
         return Math.min(length * fraction, max);
     }
