@@ -10,6 +10,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import unnamed.conversion.AnimatedValue;
+import unnamed.conversion.BoundsRect;
 
 public final class ConversionFunction implements Function1 {
     public final int kind;
@@ -72,7 +74,7 @@ public final class ConversionFunction implements Function1 {
                             linkStyle = currentStyles.style;
                         }
                         if (linkStyle == null) {
-                            linkStyle = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
+                            linkStyle = SpanStyles.spanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
                         }
                         return ArrayLists.listOf(new SpanRange[]{spanRange, new SpanRange(linkStyle, spanRange.start, spanRange.end)});
                     }
