@@ -189,4 +189,10 @@ public final class AppUtils3 {
             androidx.compose.runtime.Composer composer, int changed) {
         content.invoke(composer, Integer.valueOf(changed >> 3 & 14));
     }
+
+    /** One entry card (ComposeLambdaAdapter kind 22): see EntryCardKt.EntryCard. */
+    public static void entryCard(EntryModel entry, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        EntryCardKt.EntryCard(entry, onClick, composer, changed);
+    }
 }

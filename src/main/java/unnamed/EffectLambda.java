@@ -89,4 +89,25 @@ public final class EffectLambda implements Function2 {
                 throw new IllegalStateException("kind " + this.kind);
         }
     }
+
+    /**
+     * Kind 28: the DisposableEffect(Unit) of the preference-entries screen (ContentLambda10 case 3), which captures
+     * nothing; what it does is not known.
+     */
+    public EffectLambda(int kind) {
+        this.kind = kind;
+        this.lifecycleOwner = null;
+        this.activity = null;
+        this.enabled = null;
+        this.checking = null;
+        this.target = null;
+        this.loader = null;
+        this.spec = null;
+        this.listener = null;
+    }
+
+    /** The DisposableEffect form (kind 28), given the DisposableEffectScope. */
+    public final Object invoke(Object scope) {
+        throw new UnsupportedOperationException("EffectLambda case " + this.kind + ": effect not known");
+    }
 }

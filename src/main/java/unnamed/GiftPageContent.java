@@ -158,4 +158,15 @@ public final class GiftPageContent extends Lambda implements Function2 {
         }
         return Unit.INSTANCE;
     }
+
+    /**
+     * The page content of ContentLambda10 case 1: the layout scope as its remembered {@link ComposeScope} and the
+     * width as an ob2 box (null when the page is not sized).
+     */
+    public GiftPageContent(MutableState visibleState, ComposeScope scope, Function0 onContinue, ob2 width, float cornerRadius,
+            CoroutineScopeHolder2 firstLabel, CoroutineScopeHolder2 secondLabel, CoroutineScopeHolder2 thirdLabel,
+            CoroutineScopeHolder2 fourthLabel, CoroutineScopeHolder2 fifthLabel) {
+        this(visibleState, scope.getLayoutScope().scope, onContinue, width == null ? null : new DpValue(width.a),
+                cornerRadius, firstLabel, secondLabel, thirdLabel, fourthLabel, fifthLabel);
+    }
 }

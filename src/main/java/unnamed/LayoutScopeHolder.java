@@ -8,4 +8,9 @@ import androidx.constraintlayout.compose.ConstraintLayoutScope;
  */
 public final class LayoutScopeHolder {
     public final ConstraintLayoutScope scope = new ConstraintLayoutScope();
+
+    /** This holder, as a {@link ComposeScope} gives it. */
+    public LayoutScopeHolder getLayoutScope() {
+        return this;
+    }
 }

@@ -353,4 +353,9 @@ public final class Log2 {
                               androidx.compose.runtime.Composer spacerComposer) {
         r(composer, endRow, modifier, height, spacerComposer);
     }
+
+    /** {@link #createConstraintSet} for a scope held as a {@link ComposeScope} (ContentLambda10 case 1). */
+    public static ConstraintSetHolder d(ComposeScope scope, androidx.compose.runtime.Composer composer) {
+        return createConstraintSet(scope.getLayoutScope(), composer);
+    }
 }

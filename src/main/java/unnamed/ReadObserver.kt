@@ -32,4 +32,32 @@ class ReadObserver(private val kind: Int) : (Any) -> Unit {
 
     /** Whether an applied change touched a state object the last read recorded. */
     fun readAny(changed: Set<Any>): Boolean = synchronized(readSet) { changed.any { it in readSet } }
+
+    private var applyHandle: androidx.compose.runtime.snapshots.ObserverHandle? = null
+
+    /**
+     * Runs [block] recording the state objects it reads (compose's SnapshotStateObserver.observeReads): when an
+     * applied snapshot later changes one of them, [onChanged] is called once with [scope] (ConversionFunction
+     * case 8 observes a seekable animation's total duration this way and observes again from the callback).
+     */
+    fun observeReads(scope: Any, onChanged: Function1<*, *>, block: Function0<*>) {
+        synchronized(readSet) { readSet.clear() }
+        applyHandle?.dispose()
+        val snapshot = Snapshot.takeSnapshot(this)
+        try {
+            snapshot.enter { block.invoke() }
+        } finally {
+            snapshot.dispose()
+        }
+        var handle: androidx.compose.runtime.snapshots.ObserverHandle? = null
+        handle = Snapshot.registerApplyObserver { changed, _ ->
+            if (readAny(changed)) {
+                handle?.dispose()
+                if (applyHandle === handle) applyHandle = null
+                @Suppress("UNCHECKED_CAST")
+                (onChanged as (Any) -> Any?).invoke(scope)
+            }
+        }
+        applyHandle = handle
+    }
 }

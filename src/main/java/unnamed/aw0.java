@@ -59,4 +59,13 @@ public final class aw0 {
         androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, content,
                 composer, 0, 510);
     }
+
+    /**
+     * The plan sheet's content (ComposeLambdaAdapter kind 7): the plan summary with its primary and secondary
+     * actions and the sheet's close action; see PlanSheetKt.PlanSheet.
+     */
+    public static void e(ItemState item, Function0 onPrimaryClick, Function0 onSecondaryClick, Function0 onDismiss,
+                         Composer composer, int changed) {
+        PlanSheetKt.PlanSheet(item, onPrimaryClick, onSecondaryClick, onDismiss, composer, changed);
+    }
 }

@@ -25,4 +25,12 @@ public final class vx9 {
     public static void L(android.content.Context context, String message) {
         android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
     }
+
+    /**
+     * Removes slot, found at index while a group's data is walked for removal, from the slot table writer slots
+     * (the remember manager's walk, ComposeLambdaAdapter kind 18).
+     */
+    public static void G(wr7 slots, int index, Object slot) {
+        slots.clearSlot(index, slot);
+    }
 }
