@@ -88,4 +88,10 @@ object AppUtils12 {
             )
         }
     }
+
+    /** DisposableEffect(key) { effect } as the Java callers call it (ContentLambda10 case 3): see aw0.i. */
+    @JvmStatic
+    fun i(key: Any?, effect: Function1<*, *>, composer: androidx.compose.runtime.Composer) {
+        aw0.i(key, effect, composer)
+    }
 }
