@@ -296,4 +296,8 @@ public final class AppUtils {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Run before an uncaught exception is reported; the app's crash log needs no session set up first. */
+    public static void initSharedSession() {
+    }
 }

@@ -85,4 +85,7 @@ public final class CrashReporter {
     public static void logNonFatal(Context context, String kind, String reason, String details) {
         logEvent(context, kind, reason, details);
     }
+
+    /** Where this reporter's report jobs run (set by whoever installs the reporter). */
+    public ReportDataManager dataManager;
 }

@@ -235,4 +235,12 @@ public final class TaskRunner implements Function0 {
       }
    }
 
+
+   /** Runs a job on a background pool; the task completes when the job has run (or fails with what it threw). */
+   public com.google.android.gms.tasks.Task submit(Runnable job) {
+      return com.google.android.gms.tasks.Tasks.call(java.util.concurrent.ForkJoinPool.commonPool(), () -> {
+         job.run();
+         return null;
+      });
+   }
 }
