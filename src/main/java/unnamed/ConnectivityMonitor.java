@@ -24,4 +24,19 @@ public final class ConnectivityMonitor {
     public ConnectivityMonitor(int kind, byte unused) {
         this(null, null, null, kind);
     }
+
+    /**
+     * The response callback of a sign-up request (ServiceHub.signUp, kind 8): the config source it was sent
+     * with (first), the caller's status callback (second) and the hub that reports a failure (third).
+     */
+    public ConnectivityMonitor(Object first, Object second, Object third) {
+        this(first, second, third, 8);
+    }
+
+    /** A failed request (kind 8): the hub maps the message to a status for the caller's callback. */
+    public void onRequestFailed(String message) {
+        if (this.kind == 8) {
+            ((Consumer) this.third).onFailure(message);
+        }
+    }
 }

@@ -106,4 +106,19 @@ public final class ServiceHolder implements com.google.gson.internal.ObjectConst
         this.third = otherState;
         this.kind = kind;
     }
+
+    /**
+     * The emoji-compat holder a ServiceHub of kind 4 keeps as its owner: the store config (source), the
+     * replacements (first), the state flow (second) and the hub itself (third).
+     */
+    public ServiceHolder(StoreConfig config, Object replacements, Flow2 stateFlow, ServiceHub hub) {
+        this.database = null;
+        this.ignoreAdapter = null;
+        this.replaceAdapter = null;
+        this.source = config;
+        this.first = replacements;
+        this.second = stateFlow;
+        this.third = hub;
+        this.kind = 4;
+    }
 }

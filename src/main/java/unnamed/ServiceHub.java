@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.appcompat.widget.ResourceManagerInternal;
-import com.android.billingclient.api.BillingClient.ProductType;
 import androidx.media3.common.Timeline;
 import androidx.media3.common.Player;
 import com.google.common.collect.ImmutableList;
@@ -29,6 +28,9 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.recaptcha.RecaptchaAction;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.AuthBackend;
+import unnamed.servicehub.Callback2;
+import unnamed.servicehub.Listener2;
 import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
 
 import java.io.File;
@@ -1053,7 +1055,7 @@ public final class ServiceHub implements RecyclerViewFactory, ServiceLocator, Co
         req.phoneNumber = phoneNumber;
         ConfigSource configSource = (ConfigSource) this.owner;
         TextStyle callback = (TextStyle) this.listener;
-        ApiConfig apiConfig = (ApiConfig) configSource.apiConfig;
+        ApiConfig apiConfig = (ApiConfig) configSource.get();
         ConnectivityMonitor connectionMock = new ConnectivityMonitor(configSource, callback, this);
         ApiClientBase apiClient = (AuthApiClient) apiConfig.client;
         SharedUtils.postJson(apiClient.buildUrl("/signupNewUser", (String) apiConfig.apiKey), req, connectionMock, new SignUpListener(), (CrashLogger) apiClient.executor);
@@ -1195,7 +1197,7 @@ public final class ServiceHub implements RecyclerViewFactory, ServiceLocator, Co
             }
             if (bool || (cachedTask = getCachedTask(str2)) == null) {
                 FirebaseAuth firebaseAuth = (FirebaseAuth) this.listener;
-                Interpreter interpreter = firebaseAuth.e;
+                AuthBackend interpreter = firebaseAuth.e;
                 String str3 = firebaseAuth.i;
                 interpreter.getClass();
                 cachedTask = interpreter.request(new PlayerLikeKey(str3, 1)).continueWithTask(new Interpreter(this, str2));

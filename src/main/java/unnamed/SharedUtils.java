@@ -60,4 +60,48 @@ public final class SharedUtils {
             }
         };
     }
+
+    /**
+     * Posts the body as JSON to the URL on the executor. A reply other than 2xx, or a failed connection, goes to
+     * the callback's onRequestFailed with the error text; responseType names what reads a successful reply.
+     */
+    public static void postJson(String url, Object body, ConnectivityMonitor callback, Object responseType, java.util.concurrent.Executor executor) {
+        executor.execute(() -> {
+            java.net.HttpURLConnection connection = null;
+            try {
+                connection = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+                connection.setRequestMethod("POST");
+                connection.setDoOutput(true);
+                connection.setRequestProperty("Content-Type", "application/json; charset=UTF-8");
+                byte[] json = new com.google.gson.Gson().toJson(body).getBytes(java.nio.charset.StandardCharsets.UTF_8);
+                try (java.io.OutputStream out = connection.getOutputStream()) {
+                    out.write(json);
+                }
+                int code = connection.getResponseCode();
+                if (code < 200 || code >= 300) {
+                    java.io.InputStream err = connection.getErrorStream();
+                    String text = err == null ? "" : new String(readAll(err), java.nio.charset.StandardCharsets.UTF_8);
+                    callback.onRequestFailed(text.isEmpty() ? "HTTP " + code : text);
+                }
+            } catch (java.io.IOException e) {
+                callback.onRequestFailed(String.valueOf(e.getMessage()));
+            } finally {
+                if (connection != null) {
+                    connection.disconnect();
+                }
+            }
+        });
+    }
+
+    private static byte[] readAll(java.io.InputStream in) throws java.io.IOException {
+        try (java.io.InputStream input = in) {
+            java.io.ByteArrayOutputStream buffer = new java.io.ByteArrayOutputStream();
+            byte[] chunk = new byte[4096];
+            int n;
+            while ((n = input.read(chunk)) != -1) {
+                buffer.write(chunk, 0, n);
+            }
+            return buffer.toByteArray();
+        }
+    }
 }
