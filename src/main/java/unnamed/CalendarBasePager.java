@@ -25,4 +25,9 @@ public class CalendarBasePager extends ViewPager {
     public final void addPageChangeListener(ViewPager.OnPageChangeListener listener) {
         addOnPageChangeListener(listener);
     }
+
+    /** Shows the page at item, scrolling smoothly or not (ViewPager.setCurrentItem). */
+    public void x(int item, boolean smoothScroll) {
+        setCurrentItem(item, smoothScroll);
+    }
 }

@@ -12,6 +12,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget.calendarview.CalendarView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import unnamed.calendar.ActivityListenerHolder;
+
 import java.util.ArrayList;
 
 /**
@@ -152,12 +154,47 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Toolbar toolbar = (Toolbar) this.target;
                 // Collapses an expanded action view if one exists; otherwise the click does
                 // nothing.
-                ToolbarHolder helper = toolbar.k0;
+                ToolbarHolder helper = ToolbarHolder.of(toolbar);
                 if (helper != null && helper.expandedItem != null) {
                     helper.expandedItem.collapseActionView();
                     return;
                 }
                 return;
+        }
+    }
+
+    /**
+     * The bottom-sheet dialog of case 3 (a touch outside the sheet): the material dialog with its cancelable
+     * flag and its close-on-touch-outside setting kept where the click can read them. It is nested so that
+     * case 3 names it in place of the material class it extends.
+     */
+    public static class BottomSheetDialog extends com.google.android.material.bottomsheet.BottomSheetDialog {
+        public boolean cancelable = true;
+        public boolean canceledOnTouchOutside = true;
+        public boolean canceledOnTouchOutsideSet;
+
+        public BottomSheetDialog(android.content.Context context) {
+            super(context);
+        }
+
+        public BottomSheetDialog(android.content.Context context, int theme) {
+            super(context, theme);
+        }
+
+        @Override
+        public void setCancelable(boolean cancelable) {
+            super.setCancelable(cancelable);
+            this.cancelable = cancelable;
+        }
+
+        @Override
+        public void setCanceledOnTouchOutside(boolean cancel) {
+            super.setCanceledOnTouchOutside(cancel);
+            if (cancel && !this.cancelable) {
+                this.cancelable = true;
+            }
+            this.canceledOnTouchOutside = cancel;
+            this.canceledOnTouchOutsideSet = true;
         }
     }
 }

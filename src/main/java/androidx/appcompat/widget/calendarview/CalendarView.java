@@ -108,4 +108,13 @@ public class CalendarView extends FrameLayout {
             this.monthChangeListener.onMonthChange(year, month);
         }
     }
+
+    /**
+     * The parts of the full calendar layout that closing the year view works on (ClickDispatcher case 2): the
+     * month pager (b), the year view (e) and the week bar (f). This calendar builds none of them, so they stay
+     * null until a layout that has them sets them.
+     */
+    public unnamed.CalendarBasePager b;
+    public android.view.View e;
+    public android.view.View f;
 }
