@@ -23,4 +23,10 @@ object Checks {
     @JvmStatic fun illegalState(message: String): Nothing = throw IllegalStateException(message)
     @JvmStatic fun throwIllegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
     @JvmStatic fun fail(message: String): Nothing = throw IllegalStateException(message)
+
+    /** As checkArgument, with the message made from a template whose %s places take the arguments in turn. */
+    @JvmStatic
+    fun checkArgument(condition: Boolean, template: String, vararg args: Any?) {
+        if (!condition) throw IllegalArgumentException(com.google.common.base.Strings.lenientFormat(template, *args))
+    }
 }
