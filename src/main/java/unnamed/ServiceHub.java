@@ -31,6 +31,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.AuthBackend;
 import unnamed.servicehub.Callback2;
 import unnamed.servicehub.Listener2;
+import unnamed.servicehub.TransformSource;
 import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
 
 import java.io.File;
