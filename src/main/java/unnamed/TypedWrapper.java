@@ -22,6 +22,8 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.rulerview.RulerView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import unnamed.pointer.PointerHit;
+
 import com.google.android.gms.tasks.Task;
 
 import java.io.IOException;
