@@ -58,6 +58,10 @@ import unnamed.ViewHeightAnimator
 class MusicActivity : BaseActivity() {
 
     companion object {
+        /** The screen's delegated properties (its view binding and view model), as Java code reads them. */
+        @JvmField
+        val delegatedProperties: Array<kotlin.reflect.KProperty<*>> = arrayOf(MusicActivity::binding, MusicActivity::viewModel)
+
         @JvmField
         val EXTRA_AUTO_PLAY = AppUtils.decodeText("", "")
 
