@@ -304,4 +304,8 @@ public final class AppUtils {
     public static androidx.compose.animation.core.AnimationState createSpacing(float initialValue, float initialVelocity, int mask) {
         return androidx.compose.animation.core.AnimationStateKt.AnimationState(initialValue, initialVelocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
+
+    /** Run before an uncaught exception is reported; the app's crash log needs no session set up first. */
+    public static void initSharedSession() {
+    }
 }
