@@ -5,7 +5,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.App;
 import okio.ByteString;
 
 /** The running App (taken once App has been created), app-wide flags, and byte-string constants. */
-public final class AppHolder {
+public final class AppHolder implements TagSpec {
     public static App app = App.instance;
     public static App instance = App.instance;
     public static App application = App.instance;

@@ -17,7 +17,7 @@ enum class HpkeAeadId { BLOCK_KEY_16, BLOCK_KEY_32, STREAM }
 enum class HpkeKemId { HMAC_BASED, P256, P384, P521 }
 
 /** The NIST curves a curve-based KEM runs on. */
-enum class CurveType { NIST_P256, NIST_P384, NIST_P521 }
+enum class CurveType { NIST_P256, NIST_P384, NIST_P521, CURVE25519, UNKNOWN_CURVE }
 
 /** HKDF over the named HMAC algorithm ("HmacSha256" ...). */
 class HpkeHmacKdf(@JvmField val macAlgorithm: String, @JvmField val kind: Int)

@@ -12,5 +12,5 @@ public final class MainHandlers {
 
     public static final Handler HANDLER = new Handler(Looper.getMainLooper());
 
-    public static final Executor EXECUTOR = HANDLER::post;
+    public static final Executor2 EXECUTOR = HANDLER::post;
 }

@@ -18,6 +18,9 @@ import unnamed.DayListener;
  */
 public class CalendarView extends FrameLayout {
 
+    /** The calendar's settings (ClickDispatcher reads them). */
+    public unnamed.CalendarConfig a;
+
     /** Told the year and month (1-12) the calendar shows after it changes. */
     public interface OnMonthChangeListener {
         void onMonthChange(int year, int month);
