@@ -91,4 +91,9 @@ public final class AppUtils13 {
             kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onNext, Composer composer, int changed) {
         PickerPages.partPage(index, part, title, onSelect, onBack, onNext, composer, 0);
     }
+
+    /** Compose's default density: one pixel per dp, font scale 1. */
+    public static DensityInfo defaultDensity() {
+        return new DensityInfo(1.0F, 1.0F);
+    }
 }

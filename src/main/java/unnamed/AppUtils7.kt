@@ -20,6 +20,14 @@ object AppUtils7 {
 
     @JvmStatic fun createScope(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
 
+    /** A scope on the empty context, typed as a lazy list measure result holds it (ComposeStateHolder). */
+    @JvmStatic fun createScope(context: kotlin.coroutines.EmptyCoroutineContext): unnamed.lazylistinfo.ScopeHandle {
+        val scope = CoroutineScope(context)
+        return object : unnamed.lazylistinfo.ScopeHandle {
+            override val coroutineContext: CoroutineContext get() = scope.coroutineContext
+        }
+    }
+
     @JvmStatic fun scopeOf(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
 
     /** Cancels the scope's job and its children ([cause] as the reason when given). */

@@ -9,6 +9,8 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import unnamed.lazylistinfo.ItemStore;
+import unnamed.lazylistinfo.ScopeHandle;
 
 public abstract class ComposeStateHolder {
    public static final ItemStore DEFAULT_CONFIG;
