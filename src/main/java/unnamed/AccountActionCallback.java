@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.fragment.app.FragmentManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -51,7 +52,7 @@ public final class AccountActionCallback implements Function0 {
                 Bundle bundle = new Bundle();
                 bundle.putString(Strings.decodeText("", ""), strJ);
                 confirmDialogFragment.applyArguments(bundle);
-                FragmentRegistry supportFragmentManager = accountActivity.getSupportFragmentManager();
+                FragmentManager supportFragmentManager = accountActivity.getSupportFragmentManager();
                 supportFragmentManager.getClass();
                 confirmDialogFragment.showIn(supportFragmentManager);
                 return unit;

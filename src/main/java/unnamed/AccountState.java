@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * UI state of the account screen: whether an account action (sign out, delete) is running, which shows the
- * progress indicator and blocks further actions, and whether the confirm dialog is shown.
+ * progress indicator and blocks further actions, and whether the confirm dialog is shown. The account screen's
+ * view model (PurchaseViewModel) holds its ViewState, which is an AccountState: busy/loading is its processing flag.
  */
-public final class AccountState {
+public class AccountState {
     public final boolean loading;
     /** An action is running: the screen's buttons do nothing until it ends (the same flag as {@link #loading}). */
     public final boolean busy;

@@ -93,7 +93,7 @@ public final class AppUtils13 {
     }
 
     /** Compose's default density: one pixel per dp, font scale 1. */
-    public static DensityInfo defaultDensity() {
-        return new DensityInfo(1.0F, 1.0F);
+    public static unnamed.lazylistinfo.DensityInfo defaultDensity() {
+        return new unnamed.lazylistinfo.DensityInfo(1.0F, 1.0F);
     }
 }

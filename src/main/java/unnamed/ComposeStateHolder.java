@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import unnamed.lazylistinfo.ItemStore;
 import unnamed.lazylistinfo.ScopeHandle;
+import unnamed.lazylistinfo.DensityInfo;
 
 public abstract class ComposeStateHolder {
    public static final ItemStore DEFAULT_CONFIG;

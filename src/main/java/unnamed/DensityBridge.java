@@ -30,4 +30,9 @@ public final class DensityBridge {
     public static float toDp(Density density, int px) {
         return px / density.getDensity();
     }
+
+    /** Density.toDp(TextUnit) for a packed sp value (the float in its low 32 bits), scaled by the font scale. */
+    public static float spToDp(Density density, long sp) {
+        return Float.intBitsToFloat((int) (sp & 0xFFFFFFFFL)) * density.getFontScale();
+    }
 }

@@ -155,12 +155,13 @@ public final class PurchaseViewModel extends BaseViewModel {
      * class): whether the confirm dialog is shown, whether a sign-in/link request is being processed (the
      * screen then ignores further requests), and the error to show, if any.
      */
-    public static final class ViewState implements ParcelableModel2 {
+    public static final class ViewState extends AccountState implements ParcelableModel2 {
         public final boolean dialogVisible;
         public final boolean processing;
         public final PurchaseError error;
 
         public ViewState(boolean dialogVisible, boolean processing, PurchaseError error) {
+            super(processing, dialogVisible);
             this.dialogVisible = dialogVisible;
             this.processing = processing;
             this.error = error;

@@ -238,7 +238,7 @@ public abstract class ScreenComposables {
             boolean compact = isCompact(floating, composer);
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierU = UiHelpers.paddingFourSides(SizeModifiers.fillMaxWidth(companion, 1.0F), 20.0F, compact ? 10.0F : 23.0F, 16.0F, compact ? 6.0F : 16.0F)
-                    .d(floating ? SizeModifiers.heightIn(companion, 48.0F, 0.0F, 2) : companion);
+                    .then(floating ? SizeModifiers.heightIn(companion, 48.0F, 0.0F, 2) : companion);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
             AppUtils.decodeText("", "");
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
@@ -329,7 +329,7 @@ public abstract class ScreenComposables {
         AppUtils.decodeText("", "");
         Density density = (Density) composer.consume(densityLocal);
         ob2 minRowHeight = new ob2(36.0F);
-        float textRowHeight = density.B(TextUnitKt.getSp(22)) + 8.0F;
+        float textRowHeight = DensityBridge.spToDp(density, TextUnitKt.getSp(22)) + 8.0F;
         float rowHeight = ((ob2) r81.c(minRowHeight, new ob2(textRowHeight))).a;
         if (floating) {
             composer.startReplaceGroup(286677969);

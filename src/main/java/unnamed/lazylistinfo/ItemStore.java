@@ -5,7 +5,6 @@ import androidx.compose.ui.layout.MeasureResult;
 
 import java.util.List;
 
-import unnamed.DensityInfo;
 
 /**
  * A lazy list's measure result as ComposeStateHolder builds it for its empty default: the first visible item and
