@@ -210,4 +210,20 @@ public final class PurchaseViewModel extends BaseViewModel {
     public final void dispatch(AnimationSpecs action) {
         handleAction(action);
     }
+
+    /**
+     * The account screen's dialog events, as handleAction's confirm and cancel: AccountEvent.logout shows the confirm
+     * dialog unless a request is being processed, AccountEvent.sync hides it; the state is saved as handleAction does.
+     */
+    public final void dispatch(AccountEvent event) {
+        ConfigHolder configHolder = this.uiState;
+        ViewState viewState = (ViewState) configHolder.state.getValue();
+        boolean show = event == AccountEvent.logout;
+        if (show && viewState.processing) {
+            return;
+        }
+        MutableStateFlow stateFlow = (MutableStateFlow) mutableState();
+        stateFlow.setValue(ViewState.copy(viewState, show, null, 6));
+        this.savedStateHandle.set(configHolder.state.getValue(), ReminderKeys.KEY_STATE);
+    }
 }
