@@ -232,7 +232,7 @@ public final class DispatchFunction0 implements Function0, DispatchFunction0Name
                     MainActivity mainActivity = (MainActivity) this.first;
                     sc6 sc6Var = (sc6) this.second;
                     Context context = (Context) this.third;
-                    MainActivityLog activityLog = MainActivity.log;
+                    ErrorReporter2 activityLog = MainActivity.log;
                     if (!((bd5) mainActivity.getViewModel().f.a.getValue()).e || ((bd5) mainActivity.getViewModel().f.a.getValue()).i) {
                         return Unit.INSTANCE;
                     }

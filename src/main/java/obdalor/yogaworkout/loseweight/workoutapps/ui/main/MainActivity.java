@@ -208,6 +208,8 @@ public final class MainActivity extends BaseActivity implements EventSource {
     public ProgressFragment settingsFragment;
     public DiscoverFragment progressFragment;
     public BaseFragment baseFragment;
+    /** The fragment of the tab shown last (showTab); the tab bar's reselect handler skips the me tab. */
+    public androidx.fragment.app.Fragment e;
 
     /** Floating overlay view, shown or hidden by events. */
     public ComposeView floatingView;
@@ -357,6 +359,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
             }
         }
         transaction.commitNowAllowingStateLoss();
+        this.e = tabs[position];
         kotlinx.coroutines.BuildersKt.launch(AndroidExt.lifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, Continuation<? super Unit>, Object>)
