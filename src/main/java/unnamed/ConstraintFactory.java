@@ -11,4 +11,9 @@ public final class ConstraintFactory {
     public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight, mask);
     }
+
+    /** A copy of the packed [base] constraints; mask bits 1, 2, 4, 8 keep base's minWidth, maxWidth, minHeight, maxHeight. */
+    public static long create(long base, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return TabConstraints.copy(base, minWidth, maxWidth, minHeight, maxHeight, mask);
+    }
 }

@@ -3,5 +3,7 @@ package unnamed;
 /** The subcomposition slots of a tab row's layout (as material3's TabRow keys them): the divider and the indicator. */
 public enum SlotId {
     Divider,
-    Indicator
+    Indicator,
+    /** The tabs themselves (TabsMeasureFunction, via ConstantValues.Tabs). */
+    Tabs
 }

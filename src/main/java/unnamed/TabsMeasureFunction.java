@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import unnamed.tabsmeasure.Constraints;
 
 public final class TabsMeasureFunction implements Function2 {
     public final Object content;
@@ -67,8 +69,8 @@ public final class TabsMeasureFunction implements Function2 {
                 ComposableContent secondContent = (ComposableContent) this.secondContent;
                 RowConfig rowConfig = (RowConfig) this.config;
                 ComposableContent rippleColor = (ComposableContent) this.callback;
-                Density density = (Density) obj;
-                androidx.compose.ui.unit.Constraints constraint = (androidx.compose.ui.unit.Constraints) obj2;
+                TabsMeasureScope density = new TabsMeasureScope((SubcomposeMeasureScope) obj);
+                TabConstraints constraint = new TabConstraints(obj2);
                 int resolveDimension = DensityBridge.roundToPx(density, 90.0f);
                 int paddingWithinBounds = DensityBridge.roundToPx(density, this.padding);
                 long orientedConstraints = ConstraintFactory.create(constraint.baseSize, resolveDimension, 0, 0, 0, 14);

@@ -40,6 +40,14 @@ public final class WorkoutRowLayoutBlock implements Function1 {
         this.measureScope = contentLambda2;
     }
 
+    /**
+     * Tab-row variant for the scrollable tab row's measure block (TabsMeasureFunction): its divider and indicator
+     * content wrapped as content lambdas, its constraints given as TabConstraints.
+     */
+    public WorkoutRowLayoutBlock(int i, ArrayList arrayList, SubcomposeMeasureScope subcomposeScope, ComposableContent divider, RowConfig rowConfig, int i2, TabConstraints constraints, BoxedInt boxedInt, BoxedInt boxedInt2, ComposableContent indicator) {
+        this(i, arrayList, subcomposeScope, new ContentLambda(divider, true, 0), rowConfig.state, i2, (androidx.compose.ui.unit.Constraints) constraints.getConstraints(), boxedInt, boxedInt2, new ContentLambda(indicator, true, 0));
+    }
+
     /** Tab-row variant for callers holding the remembered RowConfig rather than its scroll data. */
     public WorkoutRowLayoutBlock(int i, ArrayList arrayList, SubcomposeMeasureScope subcomposeScope, ContentLambda contentLambda, RowConfig rowConfig, int i2, androidx.compose.ui.unit.Constraints constraintFactory, BoxedInt boxedInt, BoxedInt boxedInt2, ContentLambda contentLambda2) {
         this(i, arrayList, subcomposeScope, contentLambda, rowConfig.state, i2, constraintFactory, boxedInt, boxedInt2, contentLambda2);
