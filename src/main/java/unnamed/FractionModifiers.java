@@ -36,4 +36,7 @@ public final class FractionModifiers {
 
     /** Modifier.fillMaxWidth(): the whole of the incoming width. */
     public static final Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+
+    /** The whole available size (fillMaxSize), as the plan screen's box fills the window. */
+    public static final Modifier DEFAULT_SIZE = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
 }

@@ -17,4 +17,14 @@ public final class ImageComposables {
         AppUtils.renderLabeledIcon(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
                 composer, changed, defaults);
     }
+
+    /**
+     * Material's Surface(modifier, shape, color, contentColor, border, elevation) around content, as compiled
+     * callers call it (colours packed, mask bits 2..32 leaving shape, colours, border and elevation at their defaults).
+     */
+    public static void showImage(Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, long contentColor,
+                                 androidx.compose.foundation.BorderStroke border, float elevation, kotlin.jvm.functions.Function2 content,
+                                 Composer composer, int changed, int mask) {
+        SurfaceCalls.surface(modifier, shape, color, contentColor, border, elevation, content, composer, changed, mask);
+    }
 }

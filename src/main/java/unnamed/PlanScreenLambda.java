@@ -36,7 +36,7 @@ public final class PlanScreenLambda implements Function2 {
             String tag = PlanActivity.EXTRA_LAUNCH_TASK;
             TextDecoder.decodeText("", "");
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               Dimens size = FractionModifiers.DEFAULT_SIZE;
+               Modifier size = FractionModifiers.DEFAULT_SIZE;
                TextDecoder.decodeText("", "");
                MeasurePolicy policy = BoxLayouts.measurePolicy(AdRepository.CENTER, false);
                TextDecoder.decodeText("", "");
