@@ -265,7 +265,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     Iterable measurables = scope.subcompose(slot, new ComposableLambdaImpl(composeLambdaAdapter, true, -290322525));
                     ArrayList measured = new ArrayList(CollectionsKt.collectionSizeOrDefault(measurables, 10));
                     for (Measurable measurable : (Iterable<Measurable>) measurables) {
-                        measured.add(measurable.measure(constraints.value));
+                        measured.add(MeasureCalls.measure(measurable, constraints.value));
                     }
                     arrayList.add(measured);
                 }
