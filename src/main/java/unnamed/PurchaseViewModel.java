@@ -155,12 +155,13 @@ public final class PurchaseViewModel extends BaseViewModel {
      * class): whether the confirm dialog is shown, whether a sign-in/link request is being processed (the
      * screen then ignores further requests), and the error to show, if any.
      */
-    public static final class ViewState implements ParcelableModel2 {
+    public static final class ViewState extends AccountState implements ParcelableModel2 {
         public final boolean dialogVisible;
         public final boolean processing;
         public final PurchaseError error;
 
         public ViewState(boolean dialogVisible, boolean processing, PurchaseError error) {
+            super(processing, dialogVisible);
             this.dialogVisible = dialogVisible;
             this.processing = processing;
             this.error = error;
@@ -208,5 +209,21 @@ public final class PurchaseViewModel extends BaseViewModel {
     /** Hands a screen action to {@link #handleAction} (the account screen's sign-in passes its activity). */
     public final void dispatch(AnimationSpecs action) {
         handleAction(action);
+    }
+
+    /**
+     * The account screen's dialog events, as handleAction's confirm and cancel: AccountEvent.logout shows the confirm
+     * dialog unless a request is being processed, AccountEvent.sync hides it; the state is saved as handleAction does.
+     */
+    public final void dispatch(AccountEvent event) {
+        ConfigHolder configHolder = this.uiState;
+        ViewState viewState = (ViewState) configHolder.state.getValue();
+        boolean show = event == AccountEvent.logout;
+        if (show && viewState.processing) {
+            return;
+        }
+        MutableStateFlow stateFlow = (MutableStateFlow) mutableState();
+        stateFlow.setValue(ViewState.copy(viewState, show, null, 6));
+        this.savedStateHandle.set(configHolder.state.getValue(), ReminderKeys.KEY_STATE);
     }
 }
