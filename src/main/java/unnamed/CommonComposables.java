@@ -426,7 +426,7 @@ public abstract class CommonComposables {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
             }
-            BorderedShape measurePolicy = RememberedValues.rememberCached(ColorSchemeTokens.ioDispatcherHolder, ComposeConstants.defaultCacheKey, composer, 48);
+            MeasurePolicy measurePolicy = RememberedValues.rememberCached(ColorSchemeTokens.ioDispatcherHolder, ComposeConstants.defaultCacheKey, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Utilities.materialize(composer, currentModifier);

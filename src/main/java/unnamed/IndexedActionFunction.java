@@ -77,7 +77,7 @@ public final class IndexedActionFunction implements Function1 {
                     leftColors[1] = new ColorValue(transparentEdge);
                     // The left gradient runs from the edge colour at x 0 to fully transparent at x
                     // = fadeWidth.
-                    FillBrush leftBrush = BrushFactory.horizontalGradient(ArrayLists.listOf(leftColors), 0.0F, fadeWidth, 10);
+                    androidx.compose.ui.graphics.Brush leftBrush = BrushFactory.horizontalGradient(ArrayLists.listOf(leftColors), 0.0F, fadeWidth, 10);
                     float height = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
                     // The rect starts at the origin, packed as 0L, and is fadeWidth wide and full
                     // height.
@@ -89,7 +89,7 @@ public final class IndexedActionFunction implements Function1 {
                     rightColors[1] = new ColorValue(edgeColor);
                     // The right gradient mirrors the left one. With width 1000 and fade 160, it
                     // spans x 840 to 1000, transparent to edge colour.
-                    FillBrush rightBrush = BrushFactory.horizontalGradient(ArrayLists.listOf(rightColors),
+                    androidx.compose.ui.graphics.Brush rightBrush = BrushFactory.horizontalGradient(ArrayLists.listOf(rightColors),
                             Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - fadeWidth,
                             Float.intBitsToFloat((int) (drawScope.getSize() >> 32)), 8);
                     long rightTopLeft = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - fadeWidth) << 32
@@ -199,7 +199,7 @@ public final class IndexedActionFunction implements Function1 {
                     ItemContentLambda itemContent = new ItemContentLambda(0, entries);
                     // One item per guide entry, with keys produced by the key lambda from the same
                     // list.
-                    listScope.items(size, null, keyLambda, new ComposableLambdaImpl(itemContent, true, 802480018));
+                    listScope.items(size, null, (kotlin.jvm.functions.Function1) keyLambda::invoke, new ComposableLambdaImpl(itemContent, true, 802480018));
                     return Unit.INSTANCE;
                 }
             case 10:

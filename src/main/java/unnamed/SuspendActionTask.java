@@ -529,7 +529,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2<
                TextLayoutFactory factory = (TextLayoutFactory)this.firstArg;
                String text = ((ActionData)this.secondArg).text;
                return TextLayoutFactory.measure(factory, text,
-                     new TextStyle(0L, AppUtils6.intToPackedValue(16), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, 0, 0L, null, 16777209),
+                     sd8.b(TextStyle.Companion.getDefault(), 0L, AppUtils6.intToPackedValue(16), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, 0L, null, null, 0, 0L, null, null, 16777209),
                      0L, 1020);
             }
             case 23: {
