@@ -5,4 +5,8 @@ package unnamed;
  * and exercise screens). Callers only implement it.
  */
 public interface CampaignView {
+
+    /** An action picked on the campaign page (its product or offer key); screens that show no campaign page ignore it. */
+    default void onCampaignAction(String action) {
+    }
 }
