@@ -315,13 +315,13 @@ public final class ActionSuspendLambda2 extends SuspendLambda implements Functio
             }
             case 12: {
                 ResultUtils.throwOnFailure(o);
-                final ExerciseVo exercise = ((ProviderWrapper)this.payload).provider;
+                final ActionData exercise = ((ProviderWrapper)this.payload).provider;
                 final StateViewModel viewModel = (SettingsKeys)capture;
                 final WorkoutEntry entry = (WorkoutEntry)viewModel.state.source.getValue();
                 if (exercise == null) {
                     return Unit.INSTANCE;
                 }
-                final Map<Integer, ExerciseVo> exerciseVoMap = entry.data.getExerciseVoMap();
+                final Map<Integer, ActionData> exerciseVoMap = entry.data.getExerciseVoMap();
                 exerciseVoMap.put(new Integer(exercise.id), exercise);
                 viewModel.enqueue(new TaskAction(11, entry, viewModel));
                 return Unit.INSTANCE;

@@ -6,4 +6,7 @@ package unnamed;
  */
 public abstract class DataSource {
     public String fileName;
+
+    /** The source's data, as the flow of its values (DispatchLambda2 case 0 maps it for its hub). */
+    public abstract AdItem getData();
 }

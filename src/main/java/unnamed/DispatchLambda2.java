@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.visibility.PageFlow;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.FloatState;

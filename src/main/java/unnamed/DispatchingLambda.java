@@ -193,7 +193,7 @@ public final class DispatchingLambda implements Function1
             case 2: {
                 final Placeable[] placeables = (Placeable[]) animatedValue;
                 final List constraints = (List) offsets;
-                final yg4 measure = (MeasureScope) bounds;
+                final MeasureScope measure = (MeasureScope) bounds;
                 final BoxedInt boxWidth = (BoxedInt) state;
                 final BoxedInt constraintsRef = (BoxedInt) range;
 

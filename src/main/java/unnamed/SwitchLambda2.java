@@ -254,7 +254,7 @@ public final class SwitchLambda2 implements Function3 {
                         TextStyle headingStyle = AppTypography.headingStyle;
                         long fontSize = AppUtils6.intToPackedValue(14);
                         TextKt.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                TextStyle.copyDefault(headingStyle, AppColors.placeholder, fontSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212),
+                                sd8.b(headingStyle, AppColors.placeholder, fontSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212),
                                 composer, 0, 0, 65534);
                         composer.endReplaceGroup();
                     } else {
@@ -298,7 +298,7 @@ public final class SwitchLambda2 implements Function3 {
                         "");
                 if (composer.shouldExecute((dirty & 17) != 16 ? true : noChange, dirty & 1)) {
                     TextKt.Text(labeledAction.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            TextStyle.copyDefault(AppTypography.bodyStyle, 0L, AppUtils6.intToPackedValue(15), null, null, null, 0L, null, null, 0, 0L, null, null,
+                            sd8.b(AppTypography.bodyStyle, 0L, AppUtils6.intToPackedValue(15), null, null, null, 0L, null, null, 0, 0L, null, null,
                                     16777213), composer, 0, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();

@@ -8,7 +8,8 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import kotlinx.coroutines.flow.FlowCollector;
+import unnamed.savers.FlowCollector;
+import unnamed.savers.PackedValue;
 import androidx.compose.runtime.saveable.SaverScope;
 
 public final class TaggedFunction2 implements Function2 {
