@@ -18,14 +18,14 @@ class ContentBuilder(
 ) : Function2<Composer, Int, Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) {
-        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+        if ((changed and 3) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
+        } else {
             val content: @Composable () -> Unit = when (kind) {
                 0 -> { { Box(Modifier.fillMaxSize()) } }
                 else -> throw IllegalStateException("ContentBuilder kind $kind")
             }
             (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
-        } else {
-            composer.skipToGroupEnd()
         }
     }
 }
