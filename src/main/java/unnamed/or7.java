@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /** or7: a slider's drag state as its fling uses it: b, whether the slider is being dragged. */
 public final class or7 {
@@ -8,5 +9,13 @@ public final class or7 {
 
     public or7(MutableState dragging) {
         this.b = dragging;
+    }
+
+    /** What a drag of the slider moves by (a Float delta); xx, the fling to the nearest tick, drags through it. */
+    public Function1 onDelta;
+
+    public or7(MutableState dragging, Function1 onDelta) {
+        this(dragging);
+        this.onDelta = onDelta;
     }
 }
