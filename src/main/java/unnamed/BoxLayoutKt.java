@@ -30,4 +30,18 @@ public final class BoxLayoutKt {
     public static MeasurePolicy rememberMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /**
+     * Places a measured child of a box: the child's size aligned in the box's size (boxWidth x boxHeight) by the
+     * box's content alignment, as foundation's Box does. Compose keeps a child's own BoxScope.align private, so a
+     * child placed here always follows the box's alignment.
+     */
+    public static void b(androidx.compose.ui.layout.Placeable.PlacementScope scope, androidx.compose.ui.layout.Placeable placeable,
+                         androidx.compose.ui.layout.Measurable measurable, androidx.compose.ui.unit.LayoutDirection layoutDirection,
+                         int boxWidth, int boxHeight, Alignment alignment) {
+        long size = ((long) placeable.getWidth() << 32) | (placeable.getHeight() & 0xffffffffL);
+        long space = ((long) boxWidth << 32) | (boxHeight & 0xffffffffL);
+        long offset = ContentTransitionScopeKt.align(alignment, size, space, layoutDirection);
+        scope.place(placeable, (int) (offset >> 32), (int) offset, 0.0f);
+    }
 }
