@@ -16,5 +16,5 @@ interface CurrentWorkout {
     val showHandles: androidx.compose.runtime.MutableState<Boolean>
 
     /** The current selection, null when nothing is selected. */
-    fun getSelection(): androidx.compose.foundation.text.selection.Selection?
+    fun getSelection(): SelectionBounds?
 }
