@@ -36,4 +36,7 @@ public abstract class EasingCurves {
         new CubicBezierEasing(0.34f, 1.56f, 0.64f, 1.0f);
         new CubicBezierEasing(0.68f, -0.6f, 0.32f, 1.6f);
     }
+
+    /** The ease-in-out curve under the name the paywall overlay's fade-out (ActionLambda4 kind 0) reads it by. */
+    public static final CubicBezierEasing primary = standard;
 }
