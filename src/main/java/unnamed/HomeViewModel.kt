@@ -58,6 +58,5 @@ class HomeViewModel(
         /** The filter the plan's exercise list is shown with (WorkoutStatsLoader, plan 400000). */
         @JvmField var filterMode: Int = 0
 
-        @JvmField val `$stable`: Int = 0
     }
 }

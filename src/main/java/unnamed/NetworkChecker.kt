@@ -16,18 +16,15 @@ import java.util.concurrent.atomic.AtomicBoolean
  */
 object NetworkChecker {
     @JvmField
-    val INSTANCE: NetworkChecker = this
-
-    @JvmField
     val lock = Any()
 
     @JvmField
     val initialized = AtomicBoolean(false)
 
-    private val executor: Executor by lazy { Executors.newCachedThreadPool() }
+    private val sharedExecutor: Executor by lazy { Executors.newCachedThreadPool() }
 
     @JvmStatic
-    fun getExecutor(): Executor = executor
+    fun getExecutor(): Executor = sharedExecutor
 
     @JvmStatic
     fun getApplicationContext(): Context = AppConfig.app().applicationContext

@@ -23,7 +23,7 @@ import kotlin.math.roundToInt
 
 /** True on a tablet (smallest width of at least 600 dp). */
 val Context.isTablet: Boolean
-    get() = AppUtils5.isTablet(this)
+    @JvmName("isTabletValue") get() = AppUtils5.isTablet(this)
 
 fun Context.isTablet(): Boolean = AppUtils5.isTablet(this)
 
