@@ -39,12 +39,4 @@ public class AndroidAppHelpers {
     public static androidx.compose.ui.Modifier withOnPointerCallback(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier, block);
     }
-
-    /**
-     * Fetches the workout resources of the language [locale] for [context] (WorkoutRow.downloadWorkoutResources);
-     * a suspending call: answers COROUTINE_SUSPENDED while it waits.
-     */
-    public static Object downloadWorkoutResources(Context context, String locale, kotlin.coroutines.Continuation continuation) {
-        return WorkoutRow.INSTANCE.downloadWorkoutResources(context, locale, continuation);
-    }
 }

@@ -11,9 +11,6 @@ import java.util.concurrent.ConcurrentHashMap;
 public abstract class GeneratedMessage3 {
     private static final Map<Class<?>, GeneratedMessage3> defaultInstanceMap = new ConcurrentHashMap<>();
 
-    /** The fields of this message that its schema does not name, kept as read (AppUtilities.ensureUnknownFields). */
-    public UnknownFields unknownFields = UnknownFields.DEFAULT_INSTANCE;
-
     /** Answers one generated operation of the message, by its number. */
     public abstract Object dynamicMethod(int method);
 

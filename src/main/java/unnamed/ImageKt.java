@@ -96,4 +96,13 @@ public final class ImageKt {
         }, composer, 0);
         return state;
     }
+
+    /**
+     * SubcomposeLayout(modifier, measurePolicy) under the name ComposeLambda6's scrollable tab row calls it by: the
+     * policy (a TabsMeasureFunction) subcomposes and measures the tabs.
+     */
+    @SuppressWarnings("unchecked")
+    public static void Image(Modifier modifier, Function2 measurePolicy, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(modifier, measurePolicy, composer, changed, defaults);
+    }
 }
