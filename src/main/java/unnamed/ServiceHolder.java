@@ -121,4 +121,46 @@ public final class ServiceHolder implements com.google.gson.internal.ObjectConst
         this.third = hub;
         this.kind = 4;
     }
+
+    /** The shared purchase-restore service (BillingHelper.queryState), made on first use. */
+    public static final class Companion {
+        private static ServiceHolder restoreService;
+
+        private Companion() {
+        }
+
+        public static synchronized ServiceHolder getInstance() {
+            if (restoreService == null) {
+                restoreService = new ServiceHolder(30);
+            }
+            return restoreService;
+        }
+    }
+
+    /**
+     * The purchase restore (BillingHelper.queryState): asks the connected Play Billing client for the owned
+     * in-app items and subscriptions and hands all of them to [handler] (GenericWrapper kind 13), which checks the
+     * first one; with no ready client, or when a query fails, the handler gets what was found (possibly nothing).
+     */
+    public void request(android.content.Context context, GenericWrapper handler) {
+        com.android.billingclient.api.BillingClient billingClient = BillingManager.client;
+        java.util.ArrayList found = new java.util.ArrayList();
+        if (billingClient == null || !billingClient.isReady()) {
+            handler.handlePurchases(found);
+            return;
+        }
+        billingClient.queryPurchasesAsync(com.android.billingclient.api.QueryPurchasesParams.newBuilder()
+                .setProductType(com.android.billingclient.api.BillingClient.ProductType.INAPP).build(), (inappResult, inappList) -> {
+            if (inappResult.getResponseCode() == com.android.billingclient.api.BillingClient.BillingResponseCode.OK) {
+                found.addAll(inappList);
+            }
+            billingClient.queryPurchasesAsync(com.android.billingclient.api.QueryPurchasesParams.newBuilder()
+                    .setProductType(com.android.billingclient.api.BillingClient.ProductType.SUBS).build(), (subsResult, subsList) -> {
+                if (subsResult.getResponseCode() == com.android.billingclient.api.BillingClient.BillingResponseCode.OK) {
+                    found.addAll(subsList);
+                }
+                handler.handlePurchases(found);
+            });
+        });
+    }
 }
