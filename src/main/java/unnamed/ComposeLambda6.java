@@ -10,6 +10,7 @@ import kotlin.ranges.IntRange;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.me.AccountActivity;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
+import unnamed.basemodifier.Alignment;
 
 public final class ComposeLambda6 implements Function2 {
     public final int kind;
