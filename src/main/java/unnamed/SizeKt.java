@@ -72,4 +72,12 @@ public final class SizeKt {
                 ? androidx.compose.ui.Alignment.Companion.getCenter() : align;
         return androidx.compose.foundation.layout.SizeKt.wrapContentSize(modifier, alignment, false);
     }
+
+    /**
+     * wrapContentHeight(align, unbounded) with Kotlin's default mask: bit 2 leaves unbounded at false (ComposeLambda6's
+     * tab row wraps its height, centred).
+     */
+    public static Modifier wrapHeight(Modifier modifier, androidx.compose.ui.Alignment.Vertical align, int mask) {
+        return androidx.compose.foundation.layout.SizeKt.wrapContentHeight(modifier, align, false);
+    }
 }
