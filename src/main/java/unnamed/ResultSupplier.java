@@ -58,7 +58,7 @@ public final class ResultSupplier implements Function0 {
                     return Unit.INSTANCE;
 
                 case 2:
-                    ((Cancelable) target).latch.await();
+                    ((TaskLatchListener) target).latch.await();
                     return Unit.INSTANCE;
 
                 case 3:
