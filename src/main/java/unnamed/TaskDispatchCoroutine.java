@@ -135,7 +135,7 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                         String keyplan = em9.K(InsightKeys.resourceKey);
                         Context ctx = context;
                         resumeState = 1;
-                        if (AndroidAppHelpers.downloadWorkoutResources(ctx, keyplan, this) == ss) {
+                        if (WorkoutRow.INSTANCE.downloadWorkoutResources(ctx, keyplan, this) == ss) {
                             return ss;
                         }
                         break;
