@@ -81,9 +81,9 @@ public final class AppUtils13 {
     /** A row's default arrangement (children from the start), as the state rows read it. */
     public static final Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
 
-    /** A view rectangle as compose geometry bounds, for the overlap and containment checks. */
-    public static androidx.compose.ui.geometry.Rect toBounds(android.graphics.RectF rect) {
-        return new androidx.compose.ui.geometry.Rect(rect.left, rect.top, rect.right, rect.bottom);
+    /** A view rectangle as bounds, for the overlap and containment checks. */
+    public static unnamed.drawops.BoundsRect toBounds(android.graphics.RectF rect) {
+        return unnamed.drawops.BoundsRect.of(rect);
     }
 
     /** A question page of the guide: part label, title, close and next (PickerPages.partPage). */

@@ -179,4 +179,34 @@ public final class ComposeLambdaWrapper2 implements Function2 {
             }
         }
     }
+
+    /**
+     * The composables that restart cases 0 and 6 call again, by the names those cases use; RestartComposables holds
+     * them (the unused default bits are kept by the callers only).
+     */
+    static final class DbQueryUtil {
+        private DbQueryUtil() {
+        }
+
+        static void renderLongCombiner(Modifier modifier, LongCombiner alignment, ComposableContent content,
+                Composer composer, int changed, int defaults) {
+            RestartComposables.AlignedBox(modifier, alignment, content, composer, 0);
+        }
+
+        static void renderDualAction(Modifier modifier, Function0 first, Function0 second, Composer composer,
+                int changed, int defaults) {
+            RestartComposables.DualAction(modifier, first, second, composer, 0);
+        }
+    }
+
+    /** The labelled text that restart case 5 calls again (RestartComposables.LabeledText; the int is kept only). */
+    static final class BorderStyles {
+        private BorderStyles() {
+        }
+
+        static void RenderLabeledText(Modifier modifier, String label, AnnotatedString text, int unused,
+                Composer composer, int changed) {
+            RestartComposables.LabeledText(modifier, label, text, composer, 0);
+        }
+    }
 }

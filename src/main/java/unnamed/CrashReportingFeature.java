@@ -321,4 +321,34 @@ public final class CrashReportingFeature implements FeatureCallback, ResultCallb
                 return Tasks.forResult(null);
         }
     }
+
+    /**
+     * The component factory of Firebase Installations that create (case 10) calls: the registrar's own factory is
+     * private to the library, so this gives the default app's installations component, which that factory builds.
+     */
+    public static final class FirebaseInstallationsRegistrar {
+        private FirebaseInstallationsRegistrar() {
+        }
+
+        public static Object a(ServiceHub hub) {
+            return com.google.firebase.installations.FirebaseInstallations.getInstance();
+        }
+    }
+
+    /**
+     * The component factories of Firebase Sessions that create (case 14 and the rest) calls: the registrar's own
+     * factories are private to the library, so these give the default app's sessions component, which they build.
+     */
+    public static final class FirebaseSessionsRegistrar {
+        private FirebaseSessionsRegistrar() {
+        }
+
+        public static Object a(ServiceHub hub) {
+            return com.google.firebase.sessions.FirebaseSessions.Companion.getInstance();
+        }
+
+        public static Object b(ServiceHub hub) {
+            return com.google.firebase.FirebaseApp.getInstance().get(com.google.firebase.sessions.FirebaseSessions.class);
+        }
+    }
 }

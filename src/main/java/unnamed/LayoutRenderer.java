@@ -89,8 +89,8 @@ public class LayoutRenderer {
     }
 
     /** The shape a cached circle highlight is drawn in: a rounded rectangle whose corners have {@code radius} pixels (half the width: a circle or pill). */
-    public static androidx.compose.ui.graphics.Shape build(androidx.compose.ui.draw.CacheDrawScope scope, float radius) {
-        return androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(androidx.compose.foundation.shape.CornerSizeKt.CornerSize(radius));
+    public static unnamed.outline.OutlineShape build(androidx.compose.ui.draw.CacheDrawScope scope, float radius) {
+        return new unnamed.outline.OutlineShape(androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(androidx.compose.foundation.shape.CornerSizeKt.CornerSize(radius)));
     }
 
     /** A titled list of the items (SwitchedFunction2 case 4 recomposes it; the flag is kept by the caller only). */

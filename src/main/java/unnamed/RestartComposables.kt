@@ -160,4 +160,14 @@ object RestartComposables {
             content = content,
         )
     }
+
+    /** Two side-by-side tap areas of equal width over [modifier]: the first runs [first], the second [second]. */
+    @JvmStatic
+    @Composable
+    fun DualAction(modifier: Modifier, first: () -> Unit, second: () -> Unit) {
+        Row(modifier) {
+            Box(Modifier.weight(1f).clickable { first() })
+            Box(Modifier.weight(1f).clickable { second() })
+        }
+    }
 }

@@ -308,4 +308,14 @@ public final class SwitchActionFunction implements Function0 {
             }
         }
     }
+
+    /** The reminder time picker's factory that case 25 calls: a dialog for a new reminder, or for changing {@code item}. */
+    static final class ComposeConstants {
+        private ComposeConstants() {
+        }
+
+        static AbstractReminderTimeDialog newInstance(com.android.utils.reminder.ReminderItem item) {
+            return ReminderTimeDialog.newInstance(item);
+        }
+    }
 }

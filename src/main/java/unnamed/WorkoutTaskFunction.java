@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.draw.CacheDrawScope;
+import unnamed.outline.OutlineShape;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class WorkoutTaskFunction implements Function1 {
