@@ -40,6 +40,8 @@ public final class ActionData implements Serializable {
     public CustomFields customFields;
     /** The muscles the muscle attribute names, one entry each (parseMuscles). */
     public ArrayList<String> muscles;
+    /** The text a bold label measures for this action (SuspendActionTask case 22 measures its width). */
+    public String text;
 
     public ActionData() {
     }

@@ -488,4 +488,17 @@ public final class ComposeContentLambda4 implements Function2 {
             }
         }
     }
+
+    /**
+     * The box layouts case 1 measures with: the box policy of unnamed.BoxLayouts, held as the app's intrinsic
+     * policy (and still a compose MeasurePolicy for the node it is set on).
+     */
+    static final class BoxLayouts {
+        private BoxLayouts() {
+        }
+
+        static IntrinsicMeasurePolicy2 boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+            return new unnamed.boxpolicy.BoxIntrinsicPolicy(unnamed.BoxLayouts.boxPolicy(alignment, propagateMinConstraints));
+        }
+    }
 }
