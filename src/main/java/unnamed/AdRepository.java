@@ -34,5 +34,5 @@ public final class AdRepository {
     /** The children's place across a column: centred (the hero column of ContentLambda10's first layout). */
     public static final Alignment.Horizontal P = Alignment.Companion.getCenterHorizontally();
     /** The children's place across a column: at the start (column's default), as the notification settings card reads it. */
-    public static final Alignment.Horizontal crossAxisAlignment = Alignment.Companion.getStart();
+    public static final unnamed.alignment.CrossAlignment crossAxisAlignment = new unnamed.alignment.CrossAlignment(Alignment.Companion.getStart());
 }

@@ -19,7 +19,7 @@ public final class ColorSchemeFactory {
         return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
-    public static MeasurePolicy create(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    public static ColorSchemeSpec create(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return new unnamed.boxpolicy.ColumnSchemePolicy(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
     }
 }

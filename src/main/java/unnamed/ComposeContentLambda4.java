@@ -29,6 +29,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
+import unnamed.alignment.CrossAlignment;
 
 public final class ComposeContentLambda4 implements Function2 {
     public final int $r8$classId;

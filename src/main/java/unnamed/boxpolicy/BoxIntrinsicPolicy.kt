@@ -9,9 +9,9 @@ import unnamed.IntrinsicMeasurePolicy2
 
 /**
  * A compose measure policy (a box's) that Java code also holds as the app's [IntrinsicMeasurePolicy2]: both ways it
- * measures as [policy] does (constraints packed in a long for the Java side).
+ * measures as [policy] does (constraints packed in a long for the Java side), and equals another for the same policy.
  */
-class BoxIntrinsicPolicy(private val policy: MeasurePolicy) : MeasurePolicy by policy, IntrinsicMeasurePolicy2 {
+data class BoxIntrinsicPolicy(private val policy: MeasurePolicy) : MeasurePolicy by policy, IntrinsicMeasurePolicy2 {
     @Suppress("UNCHECKED_CAST")
     override fun measure(scope: MeasureScope, measurables: List<*>, constraints: Long): MeasureResult =
         with(policy) { scope.measure(measurables as List<Measurable>, Constraints(constraints)) }
