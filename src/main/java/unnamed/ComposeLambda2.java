@@ -696,4 +696,19 @@ public final class ComposeLambda2 implements Function3 {
                 }
         }
     }
+
+    /**
+     * The guide's column of choices that the last case composes, by the name it calls: LayoutHelpers.ColumnLayout
+     * (written with TabsMeasureFunction's column, helper x3); no alignment given places the choices at the start.
+     */
+    static final class BorderStyles {
+        private BorderStyles() {
+        }
+
+        static void ColumnLayout(List items, List selected, int selectedIndex, Function1 onSelect,
+                androidx.compose.ui.Alignment.Horizontal alignment, float padding, List extras, Composer composer, int changed) {
+            LayoutHelpers.ColumnLayout(items, selected, selectedIndex, onSelect,
+                    alignment != null ? alignment : androidx.compose.ui.Alignment.Companion.getStart(), padding, extras, composer, changed);
+        }
+    }
 }
