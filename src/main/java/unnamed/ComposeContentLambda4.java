@@ -29,6 +29,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
+import unnamed.alignment.CrossAlignment;
 
 public final class ComposeContentLambda4 implements Function2 {
     public final int $r8$classId;
@@ -486,6 +487,19 @@ public final class ComposeContentLambda4 implements Function2 {
                 Strings.exercisePanel(exerciseState, panelState, state, panelController, composer, ChangeFlags.updateFlags(1));
                 return Unit.INSTANCE;
             }
+        }
+    }
+
+    /**
+     * The box layouts case 1 measures with: the box policy of unnamed.BoxLayouts, held as the app's intrinsic
+     * policy (and still a compose MeasurePolicy for the node it is set on).
+     */
+    static final class BoxLayouts {
+        private BoxLayouts() {
+        }
+
+        static IntrinsicMeasurePolicy2 boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+            return new unnamed.boxpolicy.BoxIntrinsicPolicy(unnamed.BoxLayouts.boxPolicy(alignment, propagateMinConstraints));
         }
     }
 }
