@@ -116,4 +116,14 @@ public final class ComposeConstants {
     public static String label(int tagId) {
         return Integer.toString(tagId);
     }
+
+    /** A product card's workout id as its report calls take it (DispatchFunction0 case 12): the id itself. */
+    public static int u(int workoutId) {
+        return workoutId;
+    }
+
+    /** A workout id as the product card's log line carries it: its decimal digits. */
+    public static String K(int workoutId) {
+        return Integer.toString(workoutId);
+    }
 }

@@ -20,6 +20,10 @@ data class PlanUiState(
     @JvmField val flagH: Boolean,
 ) : ParcelableModel2 {
 
+    /** The current plan's day when this state was made (CurrentPlan), a key of the plan screen's effect. */
+    @JvmField
+    val dayIndex: Int = CurrentPlan.dayIndex
+
     /** The plan a result names: the picked one. */
     val resultPlan: Long get() = planId
 

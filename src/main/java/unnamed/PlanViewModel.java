@@ -94,4 +94,10 @@ public final class PlanViewModel extends BaseViewModel<PlanUiState, Object> {
             AppUtils2.launch(ScopeProvider.of(this), null, new ActionLoadingCoroutine(this, null, 1), 3);
         }
     }
+
+    /**
+     * The list the plan screen collects beside its state (PlanScreenLambda, AnimateKt.animateContent): the view
+     * model's event flow, as the plan selection screen collects it (UpdateRef.renderPlanSelection).
+     */
+    public final kotlinx.coroutines.flow.Flow selectedItems = getEvents();
 }
