@@ -39,4 +39,20 @@ public class AndroidAppHelpers {
     public static androidx.compose.ui.Modifier withOnPointerCallback(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier, block);
     }
+
+    /**
+     * A list of exercises as SwitchedFunction2 case 2 draws it again: each of [items] as a line of text that, when
+     * [enabled], hands its item to [onItem] on a tap; a last line (the platform's "OK") runs [onDone].
+     */
+    public static void ExerciseListScreen(java.util.ArrayList items, boolean enabled, kotlin.jvm.functions.Function1 onItem,
+            kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
+        for (Object item : items) {
+            androidx.compose.ui.Modifier row = ClickModifiers.clickable(base, enabled, null, () -> onItem.invoke(item), 2);
+            TextComponents.Text(String.valueOf(item), row, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+        }
+        String done = androidx.compose.ui.res.StringResources_androidKt.stringResource(android.R.string.ok, composer, 0);
+        TextComponents.Text(done, ClickModifiers.clickable(base, true, null, onDone, 2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 131068);
+    }
 }

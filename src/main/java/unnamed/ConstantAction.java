@@ -4,6 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import okhttp3.OkHttpClient;
+import unnamed.reflection.ReflectionDefaults;
+import unnamed.reflection.ReflectionHolder;
+import unnamed.reflection.ReflectionRegistry;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.iap.IAPActivity;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.iapv2.IapActivityV2;

@@ -64,4 +64,10 @@ public final class LayoutHelpers {
             androidx.compose.runtime.Composer composer, int changed) {
         WorkoutPanelViews.panel(modifier, model, onEvent, composer, changed);
     }
+
+    /** TabsMeasureFunction's column of tabs (kinds 0 and 1): see TabColumnLayoutKt.TabColumnLayout. */
+    public static void ColumnLayout(java.util.List tabs, java.util.List labels, int selectedIndex, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.ui.Alignment.Horizontal alignment, float padding, java.util.List extras, Composer composer, int changed) {
+        TabColumnLayoutKt.TabColumnLayout(tabs, labels, selectedIndex, onSelect, alignment, padding, extras, composer, changed);
+    }
 }

@@ -101,4 +101,24 @@ public class SplashScreen {
             ExerciseDataStore.textMap = null;
         }
     }
+
+    /**
+     * A section of the splash screen as SwitchedFunction2 case 6 draws it again: when [shown], two lines of text with
+     * [modifier], the platform's "OK" running [onConfirm] and its "Cancel" running [onCancel] on a tap.
+     */
+    public static void renderSplashSection(androidx.compose.ui.Modifier modifier, boolean shown, Function0 onConfirm, Function0 onCancel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(shown ? 1 : 0);
+        if (!shown) {
+            composer.endReplaceGroup();
+            return;
+        }
+        String ok = androidx.compose.ui.res.StringResources_androidKt.stringResource(android.R.string.ok, composer, 0);
+        TextComponents.Text(ok, ClickModifiers.clickable(modifier, true, null, onConfirm, 2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 131068);
+        String cancel = androidx.compose.ui.res.StringResources_androidKt.stringResource(android.R.string.cancel, composer, 0);
+        TextComponents.Text(cancel, ClickModifiers.clickable(modifier, true, null, onCancel, 2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 131068);
+        composer.endReplaceGroup();
+    }
 }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import unnamed.tabsmeasure.Constraints;
+import unnamed.tabsmeasure.Alignment;
 
 public final class TabsMeasureFunction implements Function2 {
     public final Object content;
