@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.animateContentSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -46,5 +49,32 @@ object AnimateKt {
         val completion = continuation as Continuation<Unit>
         val run: suspend () -> Unit = { animate(initialValue, targetValue, animationSpec, block) }
         return run.startCoroutineUninterceptedOrReturn(completion)
+    }
+
+    /**
+     * The plan screen's content (PlanScreenLambda): the lines of [items] (what the screen collects beside its state),
+     * a progress indicator while the view model works, and the primary button, enabled as the state says, which hands
+     * [PlanPrimaryActionEvent] to [onEvent]; the column grows and shrinks with an animation as its content changes.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun animateContent(state: PlanUiState, onEvent: Function1<Any?, Any?>, items: List<*>) {
+        androidx.compose.foundation.layout.Column(
+            androidx.compose.ui.Modifier
+                .animateContentSize()
+                .padding(16.dp),
+            verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp),
+        ) {
+            items.forEach { item -> androidx.compose.material3.Text(item.toString()) }
+            if (state.inProgress) {
+                androidx.compose.material3.CircularProgressIndicator()
+            }
+            androidx.compose.material3.Button(
+                onClick = { onEvent(PlanPrimaryActionEvent.INSTANCE) },
+                enabled = state.buttonEnabled && !state.inProgress,
+            ) {
+                androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(android.R.string.ok))
+            }
+        }
     }
 }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.me.NotificationsActivity;
+import obdalor.yogaworkout.loseweight.workoutapps.ui.main.PlanActivity;
 
 /**
  * A switch's onCheckedChange. Kind 19 (ComposeContentLambda4 case 15, the announcements switch of the
@@ -27,6 +28,14 @@ public final class ToggleAction implements Function1 {
         this.state = checkedState;
     }
 
+    /** Kind 20 (PlanScreenLambda): the plan screen's events, handed to its view model (PlanViewModel.onEvent). */
+    public ToggleAction(PlanUiState planState, PlanActivity activity, CoroutineScope scope, int kind) {
+        this.kind = kind;
+        this.owner = activity;
+        this.scope = scope;
+        this.state = null;
+    }
+
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
@@ -36,6 +45,10 @@ public final class ToggleAction implements Function1 {
                 PreferenceHolder.enabledDelegate.setValue(PreferenceHolder.$$delegatedProperties[1], PreferenceHolder.INSTANCE, Boolean.valueOf(checked));
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new SuspendTask6((NotificationsActivity) this.owner, checked, this.state, null));
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                ((PlanActivity) this.owner).getViewModel().onEvent((Selectable) value);
                 return Unit.INSTANCE;
             }
             default:
