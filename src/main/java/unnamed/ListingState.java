@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A row of the workout history lists (the progress screen's recent records, the all-history list):
- * the workout record it shows, the header it is filed under (its owner's id and its time, by which
- * the list groups rows per day) and the payload a reloaded row carries over.
+ * A row of the workout history (ItemsViewModel's lists, the progress tab's records, HistoryScreenBody): the
+ * workout record it shows, its header (the owner's id and the time it is filed under) and the payload it carries.
+ * LoadedListing is the row read again from the store.
  */
 public interface ListingState {
     Workout getWorkout();
