@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import unnamed.conversion.AnimatedValue;
 import unnamed.conversion.BoundsRect;
+import unnamed.spans.SpanRange;
 
 public final class ConversionFunction implements Function1 {
     public final int kind;

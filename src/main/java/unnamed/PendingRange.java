@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.text.AnnotatedString;
+import unnamed.spans.SpanRange;
 
 /** An annotation range still being built; end may stay open (Integer.MIN_VALUE). */
 public final class PendingRange {
@@ -17,11 +17,11 @@ public final class PendingRange {
     }
 
     /** The finished range; an open end takes defaultEnd. */
-    public AnnotatedString.Range toRange(int defaultEnd) {
+    public SpanRange toRange(int defaultEnd) {
         int finalEnd = this.end == Integer.MIN_VALUE ? defaultEnd : this.end;
         if (finalEnd == Integer.MIN_VALUE) {
             throw new IllegalStateException("Item.end should be set first");
         }
-        return new AnnotatedString.Range(this.item, this.start, finalEnd, this.tag);
+        return new SpanRange(this.item, this.start, finalEnd, this.tag);
     }
 }

@@ -8,6 +8,8 @@ import androidx.compose.ui.text.SpanStyle;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.spans.SpanRange;
+
 /**
  * Rebuilds an annotated string: keeps its text and styles, and holds its link and string
  * annotations as pending ranges that callers may rewrite before build().
@@ -44,7 +46,7 @@ public final class ProgressBuilder {
             builder.addStyle((ParagraphStyle) range.getItem(), range.getStart(), range.getEnd());
         }
         for (Object o : this.annotations) {
-            AnnotatedString.Range range = ((PendingRange) o).toRange(text.length());
+            SpanRange range = ((PendingRange) o).toRange(text.length());
             Object item = range.getItem();
             if (item instanceof LinkAnnotation.Url) {
                 builder.addLink((LinkAnnotation.Url) item, range.getStart(), range.getEnd());

@@ -16,6 +16,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import unnamed.spans.ActionWrappers;
+import unnamed.spans.SpanRange;
 
 public final class TimelinePresenter {
    public AnnotatedString source;
