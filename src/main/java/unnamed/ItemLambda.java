@@ -4,18 +4,61 @@ import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
 
+import unnamed.spans.LinkScopes;
+import unnamed.spans.SpanRange;
+
 /**
  * The no-argument lambdas made around a Context, by case: the lazy elevation unit names of
  * ElevationGainInputView, the lazy calories tip popup of CalorieInputView, and the menu and
  * preference row clicks of ComposeScreenContent and ActionButtonContent.
  */
-public final class ItemLambda implements Function0 {
+public final class ItemLambda implements Function0, kotlin.jvm.functions.Function1 {
     public final Context context;
     public final int kind;
 
     public ItemLambda(Context context, int kind) {
         this.context = context;
         this.kind = kind;
+    }
+
+    /** Kind of the link style observer of TimelinePresenter (made without a kind). */
+    public static final int LINK_STYLE = -1;
+
+    /** The link composable's presenter, its link and the link's interaction states (kind 25, LINK_STYLE). */
+    public TimelinePresenter presenter;
+    public SpanRange range;
+    public InteractionTracker tracker;
+
+    /** Kind 25: the graphics layer block that clips a link's box to the link's text shape. */
+    public ItemLambda(int kind, TimelinePresenter presenter, SpanRange range) {
+        this.context = null;
+        this.kind = kind;
+        this.presenter = presenter;
+        this.range = range;
+    }
+
+    /** The link style observer: restyles the link's text for the states the tracker holds. */
+    public ItemLambda(TimelinePresenter presenter, SpanRange range, InteractionTracker tracker) {
+        this.context = null;
+        this.kind = LINK_STYLE;
+        this.presenter = presenter;
+        this.range = range;
+        this.tracker = tracker;
+    }
+
+    /** The one-argument cases: kind 25 on a graphics layer scope, LINK_STYLE on the text being annotated. */
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.kind) {
+            case 25:
+                LinkScopes.clipToLink((androidx.compose.ui.graphics.GraphicsLayerScope) arg, this.presenter, this.range);
+                return kotlin.Unit.INSTANCE;
+            case LINK_STYLE:
+                LinkScopes.restyleLink((Builder2) arg, this.range, this.tracker);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ItemLambda case " + this.kind + " takes no argument");
+        }
     }
 
     @Override
