@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.spans.ActionWrappers;
+import unnamed.spans.ActionLambda;
 import unnamed.spans.SpanRange;
 
 public final class TimelinePresenter {

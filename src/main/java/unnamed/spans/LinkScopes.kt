@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.unit.IntRect
+import androidx.compose.ui.unit.roundToIntRect
 import unnamed.BaseLinkAnnotation
 import unnamed.Builder2
 import unnamed.InteractionTracker
@@ -26,16 +28,28 @@ object LinkScopes {
         scope.clip = true
     }
 
-    /** The shape of the link's text in the link's own box; null before the text is laid out or when it lies beyond the laid-out text. */
-    @JvmStatic
-    fun shapeForRange(presenter: TimelinePresenter, range: SpanRange): Shape? {
+    /** The link's text in the laid-out text; null before the text is laid out or when it lies beyond the laid-out text. */
+    private fun layoutOf(presenter: TimelinePresenter, range: SpanRange): Pair<TextLayoutResult, SpanRange>? {
         val info = when (val layout = presenter.stateHolder.value) {
             is TextLayoutInfo -> layout
             is TextLayoutResult -> TextLayoutInfo(layout)
             else -> return null
         }
         val clamped = TimelinePresenter.clampEntry(range, info) ?: return null
-        val result = info.result
+        return info.result to clamped
+    }
+
+    /** The bounds of the link's text in the laid-out text, rounded to pixels (ActionLambda kind 17); null before layout. */
+    @JvmStatic
+    fun linkBounds(presenter: TimelinePresenter, range: SpanRange): IntRect? {
+        val (result, clamped) = layoutOf(presenter, range) ?: return null
+        return result.getPathForRange(clamped.start, clamped.end).getBounds().roundToIntRect()
+    }
+
+    /** The shape of the link's text in the link's own box; null before the text is laid out or when it lies beyond the laid-out text. */
+    @JvmStatic
+    fun shapeForRange(presenter: TimelinePresenter, range: SpanRange): Shape? {
+        val (result, clamped) = layoutOf(presenter, range) ?: return null
         val path = result.getPathForRange(clamped.start, clamped.end)
         val firstLine = result.getLineForOffset(clamped.start)
         val lastLine = result.getLineForOffset(clamped.end)
