@@ -12,6 +12,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.hoverable
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
 /**
@@ -106,4 +107,11 @@ object AnimationSpecs {
         }
         (row as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
     }
+
+    /** [modifier] that reports hover enter and exit of the pointer to [interactionSource] (Modifier.hoverable), as a text link. */
+    @JvmStatic
+    fun withSource(
+        modifier: androidx.compose.ui.Modifier,
+        interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource,
+    ): androidx.compose.ui.Modifier = modifier.hoverable(interactionSource)
 }
