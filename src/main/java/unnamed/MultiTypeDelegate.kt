@@ -61,6 +61,13 @@ class MultiTypeDelegate : ModelLoaderFactory<Int, InputStream>, FileEncoder, Vie
     @JvmField
     var delegate: Any? = null
 
+    /**
+     * The toolbar whose menu view item clicks this listener passes on (appcompat Toolbar's menu view item click
+     * listener, as ContentInfoHolder.onMenuItemSelected reads it); null for the other kinds.
+     */
+    @JvmField
+    var target: Any? = null
+
     constructor(module: AppModule) {
         // All three providers below share this one ModuleProvider, and combined is built from
         // second and third, so they must be created in this order.
