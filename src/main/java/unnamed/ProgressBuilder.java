@@ -8,11 +8,13 @@ import androidx.compose.ui.text.SpanStyle;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.spans.LibraryLink;
 import unnamed.spans.SpanRange;
 
 /**
  * Rebuilds an annotated string: keeps its text and styles, and holds its link and string
- * annotations as pending ranges that callers may rewrite before build().
+ * annotations as pending ranges that callers may rewrite before build(): a link is held as the app's own link
+ * annotation (LibraryLink), and a span style that a caller adds as a range becomes a style of the text.
  */
 public final class ProgressBuilder {
     public final AnnotatedString source;
@@ -23,7 +25,7 @@ public final class ProgressBuilder {
         int length = source.getText().length();
         for (Object o : source.getLinkAnnotations(0, length)) {
             AnnotatedString.Range range = (AnnotatedString.Range) o;
-            this.annotations.add(new PendingRange(range.getStart(), range.getEnd(), range.getItem(), range.getTag()));
+            this.annotations.add(new PendingRange(range.getStart(), range.getEnd(), LibraryLink.wrap(range.getItem()), range.getTag()));
         }
         for (Object o : source.getStringAnnotations(0, length)) {
             AnnotatedString.Range range = (AnnotatedString.Range) o;
@@ -47,8 +49,11 @@ public final class ProgressBuilder {
         }
         for (Object o : this.annotations) {
             SpanRange range = ((PendingRange) o).toRange(text.length());
-            Object item = range.getItem();
-            if (item instanceof LinkAnnotation.Url) {
+            Object item = LibraryLink.unwrap(range.getItem());
+            if (item instanceof SpanStyle) {
+                // A link's own style, added over its range (ConversionFunction case 5)
+                builder.addStyle((SpanStyle) item, range.getStart(), range.getEnd());
+            } else if (item instanceof LinkAnnotation.Url) {
                 builder.addLink((LinkAnnotation.Url) item, range.getStart(), range.getEnd());
             } else if (item instanceof LinkAnnotation.Clickable) {
                 builder.addLink((LinkAnnotation.Clickable) item, range.getStart(), range.getEnd());

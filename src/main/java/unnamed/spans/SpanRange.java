@@ -32,13 +32,16 @@ public final class SpanRange {
         this(item, start, end, "");
     }
 
-    /** The range as this class holds it: a SpanRange as it is, a Compose range by its parts. */
+    /**
+     * The range as this class holds it: a SpanRange as it is, a Compose range by its parts, with a Compose
+     * link as the app's own link annotation ({@link LibraryLink}).
+     */
     public static SpanRange of(Object range) {
         if (range == null || range instanceof SpanRange) {
             return (SpanRange) range;
         }
         AnnotatedString.Range real = (AnnotatedString.Range) range;
-        return new SpanRange(real.getItem(), real.getStart(), real.getEnd(), real.getTag());
+        return new SpanRange(LibraryLink.wrap(real.getItem()), real.getStart(), real.getEnd(), real.getTag());
     }
 
     /**
@@ -51,9 +54,9 @@ public final class SpanRange {
         return new SpanRange(newItem, entry.start, newEnd, entry.tag);
     }
 
-    /** The same range as Compose's AnnotatedString.Range. */
+    /** The same range as Compose's AnnotatedString.Range (a wrapped link as Compose's own). */
     public AnnotatedString.Range toRange() {
-        return new AnnotatedString.Range(this.item, this.start, this.end, this.tag);
+        return new AnnotatedString.Range(LibraryLink.unwrap(this.item), this.start, this.end, this.tag);
     }
 
     public Object getItem() {
