@@ -19,6 +19,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.spans.ActionWrappers;
 import unnamed.spans.ActionLambda;
 import unnamed.spans.ClickHandler2;
+import unnamed.spans.LambdaDispatch;
 import unnamed.spans.SpanRange;
 
 public final class TimelinePresenter {
