@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ContentHolder implements Handler2 {
 
@@ -38,9 +39,9 @@ public final class ContentHolder implements Handler2 {
         if (composer.shouldExecute((n2 & 0x13) != 0x12, n2 & 1)) {
             final HostState hostState = (HostState) (state.getValue());
             if (hostState == null) {
-                final ScopeUpdate scopeUpdateEndRestartGroup;
+                final ScopeUpdateScope scopeUpdateEndRestartGroup;
                 if ((scopeUpdateEndRestartGroup = composer.endRestartGroup()) != null) {
-                    scopeUpdateEndRestartGroup.updateBlock = new RecomposeAction(this, content, n, 0);
+                    scopeUpdateEndRestartGroup.updateScope(new RecomposeAction(this, content, n, 0));
                 }
                 return;
             }
@@ -48,9 +49,9 @@ public final class ContentHolder implements Handler2 {
         } else {
             composer.skipToGroupEnd();
         }
-        final ScopeUpdate scopeUpdateEndRestartGroup2;
+        final ScopeUpdateScope scopeUpdateEndRestartGroup2;
         if ((scopeUpdateEndRestartGroup2 = composer.endRestartGroup()) != null) {
-            scopeUpdateEndRestartGroup2.updateBlock = new RecomposeAction(this, content, n, 1);
+            scopeUpdateEndRestartGroup2.updateScope(new RecomposeAction(this, content, n, 1));
         }
     }
 }

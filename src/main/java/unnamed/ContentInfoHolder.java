@@ -244,15 +244,15 @@ public class ContentInfoHolder implements InstanceProvider, MenuCallback, AppsFl
     @Override
     public boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
         ActionMenuView panel = (ActionMenuView) this.value;
-        ActionMenuItemClickListener presenter = panel.V;
+        Object presenter = AppCompatInternals.itemClickListener(panel);
         if (presenter != null) {
             MultiTypeDelegate delegate = (MultiTypeDelegate) presenter;
             Toolbar toolbar = (Toolbar) delegate.target;
             boolean result;
-            if (toolbar.e0.a()) {
+            if (AppCompatInternals.hostMenuItemSelected(toolbar, item)) {
                 result = true;
             } else {
-                MenuItemClickHandler callback = toolbar.g0;
+                Toolbar.OnMenuItemClickListener callback = AppCompatInternals.itemClickListener(toolbar);
                 if (callback != null) {
                     result = callback.onMenuItemClick(item);
                 } else {
@@ -407,7 +407,7 @@ public class ContentInfoHolder implements InstanceProvider, MenuCallback, AppsFl
     @Override
     public void onMenuModeChange(MenuBuilder menu) {
         ActionMenuView panel = (ActionMenuView) this.value;
-        MenuCallback callback = panel.Q;
+        MenuBuilder.Callback callback = AppCompatInternals.menuBuilderCallback(panel);
         if (callback != null) {
             callback.onMenuModeChange(menu);
         }

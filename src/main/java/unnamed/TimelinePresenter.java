@@ -66,14 +66,14 @@ public final class TimelinePresenter {
          int spanCount = spans.size();
 
          for (int index = 0; index < spanCount; index++) {
-            SpanRange item = (SpanRange) spans.get(index);
+            SpanRange item = SpanRange.of(spans.get(index));
             int start = item.start;
             Object annotation = item.item;
             if (start != item.end) {
                // Create a clickable value
                composer.startReplaceGroup(725478935);
                Object interactionSourceObj = composer.rememberedValue();
-               EmptyMarker empty = SharedHolder.sharedPool;
+               Object empty = SharedHolder.sharedPool;
                if (interactionSourceObj == empty) {
                   interactionSourceObj = HashUtils.createInteractionSource(composer);
                }

@@ -196,12 +196,12 @@ public final class ToolbarActionBarWrapper extends ActionBarBase {
             MenuBridge menuBridge = new MenuBridge(this, (byte) 0);
             TypedWrapper typedWrapper = new TypedWrapper(this, 29);
             Toolbar toolbar = toolbarWrapper.toolbar;
-            toolbar.l0 = menuBridge;
-            toolbar.m0 = typedWrapper;
-            ActionMenuView actionMenuView = toolbar.a;
+            AppCompatInternals.setPresenterCallback(toolbar, menuBridge);
+            AppCompatInternals.setMenuBuilderCallback(toolbar, typedWrapper);
+            ActionMenuView actionMenuView = AppCompatInternals.menuView(toolbar);
             if (actionMenuView != null) {
-                actionMenuView.P = menuBridge;
-                actionMenuView.Q = typedWrapper;
+                AppCompatInternals.setPresenterCallback(actionMenuView, menuBridge);
+                AppCompatInternals.setMenuBuilderCallback(actionMenuView, typedWrapper);
             }
             this.menuInitialized = true;
         }

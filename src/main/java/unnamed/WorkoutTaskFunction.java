@@ -33,7 +33,7 @@ public final class WorkoutTaskFunction implements Function1 {
          switch(this.kind) {
          case 0: {
             CacheDrawScope builder = (CacheDrawScope)input;
-            float radius = Float.intBitsToFloat((int)(builder.params.getSize() >> 32)) / 2.0F;
+            float radius = Float.intBitsToFloat((int)(CacheDrawSizes.packedSize(builder) >> 32)) / 2.0F;
             OutlineShape shape = LayoutRenderer.build(builder, radius);
             ColorLambda colorLambda = new ColorLambda(this.value, 5);
             return builder.onDrawWithContent(new DrawAction(radius, 0, shape, colorLambda));
