@@ -308,4 +308,15 @@ public final class AppUtils {
     /** Run before an uncaught exception is reported; the app's crash log needs no session set up first. */
     public static void initSharedSession() {
     }
+
+    /** The plan preference multi-select step (PlanSelectionLambda step 3); its body is {@link PlainScreensKt#PlanSelectionPanel}. */
+    public static void SelectionPanel(List selected, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onConfirm, Composer composer, int changed) {
+        PlainScreensKt.PlanSelectionPanel(selected, onChange, onBack, onConfirm, composer, changed);
+    }
+
+    /** One list item at {@code index} drawn with {@code spec} (ComposableAction2 kind 0); its body is {@link PlainScreensKt#IndexedItemContent}. */
+    public static void itemContent(int index, DisplaySpec spec, Composer composer, int changed) {
+        PlainScreensKt.IndexedItemContent(index, spec, composer, changed);
+    }
 }

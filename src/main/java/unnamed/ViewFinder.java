@@ -271,4 +271,15 @@ public final class ViewFinder {
         }
         return trim ? price.trim() : price;
     }
+
+    /** The content WorkoutContentLambda kind 2 shows (changed flags first); its body is {@link PlainScreensKt#FinderPlainContent}. */
+    public static void Content(int changed, androidx.compose.runtime.Composer composer) {
+        PlainScreensKt.FinderPlainContent(composer, changed);
+    }
+
+    /** The language dialog's body (ComposeLambda7 kind 15); its body is {@link PlainScreensKt#LocaleDialogContent}. */
+    public static void DialogContainer(androidx.compose.ui.Modifier modifier, LocaleChangeHandler handler,
+            androidx.compose.runtime.Composer composer, int changed) {
+        PlainScreensKt.LocaleDialogContent(modifier, handler, composer, changed);
+    }
 }
