@@ -16,6 +16,10 @@ object AnimateKt {
     @JvmField
     var playState: Int = 0
 
+    /** The remote "enabled" setting as read when the guide starts (GuideLauncher, SettingsReader.preferencesReader). */
+    @JvmField
+    var enabledFlag: Boolean = false
+
     /**
      * Animates from [initialValue] to [targetValue] with [animationSpec] on the calling coroutine's
      * frame clock, handing each frame's value and velocity to [block].

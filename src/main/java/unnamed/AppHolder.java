@@ -58,4 +58,16 @@ public final class AppHolder implements TagSpec {
     public static void launch(obdalor.yogaworkout.loseweight.workoutapps.ui.guide.GuideFirstActivity activity) {
         openIapActivity(activity);
     }
+
+    /**
+     * Opens the workout instruction screen's event dialog (a ShowDialogEvent) on {@code fragmentManager}, once:
+     * a dialog already showing under the EventDialog tag is left as it is.
+     */
+    public static void showFragment(androidx.fragment.app.FragmentManager fragmentManager, androidx.lifecycle.LifecycleCoroutineScope scope) {
+        String tag = "EventDialog" + EventDialog.TAG;
+        if (fragmentManager.isStateSaved() || fragmentManager.findFragmentByTag(tag) != null) {
+            return;
+        }
+        new androidx.fragment.app.DialogFragment().show(fragmentManager, tag);
+    }
 }

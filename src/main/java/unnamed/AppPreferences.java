@@ -484,4 +484,9 @@ public final class AppPreferences extends BaseSettings {
     public final boolean isEnabled() {
         return hasFullAccess();
     }
+
+    /** Whether the "option_enabled" switch of the common preferences is on (off until set); LazyValueSupplier2 case 21 reads it. */
+    public final boolean isOptionEnabled() {
+        return ((android.content.SharedPreferences) PrefsStore.lazyPrefs.getValue()).getBoolean("option_enabled", false);
+    }
 }

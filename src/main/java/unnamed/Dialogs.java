@@ -82,4 +82,28 @@ public final class Dialogs {
     /** The caller's listener, or null. */
     public SpeechCallback callback;
 
+
+    // --- As the billing error dialog (PurchaseHandler: a failed purchase that was not cancelled by the user). ---
+
+    private static final Dialogs SHARED = new Dialogs();
+
+    /** The one instance that shows the billing error dialog. */
+    public static Dialogs getInstance() {
+        return SHARED;
+    }
+
+    /**
+     * Shows a message dialog titled {@code title} over {@code activity} with one OK button; {@code onClose}
+     * runs when the dialog is closed. It reports the failure only: nothing is granted.
+     */
+    public void showDialog(android.app.Activity activity, String title, Callback onClose) {
+        if (activity == null || activity.isFinishing()) {
+            return;
+        }
+        new android.app.AlertDialog.Builder(activity)
+                .setTitle(title)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> dialog.dismiss())
+                .setOnDismissListener(dialog -> onClose.invoke())
+                .show();
+    }
 }

@@ -292,4 +292,12 @@ public final class SettingsReader extends AppUtils2 {
             return -1;
         }
     }
+
+    /**
+     * Reads, when the guide starts, whether the remote "enabled" setting is on (see {@link #isEnabled}); the
+     * guide keeps it in AnimateKt.enabledFlag.
+     */
+    public static boolean preferencesReader(Context context) {
+        return isEnabled(context);
+    }
 }
