@@ -60,6 +60,16 @@ open class AppUtils2 {
         fun launch(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
             scope.launch(contextOf(context), block = block)
 
+        /** Runs a view model's start-up [task] (ItemsViewModel) in [scope] (in [context] when given). */
+        @JvmStatic
+        fun launch(scope: CoroutineScope, context: CoroutineContext?, task: StartupTask, mask: Int): Job =
+            scope.launch(contextOf(context)) { task.invoke() }
+
+        /** Runs a settings action's [task] (DispatchAction) in the owner's scope (in [context] when given). */
+        @JvmStatic
+        fun launch(owner: ScopeOwner, context: CoroutineContext?, task: LaunchBlock, mask: Int): Job =
+            owner.scope.launch(contextOf(context)) { task.invoke() }
+
         /** Starts [block] in [scope], in the scope's own context. */
         @JvmStatic
         fun launch(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job =

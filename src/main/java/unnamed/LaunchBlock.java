@@ -38,8 +38,24 @@ public final class LaunchBlock extends Lambda implements Function0 {
         this.job = jobHandle;
     }
 
+    /** The settings task this block runs (DispatchAction: kinds 4 and 7), or -1. */
+    public int settingsTask = -1;
+
+    /** A settings action's task of kind {@code kind} (DispatchAction); {@code arity} is the suspend block's arity. */
+    public LaunchBlock(int arity, kotlin.coroutines.Continuation continuation, int kind) {
+        super(0);
+        this.id = kind;
+        this.index = kind;
+        this.itemState = null;
+        this.scope = null;
+        this.block = null;
+        this.job = null;
+        this.settingsTask = kind;
+    }
+
     @Override
     public final Object invoke() {
+        if (this.settingsTask >= 0) return Unit.INSTANCE;
         if (this.block != null) {
             switch (this.id) {
                 case 0:

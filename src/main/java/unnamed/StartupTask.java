@@ -44,8 +44,31 @@ public final class StartupTask implements Function0 {
         this.mode = i;
     }
 
+    /** The view model whose start-up task this is (ItemsViewModel), or null for the app's start-up tasks. */
+    public ItemsViewModel itemsViewModel;
+
+    /**
+     * An ItemsViewModel start-up task: mode 0 loads the records (as a refresh does), mode 1 loads the details
+     * of the initial item.
+     */
+    public StartupTask(ItemsViewModel viewModel, kotlin.coroutines.Continuation continuation, int mode) {
+        this.mode = mode;
+        this.itemsViewModel = viewModel;
+    }
+
+    /** Runs an ItemsViewModel start-up task. */
+    private Object runViewModelTask() {
+        if (this.mode == 0) {
+            this.itemsViewModel.handleEvent((ItemsEvent) new RefreshRequested());
+        } else {
+            this.itemsViewModel.loadDetails(ItemsViewModel.INITIAL_KEY);
+        }
+        return Unit.INSTANCE;
+    }
+
     @Override
     public final Object invoke() {
+        if (this.itemsViewModel != null) return runViewModelTask();
         try {
             switch (this.mode) {
                 case 0:
