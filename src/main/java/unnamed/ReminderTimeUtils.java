@@ -128,4 +128,7 @@ public final class ReminderTimeUtils {
             kotlin.jvm.functions.Function1 onPicked, androidx.compose.runtime.Composer composer, int changed, int mask) {
         TimeChoicePickerKt.TimeChoicePicker(seconds, (mask & 2) == 0 && keepCurrent, onChange, onPicked, composer, 0);
     }
+
+    /** The trailing part of a picker field: a drop-down mark (SettingsLambda's TextScreen.Body). */
+    public static final kotlin.jvm.functions.Function2 defaultValue = TextScreenFields.dropDownMark;
 }
