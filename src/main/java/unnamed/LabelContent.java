@@ -34,6 +34,28 @@ public final class LabelContent implements Function3 {
         this.onClick = onClick;
     }
 
+    /** A gift page label (GiftPageContent): the holder of the value it shows, or null for a titled row. */
+    public CoroutineScopeHolder2 label;
+    /** Which gift page label this is. */
+    public int labelKind;
+
+    /** The gift page label showing the value {@code label} holds. */
+    public LabelContent(CoroutineScopeHolder2 label, int kind) {
+        this(0, false, 0.0f, 0, null, null, null, null);
+        this.label = label;
+        this.labelKind = kind;
+    }
+
+    /** Shows the gift page label (its content slot: GiftLabels.slotOf). */
+    public final Object showLabel(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            GiftLabels.Label(this.label, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object composable = obj;

@@ -59,7 +59,7 @@ public final class StateFactory implements ViewModelProvider.Factory {
             case 0:
                 return UiHelpers.viewModelOf(JvmClassMappingKt.getJavaClass(modelClass));
             default:
-                return new DefaultViewModel();
+                return new AppViewModel(AppConfig.app(), new SavedStateHandle());
         }
     }
 
