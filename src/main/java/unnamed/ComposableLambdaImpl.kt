@@ -291,11 +291,6 @@ class ComposableLambdaImpl(
          * given group key and tracked for recomposition; each call hands it the current block (as
          * Compose runtime's rememberComposableLambda).
          */
-        /** [rememberComposableLambda] for a gift page label (GiftPageContent), handed over as a content slot. */
-        @JvmStatic
-        fun rememberComposableLambda(key: Int, block: LabelContent, composer: Composer): ComposableLambdaImpl =
-            rememberComposableLambda(key, GiftLabels.slotOf(block) as Any, composer)
-
         @JvmStatic
         fun rememberComposableLambda(key: Int, block: Any, composer: Composer): ComposableLambdaImpl {
             var value = composer.rememberedValue()

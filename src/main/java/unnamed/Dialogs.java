@@ -96,7 +96,7 @@ public final class Dialogs {
      * Shows a message dialog titled {@code title} over {@code activity} with one OK button; {@code onClose}
      * runs when the dialog is closed. It reports the failure only: nothing is granted.
      */
-    public void showDialog(android.app.Activity activity, String title, Callback onClose) {
+    public void showDialog(android.app.Activity activity, String title, kotlin.jvm.functions.Function0 onClose) {
         if (activity == null || activity.isFinishing()) {
             return;
         }

@@ -67,7 +67,4 @@ public abstract class GeneratedMessage3 {
             throw new IllegalStateException(e);
         }
     }
-
-    /** Fields read that this message's type does not know, kept to be written back; the frozen empty set until one arrives. */
-    public UnknownFields unknownFields = UnknownFields.DEFAULT_INSTANCE;
 }

@@ -68,18 +68,4 @@ public final class aw0 {
                          Composer composer, int changed) {
         PlanSheetKt.PlanSheet(item, onPrimaryClick, onSecondaryClick, onDismiss, composer, changed);
     }
-
-    /**
-     * The five layout references of a constraint set (DispatchFunction3's last case), created in the set under
-     * their ids.
-     */
-    public static QuintupleKey referencesFor(ActionStore store) {
-        androidx.constraintlayout.compose.ConstraintSetScope scope = store.scope;
-        return new QuintupleKey(
-                scope.createRefFor(AppUtils.decodeText("", "")),
-                scope.createRefFor(AppUtils.decodeText("", "")),
-                scope.createRefFor(AppUtils.decodeText("", "")),
-                scope.createRefFor(AppUtils.decodeText("", "")),
-                scope.createRefFor(AppUtils.decodeText("", "")));
-    }
 }
