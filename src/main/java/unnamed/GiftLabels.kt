@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -17,11 +16,5 @@ object GiftLabels {
         val value = holder.floatState?.floatValue ?: 0f
         val text = if (value == Math.floor(value.toDouble()).toFloat()) value.toInt().toString() else "%.1f".format(value)
         Text(text = text, modifier = Modifier.padding(horizontal = 12.dp, vertical = 4.dp), color = Color.White)
-    }
-
-    /** [content] as a surface's content slot (a Composer, Int block). */
-    @JvmStatic
-    fun slotOf(content: LabelContent): Function2<Composer, Int, Unit> = { composer, changed ->
-        content.showLabel(composer, changed)
     }
 }

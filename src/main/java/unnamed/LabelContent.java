@@ -46,7 +46,15 @@ public final class LabelContent implements Function3 {
         this.labelKind = kind;
     }
 
-    /** Shows the gift page label (its content slot: GiftLabels.slotOf). */
+    /**
+     * The gift page label as a surface's content slot (a Composer, Int block, as ComposableLambdaImpl invokes it
+     * once this class is also a Function2).
+     */
+    public final Object invoke(Object composer, Object changed) {
+        return showLabel((Composer) composer, ((Number) changed).intValue());
+    }
+
+    /** Shows the gift page label. */
     public final Object showLabel(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             GiftLabels.Label(this.label, composer, 0);
