@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
-public final class LabelContent implements Function3 {
+public final class LabelContent implements Function3, kotlin.jvm.functions.Function2 {
     public final int titleRes;
     public final boolean enabled;
     public final float elevation;
