@@ -1,8 +1,30 @@
 package unnamed
 
-/** The music screen's sheet listener: told when its sheet is shown and dismissed (ActionDispatcher case 7 relays the fragment results). */
-interface Callback {
-    fun onShow()
+import android.app.Activity
 
-    fun onDismiss()
+/**
+ * Two uses under one name: the music screen's sheet listener, told when its sheet is shown and dismissed
+ * (ActionDispatcher case 7 relays the fragment results; PlaylistStateHandler is one), and the close callback of a
+ * dialog shown over an activity (kind 19: the billing error dialog of PurchaseHandler was closed; the activity
+ * stays as it is).
+ */
+open class Callback() : () -> Unit {
+    var dialogActivity: Activity? = null
+    var dialogKind: Int = 0
+
+    constructor(activity: Activity, kind: Int) : this() {
+        this.dialogActivity = activity
+        this.dialogKind = kind
+    }
+
+    open fun onShow() {}
+
+    open fun onDismiss() {}
+
+    override fun invoke() {
+        when (dialogKind) {
+            19 -> Unit
+            else -> Unit
+        }
+    }
 }

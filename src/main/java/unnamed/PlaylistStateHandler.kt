@@ -7,7 +7,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.music.MusicActivity
  * is shown the play view is hidden; when it is dismissed the play view shows again if music plays and the list marks
  * the playing track.
  */
-class PlaylistStateHandler(private val activity: MusicActivity, private val kind: Int) : Callback {
+class PlaylistStateHandler(private val activity: MusicActivity, private val kind: Int) : Callback() {
     override fun onShow() {
         activity.setPlayViewVisible(false)
     }
