@@ -1,7 +1,7 @@
 package unnamed
 
 import android.content.Context
-import kotlin.collections.CollectionsKt
+import unnamed.CollectionsKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
