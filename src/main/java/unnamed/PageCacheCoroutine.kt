@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
 
 import android.app.Application
+import unnamed.RawSuspendLambda as SuspendLambda
+import unnamed.AnyContinuation as Continuation
 
 class PageCacheCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     // Suspension point to resume from.
