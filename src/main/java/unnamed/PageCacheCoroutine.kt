@@ -4,6 +4,13 @@ package unnamed
 import android.app.Application
 import unnamed.RawSuspendLambda as SuspendLambda
 import unnamed.AnyContinuation as Continuation
+import unnamed.AnimatableRef as AnimatableValue
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.isActive
+import androidx.compose.ui.MotionDurationScale
+import obdalor.yogaworkout.loseweight.workoutapps.App
 
 class PageCacheCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     // Suspension point to resume from.
@@ -330,4 +337,51 @@ class PageCacheCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         return suspended
     }
 
+}
+
+// The calls above in the names their bodies use.
+
+/** The animation duration scale of [context] (compose's MotionDurationScale; 1 when it has none). */
+private fun AnimateKt.durationScale(context: CoroutineContext): Float = context[MotionDurationScale]?.scaleFactor ?: 1f
+
+private fun CoroutineScope.isScopeActive(): Boolean = isActive
+
+/** The scope the workout's step work runs in (the view model's scope). */
+private fun WorkoutViewModel.soundScope(): CoroutineScope = ScopeProvider.scopeOf(this)
+
+/** The running action's frame range (its index among the actions and their count). */
+private val ScanParams.actionFrameInfo: ActionFrameInfo
+    get() = startRange
+
+/** Whether the workout is completed (the state's completed flag). */
+private val ScanParams.isComplete: Boolean
+    get() = isCompleted
+
+private fun WorkoutViewModel.reportEvent(reducer: (ScanParams) -> ScanParams) {
+    emitState(reducer)
+}
+
+private fun WorkoutViewModel.postProgress(event: ProgressEvent) {
+    sendEvent(event)
+}
+
+/** Emits the running action's index on the tick events (compiled form: resumes [continuation]). */
+private fun WorkoutViewModel.scheduleTicks(continuation: Continuation): Any? {
+    val index = (state.value as ScanParams).startRange.startIndex
+    val run: suspend () -> Any? = { tickEvents.emit(index) }
+    return run.startCoroutineUninterceptedOrReturn(continuation)
+}
+
+/** Switches to the next step ([next]) and then runs [onSwitched] (compiled form: resumes [continuation]). */
+private fun WorkoutViewModel.advance(next: Boolean, onSwitched: WorkoutStepTask, continuation: Continuation): Any? {
+    val run: suspend () -> Any? = { switchStep(next, onSwitched) }
+    return run.startCoroutineUninterceptedOrReturn(continuation)
+}
+
+/** Writes [value] under [key] into the app's default preferences (compiled form; never suspends). */
+private fun PreferenceStore.putFloat(key: String, value: Float, continuation: Continuation): Any? {
+    val app = App.instance
+    app.getSharedPreferences(app.packageName + "_preferences", android.content.Context.MODE_PRIVATE)
+        .edit().putFloat(key, value).apply()
+    return Unit
 }

@@ -65,6 +65,8 @@ class WorkoutViewModel(
     @JvmField val configHolder: ConfigHolder<ScanParams> = uiState
     /** Set while the running exercise is long enough (over 3 s) for the screen to stay in its workout mode (SuspendToggleAction). */
     @JvmField var isReady = false
+    /** Set while a workout step runs (PageCacheCoroutine clears it on every way out of the step but a suspension). */
+    @JvmField var stepInProgress = false
 
     // ---- Init ----
     init {

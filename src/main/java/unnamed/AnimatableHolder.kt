@@ -1,0 +1,4 @@
+package unnamed
+
+/** Holds the float animatable an effect animates ([animatable]). */
+class AnimatableHolder(@JvmField val animatable: AnimatableRef)

@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
+
+/** The easing a tween uses when none is given (compose's FastOutSlowInEasing). */
+object DefaultEasing {
+    @JvmField
+    val INSTANCE: Easing = FastOutSlowInEasing
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A preference that float values are written through (a [PreferenceStore]). */
+typealias PreferenceWriter = PreferenceStore
