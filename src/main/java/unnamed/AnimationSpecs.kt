@@ -37,6 +37,11 @@ object AnimationSpecs {
     fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = FastOutSlowInEasing): TweenSpec<T> =
         androidx.compose.animation.core.tween(durationMillis, delayMillis, easing)
 
+    /** [tween] of a float value with the default easing, as the hand-written coroutines call it. */
+    @JvmStatic
+    fun tween(durationMillis: Int, delayMillis: Int, easing: DefaultEasing, mask: Int): TweenSpec<Float> =
+        tween<Float>(durationMillis, delayMillis, easing as Easing, mask)
+
     @JvmStatic
     fun <T> tween(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<T> =
         tween(

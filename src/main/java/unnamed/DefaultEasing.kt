@@ -4,7 +4,7 @@ import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FastOutSlowInEasing
 
 /** The easing a tween uses when none is given (compose's FastOutSlowInEasing). */
-object DefaultEasing {
+object DefaultEasing : Easing by FastOutSlowInEasing {
     @JvmField
-    val INSTANCE: Easing = FastOutSlowInEasing
+    val INSTANCE: DefaultEasing = this
 }

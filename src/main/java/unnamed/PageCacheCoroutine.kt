@@ -5,6 +5,7 @@ import android.app.Application
 import unnamed.RawSuspendLambda as SuspendLambda
 import unnamed.AnyContinuation as Continuation
 import unnamed.AnimatableRef as AnimatableValue
+import unnamed.SwipeSettleState as SwipeState
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
