@@ -5,6 +5,7 @@ import androidx.compose.animation.core.FastOutSlowInEasing
 
 /** The easing a tween uses when none is given (compose's FastOutSlowInEasing). */
 object DefaultEasing : Easing by FastOutSlowInEasing {
-    @JvmField
-    val INSTANCE: DefaultEasing = this
+    /** The easing itself, under the name the compiled calls read it by. */
+    val INSTANCE: DefaultEasing
+        get() = this
 }
