@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -7,6 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /** Changes of a state that run one at a time under its mutex. */
 object Mutations {
     /** Runs [block] while holding [mutex]. */
+    @JvmName("runSuspending")
     suspend fun run(mutex: Mutex, block: suspend () -> Any?): Any? = mutex.withLock { block() }
 
     /** [run] in the compiled form: resumes [continuation]; returns the suspension marker while it waits. */

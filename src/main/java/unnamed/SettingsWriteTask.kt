@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import kotlinx.coroutines.CoroutineScope
 
 /** Writes the float [value] under [key] into [repository] (run on a background dispatcher; [kind] 0: that write). */

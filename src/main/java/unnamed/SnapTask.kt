@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /** Sets [state] to rest at [value] at once (target and current value); [tracker] is the state's anchor tracker. */
 class SnapTask(
     private val state: SwipeSettleState,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.sync.Mutex
@@ -17,6 +19,7 @@ class SwipeSettleState(initialValue: Any?) {
     @JvmField val mutex: Mutex = Mutex()
 
     /** Moves to [value] and rests there, under [mutex] (the fling's [velocity] only starts the move). */
+    @JvmName("settleSuspending")
     suspend fun settle(velocity: Float, value: Any?) {
         Mutations.run(mutex, SnapTask(this, value, tracker, null))
     }
