@@ -1,0 +1,26 @@
+package unnamed
+
+/**
+ * A navigator (navigation's Navigator): creates its destinations ([a]), pushes entries ([d]) and pops them ([e])
+ * through the state it is attached to ([b]).
+ */
+abstract class fz5 {
+    private var state: ComposeNavigatorState? = null
+
+    fun attach(state: ComposeNavigatorState) {
+        this.state = state
+    }
+
+    fun b(): ComposeNavigatorState =
+        state ?: throw IllegalStateException("You cannot access the Navigator's state until the Navigator is attached")
+
+    abstract fun a(): ly5
+
+    open fun d(list: List<wx5>, az: az5?) {
+        list.forEach { b().f(it) }
+    }
+
+    open fun e(wx: wx5, z: Boolean) {
+        b().pop(wx, z)
+    }
+}
