@@ -12,4 +12,10 @@ object AnimSpecs {
         val curve = if (mask and 4 != 0) FastOutSlowInEasing else easing
         return TweenSpec(durationMillis, delay, curve)
     }
+
+    /** The same tween for a caller that names no value type (a spec any animated value can use). */
+    @JvmStatic
+    @JvmName("tweenAny")
+    fun tween(durationMillis: Int, delayMillis: Int, easing: Easing, mask: Int): TweenSpec<Any?> =
+        tween<Any?>(durationMillis, delayMillis, easing, mask)
 }
