@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
@@ -14,11 +15,18 @@ public final class AnimatedLayerBlock implements Function1<GraphicsLayerScope, U
     public final State alpha;
     public final State offset;
     public final int kind;
+    public Animatable progress;
 
     public AnimatedLayerBlock(State alpha, State offset, int kind) {
         this.alpha = alpha;
         this.offset = offset;
         this.kind = kind;
+    }
+
+    /** The calendar day card's fill layer (kind 17): it fades in with [progress] (0 to 1). */
+    public AnimatedLayerBlock(Animatable progress, int kind) {
+        this(null, null, kind);
+        this.progress = progress;
     }
 
     @Override
@@ -30,6 +38,9 @@ public final class AnimatedLayerBlock implements Function1<GraphicsLayerScope, U
             case 5:
                 layer.setAlpha(((Number) this.alpha.getValue()).floatValue());
                 layer.setTranslationY(((Number) this.offset.getValue()).floatValue());
+                return Unit.INSTANCE;
+            case 17:
+                layer.setAlpha(((Number) this.progress.getValue()).floatValue());
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown layer block " + this.kind);

@@ -19,6 +19,12 @@ object Layouts {
             Spacer(modifier)
         }
     }
+
+    /** Compose's MultiMeasureLayout(modifier, content, policy): the node of an inline ConstraintLayout ([LayoutCalls.layout]). */
+    @JvmStatic
+    fun multiMeasureLayout(modifier: Modifier, content: Function2<*, *, *>, measurePolicy: androidx.compose.ui.layout.MeasurePolicy, composer: Composer, changed: Int) {
+        LayoutCalls.layout(modifier, content, measurePolicy, composer, changed)
+    }
 }
 
 /** Sizes of the window's system bars, read in the composer. */

@@ -2500,4 +2500,15 @@ public final class UiHelpers {
     public static void confirmDialog(Function0 onDismiss, Function0 onConfirm, Composer composer, int changed) {
         ConfirmDialogs.confirmDelete(2131952155, onDismiss, onConfirm, composer, 0);
     }
+
+    /** [text] with its numbers in [highlight] (RichContent.highlightedText), as the calendar panel's title uses it. */
+    public static androidx.compose.ui.text.AnnotatedString styledString(String text, androidx.compose.ui.text.SpanStyle highlight,
+                                                                       Object extra, Composer composer, int changed, int mask) {
+        return RichContent.highlightedText(text, highlight, extra, composer, changed, mask);
+    }
+
+    /** Modifier.offset(x, y) in dp (DpOffsets.offset); bit 2 of [mask] leaves y at 0. */
+    public static Modifier offset(Modifier modifier, float x, float y, int mask) {
+        return DpOffsets.offset(modifier, x, y, mask);
+    }
 }

@@ -16,4 +16,9 @@ public abstract class WindowInsetsHelper {
     public static void requestInsets(View view) {
         view.requestApplyInsets();
     }
+
+    /** Pads [modifier] by the window's system bars (InsetModifiers.windowInsetsPadding). */
+    public static androidx.compose.ui.Modifier pad(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return InsetModifiers.windowInsetsPadding(composer, modifier);
+    }
 }
