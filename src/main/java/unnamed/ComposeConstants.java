@@ -126,4 +126,9 @@ public final class ComposeConstants {
     public static String K(int workoutId) {
         return Integer.toString(workoutId);
     }
+
+    /** The item a loader collects for one workout id: a flow that gives the id itself. */
+    public static kotlinx.coroutines.flow.Flow<Object> fetchItem(long workoutId) {
+        return kotlinx.coroutines.flow.FlowKt.flowOf((Object) workoutId);
+    }
 }

@@ -163,4 +163,14 @@ public final class ServiceHolder implements com.google.gson.internal.ObjectConst
             });
         });
     }
+
+    /**
+     * The purchases of one product type ("inapp" or "subs") the billing client holds for this app. The billing
+     * stand-in answers unpaid: a successful query with no purchases.
+     */
+    @SuppressWarnings("unchecked")
+    public static kotlin.Result<java.util.List<Object>> queryPurchaseSuspend(ServiceHolder holder,
+            android.content.Context context, String productType) {
+        return (kotlin.Result<java.util.List<Object>>) PurchaseQueries.unpaid();
+    }
 }
