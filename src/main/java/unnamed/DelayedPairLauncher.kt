@@ -97,6 +97,7 @@ fun AppUtils2.Companion.launch(
  * compiled suspend blocks take them) held with a nullable scope: launches [block] in [scope], or
  * nothing when there is no scope.
  */
+@JvmName("launchSuspendLambda")
 fun AppUtils2.Companion.launch(
     scope: CoroutineScope?,
     context: CoroutineContext?,
