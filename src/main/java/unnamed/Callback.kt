@@ -9,22 +9,13 @@ import android.app.Activity
  * stays as it is).
  */
 open class Callback() : () -> Unit {
-    var dialogActivity: Activity? = null
-    var dialogKind: Int = 0
-
-    constructor(activity: Activity, kind: Int) : this() {
-        this.dialogActivity = activity
-        this.dialogKind = kind
-    }
+    /** A dialog's close callback over [activity]; kind 19 (the billing error dialog) leaves the activity as it is. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(activity: Activity, kind: Int) : this()
 
     open fun onShow() {}
 
     open fun onDismiss() {}
 
-    override fun invoke() {
-        when (dialogKind) {
-            19 -> Unit
-            else -> Unit
-        }
-    }
+    override fun invoke() = Unit
 }
