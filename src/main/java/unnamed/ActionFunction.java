@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import unnamed.constraint.ConstraintReference;
 
 public final class ActionFunction implements Function1 {
     public final int kind;
@@ -24,7 +24,7 @@ public final class ActionFunction implements Function1 {
                 ApiSpec apiSpec = actionScope.primaryAnchor;
                 BoxSpec trailingBox = actionScope.trailingBox;
                 BoxSpec leadingBox = actionScope.leadingBox;
-                ConstrainedLayoutReference constraintReference = actionScope.reference;
+                ConstraintReference constraintReference = actionScope.reference;
                 SideRef sideRef = constraintReference.primarySide;
                 GuidelineRef trailingGuide = constraintReference.trailingGuide;
                 GuidelineRef leadingGuide = constraintReference.leadingGuide;
@@ -48,17 +48,17 @@ public final class ActionFunction implements Function1 {
                 ActionStore store = (ActionStore) value;
                 store.getClass();
                 LayoutSet layout = BaselineProfileCodec.buildLayout(store);
-                ConstrainedLayoutReference rootReference = layout.first;
+                ConstraintReference rootReference = layout.first;
                 store.connect(rootReference, new TriggerAction(6));
                 store.connect(layout.fourth, new TriggerAction(7));
                 store.connect(layout.third, new SpecAction(layout, 2));
                 store.connect(layout.second, new SpecAction(layout, 3));
                 store.connect(layout.fifth, new SpecAction(layout, 5));
-                ConstrainedLayoutReference groupReference = layout.seventh;
+                ConstraintReference groupReference = layout.seventh;
                 ActionScope groupScope = new ActionScope(groupReference.id, store.resolve(groupReference));
                 if (flag) {
                     ApiSpec groupApiSpec = groupScope.primaryAnchor;
-                    ConstrainedLayoutReference groupConstraint = groupScope.reference;
+                    ConstraintReference groupConstraint = groupScope.reference;
                     SideRef rootSide = rootReference.secondarySide;
                     ApiSpec.applyAnchor(groupApiSpec, rootSide, 7.0f, 4);
                     GuidelineRef groupGuide = groupConstraint.trailingGuide;
@@ -70,21 +70,21 @@ public final class ActionFunction implements Function1 {
                 store.connect(layout.tenth, new SpecAction(layout, 6));
                 store.connect(layout.ninth, new SpecAction(layout, 7));
                 store.connect(layout.eighth, new SpecAction(layout, 8));
-                ConstrainedLayoutReference eleventh = layout.eleventh;
+                ConstraintReference eleventh = layout.eleventh;
                 new ActionScope(eleventh.id, store.resolve(eleventh)).applyLayout();
-                ConstrainedLayoutReference twelfth = layout.twelfth;
+                ConstraintReference twelfth = layout.twelfth;
                 new ActionScope(twelfth.id, store.resolve(twelfth)).applyLayout();
-                ConstrainedLayoutReference thirteenth = layout.thirteenth;
+                ConstraintReference thirteenth = layout.thirteenth;
                 new ActionScope(thirteenth.id, store.resolve(thirteenth)).applyLayout();
-                ConstrainedLayoutReference fourteenth = layout.fourteenth;
+                ConstraintReference fourteenth = layout.fourteenth;
                 new ActionScope(fourteenth.id, store.resolve(fourteenth)).applyLayout();
-                ConstrainedLayoutReference fifteenth = layout.fifteenth;
+                ConstraintReference fifteenth = layout.fifteenth;
                 new ActionScope(fifteenth.id, store.resolve(fifteenth)).applyLayout();
-                ConstrainedLayoutReference sixteenth = layout.sixteenth;
+                ConstraintReference sixteenth = layout.sixteenth;
                 new ActionScope(sixteenth.id, store.resolve(sixteenth)).applyLayout();
-                ConstrainedLayoutReference seventeenth = layout.seventeenth;
+                ConstraintReference seventeenth = layout.seventeenth;
                 new ActionScope(seventeenth.id, store.resolve(seventeenth)).applyLayout();
-                ConstrainedLayoutReference eighteenth = layout.eighteenth;
+                ConstraintReference eighteenth = layout.eighteenth;
                 new ActionScope(eighteenth.id, store.resolve(eighteenth)).applyLayout();
                 break;
             }
@@ -92,17 +92,17 @@ public final class ActionFunction implements Function1 {
                 ActionStore store = (ActionStore) value;
                 store.getClass();
                 LayoutSet layout = BaselineProfileCodec.buildLayout(store);
-                ConstrainedLayoutReference rootReference = layout.first;
+                ConstraintReference rootReference = layout.first;
                 store.connect(rootReference, new TriggerAction(8));
                 store.connect(layout.second, new SpecAction(layout, 9));
                 store.connect(layout.third, new SpecAction(layout, 10));
                 store.connect(layout.fourth, new SpecAction(layout, 11));
                 store.connect(layout.fifth, new SpecAction(layout, 12));
-                ConstrainedLayoutReference groupReference = layout.seventh;
+                ConstraintReference groupReference = layout.seventh;
                 ActionScope groupScope = new ActionScope(groupReference.id, store.resolve(groupReference));
                 if (flag) {
                     ApiSpec groupApiSpec = groupScope.primaryAnchor;
-                    ConstrainedLayoutReference groupConstraint = groupScope.reference;
+                    ConstraintReference groupConstraint = groupScope.reference;
                     SideRef rootSide = rootReference.secondarySide;
                     ApiSpec.applyAnchor(groupApiSpec, rootSide, 7.0f, 4);
                     GuidelineRef groupGuide = groupConstraint.trailingGuide;
@@ -114,21 +114,21 @@ public final class ActionFunction implements Function1 {
                 store.connect(layout.tenth, new SpecAction(layout, 14));
                 store.connect(layout.ninth, new SpecAction(layout, 15));
                 store.connect(layout.eighth, new SpecAction(layout, 16));
-                ConstrainedLayoutReference eleventh = layout.eleventh;
+                ConstraintReference eleventh = layout.eleventh;
                 new ActionScope(eleventh.id, store.resolve(eleventh)).applyLayout();
-                ConstrainedLayoutReference twelfth = layout.twelfth;
+                ConstraintReference twelfth = layout.twelfth;
                 new ActionScope(twelfth.id, store.resolve(twelfth)).applyLayout();
-                ConstrainedLayoutReference thirteenth = layout.thirteenth;
+                ConstraintReference thirteenth = layout.thirteenth;
                 new ActionScope(thirteenth.id, store.resolve(thirteenth)).applyLayout();
-                ConstrainedLayoutReference fourteenth = layout.fourteenth;
+                ConstraintReference fourteenth = layout.fourteenth;
                 new ActionScope(fourteenth.id, store.resolve(fourteenth)).applyLayout();
-                ConstrainedLayoutReference fifteenth = layout.fifteenth;
+                ConstraintReference fifteenth = layout.fifteenth;
                 new ActionScope(fifteenth.id, store.resolve(fifteenth)).applyLayout();
-                ConstrainedLayoutReference sixteenth = layout.sixteenth;
+                ConstraintReference sixteenth = layout.sixteenth;
                 new ActionScope(sixteenth.id, store.resolve(sixteenth)).applyLayout();
-                ConstrainedLayoutReference seventeenth = layout.seventeenth;
+                ConstraintReference seventeenth = layout.seventeenth;
                 new ActionScope(seventeenth.id, store.resolve(seventeenth)).applyLayout();
-                ConstrainedLayoutReference eighteenth = layout.eighteenth;
+                ConstraintReference eighteenth = layout.eighteenth;
                 new ActionScope(eighteenth.id, store.resolve(eighteenth)).applyLayout();
                 break;
             }
@@ -182,7 +182,7 @@ public final class ActionFunction implements Function1 {
                         -257, 127);
             }
             case 10: {
-                androidx.compose.ui.graphics.GraphicsLayerScope actionTarget = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
+                ActionTarget actionTarget = new ActionTarget((androidx.compose.ui.graphics.GraphicsLayerScope) value);
                 actionTarget.getClass();
                 if (flag) {
                     actionTarget.setMode(1);

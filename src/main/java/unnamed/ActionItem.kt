@@ -16,6 +16,22 @@ class ActionItem(
     @JvmField val name: String
 ) : Parcelable {
 
+    /**
+     * A constraint-layout dimension under this name (ActionFunction: a size in dp, or a symbol such as "spread"),
+     * read by ActionScope; null for a workout action.
+     */
+    @JvmField
+    var dimensionValue: Any? = null
+
+    @JvmField
+    var dimensionSymbol: String? = null
+
+    constructor(value: Any?, symbol: String?) : this(0, 0, "", 0, null, symbol ?: "") {
+        dimensionValue = value
+        dimensionSymbol = symbol
+    }
+
+
     /** The action's id (the list screens' name for [actionId]). */
     val id: Int
         get() = actionId

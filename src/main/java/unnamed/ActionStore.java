@@ -6,17 +6,23 @@ import androidx.constraintlayout.compose.ConstraintSetScope;
 import androidx.constraintlayout.core.parser.CLObject;
 
 import kotlin.jvm.functions.Function1;
+import unnamed.constraint.ConstraintReference;
 
 /**
  * A constraint set being built (DispatchFunction3's last case lays out five references in it):
  * constrain(ref, block) runs the block on the reference's ConstraintBlock, scopeFor(ref) gives the
  * reference's ConstrainScope in the set.
  */
-public final class ActionStore {
+public final class ActionStore implements ConstraintSetSource {
     public final ConstraintSetScope scope;
 
     public ActionStore(ConstraintSetScope scope) {
         this.scope = scope;
+    }
+
+    @Override
+    public final ConstraintSetScope setScope() {
+        return scope;
     }
 
     public final ConstraintBlock constrain(ConstrainedLayoutReference ref, Function1 block) {
@@ -34,5 +40,17 @@ public final class ActionStore {
             container.put(id.toString(), element);
         }
         return new ConstrainScope(id, element);
+    }
+
+    /** ActionFunction's constrain(ref, block): runs the block on the reference's ActionScope. */
+    public final ActionScope connect(ConstraintReference ref, Function1 block) {
+        ActionScope constraints = new ActionScope(ref.id, resolve(ref));
+        block.invoke(constraints);
+        return constraints;
+    }
+
+    /** The reference's ConstrainScope in the set. */
+    public final ConstrainScope resolve(ConstraintReference ref) {
+        return scopeFor(ref.ref);
     }
 }

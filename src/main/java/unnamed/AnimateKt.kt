@@ -9,6 +9,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Compose's float animate(), in the suspend form and in the compiled form that passes the continuation. */
 object AnimateKt {
+    /** A plan structure's JSON read as its day list (DayActionsLoader), as [parseJsonList] reads it. */
+    @JvmStatic
+    fun parseDayList(json: String): ArrayList<androidx.lifecycle.data.vo.DayVo> = ArrayList(json.parseJsonList())
+
     /**
      * The exercise player's state code as the audio focus handler reads it: 9 when playback was paused for lost
      * audio focus (left alone at 4 and 10).

@@ -9,8 +9,35 @@ import androidx.constraintlayout.compose.VerticalAnchorable
  * ConstraintLayout-compose links as compiled calls make them: linkTo(anchor, margin) with the margin in dp
  * and a mask whose bit 2 leaves the margin at its default (0dp); the gone margin is always its default.
  */
-object ApiSpec {
+open class ApiSpec {
+    /** The anchor an element's constraint block links (ActionScope's top and bottom), or null for an edit buffer. */
+    @JvmField
+    val anchorable: HorizontalAnchorable?
+
+    /** AnimationStateHolder's text edit state: the value it shows and the buffer edits are applied to. */
+    @JvmField
+    var value: Any? = null
+
+    @JvmField
+    var buffer: Any? = null
+
+    constructor(anchorable: HorizontalAnchorable) {
+        this.anchorable = anchorable
+    }
+
+    /** An edit state with nothing set yet (the capacity and flag of the compiled call are not kept). */
+    constructor(capacity: Int, flag: Boolean) {
+        this.anchorable = null
+    }
+
+    companion object {
     private fun margin(margin: Float, mask: Int): Float = if (mask and 2 != 0) 0f else margin
+
+    /** Links [spec]'s anchor to [side] (a reference's top or bottom). */
+    @JvmStatic
+    fun applyAnchor(spec: ApiSpec, side: SideRef, margin: Float, mask: Int) {
+        spec.anchorable!!.linkTo(side.anchor, margin(margin, mask).dp)
+    }
 
     @JvmStatic
     fun linkTo(anchorable: VerticalAnchorable, anchor: ConstraintLayoutBaseScope.VerticalAnchor, margin: Float, mask: Int) {
@@ -58,4 +85,5 @@ object ApiSpec {
     fun constrainToDefault(anchorable: VerticalAnchorable, anchor: ConstraintLayoutBaseScope.VerticalAnchor, margin: Float, mask: Int) {
         anchorable.linkTo(anchor, margin(margin, mask).dp)
     }
+}
 }

@@ -200,8 +200,26 @@ public final class AppUtils {
         return TextMeasurerHelperKt.rememberTextMeasurer(0, composer, changed, defaults);
     }
 
-    public static TextMeasurer rememberContentStyle(int changed, int defaults, Composer composer) {
-        return rememberMeasurer(changed, defaults, composer);
+    /**
+     * Compose's remembered text measurer (rememberTextMeasurer) as the project's TextLayoutFactory: the composition's
+     * font resolver, density and layout direction, with the default cache size (8) when bit 0 of {@code defaults} is set.
+     */
+    public static TextLayoutFactory rememberContentStyle(int cacheSize, int defaults, Composer composer) {
+        androidx.compose.ui.text.font.FontFamily.Resolver resolver = (androidx.compose.ui.text.font.FontFamily.Resolver)
+                composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver());
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density)
+                composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection)
+                composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+        int size = (defaults & 1) != 0 ? 8 : cacheSize;
+        boolean changed = composer.changed(resolver) | composer.changed(density) | composer.changed(direction)
+                | composer.changed(size);
+        Object factory = composer.rememberedValue();
+        if (changed || factory == Composer.Companion.getEmpty()) {
+            factory = new TextLayoutFactory(resolver, density, direction, size);
+            composer.updateRememberedValue(factory);
+        }
+        return (TextLayoutFactory) factory;
     }
 
     /** Compose's Image of a painter. */

@@ -68,6 +68,14 @@ abstract class AppUtils4 {
     }
 
     companion object {
+        /** Set once the Facebook data screen's job is done: the screen then closes itself when it resumes. */
+        @JvmField
+        var flag: Boolean = false
+
+        /** The offset of the grapheme boundary after [offset] in [text] (TextSelection's caret step to the right). */
+        @JvmStatic
+        fun nextGraphemeStart(offset: Int, text: String): Int = nextGraphemeEnd(offset, text)
+
         @JvmField
         var stateFlag: Boolean = false
 

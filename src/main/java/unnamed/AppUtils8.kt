@@ -1320,6 +1320,11 @@ abstract class AppUtils8 {
          * Returns the cached application, or looks it up through ActivityThread and logs the
          * current process name once it has been found.
          */
+        /** The application ([obtainApplication]); there is always one once the app runs. */
+        @JvmStatic
+        fun getApplicationSafe(): Application =
+            obtainApplication() ?: throw IllegalStateException("no application")
+
         @JvmStatic
         fun obtainApplication(): Application? {
             val current = application

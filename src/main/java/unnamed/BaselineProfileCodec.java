@@ -147,4 +147,9 @@ public final class BaselineProfileCodec {
             kotlin.jvm.functions.Function3 measure) {
         return androidx.compose.ui.layout.LayoutModifierKt.layout(modifier, measure);
     }
+
+    /** The eighteen references of ActionFunction's constraint sets, made in {@code store}'s set. */
+    public static LayoutSet buildLayout(ConstraintSetSource store) {
+        return new LayoutSet(store.setScope());
+    }
 }

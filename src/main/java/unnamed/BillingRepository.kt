@@ -9,4 +9,7 @@ import kotlin.coroutines.Continuation
  */
 fun interface BillingRepository {
     fun load(value: Any?, continuation: Continuation<Any?>): Any?
+
+    /** The workout structure row of [workoutId] (a WorkoutConfigEntity, or null), loaded as [load] loads a value. */
+    fun queryWorkoutStructure(workoutId: Long, continuation: Continuation<Any?>): Any? = load(workoutId, continuation)
 }

@@ -13,4 +13,9 @@ object ChallengeStore {
     @JvmStatic
     val configDao: ServiceHolder?
         get() = structureDao
+
+    /** The structure DAO as the day loaders read it: a row by its workout id (DayActionsLoader). */
+    @JvmStatic
+    val repository: BillingRepository?
+        get() = structureDao?.let { dao -> BillingRepository { id, _ -> dao.queryWorkoutStructure(id as Long) } }
 }

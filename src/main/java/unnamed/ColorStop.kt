@@ -25,6 +25,8 @@ class ColorStop(@JvmField val packedValue: Long) {
         @JvmField val hashSeed: Int = 0
         @JvmField val HASH_SEED: Int = 0
 
+        /** A text's default colour: Color.Unspecified (the style's colour is used). */
+        @JvmField val DEFAULT: Long = Color.Unspecified.value.toLong()
         @JvmField val none: Long = Color.Unspecified.value.toLong()
         @JvmField val unset: Long = Color.Unspecified.value.toLong()
         @JvmField val unspecified: Long = Color.Unspecified.value.toLong()

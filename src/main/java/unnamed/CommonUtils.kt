@@ -1180,6 +1180,7 @@ object CommonUtils {
         GeneralHelpers.throwIllegalState(message)
     }
 
+    @JvmStatic
     fun checkStateOrThrow(condition: Boolean) {
         if (condition) return
         throw IllegalStateException()

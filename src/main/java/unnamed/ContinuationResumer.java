@@ -12,6 +12,11 @@ public final class ContinuationResumer implements Function0 {
         this.$continuation = continuation;
     }
 
+    /** The continuation of a suspended call (UserDataDeleter's task): resumed once, by whichever listener comes first. */
+    public ContinuationResumer(kotlin.coroutines.Continuation continuation, int variant) {
+        this(new SuspendedContinuation(continuation), variant);
+    }
+
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         boolean z;

@@ -69,6 +69,16 @@ object DecorationSpec {
         lineHeightStyle = if (given(mask, 20)) lineHeightStyle else style.lineHeightStyle,
     )
 
+    /** [copy] under the name of the compiled data-class copy (SnapAnimationKt). */
+    @JvmStatic
+    @JvmName("copy\$default")
+    fun copyDefault(
+        style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?,
+        fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, shadow: Shadow?,
+        textAlign: Int, lineHeight: Long, textIndent: TextIndent?, lineHeightStyle: LineHeightStyle?, mask: Int,
+    ): TextStyle = copy(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, shadow,
+        textAlign, lineHeight, textIndent, lineHeightStyle, mask)
+
     /** A TextUnit packed as [textUnit] reads it. */
     private fun packed(unit: TextUnit): Long = when (unit.type) {
         TextUnitType.Sp -> UNIT_SP or (java.lang.Float.floatToRawIntBits(unit.value).toLong() and 0xFFFFFFFFL)

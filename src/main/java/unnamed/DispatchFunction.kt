@@ -57,6 +57,16 @@ class DispatchFunction(
         styleState: MutableState<Any?>
     ) : this(activeState, styleState, link, onLink, 2)
 
+    /** The auto-sized text's layout callback (kind 2) as SnapAnimationKt makes it, with the text's measurer. */
+    constructor(
+        link: LinkTarget,
+        content: TextContent,
+        measurer: TextLayoutFactory,
+        activeState: MutableState<Any?>,
+        onLink: Function2<*, *, *>,
+        styleState: MutableState<Any?>
+    ) : this(activeState, styleState, link, onLink, 2)
+
     constructor(
         owner: Any?,
         firstState: MutableState<Any?>,

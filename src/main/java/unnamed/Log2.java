@@ -358,4 +358,9 @@ public final class Log2 {
     public static ConstraintSetHolder d(ComposeScope scope, androidx.compose.runtime.Composer composer) {
         return createConstraintSet(scope.getLayoutScope(), composer);
     }
+
+    /** Sets the element's width to the dimension {@code widthSymbol} names ({@code widthDp} for a size in dp). */
+    public static void applyToScope(Object widthDp, String widthSymbol, ActionScope scope) {
+        scope.scope.setWidth(ConstrainScopeRefs.toDimension(new DimensionSpec(widthDp, widthSymbol)));
+    }
 }

@@ -3,6 +3,10 @@ package unnamed
 import android.content.Context
 
 object Mp4Utils {
+    /** The background executor an ExecutorHolder runs on when it is given none (two threads, started as needed). */
+    @JvmField
+    val defaultExecutor: java.util.concurrent.Executor = java.util.concurrent.Executors.newFixedThreadPool(2)
+
     /** The place in KeyConstants.languageList of the app's current language, or -1 when it is none of them. */
     @JvmStatic
     fun getCurrentLanguageIndex(context: Context): Int {

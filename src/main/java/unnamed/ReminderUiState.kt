@@ -2,13 +2,14 @@ package unnamed
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.android.utils.reminder.ReminderItem
 import java.io.Serializable
 
 /**
  * The reminder screen's state: the reminders and the index of the one being edited (-1 = none). On the
  * wire the list comes first (size, then each reminder serialized), then the index (read by ParcelCreators(5)).
  */
-class ReminderUiState(@JvmField val selectedIndex: Int, @JvmField val reminders: List<Any?>) : Parcelable {
+class ReminderUiState(@JvmField val selectedIndex: Int, @JvmField val reminders: List<ReminderItem>) : Parcelable, ParcelableModel2 {
 
     override fun describeContents(): Int = 0
 
@@ -24,7 +25,7 @@ class ReminderUiState(@JvmField val selectedIndex: Int, @JvmField val reminders:
 
         /** The data-class copy as the callers spell it: mask bit 0 keeps the reminders, bit 1 the index. */
         @JvmStatic
-        fun copy(state: ReminderUiState, reminders: List<Any?>?, selectedIndex: Int, mask: Int): ReminderUiState =
+        fun copy(state: ReminderUiState, reminders: List<ReminderItem>?, selectedIndex: Int, mask: Int): ReminderUiState =
             ReminderUiState(
                 if (mask and 2 != 0) state.selectedIndex else selectedIndex,
                 if (mask and 1 != 0 || reminders == null) state.reminders else reminders

@@ -71,6 +71,7 @@ class SharedHelper(val kind: Int) : kotlin.coroutines.CoroutineContext.Key<kotli
             return fragment
         }
 
+        @JvmStatic
         fun isMainThread(): Boolean {
             return Looper.myLooper() == Looper.getMainLooper()
         }

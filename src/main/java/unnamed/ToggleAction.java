@@ -20,6 +20,20 @@ public final class ToggleAction implements Function1 {
     public final Object owner;
     public final CoroutineScope scope;
     public final MutableState state;
+    /** Kinds 1 and 2 (ActionFunction's constraint sets): whether the element shows. */
+    public boolean flag;
+
+    /**
+     * Kinds 1 and 2 (ActionFunction cases 1 and 2): the constraint block of the set's sixth element, placed like
+     * the others (SpecAction) and shown only when {@code flag} is set.
+     */
+    public ToggleAction(boolean flag, LayoutSet layout, int kind) {
+        this.kind = kind;
+        this.owner = layout;
+        this.scope = null;
+        this.state = null;
+        this.flag = flag;
+    }
 
     public ToggleAction(NotificationsActivity activity, CoroutineScope scope, MutableState checkedState, int kind) {
         this.kind = kind;
@@ -39,6 +53,15 @@ public final class ToggleAction implements Function1 {
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
+            case 1:
+            case 2: {
+                ActionScope actionScope = (ActionScope) value;
+                SpecAction.place(actionScope, (LayoutSet) this.owner);
+                if (!this.flag) {
+                    actionScope.scope.setVisibility(androidx.constraintlayout.compose.Visibility.Companion.getGone());
+                }
+                return Unit.INSTANCE;
+            }
             case 19: {
                 boolean checked = ((Boolean) value).booleanValue();
                 this.state.setValue(Boolean.valueOf(checked));

@@ -15,4 +15,7 @@ public class WorkoutCallbacks {
     public static class State {
         public boolean done;
     }
+
+    /** No enter transition (EnterTransition.None): what ActionFunction case 3 answers when the content shows at once. */
+    public static final androidx.compose.animation.EnterTransition EMPTY = androidx.compose.animation.EnterTransition.Companion.getNone();
 }
