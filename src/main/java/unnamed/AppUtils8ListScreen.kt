@@ -33,6 +33,10 @@ import kotlinx.coroutines.launch
 
 /** The list screen's remembered coroutine scope; it is cancelled when the screen leaves the composition. */
 class CompositionScopeHolder(val coroutineScope: CoroutineScope) : RememberObserver {
+    /** The values store installed in the composition with this scope (a ValuesStore; DispatchLambda2 case 20), once set. */
+    @JvmField
+    var store: Any? = null
+
     override fun onRemembered() {}
     override fun onForgotten() = coroutineScope.cancel()
     override fun onAbandoned() = coroutineScope.cancel()

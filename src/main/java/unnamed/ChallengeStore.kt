@@ -14,8 +14,10 @@ object ChallengeStore {
     val configDao: ServiceHolder?
         get() = structureDao
 
-    /** The structure DAO as the day loaders read it: a row by its workout id (DayActionsLoader). */
-    @JvmStatic
-    val repository: BillingRepository?
-        get() = structureDao?.let { dao -> BillingRepository { id, _ -> dao.queryWorkoutStructure(id as Long) } }
+    /**
+     * The structure DAO as the day loaders read it (DayActionsLoader): a row by its workout id, null while the
+     * app is not up yet.
+     */
+    @JvmField
+    val repository: BillingRepository = BillingRepository { id, _ -> structureDao?.queryWorkoutStructure(id as Long) }
 }

@@ -17,4 +17,16 @@ interface CurrentWorkout {
 
     /** The current selection, null when nothing is selected. */
     fun getSelection(): SelectionBounds?
+
+    /** [position] (a packed Offset in the layout of [scope]) in the selection container's coordinates. */
+    fun mapPosition(scope: androidx.compose.ui.layout.MeasureScope, position: Long): Long
+
+    /** Whether the selection is being changed by touch (TaskScheduler2.applyRange's flag). */
+    fun setAnimate(animate: Boolean)
+
+    /**
+     * Moves the selection to run from [start] to [end] (packed Offsets in container coordinates), the moved end
+     * being the start handle when [isStartHandle]; [mode] (a RangeMode) says how the ends snap. Whether it changed.
+     */
+    fun updateRange(start: Long, end: Long, isStartHandle: Boolean, mode: Any?): Boolean
 }

@@ -11,6 +11,10 @@ class MeasuredNode {
 
     fun isAttached(): Boolean = coordinates?.isAttached == true
 
+    /** The measure pass of the node's layout (DispatchLambda2 case 18 marks its lookahead layout pending), once set. */
+    @JvmField
+    var measurePass: MeasurePassDelegate? = null
+
     /** The sizes of the placeables the node's item was premeasured into (a lazy list's prefetch), if known. */
     var sizes: Sizes? = null
 

@@ -25,6 +25,10 @@ class Renderer(
         private set
     var layout: TextLayoutResult? = null
 
+    /** As TaskScheduler2's selection-update target: the selection manager a selection change goes to. */
+    @JvmField
+    var workout: CurrentWorkout? = null
+
     fun setDensity(density: Density?) {
         if (this.density != density) layout = null
         this.density = density
