@@ -36,4 +36,10 @@ open class ActivityProvider : BaseDialogFragment2() {
     open fun onBackPressed() {
         super.onBack()
     }
+
+    companion object {
+        /** The sheets' shared registry that their show listener reads (kept weakly, by key). */
+        @JvmField
+        val registry = java.util.WeakHashMap<Any, Any>()
+    }
 }

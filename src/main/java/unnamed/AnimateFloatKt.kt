@@ -42,4 +42,9 @@ object AnimateFloatKt {
     @Composable
     fun animateFloat(targetValue: Float, animationSpec: AnimationSpec<Float>? = null, label: String = "FloatAnimation"): State<Float> =
         animateFloatAsState(targetValue, animationSpec ?: spring(), label = label)
+
+    /** [value] remembered across recompositions (the first value given stays). */
+    @JvmStatic
+    @Composable
+    fun rememberFloat(value: Float): Float = androidx.compose.runtime.remember { value }
 }

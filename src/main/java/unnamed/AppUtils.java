@@ -319,4 +319,9 @@ public final class AppUtils {
     public static void itemContent(int index, DisplaySpec spec, Composer composer, int changed) {
         PlainScreensKt.IndexedItemContent(index, spec, composer, changed);
     }
+
+    /** The string {@code resId} formatted with {@code args} and read as HTML, bold parts in {@code boldStyle} (see {@link AppUtils4#htmlStringResource}). */
+    public static androidx.compose.ui.text.AnnotatedString q(int resId, Object[] args, androidx.compose.ui.text.SpanStyle boldStyle, Composer composer, int changed, int defaults) {
+        return AppUtils4.htmlStringResource(resId, args, boldStyle, composer, changed, defaults);
+    }
 }

@@ -46,6 +46,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.BiasAlignment
 import androidx.emoji2.text.EmojiCompat
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.background
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.materialize as materializeModifier
 import androidx.compose.ui.platform.LocalContext
@@ -70,6 +71,59 @@ abstract class AppUtils4 {
     companion object {
         @JvmField
         var stateFlag: Boolean = false
+
+        /** The string [resId] formatted with [args] and read as HTML ([htmlStringResource]: bold in [boldStyle]). */
+        @JvmStatic
+        fun HtmlText(resId: Int, args: Array<Any?>, boldStyle: androidx.compose.ui.text.SpanStyle?, composer: Composer, changed: Int, defaults: Int): AnnotatedString =
+            htmlStringResource(resId, args, boldStyle, composer, changed, defaults)
+
+        /**
+         * Lottie's LottieAnimation of the loaded [composition] (nothing while none is loaded) at the frame [progress]
+         * gives; the other parameters are LottieAnimation's own, with its defaults.
+         */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun ImageContent(
+            composition: LottieData?,
+            progress: () -> Float,
+            modifier: Modifier = Modifier,
+            outlineMasksAndMattes: Boolean = false,
+            applyOpacityToLayers: Boolean = false,
+            enableMergePaths: Boolean = false,
+            renderMode: com.airbnb.lottie.RenderMode? = null,
+            maintainOriginalImageBounds: Boolean = false,
+            dynamicProperties: com.airbnb.lottie.compose.LottieDynamicProperties? = null,
+            alignment: androidx.compose.ui.Alignment? = null,
+            clipToCompositionBounds: Boolean = true,
+            contentScale: androidx.compose.ui.layout.ContentScale? = null,
+            fontMap: Map<String, android.graphics.Typeface>? = null,
+        ) {
+            com.airbnb.lottie.compose.LottieAnimation(
+                composition = composition?.composition,
+                progress = progress,
+                modifier = modifier,
+                outlineMasksAndMattes = outlineMasksAndMattes,
+                applyOpacityToLayers = applyOpacityToLayers,
+                enableMergePaths = enableMergePaths,
+                renderMode = renderMode ?: com.airbnb.lottie.RenderMode.AUTOMATIC,
+                maintainOriginalImageBounds = maintainOriginalImageBounds,
+                dynamicProperties = dynamicProperties,
+                alignment = alignment ?: androidx.compose.ui.Alignment.Center,
+                contentScale = contentScale ?: androidx.compose.ui.layout.ContentScale.Fit,
+                clipToCompositionBounds = clipToCompositionBounds,
+                fontMap = fontMap,
+            )
+        }
+
+        /** The modifier with [brush] painted behind its content. */
+        @JvmStatic
+        fun gradientBackground(modifier: Modifier, brush: GradientBrush): Modifier =
+            modifier.background(brush)
+
+        /** An empty content slot: it composes nothing. */
+        @JvmStatic
+        fun render(changed: Int, composer: Composer) {
+        }
 
         @JvmField
         @Volatile

@@ -64,6 +64,26 @@ object AppUtils7 {
     fun withBackground(modifier: Modifier, color: Long, shape: Shape): Modifier = background(modifier, color, shape)
 
     /**
+     * material3's IconButton: [content] (the icon) in a clickable box of the minimum touch size that calls
+     * [onClick] while [enabled].
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun ButtonBox(
+        onClick: () -> Unit,
+        modifier: Modifier = Modifier,
+        enabled: Boolean = true,
+        content: @androidx.compose.runtime.Composable () -> Unit,
+    ) {
+        androidx.compose.material3.IconButton(onClick = onClick, modifier = modifier, enabled = enabled, content = content)
+    }
+
+    /** The modifier with a background of [brush] in [shape]; [mask] bit 2 (or no shape) keeps the default rectangle. */
+    @JvmStatic
+    fun backgroundWith(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): Modifier =
+        modifier.background(brush, if ((mask and 2) != 0 || shape == null) androidx.compose.ui.graphics.RectangleShape else shape)
+
+    /**
      * Runs the suspend [block] (a compiled suspend lambda taking a scope) in a new coroutine scope and returns
      * its result once it and every coroutine it launched have finished (kotlinx's coroutineScope); Java calls it
      * with its continuation.

@@ -77,6 +77,33 @@ abstract class AppUtils8 {
 
     companion object {
 
+        /** The application set up at start ([init] / [app]); it is an error to ask before the app has started. */
+        @JvmStatic
+        fun getApplicationSafe(): Application =
+            application ?: app ?: throw IllegalStateException("The application has not been set up yet")
+
+        /**
+         * The layout of a ConstraintLayout as its inlined call composes it: Compose's MultiMeasureLayout of
+         * [modifier] with [content] measured by [policy] (a MeasurePolicy).
+         */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        @Suppress("DEPRECATION")
+        fun ShowLayoutContainer(modifier: androidx.compose.ui.Modifier, content: ComposableLambdaImpl, policy: Any) {
+            androidx.compose.ui.layout.MultiMeasureLayout(
+                modifier = modifier,
+                content = { content.invoke(androidx.compose.runtime.currentComposer, 0) },
+                measurePolicy = policy as androidx.compose.ui.layout.MeasurePolicy,
+            )
+        }
+
+        /** [ShowLayoutContainer] under the short name some lambdas call. */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun j(modifier: androidx.compose.ui.Modifier, content: ComposableLambdaImpl, policy: Any) {
+            ShowLayoutContainer(modifier, content, policy)
+        }
+
         @JvmField
         var app: App? = null
         @JvmField

@@ -16,6 +16,7 @@ import androidx.compose.ui.unit.isSpecified
  */
 object AutoFitText {
     @JvmStatic
+    @JvmName("render")
     fun render(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, letterSpacing: Long, textAlign: TextAlign?,
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, style: TextStyle,

@@ -19,4 +19,12 @@ object Brushes {
             endY = if ((mask and 4) != 0) Float.POSITIVE_INFINITY else endY,
         )
     }
+
+    /** Brush.verticalGradient(colors) from top to bottom, the colours evenly spaced ([ColorValue] or other boxed colours). */
+    @JvmStatic
+    fun verticalGradient(colors: List<*>): Brush =
+        GradientBrush(
+            colors, null, 0L,
+            (0.0f.toRawBits().toLong() shl 32) or (Float.POSITIVE_INFINITY.toRawBits().toLong() and 0xffffffffL),
+        )
 }

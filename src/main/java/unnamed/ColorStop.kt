@@ -11,6 +11,16 @@ class ColorStop(@JvmField val packedValue: Long) {
     /** The same packed value, under the name other files read it by. */
     @JvmField val value: Long = packedValue
 
+    /** The same packed value, under the name other files read it by. */
+    @JvmField val color: Long = packedValue
+
+    /**
+     * Two layout flags some lambdas read from the holder they are given (whether a size was set, whether
+     * the large form is shown); a colour holder has neither set.
+     */
+    @JvmField val a: Boolean = false
+    @JvmField val b: Boolean = false
+
     override fun equals(other: Any?): Boolean = other is ColorStop && packedValue == other.packedValue
 
     override fun hashCode(): Int = packedValue.hashCode()
@@ -29,6 +39,8 @@ class ColorStop(@JvmField val packedValue: Long) {
         @JvmField val unset: Long = Color.Unspecified.value.toLong()
         @JvmField val unspecified: Long = Color.Unspecified.value.toLong()
         @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
+        /** The colour a colour parameter takes when the caller gives none: unspecified. */
+        @JvmField val defaultColor: Long = Color.Unspecified.value.toLong()
         @JvmField val BLACK: Long = Color.Black.value.toLong()
         @JvmField val WHITE: Long = Color.White.value.toLong()
 

@@ -16,6 +16,10 @@ class ColorValue(@JvmField val value: Long) {
         @JvmField val white: Long = Color.White.value.toLong()
         @JvmField val black: Long = Color.Black.value.toLong()
         @JvmField val clear: Long = Color.Transparent.value.toLong()
+        /** The opaque counterpart of [clear] (black at full alpha): fade masks and plain text. */
+        @JvmField val solid: Long = Color.Black.value.toLong()
+        /** The base colour of cards drawn on the screen background: white. */
+        @JvmField val BASE: Long = Color.White.value.toLong()
 
         @JvmStatic fun withAlpha(alpha: Float, packed: Long): Long = ColorStop.withAlpha(alpha, packed)
         @JvmStatic fun copyAlpha(alpha: Float, packed: Long): Long = ColorStop.withAlpha(alpha, packed)

@@ -263,6 +263,11 @@ public abstract class CommonComposables {
      * 22–24. changed1 bits 0, 2, 3, 4 and 6 default modifier, bgColor, textColor, textStyle and
      * isEnabled.
      */
+    /** {@link #LabeledText} under the name the plan page's buttons call. */
+    public static final void LabeledButton(Modifier modifier, String text, long bgColor, long textColor, TextStyle textStyle, boolean isEnabled, Function0 onClick, Composer composer, int changed, int changed1) {
+        LabeledText(modifier, text, bgColor, textColor, textStyle, isEnabled, onClick, composer, changed, changed1);
+    }
+
     public static final void LabeledText(Modifier modifier, String text, long bgColor, long textColor, TextStyle textStyle, boolean isEnabled, Function0 onClick, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-938056926);
         int modifierDefault = changed1 & 1;

@@ -40,6 +40,11 @@ class ComposableLambdaImpl(
         invokeChild(p1, p2, p3)
     }
 
+    /** [invoke] with one argument (a scope) under the short name some compiled callers use. */
+    fun b(p1: Any?, p2: Composer, p3: Int) {
+        invoke(p1, p2, p3)
+    }
+
     override operator fun invoke(
         p1: Any?,
         p2: Any?,

@@ -17,4 +17,15 @@ public final class CompositeHashes {
     public static void update(int hash, Composer composer, Function2 setter, Composer target, Function1 check) {
         NodeKeyUpdater.setCompositeKey(hash, composer, setter, target, check);
     }
+
+    /**
+     * The rest of a layout node's set-up after its measure policy and locals: its composite key [hash], the
+     * deactivated-node check, then its [modifier] (ConstraintLayouts.composeNodeLegacy; compose-ui's node setters
+     * are reachable from Java only).
+     */
+    public static void setUpNode(Composer composer, int hash, Composer hashTarget, Composer modifierTarget, androidx.compose.ui.Modifier modifier) {
+        update(hash, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashTarget,
+                androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        NodeUpdater.set(modifierTarget, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+    }
 }

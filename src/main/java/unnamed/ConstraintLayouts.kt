@@ -16,4 +16,13 @@ object ConstraintLayouts {
         composer.startReplaceGroup(key)
         return ScopeHandle(composer, scope)
     }
+
+    /**
+     * The rest of a layout node's set-up after its measure policy and locals: its composite key [hash], the
+     * deactivated-node check, then its [modifier] (as the node set-up of the compiled layouts does it).
+     */
+    @JvmStatic
+    fun composeNodeLegacy(composer: Composer, hash: Int, hashTarget: Composer, modifierTarget: Composer, modifier: androidx.compose.ui.Modifier) {
+        CompositeHashes.setUpNode(composer, hash, hashTarget, modifierTarget, modifier)
+    }
 }

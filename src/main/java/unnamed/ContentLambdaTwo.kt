@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ContentLambdaTwo(
     private val onComplete: () -> Unit,
-    private val progress: AnimatedFloat,
+    private val progress: androidx.compose.runtime.State<Float>,
     completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {

@@ -50,6 +50,7 @@ object DecorationSpec {
     private fun given(mask: Int, bit: Int): Boolean = mask and (1 shl bit) == 0
 
     @JvmStatic
+    @JvmName("copy")
     fun copy(
         style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?,
         fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, shadow: Shadow?,
@@ -93,6 +94,7 @@ object DecorationSpec {
         textDecoration, shadow, textAlign, lineHeight, textIndent, lineHeightStyle, mask)
 
     @JvmStatic
+    @JvmName("copyWith")
     fun copyWith(
         style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?,
         fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, shadow: Shadow?,
@@ -101,6 +103,7 @@ object DecorationSpec {
         textAlign, lineHeight, textIndent, lineHeightStyle, mask)
 
     @JvmStatic
+    @JvmName("copyStyle")
     fun copyStyle(
         style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?,
         fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, shadow: Shadow?,
@@ -109,6 +112,7 @@ object DecorationSpec {
         textAlign, lineHeight, textIndent, lineHeightStyle, mask)
 
     @JvmStatic
+    @JvmName("copyOf")
     fun copyOf(
         style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?,
         fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, shadow: Shadow?,
@@ -117,6 +121,7 @@ object DecorationSpec {
         textAlign, lineHeight, textIndent, lineHeightStyle, mask)
 
     @JvmStatic
+    @JvmName("create")
     fun create(
         style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?,
         fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, shadow: Shadow?,
@@ -125,6 +130,7 @@ object DecorationSpec {
         textAlign, lineHeight, textIndent, lineHeightStyle, mask)
 
     @JvmStatic
+    @JvmName("createSpec")
     fun createSpec(
         style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?,
         fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, shadow: Shadow?,
@@ -133,6 +139,7 @@ object DecorationSpec {
         textAlign, lineHeight, textIndent, lineHeightStyle, mask)
 
     @JvmStatic
+    @JvmName("createTextStyle")
     fun createTextStyle(
         style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?,
         fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, shadow: Shadow?,
@@ -141,6 +148,7 @@ object DecorationSpec {
         textAlign, lineHeight, textIndent, lineHeightStyle, mask)
 
     @JvmStatic
+    @JvmName("of")
     fun of(
         style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?,
         fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, shadow: Shadow?,
@@ -149,6 +157,7 @@ object DecorationSpec {
         textAlign, lineHeight, textIndent, lineHeightStyle, mask)
 
     @JvmStatic
+    @JvmName("b")
     fun b(
         style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?,
         fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, shadow: Shadow?,
@@ -157,6 +166,7 @@ object DecorationSpec {
         textAlign, lineHeight, textIndent, lineHeightStyle, mask)
 
     @JvmStatic
+    @JvmName("build")
     fun build(
         style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?,
         fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, shadow: Shadow?,
@@ -165,6 +175,7 @@ object DecorationSpec {
         textAlign, lineHeight, textIndent, lineHeightStyle, mask)
 
     @JvmStatic
+    @JvmName("withOverrides")
     fun withOverrides(
         style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?,
         fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, shadow: Shadow?,

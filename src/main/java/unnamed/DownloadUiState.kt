@@ -9,4 +9,11 @@ data class DownloadUiState(
     val progress: Int,
     val status: DownloadStatus,
     val isIndeterminate: Boolean
-)
+) {
+    companion object {
+        /** [state] moved to [status] with [progress] percent (its file count and indeterminate flag kept); [mask] is the compiled call's. */
+        @JvmStatic
+        fun copy(state: DownloadUiState, status: DownloadStatus, progress: Int, mask: Int): DownloadUiState =
+            state.copy(progress = progress, status = status)
+    }
+}

@@ -19,6 +19,10 @@ class EnvelopeConfig : DurationBasedAnimationSpec<Float> {
     @JvmField
     var durationMillis: Int = 300
 
+    /** The length as the callers that name it duration set it; when set (not negative) it stands for [durationMillis]. */
+    @JvmField
+    var duration: Int = -1
+
     /** Wait before the animation starts, in milliseconds. */
     @JvmField
     var delayMillis: Int = 0
@@ -45,7 +49,7 @@ class EnvelopeConfig : DurationBasedAnimationSpec<Float> {
     fun point(value: Float, timeMillis: Int): Keyframe = keyframe(value, timeMillis)
 
     private fun toKeyframes(): KeyframesSpec<Float> {
-        val length = durationMillis
+        val length = if (duration >= 0) duration else durationMillis
         val wait = delayMillis
         val frames = entries.toList()
         return keyframes {

@@ -14,6 +14,15 @@ data class ExerciseItem(
     val unit: String,
     val rest: Int,
 ) : Parcelable {
+    /** The view that shows this exercise while it is on screen (not parcelled; held weakly). */
+    @Transient
+    private var shownView: java.lang.ref.WeakReference<android.view.View>? = null
+
+    /** Records [view] as the view that shows this exercise now. */
+    fun attach(view: android.view.View) {
+        shownView = java.lang.ref.WeakReference(view)
+    }
+
     constructor(parcel: Parcel) : this(
         parcel.readInt(),
         parcel.readInt(),

@@ -57,4 +57,12 @@ internal object FlagChecker {
             (UserDataDeleter(uid, context, null) as suspend CoroutineScope.() -> Unit).invoke(this)
         }
     }
+
+    /** Logs [event] of the screen [context] with the user's purchase flag ([resolveFlag]) as its value. */
+    @JvmStatic
+    fun log(checker: FlagChecker, context: Context, event: String) {
+        checker.scope.launch {
+            ViewFinder.logEvent(context, event, checker.resolveFlag())
+        }
+    }
 }

@@ -9,4 +9,8 @@ object GradientBrushes {
     @JvmStatic
     fun vertical(stops: Array<Pair<Float, ColorFill>>, mask: Int): Brush =
         Brush.verticalGradient(*stops.map { (offset, fill) -> offset to Color(fill.packedValue.toULong()) }.toTypedArray())
+
+    /** Brush.verticalGradient(colorStops) with its default start, end and tile mode ([mask]). */
+    @JvmStatic
+    fun verticalGradient(stops: Array<Pair<*, *>>, mask: Int): GradientBrush = GradientBrush.fromStops(stops, mask)
 }

@@ -16,6 +16,10 @@ data class GuideSimpleExpandList(
     // The picked cards whose details are shown open, in the order they were opened.
     @JvmField val highlighted: List<Int> = emptyList()
 ) : Parcelable {
+    /** The picked positions of a multiple-choice question, under the name the guide's lambdas read ([selectedItems]). */
+    @JvmField
+    val selectedList: List<Int> = selectedItems
+
 
     /**
      * The Java callers' form of the default-argument constructor: each bit of mask that is set

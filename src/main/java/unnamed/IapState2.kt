@@ -25,6 +25,7 @@ data class IapState (
     val hasShowedDiscount: Boolean = false,
     val hasShowedTurntable: Boolean = false,
     val hasClickYes: Boolean = false,
+    @JvmField
     val halfDisCountState: TimeRemaining,
     val showPurchaseLoading: Boolean = false,
     val userState: UserState = UserState(
@@ -41,6 +42,9 @@ data class IapState (
     val isInBackground: Boolean = false,
     val subscribingIapPageNumber: Int = 1
 ): ParcelableModel2, Parcelable {
+    /** [halfDisCountState] for the Java callers that read it through its getter. */
+    fun getHalfDisCountState(): TimeRemaining = halfDisCountState
+
 
     /** Whether the user has bought (the paywall then shows no trial terms). */
     @IgnoredOnParcel

@@ -10,6 +10,7 @@ data class IapState3(
     val selectedPlan: PlanType,
     val yearTier: YearTier,
     val showHalfDisCountLottie: Boolean,
+    @JvmField
     val finalDiscountState: DiscountState,
     val showPurchaseLoading: Boolean,
     val playMusic: Boolean?,
@@ -21,6 +22,9 @@ data class IapState3(
     val subscribingIapPageNumber: Int,
     val expSlotPlans: List<PlanType>,
 ) : ParcelableModel2 {
+    /** [finalDiscountState] for the Java callers that read it through its getter. */
+    fun getFinalDiscountState(): DiscountState = finalDiscountState
+
 
     fun isHalfYear() = yearTier == YearTier.HALF
 

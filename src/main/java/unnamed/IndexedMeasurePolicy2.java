@@ -24,6 +24,14 @@ public final class IndexedMeasurePolicy2 implements JavaMeasurePolicy {
       this.trailingState = trailingState;
    }
 
+   /**
+    * The form ContentLambda10 case 1 (which nothing creates today) uses: the measurer as the listener it
+    * remembers, and its list-state holder where the constraint set goes (it is used only when it is one).
+    */
+   public IndexedMeasurePolicy2(MutableState leadingState, ItemSelectionListener measurer, Object spec, MutableState trailingState, int ix) {
+      this(leadingState, (Emitter) (Object) measurer, spec instanceof ConstraintSet ? (ConstraintSet) spec : null, trailingState, ix);
+   }
+
    @Override
    public final MeasureResult e(MeasureScope scope, List measurables, long constraints) {
       int ix = this.ix;

@@ -6,8 +6,11 @@ import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class LayoutState(
+    @JvmField
     val index: Int,
+    @JvmField
     val items: List<Int>,
+    @JvmField
     val count: Int,
     val offset: Int,
     val weights: List<Int>,

@@ -17,7 +17,9 @@ data class ListItem(
     var count: Int = 0,
     @JvmField
     var total: Int = 0,
+    @JvmField
     var weight: Double = 0.0,
+    @JvmField
     var reps: Int = 0,
     @JvmField
     var distance: Double = 0.0,
@@ -28,8 +30,37 @@ data class ListItem(
     @JvmField
     val progress: Float = 0f,
     val sortKey: Long = 0L,
+    @JvmField
     var timestamp: Long = 0,
 ) : MultiItemEntity, Serializable, Comparable<ListItem> {
+    /**
+     * The constructor as the compiled Java callers call it: each set bit of [mask] (in parameter order,
+     * bit 0 for [id]) takes that parameter's default instead of the given value.
+     */
+    constructor(
+        id: Long, name: String?, type: Int, isSelected: Boolean, isDone: Boolean, isLocked: Boolean,
+        isHidden: Boolean, count: Int, total: Int, weight: Double, reps: Int, distance: Double, sets: Int,
+        duration: Int, progress: Float, sortKey: Long, timestamp: Long, mask: Int,
+    ) : this(
+        if (mask and 1 != 0) 0L else id,
+        if (mask and (1 shl 1) != 0 || name == null) "" else name,
+        if (mask and (1 shl 2) != 0) -1 else type,
+        if (mask and (1 shl 3) != 0) false else isSelected,
+        if (mask and (1 shl 4) != 0) false else isDone,
+        if (mask and (1 shl 5) != 0) false else isLocked,
+        if (mask and (1 shl 6) != 0) false else isHidden,
+        if (mask and (1 shl 7) != 0) 0 else count,
+        if (mask and (1 shl 8) != 0) 0 else total,
+        if (mask and (1 shl 9) != 0) 0.0 else weight,
+        if (mask and (1 shl 10) != 0) 0 else reps,
+        if (mask and (1 shl 11) != 0) 0.0 else distance,
+        if (mask and (1 shl 12) != 0) 0 else sets,
+        if (mask and (1 shl 13) != 0) 0 else duration,
+        if (mask and (1 shl 14) != 0) 0f else progress,
+        if (mask and (1 shl 15) != 0) 0L else sortKey,
+        if (mask and (1 shl 16) != 0) 0L else timestamp,
+    )
+
     var lastUpdated: Long = 0
 
     /** The kind of activity this row stands for (the type it was made with). */

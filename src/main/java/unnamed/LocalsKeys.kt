@@ -8,4 +8,6 @@ object LocalsKeys {
     @JvmField val inspection = LocalInspectionMode
     @JvmField val DENSITY = LocalDensity
     @JvmField val densityKey = LocalDensity
+    /** The density local under the short name some lambdas read. */
+    @JvmField val h = LocalDensity
 }

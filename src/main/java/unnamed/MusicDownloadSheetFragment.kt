@@ -159,4 +159,23 @@ class MusicDownloadSheetFragment :
 
     override fun onDetach() {
     }
+
+    /** Whether the sheet is shown now (added to its activity and not being removed). */
+    fun isActive(): Boolean = isAdded && !isRemoving
+
+    /** The sheet's saved settings: its arguments bundle ([stateBundle]). */
+    fun getSettings(): Bundle = stateBundle()
+
+    /** The sheet's view model, as a lazy value for the Java callers. */
+    fun viewModelLazy(): Lazy<MusicDownloadViewModel> = lazyOf(viewModel)
+
+    /** Shows the view model's current download state in the sheet's views (as [DownloadStateCollector] does for each new state). */
+    fun updateViews() {
+        if (binding != null) {
+            val state = viewModel.uiState.stateFlow.value
+            AppUtils2.launch(AndroidAppHelpers.getLifecycleScope(viewLifecycleOwner)) {
+                BranchingLambda(this@MusicDownloadSheetFragment, 10).handle(state)
+            }
+        }
+    }
 }

@@ -81,6 +81,21 @@ object PanelSurface {
         )
     }
 
+    /** [Surface] with its row content as a remembered composable lambda (AppUtils12.composableLambda), called with the row scope. */
+    @JvmStatic
+    @Composable
+    fun Surface(
+        onClick: () -> Unit,
+        modifier: Modifier?,
+        enabled: Boolean,
+        contentPadding: PaddingValues?,
+        content: androidx.compose.runtime.internal.ComposableLambda,
+    ) {
+        Surface(onClick, modifier, enabled, contentPadding) {
+            content.invoke(this, androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+
     /** [Surface] under the name the settings list uses. */
     @JvmStatic
     @Composable

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 import androidx.compose.ui.text.TextStyle;

@@ -11,4 +11,12 @@ object SemanticsModifiers {
         mergeDescendants: Boolean,
         properties: SemanticsPropertyReceiver.() -> Unit
     ): Modifier = modifier.semantics(mergeDescendants, properties)
+
+    /** Modifier.semantics(mergeDescendants, properties) as the Java screens call it. */
+    @JvmStatic
+    fun semantics(
+        modifier: Modifier,
+        mergeDescendants: Boolean,
+        properties: Function1<SemanticsPropertyReceiver, Unit>
+    ): Modifier = modifier.semantics(mergeDescendants) { properties.invoke(this) }
 }

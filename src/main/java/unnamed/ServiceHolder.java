@@ -58,6 +58,20 @@ public final class ServiceHolder implements com.google.gson.internal.ObjectConst
         this.third = third;
     }
 
+    /**
+     * A holder of an application context with the two clocks it reads (wall time and uptime, as the
+     * transport runtime's creation-context factory takes them), of [kind]; it has no database.
+     */
+    public ServiceHolder(android.content.Context context, SubtitleAppFactory wallClock, WorkoutConfigLoader uptimeClock, int kind) {
+        this.database = null;
+        this.ignoreAdapter = null;
+        this.replaceAdapter = null;
+        this.source = context;
+        this.first = wallClock;
+        this.second = uptimeClock;
+        this.kind = kind;
+    }
+
     /** A bare holder of [kind] (ItemStyle.getInstance makes kind 5); it has no database. */
     public ServiceHolder(int kind) {
         this.database = null;

@@ -11,14 +11,21 @@ data class Settings2(
     val source: SourceData? = null,
     val columns: Int = 0,
     val rows: Int = 0,
+    @JvmField
     val depth: Int = 0,
     val enabled: Boolean = false,
+    @JvmField
     val visible: Boolean = false,
     val locked: Boolean = false,
     val flagged: Boolean = false,
     val primary: PageState? = null,
     val secondary: PageState? = null
 ) : Parcelable {
+    /** [depth] for the Java callers that read it through its getter. */
+    fun getDepth(): Int = depth
+    /** [visible] for the Java callers that read it through its getter. */
+    fun getVisible(): Boolean = visible
+
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

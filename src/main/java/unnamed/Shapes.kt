@@ -10,6 +10,10 @@ object Shapes {
     @JvmField
     val rectangle: Shape = RectangleShape
 
+    /** [rectangle] under the name other callers use. */
+    @JvmField
+    val RECTANGLE: Shape = RectangleShape
+
     @JvmStatic
     fun rounded(radius: Float): Shape = RoundedCornerShape(radius.dp)
 }

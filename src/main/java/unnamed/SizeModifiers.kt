@@ -98,4 +98,8 @@ object SizeModifiers {
     /** The modifier of the exercise page's inline ConstraintLayout (PageContent): Modifier.fillMaxSize(). */
     @JvmField
     val WizardStepDots: Modifier = Modifier.fillMaxSize()
+
+    /** Modifier.wrapContentSize() with its defaults ([mask]): centred, not unbounded. */
+    @JvmStatic
+    fun wrapContent(modifier: Modifier, mask: Int): Modifier = modifier.wrapContentSize(Alignment.Center, false)
 }

@@ -15,4 +15,14 @@ object StringConcat {
     @JvmStatic
     fun appendMessage(text: String, key: String, message: String?, builder: StringBuilder): String =
         builder.append(text).append(message).toString()
+
+    /** [appendMessage] under the name some Java callers use. */
+    @JvmStatic
+    fun build(text: String, key: String, message: String?, builder: StringBuilder): String =
+        appendMessage(text, key, message, builder)
+
+    /** [appendMessage] under the name some Java callers use. */
+    @JvmStatic
+    fun joinParts(text: String, key: String, message: String?, builder: StringBuilder): String =
+        appendMessage(text, key, message, builder)
 }

@@ -473,5 +473,24 @@ open class SubtitleAppFactory(public val kind: Int) : TimeSource, WindowMetricsS
                         (Float.POSITIVE_INFINITY.toRawBits().toLong() and 0xffffffffL)
             )
         }
-    }
+    
+        /**
+         * Brush.horizontalGradient(colors, startX, endX) as the compiled callers call it: [mask] bit 1 keeps
+         * startX at the left edge, bit 2 endX at the right edge. The colours may be boxed under any of the
+         * project's colour names.
+         */
+        @JvmStatic public fun fromListWithBounds(colors: List<*>, startX: Float, endX: Float, mask: Int): GradientBrush {
+            val start = if ((mask and 2) != 0) 0.0f else startX
+            val end = if ((mask and 4) != 0) Float.POSITIVE_INFINITY else endX
+            return GradientBrush(
+                colors, null,
+                (start.toRawBits().toLong() shl 32) or (0.0f.toRawBits().toLong() and 0xffffffffL),
+                (end.toRawBits().toLong() shl 32) or (0.0f.toRawBits().toLong() and 0xffffffffL),
+            )
+        }
+
+        /** Brush.verticalGradient(colorStops) with its default start, end and tile mode ([mask]). */
+        @JvmStatic public fun fromPairsDefault(stops: Array<Pair<*, *>>, mask: Int): GradientBrush =
+            GradientBrush.fromStops(stops, mask)
+}
 }

@@ -16,7 +16,18 @@ class TextLayoutFactory(
     @JvmField
     val cache: fb6? = if (cacheSize > 0) fb6(cacheSize) else null
 
+    /** A laid-out text with its size packed as the compiled callers read it ([c]: width high, height low 32 bits). */
+    class Measured(@JvmField val result: TextLayoutResult) {
+        @JvmField
+        val c: Long = (result.size.width.toLong() shl 32) or (result.size.height.toLong() and 0xffffffffL)
+    }
+
     companion object {
+        /** [layoutText] for the callers that read only the laid-out size (see [Measured]). */
+        @JvmStatic
+        fun a(factory: TextLayoutFactory, text: String, style: TextStyle, constraints: Long, mask: Int): Measured =
+            Measured(layoutText(factory, text, style, constraints, mask))
+
         /**
          * Lays out a plain [text] with the factory's layout direction, density and resolver.
          * The [mask] selects default values for the maximum lines and the constraints.

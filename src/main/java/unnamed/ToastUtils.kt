@@ -94,6 +94,12 @@ abstract class ToastUtils : Selectable {
             emptyValue = ValueHolder(0)
         }
 
+        /** Shows [text] in a short toast ([AppUtils10.showToastNow]). */
+        @JvmStatic
+        fun show(context: Context, text: String) {
+            AppUtils10.showToastNow(context, text)
+        }
+
         /** Room's builder of the app database [klass] stored in the file [name]. */
         @JvmStatic
         fun <T : androidx.room.RoomDatabase> buildDatabase(context: Context, klass: Class<T>, name: String): androidx.room.RoomDatabase.Builder<T> =

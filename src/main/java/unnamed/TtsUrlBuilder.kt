@@ -10,6 +10,7 @@ abstract class TtsUrlBuilder {
 
         var domain: String = ""
         var appConfig: AppEventsReporter? = null
+        @JvmField
         var condition: ConditionProvider? = null
 
         var locale: Locale = InsightKeys.appLocale

@@ -2511,4 +2511,14 @@ public final class UiHelpers {
     public static Modifier offset(Modifier modifier, float x, float y, int mask) {
         return DpOffsets.offset(modifier, x, y, mask);
     }
+
+    /**
+     * A text in [style] whose font size shrinks to fit its width (AutoFitText), at most [maxLines] lines; [mask]
+     * bits 1, 2, 3 and 4 keep the defaults of the modifier, the overflow (clip), soft wrap (on) and max lines.
+     */
+    public static void renderAutoText(String text, Modifier modifier, int overflow, boolean softWrap, int maxLines, int minLines,
+            androidx.compose.ui.text.TextStyle style, Object onTextLayout, Object autoSize, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        AutoFitText.render(text, (mask & 2) != 0 ? null : modifier, 0L, 0L, 0L, null, 0L, (mask & 4) != 0 ? 1 : overflow,
+                (mask & 8) != 0 || softWrap, (mask & 16) != 0 ? Integer.MAX_VALUE : maxLines, style, null, null, null, composer, 0, 0, 0);
+    }
 }

@@ -282,4 +282,9 @@ public final class ViewFinder {
             androidx.compose.runtime.Composer composer, int changed) {
         PlainScreensKt.LocaleDialogContent(modifier, handler, composer, changed);
     }
+
+    /** Compose's Modifier.composed: [modifier] followed by the modifier [factory] builds in composition (no inspector info). */
+    public static Modifier composed(Modifier modifier, kotlin.jvm.functions.Function3<Modifier, Composer, Integer, Modifier> factory) {
+        return ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory);
+    }
 }

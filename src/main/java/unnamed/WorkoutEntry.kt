@@ -6,13 +6,16 @@ import android.os.Parcelable
 import androidx.lifecycle.data.vo.WorkoutVo
 
 data class WorkoutEntry(
+    @JvmField
     val workoutId: Long = 0L,
     val setCount: Int = 0,
     val repCount: Int = 0,
     val title: String = "",
     val description: String = "",
     val favorite: Boolean = false,
+    @JvmField
     val level: Int = 0,
+    @JvmField
     val workoutVo: WorkoutVo = WorkoutVo(0L, emptyList(), emptyMap(), emptyMap()),
     val exercises: List<ExerciseItem> = emptyList(),
     val weight: Double = 0.0,
@@ -37,6 +40,13 @@ data class WorkoutEntry(
     val deleted: Boolean = false,
     val createdAt: Long = 0L,
 ) : Parcelable, WorkoutSettings {
+    /** [workoutId] for the Java callers that read it through its getter. */
+    fun getWorkoutId(): Long = workoutId
+    /** [level] for the Java callers that read it through its getter. */
+    fun getLevel(): Int = level
+    /** [workoutVo] for the Java callers that read it through its getter. */
+    fun getWorkoutVo(): WorkoutVo = workoutVo
+
     fun isDeletable(): Boolean =
         AppUtils.isSmallValue(workoutId) && !WorkoutCatalog.cachedIds.contains(workoutId) && !locked
 
