@@ -50,6 +50,7 @@ object DecorationSpec {
     private fun given(mask: Int, bit: Int): Boolean = mask and (1 shl bit) == 0
 
     @JvmStatic
+    @JvmName("copy")
     fun copy(
         style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?,
         fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, shadow: Shadow?,
@@ -103,6 +104,7 @@ object DecorationSpec {
         textDecoration, shadow, textAlign, lineHeight, textIndent, lineHeightStyle, mask)
 
     @JvmStatic
+    @JvmName("copyWith")
     fun copyWith(
         style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?,
         fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, shadow: Shadow?,
@@ -111,6 +113,7 @@ object DecorationSpec {
         textAlign, lineHeight, textIndent, lineHeightStyle, mask)
 
     @JvmStatic
+    @JvmName("copyStyle")
     fun copyStyle(
         style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?,
         fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, shadow: Shadow?,
@@ -119,6 +122,7 @@ object DecorationSpec {
         textAlign, lineHeight, textIndent, lineHeightStyle, mask)
 
     @JvmStatic
+    @JvmName("copyOf")
     fun copyOf(
         style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?,
         fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, shadow: Shadow?,
@@ -127,6 +131,7 @@ object DecorationSpec {
         textAlign, lineHeight, textIndent, lineHeightStyle, mask)
 
     @JvmStatic
+    @JvmName("create")
     fun create(
         style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?,
         fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, shadow: Shadow?,
@@ -135,6 +140,7 @@ object DecorationSpec {
         textAlign, lineHeight, textIndent, lineHeightStyle, mask)
 
     @JvmStatic
+    @JvmName("createSpec")
     fun createSpec(
         style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?,
         fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, shadow: Shadow?,
@@ -143,6 +149,7 @@ object DecorationSpec {
         textAlign, lineHeight, textIndent, lineHeightStyle, mask)
 
     @JvmStatic
+    @JvmName("createTextStyle")
     fun createTextStyle(
         style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?,
         fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, shadow: Shadow?,
@@ -151,6 +158,7 @@ object DecorationSpec {
         textAlign, lineHeight, textIndent, lineHeightStyle, mask)
 
     @JvmStatic
+    @JvmName("of")
     fun of(
         style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?,
         fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, shadow: Shadow?,
@@ -159,6 +167,7 @@ object DecorationSpec {
         textAlign, lineHeight, textIndent, lineHeightStyle, mask)
 
     @JvmStatic
+    @JvmName("b")
     fun b(
         style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?,
         fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, shadow: Shadow?,
@@ -167,6 +176,7 @@ object DecorationSpec {
         textAlign, lineHeight, textIndent, lineHeightStyle, mask)
 
     @JvmStatic
+    @JvmName("build")
     fun build(
         style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?,
         fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, shadow: Shadow?,
@@ -175,6 +185,7 @@ object DecorationSpec {
         textAlign, lineHeight, textIndent, lineHeightStyle, mask)
 
     @JvmStatic
+    @JvmName("withOverrides")
     fun withOverrides(
         style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?,
         fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, shadow: Shadow?,
