@@ -826,6 +826,11 @@ public final class ActionRules {
    }
 
    /** The plan's length in days for the last trained day (30, 40, 50 or 60). */
+   /** The total days of the plan a workout's last progress record belongs to (by the record's day). */
+   public static int getTotalDays(WorkoutProgress progress) {
+      return getTotalDays(progress != null ? new DayRecord(progress.getDay(), progress.getTotalActionCount(), progress.getPercent()) : null);
+   }
+
    public static int getTotalDays(DayRecord record) {
       int day = record != null ? record.dayIndex : 0;
       if (day < 30) {

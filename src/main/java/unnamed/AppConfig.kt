@@ -35,6 +35,8 @@ object AppConfig {
     @JvmField var workoutQuery: WorkoutQueryFunction? = null
     @JvmField var errorReporter: ((Throwable) -> Unit)? = null
     @JvmField var downloadErrorHandler: ((Exception?) -> Unit)? = null
+    /** The provider that tracks the visible activity (set at start). */
+    @JvmField var adIdProvider: AdIdProvider? = null
 
     @JvmStatic
     fun register(key: String, id: Long) {

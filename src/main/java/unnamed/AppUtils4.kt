@@ -231,6 +231,14 @@ abstract class AppUtils4 {
             return text.subSequence(0, text.indexOf(delimiter))
         }
 
+        /** The part of text before the first delimiter. */
+        @JvmStatic
+        fun textBefore(text: String, delimiter: String): CharSequence = substringBeforeFirst(text, delimiter)
+
+        /** The part of text after the first delimiter. */
+        @JvmStatic
+        fun textAfter(text: String, delimiter: String): CharSequence = substringAfterFirst(text, delimiter)
+
         @JvmStatic
         fun getFloatFromHighBits(value: Long): Float {
             return Float.fromBits((value shr 32).toInt())

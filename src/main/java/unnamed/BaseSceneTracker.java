@@ -6,6 +6,7 @@ import androidx.compose.ui.node.TraversableNode;
 import androidx.compose.ui.unit.Density;
 
 import java.util.List;
+import unnamed.pointer.PointerHit;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import androidx.compose.ui.Modifier;

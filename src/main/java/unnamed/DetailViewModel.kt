@@ -30,4 +30,11 @@ class DetailViewModel(
     fun dispatch(action: ProductSelected) {
         sendEvent(listOf(WorkoutOpenEvent(action.product.timestamp)))
     }
+
+    /** A picked library item opens the workout of the product card it wraps (items that wrap none do nothing). */
+    fun onItemSelected(item: KeyBase) {
+        if (item is ProductKey) {
+            dispatch(ProductSelected(item.product))
+        }
+    }
 }

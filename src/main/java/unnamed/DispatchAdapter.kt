@@ -38,6 +38,7 @@ class DispatchAdapter : BitmapCache,
                         DrawableTarget, OnLabelChangedListener, ValueChangeListener {
 
     val type: Int
+    @JvmField
     var target: Any? = null
 
 

@@ -156,6 +156,9 @@ public final class GuidePrefs extends BaseSettings {
     public final void setHurtArea(String value) { hurtArea.setValue(PROPERTIES[13], this, value); }
     public final int getFlexibility2() { return ((Number) flexibility.getValue(this, PROPERTIES[14])).intValue(); }
     public final int getCardio2() { return ((Number) cardio.getValue(this, PROPERTIES[15])).intValue(); }
+    /** The guide plan's current day (the typical_day preference; -1 while unset). */
+    public final int getCurrentDay() { return getTypicalDay2(); }
+
     public final int getTypicalDay2() { return ((Number) typicalDay.getValue(this, PROPERTIES[22])).intValue(); }
     public final int getActivityLevel2() { return ((Number) activityLevel.getValue(this, PROPERTIES[23])).intValue(); }
     public final int getOccupationType2() { return ((Number) occupationType.getValue(this, PROPERTIES[34])).intValue(); }

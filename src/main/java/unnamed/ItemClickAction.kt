@@ -3,19 +3,35 @@ package unnamed
 import android.view.View
 
 /**
- * A click on a music list row's right part (kind 3): hands the row's track and its position to
- * the list's item listener, which plays it or toggles play when it is the selected track.
+ * A click on a list row. Kind 3 (music list, right part of the row): hands the row's track and its
+ * position to the list's item listener, which plays it or toggles play when it is the selected track.
+ * Kind 1 (file list row, FileItemContent): hands the row's item to onSelect.
  */
-class ItemClickAction(
+class ItemClickAction private constructor(
     private val listener: MusicItemClickHandler?,
-    private val itemView: View,
-    private val item: TaskRecord,
+    private val itemView: View?,
+    private val item: TaskRecord?,
     private val position: Int,
-    private val kind: Int
-) : (View) -> Unit {
+    private val kind: Int,
+    private val owner: ContextOwner?,
+    private val onSelect: Function1<Any?, Any?>?,
+) : (View) -> Unit, () -> Unit {
+
+    constructor(listener: MusicItemClickHandler?, itemView: View, item: TaskRecord, position: Int, kind: Int) :
+        this(listener, itemView, item, position, kind, null, null)
+
+    constructor(kind: Int, owner: ContextOwner, onSelect: Function1<Any?, Any?>) :
+        this(null, null, null, 0, kind, owner, onSelect)
+
     override fun invoke(view: View) {
         when (kind) {
-            3 -> listener?.onItemClick(item, position)
+            3 -> if (item != null) listener?.onItemClick(item, position)
+        }
+    }
+
+    override fun invoke() {
+        when (kind) {
+            1 -> onSelect?.invoke(owner)
         }
     }
 }

@@ -19,9 +19,20 @@ import androidx.compose.ui.unit.sp
 class ItemContentLambda(
     val pages: List<ContextOwner>,
     val onSelect: Function1<Any?, Any?>,
-    val context: Context,
+    val context: Context?,
     val kind: Int,
-) : Function4<Any?, Any?, Composer, Int, Unit> {
+) : Function4<Any?, Any?, Composer, Int, Unit>, Function2<Composer, Int, Unit> {
+    /** Kind 4 (FileItemContent): the trailing part of one file row, which opens the row's item. */
+    constructor(kind: Int, owner: ContextOwner, onSelect: Function1<Any?, Any?>) : this(listOf(owner), onSelect, null, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) {
+        val item = pages[0]
+        val select = onSelect
+        val body: @Composable () -> Unit = { OpenMark(item, select) }
+        (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, index: Any?, composer: Composer, changed: Int) {
         val page = pages[(index as Number).toInt()]
@@ -37,5 +48,14 @@ private fun PageRow(page: ContextOwner, onSelect: Function1<Any?, Any?>) {
         text = page.name,
         modifier = Modifier.fillMaxWidth().clickable { onSelect.invoke(page) }.padding(horizontal = 16.dp, vertical = 12.dp),
         style = TextStyle(fontSize = 16.sp),
+    )
+}
+
+@Composable
+private fun OpenMark(item: ContextOwner, onSelect: Function1<Any?, Any?>) {
+    BasicText(
+        text = "\u203A",
+        modifier = Modifier.clickable { onSelect.invoke(item) }.padding(horizontal = 8.dp),
+        style = TextStyle(fontSize = 20.sp),
     )
 }

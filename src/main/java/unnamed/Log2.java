@@ -9,6 +9,11 @@ public final class Log2 {
     private static final String[] STATUS_NAMES = {"COMPLETED", "ERROR", "CANCELED", "FILE_BUSY", "SAME_TASK_BUSY", "PRE_ALLOCATE_FAILED"};
 
     /** The name of a download's end status (the end cause by its ordinal, see Ordinals), for the download log. */
+    /** The name of an event of the purchase page of the given plan type: action, plan type, suffix. */
+    public static String buildEventName(int planType, String action, String suffix) {
+        return action + "_" + planType + suffix;
+    }
+
     public static String statusName(int status) {
         return status >= 0 && status < STATUS_NAMES.length ? STATUS_NAMES[status] : String.valueOf(status);
     }

@@ -36,6 +36,11 @@ object PurchaseReporter {
         return HashUtils.concatText("", "", appVersion, builder)
     }
 
+    /** buildEvent with defaults: mask bit 2 leaves legacyType at 0, bit 4 leaves placementId at -1. */
+    @JvmStatic
+    fun buildEvent(reporter: PurchaseReporter, mode: Int, legacyType: Int, placementId: Int, mask: Int): ContentCategory? =
+        reporter.buildEvent(mode, if (mask and 2 != 0) 0 else legacyType, if (mask and 4 != 0) -1 else placementId)
+
     fun buildEvent(
         mode: Int,
         legacyType: Int = 0,

@@ -1,18 +1,22 @@
 package unnamed
 
 class TaskRecord(
+    @JvmField
     var label: String? = null,
     var startTime: Long = 0L,
     var endTime: Long = 0L,
     var timeoutMillis: Long = -1L,
     var tag: String? = null,
     var owner: String? = null,
+    @JvmField
     var source: String? = null,
     val origin: String? = null,
     val errorMessage: String? = null
 ) {
     var paused: Boolean = false
+    @JvmField
     var priority: Int = -1
+    @JvmField
     var progress: Long = 0L
     var done: Boolean = false
     var failed: Boolean = false

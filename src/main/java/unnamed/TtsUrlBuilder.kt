@@ -22,6 +22,22 @@ abstract class TtsUrlBuilder {
 
         var callback: ErrorListener? = null
 
+        /** The region code the voice files are served for; set while a region override is on. */
+        @JvmField
+        var regionCode: String = ""
+
+        /** Whether regionCode overrides the device's region. */
+        @JvmField
+        var regionOverride: Boolean = false
+
+        /** The address the voice files are served from. */
+        @JvmStatic
+        fun baseUrl(): String = "https://resource." + (resolveDomain() ?: "")
+
+        /** The address of the voice file of the text name. */
+        @JvmStatic
+        fun urlFor(name: String): String? = buildUrl(name)
+
 
         fun currentLocale(): Locale {
             if (InsightKeys.useAppLocale) {

@@ -37,7 +37,60 @@ fun isCompactScreen(): Boolean {
 }
 
 /** Whether the display is on and whether the screen is in the foreground (resumed). */
-class ScreenState(val isInteractive: Boolean, val isForeground: Boolean)
+class ScreenState(val isInteractive: Boolean, val isForeground: Boolean) {
+    /** A screen state for a screen that is not shown yet. */
+    constructor() : this(false, false)
+
+    /** The context the screen's events are logged with (set by the host). */
+    @JvmField var context: Context? = null
+
+    /** The screen's configuration and items. */
+    @JvmField var data: ScreenData = ScreenData()
+
+    /** The screen's action bar; enabled in edit mode when more than one real item is shown. */
+    @JvmField val actionState: ActionState = ActionState()
+
+    /** Whether the screen is in edit mode. */
+    @JvmField var editMode: Boolean = false
+
+    /** The host's handler of the actions the screen's buttons dispatch. */
+    @JvmField var onAction: ((String) -> Unit)? = null
+
+    /** The host's navigator: the route and the block that sets its navigation options. */
+    @JvmField var onNavigate: ((String, Function1<Any?, Any?>) -> Unit)? = null
+
+    /** The host's refresh of the screen's data. */
+    @JvmField var onRefresh: (() -> Unit)? = null
+
+    /** Navigates to route; options sets the navigation options. */
+    fun navigate(route: String, options: Function1<Any?, Any?>) {
+        onNavigate?.invoke(route, options)
+    }
+
+    /** Loads the screen's data again. */
+    fun refresh() {
+        onRefresh?.invoke()
+    }
+
+    /** Loads the screen's data again (the reset action). */
+    fun reload() {
+        onRefresh?.invoke()
+    }
+
+    companion object {
+        /** Hands the action of a screen button to the host. */
+        @JvmStatic
+        fun dispatch(state: ScreenState, action: String) {
+            state.onAction?.invoke(action)
+        }
+
+        /** Logs the screen event name. */
+        @JvmStatic
+        fun track(state: ScreenState, name: String) {
+            state.context?.let { AssetReader.trackEvent(it, name) }
+        }
+    }
+}
 
 /** The current ScreenState, updated when the display turns on or off and when the host pauses or resumes. */
 @Composable

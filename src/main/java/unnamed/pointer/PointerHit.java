@@ -24,6 +24,8 @@ public final class PointerHit {
     public final float scaleGestureFactor;
     public final long panGestureOffset;
     public final long originalEventPosition;
+    /** The pointer's type, the key hover-icon nodes match pointers by (BaseSceneTracker). */
+    public final int nodeKey;
     private boolean consumed;
 
     public PointerHit(long id, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptimeMillis,
@@ -43,6 +45,7 @@ public final class PointerHit {
         this.scaleGestureFactor = scaleGestureFactor;
         this.panGestureOffset = panGestureOffset;
         this.originalEventPosition = originalEventPosition;
+        this.nodeKey = type;
     }
 
     /** Marks the change as used, so later handlers leave it alone. */
