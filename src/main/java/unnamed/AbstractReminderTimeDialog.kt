@@ -235,6 +235,10 @@ abstract class AbstractReminderTimeDialog : BaseDialogFragment2(), OnPickerValue
     }
 
     companion object {
+        /** The tag the reminder time dialogs are logged under. */
+        @JvmField
+        val TAG: String = "AbstractReminderTimeDialog"
+
         @JvmField
         val KEY_ACTION = Strings.decodeText("", "")
 

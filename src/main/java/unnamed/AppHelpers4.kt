@@ -273,6 +273,7 @@ class AppHelpers4(val kind: Int) :
             return intent
         }
 
+        @JvmStatic
         fun launchProWelcome(pj: AppHelpers4, context: Context) {
             val intent = createProWelcomeIntent(false, context)
             if (context !is Activity) {

@@ -46,6 +46,11 @@ public final class BillingHelper {
         return jSONObject.toString();
     }
 
+    /** Checks whether billing is ready and hands the resulting BillingStatus to callback (the same as queryState). */
+    public static void checkAvailability(Context context, Function1 callback) {
+        queryState(context, callback);
+    }
+
     public static void queryState(Context context, Function1 callback) {
         if (!BillingManager.isReady()) {
             AppUtils.decodeText("", "");

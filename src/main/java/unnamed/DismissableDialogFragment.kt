@@ -16,7 +16,12 @@ class DismissableDialogFragment : BaseDialogFragment2() {
         val DISMISSED_FLAG
                 = StringDecoder.decode("", "")
 
+        @JvmField
         val TAG_NAME = StringDecoder.decode("", "")
+
+        /** The companion itself (callers check it is loaded before they create the dialog). */
+        @JvmField
+        val CREATOR: Companion = this
     }
 
     override fun onCreateView(

@@ -166,6 +166,9 @@ class LoginDialogFragment : BaseDialogFragment2() {
         })
     }
 
+    /** Publishes the login result (the same as [sendResult]). */
+    fun emitResult(isSuccess: Boolean) = sendResult(isSuccess)
+
     /** Shows the dialog in the given fragment manager (SwitchActionFunction's debug login). */
     fun present(fragmentManager: androidx.fragment.app.FragmentManager) {
         show(fragmentManager, REQUEST_KEY)

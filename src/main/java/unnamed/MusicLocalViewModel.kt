@@ -9,6 +9,7 @@ import kotlinx.coroutines.withContext
 /** The local music screen's state: the device's songs (music tracks, TaskRecord), the ones the user picked, and whether they are loaded. */
 class MusicLocalViewModel(application: Application) : AndroidViewModel(application) {
     /** The list adapter (MusicSelectRecyclerView's, of Any) shows these very objects. */
+    @JvmField
     val songs = ArrayList<Any>()
     val selectedSongs = ArrayList<TaskRecord>()
     var loaded = false

@@ -19,6 +19,19 @@ data class ParcelableSettings(
         @JvmField
         val CREATOR: Parcelable.Creator<ParcelableSettings> =
             IndexedParcelableCreator(16) as Parcelable.Creator<ParcelableSettings>
+
+        /**
+         * [settings] with thirdFlag, optionalFlag, count and timestamp replaced; a set bit of [mask] (8, 16, 64,
+         * 128 in that order) keeps that value of [settings] (FeedbackViewModel sets only thirdFlag).
+         */
+        @JvmStatic
+        fun copy(settings: ParcelableSettings, thirdFlag: Boolean, optionalFlag: Boolean?, count: Int, timestamp: Long, mask: Int): ParcelableSettings =
+            settings.copy(
+                thirdFlag = if (mask and 8 != 0) settings.thirdFlag else thirdFlag,
+                optionalFlag = if (mask and 16 != 0) settings.optionalFlag else optionalFlag,
+                count = if (mask and 64 != 0) settings.count else count,
+                timestamp = if (mask and 128 != 0) settings.timestamp else timestamp,
+            )
     }
 
     constructor() : this(!FeatureFlags.isEnabled(), AppPreferences.instance.getBoolY())

@@ -176,6 +176,9 @@ class ProgressFragment : BaseFragment(),
 
     private val binding: CalendarPageBinding by viewBindingDelegate
 
+    /** The activity this fragment is attached to. */
+    fun getHostActivity(): Activity = requireActivity()
+
     companion object {
         fun styleSelectedTab(activity: Activity, tab: TabLayout.Tab?) {
             tab?.apply {

@@ -17,4 +17,16 @@ object Widgets {
     fun icon(painter: Painter, modifier: Modifier = Modifier, tint: Long = TintColor.DEFAULT) {
         Icon(painter, null, modifier, Color(tint.toULong()))
     }
+
+    /**
+     * The text of a counted element (ComposableAction2 case 3: the count), in the default text style; [spec] is
+     * the element's look, which carries nothing yet. [flags] and [changed] are the compiled call's flags.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun text(flags: Int, text: String, spec: ElementSpec?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val body: @Composable () -> Unit = { androidx.compose.foundation.text.BasicText(text) }
+        (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
+    }
 }
+

@@ -62,6 +62,10 @@ class MusicActivity : BaseActivity() {
         @JvmField
         val delegatedProperties: Array<kotlin.reflect.KProperty<*>> = arrayOf(MusicActivity::binding, MusicActivity::viewModel)
 
+        /** [delegatedProperties] under the name DispatchingFunction1 reads. */
+        @JvmField
+        val PROPERTY_DELEGATES: Array<kotlin.reflect.KProperty<*>> = delegatedProperties
+
         @JvmField
         val EXTRA_AUTO_PLAY = AppUtils.decodeText("", "")
 

@@ -275,4 +275,12 @@ class MusicLocalListActivity : BaseActivity() {
         if (updated.isEmpty()) return
         MusicTrackSync.INSTANCE.countUpdated(updated)
     }
+
+    companion object {
+        /** The screen's delegated properties (its view binding and view model), as Java code reads them. */
+        @JvmField
+        val PROPERTY_DELEGATES: Array<kotlin.reflect.KProperty<*>> =
+            arrayOf(MusicLocalListActivity::binding, MusicLocalListActivity::viewModel)
+    }
 }
+
