@@ -113,6 +113,11 @@ object AnimationSpecs {
         (row as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
     }
 
+    /** The preference key of a string value called [name] (datastore's stringPreferencesKey). */
+    @JvmStatic
+    fun stringKey(name: String): androidx.datastore.preferences.core.Preferences.Key<String> =
+        androidx.datastore.preferences.core.stringPreferencesKey(name)
+
     /** [modifier] that reports hover enter and exit of the pointer to [interactionSource] (Modifier.hoverable), as a text link. */
     @JvmStatic
     fun withSource(

@@ -74,4 +74,20 @@ object AppUtils7 {
         val body = block as suspend CoroutineScope.() -> Any?
         return kotlinx.coroutines.coroutineScope(body)
     }
+
+    /** Writes text as UTF-8 into out from offset, within length bytes; returns the index after the last byte written. */
+    @JvmStatic
+    fun encodeUtf8(text: String, out: ByteArray, offset: Int, length: Int): Int {
+        val bytes = text.toByteArray(Charsets.UTF_8)
+        if (bytes.size > length || offset + bytes.size > out.size) {
+            throw ArrayIndexOutOfBoundsException("Failed writing ${bytes.size} bytes at index $offset")
+        }
+        System.arraycopy(bytes, 0, out, offset, bytes.size)
+        return offset + bytes.size
+    }
+
+    /** The number of bytes text takes as UTF-8. */
+    @JvmStatic
+    fun encodedLength(text: String): Int = text.toByteArray(Charsets.UTF_8).size
 }
+
