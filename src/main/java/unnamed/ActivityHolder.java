@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import unnamed.base.AnimationSpecs;
 
 public final class ActivityHolder extends AnimationSpecs {
     public final Activity activity;

@@ -20,6 +20,10 @@ import androidx.compose.ui.unit.dp
  * trailing mask are the ones compiled calls use: a set bit leaves that argument at its default.
  */
 object AnimationSpecs {
+    /** The language code of [locale] ("en", "de" ...). */
+    @JvmStatic
+    fun getLanguage(locale: java.util.Locale): String = locale.language
+
     /** infiniteRepeatable(animation, repeatMode); mask bit 2 leaves the repeat mode at Restart. */
     @JvmStatic
     fun <T> infiniteRepeatable(

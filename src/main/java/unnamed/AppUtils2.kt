@@ -39,6 +39,9 @@ open class AppUtils2 {
         /** The adaptive paddings of the screen the context shows. */
         @JvmStatic fun getScreenSpec(context: Context): AdaptiveScreenSpec = context.getScreenSpec()
 
+        /** Same as getScreenSpec. */
+        @JvmStatic fun getAdaptiveSpec(context: Context): AdaptiveScreenSpec = context.getScreenSpec()
+
         /** The feedback screen's media picker while that screen is registered (null otherwise). */
         @JvmField var requestLauncher: RequestLauncher? = null
 

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.animation.core.CubicBezierEasing
 import androidx.compose.animation.core.Ease
+import androidx.compose.animation.core.EaseIn
 import androidx.compose.animation.core.EaseInOut
 import androidx.compose.animation.core.EaseOut
 import androidx.compose.animation.core.Easing
@@ -15,6 +16,8 @@ object EasingCurves2 {
     @JvmField val EASE: Easing = Ease
 
     @JvmField val easeInOut: Easing = EaseInOut
+
+    @JvmField val EASE_IN: Easing = EaseIn
 
     @JvmField val easeOut: Easing = EaseOut
 

@@ -16,6 +16,9 @@ data class GuideItem(
     @JvmField val benefits: GuideTip? = null
 ) : Parcelable {
 
+    /** The card's code as the guide stores picked cards (its id: 0 none, 1 knee ... 5 wrist). */
+    @JvmField val code: Int = id
+
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) {

@@ -33,6 +33,7 @@ data class GuideSimpleExpandList(
     @JvmField val selected: List<Int> = selectedItems
     @JvmField val options: List<*> = guideItems
     @JvmField val items: List<*> = guideItems
+    @JvmField val selectedIndexes: List<Int> = selectedItems
 
     override fun describeContents(): Int = 0
 

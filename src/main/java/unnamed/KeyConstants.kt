@@ -108,6 +108,13 @@ object KeyConstants {
     @JvmField val app: () -> Locale = currentLanguage
     @JvmField val selectedKey: () -> Locale = currentLanguage
     @JvmField val defaultKey: () -> Locale = currentLanguage
+    @JvmField val currentKey: () -> Locale = currentLanguage
+
+    /** The language in which the settings leave out their rate-us row (no store to rate in). */
+    @JvmField val hideRateUsOption = ZH_CN
+
+    /** The language whose long words get the settings list's smaller title size on compact screens. */
+    @JvmField val compactTitleOption = DE
 
     /** The device's own language, whatever the app picked. */
     @JvmField val DEVICE: () -> Locale = { Resources.getSystem().configuration.locales[0] }

@@ -20,4 +20,8 @@ object PriceFormatter {
     fun formatPrice(context: android.content.Context, minutes: Int, withUnit: Boolean): String =
         if (withUnit) context.getString(obdalor.yogaworkout.loseweight.workoutapps.R.string.history_min, minutes.toString())
         else minutes.toString()
+
+    /** A duration in seconds as whole minutes, rounded to the nearest minute (the catalog's length filters). */
+    @JvmStatic
+    fun minutesOf(seconds: Int): Int = (seconds + 30) / 60
 }

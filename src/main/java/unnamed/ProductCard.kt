@@ -21,6 +21,30 @@ data class ProductCard(
     val isPremium: Boolean = false
 ) : Serializable {
 
+    /**
+     * The Java form of a card with some values left at their defaults: [defaults] holds one bit per
+     * parameter of the primary constructor (bit 6 quantity, 8 title, 9 description, 10 image, 11 large
+     * image, 12 small image, 13 banner, 14-16 the flags); a set bit takes the default, the banner is 0.
+     */
+    constructor(
+        level: Int, titleRes: Int, subtitleRes: Int, timestamp: Long, specialIds: List<Int>, price: Int,
+        quantity: Int, ratio: Float, customTitle: String?, customDescription: String?, imageRes: Int,
+        largeImageRes: Int, smallImageRes: Int, isFeatured: Boolean, isLocked: Boolean, isPremium: Boolean,
+        defaults: Int
+    ) : this(
+        level, titleRes, subtitleRes, timestamp, specialIds, price,
+        if (defaults and 0x40 != 0) 0 else quantity, ratio,
+        if (defaults and 0x100 != 0) "" else customTitle ?: "",
+        if (defaults and 0x200 != 0) "" else customDescription ?: "",
+        if (defaults and 0x400 != 0) R.drawable.img_dis_1415_1 else imageRes,
+        if (defaults and 0x800 != 0) (if (defaults and 0x400 != 0) R.drawable.img_dis_1415_1 else imageRes) else largeImageRes,
+        if (defaults and 0x1000 != 0) (if (defaults and 0x400 != 0) R.drawable.img_dis_1415_1 else imageRes) else smallImageRes,
+        0,
+        defaults and 0x4000 == 0 && isFeatured,
+        defaults and 0x8000 == 0 && isLocked,
+        defaults and 0x10000 == 0 && isPremium
+    )
+
     fun getTitle(context: Context) = if (specialIds.contains(1000))
         customTitle
      else context.getString(titleRes)

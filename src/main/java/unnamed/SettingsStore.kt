@@ -11,6 +11,10 @@ import kotlin.coroutines.CoroutineContext
 object SettingsStore : PreferenceStore2() {
     override fun getStoreName(): String = "settings"
 
+    /** The store itself, as the Java callers hold it. */
+    @JvmField
+    val instance: Lazy<SettingsStore> = lazyOf(this)
+
     /** The stored settings, as a flow of their current values. */
     val state: Flow<Preferences>
         get() = dataStore.data

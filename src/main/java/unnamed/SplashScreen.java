@@ -76,6 +76,11 @@ public class SplashScreen {
         return code;
     }
 
+    /** The app's language key of the locale the handle gives (as {@link #getLanguageKey}). */
+    public static String readString(Function0<Locale> language) {
+        return getLanguageKey(language);
+    }
+
     /** Same as getLanguageKey. */
     public static String resolveKeyName(Function0<Locale> language) {
         return getLanguageKey(language);

@@ -70,6 +70,10 @@ abstract class TtsUrlBuilder {
         }
 
 
+        /** The download address of the spoken text [text]; empty when the voice or the cloud folder is not set up. */
+        @JvmStatic
+        fun urlFor(text: String): String = buildUrl(text) ?: ""
+
         fun buildUrl(str: String): String? {
             if (appConfig != null) {
                 val packageName =

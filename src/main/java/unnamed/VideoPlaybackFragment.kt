@@ -7,6 +7,11 @@ import android.view.ViewGroup
 
 class VideoPlaybackFragment : BaseDialogFragment2() {
 
+    /** Sets the fragment's arguments. */
+    fun X(args: Bundle?) {
+        arguments = args
+    }
+
     override fun allowsSwipeBack(): Boolean {
         return true
     }

@@ -17,6 +17,13 @@ public final class aw0 {
     private aw0() {
     }
 
+    /** Five new references of the constraint set, made for the ids 0 to 4 of the set. */
+    public static QuintupleKey referencesFor(ActionStore store) {
+        androidx.constraintlayout.compose.ConstraintSetScope.ConstrainedLayoutReferences refs =
+                store.scope.createRefsFor(0, 1, 2, 3, 4);
+        return new QuintupleKey(refs.component1(), refs.component2(), refs.component3(), refs.component4(), refs.component5());
+    }
+
     /** LaunchedEffect(key) { block }. */
     @SuppressWarnings("unchecked")
     public static void n(Composer composer, Object key, Function2 block) {
