@@ -242,6 +242,11 @@ public final class AppHelper implements ByteSlicer, ScaleCalculator, ValueTransf
         }
     }
 
+    /** Same as zipDirectory. */
+    public static void zipFolder(File sourceDir, File zipFile, Function1 onError) {
+        zipDirectory(sourceDir, zipFile, onError);
+    }
+
     // Writes every file of sourceDir that is longer than one byte into zipFile.
     public static void zipDirectory(File sourceDir, File zipFile, Function1 onError) {
         try {

@@ -2,6 +2,9 @@ package unnamed
 
 import androidx.compose.animation.core.animate
 import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -17,6 +20,29 @@ class ClickHandler2(
     @JvmField val offset: MutableFloatState,
 ) : Function0<Unit> {
 
+    /** kind 14: the plan preference screen whose several-choice step is confirmed, and the picked items' state. */
+    @JvmField var activity: android.app.Activity? = null
+    @JvmField var selected: MutableState<*>? = null
+
+    /**
+     * kind 14: the confirm button of the plan preference screen's several-choice step (PlanSelectionLambda case 3):
+     * the picked items (a list of ints in [selected]) go back to the caller as EXTRA_SELECTED_ITEMS and the screen closes.
+     */
+    constructor(kind: Int, activity: androidx.activity.ComponentActivity, selected: MutableState<*>) :
+        this(kind, activity.lifecycleScope, mutableFloatStateOf(0f)) {
+        this.activity = activity
+        this.selected = selected
+    }
+
+    private fun confirmSelection() {
+        val screen = activity ?: return
+        val picked = (selected?.value as? List<*>)?.mapNotNull { (it as? Number)?.toInt() } ?: emptyList()
+        val data = android.content.Intent()
+        data.putExtra(obdalor.yogaworkout.loseweight.workoutapps.ui.main.PlanPreferenceSelectionActivity.EXTRA_SELECTED_ITEMS, picked.toIntArray())
+        screen.setResult(android.app.Activity.RESULT_OK, data)
+        screen.finish()
+    }
+
     override fun invoke() {
         when (kind) {
             19 -> {
@@ -24,6 +50,7 @@ class ClickHandler2(
                     animate(offset.floatValue, 0.0f) { value, _ -> offset.floatValue = value }
                 }
             }
+            14 -> confirmSelection()
             else -> throw IllegalStateException("ClickHandler2 kind $kind")
         }
     }

@@ -11,6 +11,9 @@ class ColorStop(@JvmField val packedValue: Long) {
     /** The same packed value, under the name other files read it by. */
     @JvmField val value: Long = packedValue
 
+    /** The same packed value, under the short name the drawing code reads. */
+    @JvmField val a: Long = packedValue
+
     override fun equals(other: Any?): Boolean = other is ColorStop && packedValue == other.packedValue
 
     override fun hashCode(): Int = packedValue.hashCode()

@@ -56,4 +56,20 @@ object ContainerComposables {
     fun container(modifier: Modifier? = null, content: @Composable () -> Unit) {
         Container(modifier = modifier, content = content)
     }
+
+    /** [container] as the compiled Java callers hand it their content: a composable lambda (Composer, changed). */
+    @JvmStatic
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun container(
+        modifier: Modifier? = null,
+        shape: Shape? = null,
+        color: Long = AppConstants.backgroundColor,
+        contentColor: Long = AppConstants.contentColor,
+        border: BorderStroke? = null,
+        elevation: Float = 0f,
+        content: androidx.compose.runtime.internal.ComposableLambda,
+    ) {
+        Container(modifier, shape, color, contentColor, border, elevation, content as @Composable () -> Unit)
+    }
 }

@@ -34,6 +34,9 @@ class DismissibleSheetFragment : BaseDialogFragment2() {
         super.onDismiss(dialog)
     }
 
+    /** Shows the sheet from [manager] as [runCountdown] does (the debug screen's entry). */
+    suspend fun showAndAwait(manager: androidx.fragment.app.FragmentManager) = runCountdown(manager)
+
     suspend fun runCountdown(host: FragmentHost) {
         if (hasStarted) return // Prevent double start
         hasStarted = true

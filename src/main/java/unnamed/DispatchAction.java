@@ -11,6 +11,11 @@ public final class DispatchAction implements Function0 {
     public final int kind;
     public final ScopeOwner scope;
 
+    /** The same action launched in [scope]. */
+    public DispatchAction(kotlinx.coroutines.CoroutineScope scope, int kind) {
+        this(new ScopeOwner(scope), kind);
+    }
+
     public DispatchAction(ScopeOwner scope, int kind) {
         this.kind = kind;
         this.scope = scope;

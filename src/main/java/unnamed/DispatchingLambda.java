@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.State;
+import unnamed.checkdraw.AnimatedFloat;
 import androidx.lifecycle.LifecycleOwner;
 
 import androidx.compose.ui.graphics.drawscope.Stroke;

@@ -13,4 +13,11 @@ enum class ErrorCodes {
 
     /** The account is linked to another user already. */
     CONFLICT,
+    ;
+
+    companion object {
+        /** kotlin's Result companion, as the compiled sync callbacks take it before they resume with a result. */
+        @JvmField
+        val companion: Result.Companion = Result
+    }
 }

@@ -11,6 +11,10 @@ object InsightKeys {
         get() = AppUtils2.getLocale()
 
     /** Whether the user picked a language for the app, whose locale then goes before any other. */
+    /** The handle through which the workout resources read the language they are fetched in (the app's locale). */
+    @JvmField
+    val resourceKey: () -> Locale = { AppUtils2.getLocale() }
+
     @JvmStatic
     val useAppLocale: Boolean
         get() = !AppCompatDelegate.getApplicationLocales().isEmpty

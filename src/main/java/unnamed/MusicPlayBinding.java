@@ -10,6 +10,8 @@ public final class MusicPlayBinding implements ViewBinding {
     public final View root;
     public final View closeView;
     public final View loopView;
+    /** The play-mode button: the loop view, which shows the current mode. */
+    public final View modeButton;
     public final TextView titleView;
     public final View nextView;
     public final View previousView;
@@ -23,6 +25,7 @@ public final class MusicPlayBinding implements ViewBinding {
         this.root = root;
         this.closeView = closeView;
         this.loopView = loopView;
+        this.modeButton = loopView;
         this.titleView = titleView;
         this.nextView = nextView;
         this.previousView = previousView;

@@ -4,4 +4,8 @@ package unnamed
 open class PanelState(@JvmField val featureId: Int) {
     @JvmField
     var menu: MenuModel? = null
+
+    /** Whether the panel is shown open. */
+    @JvmField
+    var isOpen: Boolean = false
 }

@@ -32,6 +32,15 @@ import androidx.lifecycle.Lifecycle.Event
 import androidx.core.view.SoftwareKeyboardControllerCompat as KeyboardController
 // Runs one of several deferred tasks on the target, selected by kind
 class TaskDispatcher(val target: Any, val kind: Int) : Runnable {
+
+    /** Whether work for [context] must be posted to the main thread: true off the main thread (as Dispatchers.Main.immediate). */
+    fun needsDispatch(@Suppress("UNUSED_PARAMETER") context: kotlin.coroutines.CoroutineContext): Boolean =
+        android.os.Looper.myLooper() != android.os.Looper.getMainLooper()
+
+    /** Posts [block] to the main thread. */
+    fun dispatch(@Suppress("UNUSED_PARAMETER") context: kotlin.coroutines.CoroutineContext, block: Runnable) {
+        android.os.Handler(android.os.Looper.getMainLooper()).post(block)
+    }
     override fun run() {
         when (kind) {
             0 -> StreamUtils.closeQuietly(target as ByteArrayInputStream)

@@ -11,6 +11,9 @@ class TaskRecord(
     val origin: String? = null,
     val errorMessage: String? = null
 ) {
+    /** Where the track's audio is (its label: the file path or content address it was picked from). */
+    @JvmField var path: String? = label
+
     var paused: Boolean = false
     var priority: Int = -1
     var progress: Long = 0L

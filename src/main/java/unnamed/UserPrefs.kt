@@ -25,6 +25,13 @@ object UserPrefs : BaseSettings() {
     @JvmField val listPref: PrefDelegate = StoredPref(stringPreferencesKey("saved_list"), "")
 
     @JvmField val properties: PropertyPlaces = PropertyPlaces(mapOf(34 to UserPrefs::workStatus))
+
+    /** The saved list's entries joined into one string, read through [listPref]. */
+    val savedList: String
+        get() = listPref.getValue(this, propertyArray[0]) as String
+
+    /** The property references as the Java callers index them (0: the saved list). */
+    @JvmField val propertyArray: Array<KProperty<*>> = arrayOf(UserPrefs::savedList)
 }
 
 /** Property references by the places their callers pick them at. */

@@ -12,6 +12,14 @@ public final class VelocitySamples implements AsyncCallable {
     public final ServiceHub owner;
     public final int generation;
 
+    /** The other use of the name: the history duration chart's gesture listener (the chart keeps it; kind -1). */
+    public HistoryDurationView chartView;
+
+    public VelocitySamples(HistoryDurationView chartView) {
+        this(null, 0, -1);
+        this.chartView = chartView;
+    }
+
     public VelocitySamples(ServiceHub owner, int generation, int kind) {
         this.kind = kind;
         this.owner = owner;

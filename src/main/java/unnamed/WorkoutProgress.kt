@@ -34,6 +34,10 @@ data class WorkoutProgress(
         "", "", "", 0L, 0L, 0L
     )
 
+    /** The share of the day's actions done, 0 to 1 (1 once the day is finished). */
+    @JvmField
+    val progress: Float = if (finished > 0) 1f else if (totalActionCount <= 0) 0f else minOf(1f, curActionIndex.toFloat() / totalActionCount)
+
     val percent: Int
         get() = if (finished > 0) 100 else calcActionPercent()
 

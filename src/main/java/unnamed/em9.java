@@ -9,6 +9,11 @@ public final class em9 {
     private em9() {
     }
 
+    /** The app's language key of the locale the handle gives ("zh_CN", "pt_BR", "en" ...), as SplashScreen.getLanguageKey. */
+    public static String K(kotlin.jvm.functions.Function0<java.util.Locale> language) {
+        return SplashScreen.getLanguageKey(language);
+    }
+
     /** Rethrows the failure a resumed coroutine step was given (kotlin.ResultKt.throwOnFailure). */
     public static void n0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
