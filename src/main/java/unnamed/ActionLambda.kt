@@ -9,6 +9,9 @@ class ActionLambda(val kind: Int, private val action: Function0<*>) : Function0<
     /** animateValueAsState's side effect (kind 2): sends the newest target value to the animation's channel. */
     constructor(kind: Int, channel: kotlinx.coroutines.channels.SendChannel<Any?>, value: Any?) : this(kind, { channel.trySend(value) })
 
+    /** A page row's click (kind 2, ComposeLambda4's default case): hands [value], the row's page, to [callback]. */
+    constructor(kind: Int, value: Any?, callback: Function1<Any?, *>) : this(kind, { callback.invoke(value) })
+
     override fun invoke() {
         when (kind) {
             1, 2, 5, 10, 12, 13 -> action.invoke()

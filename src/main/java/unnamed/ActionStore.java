@@ -25,6 +25,16 @@ public final class ActionStore {
         return constraints;
     }
 
+    /** {@link #constrain} for a reference with its id readable. */
+    public final ConstraintBlock constrain(unnamed.constraintrefs.LayoutRef ref, Function1 block) {
+        return constrain(ref.ref, block);
+    }
+
+    /** {@link #scopeFor} for a reference with its id readable. */
+    public final ConstrainScope scopeFor(unnamed.constraintrefs.LayoutRef ref) {
+        return scopeFor(ref.ref);
+    }
+
     public final ConstrainScope scopeFor(ConstrainedLayoutReference ref) {
         Object id = ref.getId$constraintlayout_compose_release();
         CLObject container = scope.getContainerObject();

@@ -7,6 +7,10 @@ import androidx.media3.common.Format;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
+import unnamed.trackselect.ArrayBuilder;
+import unnamed.trackselect.LayoutCandidate;
+import unnamed.trackselect.LayoutConfig;
+
 public final class ComponentFactory implements LayoutFactory, ComponentProvider {
    public final Object first;
    public final Object second;

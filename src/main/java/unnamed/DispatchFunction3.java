@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.ProWelcomeActivity;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.reflect.KProperty;
+import unnamed.constraintrefs.QuintupleKey;
 
 public final class DispatchFunction3 implements Function1 {
     public final int mode;

@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
+import unnamed.itemevents.EventTask;
 
 public final class ItemsViewModel extends BaseViewModel {
     public static final int INITIAL_KEY;

@@ -1,6 +1,15 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 
 object Mp4Utils {
     /** The place in KeyConstants.languageList of the app's current language, or -1 when it is none of them. */
@@ -23,5 +32,16 @@ object Mp4Utils {
         override fun release(instance: Any?): Boolean = synchronized(kept) {
             if (kept.size >= size || kept.any { it === instance }) false else kept.addLast(instance).let { true }
         }
+    }
+
+    /** The row of one page of a paged list (ComposeLambda4's default case): the page's name; a tap runs [onClick]. */
+    @JvmStatic
+    @Composable
+    fun render(page: ContextOwner, onClick: () -> Unit, modifier: Modifier) {
+        BasicText(
+            text = page.name,
+            modifier = modifier.fillMaxWidth().clickable { onClick() }.padding(horizontal = 16.dp, vertical = 12.dp),
+            style = TextStyle(fontSize = 16.sp),
+        )
     }
 }

@@ -7,6 +7,10 @@ import android.net.ConnectivityManager;
 
 import java.lang.ref.WeakReference;
 
+import unnamed.netmonitor.ConnectivityMonitor;
+import unnamed.netmonitor.ManagerState;
+import unnamed.netmonitor.VelocitySamples;
+
 public final class NetworkStateMonitor implements ComponentCallbacks2 {
     public Context appContext;
     public ShutdownHandle networkMonitor;
@@ -46,6 +50,11 @@ public final class NetworkStateMonitor implements ComponentCallbacks2 {
         }
         this.networkMonitor = monitor;
         this.isConnected = monitor.isTerminated();
+    }
+
+    /** The network watch saw the device go online or offline. */
+    public final synchronized void onConnectivityChange(boolean online) {
+        this.isConnected = online;
     }
 
     public final synchronized void shutdown() {

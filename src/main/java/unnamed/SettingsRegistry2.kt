@@ -58,6 +58,10 @@ object SettingsRegistry2 : BaseSettings() {
     @JvmField val properties: Array<KProperty<*>> = propertyRefs
 
     @JvmField val toggleDelegate = createBooleanKey("toggle", false)
+
+    /** The settings of places 32 (enable_mux) and 33 (oim_warn) as the debug coroutines write them: text settings. */
+    @JvmField val enableMuxPref = LazySetting(this, "enable_mux", "") { androidx.datastore.preferences.core.stringPreferencesKey(it) }
+    @JvmField val oimWarnPref = LazySetting(this, "oim_warn", "") { androidx.datastore.preferences.core.stringPreferencesKey(it) }
     @JvmField val cacheVisibleFlag = createBooleanKey("cache_visible", false)
     @JvmField val defaultValueHolder = createBooleanKey("default_value", false)
     @JvmField val loggerHandle = createStringKey("logger")

@@ -11,6 +11,11 @@ public final class SpreadConstraintsBlock implements Function1 {
 
     public final QuintupleKey state;
 
+    /** The same block over the five references of aw0.referencesFor. */
+    public SpreadConstraintsBlock(unnamed.constraintrefs.QuintupleKey refs, int i) {
+        this(refs.toKey(), i);
+    }
+
     public SpreadConstraintsBlock(QuintupleKey quintupleKey, int i) {
         this.id = i;
         this.state = quintupleKey;
