@@ -18,6 +18,11 @@ public final class ExoController {
         return workoutType + "_" + workoutId;
     }
 
+    /** The label of a workout in its step events: "workoutType_workoutId" (as {@link #buildEventValue}). */
+    public static String buildLabel(int workoutType, long workoutId) {
+        return buildEventValue(workoutType, workoutId);
+    }
+
     public static String describe(int level, long workoutId) {
         return workoutId + "_" + level;
     }
