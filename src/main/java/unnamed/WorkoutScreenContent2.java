@@ -59,6 +59,14 @@ public final class WorkoutScreenContent2 implements Function2 {
         this.config = config;
     }
 
+    /**
+     * The form ComposableContent builds it in: the field's state as a TextFieldSpec, and its bring-into-view requester
+     * as a ColorPalette, a type no one can make (so always null: the field has no requester).
+     */
+    public WorkoutScreenContent2(AnimationStateHolder state, TextStyle modifier, int minCount, int maxCount, ScrollOffsetTracker scrollState, TextFieldSpec spec, Assertions scope, Modifier startModifier, Modifier endModifier, Modifier extraModifier, Modifier placementModifier, ColorPalette requester, CursorController colors, boolean showHeader, boolean showFooter, Function1 onSelect, Theme theme, Density config) {
+        this(state, modifier, minCount, maxCount, scrollState, TextFieldSpecs.valueOf(spec), scope, startModifier, endModifier, extraModifier, placementModifier, (ActionDispatcher) null, colors, showHeader, showFooter, onSelect, theme, config);
+    }
+
     @Override
     public final Object invoke(Object composer, Object changed) {
         TextFieldValue value = this.listState;
