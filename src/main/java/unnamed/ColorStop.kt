@@ -14,12 +14,8 @@ class ColorStop(@JvmField val packedValue: Long) {
     /** The same packed value, under the name other files read it by. */
     @JvmField val color: Long = packedValue
 
-    /**
-     * Two layout flags some lambdas read from the holder they are given (whether a size was set, whether
-     * the large form is shown); a colour holder has neither set.
-     */
-    @JvmField val a: Boolean = false
-    @JvmField val b: Boolean = false
+    /** The same packed value, under the short name the drawing code reads. */
+    @JvmField val a: Long = packedValue
 
     override fun equals(other: Any?): Boolean = other is ColorStop && packedValue == other.packedValue
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.layoutflags.ColorStop;
 import androidx.compose.ui.text.TextStyle;
 
 import android.app.Activity;

@@ -13,6 +13,9 @@ class TaskRecord(
     val origin: String? = null,
     val errorMessage: String? = null
 ) {
+    /** Where the track's audio is (its label: the file path or content address it was picked from). */
+    @JvmField var path: String? = label
+
     var paused: Boolean = false
     @JvmField
     var priority: Int = -1
