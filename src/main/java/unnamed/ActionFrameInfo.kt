@@ -11,6 +11,7 @@ data class ActionFrameInfo(
     val repeatCount: Int = 0,
     val delay: Int = 0,
     val name: String = "",
+    @JvmField
     val frames: ActionFrames? = null,
     val speed: Float = 0F
 ) : Parcelable {

@@ -58,6 +58,11 @@ public final class ActionRules {
       }
    }
 
+   /** The id a workout's structure config is kept under: the variants of a plan share its base id. */
+   public static long toConfigKey(long id) {
+      return normalizeId(id);
+   }
+
    public static int getImageRes(ActionRules rules, long id, int day, int flags) {
       // flag bit 8 selects the history icon instead of the background image
       boolean withBackground = (flags & 8) == 0;

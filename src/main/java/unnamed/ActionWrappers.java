@@ -13,6 +13,11 @@ public abstract class ActionWrappers {
         return SemanticsModifierKt.semantics(modifier, enabled, action);
     }
 
+    /** Modifier.semantics(mergeDescendants) { properties }, as the plan list attaches its selectable-group semantics. */
+    public static final Modifier attach(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
+    }
+
     static {
         counter = new AtomicInteger(0);
     }

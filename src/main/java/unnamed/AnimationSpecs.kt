@@ -119,4 +119,29 @@ object AnimationSpecs {
         modifier: androidx.compose.ui.Modifier,
         interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource,
     ): androidx.compose.ui.Modifier = modifier.hoverable(interactionSource)
+
+    /** DataStore's booleanPreferencesKey: the key of a Boolean preference named [name]. */
+    @JvmStatic
+    fun booleanKey(name: String): androidx.datastore.preferences.core.Preferences.Key<Boolean> =
+        androidx.datastore.preferences.core.booleanPreferencesKey(name)
+
+    /**
+     * Brush.horizontalGradient: [colors] spread evenly from x [startX] to x [endX]; [mask] bit 8 leaves
+     * the tile mode at its default (clamp), the only mode the brush draws.
+     */
+    @JvmStatic
+    fun gradient(colors: List<*>, startX: Float, endX: Float, mask: Int): GradientBrush =
+        GradientBrush(colors, null, packPoint(startX, 0f), packPoint(endX, 0f))
+
+    /**
+     * Brush.verticalGradient over colour stops (offset to colour pairs) from the top of the drawn area to
+     * its bottom; [mask] bits 2, 4 and 8 leave start, end and tile mode at their defaults (0, the far
+     * edge, clamp), as every caller does.
+     */
+    @JvmStatic
+    fun gradientFromStops(stops: Array<out kotlin.Pair<*, *>>, mask: Int): GradientBrush =
+        GradientBrush(stops.map { it.second }, stops.map { it.first }, packPoint(0f, 0f), packPoint(0f, Float.POSITIVE_INFINITY))
+
+    private fun packPoint(x: Float, y: Float): Long =
+        (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
 }

@@ -281,6 +281,7 @@ class AppHelpers4(val kind: Int) :
             context.startActivity(intent)
         }
 
+        @JvmStatic
         fun startCampaignLanding(context: Context, s: String?, z: Boolean, z2: Boolean) {
             val intent = Intent(context, CampaignLandingActivity::class.java)
             intent.putExtra(AppUtils.decodeText("", ""), s)

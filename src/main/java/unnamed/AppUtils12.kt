@@ -94,4 +94,20 @@ object AppUtils12 {
     fun i(key: Any?, effect: Function1<*, *>, composer: androidx.compose.runtime.Composer) {
         aw0.i(key, effect, composer)
     }
+
+    private var lastAcceptedClick = Long.MIN_VALUE / 2
+
+    /**
+     * Whether a click may act now: true (and the time noted) when at least half a second has passed since
+     * the last click let through, so a double tap acts once.
+     */
+    @JvmStatic
+    fun isTimeToRefresh(): Boolean {
+        val now = android.os.SystemClock.elapsedRealtime()
+        if (now - lastAcceptedClick < 500L) {
+            return false
+        }
+        lastAcceptedClick = now
+        return true
+    }
 }

@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.newCoroutineContext
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import obdalor.yogaworkout.loseweight.workoutapps.App
@@ -38,6 +39,8 @@ open class AppUtils2 {
 
         /** The adaptive paddings of the screen the context shows. */
         @JvmStatic fun getScreenSpec(context: Context): AdaptiveScreenSpec = context.getScreenSpec()
+
+        @JvmStatic fun screenSpec(context: Context): AdaptiveScreenSpec = context.getScreenSpec()
 
         /** The feedback screen's media picker while that screen is registered (null otherwise). */
         @JvmField var requestLauncher: RequestLauncher? = null
@@ -69,6 +72,28 @@ open class AppUtils2 {
         @JvmStatic
         fun launch(owner: ScopeOwner, context: CoroutineContext?, task: LaunchBlock, mask: Int): Job =
             owner.scope.launch(contextOf(context)) { task.invoke() }
+
+        /** Runs one of the shared suspend blocks ([SuspendTaskLambda]) in [scope] (in [context] when given). */
+        @JvmStatic
+        fun launch(scope: CoroutineScope, context: CoroutineContext?, block: SuspendTaskLambda, mask: Int): Job =
+            scope.launch(contextOf(context)) { block.invoke(this) }
+
+        /**
+         * Starts [block] in [scope] as a standalone coroutine whose uncaught failure is reported
+         * ([ErrorReportingJob]), and hands that job back so the caller can publish it.
+         */
+        @JvmStatic
+        @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+        fun launch(scope: CoroutineScope, context: CoroutineContext?, block: CoroutineBody, mask: Int): ErrorReportingJob {
+            val job = ErrorReportingJob(scope.newCoroutineContext(contextOf(context)), true)
+            job.start(kotlinx.coroutines.CoroutineStart.DEFAULT, job, block as suspend ErrorReportingJob.() -> Unit)
+            return job
+        }
+
+        /** Starts [block] in [scope] (in [context] when given) the way [start] says. */
+        @JvmStatic
+        fun launch(scope: CoroutineScope, context: CoroutineContext?, start: kotlinx.coroutines.CoroutineStart, block: Function2<*, *, *>): Job =
+            scope.launch(contextOf(context), start, block = block as suspend CoroutineScope.() -> Unit)
 
         /** Starts [block] in [scope], in the scope's own context. */
         @JvmStatic
@@ -225,6 +250,11 @@ open class AppUtils2 {
         }
 
         @JvmStatic fun getString(key: String, defaultValue: String): String = getStringValue(key, defaultValue)
+
+        /** Makes sure the remote-config instance is set up before a reader takes its values. */
+        @JvmStatic fun prepare() {
+            FirebaseRemoteConfig.getInstance()
+        }
 
         @JvmStatic fun readString(key: String, defaultValue: String): String = getStringValue(key, defaultValue)
 

@@ -13,6 +13,13 @@ object ArgbConverter {
     /** Set once the app's action/data configuration has been applied. */
     @JvmField var configured: Boolean = false
 
+    /**
+     * Which video pack the action downloads fetch: the 504p one (data_504.zip) or the 720p one (data_720.zip)
+     * when set, else the default pack (data.zip). Nothing switches them on yet.
+     */
+    @JvmField var use504: Boolean = false
+    @JvmField var use720: Boolean = false
+
     /** The lock around a SnapshotStateMap record's map and revision. */
     @JvmField val lock: Any = Any()
 

@@ -34,6 +34,7 @@ object AuthHelper {
         AppUtils.decodeText("", "")
     }
 
+    @JvmField
     val lazyValue = lazy(LazyInitializer(7))
 
     suspend fun checkStatus(context: Context, tokenSource: TokenSource): LinkOutcome {

@@ -23,6 +23,11 @@ public final class BooleanKey implements BooleanSetting {
         return ((PreferenceStore2) thisRef).readValue(Boolean.valueOf(defaultValue), key);
     }
 
+    /** The stored value, as the compiled readers call the delegate (same as getValue). */
+    public Object readValue(Object thisRef, KProperty property) {
+        return getValue(thisRef, property);
+    }
+
     @Override
     public void setValue(KProperty property, Object thisRef, Object value) {
         ((PreferenceStore2) thisRef).saveValueAsync(value, key);

@@ -68,4 +68,10 @@ class CacheKey(
         result = result * 31 + options.hashCode()
         return result
     }
+
+    /** Feeds this key into [digest] (the disk-cache key is the digest's hex): the loaded value and the options. */
+    fun updateDigest(digest: java.security.MessageDigest) {
+        digest.update(value.toString().toByteArray(Charsets.UTF_8))
+        digest.update(java.nio.ByteBuffer.allocate(4).putInt(options.hashCode()).array())
+    }
 }

@@ -149,6 +149,13 @@ abstract class ChangeFlags {
             return (flags and 0xc9249249.toInt()) or ((highBits shr 1) or lowBits) or ((lowBits shl 1) and highBits)
         }
 
+        // The same rearrangement under the names the restart lambdas call it by.
+        @JvmStatic
+        fun updateFlags(flags: Int): Int = updateChangedFlags(flags)
+
+        @JvmStatic
+        fun update(flags: Int): Int = updateChangedFlags(flags)
+
         @JvmStatic
         fun verticalScroll(modifier: Modifier, state: ScrollStateRef, mask: Int): Modifier {
             return scroll(modifier, state, (mask and 2) != 0, true)

@@ -14,6 +14,9 @@ class ColorFill(@JvmField val packedValue: Long) {
     companion object {
         @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
         @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
+
+        /** The plain card background the dialogs draw under their rounded shape (white). */
+        @JvmField val defaultColor: Long = Color.White.value.toLong()
         /** The default (unset) selection background colour of a text field: unspecified. */
         @JvmField val DEFAULT_START: Long = Color.Unspecified.value.toLong()
 

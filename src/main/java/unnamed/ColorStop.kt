@@ -32,6 +32,9 @@ class ColorStop(@JvmField val packedValue: Long) {
         @JvmField val BLACK: Long = Color.Black.value.toLong()
         @JvmField val WHITE: Long = Color.White.value.toLong()
 
+        /** The colour a text call passes to keep its style's own colour (Color.Unspecified). */
+        @JvmField val DEFAULT_COLOR: Long = Color.Unspecified.value.toLong()
+
         private fun color(packed: Long): Color = Color(packed.toULong())
 
         @JvmStatic fun matches(first: Long, second: Long): Boolean = first == second

@@ -133,6 +133,7 @@ object DecorationSpec {
         textAlign, lineHeight, textIndent, lineHeightStyle, mask)
 
     @JvmStatic
+    @JvmName("createTextStyle")
     fun createTextStyle(
         style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?,
         fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, shadow: Shadow?,

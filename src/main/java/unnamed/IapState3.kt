@@ -24,6 +24,13 @@ data class IapState3(
 
     fun isHalfYear() = yearTier == YearTier.HALF
 
+    /** Whether a purchase flow is under way (the purchase spinner shows), as the splash screen reads it. */
+    @JvmField
+    val uiState: PurchaseProgress = PurchaseProgress(showPurchaseLoading)
+
+    /** The purchase progress of the paywall: [purchasing] while a purchase flow runs. */
+    class PurchaseProgress(@JvmField val purchasing: Boolean)
+
     fun isProductPurchased(context: Context) =
         BillingManager.canPurchase(this.getProductId(selectedPlan))
 

@@ -16,6 +16,12 @@ public final class IntentFactory {
     private IntentFactory() {
     }
 
+    /** CompositionLocalProvider(value) { content } as the preview blocks call it. */
+    public static void provideLocal(androidx.compose.runtime.ProvidedValue<?> value, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        LocalProviders.provide(value, content, composer, changed);
+    }
+
     /** An intent for {@code target}, with the pairs as extras. */
     public static Intent createIntent(Context context, Class<?> target, Pair[] extras) {
         Intent intent = new Intent(context, target);

@@ -623,6 +623,7 @@ class MiscHelper : Interceptor2, ComponentProvider, ItemSelectionListener, Typef
                     ((i4.toULong() and 0x7FFFuL).toLong() shl 45)
         }
 
+        @JvmStatic
         fun launchIapDiscount(activity: Activity, i: Int) {
             val intent = Intent(activity, IapDiscountActivity::class.java)
             intent.putExtra("iap_from", i)

@@ -26,6 +26,13 @@ abstract class PaywallViewModel<S : Parcelable>(
     /** The reducer given to [init]: it (re)starts the stay timer from the stored stay time. */
     private var initReducer: ((S) -> S)? = null
 
+    /** The screen's state as compiled Java callers read it: `uiState.flow` is [getState]. */
+    @JvmField
+    val uiState: StateView<S> = StateView(mutableState)
+
+    /** A state flow under the field name `flow`. */
+    class StateView<S>(@JvmField val flow: StateFlow<S>)
+
     /** The state a new paywall starts with; [handle] holds the starting intent's extras. */
     protected abstract fun createInitialState(handle: SavedStateHandle): S
 

@@ -870,6 +870,7 @@ object PlanPriceComponents {
      * Stacks one text per digit of [digits] plus the current digit of [value]; the next digit
      * is added while [value] has a fractional part, each drawn through its own layer.
      */
+    @JvmStatic
     fun NumberRow(
         value: Float,
         style: TextStyle,

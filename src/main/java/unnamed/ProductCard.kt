@@ -21,6 +21,15 @@ data class ProductCard(
     val isPremium: Boolean = false
 ) : Serializable {
 
+    /** The plan's picture (imageRes), under the name the plan image lookup reads it by. */
+    @JvmField val backupText1: Int = imageRes
+
+    /** The plan's small picture (smallImageRes), the history list's icon. */
+    @JvmField val backupText3: Int = smallImageRes
+
+    /** The ids the plan is tagged with (specialIds), as the disc-image matching reads them. */
+    @JvmField val tags: List<Int> = specialIds
+
     fun getTitle(context: Context) = if (specialIds.contains(1000))
         customTitle
      else context.getString(titleRes)

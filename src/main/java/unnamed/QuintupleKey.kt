@@ -3,9 +3,13 @@ package unnamed
 
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 class QuintupleKey(
+    @JvmField
     val first: ConstrainedLayoutReference,
+    @JvmField
     val second: ConstrainedLayoutReference,
+    @JvmField
     val third: ConstrainedLayoutReference,
+    @JvmField
     val fourth: ConstrainedLayoutReference,
     val fifth: ConstrainedLayoutReference
 ) {

@@ -12,6 +12,18 @@ class RuleSet(vararg rules: Rule) {
         this.rules = rules.toList()
     }
 
+    /**
+     * The image loader's component lists (interceptors, mappers, keyers, fetchers, decoders) when the
+     * loader's builder made this registry; empty otherwise.
+     */
+    var components: List<List<*>> = emptyList()
+        private set
+
+    /** The image loader's registry from its five component lists, as ConfigBuilder makes it (no font settings). */
+    constructor(interceptors: List<*>, mappers: List<*>, keyers: List<*>, fetchers: List<*>, decoders: List<*>) : this() {
+        components = listOf(interceptors, mappers, keyers, fetchers, decoders)
+    }
+
     override fun hashCode() = rules.hashCode()
 
     override fun equals(other: Any?) = this === other || (other is RuleSet && rules == other.rules)

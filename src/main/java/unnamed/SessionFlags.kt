@@ -10,4 +10,8 @@ object SessionFlags {
     /** The session elapsed-time flag itself: no flag service answers here, so it keeps its default (off). */
     @JvmField
     val ENABLED: Flag<Boolean> = Flag(SESSION_ELAPSED_TIME, false)
+
+    /** Switched on once the app's session flags are set up for this run (ActionSuspendLambda2 kind 7). */
+    @JvmField
+    var enabled: Boolean = false
 }

@@ -12,6 +12,7 @@ data class UserSettings(
     val label: String,
     val isSelected: Boolean,
     val isExpanded: Boolean,
+    @JvmField
     val position: Int,
     val count: Int,
     val maxCount: Int,

@@ -68,6 +68,12 @@ class WeightChartView(context: Context, attrs: AttributeSet?, defStyleAttr: Int)
         fun updateChart(chart: WeightChartView, time: Long = AppHelpers3.getWeightLastModifiedTime()) {
             chart.setChartData(TimeUtils.startOfDayMillis(time))
         }
+
+        /** [updateChart] as compiled Java callers call it: the chart shows the data up to the day of [time]. */
+        @JvmStatic
+        fun setChartData(chart: WeightChartView, time: Long, mask: Int) {
+            updateChart(chart, time)
+        }
     }
 
     private fun setChartData(timestamp_ms: Long) {

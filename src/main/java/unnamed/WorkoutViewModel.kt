@@ -574,6 +574,11 @@ class WorkoutViewModel(
         }
     }
 
+    /** A player event the start coroutine sends (FirstLevelEvent, OtherLevelEvent, StateRefreshEvent), handled as [onEvent]. */
+    fun dispatch(event: AbstractMarker) {
+        handleIntent(event)
+    }
+
     fun handleIntent(intent: AbstractMarker) {
         if (intent is PrepareIntent) {
             (ScopeProvider.scopeOf(this)).launch(block = SessionCoroutine(this, null, 10) as suspend CoroutineScope.() -> Unit)

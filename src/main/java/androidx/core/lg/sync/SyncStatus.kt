@@ -9,3 +9,11 @@ data class SyncStatus(
     var status: Int = 0,  //Data sync status id
     var time: Long = System.currentTimeMillis()     //sync time
 ): Serializable
+{
+    /**
+     * The defaults constructor as compiled Java callers call it: a set bit 2 of [mask] takes the current
+     * time for [time]; [marker] is unused.
+     */
+    constructor(status: Int, time: Long, mask: Int, marker: Any?) :
+        this(status, if (mask and 2 != 0) System.currentTimeMillis() else time)
+}

@@ -102,6 +102,7 @@ class MusicActivity : BaseActivity() {
     val binding: MusicImportBinding by ViewBindingDelegate(0, ViewBindingFactory(1, 17))
     val viewModel by viewModels<MusicViewModel>()
 
+    @JvmField
     val serviceCallbacks = FragmentResultRelay()
 
     val isPlayingFlow = MutableStateFlow(false)

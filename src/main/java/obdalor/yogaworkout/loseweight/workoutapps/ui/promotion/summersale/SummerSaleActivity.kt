@@ -23,6 +23,7 @@ class SummerSaleActivity : BaseActivity(), SaleDialogCallback {
     val viewModel: SummerSaleViewModel by viewModels()
 
     companion object {
+        @JvmField
         val EXTRA_SALE_TYPE_KEY: String = AppUtils.decodeText("", "")
         val EXTRA_AUTO_OPEN_KEY: String = AppUtils.decodeText("", "")
         val SALE_TYPE_DEFAULT = AppUtils.decodeText("", "")
