@@ -44,6 +44,14 @@ data class ProductCard(
         defaults and 0x8000 == 0 && isLocked,
         defaults and 0x10000 == 0 && isPremium
     )
+    /** The plan's picture (imageRes), under the name the plan image lookup reads it by. */
+    @JvmField val backupText1: Int = imageRes
+
+    /** The plan's small picture (smallImageRes), the history list's icon. */
+    @JvmField val backupText3: Int = smallImageRes
+
+    /** The ids the plan is tagged with (specialIds), as the disc-image matching reads them. */
+    @JvmField val tags: List<Int> = specialIds
 
     fun getTitle(context: Context) = if (specialIds.contains(1000))
         customTitle
