@@ -540,6 +540,14 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Re
         return null
     }
 
+    /** Kind 19: the handle of a flow manager's snapshot apply observer ([target]): takes it off SubscriptionRegistry again. */
+    fun addCallback() {
+        when (kind) {
+            19 -> SubscriptionRegistry.remove(target)
+            else -> {}
+        }
+    }
+
     fun register() {
         var fixer = target as Function2<*, *, *>
         synchronized(ConfigLock.lock) {

@@ -10,6 +10,13 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /** Compose's float animate(), in the suspend form and in the compiled form that passes the continuation. */
 object AnimateKt {
     /**
+     * The exercise player's state code under the name the audio focus handler (AudioFocusHelper) reads it by: it
+     * leaves playback alone at 4 and 10. (playState below was written for the same reader under another name.)
+     */
+    @JvmField
+    var playbackState: Int = 0
+
+    /**
      * The exercise player's state code as the audio focus handler reads it: 9 when playback was paused for lost
      * audio focus (left alone at 4 and 10).
      */

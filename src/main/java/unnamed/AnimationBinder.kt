@@ -47,4 +47,12 @@ object AnimationBinder {
     ) {
         applyTheme(colorScheme, shapes, typography) { content.invoke(androidx.compose.runtime.currentComposer, 0) }
     }
+
+    /** [template] with its one %s filled by [arg] (the message of a rejected splitter pattern). */
+    @JvmStatic
+    fun format(template: String, arg: Any?): String = String.format(template, arg)
+
+    /** [value] itself; throws a NullPointerException when it is null (the scheduler a delegate wraps). */
+    @JvmStatic
+    fun requireNonNull(value: Any?): Any = value ?: throw NullPointerException()
 }

@@ -319,4 +319,12 @@ public final class AppUtils {
     public static void itemContent(int index, DisplaySpec spec, Composer composer, int changed) {
         PlainScreensKt.IndexedItemContent(index, spec, composer, changed);
     }
+
+    /**
+     * Whether the user has the workout unlocked: only once the billing client has reported a purchase
+     * (PurchaseHelper.isPremium); without a store it answers false.
+     */
+    public static boolean isUnlocked(long workoutId) {
+        return PurchaseHelper.isPremium();
+    }
 }

@@ -158,4 +158,13 @@ public final class AppUtils11 {
         };
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, modifier, update, composer, 0, 0);
     }
+
+    /** Opens the feedback screen from {@code context} (the rate dialog's host, after a low rating). */
+    public static void openFeedbackScreen(android.content.Context context) {
+        android.content.Intent intent = new android.content.Intent().setClassName(context, "obdalor.yogaworkout.loseweight.workoutapps.ui.me.NewFeedbackActivity");
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
 }

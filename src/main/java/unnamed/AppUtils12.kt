@@ -10,6 +10,13 @@ import androidx.compose.ui.materialize
 
 /** Remembered composable lambdas, modifier materializing, network state and events. */
 object AppUtils12 {
+    /**
+     * The main screen's dispatcher (a DispatchAdapter whose target is the MainActivity) while that screen holds
+     * it; the feedback button of the navigation drawer (FeedbackNavClickListener) opens the feedback screen from it.
+     */
+    @JvmField
+    val sharedState = ObjectHolder(null)
+
     /** The composable lambda [block] remembered under [key] (tracked, as the compiler makes them). */
     @JvmStatic
     fun composableLambda(key: Int, block: Any, composer: Composer): ComposableLambda =

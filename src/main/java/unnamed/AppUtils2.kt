@@ -134,6 +134,23 @@ open class AppUtils2 {
             return call.startCoroutineUninterceptedOrReturn(continuation)
         }
 
+        /** [withContext] under the name the insights screen's loader calls: suspends the caller while [block] runs in [context]. */
+        @JvmStatic
+        fun runOn(context: CoroutineContext, block: Function2<CoroutineScope, Continuation<Any?>, Any?>, continuation: Continuation<Any?>): Any? =
+            withContext(context, block, continuation)
+
+        /** Reads the remote config once before a value of it is read (the exercise screen's debug line). */
+        @JvmStatic
+        fun ensureInit() {
+            FirebaseRemoteConfig.getInstance()
+        }
+
+        /** The feedback screen's image picker while that screen is registered (null otherwise). */
+        @JvmField var loaderStore: androidx.activity.result.ActivityResultLauncher<*>? = null
+
+        /** The feedback screen's second picker while that screen is registered (null otherwise). */
+        @JvmField var listenerStore: androidx.activity.result.ActivityResultLauncher<*>? = null
+
         @JvmStatic fun createJob(): CompletableJob = Job(null)
 
         @JvmStatic fun newJob(): CompletableJob = Job(null)

@@ -24,6 +24,23 @@ object AutoSizeText {
         )
     }
 
+    /**
+     * [show] in the form Java calls it (the value-class parameter mangles [show]'s JVM name): [textAlign] is a
+     * TextAlign or null.
+     */
+    @JvmStatic
+    @JvmName("show")
+    fun showFromJava(
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, letterSpacing: Long, textAlign: Any?,
+        lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, style: TextStyle,
+        defaulted1: Any?, defaulted2: Any?, defaulted3: Any?, composer: Composer, changed: Int, changed1: Int, mask: Int
+    ) {
+        show(
+            text, modifier, color, fontSize, letterSpacing, textAlign as TextAlign?, lineHeight, overflow, softWrap, maxLines,
+            style, defaulted1, defaulted2, defaulted3, composer, changed, changed1, mask
+        )
+    }
+
     /** [FittedTexts.text] under the name the calendar's badge uses: a plain text sized by [autoSize]. */
     @JvmStatic
     fun plain(

@@ -1300,4 +1300,8 @@ object CommonUtils {
     /** The absolute scroll offset of a pager (ChartOffsetAdapter). */
     @JvmStatic
     fun scrollOffset(controller: unnamed.chartoffset.BackupController): Int = controller.scrollOffset()
+
+    /** Midnight (local time) of the day [millis] falls on. */
+    @JvmStatic
+    fun startOfDayMillis(millis: Long): Long = SplashScreen.startOfDayMillis(millis)
 }

@@ -33,4 +33,27 @@ public final class ConfigBuilder {
         }
         return new MonitorOwner(this.appContext, this.policy, memoryCache, diskCache, netCache, ruleSet, this.options);
     }
+
+    /** Loads the builder's request defaults (ImageDefaults) ahead of the first builder. */
+    public static void prepare() {
+        ImageDefaults.DEFAULT.getClass();
+    }
+
+    /** A builder of an immutable list that starts with {@code items}. */
+    public static ListBuilder from(java.util.List items) {
+        return new ListBuilder(items);
+    }
+
+    /** Collects items and hands them back as an unmodifiable list. */
+    public static final class ListBuilder {
+        public final java.util.ArrayList items;
+
+        public ListBuilder(java.util.List items) {
+            this.items = new java.util.ArrayList(items);
+        }
+
+        public final java.util.List build() {
+            return java.util.Collections.unmodifiableList(new java.util.ArrayList(this.items));
+        }
+    }
 }

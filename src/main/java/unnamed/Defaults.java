@@ -17,4 +17,7 @@ public final class Defaults {
 
     /** The empty media metadata of a new media item (LiveActionMedia): a placeholder with nothing in it. */
     public static final Placeholder EMPTY = new Placeholder();
+
+    /** The default placeholder (the empty one), under the name the app initializer reads. */
+    public static final Placeholder DEFAULT = EMPTY;
 }

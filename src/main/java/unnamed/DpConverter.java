@@ -43,4 +43,9 @@ public final class DpConverter {
     public static int roundToInt(double value) {
         return MathKt.roundToInt(value);
     }
+
+    /** A ruler's selected value rounded to the ruler's one decimal place (the weight ruler keeps it as its anchor). */
+    public static float convert(float value) {
+        return MathKt.roundToInt(value * 10.0F) / 10.0F;
+    }
 }

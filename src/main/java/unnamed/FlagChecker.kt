@@ -57,4 +57,14 @@ internal object FlagChecker {
             (UserDataDeleter(uid, context, null) as suspend CoroutineScope.() -> Unit).invoke(this)
         }
     }
+
+    /** The checker itself, under the name the instruction screen's premium event reads it by. */
+    @JvmField
+    val instance: FlagChecker = this
+
+    /** [showMessage] of [checker], in the static form the instruction screen calls. */
+    @JvmStatic
+    fun showMessage(checker: FlagChecker, context: Context, uid: String) {
+        checker.showMessage(context, uid)
+    }
 }

@@ -27,4 +27,8 @@ object FlagRegistry {
     /** The numeric flag TaskRunnable kind 1 reads. */
     @JvmField
     val secondaryFlag = ServiceFlag("secondary", 0L)
+
+    /** How long (in ms) a measurement session lasts without events before the next event starts a new one: 30 minutes. */
+    @JvmField
+    val SESSION_TIMEOUT: CachedFlag = CachedFlag("session_timeout", 1800000L, null).also { flags.add(it) }
 }

@@ -16,6 +16,11 @@ data class GuideItem(
     @JvmField val benefits: GuideTip? = null
 ) : Parcelable {
 
+    /** The answer's [id] under the short name the compiled pick handler hands on. */
+    @JvmField
+    val a: Int = id
+
+
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) {

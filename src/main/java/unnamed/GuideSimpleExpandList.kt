@@ -17,6 +17,10 @@ data class GuideSimpleExpandList(
     @JvmField val highlighted: List<Int> = emptyList()
 ) : Parcelable {
 
+    /** The picked position of a single-choice question (-1 for none), under the name the guide's pickers read it by. */
+    @JvmField
+    val value: Int = selectedPosition
+
     /**
      * The Java callers' form of the default-argument constructor: each bit of mask that is set
      * (bit 1 for subTitleId, bit 2 for selectedPosition, ...) takes that parameter's default.

@@ -14,4 +14,8 @@ object InsightKeys {
     @JvmStatic
     val useAppLocale: Boolean
         get() = !AppCompatDelegate.getApplicationLocales().isEmpty
+
+    /** The locale the app's process started in (the start-up task logs it). */
+    @JvmField
+    var currentLocale: Locale = Locale.getDefault()
 }

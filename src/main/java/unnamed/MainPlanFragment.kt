@@ -40,6 +40,15 @@ class MainPlanFragment : ProgressActivity(), PlanFragmentBase {
         tryRefresh()
     }
 
+    /** Set while the main screen shows a prompt (the first-exercise invite) over the plan tab. */
+    @JvmField
+    var overlayShown: Boolean = false
+
+    /** The main screen is about to show a prompt over the plan tab. */
+    fun onOverlayShown() {
+        overlayShown = true
+    }
+
     /** The main screen's start-up prompts are over: the plan is brought up to date. */
     override suspend fun onStartupFinished() {
         tryRefresh()

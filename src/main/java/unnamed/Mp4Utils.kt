@@ -24,4 +24,10 @@ object Mp4Utils {
             if (kept.size >= size || kept.any { it === instance }) false else kept.addLast(instance).let { true }
         }
     }
+
+    /** Takes the app's notification [notificationId] off the status bar (the main screen was opened again, by it or otherwise). */
+    @JvmStatic
+    fun handle(context: Context, notificationId: Int) {
+        androidx.core.app.NotificationManagerCompat.from(context).cancel(notificationId)
+    }
 }

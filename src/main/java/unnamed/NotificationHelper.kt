@@ -87,4 +87,28 @@ object NotificationHelper {
             previous.resume(Unit)
         }
     }
+
+    /** Whether the spoken notices are held (the exercise screen went to the background); see [stop] and [start]. */
+    @JvmField
+    @Volatile
+    var held: Boolean = false
+
+    /** Holds the spoken notices: stops the line being spoken (as [cancelAll]) and marks the voice held. */
+    @JvmStatic
+    fun stop() {
+        held = true
+        cancelAll()
+    }
+
+    /**
+     * Lets the spoken notices go on again after [stop] (the exercise screen is back, or a tip was read out);
+     * [fromScreen] tells that the workout screen itself lifts the hold (it also ends a line's wait left over).
+     */
+    @JvmStatic
+    fun start(fromScreen: Boolean) {
+        held = false
+        if (fromScreen) {
+            release()
+        }
+    }
 }

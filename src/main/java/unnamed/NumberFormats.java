@@ -26,4 +26,9 @@ public final class NumberFormats {
     public static String formatDouble(int digits, double value) {
         return String.format(java.util.Locale.ENGLISH, "%." + digits + "f", value);
     }
+
+    /** A ruler's value with {@code digits} decimal places and a '.' separator, for Float.parseFloat to read back. */
+    public static String formatFloat(int digits, float value) {
+        return formatDouble(digits, (double) value);
+    }
 }

@@ -20,4 +20,8 @@ object PriceFormatter {
     fun formatPrice(context: android.content.Context, minutes: Int, withUnit: Boolean): String =
         if (withUnit) context.getString(obdalor.yogaworkout.loseweight.workoutapps.R.string.history_min, minutes.toString())
         else minutes.toString()
+
+    /** [formatPrice] under the name the purchase page's footer calls it by. */
+    @JvmStatic
+    fun format(context: android.content.Context, minutes: Int, withUnit: Boolean): String = formatPrice(context, minutes, withUnit)
 }

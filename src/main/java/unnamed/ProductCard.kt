@@ -21,6 +21,11 @@ data class ProductCard(
     val isPremium: Boolean = false
 ) : Serializable {
 
+    /** The card's workout id ([timestamp]) under the short name the compiled click handlers read. */
+    @JvmField
+    val d: Long = timestamp
+
+
     fun getTitle(context: Context) = if (specialIds.contains(1000))
         customTitle
      else context.getString(titleRes)

@@ -13,6 +13,9 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class ReadOnlyState<T> implements StateFlow<T> {
     public final StateFlow<T> source;
 
+    /** The state flow itself, under the name the instruction screen's handlers read it by. */
+    public final StateFlow<T> flow = this;
+
     public ReadOnlyState(StateFlow<T> source) {
         this.source = source;
     }

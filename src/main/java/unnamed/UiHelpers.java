@@ -2511,4 +2511,9 @@ public final class UiHelpers {
     public static Modifier offset(Modifier modifier, float x, float y, int mask) {
         return DpOffsets.offset(modifier, x, y, mask);
     }
+
+    /** {@link #bindObserver} under the name the discount screen uses: {@code callback} handles Back while {@code lifecycle} is started. */
+    public static void addCallbackObserver(androidx.activity.OnBackPressedDispatcher host, androidx.lifecycle.LifecycleOwner lifecycle, Function1 callback) {
+        bindObserver(host, lifecycle, callback);
+    }
 }

@@ -16,4 +16,17 @@ object UserProfile {
     /** The key of the stored minimum-version mode the version check reads (a hidden string). */
     @JvmField
     val keyL: String = AppUtils.decodeText("", "")
+
+    /** The remote-config key of whether the main screen may ask for a rating (a hidden string). */
+    @JvmField
+    val ratingPromptKey: String = AppUtils.decodeText("", "")
+
+    /** The remote-config key of the first-exercise invite's delay (a hidden string). */
+    @JvmField
+    val inviteDelayKey: String = AppUtils.decodeText("", "")
+
+    /** How many seconds the main screen waits before it invites to the first exercise (remote config; 0: no invite). */
+    @JvmStatic
+    fun getInviteDelaySeconds(context: android.content.Context): Int =
+        AppUtils2.readString(inviteDelayKey, "").trim().toIntOrNull()?.coerceAtLeast(0) ?: 0
 }
