@@ -14,6 +14,13 @@ object AnimateKt {
     fun parseDayList(json: String): ArrayList<androidx.lifecycle.data.vo.DayVo> = ArrayList(json.parseJsonList())
 
     /**
+     * The exercise player's state code under the name the audio focus handler (AudioFocusHelper) reads it by: it
+     * leaves playback alone at 4 and 10. (playState below was written for the same reader under another name.)
+     */
+    @JvmField
+    var playbackState: Int = 0
+
+    /**
      * The exercise player's state code as the audio focus handler reads it: 9 when playback was paused for lost
      * audio focus (left alone at 4 and 10).
      */

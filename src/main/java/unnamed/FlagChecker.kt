@@ -64,5 +64,13 @@ internal object FlagChecker {
         checker.scope.launch {
             ViewFinder.logEvent(context, event, checker.resolveFlag())
         }
+    /** The checker itself, under the name the instruction screen's premium event reads it by. */
+    @JvmField
+    val instance: FlagChecker = this
+
+    /** [showMessage] of [checker], in the static form the instruction screen calls. */
+    @JvmStatic
+    fun showMessage(checker: FlagChecker, context: Context, uid: String) {
+        checker.showMessage(context, uid)
     }
 }

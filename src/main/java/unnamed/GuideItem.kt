@@ -18,6 +18,10 @@ data class GuideItem(
 
     /** The card's code as the guide stores picked cards (its id: 0 none, 1 knee ... 5 wrist). */
     @JvmField val code: Int = id
+    /** The answer's [id] under the short name the compiled pick handler hands on. */
+    @JvmField
+    val a: Int = id
+
 
     override fun describeContents(): Int = 0
 

@@ -21,6 +21,10 @@ data class GuideSimpleExpandList(
     val selectedList: List<Int> = selectedItems
 
 
+    /** The picked position of a single-choice question (-1 for none), under the name the guide's pickers read it by. */
+    @JvmField
+    val value: Int = selectedPosition
+
     /**
      * The Java callers' form of the default-argument constructor: each bit of mask that is set
      * (bit 1 for subTitleId, bit 2 for selectedPosition, ...) takes that parameter's default.

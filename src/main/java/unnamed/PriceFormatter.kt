@@ -24,4 +24,7 @@ object PriceFormatter {
     /** A duration in seconds as whole minutes, rounded to the nearest minute (the catalog's length filters). */
     @JvmStatic
     fun minutesOf(seconds: Int): Int = (seconds + 30) / 60
+    /** [formatPrice] under the name the purchase page's footer calls it by. */
+    @JvmStatic
+    fun format(context: android.content.Context, minutes: Int, withUnit: Boolean): String = formatPrice(context, minutes, withUnit)
 }

@@ -52,6 +52,10 @@ data class ProductCard(
 
     /** The ids the plan is tagged with (specialIds), as the disc-image matching reads them. */
     @JvmField val tags: List<Int> = specialIds
+    /** The card's workout id ([timestamp]) under the short name the compiled click handlers read. */
+    @JvmField
+    val d: Long = timestamp
+
 
     fun getTitle(context: Context) = if (specialIds.contains(1000))
         customTitle
