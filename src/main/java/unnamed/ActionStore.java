@@ -35,4 +35,14 @@ public final class ActionStore {
         }
         return new ConstrainScope(id, element);
     }
+
+    /** The ConstrainScope of a reference of ModeFunction2's set. */
+    public final ConstrainScope refObject(LayoutSpec2 spec) {
+        return scopeFor(spec.ref);
+    }
+
+    /** constrain(ref, block) for a reference of ModeFunction2's set. */
+    public final ConstraintBlock constrainRef(LayoutSpec2 spec, Function1 block) {
+        return constrain(spec.ref, block);
+    }
 }

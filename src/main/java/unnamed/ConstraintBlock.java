@@ -84,4 +84,9 @@ public final class ConstraintBlock {
             this.bottom = parent.getBottom();
         }
     }
+
+    /** Drops every constraint of the element (ConstrainScope.clearConstraints). */
+    public final void clear() {
+        scope.clearConstraints();
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

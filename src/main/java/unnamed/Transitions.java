@@ -56,4 +56,9 @@ public final class Transitions {
             return valueState.getValue();
         }
     }
+
+    /** fadeIn(spec) with Kotlin's default mask, under the name ModeFunction2 calls. */
+    public static EnterTransition fade(FiniteAnimationSpec spec, int mask) {
+        return fadeIn(spec, mask);
+    }
 }
