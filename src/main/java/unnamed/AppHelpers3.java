@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;

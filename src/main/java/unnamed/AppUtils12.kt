@@ -94,4 +94,8 @@ object AppUtils12 {
     fun i(key: Any?, effect: Function1<*, *>, composer: androidx.compose.runtime.Composer) {
         aw0.i(key, effect, composer)
     }
+
+    /** Modifier.composed { factory }: [factory] (modifier, composer, changed) builds the modifier in composition. */
+    @JvmStatic
+    fun composed(modifier: Modifier, factory: Function3<*, *, *, *>): Modifier = ModifierUtils.then(modifier, factory)
 }

@@ -100,4 +100,12 @@ object ArgbConverter {
         onSubmit: Function0<Any?>,
         onHeightMeasured: Function1<Any?, Any?>,
     ) = FeedbackForm(summary, onReasonToggle, onTextChange, onAddPhoto, onRemoveItem, onSubmit, onHeightMeasured)
+
+    /** A text range from [start] to [end], packed as [pack] packs it. */
+    @JvmStatic fun createRange(start: Int, end: Int): Long = pack(start, end)
+
+    /** ComposeExtras.clickable: [modifier] running [onClick] on a tap, without the ripple when [showIndication] is false. */
+    @JvmStatic
+    fun clickable(mask: Int, modifier: androidx.compose.ui.Modifier, onClick: Function0<*>, showIndication: Boolean): androidx.compose.ui.Modifier =
+        ComposeExtras.clickable(mask, modifier, onClick, showIndication)
 }

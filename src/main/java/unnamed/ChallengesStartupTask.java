@@ -11,7 +11,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.challenges.ChallengesActivi
  * Start-up work of the challenges screen, run on its lifecycle scope: 0 marks the view model as restored from a
  * saved launch, 1 hands every event the view model receives on to the activity.
  */
-public final class ChallengesStartupTask implements Function2<CoroutineScope, Continuation<Unit>, Object> {
+public final class ChallengesStartupTask implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final ChallengesActivity activity;
     public final int id;
 
@@ -21,7 +21,7 @@ public final class ChallengesStartupTask implements Function2<CoroutineScope, Co
     }
 
     @Override
-    public Object invoke(CoroutineScope scope, Continuation<Unit> completion) {
+    public Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
         ChallengesViewModel model = this.activity.getViewModel();
         if (this.id == 0) {
             model.restored = true;

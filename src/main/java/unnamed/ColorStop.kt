@@ -32,6 +32,13 @@ class ColorStop(@JvmField val packedValue: Long) {
         @JvmField val BLACK: Long = Color.Black.value.toLong()
         @JvmField val WHITE: Long = Color.White.value.toLong()
 
+        /** The surface and on-surface colours of ScreenScale's colour scheme: white and black. */
+        @JvmField val accentColor: Long = Color.White.value.toLong()
+        @JvmField val contrastColor: Long = Color.Black.value.toLong()
+
+        /** A screen's time-out as the activities return it (as AppConstants.DEFAULT_TIMEOUT): none. */
+        @JvmField val DEFAULT_TIMEOUT: Long = 0L
+
         private fun color(packed: Long): Color = Color(packed.toULong())
 
         @JvmStatic fun matches(first: Long, second: Long): Boolean = first == second

@@ -29,4 +29,16 @@ public final class ComposeEffects {
     public static void disposableEffect(Object key1, Object key2, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
     }
+
+    /** LaunchedEffect(key1, key2) { block } */
+    @SuppressWarnings("unchecked")
+    public static void keyedEffect(Object key1, Object key2, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, key3) { block } */
+    @SuppressWarnings("unchecked")
+    public static void tripleKeyEffect(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
+    }
 }

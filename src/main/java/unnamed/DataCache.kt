@@ -28,6 +28,12 @@ import org.json.JSONObject
  * actionDataCache and frameCache by action id, and imageMaps by a name such as "2d_img".
  */
 object DataCache {
+    /** rememberSaveable(*keys, saver) { init() } with a StateSaver made of save and restore halves. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun rememberSaveable(keys: Array<Any?>, saver: StateSaver, init: () -> Any?): Any? =
+        androidx.compose.runtime.saveable.rememberSaveable(*keys, saver = (saver.value as SaverBlock).saver, init = init)
+
     @JvmField
     val workoutCache = ConcurrentHashMap<String, WorkoutVo>()
     @JvmField

@@ -17,6 +17,10 @@ class DismissableDialogFragment : BaseDialogFragment2() {
                 = StringDecoder.decode("", "")
 
         val TAG_NAME = StringDecoder.decode("", "")
+
+        /** The companion's factory object as the Java callers read it (nothing is read from it). */
+        @JvmField
+        val CREATOR = SubtitleAppFactory(0)
     }
 
     override fun onCreateView(
@@ -56,6 +60,16 @@ class DismissableDialogFragment : BaseDialogFragment2() {
 
     override fun onCancel(dialog: DialogInterface) {
         sendDismissResult()
+    }
+
+    /** Starts the activity [intent] names from this dialog. */
+    fun startIntent(intent: android.content.Intent) {
+        startActivity(intent)
+    }
+
+    /** Closes this dialog. */
+    fun dismissDialog() {
+        dismissAllowingStateLoss()
     }
 
     fun sendDismissResult() {

@@ -57,4 +57,14 @@ internal object FlagChecker {
             (UserDataDeleter(uid, context, null) as suspend CoroutineScope.() -> Unit).invoke(this)
         }
     }
+
+    /** The object itself, as the Java callers read it. */
+    @JvmField
+    val instance: FlagChecker = this
+
+    /** [checker]'s showMessage(context, uid), as the Java callers call it. */
+    @JvmStatic
+    fun showMessage(checker: FlagChecker, context: Context, uid: String) {
+        checker.showMessage(context, uid)
+    }
 }

@@ -48,6 +48,14 @@ object NodeUtils {
     /** Asks for the draw node to be drawn again (its shape or colours changed). */
     @JvmStatic
     fun scrollToFocused(node: DrawModifierNode) = node.invalidateDraw()
+
+    /** The layout node [node] sits on, to be measured and laid out again. */
+    @JvmStatic
+    fun requireNode(node: DelegatableNode): LayoutInvalidation = LayoutInvalidation(node.requireLayoutNode())
+
+    /** The last node of [stack] taken off it; null when there is no stack or it is empty. */
+    @JvmStatic
+    fun pop(stack: NodeVector?): UiModifierNode? = stack?.removeLast()
 }
 
 /** Compose's failed-precondition throw: an IllegalStateException with [message]. */

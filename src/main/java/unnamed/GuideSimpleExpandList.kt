@@ -34,6 +34,12 @@ data class GuideSimpleExpandList(
     @JvmField val options: List<*> = guideItems
     @JvmField val items: List<*> = guideItems
 
+    /** The picked position of a single-choice question (-1 for none), under the name the guide's steps read. */
+    @JvmField val value: Int = selectedPosition
+
+    /** The picked position again, under the name the ideal-body-time step reads. */
+    @JvmField val index: Int = selectedPosition
+
     override fun describeContents(): Int = 0
 
     // Lists go out as their size followed by the elements

@@ -105,4 +105,10 @@ public final class ImageKt {
     public static void Image(Modifier modifier, Function2 measurePolicy, Composer composer, int changed, int defaults) {
         androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(modifier, measurePolicy, composer, changed, defaults);
     }
+
+    /** {@link #image}: foundation's Image(painter, modifier, alignment, contentScale, alpha) without a content description. */
+    public static void ImageScaled(Painter painter, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha,
+                                   Composer composer, int changed, int mask) {
+        image(painter, modifier, alignment, contentScale, alpha, composer, changed, mask);
+    }
 }

@@ -11,4 +11,13 @@ enum class LanguageType {
     MATCHING,
     QUEUE_MODE,
     POOL_MODE,
+    ;
+
+    /** The int setting's default (AppSettings' displayLanguage): the default kind's ordinal. */
+    class Default private constructor() {
+        companion object {
+            @JvmField
+            val INSTANCE: Int = b.ordinal
+        }
+    }
 }

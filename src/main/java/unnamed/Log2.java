@@ -358,4 +358,9 @@ public final class Log2 {
     public static ConstraintSetHolder d(ComposeScope scope, androidx.compose.runtime.Composer composer) {
         return createConstraintSet(scope.getLayoutScope(), composer);
     }
+
+    /** An event name: {@code prefix}, the value, {@code suffix} (as {@link #format(int, String, String)}). */
+    public static String buildEventName(int value, String prefix, String suffix) {
+        return format(value, prefix, suffix);
+    }
 }

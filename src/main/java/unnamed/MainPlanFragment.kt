@@ -46,6 +46,9 @@ class MainPlanFragment : ProgressActivity(), PlanFragmentBase {
     }
 
     companion object {
+        /** Compose's stability flag of the class as the Java callers read it (0: stable). */
+        const val DEFAULT_FLAG = 0
+
         @JvmStatic
         suspend fun showConfirmDialog(fragment: MainPlanFragment, scope: CoroutineScope): Boolean {
             val activity = fragment.requireHostActivity()

@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.layout.safeDrawingPadding
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 /** Node updates as the compiled callers make them. */
 object NodeUpdates {
@@ -18,4 +20,12 @@ object NodeUpdates {
         val onNode = block as Function1<Any?, Any?>
         blockComposer.apply<Unit, Any?>(Unit) { onNode.invoke(this) }
     }
+
+    /** Padding by the safe drawing insets (system bars, display cutout and IME), as insetsPadding applies it. */
+    @JvmField
+    val safeInsets: (Modifier) -> Modifier = { it.safeDrawingPadding() }
+
+    /** [modifier] padded by [insets]. */
+    @JvmStatic
+    fun insetsPadding(modifier: Modifier, insets: (Modifier) -> Modifier): Modifier = insets(modifier)
 }

@@ -116,4 +116,10 @@ public final class PaddingModifiers {
         }
         composer.endReplaceGroup();
     }
+
+    /** UiHelpers.bindObserver: a back press on {@code host} while {@code lifecycle} is active runs {@code callback}. */
+    public static void bindObserver(androidx.activity.OnBackPressedDispatcher host, androidx.lifecycle.LifecycleOwner lifecycle,
+                                    kotlin.jvm.functions.Function1 callback) {
+        UiHelpers.bindObserver(host, lifecycle, callback);
+    }
 }

@@ -177,6 +177,10 @@ class ProgressFragment : BaseFragment(),
     private val binding: CalendarPageBinding by viewBindingDelegate
 
     companion object {
+        /** The workout configuration loader the progress screen's callbacks keep (kind 19). */
+        @JvmField
+        val sharedFactory = WorkoutConfigLoader(19)
+
         fun styleSelectedTab(activity: Activity, tab: TabLayout.Tab?) {
             tab?.apply {
                 if (customView == null) {

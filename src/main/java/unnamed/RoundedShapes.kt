@@ -11,4 +11,8 @@ object RoundedShapes {
 
     @JvmStatic
     fun rounded(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
+
+    /** The circle, under the name the Java screens read. */
+    @JvmField
+    val circle: RoundedCornerShape = CircleShape
 }

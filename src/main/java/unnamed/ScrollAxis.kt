@@ -11,4 +11,8 @@ class ScrollAxis(@JvmField val orientation: Orientation, @JvmField val reverseDi
     fun axisValue(offset: Offset): Float = if (orientation == Orientation.Horizontal) offset.x else offset.y
 
     fun reverseIfNeeded(offset: Offset): Offset = if (reverseDirection) offset * -1f else offset
+
+    /** The axis as the Java callers switch on it: 1 horizontal (an offset's x), 2 vertical (its y). */
+    @JvmField
+    val value: Int = if (orientation == Orientation.Horizontal) 1 else 2
 }

@@ -58,6 +58,10 @@ object WorkoutIds {
 
     fun isChallenge(id: Long): Boolean = id in challengeIds
 
+    /** The user's own plan (400000), shown on its own purple background. */
+    @JvmStatic
+    fun isSpecial(id: Long): Boolean = id == 400000L
+
     /** A single workout (no plan, no challenge): its actions may be repeated in rounds (RoundSettings). */
     fun isRepeatable(id: Long): Boolean = !isPlan(id) && !isChallenge(id)
 

@@ -14,4 +14,17 @@ object qq1 {
         val block: suspend () -> Unit = { delay(timeMillis) }
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
+
+    /** The capacity an array of [oldCapacity] grows to so it holds [minCapacity] (half as much again, at least the minimum). */
+    @JvmStatic
+    fun d0(oldCapacity: Int, minCapacity: Int): Int {
+        if (minCapacity < 0) {
+            throw IllegalArgumentException("cannot store more than Integer.MAX_VALUE elements")
+        }
+        var capacity = oldCapacity + (oldCapacity shr 1) + 1
+        if (capacity < minCapacity) {
+            capacity = Integer.highestOneBit(minCapacity - 1) shl 1
+        }
+        return if (capacity < 0) Int.MAX_VALUE else capacity
+    }
 }
