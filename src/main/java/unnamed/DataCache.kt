@@ -31,8 +31,9 @@ object DataCache {
     /** rememberSaveable(*keys, saver) { init() } with a StateSaver made of save and restore halves. */
     @JvmStatic
     @androidx.compose.runtime.Composable
+    @Suppress("UNCHECKED_CAST")
     fun rememberSaveable(keys: Array<Any?>, saver: StateSaver, init: () -> Any?): Any? =
-        androidx.compose.runtime.saveable.rememberSaveable(*keys, saver = (saver.value as SaverBlock).saver, init = init)
+        androidx.compose.runtime.saveable.rememberSaveable(*keys, saver = (saver.value as SaverBlock).saver, init = init as () -> Any)
 
     @JvmField
     val workoutCache = ConcurrentHashMap<String, WorkoutVo>()

@@ -5,6 +5,7 @@ import androidx.compose.ui.text.input.ImeAction
 /** Compose's ImeAction from its int value (as ImeConfig keeps it), boxed for Java callers. */
 object ImeActionValue {
     @JvmStatic
+    @JvmName("of")
     fun of(value: Int): ImeAction? = when (value) {
         ImeAction.None.hashCode() -> ImeAction.None
         ImeAction.Default.hashCode() -> ImeAction.Default

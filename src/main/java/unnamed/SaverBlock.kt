@@ -8,5 +8,5 @@ class SaverBlock(
     private val save: (SaverScope, Any?) -> Any?,
     private val restore: (Any?) -> Any?,
 ) : BlockHolder(save) {
-    val saver: Saver<Any?, Any> = Saver(save = { value -> save(this, value) }, restore = { saved -> restore(saved) })
+    val saver: Saver<Any, Any> = Saver(save = { value -> save(this, value) }, restore = { saved -> restore(saved) })
 }

@@ -19,6 +19,10 @@ data class Settings2(
     val primary: PageState? = null,
     val secondary: PageState? = null
 ) : Parcelable {
+    /** The Java callers' form: the entries and the extras, every other value at its default (the mask marks the defaulted ones). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(entries: List<*>, extras: List<*>, mask: Int) : this(entries as List<Serializable>, extras as List<Serializable>)
+
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -71,6 +71,10 @@ class SuspendTaskLambda private constructor(
 
     constructor(first: Any?, second: Any?, third: Any?, id: Int) : this(id, 0, first, second, third)
 
+    /** Reports the failed transfer of [url], a part of chunk [chunkIndex] of [request], to [callback] (id 29). */
+    constructor(callback: Callback2?, request: BatchRequest, chunkIndex: Int, url: String, completion: kotlin.coroutines.Continuation<*>?) :
+            this(29, chunkIndex, callback, request, url)
+
     constructor(tracker: EventTracker?, entry: TimedEntry, index: Int, text: String) :
             this(7, index, tracker, entry, text)
 
@@ -437,6 +441,12 @@ class SuspendTaskLambda private constructor(
             27 -> return settleDrag(input)
 
             28 -> return animateVisibility()
+
+            29 -> {
+                // A part of a transfer failed (TransferCallback.onFailed): the caller's callback hears of it.
+                (first as Callback2?)?.onFailed(third as String, (second as BatchRequest).id)
+                return Unit
+            }
 
             else -> {
                 (second as FlowProducer).produce(input as CoroutineScope, third as ValueCollector)

@@ -9,6 +9,10 @@ import androidx.compose.ui.unit.dp
  * corner at 0 dp (d).
  */
 object x87 {
+    /** The circle (RoundedCornerShape of 50 %). */
+    @JvmField
+    val a: RoundedCornerShape = androidx.compose.foundation.shape.CircleShape
+
     @JvmStatic
     fun b(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
 
