@@ -117,4 +117,7 @@ object AppUtils12 {
         lastAcceptedClick = now
         return true
     }
+    /** Modifier.composed { factory }: [factory] (modifier, composer, changed) builds the modifier in composition. */
+    @JvmStatic
+    fun composed(modifier: Modifier, factory: Function3<*, *, *, *>): Modifier = ModifierUtils.then(modifier, factory)
 }

@@ -44,6 +44,12 @@ class ColorStop(@JvmField val packedValue: Long) {
 
         /** The colour a text call passes to keep its style's own colour (Color.Unspecified). */
         @JvmField val DEFAULT_COLOR: Long = Color.Unspecified.value.toLong()
+        /** The surface and on-surface colours of ScreenScale's colour scheme: white and black. */
+        @JvmField val accentColor: Long = Color.White.value.toLong()
+        @JvmField val contrastColor: Long = Color.Black.value.toLong()
+
+        /** A screen's time-out as the activities return it (as AppConstants.DEFAULT_TIMEOUT): none. */
+        @JvmField val DEFAULT_TIMEOUT: Long = 0L
 
         private fun color(packed: Long): Color = Color(packed.toULong())
 

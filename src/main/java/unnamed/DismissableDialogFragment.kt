@@ -22,6 +22,9 @@ class DismissableDialogFragment : BaseDialogFragment2() {
         /** The companion itself (callers check it is loaded before they create the dialog). */
         @JvmField
         val CREATOR: Companion = this
+        /** The companion's factory object as the Java callers read it (nothing is read from it). */
+        @JvmField
+        val CREATOR = SubtitleAppFactory(0)
     }
 
     override fun onCreateView(
@@ -61,6 +64,16 @@ class DismissableDialogFragment : BaseDialogFragment2() {
 
     override fun onCancel(dialog: DialogInterface) {
         sendDismissResult()
+    }
+
+    /** Starts the activity [intent] names from this dialog. */
+    fun startIntent(intent: android.content.Intent) {
+        startActivity(intent)
+    }
+
+    /** Closes this dialog. */
+    fun dismissDialog() {
+        dismissAllowingStateLoss()
     }
 
     fun sendDismissResult() {

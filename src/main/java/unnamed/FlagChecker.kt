@@ -69,6 +69,11 @@ internal object FlagChecker {
     val instance: FlagChecker = this
 
     /** [showMessage] of [checker], in the static form the instruction screen calls. */
+    /** The object itself, as the Java callers read it. */
+    @JvmField
+    val instance: FlagChecker = this
+
+    /** [checker]'s showMessage(context, uid), as the Java callers call it. */
     @JvmStatic
     fun showMessage(checker: FlagChecker, context: Context, uid: String) {
         checker.showMessage(context, uid)

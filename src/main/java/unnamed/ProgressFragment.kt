@@ -180,6 +180,10 @@ class ProgressFragment : BaseFragment(),
     fun getHostActivity(): Activity = requireActivity()
 
     companion object {
+        /** The workout configuration loader the progress screen's callbacks keep (kind 19). */
+        @JvmField
+        val sharedFactory = WorkoutConfigLoader(19)
+
         fun styleSelectedTab(activity: Activity, tab: TabLayout.Tab?) {
             tab?.apply {
                 if (customView == null) {

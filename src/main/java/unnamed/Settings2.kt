@@ -25,6 +25,9 @@ data class Settings2(
     fun getDepth(): Int = depth
     /** [visible] for the Java callers that read it through its getter. */
     fun getVisible(): Boolean = visible
+    /** The Java callers' form: the entries and the extras, every other value at its default (the mask marks the defaulted ones). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(entries: List<*>, extras: List<*>, mask: Int) : this(entries as List<Serializable>, extras as List<Serializable>)
 
     override fun describeContents(): Int = 0
 
