@@ -57,6 +57,18 @@ public final class StorageRef {
         return f.isFile() ? String.valueOf(f.lastModified()) : "";
     }
 
+    /** Deletes what is stored under this reference; fails when nothing is stored there (as StorageReference.delete()). */
+    public Task<Void> delete() {
+        File f = file();
+        if (!f.isFile()) {
+            return Tasks.forException(new BackupException(BackupException.OBJECT_NOT_FOUND, "Object does not exist at location: " + path));
+        }
+        if (!f.delete()) {
+            return Tasks.forException(new java.io.IOException("Could not delete " + path));
+        }
+        return Tasks.forResult(null);
+    }
+
     /** Stores the file at the given uri under this reference. */
     public UploadTask putFile(Uri uri) {
         UploadTask task = new UploadTask(this, new File(uri.getPath()));

@@ -70,6 +70,16 @@ open class AppUtils2 {
         fun launch(owner: ScopeOwner, context: CoroutineContext?, task: LaunchBlock, mask: Int): Job =
             owner.scope.launch(contextOf(context)) { task.invoke() }
 
+        /** Starts the suspend task [block] (PurchaseViewModel's account check) in [scope], handing it the scope. */
+        @JvmStatic
+        fun launch(scope: CoroutineScope, context: CoroutineContext?, block: SuspendTaskLambda, mask: Int): Job =
+            scope.launch(contextOf(context)) { block.invoke(this) }
+
+        /** Starts the workout task [block] (ExerciseActivity's) in [scope], handing it the scope. */
+        @JvmStatic
+        fun launch(scope: CoroutineScope, context: CoroutineContext?, block: WorkoutTaskCoroutine, mask: Int): Job =
+            scope.launch(contextOf(context)) { block.invoke(this) }
+
         /** Starts [block] in [scope], in the scope's own context. */
         @JvmStatic
         fun launch(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job =
@@ -133,6 +143,14 @@ open class AppUtils2 {
             val call: suspend () -> Any? = { withContext(context, suspending) }
             return call.startCoroutineUninterceptedOrReturn(continuation)
         }
+
+        /** [withContext] under the name UiHelpers' dialog launcher calls it by. */
+        @JvmStatic
+        fun withContextScope(context: CoroutineContext, block: Function2<CoroutineScope, Continuation<Any?>, Any?>, continuation: Continuation<Any?>): Any? =
+            withContext(context, block, continuation)
+
+        /** Whether the context's screen is a tablet's (AppUtils5.isTablet). */
+        @JvmStatic fun isTabletLike(context: Context): Boolean = AppUtils5.isTablet(context)
 
         @JvmStatic fun createJob(): CompletableJob = Job(null)
 

@@ -41,6 +41,11 @@ public abstract class BaseViewModel<S, E> extends ViewModel {
         this(application, SavedStateHandle.copyOf(savedStateHandle));
     }
 
+    /** A view model keeping its state in the handle of {@code saver} (unnamed.savedstate.StateSaver). */
+    public BaseViewModel(Application application, unnamed.savedstate.StateSaver saver) {
+        this(application, saver.handle);
+    }
+
     /** The state a new screen starts with (through {@link #restoreState}, the saved one comes first). */
     public abstract S createInitialState();
 

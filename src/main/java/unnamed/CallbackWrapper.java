@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 public final class CallbackWrapper implements UploadTask.OnProgressListener, DownloadTask.OnProgressListener {
     public final int kind;
     public final Function1 function;
+    /** The action-mode host whose mode this wrapper's callback ends (AnimatorCallback's hide, kinds 2 up). */
+    public Object owner;
 
     public CallbackWrapper(int kind, Function1 function) {
         this.kind = kind;

@@ -79,6 +79,17 @@ public final class CommonUtils2 {
     }
 
     /**
+     * The import button's change of size once its text has faded out ({@code hidden}) or in: the screen's
+     * layout moves to the button's new size in an animated transition (FadeAnimatorListener kind 0).
+     */
+    public static void animateSliderVisibility(obdalor.yogaworkout.loseweight.workoutapps.ui.music.MusicActivity activity,
+            MusicImportBinding binding, boolean hidden) {
+        android.transition.TransitionManager.beginDelayedTransition(binding.rootLayout);
+        binding.e.setVisibility(hidden ? View.GONE : View.VISIBLE);
+        binding.layout.requestLayout();
+    }
+
+    /**
      * One number of the preview's time row (PreviewContentLambda): the value in two digits ("05"), in the row's
      * 39dp-high line at the size of its separators (21sp), in the plain pages' text colour.
      */

@@ -18,4 +18,10 @@ object ConstraintsCopy {
             minHeight = if (mask and 4 != 0) constraints.minHeight else minHeight,
             maxHeight = if (mask and 8 != 0) constraints.maxHeight else maxHeight
         ).value
+
+    /** [copy] as Java sees it: Kotlin renames functions that take a value class, so this one takes the boxed Constraints. */
+    @JvmStatic
+    @JvmName("copy")
+    fun copyBoxed(constraints: Any, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): Long =
+        copy(constraints as Constraints, minWidth, maxWidth, minHeight, maxHeight, mask)
 }

@@ -50,6 +50,23 @@ object ContainerComposables {
         Container(modifier, shape, color, contentColor, border, elevation, content)
     }
 
+    /** [Container] around a remembered composable lambda (AppUtils12.composableLambda), as SplashContent passes it. */
+    @JvmStatic
+    @Composable
+    @JvmName("Container")
+    @Suppress("UNCHECKED_CAST")
+    fun containerOfLambda(
+        modifier: Modifier? = null,
+        shape: Shape? = null,
+        color: Long = AppConstants.backgroundColor,
+        contentColor: Long = AppConstants.contentColor,
+        border: BorderStroke? = null,
+        elevation: Float = 0f,
+        content: androidx.compose.runtime.internal.ComposableLambda,
+    ) {
+        Container(modifier, shape, color, contentColor, border, elevation, content as @Composable () -> Unit)
+    }
+
     /** The container with the default colours around [content]. */
     @JvmStatic
     @Composable

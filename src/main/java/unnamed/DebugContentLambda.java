@@ -5,6 +5,7 @@ import kotlin.Unit;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.debug.DebugActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import unnamed.debugrow.ComposeContentLambda;
 
 public final class DebugContentLambda implements ComposeContentLambda {
     public final int mode;

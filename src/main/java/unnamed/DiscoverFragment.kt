@@ -127,6 +127,9 @@ class DiscoverFragment : BaseFragment() {
 
     private val launcher = registerForActivityResult(ResultContract(3), FragmentResultCallback(this, 1)) as ActivityResultLauncher<Any?>
 
+    /** The activity whose view models this fragment shares (ViewModelOwnerLambda's store, extras and factory). */
+    fun requireOwner(): androidx.fragment.app.FragmentActivity = requireActivity()
+
     fun refresh(): Any {
         EventLogger.logEvent(requireActivity(), StringDecoder.decode("", ""), "")
         EventLogger.logDetail(requireActivity(), StringDecoder.decode("", ""))

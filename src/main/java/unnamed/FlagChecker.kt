@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal object FlagChecker {
 
@@ -51,6 +52,17 @@ internal object FlagChecker {
         return HashUtils.join("", "", stateKey , CanvasRestorer.builderOf(keyValue))
     }
 
+
+    /** The checker itself, as Java callers name it. */
+    @JvmField
+    val instance: FlagChecker = this
+
+    /** [resolveFlag] of [checker] for Java callers (UserDataDeleter): its result, or COROUTINE_SUSPENDED. */
+    @JvmStatic
+    fun resolveFlag(checker: FlagChecker, continuation: kotlin.coroutines.Continuation<String>): Any? {
+        val call: suspend () -> String = { checker.resolveFlag() }
+        return call.startCoroutineUninterceptedOrReturn(continuation)
+    }
 
     fun showMessage(context: Context, uid: String) {
         scope.launch {

@@ -14,6 +14,7 @@ object IapPurchaseStore {
     @Volatile
     var migrated = false
 
+    @JvmStatic
     fun getPrefs(): SharedPreferences = appContext.getSharedPreferences("iap_sp", 0)
 
     fun encodeList(list: ArrayList<String>): String {
@@ -93,6 +94,7 @@ object IapPurchaseStore {
         getPrefs().edit().putString("inapp_purchase_data", encodeList(list)).apply()
     }
 
+    @JvmStatic
     fun getPurchaseToken(): String = getPrefs().getString("purchase_token", "") ?: ""
     fun getSubsPurchaseList(): List<String> {
         val json = getPrefs().getString("subs_purchase_data", "")

@@ -21,6 +21,9 @@ public class ItemState {
     public final boolean shortPlan;
     public final int guideDay;
     public final int taskResult;
+    /** The plan's id and its current day's index, under the names a plan launcher reads (DelayedCallCoroutine). */
+    public final long id;
+    public final int index;
 
     public ItemState(long planId, String title, String period, float progress, int currentDayIndex, int totalDays,
             int completedDays, int lastDay, boolean finished, boolean shortPlan, int guideDay, int taskResult) {
@@ -36,6 +39,8 @@ public class ItemState {
         this.shortPlan = shortPlan;
         this.guideDay = guideDay;
         this.taskResult = taskResult;
+        this.id = planId;
+        this.index = currentDayIndex;
     }
 
     /** A list whose current item index can be read. */

@@ -11,4 +11,9 @@ enum class LanguageType {
     MATCHING,
     QUEUE_MODE,
     POOL_MODE,
+    ;
+
+    /** The number the kind is stored as (the display-language setting ExerciseActivity writes): its place in this list. */
+    @JvmField
+    val code: Int = ordinal
 }

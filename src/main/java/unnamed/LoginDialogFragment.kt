@@ -166,6 +166,9 @@ class LoginDialogFragment : BaseDialogFragment2() {
         })
     }
 
+    /** The activity the dialog is attached to, null once it is detached (LogActionCallback's toasts). */
+    fun getHostActivity(): androidx.fragment.app.FragmentActivity? = activity
+
     /** Shows the dialog in the given fragment manager (SwitchActionFunction's debug login). */
     fun present(fragmentManager: androidx.fragment.app.FragmentManager) {
         show(fragmentManager, REQUEST_KEY)

@@ -21,6 +21,10 @@ data class ProductCard(
     val isPremium: Boolean = false
 ) : Serializable {
 
+    /** The workout's expected amount in the catalog (its ratio), which the debug export checks the computed one against. */
+    @JvmField
+    val expectedValue: Float = ratio
+
     fun getTitle(context: Context) = if (specialIds.contains(1000))
         customTitle
      else context.getString(titleRes)

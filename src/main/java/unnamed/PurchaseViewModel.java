@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import unnamed.savedstate.StateSaver;
 
 public final class PurchaseViewModel extends BaseViewModel {
     public static final int DEFAULT_CODE = 0;
@@ -16,9 +17,17 @@ public final class PurchaseViewModel extends BaseViewModel {
     public final Context context = this.application;
     /** The screen's state flow, as the account screen collects it. */
     public final StateFlow state = getState();
+    /** The saved state this view model writes its screen state to (the handle of BaseViewModel's savedStateHandle). */
+    public final StateSaver savedStateHandle;
+
+    /** The view model as the lifecycle factory makes it (AccountActivity's), over androidx's saved state handle. */
+    public PurchaseViewModel(Application application, androidx.lifecycle.SavedStateHandle handle) {
+        this(application, new StateSaver(handle));
+    }
 
     public PurchaseViewModel(Application application, StateSaver savedStateHandle) {
         super(application, savedStateHandle);
+        this.savedStateHandle = savedStateHandle;
         ArgumentChecks.verify("", "", application, "", "");
         savedStateHandle.getClass();
         AuthHelper authHelper = AuthHelper.INSTANCE;

@@ -85,9 +85,11 @@ class RatingDialogFragment : BaseDialogFragment2() {
         val KEY_RESULT_CONFIRMED = AppUtils.decodeText("", "")
         val KEY_FLAG = AppUtils.decodeText("", "")
         val KEY_TITLE = AppUtils.decodeText("", "")
+        @JvmField
         val KEY_BODY = AppUtils.decodeText("", "")
         val ARG_CANCELABLE = AppUtils.decodeText("", "")
         val ARG_MESSAGE = AppUtils.decodeText("", "")
+        @JvmField
         val FACTORY = SharingStrategy(20)
     }
 }

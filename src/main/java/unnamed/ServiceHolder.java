@@ -41,6 +41,8 @@ public final class ServiceHolder implements com.google.gson.internal.ObjectConst
     public Object first;
     public Object second;
     public Object third;
+    /** The second worker a workers holder gives (RolloutStateUpdater posts the rollout-state write to it). */
+    public Object secondary;
     /** The kind a bare holder was made with. */
     public int kind;
 

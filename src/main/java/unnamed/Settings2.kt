@@ -9,10 +9,14 @@ data class Settings2(
     val extras: List<Serializable> = ArrayList(),
     val parts: List<ParcelPart> = emptyList(),
     val source: SourceData? = null,
+    @JvmField
     val columns: Int = 0,
     val rows: Int = 0,
+    @JvmField
     val depth: Int = 0,
+    @JvmField
     val enabled: Boolean = false,
+    @JvmField
     val visible: Boolean = false,
     val locked: Boolean = false,
     val flagged: Boolean = false,

@@ -11,4 +11,9 @@ public final class SizeUtil {
     public static <T> T requireNonNull(T value) {
         return Objects.requireNonNull(value);
     }
+
+    /** The Compose constraints (packed) with these bounds: min/max width, then min/max height. */
+    public static long clamp(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

@@ -15,4 +15,9 @@ object StringConcat {
     @JvmStatic
     fun appendMessage(text: String, key: String, message: String?, builder: StringBuilder): String =
         builder.append(text).append(message).toString()
+
+    /** [value] and then [closing] appended to [builder] (a data class's toString ending): the whole text. */
+    @JvmStatic
+    fun appendClosing(builder: StringBuilder, value: Int, closing: Char): String =
+        builder.append(value).append(closing).toString()
 }

@@ -11,6 +11,15 @@ class TaskRecord(
     val origin: String? = null,
     val errorMessage: String? = null
 ) {
+    /**
+     * A record built by a compiled Java call (TaskCoroutine2's media scan): [mask] is that call's default mask, for
+     * arguments of a longer list than this class has; every value passed here is kept as it is.
+     */
+    constructor(
+        label: String?, startTime: Long, endTime: Long, timeoutMillis: Long, tag: String?, owner: String?,
+        source: String?, origin: String?, errorMessage: String?, @Suppress("UNUSED_PARAMETER") mask: Int,
+    ) : this(label, startTime, endTime, timeoutMillis, tag, owner, source, origin, errorMessage)
+
     var paused: Boolean = false
     var priority: Int = -1
     var progress: Long = 0L

@@ -76,6 +76,20 @@ fun plainTextBridge(
 ) = textBridge(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight,
     overflow, softWrap, maxLines, minLines, style)
 
+/**
+ * [plainTextBridge] with the alignment as Java screens give it (a numbered unnamed.textalign.TextAlignment).
+ * [lineHeight] is boxed here on purpose: javac then picks this overload only where the other cannot take the
+ * call, so callers passing null as the alignment keep reaching [plainTextBridge].
+ */
+@Composable
+@JvmName("text")
+fun numberedAlignTextBridge(
+    text: String, modifier: Modifier? = Modifier, color: Long, fontSize: Long, fontWeight: FontWeight?,
+    letterSpacing: Long, textDecoration: TextDecoration?, textAlign: unnamed.textalign.TextAlignment?, lineHeight: Long?,
+    overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?
+) = textBridge(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration,
+    textAlign?.let { TextAlignment(it.value) }, lineHeight ?: 0L, overflow, softWrap, maxLines, minLines, style)
+
 /** material3's Text of an AnnotatedString (rc8.c's call), with the same plain JVM values as textBridge. */
 @Composable
 @JvmName("annotatedText")

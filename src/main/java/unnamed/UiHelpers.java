@@ -78,6 +78,7 @@ import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
 import androidx.constraintlayout.compose.Measurer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import com.airbnb.lottie.compose.LottieCompositionResult;
+import unnamed.textalign.TextAlignment;
 
 public final class UiHelpers {
     public static final int DEFAULT_INDEX = 0;

@@ -267,5 +267,9 @@ class UnitConversionView(context: Context) : DraftInputLayout(context) {
 
     companion object {
         val KEY_UNIT = AppUtils.decodeText("", "")
+
+        /** The formatter that turns a distance in any of the view's units into metres (CalorieCalculator's speed). */
+        @JvmField
+        val EMPTY_FORMATTER: UnitFormatter = UnitFormatter()
     }
 }

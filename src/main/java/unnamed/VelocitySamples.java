@@ -22,4 +22,27 @@ public final class VelocitySamples implements AsyncCallable {
     public final ListenableFuture call() {
         return this.owner.getFutureForVersion(this.generation);
     }
+
+    /** The rollout assignments a crash report carries (RolloutStateUpdater), at most {@link #MAX_SAMPLES}. */
+    private final java.util.ArrayList<Object> samples = new java.util.ArrayList<>();
+
+    public static final int MAX_SAMPLES = 128;
+
+    /**
+     * Replaces the kept rollout assignments with {@code list} (its first {@link #MAX_SAMPLES} only): whether the
+     * kept list changed, so that it has to be written again.
+     */
+    public synchronized boolean addSamples(java.util.List list) {
+        this.samples.clear();
+        if (list.size() > MAX_SAMPLES) {
+            this.samples.addAll(list.subList(0, MAX_SAMPLES));
+            return true;
+        }
+        return this.samples.addAll(list);
+    }
+
+    /** The kept rollout assignments now, as a list of its own. */
+    public synchronized java.util.List snapshot() {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(this.samples));
+    }
 }

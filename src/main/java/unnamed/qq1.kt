@@ -14,4 +14,8 @@ object qq1 {
         val block: suspend () -> Unit = { delay(timeMillis) }
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
+
+    /** [weightKg] in the weight unit [weightUnit] (1 kg, else lbs), as BodyHelpers.convertWeight gives it. */
+    @JvmStatic
+    fun r(weightUnit: Int, weightKg: Float): Double = BodyHelpers.convertWeight(weightUnit, weightKg.toDouble())
 }
