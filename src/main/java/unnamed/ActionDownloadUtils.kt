@@ -3,6 +3,10 @@ package unnamed
 import android.database.sqlite.SQLiteDatabase
 import android.util.Log
 import androidx.core.content.db.ActionDownload
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
 
 object ActionDownloadUtils {
     /** Set while a download session runs; a finished download then drops the cached data of its action. */
@@ -122,5 +126,18 @@ object ActionDownloadUtils {
         if (database != null && database.isOpen) {
             database.close()
         }
+    }
+
+    /**
+     * Collects [flow] in the calling coroutine ([continuation]), handing each value to the suspending [action] (a
+     * suspend lambda of one argument) and cancelling the action still running for an older value (collectLatest).
+     * Its result, or COROUTINE_SUSPENDED while collecting.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun collectLatestOn(flow: Flow<*>, action: Function2<*, *, *>, continuation: Continuation<*>): Any? {
+        val block = action as suspend (Any?) -> Any?
+        val call: suspend () -> Unit = { flow.collectLatest { block(it) } }
+        return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 }

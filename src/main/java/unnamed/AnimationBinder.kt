@@ -47,4 +47,18 @@ object AnimationBinder {
     ) {
         applyTheme(colorScheme, shapes, typography) { content.invoke(androidx.compose.runtime.currentComposer, 0) }
     }
+
+    /**
+     * A material Surface around [content] as the compiled Java screens call it (ComposeContentLambda3): modifier,
+     * shape, colour, border, elevation; [mask] marks the defaulted ones in material's order (bit 1 shape, 2 colour,
+     * 3 content colour, 4 border, 5 elevation), as SurfaceBridge.surface reads it.
+     */
+    @JvmStatic
+    fun Surface(
+        modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape?, color: Long,
+        border: androidx.compose.foundation.BorderStroke?, elevation: Float, content: Function2<*, *, *>,
+        composer: androidx.compose.runtime.Composer, changed: Int, mask: Int,
+    ) {
+        az9.x(modifier, shape, color, 0L, border, elevation, content, composer, changed, mask)
+    }
 }

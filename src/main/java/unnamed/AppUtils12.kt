@@ -7,6 +7,11 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Switch
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.dp
 
 /** Remembered composable lambdas, modifier materializing, network state and events. */
 object AppUtils12 {
@@ -93,5 +98,22 @@ object AppUtils12 {
     @JvmStatic
     fun i(key: Any?, effect: Function1<*, *>, composer: androidx.compose.runtime.Composer) {
         aw0.i(key, effect, composer)
+    }
+
+    /**
+     * The exercise sheet's time picker with its switch (ComposeLambda7, the sheet's toggle mode): the time choices at
+     * [seconds] (TimeChoicePicker; a pick goes to [onTimeChange], then the sheet closes through [onDone]) and under
+     * them a switch showing [checked], whose changes go to [onCheckedChange].
+     */
+    @JvmStatic
+    @Composable
+    fun SettingsToggleRow(
+        seconds: Int, checked: Boolean, keepCurrent: Boolean, onTimeChange: Function1<Any?, Any?>,
+        onCheckedChange: Function1<Any?, Any?>, onDone: Function0<Any?>,
+    ) {
+        Column {
+            TimeChoicePicker(seconds, keepCurrent, { onTimeChange(it) }, { onDone() })
+            Switch(checked = checked, onCheckedChange = { onCheckedChange(it) }, modifier = Modifier.padding(16.dp))
+        }
     }
 }

@@ -100,4 +100,17 @@ object ArgbConverter {
         onSubmit: Function0<Any?>,
         onHeightMeasured: Function1<Any?, Any?>,
     ) = FeedbackForm(summary, onReasonToggle, onTextChange, onAddPhoto, onRemoveItem, onSubmit, onHeightMeasured)
+
+    /** A clickable image's modifier (ComposeContentLambda3's camera icon): as l47.N, UiResources.clickable. */
+    @JvmStatic
+    fun imageModifier(mask: Int, modifier: androidx.compose.ui.Modifier, onClick: Function0<*>, enabled: Boolean): androidx.compose.ui.Modifier =
+        UiResources.clickable(mask, modifier, onClick, enabled)
+
+    /**
+     * modifier.clickable(enabled) { onClick() } (ComposeContentLambda3's link rows); [role] is not used (the callers
+     * pass none), [mask] is se9.x's (bit 1 leaves enabled true, bit 2 the label null).
+     */
+    @JvmStatic
+    fun clickable(modifier: androidx.compose.ui.Modifier, enabled: Boolean, role: Int, onClick: Function0<*>, mask: Int): androidx.compose.ui.Modifier =
+        se9.x(modifier, enabled, null, onClick, mask)
 }

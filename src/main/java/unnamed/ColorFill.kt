@@ -14,6 +14,8 @@ class ColorFill(@JvmField val packedValue: Long) {
     companion object {
         @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
         @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
+        /** A fully opaque colour (black): the visible part of a fade mask (UiHelpers' wheel fades its edge rows). */
+        @JvmField val OPAQUE: Long = Color.Black.value.toLong()
         /** The default (unset) selection background colour of a text field: unspecified. */
         @JvmField val DEFAULT_START: Long = Color.Unspecified.value.toLong()
 

@@ -134,5 +134,17 @@ class ExerciseDialogFragment : BaseDialogFragment2(), DismissibleSheet {
         val KEY_RESULT_EXTRA = AppUtils.decodeText("", "")
         @JvmField
         val KEY_REQUEST_KEY = AppUtils.decodeText("", "")
+
+        /** The time sheet's arguments (ComposeLambda7): its time in seconds, its switch, and whether it shows the switch. */
+        @JvmField
+        val KEY_SAVED_INT = "saved_time_seconds"
+        @JvmField
+        val KEY_SAVED_FLAG = "saved_switch_checked"
+        @JvmField
+        val KEY_TOGGLE_MODE = "toggle_mode"
+
+        /** The sheet's factory marker, which the time sheet's content reads on entering (as RatingDialogFragment.FACTORY). */
+        @JvmField
+        val CREATOR: SharingStrategy = SharingStrategy(20)
     }
 }

@@ -1,7 +1,9 @@
 package unnamed
 
 class LambdaMemoizer(
+    @JvmField
     val store: ContentSlotCallback,
+    @JvmField
     val factory: StateToggleAction,
 ) {
     val cache = SlotCache()

@@ -50,6 +50,17 @@ data class LayoutSpec(
     }
   }
 
+  /**
+   * The five numbers and the id list under the names the home screen's sync reads them by (WorkoutSyncLambda, which
+   * rebuilds each spec with its cards sorted): the same values as the constructor's first six arguments.
+   */
+  @JvmField val width: Int = Tag_Exif
+  @JvmField val height: Int = Tag_Make
+  @JvmField val depth: Int = Tag_ExifIFD
+  @JvmField val padding: Int = Tag_Model
+  @JvmField val spacing: Int = Tag_Orientation
+  @JvmField val longValues: List<Long> = Tag_MakerNote
+
   /** The range a RangeTracker clamps its value to (ContinuationTask kind 16): unbounded until set. */
   @JvmField var start: Long = Long.MIN_VALUE
 

@@ -24,6 +24,7 @@ object PurchaseReporter {
 
     val eventPrefix = AppUtils.decodeText("", "")
     val subscriptionId = AppUtils.decodeText("", "")
+    @JvmField
     val defaultTag = AppUtils.decodeText("", "")
 
     fun buildSignature(version: Int, context: Context, extra: String): String {

@@ -52,6 +52,11 @@ public final class SavedStateHandle {
         }
     }
 
+    /** Keeps {@code value} under {@code key} (as {@link #set}). */
+    public final void save(Object value, String key) {
+        set(value, key);
+    }
+
     public final void set(Object value, String key) {
         ArrayList arrayList = SavedStateKeys.allowedTypes;
         if (value != null) {

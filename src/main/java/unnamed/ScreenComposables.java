@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import unnamed.dialogheader.ft0;
 
 public abstract class ScreenComposables {
     public static final ProvidableCompositionLocal compactWidthLocal = new StaticProvidableCompositionLocal(new c69(12));

@@ -31,6 +31,14 @@ class ScrollItemLambda(
     private val centerIndex: DerivedState,
     private val items: List<*>,
 ) : (LazyListScope) -> Unit {
+    /** The wheel's rows with the centred index as Compose's own derived state (UiHelpers' wheel passes one). */
+    constructor(
+        rowHeight: Float, otherFontSize: Long, selectedFontSize: Long, scope: CoroutineScope, scroller: LazyListState,
+        currentOnSelected: MutableState<*>, selection: MutableIntState, centerIndex: androidx.compose.runtime.DerivedState<*>,
+        items: List<*>,
+    ) : this(rowHeight, otherFontSize, selectedFontSize, scope, scroller, currentOnSelected, selection,
+        DerivedState(null) { centerIndex.value }, items)
+
     override fun invoke(list: LazyListScope) {
         list.items(items.size) { index ->
             val centered = (centerIndex.value as? Number)?.toInt() == index

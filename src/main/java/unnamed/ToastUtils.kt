@@ -421,6 +421,12 @@ abstract class ToastUtils : Selectable {
             scope.updateBlock = IconRestart(painter, modifier, tint, changed)
         }
 
+        /** An image loader's placeholder (ContentLambda case 0): [painter] drawn in [modifier], centred and fitted (PainterImage). */
+        @JvmStatic
+        fun ProgressIndicator(painter: androidx.compose.ui.graphics.painter.Painter, modifier: androidx.compose.ui.Modifier, composer: Composer, changed: Int) {
+            PainterImage(painter, modifier, null, null, composer, changed, 4 or 8)
+        }
+
         @JvmStatic
         fun PainterImage(
             painter: androidx.compose.ui.graphics.painter.Painter,

@@ -79,6 +79,8 @@ import androidx.constraintlayout.compose.Measurer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import com.airbnb.lottie.compose.LottieCompositionResult;
 import unnamed.textalign.TextAlignment;
+import unnamed.constraintsemantics.ConfigEventLambda;
+import unnamed.statscard.SettingsLambda;
 
 public final class UiHelpers {
     public static final int DEFAULT_INDEX = 0;

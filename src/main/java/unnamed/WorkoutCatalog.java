@@ -40,6 +40,11 @@ public final class WorkoutCatalog {
     public static final List insightsPrimary;
     public static final List insightsSecondary;
 
+    /** The catalog's workout {@code id} (as {@link #findWorkout}), under the name the home screen's sync uses. */
+    public static ProductCard workoutById(long id) {
+        return findWorkout(id);
+    }
+
     public static ProductCard findWorkout(long id) {
         ArrayList workouts = WorkoutCatalog.workouts;
         Object found = null;
