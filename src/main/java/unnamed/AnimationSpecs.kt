@@ -68,15 +68,7 @@ object AnimationSpecs {
 
     /** The number of [actions] a workout has (ExportWorkoutCoroutine's export). */
     @JvmStatic
-    fun computeCount(actions: List<androidx.lifecycle.data.vo.ActionListVo>?): Int = WorkoutHelpers.countItems(actions)
-
-    /**
-     * The amount of [workout] counted over [actions] (its own actions as loaded): their time, as the workout load
-     * counts it with its default factors (time 1, rest 0, base 1).
-     */
-    @JvmStatic
-    fun computeScore(workout: androidx.lifecycle.data.vo.WorkoutVo, actions: List<androidx.lifecycle.data.vo.ActionListVo>?): Double =
-        WorkoutHelpers.countAndAmount(workout.copy(actions.orEmpty()), 1.0, 0.0, 1.0).second
+    fun computeCount(actions: List<*>?): Int = actions?.size ?: 0
 
     @JvmStatic
     fun getFont(context: Context, fontId: Int): Typeface? = ResourcesCompat.getFont(context, fontId)

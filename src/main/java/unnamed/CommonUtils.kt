@@ -936,6 +936,7 @@ object CommonUtils {
         if (scope != null) scope.block = TabRef(pageKey, callback, content, changed, 24)
     }
 
+    @JvmStatic
     fun ComposeViewModelHost(
         callback: ContentSlotCallback,
         content: ComposableLambdaBox,

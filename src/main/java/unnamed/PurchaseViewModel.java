@@ -17,8 +17,11 @@ public final class PurchaseViewModel extends BaseViewModel {
     public final Context context = this.application;
     /** The screen's state flow, as the account screen collects it. */
     public final StateFlow state = getState();
-    /** The saved state this view model writes its screen state to (the handle of BaseViewModel's savedStateHandle). */
-    public final StateSaver savedStateHandle;
+    /**
+     * The saved state this view model writes its screen state to (the handle of BaseViewModel's savedStateHandle).
+     * Private, so that Kotlin callers of savedStateHandle keep reaching BaseViewModel's handle.
+     */
+    private final StateSaver savedStateHandle;
 
     /** The view model as the lifecycle factory makes it (AccountActivity's), over androidx's saved state handle. */
     public PurchaseViewModel(Application application, androidx.lifecycle.SavedStateHandle handle) {

@@ -31,10 +31,10 @@ class ScrollItemLambda(
     private val centerIndex: DerivedState,
     private val items: List<*>,
 ) : (LazyListScope) -> Unit {
-    /** The wheel's rows with the centred index as Compose's own derived state (UiHelpers' wheel passes one). */
+    /** The wheel's rows with the centred index as a Compose state (UiHelpers' wheel passes Compose's derived state). */
     constructor(
         rowHeight: Float, otherFontSize: Long, selectedFontSize: Long, scope: CoroutineScope, scroller: LazyListState,
-        currentOnSelected: MutableState<*>, selection: MutableIntState, centerIndex: androidx.compose.runtime.DerivedState<*>,
+        currentOnSelected: MutableState<*>, selection: MutableIntState, centerIndex: androidx.compose.runtime.State<*>,
         items: List<*>,
     ) : this(rowHeight, otherFontSize, selectedFontSize, scope, scroller, currentOnSelected, selection,
         DerivedState(null) { centerIndex.value }, items)

@@ -77,18 +77,20 @@ fun plainTextBridge(
     overflow, softWrap, maxLines, minLines, style)
 
 /**
- * [plainTextBridge] with the alignment as Java screens give it (a numbered unnamed.textalign.TextAlignment).
- * [lineHeight] is boxed here on purpose: javac then picks this overload only where the other cannot take the
- * call, so callers passing null as the alignment keep reaching [plainTextBridge].
+ * [plainTextBridge] with the alignment as Java screens give it: a numbered alignment (unnamed.textalign.TextAlignment,
+ * an IntSupplier of its number; anything else is no alignment). [lineHeight] is boxed here on purpose: javac then
+ * picks this overload only where the other cannot take the call, so callers passing null as the alignment keep
+ * reaching [plainTextBridge].
  */
 @Composable
 @JvmName("text")
 fun numberedAlignTextBridge(
     text: String, modifier: Modifier? = Modifier, color: Long, fontSize: Long, fontWeight: FontWeight?,
-    letterSpacing: Long, textDecoration: TextDecoration?, textAlign: unnamed.textalign.TextAlignment?, lineHeight: Long?,
+    letterSpacing: Long, textDecoration: TextDecoration?, textAlign: Any?, lineHeight: Long?,
     overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?
 ) = textBridge(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration,
-    textAlign?.let { TextAlignment(it.value) }, lineHeight ?: 0L, overflow, softWrap, maxLines, minLines, style)
+    (textAlign as? java.util.function.IntSupplier)?.let { TextAlignment(it.asInt) }, lineHeight ?: 0L, overflow, softWrap,
+    maxLines, minLines, style)
 
 /** material3's Text of an AnnotatedString (rc8.c's call), with the same plain JVM values as textBridge. */
 @Composable
