@@ -55,4 +55,17 @@ object AnimationBinder {
     /** [value] itself; throws a NullPointerException when it is null (the scheduler a delegate wraps). */
     @JvmStatic
     fun requireNonNull(value: Any?): Any = value ?: throw NullPointerException()
+    /**
+     * A material Surface around [content] as the compiled Java screens call it (ComposeContentLambda3): modifier,
+     * shape, colour, border, elevation; [mask] marks the defaulted ones in material's order (bit 1 shape, 2 colour,
+     * 3 content colour, 4 border, 5 elevation), as SurfaceBridge.surface reads it.
+     */
+    @JvmStatic
+    fun Surface(
+        modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape?, color: Long,
+        border: androidx.compose.foundation.BorderStroke?, elevation: Float, content: Function2<*, *, *>,
+        composer: androidx.compose.runtime.Composer, changed: Int, mask: Int,
+    ) {
+        az9.x(modifier, shape, color, 0L, border, elevation, content, composer, changed, mask)
+    }
 }

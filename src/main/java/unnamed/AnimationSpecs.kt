@@ -70,6 +70,10 @@ object AnimationSpecs {
             if (mask and 4 != 0) null else visibilityThreshold,
         )
 
+    /** The number of [actions] a workout has (ExportWorkoutCoroutine's export). */
+    @JvmStatic
+    fun computeCount(actions: List<*>?): Int = actions?.size ?: 0
+
     @JvmStatic
     fun getFont(context: Context, fontId: Int): Typeface? = ResourcesCompat.getFont(context, fontId)
 

@@ -81,6 +81,7 @@ open class AppUtils2 {
             owner.scope.launch(contextOf(context)) { task.invoke() }
 
         /** Runs one of the shared suspend blocks ([SuspendTaskLambda]) in [scope] (in [context] when given). */
+        /** Starts the suspend task [block] (PurchaseViewModel's account check) in [scope], handing it the scope. */
         @JvmStatic
         fun launch(scope: CoroutineScope, context: CoroutineContext?, block: SuspendTaskLambda, mask: Int): Job =
             scope.launch(contextOf(context)) { block.invoke(this) }
@@ -101,6 +102,10 @@ open class AppUtils2 {
         @JvmStatic
         fun launch(scope: CoroutineScope, context: CoroutineContext?, start: kotlinx.coroutines.CoroutineStart, block: Function2<*, *, *>): Job =
             scope.launch(contextOf(context), start, block = block as suspend CoroutineScope.() -> Unit)
+        /** Starts the workout task [block] (ExerciseActivity's) in [scope], handing it the scope. */
+        @JvmStatic
+        fun launch(scope: CoroutineScope, context: CoroutineContext?, block: WorkoutTaskCoroutine, mask: Int): Job =
+            scope.launch(contextOf(context)) { block.invoke(this) }
 
         /** Starts [block] in [scope], in the scope's own context. */
         @JvmStatic
@@ -182,6 +187,13 @@ open class AppUtils2 {
 
         /** The feedback screen's second picker while that screen is registered (null otherwise). */
         @JvmField var listenerStore: androidx.activity.result.ActivityResultLauncher<*>? = null
+        /** [withContext] under the name UiHelpers' dialog launcher calls it by. */
+        @JvmStatic
+        fun withContextScope(context: CoroutineContext, block: Function2<CoroutineScope, Continuation<Any?>, Any?>, continuation: Continuation<Any?>): Any? =
+            withContext(context, block, continuation)
+
+        /** Whether the context's screen is a tablet's (AppUtils5.isTablet). */
+        @JvmStatic fun isTabletLike(context: Context): Boolean = AppUtils5.isTablet(context)
 
         @JvmStatic fun createJob(): CompletableJob = Job(null)
 

@@ -17,6 +17,8 @@ class ColorFill(@JvmField val packedValue: Long) {
 
         /** The plain card background the dialogs draw under their rounded shape (white). */
         @JvmField val defaultColor: Long = Color.White.value.toLong()
+        /** A fully opaque colour (black): the visible part of a fade mask (UiHelpers' wheel fades its edge rows). */
+        @JvmField val OPAQUE: Long = Color.Black.value.toLong()
         /** The default (unset) selection background colour of a text field: unspecified. */
         @JvmField val DEFAULT_START: Long = Color.Unspecified.value.toLong()
 

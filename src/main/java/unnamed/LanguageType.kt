@@ -20,4 +20,7 @@ enum class LanguageType {
             val INSTANCE: Int = b.ordinal
         }
     }
+    /** The number the kind is stored as (the display-language setting ExerciseActivity writes): its place in this list. */
+    @JvmField
+    val code: Int = ordinal
 }

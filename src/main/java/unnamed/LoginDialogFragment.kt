@@ -168,6 +168,8 @@ class LoginDialogFragment : BaseDialogFragment2() {
 
     /** Publishes the login result (the same as [sendResult]). */
     fun emitResult(isSuccess: Boolean) = sendResult(isSuccess)
+    /** The activity the dialog is attached to, null once it is detached (LogActionCallback's toasts). */
+    fun getHostActivity(): androidx.fragment.app.FragmentActivity? = activity
 
     /** Shows the dialog in the given fragment manager (SwitchActionFunction's debug login). */
     fun present(fragmentManager: androidx.fragment.app.FragmentManager) {

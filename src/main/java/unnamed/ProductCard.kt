@@ -78,6 +78,9 @@ data class ProductCard(
         if (mask and 16384 != 0) false else isLocked,
         if (mask and 32768 != 0) false else isPremium
     )
+    /** The workout's expected amount in the catalog (its ratio), which the debug export checks the computed one against. */
+    @JvmField
+    val expectedValue: Float = ratio
 
     fun getTitle(context: Context) = if (specialIds.contains(1000))
         customTitle

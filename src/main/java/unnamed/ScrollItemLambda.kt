@@ -31,6 +31,14 @@ class ScrollItemLambda(
     private val centerIndex: DerivedState,
     private val items: List<*>,
 ) : (LazyListScope) -> Unit {
+    /** The wheel's rows with the centred index as a Compose state (UiHelpers' wheel passes Compose's derived state). */
+    constructor(
+        rowHeight: Float, otherFontSize: Long, selectedFontSize: Long, scope: CoroutineScope, scroller: LazyListState,
+        currentOnSelected: MutableState<*>, selection: MutableIntState, centerIndex: androidx.compose.runtime.State<*>,
+        items: List<*>,
+    ) : this(rowHeight, otherFontSize, selectedFontSize, scope, scroller, currentOnSelected, selection,
+        DerivedState(null) { centerIndex.value }, items)
+
     override fun invoke(list: LazyListScope) {
         list.items(items.size) { index ->
             val centered = (centerIndex.value as? Number)?.toInt() == index

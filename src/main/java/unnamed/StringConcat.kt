@@ -25,4 +25,8 @@ object StringConcat {
     @JvmStatic
     fun joinParts(text: String, key: String, message: String?, builder: StringBuilder): String =
         appendMessage(text, key, message, builder)
+    /** [value] and then [closing] appended to [builder] (a data class's toString ending): the whole text. */
+    @JvmStatic
+    fun appendClosing(builder: StringBuilder, value: Int, closing: Char): String =
+        builder.append(value).append(closing).toString()
 }

@@ -15,6 +15,14 @@ class TaskRecord(
 ) {
     /** Where the track's audio is (its label: the file path or content address it was picked from). */
     @JvmField var path: String? = label
+    /**
+     * A record built by a compiled Java call (TaskCoroutine2's media scan): [mask] is that call's default mask, for
+     * arguments of a longer list than this class has; every value passed here is kept as it is.
+     */
+    constructor(
+        label: String?, startTime: Long, endTime: Long, timeoutMillis: Long, tag: String?, owner: String?,
+        source: String?, origin: String?, errorMessage: String?, @Suppress("UNUSED_PARAMETER") mask: Int,
+    ) : this(label, startTime, endTime, timeoutMillis, tag, owner, source, origin, errorMessage)
 
     var paused: Boolean = false
     @JvmField
