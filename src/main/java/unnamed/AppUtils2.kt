@@ -102,10 +102,6 @@ open class AppUtils2 {
         @JvmStatic
         fun launch(scope: CoroutineScope, context: CoroutineContext?, start: kotlinx.coroutines.CoroutineStart, block: Function2<*, *, *>): Job =
             scope.launch(contextOf(context), start, block = block as suspend CoroutineScope.() -> Unit)
-        /** Starts the workout task [block] (ExerciseActivity's) in [scope], handing it the scope. */
-        @JvmStatic
-        fun launch(scope: CoroutineScope, context: CoroutineContext?, block: WorkoutTaskCoroutine, mask: Int): Job =
-            scope.launch(contextOf(context)) { block.invoke(this) }
 
         /** Starts [block] in [scope], in the scope's own context. */
         @JvmStatic

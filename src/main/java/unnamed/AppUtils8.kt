@@ -1343,18 +1343,11 @@ abstract class AppUtils8 {
             return x <= bounds.right && bounds.left <= x && y <= bounds.bottom && bounds.top <= y
         }
 
-        /** [obtainApplication], which must find the application (not finding it is an IllegalStateException). */
-        @JvmStatic
-        fun getApplicationSafe(): Application = checkNotNull(obtainApplication()) { "no application" }
 
         /**
          * Returns the cached application, or looks it up through ActivityThread and logs the
          * current process name once it has been found.
          */
-        /** The application ([obtainApplication]); there is always one once the app runs. */
-        @JvmStatic
-        fun getApplicationSafe(): Application =
-            obtainApplication() ?: throw IllegalStateException("no application")
 
         @JvmStatic
         fun obtainApplication(): Application? {

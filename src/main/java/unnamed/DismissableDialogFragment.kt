@@ -19,9 +19,6 @@ class DismissableDialogFragment : BaseDialogFragment2() {
         @JvmField
         val TAG_NAME = StringDecoder.decode("", "")
 
-        /** The companion itself (callers check it is loaded before they create the dialog). */
-        @JvmField
-        val CREATOR: Companion = this
         /** The companion's factory object as the Java callers read it (nothing is read from it). */
         @JvmField
         val CREATOR = SubtitleAppFactory(0)

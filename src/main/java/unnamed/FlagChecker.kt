@@ -76,11 +76,8 @@ internal object FlagChecker {
         checker.scope.launch {
             ViewFinder.logEvent(context, event, checker.resolveFlag())
         }
-    /** The checker itself, under the name the instruction screen's premium event reads it by. */
-    @JvmField
-    val instance: FlagChecker = this
+    }
 
-    /** [showMessage] of [checker], in the static form the instruction screen calls. */
     /** The object itself, as the Java callers read it. */
     @JvmField
     val instance: FlagChecker = this

@@ -47,6 +47,8 @@ object Mp4Utils {
             modifier = modifier.fillMaxWidth().clickable { onClick() }.padding(horizontal = 16.dp, vertical = 12.dp),
             style = TextStyle(fontSize = 16.sp),
         )
+    }
+
     /** Takes the app's notification [notificationId] off the status bar (the main screen was opened again, by it or otherwise). */
     @JvmStatic
     fun handle(context: Context, notificationId: Int) {

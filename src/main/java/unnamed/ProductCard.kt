@@ -56,28 +56,6 @@ data class ProductCard(
     @JvmField
     val d: Long = timestamp
 
-     * The Java callers' form of the default-argument constructor (no banner): each set bit of [mask] takes that
-     * argument's default (bit 6 quantity, 8 and 9 the custom texts, 10 the image, 11 and 12 the large and small
-     * images, which default to the image, 13 to 15 the flags).
-     */
-    constructor(
-        level: Int, titleRes: Int, subtitleRes: Int, timestamp: Long, specialIds: List<Int>, price: Int, quantity: Int,
-        ratio: Float, customTitle: String?, customDescription: String?, imageRes: Int, largeImageRes: Int,
-        smallImageRes: Int, isFeatured: Boolean, isLocked: Boolean, isPremium: Boolean, mask: Int
-    ) : this(
-        level, titleRes, subtitleRes, timestamp, specialIds, price,
-        if (mask and 64 != 0) 0 else quantity,
-        ratio,
-        if (mask and 256 != 0 || customTitle == null) "" else customTitle,
-        if (mask and 512 != 0 || customDescription == null) "" else customDescription,
-        if (mask and 1024 != 0) R.drawable.img_dis_1415_1 else imageRes,
-        if (mask and 2048 != 0) (if (mask and 1024 != 0) R.drawable.img_dis_1415_1 else imageRes) else largeImageRes,
-        if (mask and 4096 != 0) (if (mask and 1024 != 0) R.drawable.img_dis_1415_1 else imageRes) else smallImageRes,
-        0,
-        if (mask and 8192 != 0) false else isFeatured,
-        if (mask and 16384 != 0) false else isLocked,
-        if (mask and 32768 != 0) false else isPremium
-    )
     /** The workout's expected amount in the catalog (its ratio), which the debug export checks the computed one against. */
     @JvmField
     val expectedValue: Float = ratio

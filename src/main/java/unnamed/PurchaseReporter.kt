@@ -520,12 +520,4 @@ object PurchaseReporter {
         }
     }
 
-    /**
-     * [buildEvent] in the compiled default-argument form the purchase screens call: bit 2 of [mask] takes
-     * [legacyType]'s default, bit 4 [placementId]'s.
-     */
-    /** buildEvent with Kotlin's default mask (bit 2: legacyType 0, bit 4: placementId -1), as the Java callers call it. */
-    @JvmStatic
-    fun buildEvent(reporter: PurchaseReporter, mode: Int, legacyType: Int, placementId: Int, mask: Int): ContentCategory? =
-        reporter.buildEvent(mode, if (mask and 2 != 0) 0 else legacyType, if (mask and 4 != 0) -1 else placementId)
 }

@@ -35,9 +35,6 @@ abstract class TtsUrlBuilder {
         @JvmStatic
         fun baseUrl(): String = "https://resource." + (resolveDomain() ?: "")
 
-        /** The address of the voice file of the text name. */
-        @JvmStatic
-        fun urlFor(name: String): String? = buildUrl(name)
 
 
         fun currentLocale(): Locale {
