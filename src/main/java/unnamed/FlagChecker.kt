@@ -78,10 +78,6 @@ internal object FlagChecker {
         }
     }
 
-    /** The object itself, as the Java callers read it. */
-    @JvmField
-    val instance: FlagChecker = this
-
     /** [checker]'s showMessage(context, uid), as the Java callers call it. */
     @JvmStatic
     fun showMessage(checker: FlagChecker, context: Context, uid: String) {

@@ -43,8 +43,6 @@ data class GuideSimpleExpandList(
     @JvmField val items: List<*> = guideItems
     @JvmField val selectedIndexes: List<Int> = selectedItems
 
-    /** The picked position of a single-choice question (-1 for none), under the name the guide's steps read. */
-    @JvmField val value: Int = selectedPosition
 
     /** The picked position again, under the name the ideal-body-time step reads. */
     @JvmField val index: Int = selectedPosition
