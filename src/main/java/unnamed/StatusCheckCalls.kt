@@ -29,7 +29,7 @@ fun StatusViewModel.stateHolder(): MutableStateFlow<*> = mutableState()
 val StatusViewModel.stateSource get() = store
 
 /** Where the view model keeps its state across process death. */
-val StatusViewModel.savedState: SavedStateHandle get() = (this as BaseViewModel).savedStateHandle
+val StatusViewModel.savedState: SavedStateHandle get() = (this as BaseViewModel<*, *>).savedStateHandle
 
 /** Keeps [value] under [key]. */
 fun SavedStateHandle.save(value: Any?, key: String) = set(value, key)
