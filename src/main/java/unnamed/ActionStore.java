@@ -62,6 +62,8 @@ public final class ActionStore implements ConstraintSetSource {
     /** The reference's ConstrainScope in the set. */
     public final ConstrainScope resolve(ConstraintReference ref) {
         return scopeFor(ref.ref);
+    }
+
     /** The ConstrainScope of a reference of ModeFunction2's set. */
     public final ConstrainScope refObject(LayoutSpec2 spec) {
         return scopeFor(spec.ref);

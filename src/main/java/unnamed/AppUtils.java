@@ -341,6 +341,8 @@ public final class AppUtils {
     /** The string {@code resId} formatted with {@code args} and read as HTML, bold parts in {@code boldStyle} (see {@link AppUtils4#htmlStringResource}). */
     public static androidx.compose.ui.text.AnnotatedString q(int resId, Object[] args, androidx.compose.ui.text.SpanStyle boldStyle, Composer composer, int changed, int defaults) {
         return AppUtils4.htmlStringResource(resId, args, boldStyle, composer, changed, defaults);
+    }
+
     /**
      * Whether the user has the workout unlocked: only once the billing client has reported a purchase
      * (PurchaseHelper.isPremium); without a store it answers false.

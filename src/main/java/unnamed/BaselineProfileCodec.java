@@ -151,6 +151,8 @@ public final class BaselineProfileCodec {
     /** The eighteen references of ActionFunction's constraint sets, made in {@code store}'s set. */
     public static LayoutSet buildLayout(ConstraintSetSource store) {
         return new LayoutSet(store.setScope());
+    }
+
     /** The references of ModeFunction2's constraint set, created in [store]'s set. */
     public static LayoutRefs createRefs(ActionStore store) {
         return new LayoutRefs(store);

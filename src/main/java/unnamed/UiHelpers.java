@@ -2523,6 +2523,8 @@ public final class UiHelpers {
             androidx.compose.ui.text.TextStyle style, Object onTextLayout, Object autoSize, androidx.compose.runtime.Composer composer, int changed, int mask) {
         AutoFitText.render(text, (mask & 2) != 0 ? null : modifier, 0L, 0L, 0L, null, 0L, (mask & 4) != 0 ? 1 : overflow,
                 (mask & 8) != 0 || softWrap, (mask & 16) != 0 ? Integer.MAX_VALUE : maxLines, style, null, null, null, composer, 0, 0, 0);
+    }
+
     /** {@link #bindObserver} under the name the discount screen uses: {@code callback} handles Back while {@code lifecycle} is started. */
     public static void addCallbackObserver(androidx.activity.OnBackPressedDispatcher host, androidx.lifecycle.LifecycleOwner lifecycle, Function1 callback) {
         bindObserver(host, lifecycle, callback);
