@@ -162,4 +162,9 @@ public final class ContentLambda extends Lambda implements Function3, Function2 
         ContentItemKt.ContentItem(this.title, this.colors, this.width, this.enabled, this.elevation, this.padding, this.shape, this.textStyle, this.onClick, composer, Bits.updateChangedFlags(this.changed | 1), this.changedFlags);
         return Unit.INSTANCE;
     }
+
+    /** Runs this three-argument content (a text field's decoration) around [innerContent]: invoke(innerContent, composer, changed). */
+    public Object render(Object innerContent, androidx.compose.runtime.Composer composer, Integer changed) {
+        return invoke(innerContent, composer, changed);
+    }
 }
