@@ -22,6 +22,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.main.ProWelcomeActivity;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.reflect.KProperty;
 import unnamed.constraintrefs.QuintupleKey;
+import unnamed.constraintrefs.aw0;
 
 public final class DispatchFunction3 implements Function1 {
     public final int mode;

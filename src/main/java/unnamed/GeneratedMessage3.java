@@ -11,9 +11,6 @@ import java.util.concurrent.ConcurrentHashMap;
 public abstract class GeneratedMessage3 {
     private static final Map<Class<?>, GeneratedMessage3> defaultInstanceMap = new ConcurrentHashMap<>();
 
-    /** The fields of the message that the parser did not know (the shared frozen empty set until one arrives). */
-    public UnknownFields unknownFields = UnknownFields.DEFAULT_INSTANCE;
-
     /** Answers one generated operation of the message, by its number. */
     public abstract Object dynamicMethod(int method);
 

@@ -17,16 +17,6 @@ public final class aw0 {
     private aw0() {
     }
 
-    /** Five new references of the constraint set, made for the ids 0 to 4 of the set. */
-    public static unnamed.constraintrefs.QuintupleKey referencesFor(ActionStore store) {
-        androidx.constraintlayout.compose.ConstraintSetScope.ConstrainedLayoutReferences refs =
-                store.scope.createRefsFor(0, 1, 2, 3, 4);
-        return new unnamed.constraintrefs.QuintupleKey(
-                new unnamed.constraintrefs.LayoutRef(refs.component1()), new unnamed.constraintrefs.LayoutRef(refs.component2()),
-                new unnamed.constraintrefs.LayoutRef(refs.component3()), new unnamed.constraintrefs.LayoutRef(refs.component4()),
-                new unnamed.constraintrefs.LayoutRef(refs.component5()));
-    }
-
     /** LaunchedEffect(key) { block }. */
     @SuppressWarnings("unchecked")
     public static void n(Composer composer, Object key, Function2 block) {
