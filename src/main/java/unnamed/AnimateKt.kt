@@ -81,4 +81,49 @@ object AnimateKt {
             }
         }
     }
+
+    /**
+     * Material3 Button with its content padding and interaction source at their defaults, as the compiled
+     * callers call it: a null [modifier], [shape], [colors] or [elevation] takes the button's default.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun button(
+        onClick: () -> Unit,
+        modifier: androidx.compose.ui.Modifier? = null,
+        enabled: Boolean = true,
+        shape: androidx.compose.ui.graphics.Shape? = null,
+        colors: androidx.compose.material3.ButtonColors? = null,
+        elevation: androidx.compose.material3.ButtonElevation? = null,
+        border: androidx.compose.foundation.BorderStroke? = null,
+        content: ComposableLambdaImpl,
+    ) {
+        androidx.compose.material3.Button(
+            onClick = onClick,
+            modifier = modifier ?: androidx.compose.ui.Modifier,
+            enabled = enabled,
+            shape = shape ?: androidx.compose.material3.ButtonDefaults.shape,
+            colors = colors ?: androidx.compose.material3.ButtonDefaults.buttonColors(),
+            elevation = elevation ?: androidx.compose.material3.ButtonDefaults.buttonElevation(),
+            border = border,
+        ) {
+            content.invoke(this, androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+
+    /**
+     * SwitchDefaults.colors for the settings switches: [thumb] in both positions, [border] round the track,
+     * [checkedTrack] and [uncheckedTrack] for the track (packed colours).
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun switchColors(thumb: Long, border: Long, checkedTrack: Long, uncheckedTrack: Long): androidx.compose.material3.SwitchColors =
+        androidx.compose.material3.SwitchDefaults.colors(
+            checkedThumbColor = androidx.compose.ui.graphics.Color(thumb.toULong()),
+            checkedTrackColor = androidx.compose.ui.graphics.Color(checkedTrack.toULong()),
+            checkedBorderColor = androidx.compose.ui.graphics.Color(border.toULong()),
+            uncheckedThumbColor = androidx.compose.ui.graphics.Color(thumb.toULong()),
+            uncheckedTrackColor = androidx.compose.ui.graphics.Color(uncheckedTrack.toULong()),
+            uncheckedBorderColor = androidx.compose.ui.graphics.Color(border.toULong()),
+        )
 }

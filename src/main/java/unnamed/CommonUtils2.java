@@ -17,6 +17,15 @@ public final class CommonUtils2 {
     }
 
     /** The root of the layout set as the activity's content. */
+    /**
+     * The settings switches' colours (SwitchDefaults.colors): {@code thumb} for the thumb in both positions,
+     * {@code border} round the track, {@code checkedTrack} and {@code uncheckedTrack} for the track (packed colours).
+     */
+    public static androidx.compose.material3.SwitchColors switchColors(long thumb, long border, long checkedTrack,
+            long uncheckedTrack, androidx.compose.runtime.Composer composer, int changed) {
+        return AnimateKt.switchColors(thumb, border, checkedTrack, uncheckedTrack, composer, changed);
+    }
+
     public static View getContentRootView(ComponentActivity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
         int count = content.getChildCount();

@@ -28,6 +28,11 @@ public final class ToggleAction implements Function1 {
         this.state = checkedState;
     }
 
+    /** Kind 19 as ComposeContentLambda4 passes it: the switch's state, a MutableState typed as State there. */
+    public ToggleAction(NotificationsActivity activity, CoroutineScope scope, androidx.compose.runtime.State checkedState, int kind) {
+        this(activity, scope, (MutableState) checkedState, kind);
+    }
+
     /** Kind 20 (PlanScreenLambda): the plan screen's events, handed to its view model (PlanViewModel.onEvent). */
     public ToggleAction(PlanUiState planState, PlanActivity activity, CoroutineScope scope, int kind) {
         this.kind = kind;
