@@ -37,6 +37,10 @@ data class WorkoutEntry(
     val deleted: Boolean = false,
     val createdAt: Long = 0L,
 ) : Parcelable, WorkoutSettings {
+    /** The workout's content (its exercises and their data), under the name the compiled readers use. */
+    @JvmField
+    val data: WorkoutVo = workoutVo
+
     fun isDeletable(): Boolean =
         AppUtils.isSmallValue(workoutId) && !WorkoutCatalog.cachedIds.contains(workoutId) && !locked
 
