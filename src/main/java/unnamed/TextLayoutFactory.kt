@@ -21,6 +21,18 @@ class TextLayoutFactory(
          * Lays out a plain [text] with the factory's layout direction, density and resolver.
          * The [mask] selects default values for the maximum lines and the constraints.
          */
+        /**
+         * TextMeasurer.measure(text, style) as compiled callers call it, everything else at its default (one
+         * line per paragraph unlimited, clipped, wrapping); [mask] bit 0x20 leaves the constraints open.
+         */
+        @JvmStatic
+        fun measure(factory: TextLayoutFactory, text: String, style: TextStyle, constraints: Long, mask: Int): TextLayoutResult =
+            layoutAnnotatedText(
+                factory, AnnotatedString(text), style, 1, true, Int.MAX_VALUE,
+                if ((mask and 0x20) != 0) ch1.b(0, 0, 0, 0, 15) else constraints,
+                factory.layoutDirection, factory.density, factory.resolver, 0
+            )
+
         @JvmStatic
         fun layoutText(
             factory: TextLayoutFactory,
