@@ -46,6 +46,9 @@ data class WorkoutEntry(
     fun getLevel(): Int = level
     /** [workoutVo] for the Java callers that read it through its getter. */
     fun getWorkoutVo(): WorkoutVo = workoutVo
+    /** The workout's content (its exercises and their data), under the name the compiled readers use. */
+    @JvmField
+    val data: WorkoutVo = workoutVo
 
     fun isDeletable(): Boolean =
         AppUtils.isSmallValue(workoutId) && !WorkoutCatalog.cachedIds.contains(workoutId) && !locked
