@@ -71,7 +71,7 @@ public final class StateLoadingCoroutine extends SuspendLambda implements Functi
                     Flow2 flow23 = preferences.getQueueCapacity();
                     Flow2 flow24 = Preferences.notificationsPref.get(preferences, Preferences.propertyRefs[14]);
                     AbstractSuspendingContinuation abstractSuspendingContinuation = new AbstractSuspendingContinuation(planViewModel, null);
-                    FlowSource[] flowSources = {flow2, flow22, flow23, flow24};
+                    Flow2[] flowSources = {flow2, flow22, flow23, flow24};
                     CoroutineContextHolder coroutineContextHolder = new CoroutineContextHolder(8, flowSources, abstractSuspendingContinuation);
                     SyncTask syncTask = new SyncTask(planViewModel, null, 23);
                     this.label = 1;

@@ -99,7 +99,7 @@ public final class ValueSetterLambda implements Function1 {
                 return Unit.INSTANCE;
             default: {
                 float floatValue = ((Float) obj).floatValue();
-                GradientSpec gradientSpec = PlanPriceComponents.gradientWarm;
+                Object gradientSpec = PlanPriceComponents.INSTANCE.getGradientWarm();
                 target.setFloatValue(floatValue);
                 return Unit.INSTANCE;
             }
