@@ -180,6 +180,10 @@ class ProgressFragment : BaseFragment(),
     fun getHostActivity(): Activity = requireActivity()
 
     companion object {
+        /** The workout-config loader instance this screen's companion keeps (as InsightsDetailsActivity's keyFactory). */
+        @JvmField
+        val sharedFactory: WorkoutConfigLoader = WorkoutConfigLoader(19)
+
         fun styleSelectedTab(activity: Activity, tab: TabLayout.Tab?) {
             tab?.apply {
                 if (customView == null) {
