@@ -359,4 +359,24 @@ public class AppHelpers2 {
             androidx.compose.runtime.Composer composer, int changed) {
         RestartComposables.Keyed(target, content, composer, 0);
     }
+
+    /**
+     * The progress screen's summary line: the styled {@code text} across the screen's width in the body style,
+     * centred in its line; restarts through UpdateRef kind 19.
+     */
+    public static void ProgressSummary(androidx.compose.ui.text.AnnotatedString text, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1387250102);
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            TextBlocks.annotatedText(text, SizeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 0L, 0L, null, 0L,
+                    0, true, 0, null, ColorPalette.body, new LineStyle(0L, new LineAlignment(0.5F), 0), null, null,
+                    composer, dirty & 0xe, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new UpdateRef(text, changed, 19));
+        }
+    }
 }

@@ -31,6 +31,8 @@ class ColorStop(@JvmField val packedValue: Long) {
         @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
         @JvmField val BLACK: Long = Color.Black.value.toLong()
         @JvmField val WHITE: Long = Color.White.value.toLong()
+        /** The colour of the screens' debug lines (the exercise screen's and the instruction list's status text): red. */
+        @JvmField val textColor: Long = Color.Red.value.toLong()
 
         private fun color(packed: Long): Color = Color(packed.toULong())
 

@@ -1304,4 +1304,8 @@ object CommonUtils {
     /** Midnight (local time) of the day [millis] falls on. */
     @JvmStatic
     fun startOfDayMillis(millis: Long): Long = SplashScreen.startOfDayMillis(millis)
+
+    /** The name of [locale] in English (its display name), as the start-up log shows it. */
+    @JvmStatic
+    fun localeName(locale: java.util.Locale): String = locale.getDisplayName(java.util.Locale.ENGLISH)
 }

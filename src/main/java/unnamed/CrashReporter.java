@@ -88,4 +88,9 @@ public final class CrashReporter {
 
     /** Where this reporter's report jobs run (set by whoever installs the reporter). */
     public ReportDataManager dataManager;
+
+    /** Logs a debug message of the app's log (as {@link #log(String)}). */
+    public static void logDebug(String message) {
+        LogHelper.logDebug(message);
+    }
 }

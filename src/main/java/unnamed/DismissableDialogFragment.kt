@@ -17,6 +17,10 @@ class DismissableDialogFragment : BaseDialogFragment2() {
                 = StringDecoder.decode("", "")
 
         val TAG_NAME = StringDecoder.decode("", "")
+
+        /** The shared factory instance (SubtitleAppFactory.INSTANCE) the dialog's compiled content reads as it starts. */
+        @JvmField
+        val CREATOR: SubtitleAppFactory = SubtitleAppFactory.INSTANCE
     }
 
     override fun onCreateView(

@@ -256,12 +256,6 @@ class MiscHelper : Interceptor2, ComponentProvider, ItemSelectionListener, Typef
 
     companion object {
 
-        /** Four 16-bit values (paddings in pixels, in the order given) packed into one Long, the first in the top bits. */
-        @JvmStatic
-        fun packBits(first: Int, second: Int, third: Int, fourth: Int): Long =
-            ((first.toLong() and 0xFFFF) shl 48) or ((second.toLong() and 0xFFFF) shl 32) or
-                ((third.toLong() and 0xFFFF) shl 16) or (fourth.toLong() and 0xFFFF)
-
         @JvmField
         val instanceZero = MiscHelper(0)
 

@@ -16,6 +16,8 @@ class ObserverRegistry {
     @JvmField val observersByKey = MutableScatterMap<Any, Any>()
     @JvmField val invalidated = MutableScatterSet<StateObserver>()
     @JvmField val pending = ArrayList<ObservationEntry>()
+    /** Channels waiting for the next sent changes: each is offered Unit once, then the set is emptied (UpdateRef). */
+    @JvmField val listeners = MutableScatterSet<Any>()
 }
 
 /** A state object and the observer to register for it once the running notification is over. */

@@ -14,6 +14,18 @@ data class ParcelableSettings(
     val timestamp: Long,
 ) : Parcelable {
 
+    /** [optionalFlag] under the name the offer screens read it by (null: not known yet). */
+    @JvmField
+    val eligible: Boolean? = optionalFlag
+
+    /** [count] under the name the offer screens read it by: the offer's discount. */
+    @JvmField
+    val discount: Int = count
+
+    /** [timestamp] under the name the offer screens read it by: when the offer ends. */
+    @JvmField
+    val endTime: Long = timestamp
+
     companion object {
         @Suppress("UNCHECKED_CAST")
         @JvmField

@@ -37,6 +37,18 @@ abstract class PaywallViewModel<S : Parcelable>(
 
     fun getState(): StateFlow<S> = mutableState
 
+    /**
+     * The screen state as a field, for the compiled screens that read `getViewModel().uiState`: it reads and collects
+     * [getState]'s flow, made on first use (so the initial state is still made only once the view model is built).
+     */
+    @OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
+    @JvmField
+    val uiState: StateFlow<S> = object : StateFlow<S> {
+        override val value: S get() = mutableState.value
+        override val replayCache: List<S> get() = mutableState.replayCache
+        override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<S>): Nothing = mutableState.collect(collector)
+    }
+
     /** Applies [reducer] to the current state; the result becomes current and is saved. */
     fun update(reducer: (S) -> S): S {
         val next = reducer(mutableState.value)

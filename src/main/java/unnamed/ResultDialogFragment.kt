@@ -15,6 +15,10 @@ class ResultDialogFragment : BaseDialogFragment2() {
         val KEY_RESULT_VALUE: String = AppUtils.decodeText("", "")
         val KEY_RESULT_TIME: String = AppUtils.decodeText("", "")
         val REQUEST_CODE = WorkoutConfigLoader(17)
+
+        /** kotlin's Result companion, as the dialog's compiled content reads it before it builds its result. */
+        @JvmField
+        val companion: Result.Companion = Result
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -275,4 +275,10 @@ class MusicLocalListActivity : BaseActivity() {
         if (updated.isEmpty()) return
         MusicTrackSync.INSTANCE.countUpdated(updated)
     }
+
+    companion object {
+        /** The screen's delegated properties (its view binding), as the compiled start-up task reads them. */
+        @JvmField
+        val propertyRefs: Array<kotlin.reflect.KProperty<*>> = arrayOf(MusicLocalListActivity::binding)
+    }
 }
