@@ -41,6 +41,8 @@ class ColorStop(@JvmField val packedValue: Long) {
         @JvmField val defaultColor: Long = Color.Unspecified.value.toLong()
         @JvmField val BLACK: Long = Color.Black.value.toLong()
         @JvmField val WHITE: Long = Color.White.value.toLong()
+        /** The colour of the screens' debug lines (the exercise screen's and the instruction list's status text): red. */
+        @JvmField val textColor: Long = Color.Red.value.toLong()
 
         /** The colour a text call passes to keep its style's own colour (Color.Unspecified). */
         @JvmField val DEFAULT_COLOR: Long = Color.Unspecified.value.toLong()

@@ -24,6 +24,11 @@ class DismissableDialogFragment : BaseDialogFragment2() {
         val CREATOR = SubtitleAppFactory(0)
     }
 
+        /** The shared factory instance (SubtitleAppFactory.INSTANCE) the dialog's compiled content reads as it starts. */
+        @JvmField
+        val CREATOR: SubtitleAppFactory = SubtitleAppFactory.INSTANCE
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

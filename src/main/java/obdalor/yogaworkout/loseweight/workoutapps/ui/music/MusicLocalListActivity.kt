@@ -282,5 +282,10 @@ class MusicLocalListActivity : BaseActivity() {
         val PROPERTY_DELEGATES: Array<kotlin.reflect.KProperty<*>> =
             arrayOf(MusicLocalListActivity::binding, MusicLocalListActivity::viewModel)
     }
+
+        /** The screen's delegated properties (its view binding), as the compiled start-up task reads them. */
+        @JvmField
+        val propertyRefs: Array<kotlin.reflect.KProperty<*>> = arrayOf(MusicLocalListActivity::binding)
+    }
 }
 
