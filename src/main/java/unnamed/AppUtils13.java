@@ -96,4 +96,9 @@ public final class AppUtils13 {
     public static unnamed.lazylistinfo.DensityInfo defaultDensity() {
         return new unnamed.lazylistinfo.DensityInfo(1.0F, 1.0F);
     }
+
+    /** modifier.clip(shape): the content is clipped to {@code shape}. */
+    public static androidx.compose.ui.Modifier clipToShape(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
 }

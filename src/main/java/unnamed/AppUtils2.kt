@@ -60,6 +60,11 @@ open class AppUtils2 {
         fun launch(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
             scope.launch(contextOf(context), block = block)
 
+        /** Runs one of SuspendTaskLambda's blocks (TransferCallback's failure report) in [scope] (in [context] when given). */
+        @JvmStatic
+        fun launch(scope: CoroutineScope, context: CoroutineContext?, task: SuspendTaskLambda, mask: Int): Job =
+            scope.launch(contextOf(context)) { task.invoke(this) }
+
         /** Runs a view model's start-up [task] (ItemsViewModel) in [scope] (in [context] when given). */
         @JvmStatic
         fun launch(scope: CoroutineScope, context: CoroutineContext?, task: StartupTask, mask: Int): Job =

@@ -109,4 +109,9 @@ public final class CoroutineLauncher implements Function0 {
     public static java.util.List<Integer> fromIntArray(int[] values) {
         return kotlin.collections.ArraysKt.toMutableList(values);
     }
+
+    /** The string stored under {@code key} in the common preferences (PrefsStore), {@code defaultValue} when none is. */
+    public static String getString(String key, String defaultValue) {
+        return PrefsStore.getString(key, defaultValue);
+    }
 }
