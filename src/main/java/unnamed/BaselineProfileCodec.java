@@ -147,9 +147,4 @@ public final class BaselineProfileCodec {
             kotlin.jvm.functions.Function3 measure) {
         return androidx.compose.ui.layout.LayoutModifierKt.layout(modifier, measure);
     }
-
-    /** The references of ModeFunction2's constraint set, created in [store]'s set. */
-    public static LayoutRefs createRefs(ActionStore store) {
-        return new LayoutRefs(store);
-    }
 }

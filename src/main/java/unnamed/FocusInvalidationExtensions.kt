@@ -53,9 +53,12 @@ object NodeUtils {
     @JvmStatic
     fun requireNode(node: DelegatableNode): LayoutInvalidation = LayoutInvalidation(node.requireLayoutNode())
 
-    /** The last node of [stack] taken off it; null when there is no stack or it is empty. */
-    @JvmStatic
-    fun pop(stack: NodeVector?): UiModifierNode? = stack?.removeLast()
+    /** The layout node a modifier node sits on, for AppUtils6.invalidateNode: invalidate() asks for its measure and layout again. */
+    class LayoutInvalidation(private val layoutNode: LayoutNode) {
+        fun invalidate() {
+            layoutNode.invalidateMeasurements()
+        }
+    }
 }
 
 /** Compose's failed-precondition throw: an IllegalStateException with [message]. */
