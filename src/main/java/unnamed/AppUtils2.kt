@@ -68,6 +68,9 @@ open class AppUtils2 {
         /** Runs a workout [task] (FeedbackViewModel, FirstExerciseInviteActivity) in [scope] (in [context] when given). */
         @JvmStatic
         fun launch(scope: CoroutineScope, context: CoroutineContext?, task: WorkoutTaskCoroutine, mask: Int): Job =
+        /** Runs one of SuspendTaskLambda's blocks (TransferCallback's failure report) in [scope] (in [context] when given). */
+        @JvmStatic
+        fun launch(scope: CoroutineScope, context: CoroutineContext?, task: SuspendTaskLambda, mask: Int): Job =
             scope.launch(contextOf(context)) { task.invoke(this) }
 
         /** Runs a view model's start-up [task] (ItemsViewModel) in [scope] (in [context] when given). */
