@@ -48,12 +48,12 @@ public final class Animations {
     }
 
     /**
-     * material3's IconButton around {@code content}, with its default colours and interaction source; bit 2 of
+     * material3's IconButton around {@code content}, with its default colours, interaction source and shape; bit 2 of
      * {@code mask} set leaves it enabled (the default) whatever {@code enabled} says.
      */
     public static void iconButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
             kotlin.jvm.functions.Function2 content, Composer composer, int changed, int mask) {
         boolean isEnabled = (mask & 4) != 0 || enabled;
-        androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, isEnabled, null, null, content, composer, 0, 8 | 16);
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, isEnabled, null, null, null, content, composer, 0, 8 | 16 | 32);
     }
 }

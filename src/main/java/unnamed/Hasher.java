@@ -101,4 +101,9 @@ public final class Hasher {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    /** A new int state at {@code value}, remembered by the composer (as {@link #rememberIntState}; ComposeLambda7's time sheet). */
+    public static SizeProvider2 createIntState(int value, Composer composer) {
+        return rememberIntState(value, composer);
+    }
 }

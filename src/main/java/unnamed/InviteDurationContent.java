@@ -32,7 +32,7 @@ public final class InviteDurationContent implements kotlin.jvm.functions.Functio
         Composer composer = (Composer) obj2;
         ((Integer) obj3).intValue();
         Strings.decodeText("", "");
-        CompositionLocal2 compositionLocal = AndroidCompositionLocals_androidKt.getLocalContext();
+        androidx.compose.runtime.CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.getLocalContext();
         Strings.decodeText("", "");
         Context context = (Context) composer.consume(compositionLocal);
         Object objRemember = RememberTrace.rememberedValue("", "", "", "", composer);

@@ -17,11 +17,6 @@ public final class PurchaseViewModel extends BaseViewModel {
     public final Context context = this.application;
     /** The screen's state flow, as the account screen collects it. */
     public final StateFlow state = getState();
-    /**
-     * The saved state this view model writes its screen state to (the handle of BaseViewModel's savedStateHandle).
-     * Private, so that Kotlin callers of savedStateHandle keep reaching BaseViewModel's handle.
-     */
-    private final StateSaver savedStateHandle;
 
     /** The view model as the lifecycle factory makes it (AccountActivity's), over androidx's saved state handle. */
     public PurchaseViewModel(Application application, androidx.lifecycle.SavedStateHandle handle) {
@@ -30,7 +25,6 @@ public final class PurchaseViewModel extends BaseViewModel {
 
     public PurchaseViewModel(Application application, StateSaver savedStateHandle) {
         super(application, savedStateHandle);
-        this.savedStateHandle = savedStateHandle;
         ArgumentChecks.verify("", "", application, "", "");
         savedStateHandle.getClass();
         AuthHelper authHelper = AuthHelper.INSTANCE;
@@ -52,7 +46,7 @@ public final class PurchaseViewModel extends BaseViewModel {
     public final void handleAction(AnimationSpecs animationSpecs) {
         boolean isConfirm = animationSpecs.equals(ActionKeys.ACTION_CONFIRM);
         String stateKey = ReminderKeys.KEY_STATE;
-        StateSaver savedStateHandle = this.savedStateHandle;
+        SavedStateHandle savedStateHandle = this.savedStateHandle;
         ConfigHolder configHolder = this.uiState;
         if (isConfirm) {
             if (!((ViewState) configHolder.state.getValue()).processing) {
