@@ -68,6 +68,8 @@ open class AppUtils2 {
         /** Runs a workout [task] (FeedbackViewModel, FirstExerciseInviteActivity) in [scope] (in [context] when given). */
         @JvmStatic
         fun launch(scope: CoroutineScope, context: CoroutineContext?, task: WorkoutTaskCoroutine, mask: Int): Job =
+            scope.launch(contextOf(context)) { task.invoke(this) }
+
         /** Runs one of SuspendTaskLambda's blocks (TransferCallback's failure report) in [scope] (in [context] when given). */
         @JvmStatic
         fun launch(scope: CoroutineScope, context: CoroutineContext?, task: SuspendTaskLambda, mask: Int): Job =
@@ -83,11 +85,6 @@ open class AppUtils2 {
         fun launch(owner: ScopeOwner, context: CoroutineContext?, task: LaunchBlock, mask: Int): Job =
             owner.scope.launch(contextOf(context)) { task.invoke() }
 
-        /** Runs one of the shared suspend blocks ([SuspendTaskLambda]) in [scope] (in [context] when given). */
-        /** Starts the suspend task [block] (PurchaseViewModel's account check) in [scope], handing it the scope. */
-        @JvmStatic
-        fun launch(scope: CoroutineScope, context: CoroutineContext?, block: SuspendTaskLambda, mask: Int): Job =
-            scope.launch(contextOf(context)) { block.invoke(this) }
 
         /**
          * Starts [block] in [scope] as a standalone coroutine whose uncaught failure is reported

@@ -19,9 +19,6 @@ class DismissableDialogFragment : BaseDialogFragment2() {
         @JvmField
         val TAG_NAME = StringDecoder.decode("", "")
 
-        /** The companion's factory object as the Java callers read it (nothing is read from it). */
-        @JvmField
-        val CREATOR = SubtitleAppFactory(0)
     }
 
         /** The shared factory instance (SubtitleAppFactory.INSTANCE) the dialog's compiled content reads as it starts. */

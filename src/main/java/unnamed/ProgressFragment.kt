@@ -183,9 +183,6 @@ class ProgressFragment : BaseFragment(),
         /** The workout configuration loader the progress screen's callbacks keep (kind 19). */
         @JvmField
         val sharedFactory = WorkoutConfigLoader(19)
-        /** The workout-config loader instance this screen's companion keeps (as InsightsDetailsActivity's keyFactory). */
-        @JvmField
-        val sharedFactory: WorkoutConfigLoader = WorkoutConfigLoader(19)
 
         fun styleSelectedTab(activity: Activity, tab: TabLayout.Tab?) {
             tab?.apply {
