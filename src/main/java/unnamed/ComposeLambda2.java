@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.textselection.ComposableLambdaImpl;
+import unnamed.textselection.TextValue;
+
 import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.foundation.lazy.LazyListState;

@@ -27,6 +27,19 @@ public final class SelectionPointerHandler implements Function1 {
         this.brush = brush;
     }
 
+    /**
+     * The form the text field's selection modifier (ComposeLambda2 case 9) makes: its value and highlight colour
+     * come as the selection code's own holders (unnamed.textselection), which this handler does not keep.
+     */
+    public SelectionPointerHandler(RtlFlag blink, Holder2 holder, unnamed.textselection.TextValue value, AnimationStateHolder state,
+            unnamed.textselection.ComposableLambdaImpl brush) {
+        this.blink = blink;
+        this.holder = holder;
+        this.value = null;
+        this.state = state;
+        this.brush = null;
+    }
+
     @Override
     public final Object invoke(Object scope) {
         ((ContentDrawScope) scope).drawContent();
