@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.codecadapter.ApiSpec;
+
 import android.content.ClipData;
 import android.content.ContentResolver;
 import android.content.Context;
