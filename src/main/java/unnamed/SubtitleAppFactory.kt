@@ -473,7 +473,7 @@ open class SubtitleAppFactory(public val kind: Int) : TimeSource, WindowMetricsS
                         (Float.POSITIVE_INFINITY.toRawBits().toLong() and 0xffffffffL)
             )
         }
-    
+
         /**
          * Brush.horizontalGradient(colors, startX, endX) as the compiled callers call it: [mask] bit 1 keeps
          * startX at the left edge, bit 2 endX at the right edge. The colours may be boxed under any of the
@@ -492,5 +492,5 @@ open class SubtitleAppFactory(public val kind: Int) : TimeSource, WindowMetricsS
         /** Brush.verticalGradient(colorStops) with its default start, end and tile mode ([mask]). */
         @JvmStatic public fun fromPairsDefault(stops: Array<Pair<*, *>>, mask: Int): GradientBrush =
             GradientBrush.fromStops(stops, mask)
-}
+    }
 }
