@@ -19,8 +19,6 @@ class DismissableDialogFragment : BaseDialogFragment2() {
         @JvmField
         val TAG_NAME = StringDecoder.decode("", "")
 
-    }
-
         /** The shared factory instance (SubtitleAppFactory.INSTANCE) the dialog's compiled content reads as it starts. */
         @JvmField
         val CREATOR: SubtitleAppFactory = SubtitleAppFactory.INSTANCE

@@ -30,8 +30,9 @@ abstract class PaywallViewModel<S : Parcelable>(
     @JvmField
     val uiState: StateView<S> = StateView(mutableState)
 
-    /** A state flow under the field name `flow`. */
-    class StateView<S>(@JvmField val flow: StateFlow<S>)
+    /** A state flow under the field name `flow`; it is itself that flow (the screens that collect `uiState`). */
+    @OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
+    class StateView<S>(@JvmField val flow: StateFlow<S>) : StateFlow<S> by flow
 
     /** The state a new paywall starts with; [handle] holds the starting intent's extras. */
     protected abstract fun createInitialState(handle: SavedStateHandle): S
@@ -43,18 +44,6 @@ abstract class PaywallViewModel<S : Parcelable>(
     fun getStateHolder(): PaywallViewModel<S> = this
 
     fun getState(): StateFlow<S> = mutableState
-
-    /**
-     * The screen state as a field, for the compiled screens that read `getViewModel().uiState`: it reads and collects
-     * [getState]'s flow, made on first use (so the initial state is still made only once the view model is built).
-     */
-    @OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
-    @JvmField
-    val uiState: StateFlow<S> = object : StateFlow<S> {
-        override val value: S get() = mutableState.value
-        override val replayCache: List<S> get() = mutableState.replayCache
-        override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<S>): Nothing = mutableState.collect(collector)
-    }
 
     /** Applies [reducer] to the current state; the result becomes current and is saved. */
     fun update(reducer: (S) -> S): S {

@@ -57,32 +57,6 @@ class TextSpan private constructor(@JvmField val style: SpanStyle) {
         )
     )
 
-    /**
-     * The constructor above as Java can call it: Kotlin hides constructors that take value classes (FontStyle,
-     * FontSynthesis, BaselineShift) from Java, so these come as objects here (null or an instance of that class).
-     */
-    constructor(
-        color: Long,
-        fontSize: Long,
-        fontWeight: FontWeight?,
-        fontStyle: Any?,
-        fontSynthesis: Any?,
-        fontFamily: FontFamily?,
-        fontFeatureSettings: String?,
-        letterSpacing: Long,
-        baselineShift: Any?,
-        textGeometricTransform: TextGeometricTransform?,
-        localeList: LocaleList?,
-        background: Long,
-        textDecoration: TextDecoration?,
-        shadow: Shadow?,
-        mask: Int,
-    ) : this(
-        color, fontSize, fontWeight, fontStyle as FontStyle?, fontSynthesis as FontSynthesis?, fontFamily,
-        fontFeatureSettings, letterSpacing, baselineShift as BaselineShift?, textGeometricTransform, localeList,
-        background, textDecoration, shadow, mask,
-    )
-
     /** SpanStyle(brush): text painted with [brush]; the remaining arguments are all defaulted (mask bits 1 up). */
     constructor(brush: Brush?, alpha: Float?, fontSize: Any?, mask: Int) :
         this(SpanStyle(brush = brush, alpha = if (mask and 2 != 0 || alpha == null) Float.NaN else alpha))

@@ -281,8 +281,6 @@ class MusicLocalListActivity : BaseActivity() {
         @JvmField
         val PROPERTY_DELEGATES: Array<kotlin.reflect.KProperty<*>> =
             arrayOf(MusicLocalListActivity::binding, MusicLocalListActivity::viewModel)
-    }
-
         /** The screen's delegated properties (its view binding), as the compiled start-up task reads them. */
         @JvmField
         val propertyRefs: Array<kotlin.reflect.KProperty<*>> = arrayOf(MusicLocalListActivity::binding)
