@@ -152,9 +152,4 @@ public final class BaselineProfileCodec {
     public static LayoutSet buildLayout(ConstraintSetSource store) {
         return new LayoutSet(store.setScope());
     }
-
-    /** The references of ModeFunction2's constraint set, created in [store]'s set. */
-    public static LayoutRefs createRefs(ActionStore store) {
-        return new LayoutRefs(store);
-    }
 }
