@@ -368,9 +368,4 @@ public final class Log2 {
     public static void applyToScope(Object widthDp, String widthSymbol, ActionScope scope) {
         scope.scope.setWidth(ConstrainScopeRefs.toDimension(new DimensionSpec(widthDp, widthSymbol)));
     }
-
-    /** An event name: {@code prefix}, the value, {@code suffix} (as {@link #format(int, String, String)}). */
-    public static String buildEventName(int value, String prefix, String suffix) {
-        return format(value, prefix, suffix);
-    }
 }
