@@ -5,7 +5,9 @@ import android.os.Parcelable
 import androidx.lifecycle.data.vo.ActionFrames
 
 data class ActionFrameInfo(
+    @JvmField
     val startIndex: Int = 0,
+    @JvmField
     val frameCount: Int = 0,
     val label: String = "",
     val repeatCount: Int = 0,
@@ -15,6 +17,22 @@ data class ActionFrameInfo(
     val frames: ActionFrames? = null,
     val speed: Float = 0F
 ) : Parcelable {
+
+    /** The action's id (the second value the view model builds this with). */
+    @JvmField
+    val actionId: Int = frameCount
+
+    /** The action's name, shown as the info dialog's title. */
+    @JvmField
+    val title: String = label
+
+    /** The action's introduction text, shown as the info dialog's detail. */
+    @JvmField
+    val detail: String = name
+
+    /** The kind of the action's frames (0 without frames). */
+    @JvmField
+    val kind: Int = frames?.type ?: 0
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeInt(startIndex)

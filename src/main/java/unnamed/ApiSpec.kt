@@ -30,6 +30,16 @@ open class ApiSpec {
         this.anchorable = null
     }
 
+    private var editProcessor: androidx.compose.ui.text.input.EditProcessor? = null
+
+    /** Applies the edit [commands] to the text edit state and returns its new value (also kept as [value]). */
+    fun applyCommands(commands: List<androidx.compose.ui.text.input.EditCommand>): androidx.compose.ui.text.input.TextFieldValue {
+        val processor = editProcessor ?: androidx.compose.ui.text.input.EditProcessor().also { editProcessor = it }
+        val newValue = processor.apply(commands)
+        value = newValue
+        return newValue
+    }
+
     companion object {
     private fun margin(margin: Float, mask: Int): Float = if (mask and 2 != 0) 0f else margin
 

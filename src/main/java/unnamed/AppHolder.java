@@ -16,6 +16,14 @@ public final class AppHolder implements TagSpec {
     /** Set while a reset of the app's state waits to be applied. */
     public static boolean resetPending;
 
+    /** The app's session store, once one has been made for it (null before). */
+    public static SessionStore sessionStore;
+
+    /** The session store of the running app (null while none has been made). */
+    public static SessionStore getSessionStore(App app) {
+        return sessionStore;
+    }
+
     /** Which holder this instance is (the companion instances other classes keep: 15 the record editor's, 27 a serializer's). */
     public final int kind;
 

@@ -15,6 +15,24 @@ import androidx.compose.ui.unit.dp
 
 /** Remembered composable lambdas, modifier materializing, network state and events. */
 object AppUtils12 {
+
+    /** The exercise screen's dialog of [dialogType] (ExerciseScreenParts.exerciseDialog). */
+    @JvmStatic
+    @Composable
+    fun renderDialog(
+        dialogType: Int, cancelable: Boolean, onDismiss: Function0<Any?>, onConfirm: Function2<Any?, Any?, Any?>,
+        onCancel: Function2<Any?, Any?, Any?> = onConfirm
+    ) = exerciseDialog(dialogType, cancelable, onDismiss, onConfirm, onCancel)
+
+    /**
+     * The info dialog of one exercise of workout [trackId]: the exercise at [index] of [total], described by [info]
+     * (a WorkoutInfoFragment holding what it is opened with).
+     */
+    @JvmStatic
+    fun newWorkoutFragment(
+        trackId: Long, index: Int, total: Int, info: DetachedContentInfo, scanner: WordScanner?, first: Boolean,
+        second: Boolean
+    ): ActivityProvider = WorkoutInfoFragment.newInstance(trackId, index, total, info, first, second)
     /**
      * The main screen's dispatcher (a DispatchAdapter whose target is the MainActivity) while that screen holds
      * it; the feedback button of the navigation drawer (FeedbackNavClickListener) opens the feedback screen from it.

@@ -77,6 +77,14 @@ abstract class AppUtils8 {
 
     companion object {
 
+        /** The offer screen of [settings] and its [items], with its three actions (ExerciseScreenParts' plain form). */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun promoScreen(
+            settings: ParcelableSettings, items: List<*>?, onFirst: Function0<Any?>, onSecond: Function0<Any?>,
+            onThird: Function0<Any?>
+        ) = promoScreenContent(settings, items, onFirst, onSecond, onThird)
+
         /** The application set up at start ([init] / [app]); it is an error to ask before the app has started. */
         @JvmStatic
         fun getApplicationSafe(): Application =

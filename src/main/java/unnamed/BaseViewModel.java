@@ -26,7 +26,7 @@ public abstract class BaseViewModel<S, E> extends ViewModel {
     private final MutableStateFlow<S> mutableState;
     /** The read-only state the screen observes. */
     public final ConfigHolder<S> uiState;
-    private final MutableSharedFlow<E> events = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.SUSPEND);
+    public final MutableSharedFlow<E> events = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.SUSPEND);
 
     public BaseViewModel(Application application, SavedStateHandle savedStateHandle) {
         super();

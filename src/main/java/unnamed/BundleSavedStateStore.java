@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import unnamed.savedstate.DispatchFunction1;
 
 public final class BundleSavedStateStore implements ContentSlotCallback {
     public static final ColorProvider bundleSaver;

@@ -647,6 +647,7 @@ object CommonUtils {
         }
     }
 
+    @JvmStatic
     fun ComposeIconBadge(text: AnnotatedText, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1955323725)
         val changedBits: Int = if (composer.changed(text)) 0b100 else 0b10

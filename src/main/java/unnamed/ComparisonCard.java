@@ -15,4 +15,9 @@ public final class ComparisonCard {
         }
         return new BigDecimal(value).setScale(1, RoundingMode.HALF_UP).doubleValue();
     }
+
+    /** One entry of the comparison card (ExerciseScreenParts.comparisonItemContent). */
+    public static void render(ComparisonItem item, androidx.compose.runtime.Composer composer, int changed) {
+        ExerciseScreenParts.comparisonItemContent(item, composer, changed);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 data class ContentCategory(
+    @JvmField
     val type: Int,
     val title: String,
     val subtitle: String,

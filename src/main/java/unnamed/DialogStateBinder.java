@@ -156,7 +156,7 @@ public final class DialogStateBinder extends Modifier.Node implements SemanticsM
             Function1 onValueChange = state.getOnValueChange();
             if (session != null) {
                 List commands = CollectionUtils.listOf(new EditCommand[]{new ClearTextCommand(), new CommitTextCommand(text, 1)});
-                TextFieldValue newValue = state.layoutState.applyCommands(commands);
+                androidx.compose.ui.text.input.TextFieldValue newValue = state.layoutState.applyCommands(commands);
                 session.updateState(null, newValue);
                 onValueChange.invoke(newValue);
                 return;

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import obdalor.yogaworkout.loseweight.workoutapps.ui.guide.GuideGeneratePlanActivity
 import obdalor.yogaworkout.loseweight.workoutapps.ui.tracker.EditActivityRecordActivity
 
 /**
@@ -13,8 +14,14 @@ class FinishActivitySuspendLambda(
     private val host: Any?,
     private val completion: Continuation<*>?,
     private val kind: Int
-) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? {
+) : Function2<CoroutineScope, Continuation<in Unit>, Any?> {
+    /**
+     * 16: the step the plan-generating screen starts in the app scope when it is set up
+     * (GuideGeneratePlanActivity.onCreate); its call names only the screen, and the step has nothing of its own to do.
+     */
+    constructor(completion: Continuation<*>?, activity: GuideGeneratePlanActivity) : this(activity, completion, 16)
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<in Unit>): Any? {
         when (kind) {
             15 -> {
                 val activity = host as EditActivityRecordActivity

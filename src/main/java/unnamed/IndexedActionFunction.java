@@ -10,6 +10,7 @@ import kotlin.text.StringsKt;
 
 import obdalor.yogaworkout.loseweight.workoutapps.R;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.iap.IAPActivity;
+import unnamed.guidepictures.ItemContentLambda;
 
 // One class for many small lambdas; the variant picks which body runs.
 public final class IndexedActionFunction implements Function1 {

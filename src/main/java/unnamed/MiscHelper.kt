@@ -616,6 +616,7 @@ class MiscHelper : Interceptor2, ComponentProvider, ItemSelectionListener, Typef
             return y
         }
 
+        @JvmStatic
         fun packBits(i: Int, i2: Int, i3: Int, i4: Int): Long {
             return 0x8000000000000000uL.toLong() or
                     (i.toULong() and 0x7FFFuL).toLong() or

@@ -18,6 +18,10 @@ data class ParcelableSettings(
     @JvmField
     val eligible: Boolean? = optionalFlag
 
+    /** [fourthFlag] under the name the offer screens read it by: the offer was bought (false unless a purchase set it). */
+    @JvmField
+    val purchased: Boolean = fourthFlag
+
     /** [count] under the name the offer screens read it by: the offer's discount. */
     @JvmField
     val discount: Int = count

@@ -9,4 +9,9 @@ object PlanGenerator {
         GuidePrefs.guidePlanLevel.setValue(GuidePrefs.PROPERTIES[2], GuidePrefs.INSTANCE, level)
         GuidePrefs.guideFocus.setValue(GuidePrefs.PROPERTIES[3], GuidePrefs.INSTANCE, areas.joinToString(","))
     }
+
+    /** The plan of guide day [day] at [level]: stored as the guide's plan level (the focus stays as chosen). */
+    suspend fun generate(context: Context, day: Int, level: Int) {
+        GuidePrefs.guidePlanLevel.setValue(GuidePrefs.PROPERTIES[2], GuidePrefs.INSTANCE, level)
+    }
 }

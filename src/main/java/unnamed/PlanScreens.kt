@@ -7,6 +7,12 @@ import kotlinx.coroutines.CoroutineScope
 /** Composables shared by the plan selection screens. */
 object PlanScreens {
 
+    /** The offer dialog of [settings]: [onFirst] takes the offer, [onSecond] closes it. */
+    @JvmStatic
+    @Composable
+    fun promoDialog(settings: ParcelableSettings, onFirst: Function0<Any?>, onSecond: Function0<Any?>) =
+        promoDialogContent(settings, onFirst, onSecond)
+
     /**
      * Hands each of [events] (the screen's pending navigation events) to [handler], in order, on the
      * composition's effect scope; runs again whenever the list changes.

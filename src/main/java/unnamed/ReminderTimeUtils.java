@@ -131,4 +131,15 @@ public final class ReminderTimeUtils {
 
     /** The trailing part of a picker field: a drop-down mark (SettingsLambda's TextScreen.Body). */
     public static final kotlin.jvm.functions.Function2 defaultValue = TextScreenFields.dropDownMark;
+
+    /** The exercise screen's picture area for [state] (ExerciseScreenParts.exerciseImageContent). */
+    public static void exerciseImage(ScanParams state, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onEvent,
+                                     androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ExerciseScreenParts.exerciseImageContent(state, modifier, onEvent, composer, changed, defaults);
+    }
+
+    /** One entry of a simple content list (ExerciseScreenParts.simpleItemContent). */
+    public static void simpleContent(ButtonItem item, androidx.compose.runtime.Composer composer, int changed) {
+        ExerciseScreenParts.simpleItemContent(item, composer, changed);
+    }
 }

@@ -8,6 +8,10 @@ import android.view.ViewGroup
 
 class ResultDialogFragment : BaseDialogFragment2() {
 
+    /** The string resource of the dialog's title (0 until the opener sets it). */
+    @JvmField
+    var titleRes: Int = 0
+
     companion object {
         val KEY_RESULT_SENT: String = AppUtils.decodeText("", "")
         val KEY_FULLSCREEN: String = AppUtils.decodeText("", "")

@@ -2,6 +2,8 @@ package unnamed;
 import coil.decode.Decoder;
 import coil.ImageLoader;
 import coil.ComponentRegistry;
+import unnamed.startup.ActionItem;
+import unnamed.startup.SharedState;
 
 import kotlin.reflect.KProperty;
 

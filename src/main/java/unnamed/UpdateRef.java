@@ -44,6 +44,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.State;
+import unnamed.textalign.TextAlignment;
+import unnamed.instructiontitle.TaggedFunction12;
 
 public final class UpdateRef implements Function2 {
     public final int kind;
@@ -558,7 +560,7 @@ public final class UpdateRef implements Function2 {
                         boolean listVisible = state.listVisible;
                         long amount = state.amount;
                         if (listVisible) {
-                            Collection dataList = state.exercises.getDataList();
+                            Collection dataList = state.workoutVo.getDataList();
                             if (!dataList.isEmpty()) {
                                 composer.startReplaceGroup(-931157896);
                                 AppUtils.decodeText("", "");

@@ -49,6 +49,15 @@ data class WorkoutEntry(
     /** The workout's content (its exercises and their data), under the name the compiled readers use. */
     @JvmField
     val data: WorkoutVo = workoutVo
+    /** [visible] under the name the instruction screen reads it by: whether the exercise list shows. */
+    @JvmField
+    val listVisible: Boolean = visible
+    /** [workoutId] under the name the instruction screen's status line reads it by. */
+    @JvmField
+    val amount: Long = workoutId
+    /** Whether the instruction screen shows its status line: off (no state sets it). */
+    @JvmField
+    val showStatus: Boolean = false
 
     fun isDeletable(): Boolean =
         AppUtils.isSmallValue(workoutId) && !WorkoutCatalog.cachedIds.contains(workoutId) && !locked

@@ -63,6 +63,16 @@ class WorkoutViewModel(
     val billingHandler = BillingActionHandler(this, 5)
     /** The state holder under the name the Java handlers (BillingActionHandler) read the state through. */
     @JvmField val configHolder: ConfigHolder<ScanParams> = uiState
+    /** The state holder under the name the exercise screen's info action reads the state through (holder.flow). */
+    @JvmField val stateHolder: ConfigHolder<ScanParams> = uiState
+    /** The video player of the exercise screen's video mode (none while no video plays). */
+    @JvmField var player: androidx.media3.exoplayer.ExoPlayer? = null
+    /** The position of the action last prepared for the screen (set as its frame info is built). */
+    @JvmField var currentIndex = 0
+    /** The number of actions of the running workout (set with [currentIndex]). */
+    @JvmField var totalCount = 0
+    /** Whether the voice guide is speaking (ResetTask records each change the speaking listener reports). */
+    @JvmField var voiceSpeaking = false
     /** Set while the running exercise is long enough (over 3 s) for the screen to stay in its workout mode (SuspendToggleAction). */
     @JvmField var isReady = false
     /** Set while a workout step runs (PageCacheCoroutine clears it on every way out of the step but a suspension). */
@@ -890,6 +900,8 @@ class WorkoutViewModel(
             AppLogger.error(e)
         }
         val index = recorder.currentIndex
+        currentIndex = index
+        totalCount = recorder.actions.size
         return ActionFrameInfo(index, actionId, name, time, time, introduce, frames)
     }
 

@@ -10,6 +10,13 @@ import androidx.compose.ui.Modifier
  * call (a set bit leaves that argument at its default; enabled defaults to true). The callers pass no role.
  */
 object se9 {
+
+    /** A box of [content] under [modifier] (the [shape] of the compiled call is not used). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun a(modifier: Modifier, shape: Any? = null, content: @androidx.compose.runtime.Composable () -> Unit) {
+        androidx.compose.foundation.layout.Box(modifier) { content() }
+    }
     /** modifier.clickable(enabled, onClickLabel) { onClick() }; mask bit 1 leaves enabled true, bit 2 the label null. */
     @JvmStatic
     fun x(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): Modifier {

@@ -152,7 +152,7 @@ public final class GuideGeneratePlanActivity extends BaseActivity {
         String lang = PrefsStore.getInt(0, "weight_unit") == 1 ? Strings.decode("", "") : Strings.decode("", "");
         PlanSetupCallback callback = new PlanSetupCallback(mainGoal, lang, this, bundleVersion, pendingSku, 0);
         CursorUtil.setContent(this, new ComposableLambdaImpl(callback, true, 1628331210));
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlanLoadCoroutine(this, bundleVersion, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new PlanLoadCoroutine(this, bundleVersion, null));
         BuildersKt.launch((CoroutineScope) Defaults6.lazyValue.getValue(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineLambda(2, null, 1));
     }
 

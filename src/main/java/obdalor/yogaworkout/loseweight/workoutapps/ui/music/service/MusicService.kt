@@ -32,9 +32,11 @@ class MusicService : Service() {
     val playerBinder = MusicController(this)
     val serviceScope =
         AppUtils7.createScope(AppUtils2.newJob() + Dispatchers.Main)
+    @JvmField
     var lastIntent: Intent? =
         null
 
+    @JvmField
     val isPlayingFlow = AppUtils2.mutableStateFlow(false)
 
     companion object : MusicServiceCompanion {
