@@ -6,6 +6,18 @@ import kotlin.jvm.functions.Function2;
 public final class ContextElement implements CoroutineContext.Element {
     public static final AuthCallbackHolder KEY = new AuthCallbackHolder(11);
 
+    /** The key and kind a purchase scope's element was made with (PurchaseUtils: the exception-handler key, kind 2). */
+    public SharedHelper helper;
+    public int kind;
+
+    public ContextElement() {
+    }
+
+    public ContextElement(SharedHelper helper, int kind) {
+        this.helper = helper;
+        this.kind = kind;
+    }
+
     @Override
     public final Object fold(Object operation, Function2 function2) {
         return function2.invoke(operation, this);

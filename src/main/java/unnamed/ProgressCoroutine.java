@@ -22,9 +22,29 @@ public final class ProgressCoroutine extends SuspendLambda implements Function2<
         this.$downloadProgress = i2;
     }
 
+    /** Kind 2: a day result handed back to a ProgressActivity (finished flag, workout id, day). */
+    public ProgressActivity activity;
+    public boolean resultFlag;
+    public long resultValue;
+    public int resultCount;
+
+    public ProgressCoroutine(boolean flag, ProgressActivity activity, long value, int count, Continuation continuation) {
+        super(2, continuation);
+        this.kind = 2;
+        this.this$0 = null;
+        this.$index = 0;
+        this.$downloadProgress = 0;
+        this.activity = activity;
+        this.resultFlag = flag;
+        this.resultValue = value;
+        this.resultCount = count;
+    }
+
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
+            case 2:
+                return new ProgressCoroutine(this.resultFlag, this.activity, this.resultValue, this.resultCount, continuation);
             case 0:
                 int $downloadProgress = this.$downloadProgress;
                 return new ProgressCoroutine(this.this$0, this.$index, $downloadProgress, continuation, 0);
@@ -47,6 +67,11 @@ public final class ProgressCoroutine extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
+            case 2:
+                ResultKt.throwOnFailure(obj);
+                // the result is in: the activity may launch its picker again
+                this.activity.pending = false;
+                return Unit.INSTANCE;
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.base.AnimationSpecs;
 import kotlinx.coroutines.flow.StateFlow;
 import android.app.Activity;
 import android.app.Application;

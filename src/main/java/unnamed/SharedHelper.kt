@@ -49,6 +49,8 @@ class SharedHelper(val kind: Int) : kotlin.coroutines.CoroutineContext.Key<kotli
         @JvmField val kindOne = SharedHelper(1)
         /** The key ExceptionHandlerImpl and UncaughtExceptionDispatcher register under (kind 1). */
         @JvmField val KEY = kindOne
+        /** The exception-handler key (kind 1) under the name PurchaseUtils reads. */
+        @JvmField val INSTANCE = kindOne
         val kindTwo = SharedHelper(2)
         val kindThree = SharedHelper(3)
         val kindFour= SharedHelper(4)

@@ -25,8 +25,33 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
         this.kind = kind;
     }
 
+    /** Kind 2: reports a transfer's progress to its callback on the main scope (TransferCallback.onProgress). */
+    public Callback2 progressCallback;
+    public BatchRequest progressSource;
+    public String progressHash;
+    public String progressFilename;
+    public int progressPart;
+    public int progressTotal;
+    public Listener progressListener;
+
+    public SuspendTask(Callback2 callback, BatchRequest source, String hash, String filename, int part, int total, Listener listener, Continuation completion) {
+        super(2, completion);
+        this.target = callback;
+        this.kind = 2;
+        this.progressCallback = callback;
+        this.progressSource = source;
+        this.progressHash = hash;
+        this.progressFilename = filename;
+        this.progressPart = part;
+        this.progressTotal = total;
+        this.progressListener = listener;
+    }
+
     @Override
     public final Continuation create(Object value, Continuation completion) {
+        if (this.kind == 2) {
+            return new SuspendTask(this.progressCallback, this.progressSource, this.progressHash, this.progressFilename, this.progressPart, this.progressTotal, this.progressListener, completion);
+        }
         return new SuspendTask(this.target, completion, this.kind);
     }
 
@@ -38,6 +63,13 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
     @Override
     public final Object invokeSuspend(Object result) {
         switch (this.kind) {
+            case 2: {
+                ResultKt.throwOnFailure(result);
+                if (this.progressCallback != null) {
+                    this.progressCallback.onProgress(this.progressSource.id, this.progressHash, this.progressFilename, this.progressPart, this.progressTotal, this.progressListener);
+                }
+                return Unit.INSTANCE;
+            }
             case 1: {
                 if (this.label != 0) {
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
