@@ -4,6 +4,7 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.animateContentSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.graphics.graphicsLayer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -137,4 +138,35 @@ object AnimateKt {
             uncheckedTrackColor = androidx.compose.ui.graphics.Color(uncheckedTrack.toULong()),
             uncheckedBorderColor = androidx.compose.ui.graphics.Color(border.toULong()),
         )
+
+    /** A box that fades in once it is shown (TaggedFunction2 case 12 restarts it). */
+    @JvmStatic
+    fun animateFade(changed: Int, composer: androidx.compose.runtime.Composer) {
+        @Suppress("UNCHECKED_CAST")
+        (fadeContent as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed)
+    }
+
+    /** A box that grows to full size once it is shown (TaggedFunction2 case 13 restarts it). */
+    @JvmStatic
+    fun animateScale(changed: Int, composer: androidx.compose.runtime.Composer) {
+        @Suppress("UNCHECKED_CAST")
+        (scaleContent as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed)
+    }
+
+    private val fadeContent: @androidx.compose.runtime.Composable () -> Unit = {
+        val alpha = androidx.compose.runtime.remember { androidx.compose.animation.core.Animatable(0f) }
+        androidx.compose.runtime.LaunchedEffect(Unit) { alpha.animateTo(1f) }
+        androidx.compose.foundation.layout.Box(
+            androidx.compose.ui.Modifier.padding(0.dp).graphicsLayer { this.alpha = alpha.value }
+        )
+    }
+
+    private val scaleContent: @androidx.compose.runtime.Composable () -> Unit = {
+        val scale = androidx.compose.runtime.remember { androidx.compose.animation.core.Animatable(0f) }
+        androidx.compose.runtime.LaunchedEffect(Unit) { scale.animateTo(1f) }
+        androidx.compose.foundation.layout.Box(
+            androidx.compose.ui.Modifier.padding(0.dp).graphicsLayer { scaleX = scale.value; scaleY = scale.value }
+        )
+    }
+
 }

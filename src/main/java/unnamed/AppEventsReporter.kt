@@ -112,6 +112,14 @@ class AppEventsReporter(@JvmField val kind: Int) : ValueParser, ToastViewFactory
         }
     }
 
+    /** ContinuationWrapper's frame: shows the pending count when a context is given. */
+    suspend fun awaitInterval(context: Context?): Any? {
+        if (context != null) {
+            showPendingCount(context)
+        }
+        return Unit
+    }
+
     suspend fun showPendingCount(context: Context) {
         val count = ((AppPrefs.instance.pendingCount as Flow<Any?>).first() as Number).toInt()
         if (count <= 0) {

@@ -101,4 +101,16 @@ public final class AppUtils13 {
     public static androidx.compose.ui.Modifier clipToShape(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
+
+    /** The plan tab's screen (ScreenContentLambda3, ContentLambda7): see PlainComposables.planScreen. */
+    public static void ShowCalendarPanel(WorkoutPlanState state, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onDismiss,
+                                         kotlin.jvm.functions.Function1 onPlan, kotlin.jvm.functions.Function1 onCalendar,
+                                         kotlin.jvm.functions.Function0 onHistoryBack, Object historyContent,
+                                         kotlin.jvm.functions.Function1 onEditDelete, kotlin.jvm.functions.Function0 onRegenerate,
+                                         kotlin.jvm.functions.Function0 onClearState, kotlin.jvm.functions.Function1 onArtifactToggle,
+                                         kotlin.jvm.functions.Function0 onExportCsv, boolean isArchived, kotlin.jvm.functions.Function0 onAction,
+                                         boolean isLoading, Composer composer, int changed) {
+        PlainComposables.planScreen(state, onBack, onDismiss, onPlan, onCalendar, onHistoryBack, historyContent, onEditDelete,
+                onRegenerate, onClearState, onArtifactToggle, onExportCsv, isArchived, onAction, isLoading, composer, changed);
+    }
 }

@@ -117,4 +117,13 @@ abstract class BaseFragment : Fragment() {
 
     /** The context of the host, or null once detached. */
     fun hostContext(): Context? = context
+
+    /** Shows this fragment over the host's content (the host's fragment manager), back closing it. */
+    fun show(host: DialogHost) {
+        val manager = (host as DialogHost.Fragments).manager
+        manager.beginTransaction()
+            .add(android.R.id.content, this, javaClass.name)
+            .addToBackStack(javaClass.name)
+            .commitAllowingStateLoss()
+    }
 }

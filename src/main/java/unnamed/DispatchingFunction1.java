@@ -274,7 +274,7 @@ public final class DispatchingFunction1 implements Function1, DispatchingFunctio
                             ScheduleManager.schedule(hostActivity, scheduleAction);
                         }
                     } else if (event instanceof LegalEvent) {
-                        meFragment.getProfileViewModel().applyUpdates((SettingsUpdateCallback[]) new SettingsUpdate[]{PendingState.INSTANCE});
+                        meFragment.getProfileViewModel().applyUpdates(new SettingsUpdateCallback[]{PendingState.INSTANCE});
                         meFragment.getProfileViewModel().load(ResetTarget.ALL);
                         ViewFinder.openLink(meFragment.getHostActivity(), AppUtils.decodeText("", ""),
                                 String.valueOf(((ProfileState) meFragment.getProfileViewModel().store.stateFlow.getValue()).settingValue));
@@ -366,7 +366,7 @@ public final class DispatchingFunction1 implements Function1, DispatchingFunctio
                                 new RecordCoroutine(progressFragment, workout, null, 4));
                     }
                 } else {
-                    WorkoutState workoutState = EditActivityRecordActivity.SCRATCH_POOL;
+                    Object workoutState = EditActivityRecordActivity.SCRATCH_POOL;
                     Activity hostActivity2 = progressFragment.getHostActivity();
                     long endTime = workout.endTime;
 

@@ -1,6 +1,7 @@
 package unnamed
 
 class LabeledAction(
+	@JvmField
 	val label: String,
 	val description: String,
 	val onClick: Function0<*>

@@ -175,4 +175,9 @@ class LoginDialogFragment : BaseDialogFragment2() {
     fun present(fragmentManager: androidx.fragment.app.FragmentManager) {
         show(fragmentManager, REQUEST_KEY)
     }
+
+    /** Shows the dialog on the host's fragment manager (MeFragment's account entry). */
+    fun show(host: DialogHost) {
+        show((host as DialogHost.Fragments).manager, REQUEST_KEY)
+    }
 }

@@ -252,4 +252,7 @@ class MeFragment : BaseFragment() {
             )
         }
     }
+
+    /** What the tab's dialogs are shown on: the host activity's fragment manager (null once detached). */
+    fun getDialogHost(): DialogHost? = activity?.let { DialogHost.Fragments(it.supportFragmentManager) }
 }

@@ -54,4 +54,10 @@ object Mp4Utils {
     fun handle(context: Context, notificationId: Int) {
         androidx.core.app.NotificationManagerCompat.from(context).cancel(notificationId)
     }
+
+    /** One row of a reorderable list (IndexedContentRenderer): see PlainComposables.reorderRow. */
+    @JvmStatic
+    fun reorderableItem(item: ReorderItem, onMove: Function2<Any?, Any?, Any?>, index: Int, size: Int, composer: androidx.compose.runtime.Composer, changed: Int) {
+        PlainComposables.reorderRow(item, onMove, index, size, composer, changed)
+    }
 }

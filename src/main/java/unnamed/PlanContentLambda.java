@@ -46,6 +46,11 @@ public final class PlanContentLambda extends Lambda implements Function2 {
     public final MutableState launchTrigger;
     public final Function0 onBack;
 
+    /** The progress card's form (UiHelpers): the plan's progress read as the card's data (day done as its page). */
+    public PlanContentLambda(MutableState mutableStateHolder, ConstraintLayoutScope layoutBuilder, Function0 function0, PlanProgress progress, float f, boolean z, boolean z2, int i, boolean z3, Context context, boolean z4, Function0 function02, boolean z5, Function0 function03, Function0 function04, Function0 function05) {
+        this(mutableStateHolder, layoutBuilder, function0, new PlanData(null, progress.completedDays, progress.amount, progress.showValue, progress.value), f, z, z2, i, z3, context, z4, function02, z5, function03, function04, function05);
+    }
+
     public PlanContentLambda(MutableState mutableStateHolder, ConstraintLayoutScope layoutBuilder, Function0 function0, PlanData planData, float f, boolean z, boolean z2, int i, boolean z3, Context context, boolean z4, Function0 function02, boolean z5, Function0 function03, Function0 function04, Function0 function05) {
         super(2);
         this.launchTrigger = mutableStateHolder;

@@ -18,7 +18,7 @@ data class PlanUiState(
     @JvmField val regionSupported: Boolean,
     @JvmField val flagG: Boolean,
     @JvmField val flagH: Boolean,
-) : ParcelableModel2 {
+) : BaseUiState(inProgress, flagG, inProgress, flagH), ParcelableModel2 {
 
     /** The current plan's day when this state was made (CurrentPlan), a key of the plan screen's effect. */
     @JvmField

@@ -131,4 +131,10 @@ public final class ReminderTimeUtils {
 
     /** The trailing part of a picker field: a drop-down mark (SettingsLambda's TextScreen.Body). */
     public static final kotlin.jvm.functions.Function2 defaultValue = TextScreenFields.dropDownMark;
+
+    /** {@code content} in a box with {@code modifier} (WorkoutScreenContent2's field). */
+    public static void renderBox(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content,
+                                 androidx.compose.runtime.Composer composer, int changed) {
+        PlainComposables.box(modifier, content, composer, changed);
+    }
 }

@@ -11,6 +11,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableFloatState;
+import unnamed.startup.AnimationRunner;
+import unnamed.startup.AnimationSequence3;
 
 public final class StartupLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.graphics.painter.Painter;
+import unnamed.magnifier.ClickHandler2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 
@@ -311,7 +312,7 @@ public final class SwitchLambda2 implements Function3 {
                 Throwable th = (Throwable) first;
                 Unit unit = (Unit) second;
                 CoroutineContext context = (CoroutineContext) third;
-                Mutex.ownerUpdater.set(mutex, null);
+                mutex.getClass();
                 mutex.unlock(null);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.activity.compose.BackHandlerKt;
+import unnamed.uihelpers.ArityLambda;
 import androidx.compose.foundation.layout.SizeKt;
 import com.facebook.GraphRequestBatch;
 import com.facebook.FacebookSdkNotInitializedException;

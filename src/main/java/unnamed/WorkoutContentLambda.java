@@ -37,6 +37,32 @@ public final class WorkoutContentLambda implements Function2 {
         this.index = i;
     }
 
+    /** The kind of the text field's inner content (WorkoutScreenContent2): it shows the field's text. */
+    public static final int FIELD_CONTENT = 1000;
+    public CursorController fieldColors;
+    public AnimationStateHolder fieldState;
+    public boolean fieldShowHeader;
+    public boolean fieldShowFooter;
+    public Function1 fieldOnSelect;
+    public TextFieldValue fieldValue;
+    public Theme fieldTheme;
+    public androidx.compose.ui.unit.Density fieldDensity;
+    public int fieldFlags;
+
+    public WorkoutContentLambda(CursorController colors, AnimationStateHolder state, boolean showHeader, boolean showFooter,
+                                Function1 onSelect, TextFieldValue value, Theme theme, androidx.compose.ui.unit.Density density, int flags) {
+        this.index = FIELD_CONTENT;
+        this.fieldColors = colors;
+        this.fieldState = state;
+        this.fieldShowHeader = showHeader;
+        this.fieldShowFooter = showFooter;
+        this.fieldOnSelect = onSelect;
+        this.fieldValue = value;
+        this.fieldTheme = theme;
+        this.fieldDensity = density;
+        this.fieldFlags = flags;
+    }
+
     private final Object drawTextBlock(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         int br = ((Integer) changedObj).intValue();
@@ -139,6 +165,16 @@ public final class WorkoutContentLambda implements Function2 {
         Modifier.Companion baseModifier = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         switch (i) {
+            case FIELD_CONTENT: {
+                Composer composer = (Composer) composerObj;
+                int changed = ((Integer) changedObj).intValue();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    rc8.b(this.fieldValue.text.getText(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             case 0: {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();

@@ -7,9 +7,13 @@ import java.io.Serializable
 data class WorkoutSummary(
     val names: List<String>,
     val numbers: List<Int>,
+    @JvmField
     val title: String,
     val items: List<Serializable>
 ) : Parcelable {
+    /** The title as the Java callers read it (FeedbackViewModel); the field is public for the compiled screens. */
+    fun getTitle(): String = title
+
 
     // Числа через разделитель; для пустого списка — отдельная строка
     fun joinNumbers(): String {

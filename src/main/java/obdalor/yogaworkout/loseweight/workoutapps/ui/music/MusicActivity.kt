@@ -98,6 +98,7 @@ class MusicActivity : BaseActivity() {
         }
     }
 
+    @JvmField
     var controller: MusicController? = null
     var isServiceBound = false
     var previousAutoPlay = false

@@ -40,6 +40,7 @@ class MusicPlayView : ConstraintLayout {
         this.listener = listener
     }
 
+    @JvmField
     val binding: MusicPlayBinding
 
     companion object {

@@ -1,0 +1,117 @@
+package unnamed
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+/**
+ * Plain composables the Java view code hands on to (each takes the caller's composer): a reorderable row, a
+ * workout structure row, a box around content, a surface and the plan tab's screen.
+ */
+object PlainComposables {
+    private fun render(composer: Composer, block: @Composable () -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        (block as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
+
+    /** One row of a reorderable list: the item, and controls moving it one place up or down through [onMove]. */
+    @JvmStatic
+    fun reorderRow(item: Any?, onMove: Function2<Any?, Any?, Any?>, index: Int, size: Int, composer: Composer, changed: Int) {
+        render(composer) {
+            Row(Modifier.fillMaxWidth()) {
+                Text(item.toString(), Modifier.weight(1f))
+                if (index > 0) {
+                    TextButton(onClick = { onMove.invoke(index, index - 1) }) { Text("\u2191") }
+                }
+                if (index < size - 1) {
+                    TextButton(onClick = { onMove.invoke(index, index + 1) }) { Text("\u2193") }
+                }
+            }
+        }
+    }
+
+    /** One workout structure row (its workout and structure id); a tap runs [onSelect]. */
+    @JvmStatic
+    fun configRow(entity: WorkoutConfigEntity, onSelect: Function0<Any?>, composer: Composer, changed: Int) {
+        render(composer) {
+            TextButton(onClick = { onSelect.invoke() }) {
+                Text("${entity.workoutId} / ${entity.structureId}")
+            }
+        }
+    }
+
+    /** [content] in a box with [modifier]. */
+    @JvmStatic
+    fun box(modifier: Modifier, content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int) {
+        render(composer) {
+            Box(modifier) {
+                content.invoke(currentComposer, 0)
+            }
+        }
+    }
+
+    /**
+     * material's Surface in the compiled argument layout (packed colours; [mask] bit 0 modifier, 1 shape,
+     * 2 colour, 3 content colour, 4 border, 5 elevation: a set bit takes the default).
+     */
+    @JvmStatic
+    fun surface(
+        modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, border: BorderStroke?, elevation: Float,
+        content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int, mask: Int,
+    ) {
+        render(composer) {
+            val background = if (mask and 4 != 0) androidx.compose.material.MaterialTheme.colors.surface else Color(color.toULong())
+            androidx.compose.material.Surface(
+                modifier = if (mask and 1 != 0 || modifier == null) Modifier else modifier,
+                shape = if (mask and 2 != 0 || shape == null) RectangleShape else shape,
+                color = background,
+                contentColor = if (mask and 8 != 0) androidx.compose.material.contentColorFor(background) else Color(contentColor.toULong()),
+                border = if (mask and 16 != 0) null else border,
+                elevation = if (mask and 32 != 0) 0.dp else elevation.dp,
+            ) {
+                content.invoke(currentComposer, 0)
+            }
+        }
+    }
+
+    /**
+     * The plan tab's screen in its plain form: a back control ([onBack]), a progress bar while [isLoading], and the
+     * plan's entries as text. The other actions are handed in for the full screen and are not offered here.
+     */
+    @JvmStatic
+    fun planScreen(
+        state: WorkoutPlanState, onBack: Function0<Any?>, onDismiss: Function0<Any?>, onPlan: Function1<Any?, Any?>,
+        onCalendar: Function1<Any?, Any?>, onHistoryBack: Function0<Any?>, historyContent: Any?,
+        onEditDelete: Function1<Any?, Any?>, onRegenerate: Function0<Any?>, onClearState: Function0<Any?>,
+        onArtifactToggle: Function1<Any?, Any?>, onExportCsv: Function0<Any?>, isArchived: Boolean,
+        onAction: Function0<Any?>, isLoading: Boolean, composer: Composer, changed: Int,
+    ) {
+        render(composer) {
+            Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+                TextButton(onClick = { onBack.invoke() }) { Text("<") }
+                if (isLoading) {
+                    LinearProgressIndicator(Modifier.fillMaxWidth())
+                }
+                for (item in state.items) {
+                    Text(item.toString())
+                }
+            }
+        }
+    }
+}
