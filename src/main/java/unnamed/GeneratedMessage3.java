@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * registers its default instance when its class loads and answers the generated operations through
  * dynamicMethod (1 new instance, 3 message info, 4 default instance, 5 builder, 7 parser ...).
  */
-public abstract class GeneratedMessage3 implements DefaultMessage {
+public abstract class GeneratedMessage3 {
     private static final Map<Class<?>, GeneratedMessage3> defaultInstanceMap = new ConcurrentHashMap<>();
 
     /** Answers one generated operation of the message, by its number. */

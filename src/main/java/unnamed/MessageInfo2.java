@@ -6,6 +6,11 @@ public final class MessageInfo2 {
     public final Object[] objects;
     public final int flags;
 
+    /** The form the generated messages make it in: their default instance, held as the schema. */
+    public MessageInfo2(GeneratedMessage3 defaultInstance, String info, Object[] objects) {
+        this(new DefaultMessage(defaultInstance), info, objects);
+    }
+
     public MessageInfo2(DefaultMessage schema, String info, Object[] objects) {
         this.schema = schema;
         this.info = info;
