@@ -142,4 +142,10 @@ public final class ReminderTimeUtils {
     public static void simpleContent(ButtonItem item, androidx.compose.runtime.Composer composer, int changed) {
         ExerciseScreenParts.simpleItemContent(item, composer, changed);
     }
+
+    /** {@code content} in a box with {@code modifier} (WorkoutScreenContent2's field). */
+    public static void renderBox(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content,
+                                 androidx.compose.runtime.Composer composer, int changed) {
+        PlainComposables.box(modifier, content, composer, changed);
+    }
 }
