@@ -21,4 +21,7 @@ object AppBootstrap {
 
     /** Scope of app-wide start-up work that outlives any screen. */
     @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /** How the last start-up refresh ended (SuspendActionTask kind 16 takes [pendingUrl] over only after SUCCESS). */
+    @JvmField val refreshState: MutableStateFlow<RefreshStatus> = MutableStateFlow(RefreshStatus.IDLE)
 }

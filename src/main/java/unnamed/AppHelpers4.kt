@@ -252,6 +252,7 @@ class AppHelpers4(val kind: Int) :
         val typeThree = AppHelpers4(3)
         val typeFour = AppHelpers4(4)
         val typeFive = AppHelpers4(5)
+        @JvmField
         val typeSix = AppHelpers4(6)
         val typeSeven = AppHelpers4(7)
         val typeEight = AppHelpers4(8)

@@ -109,5 +109,10 @@ object AppUtils7 {
     /** The number of bytes text takes as UTF-8. */
     @JvmStatic
     fun encodedLength(text: String): Int = text.toByteArray(Charsets.UTF_8).size
+
+    /** The size of [view] as a boxed Offset (x its width, y its height, in pixels) (DispatchLambda2 kind 7). */
+    @JvmStatic
+    fun getWindowSize(view: android.view.View): ReviewRequest =
+        ReviewRequest(androidx.compose.ui.geometry.Offset(view.width.toFloat(), view.height.toFloat()).packedValue)
 }
 

@@ -77,6 +77,10 @@ abstract class AppUtils8 {
 
     companion object {
 
+        /** The code a workout report is made under for [code] (DispatchFunction0 kind 12): [code] itself; [alt] is not used. */
+        @JvmStatic
+        fun A(code: Int, alt: Boolean): Int = code
+
         /** The application set up at start ([init] / [app]); it is an error to ask before the app has started. */
         @JvmStatic
         fun getApplicationSafe(): Application =

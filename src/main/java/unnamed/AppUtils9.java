@@ -123,4 +123,10 @@ public final class AppUtils9 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** An experiment's event: logged under name on the screen state, then handed to callback (DispatchFunction0's last kind). */
+    public static void dispatchExperimentEvent(String name, ScreenState state, kotlin.jvm.functions.Function1 callback) {
+        ScreenState.track(state, name);
+        callback.invoke(name);
+    }
 }

@@ -127,4 +127,14 @@ object ArgbConverter {
     @JvmStatic
     fun clickable(modifier: androidx.compose.ui.Modifier, enabled: Boolean, role: Int, onClick: Function0<*>, mask: Int): androidx.compose.ui.Modifier =
         se9.x(modifier, enabled, null, onClick, mask)
+
+    /** A model's content (ComposeLambda7 kind 19), in its plain form: its columns and weight as texts in a Column; [delegate] is not used. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun ModelContent(model: ParcelableModel, delegate: TaggedDelegate) {
+        androidx.compose.foundation.layout.Column {
+            androidx.compose.material3.Text(text = model.columns.toString())
+            androidx.compose.material3.Text(text = model.weight.toString())
+        }
+    }
 }

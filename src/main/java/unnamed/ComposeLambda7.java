@@ -32,6 +32,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.support.ItemProvider;
 import unnamed.support.MeasureBlock;
+import unnamed.textoffset.OffsetMapper;
 
 public final class ComposeLambda7 implements Function2 {
     public final int kind;

@@ -462,7 +462,7 @@ public class ContentInfoHolder implements InstanceProvider, MenuCallback, AppsFl
         MusicDownloadSheetFragment sheet = (MusicDownloadSheetFragment) this.value;
         if (sheet.isActive() && !sheet.getSettings().getBoolean(AppUtils.decodeText("", ""))) {
             sheet.getSettings().putBoolean(AppUtils.decodeText("", ""), true);
-            MusicDownloadViewModel vm = (MusicDownloadViewModel) sheet.viewModel.getValue();
+            MusicDownloadViewModel vm = (MusicDownloadViewModel) sheet.viewModelLazy().getValue();
             vm.reset();
             vm.updateState(DownloadUiState.copy((DownloadUiState) vm.uiState.state.getValue(), DownloadPhase.INITIAL, 0, 14));
             sheet.updateViews();

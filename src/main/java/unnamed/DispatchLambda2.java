@@ -79,7 +79,7 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
             case 3: {
                 final PageFlow flow = (PageFlow)capturedTarget;
                 Object s0 = flow.source.current();
-                PageState ps = PageState.PostExit;
+                androidx.compose.animation.EnterExitState ps = androidx.compose.animation.EnterExitState.PostExit;
                 // The result is true only when both the source's current state and the stored
                 // state are PostExit. The source is checked first.
                 if (s0 != ps) return false;

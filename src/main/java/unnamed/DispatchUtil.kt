@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import android.app.Application
 import android.graphics.Typeface
 import androidx.compose.ui.text.font.FontWeight
@@ -87,5 +88,26 @@ object DispatchUtil {
         third: String
     ) {
         Analytics.logEvent(context, event, describePlan(sku, first, product, monthly, region, second, third))
+    }
+
+    /**
+     * A list of options (ContentLambda3), in its plain form: the [count] first entries of [items] in a Column,
+     * the entry at [selected] marked; a tap on an entry hands its index to [onChange] while [enabled].
+     * [others], [state] and [highlighted] are not used.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun show(
+        items: List<*>, count: Int, others: List<*>, state: Any?, enabled: Boolean, onChange: Function1<Any?, Any?>,
+        selected: Int, highlighted: Boolean,
+    ) {
+        androidx.compose.foundation.layout.Column {
+            items.take(count).forEachIndexed { index, item ->
+                androidx.compose.material3.Text(
+                    text = if (index == selected) "> $item" else item.toString(),
+                    modifier = androidx.compose.ui.Modifier.clickable(enabled = enabled) { onChange(index) },
+                )
+            }
+        }
     }
 }

@@ -15,10 +15,14 @@ import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.ui.Modifier
 import obdalor.yogaworkout.loseweight.workoutapps.ui.doaction.ExerciseActivity
 
-class ExerciseDialogFragment : BaseDialogFragment2(), DismissibleSheet {
+class ExerciseDialogFragment : ExerciseSheetBase(), DismissibleSheet {
 
-    override var cancelled = false
-    override var keepOpen = false
+    override var cancelled: Boolean
+        get() = (this as ExerciseSheetBase).cancelled
+        set(value) { (this as ExerciseSheetBase).cancelled = value }
+    override var keepOpen: Boolean
+        get() = (this as ExerciseSheetBase).keepOpen
+        set(value) { (this as ExerciseSheetBase).keepOpen = value }
     private var dismissHandled = false
     private var isDismissing = false
 
@@ -98,6 +102,9 @@ class ExerciseDialogFragment : BaseDialogFragment2(), DismissibleSheet {
     }
 
     override fun dismissInternal() = dismissWithResult(cancelled)
+
+    /** [dismissInternal] under the name MultiCaseLambda2's last kind calls. */
+    fun f0() = dismissInternal()
 
     private fun dismissWithResult(cancelled: Boolean) {
         if (!isAdded || isDismissing) return

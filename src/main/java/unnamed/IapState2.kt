@@ -21,6 +21,7 @@ data class IapState (
     val yearSave: Int = 70,
     val freeTrailEnable: Boolean = true,
     val shouldShowDiscount: Boolean = false,
+    @JvmField
     val showDiscount: Boolean = false,
     val hasShowedDiscount: Boolean = false,
     val hasShowedTurntable: Boolean = false,
@@ -42,6 +43,9 @@ data class IapState (
     val isInBackground: Boolean = false,
     val subscribingIapPageNumber: Int = 1
 ): ParcelableModel2, Parcelable {
+    /** [showDiscount] under the getter name the Java screens read it by (the field itself is a JvmField). */
+    fun getShowDiscount(): Boolean = showDiscount
+
     /** [halfDisCountState] for the Java callers that read it through its getter. */
     fun getHalfDisCountState(): TimeRemaining = halfDisCountState
 

@@ -11,6 +11,8 @@ enum class LanguageType {
     MATCHING,
     QUEUE_MODE,
     POOL_MODE,
+    /** The kind whose page hands its own action on (DispatchFunction0 kind 22) instead of opening the recommendations. */
+    e,
     ;
 
     /** The int setting's default (AppSettings' displayLanguage): the default kind's ordinal. */

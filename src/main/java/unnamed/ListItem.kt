@@ -63,6 +63,30 @@ data class ListItem(
 
     var lastUpdated: Long = 0
 
+    /** The activity type as the record saver logs it (SuspendActionTask kind 0). */
+    @JvmField
+    val typeId: Long = type.toLong()
+
+    /** When the activity started (the record's start time; its [timestamp] until set). */
+    @JvmField
+    var startTime: Long = timestamp
+
+    /** The activity's calories, steps, speed, heart rate and intensity as the record editor sets them (0 until set). */
+    @JvmField
+    var calories: Double = 0.0
+
+    @JvmField
+    var steps: Int = 0
+
+    @JvmField
+    var speed: Double = 0.0
+
+    @JvmField
+    var heartRate: Int = 0
+
+    @JvmField
+    var intensity: Int = 0
+
     /** The kind of activity this row stands for (the type it was made with). */
     val activityType: Int
         get() = type

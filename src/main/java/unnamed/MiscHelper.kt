@@ -39,7 +39,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.iapv2.IapDiscountActivity
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
-class MiscHelper : Interceptor2, ComponentProvider, ItemSelectionListener, TypefaceFactory, ArrayOps, MessageReflector, ViewInspector, MathOps, DefaultStateFactory, ListClearer, Listener2, ValueProvider, CreationKey, kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>, CenterSnapPosition {
+class MiscHelper : Interceptor2, ComponentProvider, ItemSelectionListener, TypefaceFactory, ArrayOps, MessageReflector, ViewInspector, MathOps, DefaultStateFactory, ListClearer, Listener2, ValueProvider, CreationKey, kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>, CenterSnapPosition, TagSpec {
     override fun getMessageInfo(c3: Class<*>): RawMessageInfo? {
         var rawMessageInfo: RawMessageInfo? = null
         var e: Exception
@@ -408,6 +408,7 @@ class MiscHelper : Interceptor2, ComponentProvider, ItemSelectionListener, Typef
         @JvmField
         var vibrator: Vibrator? = null
 
+        @JvmStatic
         fun getVibrator(context: Context): Vibrator {
             if (vibrator == null) {
                 if (Build.VERSION.SDK_INT >= 31) {
@@ -641,6 +642,7 @@ class MiscHelper : Interceptor2, ComponentProvider, ItemSelectionListener, Typef
             )
         }
 
+        @JvmStatic
         fun vibrateOnce(vibrator: Vibrator?) {
             try {
                 val currentTime = SystemClock.elapsedRealtime()

@@ -12,7 +12,7 @@ data class ParcelableSettings(
     val fourthFlag: Boolean,
     val count: Int,
     val timestamp: Long,
-) : Parcelable {
+) : Parcelable, ParcelableModel2 {
 
     /** [optionalFlag] under the name the offer screens read it by (null: not known yet). */
     @JvmField

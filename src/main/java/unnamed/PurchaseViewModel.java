@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
+import unnamed.base.AnimationSpecs;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;

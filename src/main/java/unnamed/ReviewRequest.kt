@@ -7,6 +7,9 @@ import androidx.compose.ui.geometry.Offset
  * handlers do on packed values.
  */
 class ReviewRequest(@JvmField val packedValue: Long) {
+    /** The Offset of [x] and [y] (DispatchLambda2 kind 7). */
+    constructor(x: Long, y: Long) : this(Offset(x.toFloat(), y.toFloat()).packedValue)
+
     override fun equals(other: Any?): Boolean = other is ReviewRequest && packedValue == other.packedValue
 
     override fun hashCode(): Int = packedValue.hashCode()

@@ -5,7 +5,8 @@ import kotlin.reflect.KProperty
 
 /**
  * The user's answers to the onboarding survey, kept in the "user_prefs" store: the work status (the index of
- * the option picked, -1 while none is). Callers pick a property by its place in [properties] (34: the work status).
+ * the option picked, -1 while none is). Callers pick a property by its place in [properties] (34: the work status,
+ * 0 and the places between: the saved list).
  */
 object UserPrefs : BaseSettings() {
     override fun getDisplayName(): String = "user_prefs"
@@ -24,7 +25,7 @@ object UserPrefs : BaseSettings() {
     /** The saved list, its entries joined into one string ("" while it is empty). */
     @JvmField val listPref: PrefDelegate = StoredPref(stringPreferencesKey("saved_list"), "")
 
-    @JvmField val properties: PropertyPlaces = PropertyPlaces(mapOf(34 to UserPrefs::workStatus))
+    @JvmField val properties: Array<KProperty<*>> = Array(35) { if (it == 34) UserPrefs::workStatus else UserPrefs::savedList }
 
     /** The saved list's entries joined into one string, read through [listPref]. */
     val savedList: String

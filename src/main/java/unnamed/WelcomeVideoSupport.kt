@@ -53,6 +53,9 @@ class ScreenState(val isInteractive: Boolean, val isForeground: Boolean) {
     /** Whether the screen is in edit mode. */
     @JvmField var editMode: Boolean = false
 
+    /** Whether the screen is seen: the display is on and the host is in the foreground. */
+    @JvmField val visible: Boolean = isInteractive && isForeground
+
     /** The host's handler of the actions the screen's buttons dispatch. */
     @JvmField var onAction: ((String) -> Unit)? = null
 
@@ -82,6 +85,12 @@ class ScreenState(val isInteractive: Boolean, val isForeground: Boolean) {
         @JvmStatic
         fun dispatch(state: ScreenState, action: String) {
             state.onAction?.invoke(action)
+        }
+
+        /** [dispatch] under the name DispatchFunction0 kind 22 calls. */
+        @JvmStatic
+        fun b(state: ScreenState, action: String) {
+            dispatch(state, action)
         }
 
         /** Logs the screen event name. */

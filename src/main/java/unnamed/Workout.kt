@@ -3,6 +3,31 @@ package unnamed
 import java.io.Serializable
 
 class Workout(workoutId: Long, day: Int, variant: Int = 0, startTime: Long, endTime: Long, date: Long = SplashScreen.startOfDayMillis(endTime), exerciseTime: Int, restTime: Int, curActionIndex: Int, totalActionCount: Int, calories: Double, name: String = "", distance: Double = 0.0, distanceUnit: Int = 0, elevationGained: Double = 0.0, elevationGainedUnit: Int = 0, caloriesInputType: Int = 0, updateTime: Long = endTime, isDeleted: Boolean = false, backupText1: String = "", backupText2: String = "", backupText3: String = "", backupText4: String = "", backupText5: String = "", backupLong1: Long = 0L, backupLong2: Long = 0L, backupLong3: Long = 0L, backupLong4: Long = 0L, backupLong5: Long = 0L, backupDouble1: Double = 0.0, backupDouble2: Double = 0.0) : Serializable {
+    /**
+     * The constructor as the compiled Java callers call it (the first 19 parameters, then a mask): a set bit of
+     * [mask] (bit 0 for workoutId) leaves that parameter at its default; the backup fields take their defaults.
+     */
+    constructor(
+        workoutId: Long, day: Int, variant: Int, startTime: Long, endTime: Long, date: Long, exerciseTime: Int,
+        restTime: Int, curActionIndex: Int, totalActionCount: Int, calories: Double, name: String?, distance: Double,
+        distanceUnit: Int, elevationGained: Double, elevationGainedUnit: Int, caloriesInputType: Int, updateTime: Long,
+        isDeleted: Boolean, mask: Int,
+    ) : this(
+        workoutId, day,
+        if (mask and (1 shl 2) != 0) 0 else variant,
+        startTime, endTime,
+        if (mask and (1 shl 5) != 0) SplashScreen.startOfDayMillis(endTime) else date,
+        exerciseTime, restTime, curActionIndex, totalActionCount, calories,
+        if (mask and (1 shl 11) != 0 || name == null) "" else name,
+        if (mask and (1 shl 12) != 0) 0.0 else distance,
+        if (mask and (1 shl 13) != 0) 0 else distanceUnit,
+        if (mask and (1 shl 14) != 0) 0.0 else elevationGained,
+        if (mask and (1 shl 15) != 0) 0 else elevationGainedUnit,
+        if (mask and (1 shl 16) != 0) 0 else caloriesInputType,
+        if (mask and (1 shl 17) != 0) endTime else updateTime,
+        if (mask and (1 shl 18) != 0) false else isDeleted,
+    )
+
     @JvmField val workoutId: Long = workoutId
     @JvmField val day: Int = day
     @JvmField val variant: Int = variant

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
@@ -36,4 +37,29 @@ object qq1 {
     /** [weightKg] in the weight unit [weightUnit] (1 kg, else lbs), as BodyHelpers.convertWeight gives it. */
     @JvmStatic
     fun r(weightUnit: Int, weightKg: Float): Double = BodyHelpers.convertWeight(weightUnit, weightKg.toDouble())
+
+    /** A screen's content (ComposeLambda7 kind 10), in its plain form: [holder]'s value in a Column while the screen is shown. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun w(state: ScreenState, holder: androidx.compose.runtime.MutableState<*>) {
+        if (state.visible) {
+            androidx.compose.foundation.layout.Column {
+                androidx.compose.material3.Text(text = holder.value.toString())
+            }
+        }
+    }
+
+    /** A map's entries (ComposeLambda7 kind 11), in its plain form: one text per entry in a Column; a tap stores the entry's key in [selected]. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun k(entries: Map<*, *>, selected: androidx.compose.runtime.MutableState<Any?>) {
+        androidx.compose.foundation.layout.Column {
+            for ((key, value) in entries) {
+                androidx.compose.material3.Text(
+                    text = value.toString(),
+                    modifier = androidx.compose.ui.Modifier.clickable { selected.value = key },
+                )
+            }
+        }
+    }
 }

@@ -29,6 +29,7 @@ import unnamed.UiHelpers
 import kotlinx.coroutines.Dispatchers
 class MusicService : Service() {
 
+    @JvmField
     val playerBinder = MusicController(this)
     val serviceScope =
         AppUtils7.createScope(AppUtils2.newJob() + Dispatchers.Main)
