@@ -84,6 +84,9 @@ abstract class AppUtils8 {
             settings: ParcelableSettings, items: List<*>?, onFirst: Function0<Any?>, onSecond: Function0<Any?>,
             onThird: Function0<Any?>
         ) = promoScreenContent(settings, items, onFirst, onSecond, onThird)
+        /** The code a workout report is made under for [code] (DispatchFunction0 kind 12): [code] itself; [alt] is not used. */
+        @JvmStatic
+        fun A(code: Int, alt: Boolean): Int = code
 
         /** The application set up at start ([init] / [app]); it is an error to ask before the app has started. */
         @JvmStatic

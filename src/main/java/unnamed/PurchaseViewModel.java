@@ -2,6 +2,7 @@ package unnamed;
 
 import unnamed.base.AnimationSpecs;
 import kotlinx.coroutines.flow.StateFlow;
+import unnamed.base.AnimationSpecs;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
