@@ -60,7 +60,7 @@ public final class AnimatedFloatAction implements Function1 {
                 GraphicsLayerScope graphicsLayer5 = (GraphicsLayerScope) obj;
                 graphicsLayer5.getClass();
                 float value = animationTarget.getValue();
-                int i2 = (int) (graphicsLayer5.packedPivot >> 32);
+                int i2 = Float.floatToRawIntBits(GraphicsLayerSizes.width(graphicsLayer5));
                 graphicsLayer5.setRotationZ(Float.intBitsToFloat(i2) * value);
                 return Unit.INSTANCE;
             case 10:

@@ -246,4 +246,24 @@ public abstract class AnimationComponents {
         }
         return ViewFinder.composed(modifier, new ClickableElementFactory(flag, mutableInteractionSource, spec, function0));
     }
+
+    /**
+     * The pressed-scale animation of the buttons here as they read it: a Compose State whose value is the animated
+     * scale (a Float). The Kotlin class unnamed.AnimatedFloat, a float animation runner, is another type.
+     */
+    public interface AnimatedFloat extends androidx.compose.runtime.State<Object> {
+    }
+
+    /** unnamed.DpAnimationsKt's float animation, its state seen as an AnimatedFloat of this class. */
+    public static final class DpAnimationsKt {
+        private DpAnimationsKt() {
+        }
+
+        public static AnimatedFloat animateFloat(float targetValue, androidx.compose.animation.core.AnimationSpec animationSpec,
+                String label, Composer composer, int changed, int defaultMask) {
+            androidx.compose.runtime.State<Object> state =
+                    unnamed.DpAnimationsKt.animateFloat(targetValue, animationSpec, label, composer, changed, defaultMask);
+            return state::getValue;
+        }
+    }
 }

@@ -34,6 +34,7 @@ import org.json.JSONObject;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.doaction.ExerciseActivity;
 import kotlin.coroutines.CoroutineContext;
+import unnamed.guidestate.StateHolder;
 
 public final class AppHelper implements ByteSlicer, ScaleCalculator, ValueTransformer, StackTraceTrimmer,
   GuideStepHandler, CoroutineContext.Key, DismissListener, RetrieverInitializer,

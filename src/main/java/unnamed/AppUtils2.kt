@@ -34,6 +34,15 @@ import java.util.Locale
 open class AppUtils2 {
 
     companion object {
+        /**
+         * A descriptor named [serialName] of [kind] (kotlinx's buildSerialDescriptor, ResultSupplier case 21), in its
+         * plain form: one without elements; [builder] adds none to it.
+         */
+        @JvmStatic
+        fun buildDescriptor(
+            serialName: String, kind: SerialKinds, typeParameters: Array<SerialDescriptorCore>, builder: Function1<*, *>,
+        ): SerialDescriptorCore = ObjectSerialDescriptor(serialName, kind)
+
         /** Set once the exercise screen has set up its player. */
         @JvmField var initialized: Boolean = false
 

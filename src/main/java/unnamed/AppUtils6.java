@@ -1986,4 +1986,42 @@ public abstract class AppUtils6 implements UtilityMarker {
         }
         composer.endReplaceGroup();
     }
+
+    /**
+     * The element of thenLayoutCallback (which nothing calls yet), in its plain form: Compose's onGloballyPositioned,
+     * handing the layout coordinates to the callback each time they change. (unnamed.LayoutCallbackElement, the
+     * magnifier-style element, is another type; this nested one serves AppUtils6.)
+     */
+    static final class LayoutCallbackElement implements Modifier {
+        private final Modifier positioned;
+
+        LayoutCallbackElement(kotlin.jvm.functions.Function1 callback) {
+            this.positioned = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(Modifier.Companion, callback);
+        }
+
+        @Override
+        public <R> R foldIn(R initial, kotlin.jvm.functions.Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
+            return positioned.foldIn(initial, operation);
+        }
+
+        @Override
+        public <R> R foldOut(R initial, kotlin.jvm.functions.Function2<? super Modifier.Element, ? super R, ? extends R> operation) {
+            return positioned.foldOut(initial, operation);
+        }
+
+        @Override
+        public boolean any(kotlin.jvm.functions.Function1<? super Modifier.Element, Boolean> predicate) {
+            return positioned.any(predicate);
+        }
+
+        @Override
+        public boolean all(kotlin.jvm.functions.Function1<? super Modifier.Element, Boolean> predicate) {
+            return positioned.all(predicate);
+        }
+
+        @Override
+        public Modifier then(Modifier other) {
+            return positioned.then(other);
+        }
+    }
 }

@@ -109,5 +109,12 @@ object AppUtils7 {
     /** The number of bytes text takes as UTF-8. */
     @JvmStatic
     fun encodedLength(text: String): Int = text.toByteArray(Charsets.UTF_8).size
+
+    /**
+     * The debug screen's task of TaskDispatchCoroutine case 6, in its plain form: there is nothing further to run,
+     * so it completes at once with Unit.
+     */
+    @JvmStatic
+    fun runDebugAction(context: android.content.Context): Any = Unit
 }
 

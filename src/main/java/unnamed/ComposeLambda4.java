@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import unnamed.navpage.PageKey;
 
 public final class ComposeLambda4 implements Function2, Function0 {
 

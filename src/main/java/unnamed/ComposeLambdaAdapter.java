@@ -239,7 +239,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 am0 constraintsScope = new am0(scope, constraints.a);
                 Unit slotId = Unit.INSTANCE;
                 ComposeLambdaAdapter slotContent = new ComposeLambdaAdapter(4, content, constraintsScope);
-                return measurePolicy.e(scope, scope.p(slotId, new ComposableLambdaImpl(slotContent, true, -431986394)), constraints.a);
+                return MeasurePolicyCalls.e(measurePolicy, scope, scope.p(slotId, new ComposableLambdaImpl(slotContent, true, -431986394)), constraints.a);
             }
             case 4: {
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.owner;

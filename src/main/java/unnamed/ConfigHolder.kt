@@ -8,10 +8,9 @@ import kotlinx.coroutines.flow.StateFlow
  * reads and collects the wrapped one, so the screens can hand it to AppHelpers3.rememberValueState.
  */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class ConfigHolder<T>(@JvmField val state: StateFlow<T>) : StateFlow<T> by state {
-    /** The wrapped flow under the name the screens and callbacks read it by. */
-    @JvmField
-    val stateFlow: StateFlow<T> = state
+class ConfigHolder<T>(@JvmField val state: StateFlow<T>) : unnamed.guidestate.StateHolder<T>(state), StateFlow<T> by state {
+    // The wrapped flow is also readable as stateFlow, the field of guidestate.StateHolder, under which the screens,
+    // callbacks and guide page handlers read it.
 
     /** The wrapped flow under the name the view models read their current state by (holder.flow.getValue()). */
     @JvmField

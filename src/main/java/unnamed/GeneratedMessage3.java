@@ -67,4 +67,12 @@ public abstract class GeneratedMessage3 {
             throw new IllegalStateException(e);
         }
     }
+
+    /**
+     * The message of {@code defaultInstance}'s type read from {@code data}, in its plain form: it reads no fields, so
+     * it serves messages that have none (LiteMessage), whose every parse equals the default instance.
+     */
+    public static GeneratedMessage3 parsePartial(GeneratedMessage3 defaultInstance, ByteBlob data, DefaultInstance registry) {
+        return defaultInstance;
+    }
 }

@@ -12,6 +12,12 @@ class IapPurchaseAction(
     val purchaseParams: IapState,
     val context: Context
 ) : Function0<Unit> {
+    /**
+     * The same purchase action with its arguments in the order of the paywall's second button (ComposeLambdaAdapter
+     * case 24), in its plain form: it starts the purchase of the selected product like the first.
+     */
+    constructor(purchaseParams: IapState, activity: IapActivityV2, context: Context) : this(activity, purchaseParams, context)
+
     override fun invoke(): Unit {
         activity.viewModel.postState(PurchaseClickedState)
 

@@ -23,6 +23,18 @@ class ItemClickAction private constructor(
     constructor(kind: Int, owner: ContextOwner, onSelect: Function1<Any?, Any?>) :
         this(null, null, null, 0, kind, owner, onSelect)
 
+    /** The video playback dialog whose button this is (ComposeLambdaAdapter case 7), else null. */
+    private var fragment: VideoPlaybackFragment? = null
+
+    /**
+     * A button of the video playback dialog (ComposeLambdaAdapter case 7, kind 0 the primary and 1 the secondary
+     * one), in its plain form: either closes the dialog.
+     */
+    constructor(fragment: VideoPlaybackFragment, itemState: ItemState, kind: Int) :
+        this(null, null, null, 0, kind, null, null) {
+        this.fragment = fragment
+    }
+
     override fun invoke(view: View) {
         when (kind) {
             3 -> if (item != null) listener?.onItemClick(item, position)
@@ -30,6 +42,11 @@ class ItemClickAction private constructor(
     }
 
     override fun invoke() {
+        val dialog = fragment
+        if (dialog != null) {
+            dialog.dismissSheet()
+            return
+        }
         when (kind) {
             1 -> onSelect?.invoke(owner)
         }

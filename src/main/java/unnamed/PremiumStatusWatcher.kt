@@ -29,6 +29,13 @@ class PremiumStatusWatcher(handle: SavedStateHandle) : PaywallViewModel<IapState
         else -> null
     }
 
+    /**
+     * The messages the paywall screen shows and handles (IapMessageHandler, ComposeLambdaAdapter case 24), oldest
+     * first; empty until one is posted.
+     */
+    @JvmField
+    val messages: kotlinx.coroutines.flow.MutableStateFlow<List<Any?>> = kotlinx.coroutines.flow.MutableStateFlow(emptyList())
+
     companion object {
         /** The class's stability flag as Compose records it (0: stable); MultiCaseLambda reads it. */
         @JvmField

@@ -126,6 +126,10 @@ object PurchaseReporter {
         }
     }
 
+    /** The report the debug screen logs (TaskDispatchCoroutine case 7): the app instance id, or null. */
+    @JvmStatic
+    suspend fun fetchReport(context: Context): Any? = fetchAppInstanceId(context)
+
     suspend fun fetchAppInstanceId(context: Context): Any? {
         return suspendCoroutine { continuation ->
             FirebaseAnalytics.getInstance(context).appInstanceId

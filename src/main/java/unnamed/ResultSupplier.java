@@ -30,6 +30,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.tracker.EditActivityRecordA
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import unnamed.navpage.PageKey;
 
 public final class ResultSupplier implements Function0 {
     public final int kind;
@@ -246,5 +247,29 @@ public final class ResultSupplier implements Function0 {
 
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable t) throws T {
         throw (T) t;
+    }
+
+    /**
+     * The anchor whose view case 8 asks the input method manager for (nothing creates case 8 yet), in its plain form:
+     * a holder of that view. unnamed.Anchor, the constraint-link helpers, is another type.
+     */
+    public static final class Anchor {
+        public final Object view;
+
+        public Anchor(Object view) {
+            this.view = view;
+        }
+    }
+
+    /**
+     * The item whose message case 16 shows (nothing creates case 16 yet), in its plain form: a holder of the message's
+     * value. unnamed.ActionItem, an exercise of a workout, is another type.
+     */
+    public static final class ActionItem {
+        public final Object value;
+
+        public ActionItem(Object value) {
+            this.value = value;
+        }
     }
 }

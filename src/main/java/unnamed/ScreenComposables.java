@@ -349,4 +349,13 @@ public abstract class ScreenComposables {
     public static final Modifier fullScreenModifier(Composer composer) {
         return SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
     }
+
+    /**
+     * The two-plan paywall's content (ComposeLambdaAdapter case 24), in its plain form: see IapScreenContent.
+     */
+    public static void iapContent(IapState uiState, kotlin.jvm.functions.Function1 onProductSelected, Function0 onClose,
+            Function0 onPurchase, Function0 onRestore, kotlin.jvm.functions.Function1 onOption,
+            ComposableLambdaImpl dialogContent, Composer composer, int changed, int mask) {
+        IapScreenContent.content(uiState, onProductSelected, onClose, onPurchase, onRestore, onOption, dialogContent, composer);
+    }
 }

@@ -17,7 +17,7 @@ class SettingFlow(
     @JvmField val dataStore: DataStore<Preferences>,
     @JvmField val key: Preferences.Key<Any?>,
     @JvmField val defaultValue: Any?
-) : Flow<Any?>, FlowCollector<Any?>, Flow2 {
+) : Flow<Any?>, FlowCollector<Any?>, Flow2, unnamed.settingentry.PreferenceEntry {
 
     private val values: Flow<Any?> = dataStore.data.map { it[key] ?: defaultValue }.distinctUntilChanged()
 

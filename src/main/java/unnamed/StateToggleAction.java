@@ -146,4 +146,16 @@ implements Function0 {
     public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return ActionWrappers.wrapModifier(modifier, mergeDescendants, properties);
     }
+
+    /**
+     * The list content case 23 builds from the state's content function (as case 25 builds a GridContent), in its
+     * plain form: a holder of that function. unnamed.ListContent, the list screen's composable, is another type.
+     */
+    public static final class ListContent {
+        public final kotlin.jvm.functions.Function1 content;
+
+        public ListContent(kotlin.jvm.functions.Function1 content) {
+            this.content = content;
+        }
+    }
 }

@@ -4,6 +4,8 @@ package unnamed
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
@@ -56,3 +58,39 @@ fun background(modifier: Modifier, color: Long, shape: Shape): Modifier =
 /** Modifier.background(brush, shape); a set bit 2 of mask (or no shape) keeps the default rectangle. */
 fun gradientBackground(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): Modifier =
     modifier.background(brush, if (mask and 2 != 0 || shape == null) RectangleShape else shape)
+
+/**
+ * A modal bottom sheet (AppUtils6's sheet host), in its plain form: while [state] is visible, a scrim of [scrimColor]
+ * that runs [onDismiss] when tapped (if [gesturesEnabled]) and, at the bottom, [content] in a column on a surface of
+ * [shape], [sheetColor], [contentColor] and [elevation] dp.
+ */
+@Suppress("UNCHECKED_CAST")
+fun bottomSheet(
+    content: ComposableBlock, modifier: Modifier?, state: SheetHolder, unusedFlag: Boolean, shape: Shape?, elevation: Float,
+    sheetColor: Long, contentColor: Long, scrimColor: Long, gesturesEnabled: Boolean, unused: Any?, onDismiss: Function0<*>,
+    composer: androidx.compose.runtime.Composer, changed: Int,
+) {
+    composeContentIn(composer) {
+        if (state.isVisible) {
+            val scrim = androidx.compose.ui.Modifier.fillMaxSize().background(Color(scrimColor.toULong()))
+            androidx.compose.foundation.layout.Box(
+                if (gesturesEnabled) scrim.clickable { onDismiss() } else scrim,
+                contentAlignment = androidx.compose.ui.Alignment.BottomCenter,
+            ) {
+                Surface(
+                    modifier ?: Modifier,
+                    shape ?: RectangleShape,
+                    Color(sheetColor.toULong()),
+                    Color(contentColor.toULong()),
+                    null,
+                    elevation.dp,
+                ) {
+                    androidx.compose.foundation.layout.Column {
+                        (content as Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>)
+                            .invoke(this, androidx.compose.runtime.currentComposer, 0)
+                    }
+                }
+            }
+        }
+    }
+}

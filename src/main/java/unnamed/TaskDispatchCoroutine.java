@@ -29,6 +29,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import unnamed.settingentry.PreferenceEntry;
 
 /**
  * Debug and onboarding tasks run as coroutines; {@code taskIndex} selects the task.

@@ -112,7 +112,7 @@ public final class TaskRunner implements Function0 {
          case 2:
             {
                CoroutineScope scope = (CoroutineScope)state;
-               AnimatedFloat running = (MutableState)payload;
+               MutableState running = (MutableState)payload;
                Function0 action = (Function0)context;
                MutableState done = (MutableState)holder;
 
@@ -126,7 +126,7 @@ public final class TaskRunner implements Function0 {
          case 3:
             {
                MutableFloatState target = (MutableFloatState)state;
-               AnimatedFloat unitState = (AnimatedFloat)payload;
+               androidx.compose.runtime.State unitState = (androidx.compose.runtime.State)payload;
                Function1 onChange = (Function1)context;
                MutableFloatState source = (MutableFloatState)holder;
                // Converts kilograms to pounds when the imperial unit is selected.

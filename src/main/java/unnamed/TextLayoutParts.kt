@@ -83,8 +83,12 @@ object pr8 {
     fun <T> y(reference: T?): T = reference ?: throw NullPointerException("null reference")
 }
 
-/** Readers of packed constraints. */
-object ah1 {
+/**
+ * Packed constraints: an instance holds one packed value in [a] (as the compiled measure lambdas receive it,
+ * ComposeLambdaAdapter case 3); the companion's readers take a packed value.
+ */
+class ah1(@JvmField val a: Long) {
+  companion object {
     /** The minimum width of [constraints]. */
     @JvmStatic
     fun j(constraints: Long): Int = Constraints(constraints).minWidth
@@ -100,6 +104,7 @@ object ah1 {
     /** The maximum height of [constraints]. */
     @JvmStatic
     fun g(constraints: Long): Int = Constraints(constraints).maxHeight
+  }
 }
 
 /** Packed constraints as their callers build and apply them. */

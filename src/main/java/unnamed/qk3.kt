@@ -23,4 +23,9 @@ object qk3 {
         }
         return run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
+
+    /** The content's horizontal padding in dp for [compact] (ComposeLambdaAdapter's wide rows): DimenHelpers.horizontalPadding. */
+    @JvmStatic
+    fun g(compact: Float, composer: androidx.compose.runtime.Composer, defaults: Int): Float =
+        DimenHelpers.horizontalPadding(compact, composer, defaults)
 }
