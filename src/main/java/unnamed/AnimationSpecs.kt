@@ -20,27 +20,6 @@ import androidx.compose.ui.unit.dp
  * trailing mask are the ones compiled calls use: a set bit leaves that argument at its default.
  */
 object AnimationSpecs {
-    /** The day lists of plan [planId] (ScheduleCache), read off the main thread (StatsViewModel.computeAverage). */
-    @JvmStatic
-    suspend fun loadDays(planId: Long): List<androidx.lifecycle.data.vo.DayVo> =
-        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-            ScheduleCache.loadDays(AppContextHolder.context, planId)
-        }
-
-    /**
-     * One day's score for StatsViewModel.computeAverage, in its plain form: the day's list paired with the share
-     * (0 to 100) of the plan's recorded workouts in [records] that were finished; 0 when it has none.
-     */
-    @JvmStatic
-    fun scoreDays(
-        dayList: ArrayList<*>, planId: Long, primaryFlag: Boolean, secondaryFlag: Boolean, dayNumber: Int,
-        records: Map<*, *>,
-    ): Pair<ArrayList<*>, Double> {
-        val planRecords = (records[planId] as? List<*>).orEmpty().filterIsInstance<WorkoutProgress>()
-        val score = if (planRecords.isEmpty()) 0.0 else planRecords.count { it.finished != 0 } * 100.0 / planRecords.size
-        return Pair(dayList, score)
-    }
-
     /** The language code of [locale] ("en", "de" ...). */
     @JvmStatic
     fun getLanguage(locale: java.util.Locale): String = locale.language

@@ -2024,4 +2024,79 @@ public abstract class AppUtils6 implements UtilityMarker {
             return positioned.then(other);
         }
     }
+
+    /**
+     * unnamed.CommonCalls as AppUtils6 calls it, with the rich-text call it needs (its plain form: the text in
+     * {@code style} on {@code modifier}; the other compiled arguments keep the style's values). A nested class, so
+     * that the active CommonCalls does not name the cycle's RichText.
+     */
+    static final class CommonCalls {
+        private CommonCalls() {
+        }
+
+        static Object startUndispatched(kotlinx.coroutines.internal.ScopeCoroutine coroutine, boolean alwaysThrow, Object receiver,
+                kotlin.jvm.functions.Function2 block) {
+            return unnamed.CommonCalls.startUndispatched(coroutine, alwaysThrow, receiver, block);
+        }
+
+        static void richText(RichText text, Modifier modifier, long color, long fontSize, Object fontStyle,
+                long letterSpacing, int textAlign, boolean softWrap, int maxLines, Object inlineContent,
+                androidx.compose.ui.text.TextStyle style, TextDefaults defaults, Object onTextLayout, Object extra,
+                androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
+            RichTextCalls.text(text, modifier, style, composer);
+        }
+    }
+
+    /**
+     * unnamed.ComposeEffects as AppUtils6 calls it, with the annotated-text call it needs (its plain form: the text
+     * in {@code style} on {@code modifier}; the other compiled arguments keep the style's values). A nested class, so
+     * that the active ComposeEffects does not name the cycle's RichText.
+     */
+    static final class ComposeEffects {
+        private ComposeEffects() {
+        }
+
+        static void launchedEffect(androidx.compose.runtime.Composer composer, Object key, kotlin.jvm.functions.Function2 block) {
+            unnamed.ComposeEffects.launchedEffect(composer, key, block);
+        }
+
+        static void disposableEffect(Object key1, Object key2, kotlin.jvm.functions.Function1 effect,
+                androidx.compose.runtime.Composer composer) {
+            unnamed.ComposeEffects.disposableEffect(key1, key2, effect, composer);
+        }
+
+        static void keyedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block,
+                androidx.compose.runtime.Composer composer) {
+            unnamed.ComposeEffects.keyedEffect(key1, key2, block, composer);
+        }
+
+        static void tripleKeyEffect(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block,
+                androidx.compose.runtime.Composer composer) {
+            unnamed.ComposeEffects.tripleKeyEffect(key1, key2, key3, block, composer);
+        }
+
+        static void annotatedText(RichText text, Modifier modifier, int overflow, boolean softWrap, int maxLines,
+                int minLines, Object inlineContent, androidx.compose.ui.text.TextStyle style, Object onTextLayout,
+                Object color, androidx.compose.runtime.Composer composer, int changed, int mask) {
+            RichTextCalls.text(text, modifier, style, composer);
+        }
+    }
+
+    /**
+     * unnamed.NodeUtils as AppUtils6 calls it, with the stack pop its node search needs: the node last pushed on the
+     * stack, taken off it; null when the stack is null or empty. A nested class, so that the active NodeUtils does not
+     * name the cycle's NodeVector.
+     */
+    static final class NodeUtils {
+        private NodeUtils() {
+        }
+
+        static unnamed.NodeUtils.LayoutInvalidation requireNode(androidx.compose.ui.node.DelegatableNode node) {
+            return unnamed.NodeUtils.requireNode(node);
+        }
+
+        static UiModifierNode pop(NodeVector stack) {
+            return stack == null ? null : stack.removeLast();
+        }
+    }
 }

@@ -19,15 +19,4 @@ public final class CommonCalls {
                 ? UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver, block)
                 : UndispatchedKt.startUndispatchedOrReturnIgnoreTimeout(coroutine, receiver, block);
     }
-
-    /**
-     * A rich text (AppUtils6's titles) in its plain form: the text in {@code style} on {@code modifier}; the other
-     * compiled arguments (colour, sizes, line settings, defaults, masks) keep the style's values.
-     */
-    public static void richText(RichText text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
-            long letterSpacing, int textAlign, boolean softWrap, int maxLines, Object inlineContent,
-            androidx.compose.ui.text.TextStyle style, TextDefaults defaults, Object onTextLayout, Object extra,
-            androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
-        RichTextCalls.text(text, modifier, style, composer);
-    }
 }

@@ -41,14 +41,4 @@ public final class ComposeEffects {
     public static void tripleKeyEffect(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
     }
-
-    /**
-     * An annotated text (AppUtils6's invite title) in its plain form: the text in {@code style} on {@code modifier};
-     * the other compiled arguments (overflow, line settings, masks) keep the style's values.
-     */
-    public static void annotatedText(RichText text, androidx.compose.ui.Modifier modifier, int overflow, boolean softWrap,
-            int maxLines, int minLines, Object inlineContent, androidx.compose.ui.text.TextStyle style, Object onTextLayout,
-            Object color, androidx.compose.runtime.Composer composer, int changed, int mask) {
-        RichTextCalls.text(text, modifier, style, composer);
-    }
 }

@@ -385,4 +385,19 @@ public final class DispatchingLambda implements Function1
             }
         }
     }
+
+    /**
+     * The list builder of the default case, under the name it calls it by: adds the entries of {@code entry}'s list to
+     * {@code scope}, in their plain form (see WorkoutEntryItems); the screen spec, the two callback values and the flag
+     * are not needed by it. A nested class, so that the active unnamed.Navigator does not name the cycle's types.
+     */
+    static final class Navigator {
+        private Navigator() {
+        }
+
+        static void g0(androidx.compose.foundation.lazy.LazyListScope scope, WorkoutEntry entry, oe4 dataPoints,
+                AdaptiveScreenSpec spec, Object result, Object entryValue, boolean showAll, kotlin.jvm.functions.Function1 onClick) {
+            WorkoutEntryItems.add(scope, dataPoints, onClick);
+        }
+    }
 }

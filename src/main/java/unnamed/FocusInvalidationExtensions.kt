@@ -42,10 +42,6 @@ fun LayoutNode.parentNode(): LayoutNode? = parent
 
 /** Compose node helpers: the layout node a modifier node sits on. */
 object NodeUtils {
-    /** The node last pushed on [stack], taken off it; null when the stack is null or empty (AppUtils6's node search). */
-    @JvmStatic
-    fun pop(stack: NodeVector?): UiModifierNode? = stack?.removeLast()
-
     @JvmStatic
     fun requireLayoutNode(node: DelegatableNode): LayoutNode = node.requireLayoutNode()
 

@@ -69,10 +69,10 @@ public abstract class GeneratedMessage3 {
     }
 
     /**
-     * The message of {@code defaultInstance}'s type read from {@code data}, in its plain form: it reads no fields, so
+     * The message of {@code defaultInstance}'s type read from {@code data}, in its plain form: it reads no fields (of {@code data}, a ByteBlob), so
      * it serves messages that have none (LiteMessage), whose every parse equals the default instance.
      */
-    public static GeneratedMessage3 parsePartial(GeneratedMessage3 defaultInstance, ByteBlob data, DefaultInstance registry) {
+    public static GeneratedMessage3 parsePartial(GeneratedMessage3 defaultInstance, Object data, DefaultInstance registry) {
         return defaultInstance;
     }
 }

@@ -127,13 +127,4 @@ public final class Navigator {
             androidx.compose.runtime.Composer composer, int changed) {
         return SaveableBridge.rememberSaveable(inputs, saver, init, composer, changed);
     }
-
-    /**
-     * Adds the entries of {@code entry}'s list to {@code scope} (DispatchingLambda's default case), in their plain
-     * form: see WorkoutEntryItems. The screen spec, the two callback values and the flag are not needed by it.
-     */
-    public static void g0(androidx.compose.foundation.lazy.LazyListScope scope, WorkoutEntry entry, oe4 dataPoints,
-            AdaptiveScreenSpec spec, Object result, Object entryValue, boolean showAll, kotlin.jvm.functions.Function1 onClick) {
-        WorkoutEntryItems.add(scope, dataPoints, onClick);
-    }
 }

@@ -741,4 +741,22 @@ public final class StatsViewModel extends BaseViewModel {
         }
         return Unit.INSTANCE;
     }
+
+    /**
+     * The day loader and scorer computeAverage calls, under the name it calls them by (see StatsDays). A nested
+     * class, so that the active unnamed.AnimationSpecs does not name the cycle's day cache.
+     */
+    static final class AnimationSpecs {
+        private AnimationSpecs() {
+        }
+
+        static Object loadDays(long planId, Continuation continuation) {
+            return StatsDays.loadDays(planId, continuation);
+        }
+
+        static Pair scoreDays(ArrayList dayList, long planId, boolean primaryFlag, boolean secondaryFlag, int dayNumber,
+                Map records) {
+            return StatsDays.scoreDays(dayList, planId, primaryFlag, secondaryFlag, dayNumber, records);
+        }
+    }
 }
