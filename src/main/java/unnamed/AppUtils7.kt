@@ -116,3 +116,11 @@ object AppUtils7 {
         ReviewRequest(androidx.compose.ui.geometry.Offset(view.width.toFloat(), view.height.toFloat()).packedValue)
 }
 
+    /**
+     * The debug screen's task of TaskDispatchCoroutine case 6, in its plain form: there is nothing further to run,
+     * so it completes at once with Unit.
+     */
+    @JvmStatic
+    fun runDebugAction(context: android.content.Context): Any = Unit
+}
+
