@@ -115,15 +115,4 @@ data class ScanParams(@JvmField val trackId: Long = 0L, @JvmField val isPrimary:
             mask1: Int, mask2: Int
         ): ScanParams = copyWith(p, v0, v1, v2, v3, v4, v5, v6, v7, v8, v9, v10, v11, v12, v13, v14, v15, v16, v17, v18, v19, v20, v21, v22, v23, v24, v25, v26, v27, v28, v29, v30, v31, v32, v33, v34, v35, v36, v37, v38, v39, v40, v41, v42, v43, v44, v45, mask1, mask2)
     }
-
-    companion object {
-        /**
-         * The copy ModeFunction2 (its last kind) makes, in its plain form: [update] with [selectable] put in. The
-         * other positions of the compiled call (p0 ..., [selected]) and its masks name no field of this state and
-         * are not used.
-         */
-        @JvmStatic
-        fun `copyWith$default`(update: ScanParams, p0: Long, p1: Int, p2: Int, p3: Int, p4: Int, p5: Int, p6: Boolean, p7: Boolean, p8: Any?, p9: Any?, p10: Int, p11: Int, p12: Int, p13: Int, p14: Int, p15: Int, p16: Int, p17: Double, p18: Int, p19: Any?, p20: Int, p21: Boolean, p22: Boolean, p23: Boolean, p24: Boolean, p25: Boolean, p26: Boolean, p27: Int, p28: Boolean, p29: Boolean, p30: Int, p31: Float, p32: Int, p33: Int, selected: Boolean, p35: Boolean, p36: Boolean, p37: Boolean, p38: Boolean, selectable: Boolean, p40: Int, p41: Boolean, p42: Boolean, p43: Boolean, p44: Int, p45: Int, mask1: Int, mask2: Int): ScanParams =
-            update.copy(selectable = selectable)
-    }
 }
