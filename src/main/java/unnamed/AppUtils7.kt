@@ -114,7 +114,6 @@ object AppUtils7 {
     @JvmStatic
     fun getWindowSize(view: android.view.View): ReviewRequest =
         ReviewRequest(androidx.compose.ui.geometry.Offset(view.width.toFloat(), view.height.toFloat()).packedValue)
-}
 
     /**
      * The debug screen's task of TaskDispatchCoroutine case 6, in its plain form: there is nothing further to run,
