@@ -7,7 +7,13 @@ public final class SecurityErrors {
     private SecurityErrors() {
     }
 
-    public static void fail(String message) throws GeneralSecurityException {
-        throw new GeneralSecurityException(message);
+    /** Throws a GeneralSecurityException with {@code message} (unchecked here: callers do not declare it). */
+    public static void fail(String message) {
+        SecurityErrors.<RuntimeException>throwUnchecked(new GeneralSecurityException(message));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void throwUnchecked(Throwable error) throws T {
+        throw (T) error;
     }
 }
