@@ -145,4 +145,10 @@ public class ActionCardSupport implements Selectable {
         content.run();
         composer.endNode();
     }
+
+    /** The message shown for a content state with nothing in it (WorkoutContentLambda): see ProfileEmptyContentKt.EmptyStateBody. */
+    public static void EmptyStateMessage(Settings2 state, kotlin.jvm.functions.Function1 onAction, boolean compact, Composer composer,
+            int changed, int defaults) {
+        ProfileEmptyContentKt.EmptyStateBody(state, onAction, compact, composer, changed, defaults);
+    }
 }

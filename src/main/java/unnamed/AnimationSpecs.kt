@@ -157,4 +157,12 @@ object AnimationSpecs {
 
     private fun packPoint(x: Float, y: Float): Long =
         (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+
+    /** Whether an event's workout id gets the plan mode offset (EventLogger): the plan with modes (WorkoutIds.isSpecial). */
+    @JvmStatic
+    fun needsOffset(workoutId: Long): Boolean = WorkoutIds.isSpecial(workoutId)
+
+    /** Whether an event carries the workout id's value (EventLogger): only a plan's id (WorkoutIds.isPlan). */
+    @JvmStatic
+    fun shouldInclude(workoutId: Long): Boolean = WorkoutIds.isPlan(workoutId)
 }

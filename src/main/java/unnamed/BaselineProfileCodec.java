@@ -152,4 +152,9 @@ public final class BaselineProfileCodec {
     public static LayoutSet buildLayout(ConstraintSetSource store) {
         return new LayoutSet(store.setScope());
     }
+
+    /** The references of a constraint set's elements, each created in store's set (ModeFunction2 kind 0). */
+    public static LayoutRefs createRefs(ActionStore store) {
+        return new LayoutRefs(store);
+    }
 }

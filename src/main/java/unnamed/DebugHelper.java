@@ -29,4 +29,9 @@ public final class DebugHelper {
         }
         return latest;
     }
+
+    /** The debug screen's rating dialog, made ready to show (BottomDialog.newDialog). */
+    public static BottomDialog newDialog(Object factory, boolean autoClose, String message, int mask) {
+        return BottomDialog.newDialog(factory, autoClose, message, mask);
+    }
 }

@@ -11,6 +11,9 @@ import java.util.concurrent.ConcurrentHashMap;
 public abstract class GeneratedMessage3 {
     private static final Map<Class<?>, GeneratedMessage3> defaultInstanceMap = new ConcurrentHashMap<>();
 
+    /** The fields of the parsed bytes that the message does not know (AppUtilities keeps them here). */
+    public UnknownFields unknownFields = UnknownFields.DEFAULT_INSTANCE;
+
     /** Answers one generated operation of the message, by its number. */
     public abstract Object dynamicMethod(int method);
 

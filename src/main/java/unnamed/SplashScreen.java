@@ -126,4 +126,11 @@ public class SplashScreen {
                 composer, 0, 0, 131068);
         composer.endReplaceGroup();
     }
+
+    /** The profile content (WorkoutContentLambda): see ProfileEmptyContentKt.ProfileContentBody. */
+    public static void ProfileContent(ProfileState profile, kotlin.jvm.functions.Function1 onSelect, Function0 onFirst, Function0 onSecond,
+            Function0 onThird, kotlin.jvm.functions.Function1 onChange, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ProfileEmptyContentKt.ProfileContentBody(profile, onSelect, onFirst, onSecond, onThird, onChange, modifier, composer, changed, defaults);
+    }
 }
