@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.hubsettings.SettingFlow;
+import unnamed.hubsettings.TextValue2;
 import unnamed.visibility.PageFlow;
 import androidx.lifecycle.ViewModelStoreOwner;
 

@@ -5,5 +5,5 @@ package unnamed;
  * download state of a DirectoryHolder carries them) and that ServiceHub builds lazily. Callers only pass
  * it on, so it names no members.
  */
-public interface Settings {
+public interface Settings extends unnamed.hubsettings.TextValue2 {
 }

@@ -217,7 +217,7 @@ public final class SwitchLambda2 implements Function3 {
                     int right = SelectionAnchor.Right;
                     // Selection is packed as start in the high 32 bits and end in the low 32 bits
                     if (intValue2 != (int) (selection >> 32) || intValue3 != (int) (selection & 4294967295L)) {
-                        if (Math.min(intValue2, intValue3) >= 0 && Math.max(intValue2, intValue3) <= dialogStateBinder.editState.text.value.length()) {
+                        if (Math.min(intValue2, intValue3) >= 0 && Math.max(intValue2, intValue3) <= dialogStateBinder.editState.text.getText().length()) {
                             if (!booleanValue && intValue2 != intValue3) {
                                 dialogStateBinder.cursorController.enterSelection(true);
                             } else {
