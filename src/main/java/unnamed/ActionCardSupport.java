@@ -121,6 +121,47 @@ public class ActionCardSupport implements Selectable {
         composer.endReplaceGroup();
     }
 
+    /**
+     * The calendar row of a plan card (ComposeContentLambda3 case 4): one line per day column ({@code columns} of them,
+     * numbered from 1); the line at {@code selected} is the current one, and a click calls onSelect with the line's
+     * index. (The calendar, a zx6, is typed Object: this class is in the active build and zx6 is not yet.)
+     */
+    public static void CalendarRow(Modifier modifier, int selected, Function1 onSelect, Object calendar, int columns,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-1538357580);
+        column(modifier, composer, () -> {
+            for (int i = 0; i < columns; i++) {
+                final int index = i;
+                composer.startReplaceGroup(-1538357324);
+                Modifier row = SizeModifiers.fillMaxWidth(ClickModifiers.clickable(Modifier.Companion, true, null,
+                        () -> onSelect.invoke(index), 2), 1.0f);
+                text(String.format(java.util.Locale.getDefault(), index == selected ? "[%d]" : "%d", index + 1), row, composer);
+                composer.endReplaceGroup();
+            }
+        });
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * A link preview line (ComposeContentLambda3 case 5): the owner (a ContextOwner, typed Object while this class is in
+     * the active build and ContextOwner is not) as text on the (clickable) modifier; a click on the text runs onAction.
+     */
+    public static void LinkPreviewRow(Object owner, Function0 onAction, Modifier modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-1538336717);
+        column(modifier, composer, () -> {
+            Modifier line = ClickModifiers.clickable(Modifier.Companion, true, null, () -> onAction.invoke(), 2);
+            text(String.valueOf(owner), line, composer);
+        });
+        composer.endReplaceGroup();
+    }
+
+    /** One product card (ComposeLambdaWrapper2 case 8; the card typed Object as above): the card's content in a Column on the modifier. */
+    public static void CardItem(Object card, int index, Modifier modifier, Function2 content, Composer composer, int changed) {
+        composer.startReplaceGroup(-1538315854);
+        column(modifier, composer, () -> content.invoke(composer, 0));
+        composer.endReplaceGroup();
+    }
+
     /** One line of text in the theme's style. */
     private static void text(String text, Modifier modifier, Composer composer) {
         rc8.b(text, modifier, UNSPECIFIED_COLOR, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);

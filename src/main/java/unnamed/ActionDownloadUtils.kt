@@ -140,4 +140,10 @@ object ActionDownloadUtils {
         val call: suspend () -> Unit = { flow.collectLatest { block(it) } }
         return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
+
+    /** [value] as a flow: a flow stays as it is, any other value is a flow of that one value. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun toFlow(value: Any?): kotlinx.coroutines.flow.Flow<Any?> =
+        value as? kotlinx.coroutines.flow.Flow<Any?> ?: kotlinx.coroutines.flow.flowOf(value)
 }

@@ -26,8 +26,13 @@ class ActionItem(
     @JvmField
     var dimensionSymbol: String? = null
 
+    /** The dimension's value under the name PayloadMapper case 7 reads it by (the same as [dimensionValue]). */
+    @JvmField
+    var value: Any? = null
+
     constructor(value: Any?, symbol: String?) : this(0, 0, "", 0, null, symbol ?: "") {
         dimensionValue = value
+        this.value = value
         dimensionSymbol = symbol
     }
 

@@ -1,5 +1,15 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+
 /** Holds the key mapping the key handlers read. */
 object AnimationBinder {
     @JvmField
@@ -67,5 +77,21 @@ object AnimationBinder {
         composer: androidx.compose.runtime.Composer, changed: Int, mask: Int,
     ) {
         az9.x(modifier, shape, color, 0L, border, elevation, content, composer, changed, mask)
+    }
+
+    /**
+     * A value bound to a slider (ComposeLambdaWrapper2 case 4): [provider] gives the current value (a number) in
+     * [min]..[max]; moving the slider hands the new value to [onChange].
+     */
+    @JvmStatic
+    @Composable
+    fun animateBinding(modifier: Modifier, provider: Function0<Any?>, min: Int, max: Int, onChange: Function1<Any?, Any?>) {
+        val current = (provider.invoke() as? Number)?.toFloat() ?: min.toFloat()
+        androidx.compose.material3.Slider(
+            value = current.coerceIn(min.toFloat(), maxOf(min, max).toFloat()),
+            onValueChange = { onChange.invoke(it) },
+            modifier = modifier,
+            valueRange = min.toFloat()..maxOf(min, max).toFloat()
+        )
     }
 }

@@ -1,5 +1,14 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+
 import android.content.Context
 import android.util.TypedValue
 import androidx.compose.foundation.layout.fillMaxSize
@@ -127,4 +136,20 @@ object ArgbConverter {
     @JvmStatic
     fun clickable(modifier: androidx.compose.ui.Modifier, enabled: Boolean, role: Int, onClick: Function0<*>, mask: Int): androidx.compose.ui.Modifier =
         se9.x(modifier, enabled, null, onClick, mask)
+
+    /** A titled list (ComposeLambdaWrapper2's last case): [title], then one line per item; a click calls [onSelect] with the item's index. [selected] is bold. */
+    @JvmStatic
+    @Composable
+    fun renderList(title: String, items: List<*>, selected: Int, onSelect: Function1<Any?, Any?>) {
+        Column {
+            Text(title)
+            items.forEachIndexed { index, item ->
+                Text(
+                    text = item.toString(),
+                    fontWeight = if (index == selected) FontWeight.Bold else null,
+                    modifier = Modifier.fillMaxWidth().clickable { onSelect.invoke(index) }
+                )
+            }
+        }
+    }
 }

@@ -34,6 +34,19 @@ class ClickHandler2(
         this.selected = selected
     }
 
+    /** kind 7: the link preview row (ComposeContentLambda3 case 5) whose row was clicked, and the screen's context. */
+    @JvmField var owner: ContextOwner? = null
+    @JvmField var context: android.content.Context? = null
+
+    /** The owner of the last click of a kind 7 handler (a link preview row), null before any. */
+    @JvmField var clickedOwner: ContextOwner? = null
+
+    constructor(kind: Int, owner: ContextOwner, context: android.content.Context) :
+        this(kind, kotlinx.coroutines.GlobalScope, mutableFloatStateOf(0f)) {
+        this.owner = owner
+        this.context = context
+    }
+
     private fun confirmSelection() {
         val screen = activity ?: return
         val picked = (selected?.value as? List<*>)?.mapNotNull { (it as? Number)?.toInt() } ?: emptyList()
@@ -51,6 +64,7 @@ class ClickHandler2(
                 }
             }
             14 -> confirmSelection()
+            7 -> clickedOwner = owner
             else -> throw IllegalStateException("ClickHandler2 kind $kind")
         }
     }

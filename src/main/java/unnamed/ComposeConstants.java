@@ -131,4 +131,12 @@ public final class ComposeConstants {
     public static kotlinx.coroutines.flow.Flow<Object> fetchItem(long workoutId) {
         return kotlinx.coroutines.flow.FlowKt.flowOf((Object) workoutId);
     }
+
+    /** The index last handed to {@link #handle} (LambdaThunk case 1 hands its index on before it runs its action); -1 before any. */
+    public static int handledIndex = -1;
+
+    /** Records {@code index} as the one handled. */
+    public static void handle(int index) {
+        handledIndex = index;
+    }
 }

@@ -179,4 +179,10 @@ public final class ComposeLambdas {
         }
         return out.toString();
     }
+
+    /** The workout instruction screen's options sheet for a ShowOptionsEvent (WorkoutInstructionEventHandler). */
+    public static ActivityProvider newWorkoutFragment(long workoutId, int code, int module, WorkoutOption option,
+            java.util.List<ExerciseItem> exercises, boolean unlocked, boolean flag) {
+        return WorkoutOptionsSheet.newInstance(workoutId, code, module, option, exercises, unlocked, flag);
+    }
 }

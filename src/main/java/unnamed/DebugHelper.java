@@ -29,4 +29,12 @@ public final class DebugHelper {
         }
         return latest;
     }
+
+    /**
+     * The debug screen's rating dialog (TaskCoroutine2 case 8): BottomDialog.newDialog with the same arguments.
+     * Note: BottomDialog is a class of the BaseActivity cycle, so this member compiles once the cycle is in the build.
+     */
+    public static BottomDialog newDialog(Object factory, boolean autoClose, String message, int mask) {
+        return BottomDialog.newDialog(factory, autoClose, message, mask);
+    }
 }

@@ -1,5 +1,14 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
 import android.app.Application
 import android.graphics.Typeface
 import androidx.compose.ui.text.font.FontWeight
@@ -87,5 +96,46 @@ object DispatchUtil {
         third: String
     ) {
         Analytics.logEvent(context, event, describePlan(sku, first, product, monthly, region, second, third))
+    }
+
+    /** One preference entry (ContentLambda10's debug list): its label on a line; a click hands the entry and its value to [onClick]. */
+    @JvmStatic
+    @Composable
+    fun r(entry: PreferenceEntry, onClick: Function2<Any?, Any?, Any?>) {
+        Text(
+            text = entry.label,
+            modifier = Modifier.fillMaxWidth().clickable(enabled = entry.enabled) { onClick.invoke(entry, entry.value) }
+        )
+    }
+
+    /**
+     * A list of choices, one line each (ComposeContentLambda3 case 8: a guide page's experience choices): the line
+     * at [selected] is bold, a click on a line calls [onSelect] with its index; nothing takes clicks while not
+     * [enabled]. [header], when given, is shown above the lines; [spacing] (dp) parts the lines; [compact] keeps
+     * each line to one text line.
+     */
+    @JvmStatic
+    @Composable
+    fun selectionList(
+        modifier: Modifier = Modifier,
+        items: List<*>,
+        selected: Int,
+        header: Any? = null,
+        enabled: Boolean = true,
+        spacing: Int = 0,
+        compact: Boolean = false,
+        onSelect: Function1<Any?, Any?>
+    ) {
+        Column(modifier = modifier, verticalArrangement = Arrangement.spacedBy(spacing.dp)) {
+            if (header != null) Text(header.toString())
+            items.forEachIndexed { index, item ->
+                Text(
+                    text = item.toString(),
+                    maxLines = if (compact) 1 else Int.MAX_VALUE,
+                    fontWeight = if (index == selected) FontWeight.Bold else null,
+                    modifier = Modifier.fillMaxWidth().clickable(enabled = enabled) { onSelect.invoke(index) }
+                )
+            }
+        }
     }
 }

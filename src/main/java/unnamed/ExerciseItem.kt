@@ -18,6 +18,12 @@ data class ExerciseItem(
     @Transient
     private var shownView: java.lang.ref.WeakReference<android.view.View>? = null
 
+    /** The item's values by position as WorkoutQueryFunction cases 4-7 read them: the third is the unit; an exercise has no fifth to seventh. */
+    @JvmField @Transient val thirdField: Any? = unit
+    @JvmField @Transient val fifthField: Any? = null
+    @JvmField @Transient val sixthField: Any? = null
+    @JvmField @Transient val seventhField: Any? = null
+
     /** Records [view] as the view that shows this exercise now. */
     fun attach(view: android.view.View) {
         shownView = java.lang.ref.WeakReference(view)

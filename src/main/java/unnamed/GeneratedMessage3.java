@@ -11,6 +11,9 @@ import java.util.concurrent.ConcurrentHashMap;
 public abstract class GeneratedMessage3 {
     private static final Map<Class<?>, GeneratedMessage3> defaultInstanceMap = new ConcurrentHashMap<>();
 
+    /** The fields read that the message's schema does not know (AppUtilities.ensureUnknownFields makes it writable). */
+    public UnknownFields unknownFields = UnknownFields.DEFAULT_INSTANCE;
+
     /** Answers one generated operation of the message, by its number. */
     public abstract Object dynamicMethod(int method);
 

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentManager;
 
 import java.util.List;
+import unnamed.lambdathunk.ItemSource;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

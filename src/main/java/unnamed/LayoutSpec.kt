@@ -61,6 +61,9 @@ data class LayoutSpec(
   @JvmField val spacing: Int = Tag_Orientation
   @JvmField val longValues: List<Long> = Tag_MakerNote
 
+  /** The spec's first value, as PayloadMapper case 18 reads it (the same as [width]). */
+  @JvmField val value: Any? = Tag_Exif
+
   /** The range a RangeTracker clamps its value to (ContinuationTask kind 16): unbounded until set. */
   @JvmField var start: Long = Long.MIN_VALUE
 

@@ -8,11 +8,12 @@ import java.util.concurrent.locks.ReadWriteLock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 /**
- * The state of a pending result (ResultDispatcher3, and the state a ColorProvider-kind TaggedDelegate hands on):
+ * The state of a pending result (ResultDispatcher3, and the state a ColorProvider-kind TaggedDelegate hands on
+ * as a StateHolder):
  * its callback and executor, the callbacks still waiting, guarded by {@link #lock}, the status (0 pending,
  * 1 succeeded, 2 failed), the failure, and the handler the waiting callbacks are run on.
  */
-public final class ResultState {
+public final class ResultState extends StateHolder {
     public final Object callback;
     public final Object executor;
     public final Object lock = new ReentrantReadWriteLock();
@@ -20,6 +21,19 @@ public final class ResultState {
     public final Handler handler = new Handler(Looper.getMainLooper());
     public int status;
     public Throwable error;
+
+    /** The node the result's state is handed on as (StateHolder). */
+    private androidx.compose.ui.Modifier.Node node;
+
+    @Override
+    public androidx.compose.ui.Modifier.Node getState() {
+        return node;
+    }
+
+    @Override
+    public void setState(androidx.compose.ui.Modifier.Node node) {
+        this.node = node;
+    }
 
     public ResultState(Object callback, Object executor) {
         this.callback = callback;

@@ -11,9 +11,25 @@ import kotlin.coroutines.CoroutineContext
 object SettingsStore : PreferenceStore2() {
     override fun getStoreName(): String = "settings"
 
-    /** The store itself, as the Java callers hold it. */
+    /** The store itself, as the Java callers hold it (a Lazy that has it at once, and its [Handle.changes]). */
     @JvmField
-    val instance: Lazy<SettingsStore> = lazyOf(this)
+    val instance: Handle = Handle()
+
+    /** The store as a Lazy value; [changes] is the store's change count as a setting flow. */
+    class Handle : Lazy<SettingsStore> {
+        override val value: SettingsStore
+            get() = SettingsStore
+
+        override fun isInitialized(): Boolean = true
+
+        /** The count of the store's changes ([CHANGES], 0 until the first), a new value on each change. */
+        fun changes(): SettingFlow =
+            SettingFlow(SettingsStore.dataStore, CHANGES as Preferences.Key<Any?>, 0)
+    }
+
+    /** The key the store's change count is kept under. */
+    @JvmField
+    val CHANGES: Preferences.Key<Int> = intPreferencesKey("changes")
 
     /** The stored settings, as a flow of their current values. */
     val state: Flow<Preferences>

@@ -14,6 +14,9 @@ class StagePickerEventTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    /** The task of the guide's activity page event (kind 0: no page move). */
+    constructor(event: StagePickerEvent, host: StagePickerViewModel, completion: Continuation<*>?) : this(host, event, completion, 0)
+
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
         val state = host.uiState.state.value as GuideState2
         when (kind) {

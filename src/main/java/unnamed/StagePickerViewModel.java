@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import unnamed.stagepicker.ActivityEvent;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -38,7 +39,7 @@ import kotlin.math.MathKt;
  */
 public final class StagePickerViewModel extends BaseViewModel {
     public static final int INITIAL_STAGE = 0;
-    public ErrorReportingJob stageJob;
+    public kotlinx.coroutines.Job stageJob;
     // The guide state's holder (uiState) under the name the page handlers read it by.
     public final ConfigHolder stateHolder = this.uiState;
     // The guide state's holder (uiState) under the name the ideal-body-time page handlers read it by.
@@ -101,7 +102,7 @@ public final class StagePickerViewModel extends BaseViewModel {
         }
     }
 
-    public final ParcelableModel buildState() {
+    public final GuideState2 buildState() {
         GuidePrefs prefs = GuidePrefs.INSTANCE;
         // The saved page id is resolved to a page and stage index below, so the guide resumes
         // where it was left.
