@@ -152,4 +152,10 @@ public final class BaselineProfileCodec {
     public static LayoutSet buildLayout(ConstraintSetSource store) {
         return new LayoutSet(store.setScope());
     }
+
+    /** A flow of the result of {@code query} on {@code database}, again on every change of {@code tableNames} (QueryFlows.createFlow). */
+    public static kotlinx.coroutines.flow.Flow createFlow(androidx.room.RoomDatabase database, String[] tableNames,
+            kotlin.jvm.functions.Function1 query) {
+        return QueryFlows.createFlow(database, tableNames, query);
+    }
 }

@@ -5,6 +5,7 @@ data class ContentCategory(
     val title: String,
     val subtitle: String,
 ) {
+    @JvmField
     val typeName: String = when (type) {
         0 -> ""
         1 -> "guide"
@@ -15,4 +16,7 @@ data class ContentCategory(
         8 -> "result"
         else -> "other"
     }
+
+    /** [typeName] for the Java callers that read it through its getter. */
+    fun getTypeName(): String = typeName
 }

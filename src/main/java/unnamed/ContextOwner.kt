@@ -88,7 +88,4 @@ class ContextOwner(major: Int, minor: Int, flags: Int, name: String, tag: String
         @JvmField
         val CREATOR: Parcelable.Creator<ContextOwner> = ParcelCreators(23) as Parcelable.Creator<ContextOwner>
     }
-
-    /** The owner's name (the link preview line shows it). */
-    override fun toString(): String = name
 }

@@ -31,7 +31,7 @@ public final class FlingFrameCallback implements Function1 {
     public final Object invoke(final Object p1) {
         final long longValue = (long)p1;
         if (this.timeState.value != 0L) {
-            final no1 easing = GuideGenerateScreen.progressEasing;
+            final BezierEasing easing = GuideGenerateScreen.progressEasing;
             final MutableState isAnimating = this.isAnimating;
             if (!(boolean)isAnimating.getValue()) {
                 final MutableFloatState bound = this.bound;

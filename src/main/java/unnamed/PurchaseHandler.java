@@ -166,7 +166,7 @@ public final class PurchaseHandler {
         Context analyticContext = AppUtils2.getAppContext();
 
         String currency;
-        if (this.priceInfo == null || (currency = this.priceInfo.getTypeName()) == null) {
+        if (this.priceInfo == null || (currency = this.priceInfo.typeName) == null) {
             currency = AppUtils.decodeText("", "");
         }
 

@@ -8,6 +8,7 @@ import androidx.lifecycle.data.vo.WorkoutVo
 data class WorkoutEntry(
     @JvmField
     val workoutId: Long = 0L,
+    @JvmField
     val setCount: Int = 0,
     val repCount: Int = 0,
     val title: String = "",
@@ -17,6 +18,7 @@ data class WorkoutEntry(
     val level: Int = 0,
     @JvmField
     val workoutVo: WorkoutVo = WorkoutVo(0L, emptyList(), emptyMap(), emptyMap()),
+    @JvmField
     val exercises: List<ExerciseItem> = emptyList(),
     val weight: Double = 0.0,
     val restSeconds: Int = 0,
@@ -46,6 +48,10 @@ data class WorkoutEntry(
     fun getLevel(): Int = level
     /** [workoutVo] for the Java callers that read it through its getter. */
     fun getWorkoutVo(): WorkoutVo = workoutVo
+    /** [setCount] for the Java callers that read it through its getter. */
+    fun getSetCount(): Int = setCount
+    /** [exercises] for the Java callers that read it through its getter. */
+    fun getExercises(): List<ExerciseItem> = exercises
     /** The workout's content (its exercises and their data), under the name the compiled readers use. */
     @JvmField
     val data: WorkoutVo = workoutVo

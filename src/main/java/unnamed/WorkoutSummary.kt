@@ -8,8 +8,12 @@ data class WorkoutSummary(
     val names: List<String>,
     val numbers: List<Int>,
     val title: String,
+    @JvmField
     val items: List<Serializable>
 ) : Parcelable {
+
+    /** The items, for the Java callers that read them through a getter ([items] is a field for the others). */
+    fun getItems(): List<Serializable> = items
 
     // Числа через разделитель; для пустого списка — отдельная строка
     fun joinNumbers(): String {
