@@ -67,4 +67,12 @@ public final class ErrorReporter2 {
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, androidx.compose.ui.Modifier.Companion, update,
                 composer, 0, 0);
     }
+
+    /**
+     * The rating dialog for the debug screen (SwitchActionFunction case 18), as a sheet to show: RatingDialogLauncher.
+     * Note: the launcher is a class of the BaseActivity cycle, so this member compiles once the cycle is in the build.
+     */
+    public static ActivityProvider createDialog(Object factory, boolean autoClose, String message, int mask) {
+        return new RatingDialogLauncher(factory, autoClose, message, mask);
+    }
 }
