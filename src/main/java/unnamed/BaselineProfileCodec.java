@@ -157,4 +157,10 @@ public final class BaselineProfileCodec {
     public static LayoutRefs createRefs(ActionStore store) {
         return new LayoutRefs(store);
     }
+
+    /** A flow of the result of {@code query} on {@code database}, again on every change of {@code tableNames} (QueryFlows.createFlow). */
+    public static kotlinx.coroutines.flow.Flow createFlow(androidx.room.RoomDatabase database, String[] tableNames,
+            kotlin.jvm.functions.Function1 query) {
+        return QueryFlows.createFlow(database, tableNames, query);
+    }
 }

@@ -11,7 +11,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public abstract class GeneratedMessage3 {
     private static final Map<Class<?>, GeneratedMessage3> defaultInstanceMap = new ConcurrentHashMap<>();
 
-    /** The fields of the parsed bytes that the message does not know (AppUtilities keeps them here). */
+    /** The fields read that the message's schema does not know (AppUtilities.ensureUnknownFields makes it writable). */
     public UnknownFields unknownFields = UnknownFields.DEFAULT_INSTANCE;
 
     /** Answers one generated operation of the message, by its number. */

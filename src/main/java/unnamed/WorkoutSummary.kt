@@ -9,11 +9,15 @@ data class WorkoutSummary(
     val numbers: List<Int>,
     @JvmField
     val title: String,
+    @JvmField
     val items: List<Serializable>
 ) : Parcelable {
     /** The title as the Java callers read it (FeedbackViewModel); the field is public for the compiled screens. */
     fun getTitle(): String = title
 
+
+    /** The items, for the Java callers that read them through a getter ([items] is a field for the others). */
+    fun getItems(): List<Serializable> = items
 
     // Числа через разделитель; для пустого списка — отдельная строка
     fun joinNumbers(): String {
