@@ -144,6 +144,9 @@ object ArgbConverter {
         androidx.compose.foundation.layout.Column {
             androidx.compose.material3.Text(text = model.columns.toString())
             androidx.compose.material3.Text(text = model.weight.toString())
+        }
+    }
+
     /** A titled list (ComposeLambdaWrapper2's last case): [title], then one line per item; a click calls [onSelect] with the item's index. [selected] is bold. */
     @JvmStatic
     @Composable

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
+import androidx.compose.foundation.clickable
 import android.app.Application
 import android.graphics.Typeface
 import androidx.compose.ui.text.font.FontWeight
@@ -114,6 +115,11 @@ object DispatchUtil {
                 androidx.compose.material3.Text(
                     text = if (index == selected) "> $item" else item.toString(),
                     modifier = androidx.compose.ui.Modifier.clickable(enabled = enabled) { onChange(index) },
+                )
+            }
+        }
+    }
+
     /** One preference entry (ContentLambda10's debug list): its label on a line; a click hands the entry and its value to [onClick]. */
     @JvmStatic
     @Composable
