@@ -36,7 +36,7 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
         view.setBackgroundColor(0);
         BottomSheetBehavior behavior = BottomSheetBehavior.from(view);
         behavior.setState(3);
-        behavior.K = false;
+        behavior.setDraggable(false);
         if (provider.handlesOutsideTouch()) {
             View coordinator = (CoordinatorLayout) dialog.findViewById(R.id.coordinator);
             if (coordinator == null) {

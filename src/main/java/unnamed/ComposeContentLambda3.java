@@ -69,7 +69,7 @@ public final class ComposeContentLambda3 implements Function3 {
             case 1:
                 WorkoutConfigEntity workoutConfigEntity = (WorkoutConfigEntity) first;
                 MutableState mutableState2 = (MutableState) second;
-                AnimatedFloat animatedFloat = (MutableState) third;
+                MutableState animatedFloat = (MutableState) third;
                 WeightModifier weightModifier = (WeightModifier) receiver;
                 Composer composer2 = (Composer) composer;
                 int intValue = (Integer) flags;
@@ -306,7 +306,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                AnimatedFloat animatedFloat2 = (MutableState) first;
+                MutableState animatedFloat2 = (MutableState) first;
                 Map map2 = (Map) second;
                 String str2 = (String) third;
                 Object statusCode2 = receiver;

@@ -288,7 +288,7 @@ public final class SwitchActionFunction implements Function0 {
             case 28: {
                 final Iterable iterable = new IntRange(1, 20);
                 final Context context2 = this.context;
-                new ConfirmDialog(context2, null, null, CollectionsKt.joinToString(iterable, "\n", "", "", -1, "...", new ContextActionInvoker(context2, 1)), 2131952165, 2131951896, null, 910).show();
+                new ConfirmDialog(context2, null, null, CollectionsKt.joinToString(iterable, "\n", "", "", -1, "...", (kotlin.jvm.functions.Function1) new ContextActionInvoker(context2, 1)), 2131952165, 2131951896, null, 910).show();
                 return Unit.INSTANCE;
             }
             default: {

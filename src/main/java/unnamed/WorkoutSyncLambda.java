@@ -165,13 +165,13 @@ public final class WorkoutSyncLambda extends SuspendLambda implements Function2<
                 Iterator it4 = ((List) WorkoutCatalog.progressFlow.getValue()).iterator();
                 while (it4.hasNext()) {
                     LayoutSpec layoutSpec = (LayoutSpec) it4.next();
-                    List sortedIds = CollectionsKt.a0(layoutSpec.longValues, new ExerciseIdFilter(0, arrayList4, arrayList));
+                    List sortedIds = CollectionsKt.sortedWith(layoutSpec.longValues, new ExerciseIdFilter(0, arrayList4, arrayList));
                     ArrayList arrayList6 = new ArrayList(CollectionSizing.collectionSizeOrDefault(sortedIds, 10));
                     Iterator it5 = sortedIds.iterator();
                     while (it5.hasNext()) {
                         arrayList6.add(WorkoutCatalog.workoutById(((Number) it5.next()).longValue()));
                     }
-                    List sortedCards = CollectionsKt.a0(CollectionsKt.take(arrayList6, 3), new IntValue(3));
+                    List sortedCards = CollectionsKt.sortedWith(CollectionsKt.take(arrayList6, 3), new IntValue(3));
                     int i2 = layoutSpec.width;
                     int i3 = layoutSpec.height;
                     int i4 = layoutSpec.depth;
@@ -205,7 +205,7 @@ public final class WorkoutSyncLambda extends SuspendLambda implements Function2<
                     StoreRef storeRef = AppDatabaseHolder.analytics;
                     Flow flow;
                     if (storeRef == null) {
-                        EmptyList emptyList = EmptyList.instance;
+                        EmptyList emptyList = EmptyList.INSTANCE;
                         flow = new SuspendFunction(emptyList, 3);
                     } else {
                         flow = BaselineProfileCodec.createFlow(storeRef.database, new String[]{"RecentWorkout"}, new DispatchFunction3(17));
