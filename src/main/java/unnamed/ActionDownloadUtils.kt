@@ -9,6 +9,16 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 
 object ActionDownloadUtils {
+    /**
+     * The guide question screen (SwitchedFunction2's case), plain form: its choices ([list] guideItems), a tap hands
+     * the choice's position to [onSelect]; the back button runs [onBack].
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun drawGuideScreen(list: GuideSimpleExpandList, enabled: Boolean, onSelect: Function1<Any?, Any?>, onBack: Function0<Any?>) {
+        PlainItemList("", list.guideItems, { item: Any? -> if (enabled) onSelect(list.guideItems.indexOf(item)) else Unit }, onBack)
+    }
+
     /** Set while a download session runs; a finished download then drops the cached data of its action. */
     @JvmField
     var sessionCache: Any? = null

@@ -211,7 +211,7 @@ public final class ActionSuspendLambda2 extends SuspendLambda implements Functio
                 final Iterable iterable = (Iterable)((ConfigMap)this.payload).asMap().keySet();
                 final ArrayList list = new ArrayList<>(CollectionSizing.collectionSizeOrDefault(iterable, 10));
                 for (final TextValue key : (Iterable<TextValue>)iterable) {
-                    list.add(key.value);
+                    list.add(key.getValue());
                 }
                 final Set set = (Set)capture;
                 if (set != androidx.datastore.migrations.SharedPreferencesMigration_androidKt.getMIGRATE_ALL_KEYS()) {

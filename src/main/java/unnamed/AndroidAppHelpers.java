@@ -55,4 +55,9 @@ public class AndroidAppHelpers {
         TextComponents.Text(done, ClickModifiers.clickable(base, true, null, onDone, 2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131068);
     }
+
+    /** A restarted content (ScreenContentLambda4 restarts it with the changed flags first): plain form, a full-size empty container. */
+    public static void content(int changed, androidx.compose.runtime.Composer composer) {
+        PlainContentBridge.emptyContent(changed, composer);
+    }
 }

@@ -2,6 +2,10 @@ package unnamed
 
 /** Holds the key mapping the key handlers read. */
 object AnimationBinder {
+    /** The restarted content of ScreenContentLambda4's case (changed flags, composer): a plain empty container. */
+    @JvmStatic
+    fun content(changed: Int, composer: androidx.compose.runtime.Composer) = PlainContentBridge.emptyContent(changed, composer)
+
     @JvmField
     val keyMapping = EditKeyMapping()
 

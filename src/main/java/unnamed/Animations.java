@@ -56,4 +56,9 @@ public final class Animations {
         boolean isEnabled = (mask & 4) != 0 || enabled;
         androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, isEnabled, null, null, null, content, composer, 0, 8 | 16 | 32);
     }
+
+    /** The program selection screen (ComposeLambda restarts it), plain form: its title; the back button runs [onBack]. */
+    public static void ProgramSelectionScreen(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        PlainContentBridge.titledScreen("Program selection", onBack, composer);
+    }
 }

@@ -61,4 +61,9 @@ public final class AppHelpers {
     public static void resultContent(int titleRes, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond,
             androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** A restarted content (ScreenContentLambda4 restarts it with the changed flags first): plain form, a full-size empty container. */
+    public static void content(int changed, androidx.compose.runtime.Composer composer) {
+        PlainContentBridge.emptyContent(changed, composer);
+    }
 }

@@ -15,6 +15,10 @@ import androidx.compose.ui.unit.dp
 
 /** Remembered composable lambdas, modifier materializing, network state and events. */
 object AppUtils12 {
+    /** The restarted content of ScreenContentLambda4's case (changed flags, composer): a plain empty container. */
+    @JvmStatic
+    fun content(changed: Int, composer: androidx.compose.runtime.Composer) = PlainContentBridge.emptyContent(changed, composer)
+
     /**
      * The main screen's dispatcher (a DispatchAdapter whose target is the MainActivity) while that screen holds
      * it; the feedback button of the navigation drawer (FeedbackNavClickListener) opens the feedback screen from it.

@@ -69,6 +69,10 @@ abstract class AppUtils4 {
     }
 
     companion object {
+        /** The restarted content of ScreenContentLambda4's case (changed flags, composer): a plain empty container. */
+        @JvmStatic
+        fun content(changed: Int, composer: androidx.compose.runtime.Composer) = PlainContentBridge.emptyContent(changed, composer)
+
         /** Set once the Facebook data screen's job is done: the screen then closes itself when it resumes. */
         @JvmField
         var flag: Boolean = false

@@ -98,4 +98,9 @@ public final class AppUtils5 {
     public static void SearchProgressCard(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onCancel) {
         WorkoutPanels.searchProgressCard(modifier, onCancel, composer, 0);
     }
+
+    /** The discount screen (ComposeLambda restarts it), plain form: its title; the back button runs [onBack]. */
+    public static void DiscountContent(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        PlainContentBridge.titledScreen("Discount", onBack, composer);
+    }
 }

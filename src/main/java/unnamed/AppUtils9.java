@@ -123,4 +123,10 @@ public final class AppUtils9 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** The close dialog for [settings] (ComposeContentLambda4's case), plain form: its label; the back button runs [onDismiss]. */
+    public static void drawCloseDialog(ParcelableSettings settings, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        PlainContentBridge.titledScreen(settings.getLabel(), onDismiss, composer);
+    }
 }

@@ -75,4 +75,9 @@ public final class ArrayIterators {
                 Backgrounds.background(line, androidx.compose.ui.graphics.ColorKt.Color(0x1F000000), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
                 composer, 0);
     }
+
+    /** The content screen (ComposeLambda restarts it), plain form: its title; the back button runs [onBack]. */
+    public static void ContentScreen(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        PlainContentBridge.titledScreen("Content", onBack, composer);
+    }
 }

@@ -152,4 +152,10 @@ public final class BaselineProfileCodec {
     public static LayoutSet buildLayout(ConstraintSetSource store) {
         return new LayoutSet(store.setScope());
     }
+
+    /** A bottom sheet (ComposeContentLambda4's case), plain form: a titled screen whose back button runs [onClose]. */
+    public static void BottomSheet(androidx.compose.material.ModalBottomSheetState state, kotlin.jvm.functions.Function1 firstAction, kotlin.jvm.functions.Function1 secondAction,
+            kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
+        PlainContentBridge.titledScreen("", onClose, composer);
+    }
 }

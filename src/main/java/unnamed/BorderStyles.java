@@ -85,4 +85,9 @@ public final class BorderStyles {
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(viewFactory, modifier, onReset,
                 androidx.compose.ui.viewinterop.AndroidView_androidKt.getNoOpUpdate(), update, composer, 0, 0);
     }
+
+    /** The progress screen (ComposeLambda restarts it), plain form: its title; the back button runs [onBack]. */
+    public static void ProgressScreen(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        PlainContentBridge.titledScreen("Progress", onBack, composer);
+    }
 }

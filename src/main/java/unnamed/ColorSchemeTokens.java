@@ -48,4 +48,9 @@ public final class ColorSchemeTokens {
 
     /** Column's default arrangement (from the top) as the notification settings card reads it. */
     public static final Arrangement.Vertical arrangement = TOP;
+
+    /** A restarted content (ScreenContentLambda4 restarts it with the changed flags first): plain form, a full-size empty container. */
+    public static void content(int changed, androidx.compose.runtime.Composer composer) {
+        PlainContentBridge.emptyContent(changed, composer);
+    }
 }

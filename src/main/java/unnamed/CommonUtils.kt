@@ -35,6 +35,10 @@ import androidx.media3.common.ParserException
 import androidx.media3.common.util.ParsableBitArray
 import androidx.compose.ui.unit.LayoutDirection as LayoutDir
 object CommonUtils {
+    /** The restarted content of ScreenContentLambda4's case (changed flags, composer): a plain empty container. */
+    @JvmStatic
+    fun content(changed: Int, composer: androidx.compose.runtime.Composer) = PlainContentBridge.emptyContent(changed, composer)
+
 
     @JvmField
     var cachedStrings: Array<String>? = null

@@ -142,4 +142,19 @@ public final class CommonUtils2 {
         WorkoutPanels.exercisePanel(workout.name == null ? "" : workout.name, workout.durationSeconds,
                 workout.description == null ? "" : workout.description, onClick, onDuration, showClose ? onClose : null, composer, 0);
     }
+
+    /** A restarted content (ScreenContentLambda4 restarts it with the changed flags first): plain form, a full-size empty container. */
+    public static void content(int changed, androidx.compose.runtime.Composer composer) {
+        PlainContentBridge.emptyContent(changed, composer);
+    }
+
+    /** A back button (ComposeLambda restarts it), plain form: a text button running [onBack]. */
+    public static void BackButton(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        PlainScreens2.PlainTextRow("Back", androidx.compose.ui.Modifier.Companion, onBack, composer, 0);
+    }
+
+    /** A scaffold (ComposeContentLambda4's case), plain form: an empty screen whose back button runs [onClose]. */
+    public static void ScaffoldWrapper(kotlin.jvm.functions.Function0 onClose, androidx.compose.ui.Modifier modifier, PrefetchScheduler scheduler, ScaffoldOptions options, androidx.compose.runtime.Composer composer, int changed) {
+        PlainContentBridge.titledScreen("", onClose, composer);
+    }
 }

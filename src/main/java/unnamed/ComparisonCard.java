@@ -15,4 +15,9 @@ public final class ComparisonCard {
         }
         return new BigDecimal(value).setScale(1, RoundingMode.HALF_UP).doubleValue();
     }
+
+    /** The comparison screen (ComposeLambda restarts it), plain form: its title; the back button runs [onBack]. */
+    public static void Card(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        PlainContentBridge.titledScreen("Comparison", onBack, composer);
+    }
 }

@@ -111,4 +111,14 @@ public final class ComposeActionLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
         }
     }
+
+    /** A restarted screen (ScreenContentLambda4 restarts it with the changed flags first): plain form, a full-size empty container. */
+    public static void screen(int changed, androidx.compose.runtime.Composer composer) {
+        PlainContentBridge.emptyContent(changed, composer);
+    }
+
+    /** A restarted section (ScreenContentLambda4 restarts it with the changed flags first): plain form, a full-size empty container. */
+    public static void section(int changed, androidx.compose.runtime.Composer composer) {
+        PlainContentBridge.emptyContent(changed, composer);
+    }
 }

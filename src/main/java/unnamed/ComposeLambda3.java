@@ -81,7 +81,7 @@ public final class ComposeLambda3 implements Function3, Function2 {
             composer.updateRememberedValue(remembered);
          }
 
-         AnimatedFloat animated = (AnimatedFloat)remembered;
+         androidx.compose.runtime.State animated = (androidx.compose.runtime.State)remembered;
          Object loaderSlot = composer.rememberedValue();
          if (loaderSlot == empty) {
             long current = ((ReviewRequest)animated.getValue()).packedValue;

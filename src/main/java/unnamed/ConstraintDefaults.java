@@ -32,4 +32,9 @@ public final class ConstraintDefaults {
 
     /** No tint (Color.Unspecified): passed where the callee's tint parameter keeps its default (no colour filter). */
     public static final long tint = 0x10L;
+
+    /** The list of [items] from [source] (ComposeContentLambda4's case), plain form: a tap hands an item to [onSelect]. */
+    public static void itemSourceList(ItemSource source, java.util.List items, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
+        PlainScreens2.PlainItemList("", items, onSelect, onClose, composer, 0);
+    }
 }

@@ -47,4 +47,9 @@ public final class DeviceCapabilities extends AppHelpers2 {
         android.net.Uri photo = user == null ? null : user.getPhotoUrl();
         return photo == null ? null : photo.toString();
     }
+
+    /** A restarted content (ScreenContentLambda4 restarts it with the changed flags first): plain form, a full-size empty container. */
+    public static void content(int changed, androidx.compose.runtime.Composer composer) {
+        PlainContentBridge.emptyContent(changed, composer);
+    }
 }

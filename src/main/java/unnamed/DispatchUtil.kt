@@ -12,6 +12,10 @@ import obdalor.yogaworkout.loseweight.workoutapps.App
  * resolveStyle is Compose's mapping of a font weight and style (1 italic) to an android Typeface style.
  */
 object DispatchUtil {
+    /** The restarted content of ScreenContentLambda4's case (changed flags, composer): a plain empty container. */
+    @JvmStatic
+    fun content(changed: Int, composer: androidx.compose.runtime.Composer) = PlainContentBridge.emptyContent(changed, composer)
+
     @JvmStatic
     fun init(application: Application) {
         if (AppUtils8.app != null) {

@@ -206,4 +206,9 @@ public final class EventLogger {
         android.os.Bundle parameters = payload == null ? null : payload.parameters;
         log(context, name, parameters == null ? "" : String.valueOf(parameters));
     }
+
+    /** The log screen (ComposeLambda restarts it), plain form: its title; the back button runs [onBack]. */
+    public static void LogScreen(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        PlainContentBridge.titledScreen("Log", onBack, composer);
+    }
 }

@@ -86,4 +86,14 @@ public final class FileFactory {
         RestartComposables.ColoredSurface((defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 ? null : shape,
                 surfaceColor, onColor, border, elevation, content, composer, 0);
     }
+
+    /** The file screen (ComposeLambda restarts it), plain form: its title; the back button runs [onBack]. */
+    public static void FileScreen(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        PlainContentBridge.titledScreen("File", onBack, composer);
+    }
+
+    /** The file screen (ComposeLambda restarts it), plain form: its title; the back button runs [onBack]. */
+    public static void FileDialog(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        PlainContentBridge.titledScreen("File", onBack, composer);
+    }
 }

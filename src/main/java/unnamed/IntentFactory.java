@@ -151,4 +151,9 @@ public final class IntentFactory {
         androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier,
                 androidx.compose.ui.Alignment.Companion.getCenter(), contentScale, 1.0F, null, composer, 0, 0);
     }
+
+    /** A restarted content (ScreenContentLambda4 restarts it with the changed flags first): plain form, a full-size empty container. */
+    public static void content(int changed, androidx.compose.runtime.Composer composer) {
+        PlainContentBridge.emptyContent(changed, composer);
+    }
 }

@@ -32,4 +32,9 @@ public final class ModifierUtils {
     public static Modifier then(Modifier modifier, Function3 factory) {
         return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), factory);
     }
+
+    /** The modifier [modifier] as it is (the plain form of the compiled wrap ComposeLambda6 calls). */
+    public static androidx.compose.ui.Modifier wrap(androidx.compose.ui.Modifier modifier) {
+        return modifier;
+    }
 }

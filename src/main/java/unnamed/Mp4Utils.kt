@@ -12,6 +12,27 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 object Mp4Utils {
+    /** ScreenContentLambda4's restarted screen (changed flags, composer): a plain empty container. */
+    @JvmStatic
+    fun screen(changed: Int, composer: androidx.compose.runtime.Composer) = PlainContentBridge.emptyContent(changed, composer)
+
+    /** ScreenContentLambda4's restarted section (changed flags, composer): a plain empty container. */
+    @JvmStatic
+    fun section(changed: Int, composer: androidx.compose.runtime.Composer) = PlainContentBridge.emptyContent(changed, composer)
+
+    /**
+     * A switch section (SwitchedFunction2's case): a switch showing [checked] whose changes go to [onCheckedChange],
+     * above the [content] (its (composer, changed) form).
+     */
+    @JvmStatic
+    @Composable
+    fun renderSection(checked: Boolean, onCheckedChange: Function1<Any?, Any?>, modifier: Modifier, content: ContentLambda) {
+        androidx.compose.foundation.layout.Column(modifier) {
+            androidx.compose.material3.Switch(checked = checked, onCheckedChange = { onCheckedChange(it) })
+            content.invoke(androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+
     /** The background executor an ExecutorHolder runs on when it is given none (two threads, started as needed). */
     @JvmField
     val defaultExecutor: java.util.concurrent.Executor = java.util.concurrent.Executors.newFixedThreadPool(2)

@@ -43,6 +43,10 @@ data class ParcelableModel(
         p.writeInt(if (animated) 1 else 0)
     }
     companion object {
+        /** The restarted content of ScreenContentLambda4's case (changed flags, composer): a plain empty container. */
+        @JvmStatic
+        fun content(changed: Int, composer: androidx.compose.runtime.Composer) = PlainContentBridge.emptyContent(changed, composer)
+
         /**
          * The compiled data-class copy: a value is taken for a field whose bit in [mask] (fields in declaration
          * order) is clear, else the field keeps [model]'s value.

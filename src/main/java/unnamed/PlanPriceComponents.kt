@@ -31,6 +31,13 @@ import androidx.constraintlayout.compose.ConstraintLayoutScope
  * comparison.
  */
 object PlanPriceComponents {
+    /** One plan item (ComposeLambda6's case), plain form: its [text] in [modifier], taking [weight] of a row's width. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun PlanItem(weight: Float, index: Int, style: PlanItemStyle, text: String, modifier: Modifier) {
+        PlainTextRow(text, modifier, null)
+    }
+
 
     val gradientWarm: Brush = Gradients.gradientBetween(
         listOf(

@@ -131,4 +131,25 @@ public final class ReminderTimeUtils {
 
     /** The trailing part of a picker field: a drop-down mark (SettingsLambda's TextScreen.Body). */
     public static final kotlin.jvm.functions.Function2 defaultValue = TextScreenFields.dropDownMark;
+
+    /** The reminder screen (ComposeLambda restarts it), plain form: its title; the back button runs [onBack]. */
+    public static void ReminderScreen(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        PlainContentBridge.titledScreen("Reminder", onBack, composer);
+    }
+
+    /** The reminder screen (ComposeLambda restarts it), plain form: its title; the back button runs [onBack]. */
+    public static void ReminderDialog(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        PlainContentBridge.titledScreen("Reminder", onBack, composer);
+    }
+
+    /** The exercise progress controls (ComposeContentLambda4's case), plain form: an empty container. */
+    public static void progressControls(ScanParams exerciseState, boolean started, boolean finished, kotlin.jvm.functions.Function1 onScale, kotlin.jvm.functions.Function1 onChange,
+            androidx.compose.runtime.Composer composer, int changed) {
+        PlainContentBridge.emptyContent(0, composer);
+    }
+
+    /** The list of [locales] (ComposeContentLambda4's case), plain form: a tap hands the locale and its place to [onSelect]. */
+    public static void localeList(androidx.compose.ui.Modifier modifier, java.util.List locales, java.util.Locale current, kotlin.jvm.functions.Function2 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        PlainScreens2.PlainItemList(current == null ? "" : current.getDisplayName(), locales, item -> onSelect.invoke(item, locales.indexOf(item)), null, composer, 0);
+    }
 }

@@ -16,4 +16,10 @@ public final class SizeUtil {
     public static long clamp(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /** A content block in [scope] (ComposeContentLambda4's case), plain form: [content] inside [padding]. */
+    public static void contentLayout(ContentScope scope, ContentState state, androidx.compose.foundation.layout.PaddingValues padding,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -37,4 +37,9 @@ public final class StateHelpers {
     public static Modifier materialize(Composer composer, Modifier modifier, String text, String key) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    /** A state holding [value] (DispatchAction's default kind wraps its owner's state this way). */
+    public static MutableState wrap(Object value) {
+        return mutableStateOf(value);
+    }
 }

@@ -2529,4 +2529,10 @@ public final class UiHelpers {
     public static void addCallbackObserver(androidx.activity.OnBackPressedDispatcher host, androidx.lifecycle.LifecycleOwner lifecycle, Function1 callback) {
         bindObserver(host, lifecycle, callback);
     }
+
+    /** The plan progress row for a plan's reminder config (SwitchedFunction2's case): shown as the row of an empty progress. */
+    public static final void PlanProgressRow(androidx.compose.ui.Modifier modifier, CoroutineScope3 reminder, boolean spinning, kotlin.jvm.functions.Function1 onAdjustGoal,
+            androidx.compose.runtime.Composer composer, int changed) {
+        PlainScreens2.PlainTextRow(String.valueOf(reminder.reminderId), modifier, null, composer, 0);
+    }
 }

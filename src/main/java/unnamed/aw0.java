@@ -68,4 +68,22 @@ public final class aw0 {
                          Composer composer, int changed) {
         PlanSheetKt.PlanSheet(item, onPrimaryClick, onSecondaryClick, onDismiss, composer, changed);
     }
+
+    /** The flags set by name (ShapeTrackingJob's first case sets one to true). */
+    public static final Flags l = new Flags();
+
+    /** Boolean flags by name, in memory. */
+    public static final class Flags {
+        private final java.util.Map<String, Boolean> values = new java.util.concurrent.ConcurrentHashMap<>();
+
+        /** Sets the flag [name] to [value] ([context] is the caller's). */
+        public void L(android.content.Context context, String name, boolean value) {
+            values.put(name, value);
+        }
+
+        /** The flag [name], false when never set. */
+        public boolean get(String name) {
+            return Boolean.TRUE.equals(values.get(name));
+        }
+    }
 }
