@@ -19,7 +19,7 @@ public final class SizeUtil {
 
     /** A content block in [scope] (ComposeContentLambda4's case), plain form: [content] inside [padding]. */
     public static void contentLayout(ContentScope scope, ContentState state, androidx.compose.foundation.layout.PaddingValues padding,
-            androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
-        content.invoke(composer, 0);
+            ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
+        content.invokeContent(0, composer);
     }
 }
