@@ -32,6 +32,7 @@ import java.util.UUID;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.navpage.PageKey;
 
 public class ItemStyle implements Provider2, ItemSelectionListener, Shutdownable, LongTransform, ExtractorSource, ShutdownHandle, ItemDataSource, CreationKey, ItemSink, Releasable, ValueProvider, ItemStyleHooks {
 

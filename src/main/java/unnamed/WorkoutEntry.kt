@@ -8,7 +8,6 @@ import androidx.lifecycle.data.vo.WorkoutVo
 data class WorkoutEntry(
     @JvmField
     val workoutId: Long = 0L,
-    @JvmField
     val setCount: Int = 0,
     val repCount: Int = 0,
     val title: String = "",
@@ -41,9 +40,6 @@ data class WorkoutEntry(
     val deleted: Boolean = false,
     val createdAt: Long = 0L,
 ) : Parcelable, WorkoutSettings {
-    /** [setCount] for the Java callers that read it through its getter. */
-    fun getSetCount(): Int = setCount
-
     /** The compiled default-argument constructor with only [title] given (the other fields' bits set in the mask). */
     constructor(title: String, @Suppress("UNUSED_PARAMETER") mask: Int) : this(title = title)
 
