@@ -33,6 +33,10 @@ object AppUtils12 {
         trackId: Long, index: Int, total: Int, info: DetachedContentInfo, scanner: WordScanner?, first: Boolean,
         second: Boolean
     ): ActivityProvider = WorkoutInfoFragment.newInstance(trackId, index, total, info, first, second)
+    /** The restarted content of ScreenContentLambda4's case (changed flags, composer): a plain empty container. */
+    @JvmStatic
+    fun content(changed: Int, composer: androidx.compose.runtime.Composer) = PlainContentBridge.emptyContent(changed, composer)
+
     /**
      * The main screen's dispatcher (a DispatchAdapter whose target is the MainActivity) while that screen holds
      * it; the feedback button of the navigation drawer (FeedbackNavClickListener) opens the feedback screen from it.

@@ -163,4 +163,10 @@ public final class BaselineProfileCodec {
             kotlin.jvm.functions.Function1 query) {
         return QueryFlows.createFlow(database, tableNames, query);
     }
+
+    /** A bottom sheet (ComposeContentLambda4's case), plain form: a titled screen whose back button runs [onClose]. */
+    public static void BottomSheet(androidx.compose.material.ModalBottomSheetState state, kotlin.jvm.functions.Function1 firstAction, kotlin.jvm.functions.Function1 secondAction,
+            kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
+        PlainContentBridge.titledScreen("", onClose, composer);
+    }
 }

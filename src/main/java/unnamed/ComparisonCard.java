@@ -20,4 +20,9 @@ public final class ComparisonCard {
     public static void render(ComparisonItem item, androidx.compose.runtime.Composer composer, int changed) {
         ExerciseScreenParts.comparisonItemContent(item, composer, changed);
     }
+
+    /** The comparison screen (ComposeLambda restarts it), plain form: its title; the back button runs [onBack]. */
+    public static void Card(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        PlainContentBridge.titledScreen("Comparison", onBack, composer);
+    }
 }

@@ -42,6 +42,9 @@ data class WorkoutEntry(
     val deleted: Boolean = false,
     val createdAt: Long = 0L,
 ) : Parcelable, WorkoutSettings {
+    /** The compiled default-argument constructor with only [title] given (the other fields' bits set in the mask). */
+    constructor(title: String, @Suppress("UNUSED_PARAMETER") mask: Int) : this(title = title)
+
     /** [workoutId] for the Java callers that read it through its getter. */
     fun getWorkoutId(): Long = workoutId
     /** [level] for the Java callers that read it through its getter. */
