@@ -3,7 +3,9 @@ package unnamed;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 
 /**
  * Glide's buffered, markable stream whose buffer comes from an array pool: TypedWrapper (kind 16, Glide's
@@ -13,6 +15,16 @@ import java.io.InputStream;
 public final class MarkableStream extends RecyclableBufferedInputStream {
     public MarkableStream(InputStream in, ArrayPool pool) {
         super(in, pool);
+    }
+
+    /** Back to the mark; a stream that lost its mark fails with an UncheckedIOException (the rewinder declares none). */
+    @Override
+    public synchronized void reset() {
+        try {
+            super.reset();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     public void resetToMark() {
