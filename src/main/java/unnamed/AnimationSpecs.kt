@@ -20,6 +20,11 @@ import androidx.compose.ui.unit.dp
  * trailing mask are the ones compiled calls use: a set bit leaves that argument at its default.
  */
 object AnimationSpecs {
+    /** The workout's computed amount the debug export checks against the catalog: the summed times of its [actions]. */
+    @JvmStatic
+    fun computeScore(workout: androidx.lifecycle.data.vo.WorkoutVo, actions: List<androidx.lifecycle.data.vo.ActionListVo>?): Double =
+        actions.orEmpty().sumOf { it.time.toDouble() }
+
     /** The language code of [locale] ("en", "de" ...). */
     @JvmStatic
     fun getLanguage(locale: java.util.Locale): String = locale.language

@@ -100,4 +100,14 @@ public final class ContentHost {
     public static void runEffect(kotlin.jvm.functions.Function0 effect, Composer composer) {
         androidx.compose.runtime.EffectsKt.SideEffect(effect, composer, 0);
     }
+
+    /** The dialog of [model] (ComposeContentLambda4's case), plain form: its title and message; back runs [onDismiss]. */
+    public static void itemDialog(DialogModel model, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        PlainScreens2.PlainItemList(model.title, java.util.Collections.singletonList(model.message), null, onDismiss, composer, 0);
+    }
+
+    /** A row with [title] and [subtitle] (ComposeContentLambda4's case); a tap runs [onClick]. */
+    public static void labeledRow(androidx.compose.ui.Modifier modifier, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        PlainScreens2.PlainTextRow(title + "\n" + subtitle, modifier, onClick, composer, 0);
+    }
 }

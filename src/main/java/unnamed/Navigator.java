@@ -127,4 +127,12 @@ public final class Navigator {
             androidx.compose.runtime.Composer composer, int changed) {
         return SaveableBridge.rememberSaveable(inputs, saver, init, composer, changed);
     }
+
+    /**
+     * The workout screen ScreenContentLambda4 shows for [entry], plain form: the workout's title; a tap hands the
+     * entry to [onSelect], the back button runs [onBack].
+     */
+    public static void open(WorkoutEntry entry, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        PlainScreens2.PlainItemList(entry.getTitle(), java.util.Collections.singletonList(entry.getTitle()), item -> onSelect.invoke(entry), onBack, composer, 0);
+    }
 }

@@ -67,4 +67,25 @@ public final class Strings {
             ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
         ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
+
+    /** The exercise cast screen (ComposeLambda restarts it), plain form: its title; the back button runs [onBack]. */
+    public static void ExerciseCastScreen(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        PlainContentBridge.titledScreen("Exercise cast", onBack, composer);
+    }
+
+    /** The favorites screen of [exercises] (ComposeContentLambda4's case), plain form: a tap hands an item to [onSelect]. */
+    public static void showFavoritesScreen(ExerciseList exercises, java.util.List items, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
+        PlainScreens2.PlainItemList("", items, onSelect, onClose, composer, 0);
+    }
+
+    /** The selection panel of [items] (ComposeContentLambda4's case), plain form: a tap hands an item to [onSelect]. */
+    public static void SelectionPanel(java.util.List items, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onConfirm, androidx.compose.runtime.Composer composer, int changed) {
+        PlainScreens2.PlainItemList("", items, onSelect, onBack, composer, 0);
+    }
+
+    /** The exercise panel (ComposeContentLambda4's case), plain form: an empty container. */
+    public static void exercisePanel(ScanParams exerciseState, PanelState panelState, androidx.compose.runtime.MutableState state,
+            PanelController controller, androidx.compose.runtime.Composer composer, int changed) {
+        PlainContentBridge.emptyContent(0, composer);
+    }
 }
