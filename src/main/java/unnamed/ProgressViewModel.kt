@@ -144,7 +144,10 @@ class ProgressStateCollector(private val fragment: ProgressFragment, private val
  * model for the days once the screen is started.
  */
 class ProgressDatesCollector(private val fragment: ProgressFragment, private val continuation: Any?, private val kind: Int) :
-    (List<Long>) -> Any?, Function2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+    (List<Long>) -> Any?, Function2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>, kotlin.jvm.internal.FunctionBase<Any?> {
+    /** The arity the coroutine starter checks: kind 1 is launched as a block (receiver and continuation). */
+    override val arity: Int get() = if (kind == 1) 2 else 1
+
     override fun invoke(value: List<Long>): Any? {
         value.joinToString().logMessage()
         return Unit

@@ -1,0 +1,69 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Process;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.firebase.sessions.SessionLifecycleService;
+import java.util.concurrent.TimeUnit;
+import obdalor.yogaworkout.loseweight.workoutapps.AppHost;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The progress tab of the main screen: the days with workouts come from the Progress rows of the workout database. */
+@RunWith(RobolectricTestRunner.class)
+public class ProgressFragmentTest {
+    @Before
+    public void startTheApp() throws Exception {
+        AppHost.start();
+        sessionServiceAnswers();
+    }
+
+    /**
+     * Firebase binds its session service with an intent that names the process id as action and the package (AppHost
+     * registers the plain intent): the same service answers that intent too.
+     */
+    static void sessionServiceAnswers() {
+        Application app = RuntimeEnvironment.getApplication();
+        SessionLifecycleService service = AppHost.bindable(SessionLifecycleService.class);
+        Intent intent = new Intent(app, SessionLifecycleService.class).setAction(String.valueOf(Process.myPid()))
+                .setPackage(app.getPackageName());
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent,
+                new ComponentName(app, SessionLifecycleService.class), service.onBind(intent));
+    }
+
+    /** The progress tab as the main screen adds it (MainActivity.initViews: its container, then shown). */
+    static ProgressFragment showTab() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ProgressFragment progress = new ProgressFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, progress).commitNow();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        return progress;
+    }
+
+    @Test
+    public void theProgressTabMarksTheDaysWithWorkouts() throws Exception {
+        long now = System.currentTimeMillis();
+        DatabaseHolder.database.getOpenHelper().getWritableDatabase().execSQL(
+                "INSERT INTO Progress (workoutId, day, finished, curActionIndex, totalActionCount, updateTime) VALUES (?, ?, ?, ?, ?, ?)",
+                new Object[] {1L, 0, 1, 5, 5, now});
+        ProgressFragment progress = showTab();
+        assertTrue(progress.isVisible());
+        assertNotNull(progress.getView());
+        ProgressUiState state = ProgressViewModelKt.progressViewModel(progress).getState().getFlow().getValue();
+        assertEquals(1, state.getCalendarDates().size());
+        assertNull(AppHost.crash());
+    }
+}
