@@ -45,7 +45,7 @@ public class LifecycleViewBindingProperty<in R : Any, out T : ViewBinding> inter
         state == Lifecycle.State.DESTROYED -> error(
             "Cannot access view bindings after onDestroy"
         )
-        state < Lifecycle.State.CREATED -> error(
+        state < Lifecycle.State.INITIALIZED -> error(
             "Cannot access view bindings before onCreate"
         )
         else -> this
