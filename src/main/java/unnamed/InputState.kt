@@ -23,6 +23,7 @@ class InputState(val kind: Int) {
     @Suppress("UNCHECKED_CAST")
     fun save(activity: ActivityAddActivity, item: ListItem, timestamp: Long) {
         item.timestamp = timestamp
+        item.startTime = timestamp
         activity.lifecycleScope.launch {
             withContext(Dispatchers.IO, SuspendActionTask(item, activity, null, 0) as suspend CoroutineScope.() -> Any?)
             activity.setResult(Activity.RESULT_OK, Intent().putExtra(ActivityAddActivity.RECORD_EXTRA_KEY, item))
