@@ -65,11 +65,17 @@ public class TrackerScreensTest {
         }
     }
 
+    /** The record editor opens on a record's time; with no record at that time it closes again. */
     @Test
-    public void editingARecordOpens() {
+    public void theRecordEditorClosesWhenNoRecordHasTheTime() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditActivityRecordActivity.class)
-                .putExtra(EditActivityRecordActivity.EXTRA_RECORD_TIME, System.currentTimeMillis());
-        Robolectric.buildActivity(EditActivityRecordActivity.class, intent).setup();
+                .putExtra(EditActivityRecordActivity.EXTRA_RECORD_TIME, 42L);
+        EditActivityRecordActivity editor = Robolectric.buildActivity(EditActivityRecordActivity.class, intent).setup().get();
+        for (int i = 0; i < 100 && !editor.isFinishing(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        assertTrue(editor.isFinishing());
         assertNull(AppHost.crash());
     }
 }
