@@ -9,7 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.DialogInterface;
 import android.os.Process;
+import androidx.appcompat.app.AlertDialog;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import java.util.List;
 import androidx.appcompat.app.AppCompatActivity;
 import com.google.firebase.sessions.SessionLifecycleService;
 import java.util.concurrent.TimeUnit;
@@ -20,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The progress tab of the main screen: the days with workouts come from the Progress rows of the workout database. */
@@ -64,6 +69,34 @@ public class ProgressFragmentTest {
         assertNotNull(progress.getView());
         ProgressUiState state = ProgressViewModelKt.progressViewModel(progress).getState().getFlow().getValue();
         assertEquals(1, state.getCalendarDates().size());
+        assertNull(AppHost.crash());
+    }
+
+    /** A record deleted from the tab (its confirm dialog answered yes) leaves the history the tab reads. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aRecordDeletedOnTheTabLeavesTheHistory() throws Exception {
+        SupportSQLiteDatabase db = DatabaseHolder.database.getOpenHelper().getWritableDatabase();
+        long end = 1_700_000_000_000L;
+        db.execSQL("INSERT INTO Workout (workoutId, day, variant, startTime, endTime, date, exerciseTime, restTime, curActionIndex,"
+                + " totalActionCount, calories, name, distance, distance_unit, elevation_gained, elevation_gained_unit,"
+                + " calories_input_type, updateTime, isDeleted, backup_text1, backup_text2, backup_text3, backup_text4,"
+                + " backup_text5, backup_long1, backup_long2, backup_long3, backup_long4, backup_long5, backup_double1,"
+                + " backup_double2) VALUES (?, 0, 0, ?, ?, ?, 600, 0, 0, 0, 50.0, ?, 0, 0, 0, 0, 0, ?, 0, '', '', '', '', '',"
+                + " 0, 0, 0, 0, 0, 0, 0)", new Object[] {-2L, end - 600_000L, end, end, "Walk", end});
+        List<Workout> history = (List<Workout>) new WorkoutDbAction(2, end - 1, end + 1).invoke(new SqliteDatabase(db));
+        assertEquals(1, history.size());
+        ProgressFragment progress = showTab();
+        AppUtils2.launch(AndroidAppHelpers.getLifecycleScope(progress), null,
+                new SwitchSuspendLambda(progress, new LoadedListing(history.get(0), null), null, 5), 3);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        for (int i = 0; i < 100 && !((List<?>) new WorkoutDbAction(2, end - 1, end + 1).invoke(new SqliteDatabase(db))).isEmpty(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        assertTrue(((List<?>) new WorkoutDbAction(2, end - 1, end + 1).invoke(new SqliteDatabase(db))).isEmpty());
         assertNull(AppHost.crash());
     }
 }
