@@ -40,8 +40,11 @@ public final class ColumnLayouts {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
+    /** The modifier of the node being emitted, materialized; then the reusable node is started (its call sites go on to createNode/useNode). */
     public static Modifier materializeNode(Composer composer, Modifier modifier, String text, String key) {
-        return materialize(composer, modifier, text, key);
+        Modifier materialized = materialize(composer, modifier, text, key);
+        composer.startReusableNode();
+        return materialized;
     }
 
     public static Modifier materializeTraced(Composer composer, Modifier modifier, String text, String key) {

@@ -19,6 +19,11 @@ public final class ReminderViewModel extends BaseViewModel {
         savedStateHandle.getClass();
     }
 
+    /** The view model as the screen's default factory makes it (a plain ViewModel: the handle only), for the running app. */
+    public ReminderViewModel(androidx.lifecycle.SavedStateHandle handle) {
+        this(obdalor.yogaworkout.loseweight.workoutapps.App.Companion.getInstance(), SavedStateHandle.copyOf(handle));
+    }
+
     @Override
     public final ParcelableModel2 createInitialState() {
         ReminderProcessor reminderProcessor = ReminderProcessor.INSTANCE;
@@ -44,7 +49,7 @@ public final class ReminderViewModel extends BaseViewModel {
                     ArrayList<ReminderItem> updatedList = new ArrayList<>(reminders);
                     updatedList.add(item);
 
-                    sendEvent(new ReminderListEvent(6, updatedList));
+                    emitState(new ReminderListEvent(6, updatedList));
 
                     AppStrings.saveReminders(application, updatedList);
                     ReminderUtils.rescheduleAll(application);

@@ -1,0 +1,106 @@
+package obdalor.yogaworkout.loseweight.workoutapps.ui.reminder;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+
+import com.android.utils.reminder.ReminderItem;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import obdalor.yogaworkout.loseweight.workoutapps.AppHost;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.AppStrings;
+import unnamed.ReminderAddEvent;
+import unnamed.ReminderDeleteEvent;
+import unnamed.ReminderItemAction;
+import unnamed.ReminderRefreshEvent;
+import unnamed.ReminderUiState;
+import unnamed.ReminderViewModel;
+
+// The reminder screen: its list's events (the handler its composables call) store the reminders and set the
+// alarm of the next one; the alarm, through the receiver, posts the reminder notification.
+@RunWith(RobolectricTestRunner.class)
+public class ReminderActivityTest {
+    private Application app;
+    private ReminderActivity screen;
+
+    @Before
+    public void setUp() throws Exception {
+        AppHost.start();
+        app = RuntimeEnvironment.getApplication();
+        screen = Robolectric.buildActivity(ReminderActivity.class, new Intent(app, ReminderActivity.class)).setup().get();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+    }
+
+    private ShadowAlarmManager alarms() {
+        return shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+    }
+
+    private List<ReminderItem> shown() {
+        return ((ReminderUiState) screen.getViewModel().uiState.state.getValue()).reminders;
+    }
+
+    @Test
+    public void aReminderSetOnTheScreenFiresItsNotificationThroughTheReceiver() {
+        ReminderItem item = new ReminderItem(7, 15);
+        item.repeat = new boolean[] {true, false, true, false, true, false, true};
+        screen.getViewModel().submit(new ReminderAddEvent(item));
+        assertEquals(1, AppStrings.loadReminders(true, app).size());
+        assertEquals(1, shown().size());
+        ShadowAlarmManager.ScheduledAlarm next = alarms().getNextScheduledAlarm();
+        assertNotNull(next);
+        Intent fired = shadowOf(next.operation).getSavedIntent();
+        new MyReminderReceiver().onReceive(app, fired);
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(1, shadowOf(nm).getAllNotifications().size());
+        assertNull(AppHost.crash());
+    }
+
+    @Test
+    public void editSwitchOffAndDeleteAreStoredAndRescheduled() {
+        ReminderViewModel model = screen.getViewModel();
+        model.submit(new ReminderAddEvent(new ReminderItem(7, 15, 11L)));
+        ReminderItem edited = new ReminderItem(AppStrings.loadReminders(true, app).get(0).toJson());
+        edited.hour = 20;
+        model.submit(new ReminderItemAction(edited));
+        assertEquals(20, AppStrings.loadReminders(true, app).get(0).hour);
+        assertEquals(20, shown().get(0).hour);
+
+        shown().get(0).isSelected = false;
+        model.submit(ReminderRefreshEvent.INSTANCE);
+        assertFalse(AppStrings.loadReminders(true, app).get(0).isSelected);
+        assertNull(alarms().getNextScheduledAlarm());
+
+        model.submit(new ReminderDeleteEvent(shown().get(0)));
+        assertEquals(0, AppStrings.loadReminders(true, app).size());
+        assertEquals(0, shown().size());
+        assertNull(AppHost.crash());
+    }
+
+    @Test
+    public void aSecondReminderAtTheSameTimeIsRefused() {
+        screen.getViewModel().submit(new ReminderAddEvent(new ReminderItem(7, 15, 1L)));
+        screen.getViewModel().submit(new ReminderAddEvent(new ReminderItem(7, 15, 2L)));
+        assertEquals(1, AppStrings.loadReminders(true, app).size());
+        assertNull(AppHost.crash());
+    }
+}
