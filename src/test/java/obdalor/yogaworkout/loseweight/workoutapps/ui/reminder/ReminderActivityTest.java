@@ -64,6 +64,7 @@ public class ReminderActivityTest {
         ReminderItem item = new ReminderItem(7, 15);
         item.repeat = new boolean[] {true, false, true, false, true, false, true};
         screen.getViewModel().submit(new ReminderAddEvent(item));
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertEquals(1, AppStrings.loadReminders(true, app).size());
         assertEquals(1, shown().size());
         ShadowAlarmManager.ScheduledAlarm next = alarms().getNextScheduledAlarm();
@@ -72,6 +73,17 @@ public class ReminderActivityTest {
         new MyReminderReceiver().onReceive(app, fired);
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals(1, shadowOf(nm).getAllNotifications().size());
+        assertNull(AppHost.crash());
+    }
+
+    @Test
+    public void theScreenListsTheStoredRemindersByTimeOfDay() {
+        AppStrings.saveReminders(app, java.util.Arrays.asList(new ReminderItem(20, 0, 1L), new ReminderItem(7, 15, 2L)));
+        screen = Robolectric.buildActivity(ReminderActivity.class, new Intent(app, ReminderActivity.class)).setup().get();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(2, shown().size());
+        assertEquals(7, shown().get(0).hour);
+        assertEquals(20, shown().get(1).hour);
         assertNull(AppHost.crash());
     }
 
@@ -87,6 +99,7 @@ public class ReminderActivityTest {
 
         shown().get(0).isSelected = false;
         model.submit(ReminderRefreshEvent.INSTANCE);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertFalse(AppStrings.loadReminders(true, app).get(0).isSelected);
         assertNull(alarms().getNextScheduledAlarm());
 
