@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
@@ -21,12 +22,15 @@ import obdalor.yogaworkout.loseweight.workoutapps.R
 /**
  * The staged guide's screen (GuideActivityV2, ComposeLambdaAdapter case 19): the way back, how
  * far the stages have come, the current page's question (GuidePageContent) and the way on. Each is told to the screen through [onEvent] as the view
- * model's events (PrevEvent, NextEvent).
+ * model's events (PrevEvent, ConfirmEvent, NextEvent).
  */
 object GuideRenderer {
     @JvmStatic
     @Composable
     fun renderGuideState(state: GuideState2, onEvent: (Any?) -> Unit) {
+        // A page shown asks the view model whether it has its answer yet (that enables Next); Next confirms the page
+        // (saves its answer and goes on), and on the intro (a transition page) goes on to the pending page.
+        LaunchedEffect(state.pageIndex) { if (state.pageIndex >= 0) onEvent(OptionSelectEvent(state.pageIndex)) }
         Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
             Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 if (state.pageIndex > 0) {
@@ -45,7 +49,8 @@ object GuideRenderer {
             GuidePageContent(state, onEvent, Modifier.weight(1f))
             if (!state.hideNextBtn) {
                 Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-                    IconButton(onClick = { onEvent(NextEvent.INSTANCE) }, enabled = state.nextButtonEnable) {
+                    IconButton(onClick = { onEvent(if (state.isTransitionPage) NextEvent.INSTANCE else ConfirmEvent.INSTANCE) },
+                        enabled = state.nextButtonEnable || state.isTransitionPage) {
                         Image(
                             painter = painterResource(R.drawable.icon_arrow_right_circle_black),
                             contentDescription = null,

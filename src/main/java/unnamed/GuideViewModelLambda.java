@@ -2,7 +2,12 @@ package unnamed;
 
 import android.app.guide.GuideActivityV2;
 
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -24,7 +29,14 @@ public final class GuideViewModelLambda extends Lambda implements Function0 {
         GuideActivityV2 activity = this.activity;
         switch (this.kind) {
             case 0:
-                return activity.getDefaultViewModelProviderFactory();
+                // The model takes the application and the saved state, a constructor the default factory does not call.
+                return new ViewModelProvider.Factory() {
+                    @Override
+                    public ViewModel create(KClass modelClass, CreationExtras extras) {
+                        return new StagePickerViewModel(activity.getApplication(),
+                                SavedStateHandle.copyOf(SavedStateHandleSupport.createSavedStateHandle(extras)));
+                    }
+                };
             case 1:
                 return activity.getViewModelStore();
             default:

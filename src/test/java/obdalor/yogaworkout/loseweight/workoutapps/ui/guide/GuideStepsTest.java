@@ -1,0 +1,93 @@
+package obdalor.yogaworkout.loseweight.workoutapps.ui.guide;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.guide.GuideActivityV2;
+import android.content.Intent;
+import java.util.concurrent.TimeUnit;
+import obdalor.yogaworkout.loseweight.workoutapps.AppHost;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.ConfirmEvent;
+import unnamed.GuideLauncher;
+import unnamed.GuidePrefs;
+import unnamed.GuideSavedAnswers;
+import unnamed.GuideState2;
+import unnamed.HeightScrollEvent;
+import unnamed.IntentFactory;
+import unnamed.NextEvent;
+import unnamed.OptionSelectEvent;
+import unnamed.StagePickerViewModel;
+import unnamed.ValueChangeHandler;
+
+/** Job 1: a new user goes from the welcome screen into the guide's steps; a saved step resumes at its screen. */
+@RunWith(RobolectricTestRunner.class)
+public class GuideStepsTest {
+    @Before
+    public void startTheApp() throws Exception {
+        AppHost.start();
+    }
+
+    @Test
+    public void aNewUserAnswersTheHeightStepAndItIsSaved() {
+        GuidePrefs.INSTANCE.setGuidePageId(-1); // no step saved (the preferences object outlives a test)
+        GuideFirstActivity first = Robolectric.buildActivity(GuideFirstActivity.class).setup().get();
+        idle();
+        new GuideLauncher(first, 1).invoke(); // the tap on the last welcome page
+        GuideActivityV2 guide = Robolectric.buildActivity(GuideActivityV2.class, next(first, GuideActivityV2.class)).setup().get();
+        idle();
+        StagePickerViewModel model = (StagePickerViewModel) guide.viewModel.getValue();
+        ValueChangeHandler screen = new ValueChangeHandler(guide, 0);
+        screen.invoke(NextEvent.INSTANCE); // the intro: on to the first question
+        for (int page = 0; page < 2; page++) { // the first two steps, answered as they come
+            screen.invoke(new OptionSelectEvent(page));
+            screen.invoke(ConfirmEvent.INSTANCE);
+            idle();
+        }
+        assertEquals(3, IntentFactory.pageTypeAt(state(model).pageIndex, state(model).groups)); // the height step
+        screen.invoke(new OptionSelectEvent(state(model).pageIndex));
+        screen.invoke(new HeightScrollEvent(172f));
+        screen.invoke(ConfirmEvent.INSTANCE);
+        idle();
+        assertEquals(172f, GuideSavedAnswers.height().value, 0.01f);
+        assertEquals(4, IntentFactory.pageTypeAt(state(model).pageIndex, state(model).groups)); // the weight step
+        assertNull(AppHost.crash());
+    }
+
+    @Test
+    public void aSavedStepResumesAtItsScreen() {
+        GuidePrefs.INSTANCE.setGuidePageId(100); // the answers are in: the plan is being made
+        GuideFirstActivity first = Robolectric.buildActivity(GuideFirstActivity.class).setup().get();
+        next(first, GuideGeneratePlanActivity.class);
+        GuidePrefs.INSTANCE.setGuidePageId(3); // left at the height step
+        first = Robolectric.buildActivity(GuideFirstActivity.class).setup().get();
+        GuideActivityV2 guide = Robolectric.buildActivity(GuideActivityV2.class, next(first, GuideActivityV2.class)).setup().get();
+        idle();
+        GuideState2 state = state((StagePickerViewModel) guide.viewModel.getValue());
+        assertEquals(3, IntentFactory.pageTypeAt(state.pageIndex, state.groups));
+        assertNull(AppHost.crash());
+    }
+
+    private static GuideState2 state(StagePickerViewModel model) {
+        return (GuideState2) model.uiState.state.getValue();
+    }
+
+    private static Intent next(Activity from, Class<?> expected) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    private static void idle() {
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+    }
+}
