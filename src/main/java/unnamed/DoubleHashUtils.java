@@ -110,10 +110,7 @@ public final class DoubleHashUtils {
     }
 
     private static void setHash(int hash, Composer composer, Function2 setKeyHash) {
-        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), hash)) {
-            composer.updateRememberedValue(hash);
-            composer.apply(hash, setKeyHash);
-        }
+        NodeUpdater.set(composer, Integer.valueOf(hash), setKeyHash);
     }
 
     /** Stores the node's composite key hash when new or changed, then runs {@code block} on the node. */
