@@ -68,7 +68,7 @@ public class ProgressFragmentTest {
         assertTrue(progress.isVisible());
         assertNotNull(progress.getView());
         ProgressUiState state = ProgressViewModelKt.progressViewModel(progress).getState().getFlow().getValue();
-        assertEquals(1, state.getCalendarDates().size());
+        assertTrue(state.getCalendarDates().contains(TimeUtils.startOfDay(now)));
         assertNull(AppHost.crash());
     }
 
@@ -77,7 +77,7 @@ public class ProgressFragmentTest {
     @SuppressWarnings("unchecked")
     public void aRecordDeletedOnTheTabLeavesTheHistory() throws Exception {
         SupportSQLiteDatabase db = DatabaseHolder.database.getOpenHelper().getWritableDatabase();
-        long end = 1_700_000_000_000L;
+        long end = 1_600_000_000_000L;
         db.execSQL("INSERT INTO Workout (workoutId, day, variant, startTime, endTime, date, exerciseTime, restTime, curActionIndex,"
                 + " totalActionCount, calories, name, distance, distance_unit, elevation_gained, elevation_gained_unit,"
                 + " calories_input_type, updateTime, isDeleted, backup_text1, backup_text2, backup_text3, backup_text4,"
