@@ -33,20 +33,6 @@ public class ProgressFragmentTest {
     @Before
     public void startTheApp() throws Exception {
         AppHost.start();
-        sessionServiceAnswers();
-    }
-
-    /**
-     * Firebase binds its session service with an intent that names the process id as action and the package (AppHost
-     * registers the plain intent): the same service answers that intent too.
-     */
-    static void sessionServiceAnswers() {
-        Application app = RuntimeEnvironment.getApplication();
-        SessionLifecycleService service = AppHost.bindable(SessionLifecycleService.class);
-        Intent intent = new Intent(app, SessionLifecycleService.class).setAction(String.valueOf(Process.myPid()))
-                .setPackage(app.getPackageName());
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent,
-                new ComponentName(app, SessionLifecycleService.class), service.onBind(intent));
     }
 
     /** The progress tab as the main screen adds it (MainActivity.initViews: its container, then shown). */

@@ -41,7 +41,13 @@ public final class AppHost {
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
             Robolectric.buildContentProvider((Class<ContentProvider>) Class.forName(info.name)).create(info);
         }
-        bindable(com.google.firebase.sessions.SessionLifecycleService.class);
+        // Firebase binds its session service with the process id as the action and the package set.
+        com.google.firebase.sessions.SessionLifecycleService sessions =
+                bindable(com.google.firebase.sessions.SessionLifecycleService.class);
+        Intent intent = new Intent(app, sessions.getClass()).setAction(String.valueOf(android.os.Process.myPid()))
+                .setPackage(app.getPackageName());
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, new ComponentName(app, sessions.getClass()),
+                sessions.onBind(intent));
     }
 
     /** Makes bindService for this service of the manifest connect to a started instance of it. */
