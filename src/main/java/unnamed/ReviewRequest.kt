@@ -17,6 +17,10 @@ class ReviewRequest(@JvmField val packedValue: Long) {
     override fun toString(): String = Offset(packedValue).toString()
 
     companion object {
+        /** The width (the upper half of the packed value) of a boxed Compose IntSize, as a size-changed callback gets it. */
+        @JvmStatic
+        fun packedWidth(size: Any): Int = (size as androidx.compose.ui.unit.IntSize).width
+
         @JvmStatic
         fun plus(first: Long, second: Long): Long = (Offset(first) + Offset(second)).packedValue
 

@@ -131,7 +131,7 @@ public final class SingleArgCallback implements Function1 {
 				break;
 			case 27:
 				// x component from the upper 32 bits of the packed value
-				controller.setValue((int) (((ReviewRequest) p1).packedValue >> 32));
+				controller.setValue(ReviewRequest.packedWidth(p1));
 				break;
 			case 28: {
 				GraphicsLayerScope scope = (GraphicsLayerScope) p1;
