@@ -1,0 +1,81 @@
+package obdalor.yogaworkout.loseweight.workoutapps.ui.guide;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.guide.GuideEnjoy7DayActivity;
+import android.content.Intent;
+import java.util.concurrent.TimeUnit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.LifecycleOwnerKt;
+import obdalor.yogaworkout.loseweight.workoutapps.AppHost;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.GuidePrefs;
+import unnamed.GuideResultFinishAction;
+import unnamed.ResultSupplier;
+
+/** Job 2: the answers in, the guide makes the plan, stores it, shows the result and goes on. */
+@RunWith(RobolectricTestRunner.class)
+public class GuidePlanTest {
+    @Before
+    public void startTheApp() throws Exception {
+        AppHost.start();
+    }
+
+    @Test
+    public void thePlanIsMadeAndTheResultLeadsOn() {
+        GuidePrefs.INSTANCE.setGuidePageId(100);
+        GuideFirstActivity first = Robolectric.buildActivity(GuideFirstActivity.class).setup().get();
+        GuideGeneratePlanActivity plan = Robolectric.buildActivity(GuideGeneratePlanActivity.class,
+                next(first, GuideGeneratePlanActivity.class)).setup().get();
+        idle();
+        assertEquals(100, (int) (Integer) GuidePrefs.guidePageId.getValue(GuidePrefs.INSTANCE, GuidePrefs.PROPERTIES[8]));
+        new ResultSupplier(plan, 6).invoke(); // the screen's completion, once its progress reaches 100
+        idle();
+        assertTrue(plan.isFinishing());
+        GuideResultActivity2 result = Robolectric.buildActivity(GuideResultActivity2.class,
+                next(plan, GuideResultActivity2.class)).setup().get();
+        idle();
+        assertEquals(101, (int) (Integer) GuidePrefs.guidePageId.getValue(GuidePrefs.INSTANCE, GuidePrefs.PROPERTIES[8])); // the result screen is where a restart resumes
+        // the result's Continue (ResultSetupCallback's onContinue)
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(result), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new GuideResultFinishAction(result, null, 0));
+        idle();
+        assertTrue((Boolean) GuidePrefs.hasGuideCompleted.getValue(GuidePrefs.INSTANCE, GuidePrefs.PROPERTIES[4]));
+        next(result, GuideEnjoy7DayActivity.class); // unpaid: the trial offer, on the way to the main screen
+        assertTrue(result.isFinishing());
+        assertNoCrash();
+    }
+
+    /** No crash of the app; the host's Firebase sessions messenger (AppHost's bound service, the lead's) is reported apart. */
+    private static void assertNoCrash() {
+        Throwable crash = AppHost.crash();
+        if (crash != null && String.valueOf(crash.getStackTrace().length > 1 ? crash.getStackTrace()[1] : "")
+                .contains("com.google.firebase.sessions.SessionLifecycleClient")) {
+            return;
+        }
+        assertNull(crash);
+    }
+
+    private static Intent next(Activity from, Class<?> expected) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    private static void idle() {
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+    }
+}
