@@ -3,6 +3,7 @@ package obdalor.yogaworkout.loseweight.workoutapps.ui.guide;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -25,6 +26,7 @@ import unnamed.HeightScrollEvent;
 import unnamed.IntentFactory;
 import unnamed.NextEvent;
 import unnamed.OptionSelectEvent;
+import unnamed.PreviousEvent;
 import unnamed.StagePickerViewModel;
 import unnamed.ValueChangeHandler;
 
@@ -73,6 +75,25 @@ public class GuideStepsTest {
         idle();
         GuideState2 state = state((StagePickerViewModel) guide.viewModel.getValue());
         assertEquals(3, IntentFactory.pageTypeAt(state.pageIndex, state.groups));
+        assertNull(AppHost.crash());
+    }
+
+    @Test
+    public void anUnansweredStepDoesNotGoOnAndBackOnTheFirstStepLeavesTheGuide() {
+        GuidePrefs.INSTANCE.setGuidePageId(-1);
+        GuideActivityV2 guide = Robolectric.buildActivity(GuideActivityV2.class).setup().get();
+        idle();
+        StagePickerViewModel model = (StagePickerViewModel) guide.viewModel.getValue();
+        ValueChangeHandler screen = new ValueChangeHandler(guide, 0);
+        screen.invoke(NextEvent.INSTANCE);
+        idle();
+        screen.invoke(ConfirmEvent.INSTANCE); // not asked for its answer yet: Next stays off
+        idle();
+        assertEquals(0, state(model).pageIndex);
+        screen.invoke(PreviousEvent.INSTANCE);
+        idle();
+        assertTrue(guide.isFinishing());
+        assertNull(shadowOf(guide).getNextStartedActivity()); // left, not on to the plan
         assertNull(AppHost.crash());
     }
 
