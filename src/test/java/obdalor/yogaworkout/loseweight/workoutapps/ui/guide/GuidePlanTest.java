@@ -55,17 +55,7 @@ public class GuidePlanTest {
         assertTrue((Boolean) GuidePrefs.hasGuideCompleted.getValue(GuidePrefs.INSTANCE, GuidePrefs.PROPERTIES[4]));
         next(result, GuideEnjoy7DayActivity.class); // unpaid: the trial offer, on the way to the main screen
         assertTrue(result.isFinishing());
-        assertNoCrash();
-    }
-
-    /** No crash of the app; the host's Firebase sessions messenger (AppHost's bound service, the lead's) is reported apart. */
-    private static void assertNoCrash() {
-        Throwable crash = AppHost.crash();
-        if (crash != null && String.valueOf(crash.getStackTrace().length > 1 ? crash.getStackTrace()[1] : "")
-                .contains("com.google.firebase.sessions.SessionLifecycleClient")) {
-            return;
-        }
-        assertNull(crash);
+        assertNull(AppHost.crash());
     }
 
     private static Intent next(Activity from, Class<?> expected) {
