@@ -21,7 +21,7 @@ public final class TtsPrefs {
         } catch (Throwable e) {
             return null;
         }
-        return context == null ? null : context.getSharedPreferences("tts_prefs", Context.MODE_PRIVATE);
+        return context == null ? null : context.getSharedPreferences("tts_sp", Context.MODE_PRIVATE);
     }
 
     public final void putBoolean(SharedPreferences prefs, String key, boolean value) {
