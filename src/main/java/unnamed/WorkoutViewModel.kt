@@ -40,6 +40,8 @@ class WorkoutViewModel(
     var progressLogged = false
     @JvmField var isFirstRun = false
     lateinit var recorder: WorkoutSession
+    /** Whether the workout is loaded (its [recorder] set). */
+    val isLoaded: Boolean get() = this::recorder.isInitialized
 
     // ---- Params extraction from saved state ----
     @JvmField val workoutId: Long = savedState.get(StringCipher.decrypt("", "")) as Long? ?: 0L

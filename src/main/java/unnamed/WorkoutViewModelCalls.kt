@@ -53,7 +53,25 @@ val WorkoutViewModel.announceCountdown: Boolean get() = isSoundOn
 
 suspend fun WorkoutViewModel.loadWorkoutData() = loadWorkout()
 
-suspend fun WorkoutViewModel.logWorkoutProgress(completed: Boolean, forward: Boolean) = recordProgress(completed, forward)
+/**
+ * Records the workout's progress: a finished workout through [WorkoutViewModel.recordProgress]; otherwise (the step
+ * switch has already moved the index) the reached step is reported and saved as recordProgress does, without moving
+ * on again (recordProgress's own step change would start the next switch, and so on to the end).
+ */
+suspend fun WorkoutViewModel.logWorkoutProgress(completed: Boolean, forward: Boolean) {
+    if (completed) {
+        recordProgress(true, forward)
+        return
+    }
+    val state = store.state.value
+    val warmupCount = state.warmupCount
+    val exerciseCount = recorder.actions.count { it.actype != 1 && it.actype != 2 }
+    val index = recorder.currentIndex
+    val size = recorder.actions.size
+    val doneCount = if (index >= warmupCount) Math.min(index - warmupCount, exerciseCount) + 1 else 0
+    ProgressReporter.report(state.workoutId, state.day, index, size, doneCount = doneCount)
+    saveProgress(index * 100 / size)
+}
 
 suspend fun WorkoutViewModel.getRandomState() = restoreSession()
 

@@ -311,7 +311,8 @@ class ObserveTask(
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
         WorkoutPrefs.voiceGuideMode().distinctUntilChanged().collect { mode ->
-            owner.voiceGuide().isEnabled = mode == 0
+            // Before the workout is loaded there is no guide yet: loadWorkout sets it from this setting.
+            if (owner.isLoaded) owner.voiceGuide().isEnabled = mode == 0
         }
     }
 }
