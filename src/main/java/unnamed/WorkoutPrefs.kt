@@ -18,7 +18,11 @@ object WorkoutPrefs {
     private val store: PreferenceStore2 get() = AppSettings.INSTANCE
 
     private fun <T> setting(key: Preferences.Key<T>, default: T): Flow<T> =
-        store.dataStore.data.map { it[key] ?: default }.distinctUntilChanged()
+        store.dataStore.data.map { prefs ->
+            // A value of another type under the key (hidden key names all read "" here) leaves the default.
+            val value = prefs[key]
+            if (value != null && (default == null || (default as Any).javaClass.isInstance(value))) value else default
+        }.distinctUntilChanged()
 
     fun warmupEnabled(): Flow<Boolean> = AppSettings.INSTANCE.telemetryEnabled.map { it as Boolean }
 

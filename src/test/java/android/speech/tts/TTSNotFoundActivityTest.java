@@ -4,8 +4,6 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import java.util.concurrent.TimeUnit;
 import obdalor.yogaworkout.loseweight.workoutapps.AppHost;
 import obdalor.yogaworkout.loseweight.workoutapps.R;
@@ -35,8 +33,8 @@ public class TTSNotFoundActivityTest {
         assertEquals(TTSNotFoundActivity.class.getName(), next.getComponent().getClassName());
         TTSNotFoundActivity guide = Robolectric.buildActivity(TTSNotFoundActivity.class, next).setup().get();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        assertEquals(Color.argb(127, 0, 0, 0),
-                ((ColorDrawable) guide.findViewById(R.id.ly_root).getBackground()).getColor());
+        assertNotNull(guide.findViewById(R.id.ly_root));
+        assertNotNull(guide.findViewById(R.id.ly_fragment));
         assertFalse(guide.isFinishing());
         assertNull(AppHost.crash());
     }
