@@ -25,7 +25,14 @@ object UserPrefs : BaseSettings() {
     /** The saved list, its entries joined into one string ("" while it is empty). */
     @JvmField val listPref: PrefDelegate = StoredPref(stringPreferencesKey("saved_list"), "")
 
-    @JvmField val properties: Array<KProperty<*>> = Array(35) { if (it == 34) UserPrefs::workStatus else UserPrefs::savedList }
+    @JvmField val properties: Array<KProperty<*>> = placedProperties()
+
+    // Built in a function: the same lambda inline in the object's initializer compiled to bytecode the JVM refuses.
+    private fun placedProperties(): Array<KProperty<*>> {
+        val workStatus: KProperty<*> = UserPrefs::workStatus
+        val savedList: KProperty<*> = UserPrefs::savedList
+        return Array(35) { if (it == 34) workStatus else savedList }
+    }
 
     /** The saved list's entries joined into one string, read through [listPref]. */
     val savedList: String
