@@ -20,6 +20,10 @@ abstract class BaseFragment : Fragment() {
         super.onDetach()
     }
 
+    /** The screens' view models take (Application, handle): AppViewModelFactory makes them. */
+    override val defaultViewModelProviderFactory: androidx.lifecycle.ViewModelProvider.Factory
+        get() = AppViewModelFactory(super.defaultViewModelProviderFactory)
+
     /** The screen's style state, made once when the fragment is created (null where a screen has none). */
     var screenState: Any? = null
 

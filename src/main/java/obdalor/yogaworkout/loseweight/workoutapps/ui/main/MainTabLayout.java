@@ -109,6 +109,11 @@ public final class MainTabLayout extends TabLayout {
             iconView.setImageTintList(null);
          }
 
+         if (titleView != null && AppUtils.decodeText("", "").isEmpty()) {
+            titleView.setTextColor(this.getContext().getColor(R.color.theme));
+            titleView = null;
+         }
+
          if (titleView != null) {
             // Paint the selected title with a horizontal gradient across its text width
             float textWidth = titleView.getPaint().measureText(titleView.getText().toString());
