@@ -20,7 +20,12 @@ public final class BooleanKey implements BooleanSetting {
 
     @Override
     public Object getValue(Object thisRef, KProperty property) {
-        return ((PreferenceStore2) thisRef).readValue(Boolean.valueOf(defaultValue), key);
+        try {
+            return ((PreferenceStore2) thisRef).readValue(Boolean.valueOf(defaultValue), key);
+        } catch (ClassCastException e) {
+            // a value of another type stored under the key: the default stands
+            return Boolean.valueOf(defaultValue);
+        }
     }
 
     /** The stored value, as the compiled readers call the delegate (same as getValue). */

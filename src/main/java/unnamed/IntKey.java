@@ -20,7 +20,12 @@ public final class IntKey implements SettingKey {
 
     @Override
     public Object getValue(Object thisRef, KProperty property) {
-        return ((PreferenceStore2) thisRef).readValue(Integer.valueOf(defaultValue), key);
+        try {
+            return ((PreferenceStore2) thisRef).readValue(Integer.valueOf(defaultValue), key);
+        } catch (ClassCastException e) {
+            // a value of another type stored under the key: the default stands
+            return Integer.valueOf(defaultValue);
+        }
     }
 
     @Override

@@ -92,7 +92,7 @@ object PlainComposables {
 
     /**
      * The plan tab's screen in its plain form: a back control ([onBack]), a progress bar while [isLoading], and the
-     * plan's entries as text. The other actions are handed in for the full screen and are not offered here.
+     * plan's workouts, each opening its workout ([onPlan]). The other actions are handed in for the full screen and are not offered here.
      */
     @JvmStatic
     fun planScreen(
@@ -108,8 +108,15 @@ object PlainComposables {
                 if (isLoading) {
                     LinearProgressIndicator(Modifier.fillMaxWidth())
                 }
-                for (item in state.items) {
-                    Text(item.toString())
+                val context = androidx.compose.ui.platform.LocalContext.current
+                // the plan's workouts (the recent ones first, then the plan's cards): a tap opens the workout (onPlan)
+                for (item in state.recentWorkouts + state.items) {
+                    val label = when (item) {
+                        is ProductCard -> runCatching { context.getString(item.titleRes) }.getOrDefault(item.timestamp.toString())
+                        is WorkoutItem -> item.id.toString()
+                        else -> item.toString()
+                    }
+                    TextButton(onClick = { onPlan.invoke(item) }) { Text(label) }
                 }
             }
         }

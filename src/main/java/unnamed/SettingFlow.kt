@@ -19,7 +19,11 @@ class SettingFlow(
     @JvmField val defaultValue: Any?
 ) : Flow<Any?>, FlowCollector<Any?>, Flow2, unnamed.settingentry.PreferenceEntry {
 
-    private val values: Flow<Any?> = dataStore.data.map { it[key] ?: defaultValue }.distinctUntilChanged()
+    // A value of another type under the key (settings whose hidden names read "" share one key): the default stands.
+    private val values: Flow<Any?> = dataStore.data.map { prefs ->
+        val stored: Any? = prefs[key]
+        if (stored == null || (defaultValue != null && stored.javaClass != defaultValue.javaClass)) defaultValue else stored
+    }.distinctUntilChanged()
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
         values.collect(collector)

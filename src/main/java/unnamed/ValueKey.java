@@ -21,7 +21,12 @@ public final class ValueKey {
 
     public Object getValue(Object thisRef, KProperty property) {
         Object defaultValue = kind == 1 ? (Object) Long.valueOf(0L) : (Object) "";
-        return ((PreferenceStore2) thisRef).readValue(defaultValue, key);
+        try {
+            return ((PreferenceStore2) thisRef).readValue(defaultValue, key);
+        } catch (ClassCastException e) {
+            // a value of another type stored under the key: the default stands
+            return defaultValue;
+        }
     }
 
     public void setValue(KProperty property, Object thisRef, Object value) {

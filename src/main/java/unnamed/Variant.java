@@ -64,7 +64,7 @@ public final class Variant implements Consumer2, CoroutineContext.Key,
     public static final Variant typeTwentyEight = new Variant(28);
     public static final Variant typeTwentyNine = new Variant(29);
 
-    public static EventLogConfig eventLogger = EventLogConfig.eventLogger;
+    public static EventLogConfig eventLogger;
 
     public Variant(int kind) {
         this.kind = kind;
@@ -96,7 +96,7 @@ public final class Variant implements Consumer2, CoroutineContext.Key,
 
         int i7 = ((i5 & 64) != 0) ? 0 : i4;
 
-        EventLogConfig scheduler = eventLogger;
+        EventLogConfig scheduler = eventLogger != null ? eventLogger : EventLogConfig.eventLogger;
         if (scheduler == null) {
             return;
         } else {
