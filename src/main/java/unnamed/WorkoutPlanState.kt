@@ -5,7 +5,8 @@ package unnamed
  * recommended workouts, the plan's entries and progress cards, the program groups (media), the top
  * cards and the catalog's items as the tab shows them, with the tab's counters and flags.
  * Callers change it through [copyWith] / [copyWith$default], whose mask names (one bit per field in
- * declaration order, bits 13 and 14 unused) the fields that keep their current value.
+ * declaration order, bits 13 and 14 unused) the fields that keep their current value. It is kept in the saved
+ * state handle, which takes serializable values.
  */
 class WorkoutPlanState(
     @JvmField val header: WorkoutStats = WorkoutStats(0L, 0f, null, 0, 0, null, 0, 0.0),
@@ -21,7 +22,7 @@ class WorkoutPlanState(
     @JvmField val archived: Boolean = false,
     @JvmField val cardStyle: Any? = null,
     @JvmField val displayItems: List<*> = emptyList<Any?>(),
-) {
+) : java.io.Serializable {
     companion object {
         /**
          * A copy of [state] with the given header (bit 0), recent workouts (1), recommended workouts (2),
