@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.room.RoomDatabase
+import obdalor.yogaworkout.loseweight.workoutapps.App
 
 /**
  * The DAO handle of the Progress table of the workout database (workout.db): its queries and
@@ -13,6 +14,8 @@ class EventLogConfig(@JvmField val store: RoomDatabase) {
     @JvmField val writer: AppDatabase = AppDatabase()
 
     companion object {
-        @JvmField val eventLogger: EventLogConfig? = EventLogConfig(DatabaseHolder.database)
+        // The database as DatabaseHolder keeps it (Variant.getDatabase's one instance), taken from Variant and not from
+        // DatabaseHolder: DatabaseHolder's start reaches here through Variant's, before its own field is set.
+        @JvmField val eventLogger: EventLogConfig? = EventLogConfig(Variant.typeZero.getDatabase(App.instance))
     }
 }

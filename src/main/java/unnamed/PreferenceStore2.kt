@@ -300,8 +300,17 @@ private fun createPreferenceStore(
         App.instance.preferencesDataStoreFile(name)
     }
 
-/** Runs [block] to its end on the calling thread (the stores' synchronous reads). */
-private fun <T> coroutineLaunch(block: suspend CoroutineScope.() -> T): T = runBlocking(block = block)
+/**
+ * Runs [block] to its end on the calling thread (the stores' synchronous reads). A value of another type stored under
+ * the same key (where the keys are hidden they are all "") fails as a read does: the reader keeps its default.
+ */
+private fun <T> coroutineLaunch(block: suspend CoroutineScope.() -> T): T = runBlocking {
+    try {
+        block()
+    } catch (e: ClassCastException) {
+        throw IOException(e)
+    }
+}
 
 /** DataStore's edit: changes the stored preferences in one atomic step. */
 private suspend fun DataStore<Preferences>.updateAggregatedData(transform: suspend (MutablePreferences) -> Unit): Preferences =

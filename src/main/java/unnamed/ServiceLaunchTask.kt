@@ -28,8 +28,16 @@ class ServiceLaunchTask(
     private suspend fun run() {
         when (kind) {
             0 -> {
-                val tracks = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                    MusicTrackSync.INSTANCE.getItems(continuation as ContinuationImpl)
+                // Where the database's name and queries are hidden ("") the stored tracks cannot be read: the
+                // playlist stays as it is.
+                val tracks = try {
+                    suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                        MusicTrackSync.INSTANCE.getItems(continuation as ContinuationImpl)
+                    }
+                } catch (e: Exception) {
+                    if (e is kotlinx.coroutines.CancellationException) throw e
+                    LogHelper.logErrorWithMessage(e, "music tracks")
+                    return
                 }
                 MusicServiceCollector(service, 0).emit(tracks)
             }

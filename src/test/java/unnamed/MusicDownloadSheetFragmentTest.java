@@ -1,0 +1,41 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.view.View;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import java.util.concurrent.TimeUnit;
+import obdalor.yogaworkout.loseweight.workoutapps.AppHost;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The music download sheet: a download that fails shows the failure view in place of the progress. */
+@RunWith(RobolectricTestRunner.class)
+public class MusicDownloadSheetFragmentTest {
+    @Before
+    public void startTheApp() throws Exception {
+        AppHost.start();
+    }
+
+    @Test
+    public void aFailedDownloadShowsTheFailureView() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MusicDownloadSheetFragment sheet = new MusicDownloadSheetFragment();
+        sheet.show(host.getSupportFragmentManager(), "music_download");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, sheet.getBinding().downloadingView.getVisibility());
+        assertEquals(View.GONE, sheet.getBinding().failView.getVisibility());
+
+        new ViewModelProvider(sheet).get(MusicDownloadViewModel.class).cancelToDownload();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, sheet.getBinding().failView.getVisibility());
+        assertEquals(View.GONE, sheet.getBinding().downloadingView.getVisibility());
+        assertNull(AppHost.crash());
+    }
+}
