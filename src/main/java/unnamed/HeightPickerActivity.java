@@ -178,7 +178,7 @@ public final class HeightPickerActivity extends RulerPickerDialog {
         }
 
         Lazy lazyImpl = PrefsStore.lazyPrefs;
-        final int isMetricInt = PrefsStore.getInt(3, "") == 0 ? 1 : 0;
+        final int isMetricInt = PrefsStore.getInt(3, "height_unit") == 0 ? 1 : 0;
         isMetric = isMetricInt != 0;
         if (toggleGroup != null) {
             toggleGroup.setSelected(isMetricInt ^ 1);

@@ -37,7 +37,7 @@ abstract class PreferenceStore2 {
 
     val dataStore by lazy {
         createPreferenceStore(
-            name = getStoreName(),
+            name = getStoreName().ifEmpty { javaClass.simpleName },
             migrations = listOf(migration),
             scope = scope,
         )

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -19,6 +20,8 @@ public final class RateUsHelper {
         if (!(host instanceof FragmentActivity) || host.isFinishing()) {
             return;
         }
-        new RateDialogFragment().show(((FragmentActivity) host).getSupportFragmentManager(), "RateDialog");
+        RateDialogFragment dialog = new RateDialogFragment();
+        dialog.setArguments(new Bundle());
+        dialog.show(((FragmentActivity) host).getSupportFragmentManager(), "RateDialog");
     }
 }

@@ -197,7 +197,8 @@ public final class WeightPickerActivity extends RulerPickerDialog {
         this.unitToggle = toggleGroup;
         this.timeText = chooseDate;
         this.rulerLayer = layerChooseDate;
-        this.cancelButton = btnNegative;
-        this.confirmButton = btnPositive;
+        // WeightPickerClickListener mode 0 (set on cancelButton) saves the weight, mode 1 only closes
+        this.cancelButton = btnPositive;
+        this.confirmButton = btnNegative;
     }
 }

@@ -19,11 +19,9 @@ final class SignatureHalt {
     private SignatureHalt() {
     }
 
-    /** Creates the screen; returns it with {@code halted[0]} telling whether its check called System.exit. */
+    /** Runs {@code step}; true when it called System.exit (which here only ends the step). */
     @SuppressWarnings("removal")
-    static <T extends Activity> T create(Class<T> cls, Intent intent, boolean[] halted) {
-        ActivityController<T> controller = Robolectric.buildActivity(cls,
-                intent != null ? intent : new Intent(RuntimeEnvironment.getApplication(), cls));
+    static boolean exits(Runnable step) {
         SecurityManager previous = System.getSecurityManager();
         System.setSecurityManager(new SecurityManager() {
             @Override
@@ -38,14 +36,21 @@ final class SignatureHalt {
                 checkPermission(perm);
             }
         });
-        boolean exit = false;
         try {
-            controller.create();
+            step.run();
+            return false;
         } catch (ExitCalled e) {
-            exit = true;
+            return true;
         } finally {
             System.setSecurityManager(previous);
         }
+    }
+
+    /** Creates the screen; returns it with {@code halted[0]} telling whether its check called System.exit. */
+    static <T extends Activity> T create(Class<T> cls, Intent intent, boolean[] halted) {
+        ActivityController<T> controller = Robolectric.buildActivity(cls,
+                intent != null ? intent : new Intent(RuntimeEnvironment.getApplication(), cls));
+        boolean exit = exits(controller::create);
         if (halted != null) {
             halted[0] = exit;
         }

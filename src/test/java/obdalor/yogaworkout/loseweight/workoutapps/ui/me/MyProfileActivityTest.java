@@ -1,0 +1,93 @@
+package obdalor.yogaworkout.loseweight.workoutapps.ui.me;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+import java.util.concurrent.TimeUnit;
+import obdalor.yogaworkout.loseweight.workoutapps.AppHost;
+import obdalor.yogaworkout.loseweight.workoutapps.widget.MyProfileView;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.ActivityListenerHolder;
+import unnamed.AppHelpers3;
+import unnamed.GuidePrefs;
+import unnamed.PrefsStore;
+
+/** My profile: birth year, height, weight and units are edited in the profile's dialogs and stored. */
+@RunWith(RobolectricTestRunner.class)
+public class MyProfileActivityTest {
+    private MyProfileActivity activity;
+    private MyProfileView profile;
+
+    @Before
+    public void setUp() throws Exception {
+        AppHost.start();
+        boolean[] halted = new boolean[1];
+        activity = SignatureHalt.create(MyProfileActivity.class, null, halted);
+        assertTrue("the signature check halts the screen", halted[0]);
+        profile = activity.getBinding().content;
+        // the line behind the check: the profile rows open the activity's dialogs
+        profile.setOnMyProfileClickListener(new ActivityListenerHolder(activity, 25));
+    }
+
+    private void tap(android.view.View row) {
+        SystemClock.sleep(1000);
+        row.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    @Test
+    public void birthYearIsPickedAndStored() {
+        tap(profile.binding.rightContainer);
+        assertTrue(activity.secondDialog.isShowing());
+        activity.secondDialog.rulerView.setValue(1990f);
+        activity.secondDialog.btnPositive.performClick();
+        assertEquals(1990, GuidePrefs.INSTANCE.getBirthYear2());
+        assertNull(AppHost.crash());
+    }
+
+    @Test
+    public void weightIsPickedAndStored() {
+        tap(profile.binding.animView);
+        assertTrue(activity.firstDialog.isShowing());
+        activity.firstDialog.rulerView.setValue(80f);
+        activity.firstDialog.btnPositive.performClick();
+        assertEquals(80f, AppHelpers3.getLastInputWeight(), 0.01f);
+    }
+
+    @Test
+    public void cancellingTheWeightDialogStoresNothing() {
+        tap(profile.binding.animView);
+        float before = AppHelpers3.getLastInputWeight();
+        activity.firstDialog.rulerView.setValue(99f);
+        activity.firstDialog.btnNegative.performClick();
+        assertFalse(activity.firstDialog.isShowing());
+        assertEquals(before, AppHelpers3.getLastInputWeight(), 0.01f);
+    }
+
+    @Test
+    public void heightIsPickedAndStored() {
+        PrefsStore.putInt("height_unit", true, 0); // centimetres
+        tap(profile.binding.leftContainer);
+        assertTrue(activity.thirdDialog.isShowing());
+        activity.thirdDialog.rulerView.setValue(172f);
+        activity.thirdDialog.btnPositive.performClick();
+        assertEquals(172f, AppHelpers3.getLastInputHeight(), 0.01f);
+    }
+
+    @Test
+    public void unitsAreSwitchedAndStored() {
+        tap(profile.binding.titleView);
+        assertEquals(1, PrefsStore.getInt(0, "weight_unit"));
+        assertTrue(profile.binding.titleView.isSelected());
+        tap(profile.binding.countView);
+        assertEquals(0, PrefsStore.getInt(0, "weight_unit"));
+        assertTrue(profile.binding.countView.isSelected());
+    }
+}

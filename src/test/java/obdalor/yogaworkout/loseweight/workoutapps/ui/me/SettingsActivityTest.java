@@ -1,0 +1,85 @@
+package obdalor.yogaworkout.loseweight.workoutapps.ui.me;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import androidx.fragment.app.Fragment;
+import java.util.concurrent.TimeUnit;
+import obdalor.yogaworkout.loseweight.workoutapps.AppHost;
+import obdalor.yogaworkout.loseweight.workoutapps.R;
+import obdalor.yogaworkout.loseweight.workoutapps.ui.debug.DebugActivity;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.RateDialogFragment;
+
+/** The settings list (opened from the me tab): each row opens the screen the code links. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsActivityTest {
+    private SettingsActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        AppHost.start();
+        boolean[] halted = new boolean[1];
+        activity = SignatureHalt.create(SettingsActivity.class, null, halted);
+        assertTrue("the signature check halts the screen", halted[0]);
+    }
+
+    private Intent click(int id) {
+        activity.lastClickTime = 0L;
+        activity.onItemClick(id);
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void eachRowOpensItsScreen() {
+        assertEquals(AccountActivity.class.getName(), click(R.id.setting_account).getComponent().getClassName());
+        assertEquals(MyProfileActivity.class.getName(), click(R.id.setting_profile).getComponent().getClassName());
+        assertEquals(WorkoutSettingsActivity.class.getName(), click(R.id.setting_workout).getComponent().getClassName());
+        assertEquals(LanguageActivity.class.getName(), click(R.id.setting_language).getComponent().getClassName());
+        assertEquals(NewFeedbackActivity.class.getName(), click(R.id.settings_feedback).getComponent().getClassName());
+        assertEquals(NotificationsActivity.class.getName(), click(R.id.setting_reminder).getComponent().getClassName());
+        assertNull(AppHost.crash());
+    }
+
+    @Test
+    public void privacyOpensThePolicyLink() {
+        Intent intent = click(R.id.setting_privacy);
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals(activity.getString(2131953239), String.valueOf(intent.getData()));
+    }
+
+    @Test
+    public void aSecondClickWithin600msIsIgnored() {
+        click(R.id.setting_workout);
+        activity.onItemClick(R.id.setting_language);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void rateUsShowsTheRateDialogWhichRecordsItsAnswerOnce() {
+        click(R.id.settings_rate_us);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        Fragment dialog = activity.getSupportFragmentManager().findFragmentByTag("RateDialog");
+        assertNotNull(dialog);
+        RateDialogFragment rate = (RateDialogFragment) dialog;
+        assertTrue(rate.recordAnswer(4));
+        assertTrue(rate.requireArguments().getBoolean("answered"));
+        assertEquals(false, rate.recordAnswer(5));
+        assertNull(AppHost.crash());
+    }
+
+    @Test
+    public void longPressOnTheTitleOpensTheDebugScreen() {
+        // The long-press listener is set behind the check; it is the code's own listener (LongPressListener).
+        new unnamed.LongPressListener(activity).onLongClick(null);
+        assertEquals(DebugActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+}
