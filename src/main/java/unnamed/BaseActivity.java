@@ -162,6 +162,12 @@ public abstract class BaseActivity extends AppCompatActivity {
         WindowHelper.apply(getWindow(), shouldApplyEdgeToEdge());
     }
 
+    /** The screens' view models take (Application, handle): AppViewModelFactory makes them. */
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new AppViewModelFactory(super.getDefaultViewModelProviderFactory());
+    }
+
     @Override
     public final void onStart() {
         AssetCompat.prepare(this);

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Application;
 
-import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Base of the screens' view models: a UI state S kept in a state flow and in the saved state
  * handle (so it survives process death), and one-shot events E for the screen.
  */
-public abstract class BaseViewModel<S, E> extends AndroidViewModel {
+public abstract class BaseViewModel<S, E> extends ViewModel {
     public static final int DEFAULT_VALUE = 0;
     public static final String STATE_KEY = "state";
 
@@ -29,7 +29,7 @@ public abstract class BaseViewModel<S, E> extends AndroidViewModel {
     public final MutableSharedFlow<E> events = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.SUSPEND);
 
     public BaseViewModel(Application application, SavedStateHandle savedStateHandle) {
-        super(application);
+        super();
         this.application = application;
         this.savedStateHandle = savedStateHandle;
         this.mutableState = StateFlowKt.MutableStateFlow(createInitialState());

@@ -13,11 +13,6 @@ public final class FeedbackViewModel extends BaseViewModel {
     /** The text the screen's opening effect shows after its label: where the screen was opened from (source). */
     public final String message;
 
-    /** The view model as the lifecycle factory makes it (NewFeedbackActivity's), over androidx's saved state handle. */
-    public FeedbackViewModel(Application application, androidx.lifecycle.SavedStateHandle handle) {
-        this(application, SavedStateHandle.copyOf(handle));
-    }
-
     public FeedbackViewModel(Application application, SavedStateHandle savedStateHandle) {
         super(application, savedStateHandle);
         CanvasRestorer.verify("", "", application, "", "");

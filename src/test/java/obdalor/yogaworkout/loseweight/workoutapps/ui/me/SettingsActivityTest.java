@@ -50,6 +50,15 @@ public class SettingsActivityTest {
     }
 
     @Test
+    public void theMeTabsActionsOpenTheSettingsListAndTheProfile() {
+        // what MeFragment's settings and edit-info clicks call
+        unnamed.MeFragmentActionsKt.openSettings(activity);
+        assertEquals(SettingsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        unnamed.MeFragmentActionsKt.openBodySetting(activity);
+        assertEquals(MyProfileActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void privacyOpensThePolicyLink() {
         Intent intent = click(R.id.setting_privacy);
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
@@ -80,6 +89,11 @@ public class SettingsActivityTest {
     public void longPressOnTheTitleOpensTheDebugScreen() {
         // The long-press listener is set behind the check; it is the code's own listener (LongPressListener).
         new unnamed.LongPressListener(activity).onLongClick(null);
-        assertEquals(DebugActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Intent debug = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DebugActivity.class.getName(), debug.getComponent().getClassName());
+        DebugActivity screen = org.robolectric.Robolectric.buildActivity(DebugActivity.class, debug).setup().get();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(false, screen.isFinishing());
+        assertNull(AppHost.crash());
     }
 }
