@@ -33,7 +33,10 @@ object WorkoutPrefs {
     /** 0 while the voice guide speaks (any other mode leaves it off). */
     fun voiceGuideMode(): Flow<Int> = setting(intPreferencesKey(StringCipher.decrypt("", "")), 0)
 
-    fun soundEnabled(): Flow<Boolean> = setting(booleanPreferencesKey(StringCipher.decrypt("", "")), true)
+    // Its key is a hidden name ("" here, where other settings of the store are kept too): a value of another type
+    // under it reads as the default.
+    fun soundEnabled(): Flow<Boolean> =
+        setting<Any?>(booleanPreferencesKey(StringCipher.decrypt("", "")) as Preferences.Key<Any?>, true).map { it as? Boolean ?: true }
 
     /** 1 when the exercises' frames are preloaded as the workout loads. */
     val frameCacheMode: Flow<Int> get() = setting(intPreferencesKey(StringCipher.decrypt("", "")), 0)
