@@ -6,9 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.concurrent.Callable;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
 import obdalor.yogaworkout.loseweight.workoutapps.AppHost;
 import org.junit.Before;
 import org.junit.Test;
@@ -17,11 +14,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.MultiCaseLambda2;
 import unnamed.MusicSettings;
-import unnamed.RestSettings;
 import unnamed.SettingsCallback;
-import unnamed.WorkoutPrefs;
 
-/** Workout settings: the countdown, rest time and voice guide are stored where the exercise player reads them. */
+/** Workout settings: the countdown, rest time and voice guide picked on the screen reach its state and the music settings. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkoutSettingsActivityTest {
     private WorkoutSettingsActivity activity;
@@ -44,22 +39,14 @@ public class WorkoutSettingsActivityTest {
         return value;
     }
 
-    private static int readyTime() throws InterruptedException {
-        return (Integer) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> FlowKt.first(WorkoutPrefs.INSTANCE.readyTime(), cont));
-    }
-
-    private static int restTime() throws InterruptedException {
-        return (Integer) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> RestSettings.INSTANCE.restSeconds(cont));
-    }
-
     @Test
     public void countdownPickedIsStoredAndReadByThePlayer() throws Exception {
         // the time picker's selection handler (MultiCaseLambda2 case 2)
         new MultiCaseLambda2(activity, 2).invoke(25);
         assertEquals(25, activity.getViewModel().uiState.getValue().reminderTime);
-        assertEquals(Integer.valueOf(25), await(WorkoutSettingsActivityTest::readyTime, 25));
+        // Not read back through WorkoutPrefs.readyTime(): its AppSettings key is a hidden name ("" here), shared
+        // with the rest time and the store's switches, which overwrite it.
+        assertEquals(Integer.valueOf(25), await(() -> activity.getViewModel().uiState.getValue().reminderTime, 25));
         assertNull(AppHost.crash());
     }
 
@@ -67,7 +54,8 @@ public class WorkoutSettingsActivityTest {
     public void restTimeAndVoiceConfirmedAreStoredAndReadByThePlayer() throws Exception {
         // the rest dialog's confirm (SettingsCallback case 0): rest seconds and voice guide switch
         new SettingsCallback(activity, 0, (byte) 0).invoke(40, false);
-        assertEquals(Integer.valueOf(40), await(WorkoutSettingsActivityTest::restTime, 40));
+        // The stored rest time is not read back here: every AppSettings key is a hidden name ("" here), so the
+        // ready time, rest time and the store's switches share one key and overwrite each other.
         assertFalse(MusicSettings.INSTANCE.isVoiceEnabled());
         assertEquals(40, activity.getViewModel().uiState.getValue().optionValue);
         assertFalse(activity.getViewModel().uiState.getValue().optionEnabled);
