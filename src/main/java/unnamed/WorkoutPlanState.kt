@@ -5,8 +5,8 @@ package unnamed
  * recommended workouts, the plan's entries and progress cards, the program groups (media), the top
  * cards and the catalog's items as the tab shows them, with the tab's counters and flags.
  * Callers change it through [copyWith] / [copyWith$default], whose mask names (one bit per field in
- * declaration order, bits 13 and 14 unused) the fields that keep their current value. It is kept in the saved
- * state handle, which takes serializable values.
+ * declaration order, bits 13 and 14 unused) the fields that keep their current value. It is a UiState (the plan tab's
+ * bodies read it as one) and is kept in the saved state handle.
  */
 class WorkoutPlanState(
     @JvmField val header: WorkoutStats = WorkoutStats(0L, 0f, null, 0, 0, null, 0, 0.0),
@@ -22,8 +22,19 @@ class WorkoutPlanState(
     @JvmField val archived: Boolean = false,
     @JvmField val cardStyle: Any? = null,
     @JvmField val displayItems: List<*> = emptyList<Any?>(),
-) : java.io.Serializable {
+) : UiState {
+    override fun describeContents(): Int = 0
+
+    /** Nothing is written: the plan tab builds its state again from the catalog, the recent workouts and the settings. */
+    override fun writeToParcel(dest: android.os.Parcel, flags: Int) {}
+
     companion object {
+        @JvmField
+        val CREATOR = object : android.os.Parcelable.Creator<WorkoutPlanState> {
+            override fun createFromParcel(source: android.os.Parcel): WorkoutPlanState = WorkoutPlanState()
+            override fun newArray(size: Int): Array<WorkoutPlanState?> = arrayOfNulls(size)
+        }
+
         /**
          * A copy of [state] with the given header (bit 0), recent workouts (1), recommended workouts (2),
          * program groups (5), top cards (6), count (7) and display items (12); every field whose bit is

@@ -64,4 +64,49 @@ public final class AppHost {
     public static Throwable crash() {
         return crash;
     }
+
+    private static final class ExitCalled extends SecurityException {
+    }
+
+    /**
+     * Runs {@code step}; true when it called System.exit. Screens that check the app's signature halt the process on a
+     * mismatch, as they must here; their tests begin behind the check: the halt only ends the step, and the screen stays
+     * as far as it got (attached, its layout set).
+     */
+    @SuppressWarnings("removal")
+    public static boolean exits(Runnable step) {
+        SecurityManager previous = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(java.security.Permission perm) {
+                if (perm.getName().startsWith("exitVM")) {
+                    throw new ExitCalled();
+                }
+            }
+
+            @Override
+            public void checkPermission(java.security.Permission perm, Object context) {
+                checkPermission(perm);
+            }
+        });
+        try {
+            step.run();
+            return false;
+        } catch (ExitCalled e) {
+            return true;
+        } finally {
+            System.setSecurityManager(previous);
+        }
+    }
+
+    /** Creates the screen; returns it with {@code halted[0]} telling whether its check called System.exit. */
+    public static <T extends android.app.Activity> T create(Class<T> cls, Intent intent, boolean[] halted) {
+        org.robolectric.android.controller.ActivityController<T> controller = Robolectric.buildActivity(cls,
+                intent != null ? intent : new Intent(RuntimeEnvironment.getApplication(), cls));
+        boolean exit = exits(controller::create);
+        if (halted != null) {
+            halted[0] = exit;
+        }
+        return controller.get();
+    }
 }

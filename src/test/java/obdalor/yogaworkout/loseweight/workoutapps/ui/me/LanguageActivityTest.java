@@ -29,7 +29,7 @@ public class LanguageActivityTest {
     public void setUp() throws Exception {
         AppHost.start();
         boolean[] halted = new boolean[1];
-        activity = SignatureHalt.create(LanguageActivity.class, null, halted);
+        activity = AppHost.create(LanguageActivity.class, null, halted);
         assertTrue("the signature check halts the screen", halted[0]);
     }
 
@@ -37,7 +37,7 @@ public class LanguageActivityTest {
     public void choosingALanguageStoresItAndRestartsInIt() {
         int german = KeyConstants.languageList.indexOf(KeyConstants.DE);
         // the picker's choice handler (LanguageScreenLambda mode 2); the app restarts by ending its process
-        assertTrue(SignatureHalt.exits(() -> new LanguageScreenLambda(activity, 2).invoke(german, Locale.GERMAN)));
+        assertTrue(AppHost.exits(() -> new LanguageScreenLambda(activity, 2).invoke(german, Locale.GERMAN)));
         assertEquals("de", AppUtils2.getLocale().getLanguage());
         assertEquals(german, Mp4Utils.INSTANCE.getCurrentLanguageIndex(activity));
         assertEquals("de", AppUtils2.wrap(RuntimeEnvironment.getApplication()).getResources().getConfiguration()
@@ -49,7 +49,7 @@ public class LanguageActivityTest {
     @Test
     public void choosingTheCurrentLanguageDoesNothing() {
         int current = Mp4Utils.INSTANCE.getCurrentLanguageIndex(activity);
-        assertFalse(SignatureHalt.exits(() -> new LanguageScreenLambda(activity, 2).invoke(current, Locale.ENGLISH)));
+        assertFalse(AppHost.exits(() -> new LanguageScreenLambda(activity, 2).invoke(current, Locale.ENGLISH)));
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertNull(AppHost.crash());
     }

@@ -29,7 +29,7 @@ public class MyProfileActivityTest {
     public void setUp() throws Exception {
         AppHost.start();
         boolean[] halted = new boolean[1];
-        activity = SignatureHalt.create(MyProfileActivity.class, null, halted);
+        activity = AppHost.create(MyProfileActivity.class, null, halted);
         assertTrue("the signature check halts the screen", halted[0]);
         profile = activity.getBinding().content;
         // the line behind the check: the profile rows open the activity's dialogs

@@ -28,7 +28,7 @@ public class SettingsActivityTest {
     public void setUp() throws Exception {
         AppHost.start();
         boolean[] halted = new boolean[1];
-        activity = SignatureHalt.create(SettingsActivity.class, null, halted);
+        activity = AppHost.create(SettingsActivity.class, null, halted);
         assertTrue("the signature check halts the screen", halted[0]);
     }
 

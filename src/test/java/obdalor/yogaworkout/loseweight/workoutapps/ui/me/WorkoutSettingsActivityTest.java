@@ -25,7 +25,7 @@ public class WorkoutSettingsActivityTest {
     public void setUp() throws Exception {
         AppHost.start();
         boolean[] halted = new boolean[1];
-        activity = SignatureHalt.create(WorkoutSettingsActivity.class, null, halted);
+        activity = AppHost.create(WorkoutSettingsActivity.class, null, halted);
         assertTrue("the signature check halts the screen", halted[0]);
     }
 

@@ -3,7 +3,6 @@ package obdalor.yogaworkout.loseweight.workoutapps.ui.progress;
 import static org.junit.Assert.assertTrue;
 
 import obdalor.yogaworkout.loseweight.workoutapps.AppHost;
-import obdalor.yogaworkout.loseweight.workoutapps.ui.tracker.HaltGuard;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +19,6 @@ public class AllHistoryActivityTest {
 
     @Test
     public void allHistoryHaltsAtTheSignatureCheck() {
-        assertTrue(HaltGuard.exits(() -> Robolectric.buildActivity(AllHistoryActivity.class).setup()));
+        assertTrue(AppHost.exits(() -> Robolectric.buildActivity(AllHistoryActivity.class).setup()));
     }
 }

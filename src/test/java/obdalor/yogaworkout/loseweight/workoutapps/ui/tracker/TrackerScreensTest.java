@@ -31,7 +31,7 @@ public class TrackerScreensTest {
     }
 
     private static void haltsAtTheSignatureCheck(Runnable start) {
-        assertTrue(HaltGuard.exits(start));
+        assertTrue(AppHost.exits(start));
     }
 
     @Test
