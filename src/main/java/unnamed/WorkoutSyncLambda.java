@@ -187,7 +187,7 @@ public final class WorkoutSyncLambda extends SuspendLambda implements Function2<
                 WorkoutPlanState workoutPlanState = WorkoutPlanState.copyWith((WorkoutPlanState) config.state.getValue(), null, null, arrayList3, arrayList5, topCards, 0, null, 32667);
                 ((MutableStateFlow) stateHolder).setValue(workoutPlanState);
                 homeViewModel.stateStore.save(config.state.getValue(), ReminderKeys.key);
-                HomeUiState value = (HomeUiState) ((MutableStateFlow) homeViewModel.stateFlow()).getValue();
+                Object value = ((MutableStateFlow) homeViewModel.stateFlow()).getValue();
                 result = Unit.INSTANCE;
                 return result;
             }

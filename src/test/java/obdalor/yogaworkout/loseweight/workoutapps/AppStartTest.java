@@ -15,6 +15,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.concurrent.TimeUnit;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.guide.GuideFirstActivity;
+import obdalor.yogaworkout.loseweight.workoutapps.ui.iapv2.IapDiscountActivity;
+import obdalor.yogaworkout.loseweight.workoutapps.ui.main.MainActivity;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.splash.SplashActivity;
 import org.junit.Before;
 import org.junit.Test;
@@ -24,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.GuidePrefs;
 
 /**
  * The start command (README: mvn -B test -Dtest=AppStartTest): starts App, its providers and the launcher from the
@@ -43,6 +46,15 @@ public class AppStartTest {
     @Test
     public void aNewUserGoesFromTheSplashToTheGuide() throws Exception {
         followTheSplashTo(GuideFirstActivity.class);
+    }
+
+    /** Unpaid, a returning user is offered the discount at the first two starts, then goes to the main screen. */
+    @Test
+    public void aReturningUserGoesFromTheSplashToTheMainScreen() throws Exception {
+        GuidePrefs.hasGuideCompleted.setValue(GuidePrefs.PROPERTIES[4], GuidePrefs.INSTANCE, true);
+        followTheSplashTo(IapDiscountActivity.class);
+        followTheSplashTo(IapDiscountActivity.class);
+        followTheSplashTo(MainActivity.class);
     }
 
     private static void followTheSplashTo(Class<? extends Activity> expected) throws Exception {
