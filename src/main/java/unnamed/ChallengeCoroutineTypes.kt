@@ -158,8 +158,9 @@ class ChallengeLambda(
 }
 
 /**
- * The background step of the history list's details load (ChallengeSuspendLambda case 1): files the
- * [size] listed rows of [grouped] again under their days, newest first, back into [grouped].
+ * The background step of the history list's details load (ChallengeSuspendLambda case 1): reads the done
+ * workouts of the Workout table (not deleted) that the [size] listed rows of [grouped] do not hold yet, and
+ * files them with the listed rows under their days, newest first, back into [grouped].
  */
 class ChallengeLambda2(
     private val size: Int,
@@ -173,6 +174,14 @@ class ChallengeLambda2(
         for (group in grouped.values) {
             for (row in group as Iterable<*>) {
                 rows.add(row as ListingState)
+            }
+        }
+        val store = ConfigHolder3.tokenSource
+        if (store != null) {
+            val listed = rows.map { it.header().timestamp }.toHashSet()
+            val records = DbQueryUtil.performBlocking(store.database, true, false, WorkoutDbAction(2, 0L, Long.MAX_VALUE)) as List<*>
+            for (workout in records.filterIsInstance<Workout>()) {
+                if (listed.add(workout.endTime)) rows.add(LoadedListing(workout, null))
             }
         }
         rows.sortByDescending { it.header().timestamp }

@@ -65,6 +65,7 @@ class ProgressFragment : BaseFragment(),
             }
         }
 
+        calendarView = binding.root.findViewById(R.id.calendarView)
         binding.btnPreMonth.setOnClickListener(MonthButtonClickListener(this, 0))
         binding.btnNextMonth.setOnClickListener(MonthButtonClickListener(this, 1))
         calendarView?.setOnMonthChangeListener(MonthChangeHandler(this, 2))

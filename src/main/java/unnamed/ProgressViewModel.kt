@@ -23,6 +23,11 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlin.math.roundToInt
+import android.widget.TextView
+import obdalor.yogaworkout.loseweight.workoutapps.R
 
 /** The progress screen's state: the open tab, a refresh count, the days with workouts and the selected day's week. */
 data class ProgressUiState(
@@ -31,7 +36,11 @@ data class ProgressUiState(
     val calendarDates: List<Long> = emptyList(),
     val selectIntervalDate: Long = System.currentTimeMillis(),
     val intervalDates: List<Long> = emptyList(),
+    val weekTotals: WeekTotals = WeekTotals(),
 )
+
+/** The totals of the done workouts (Workout rows, not deleted) of the selected day's week. */
+data class WeekTotals(val workouts: Int = 0, val minutes: Int = 0, val calories: Int = 0)
 
 /** The progress view model's state store: [flow] holds the current state. */
 class ProgressStateStore(val flow: MutableStateFlow<ProgressUiState>)
@@ -53,16 +62,21 @@ class ProgressViewModel : ViewModel() {
         when (action) {
             is ProgressAction.Refresh -> viewModelScope.launch {
                 val dates = loadDates()
+                val totals = loadTotals(state.flow.value.selectIntervalDate)
                 state.flow.update {
                     it.copy(
                         refreshStatus = it.refreshStatus + 1,
                         calendarDates = dates,
-                        intervalDates = weekOf(it.selectIntervalDate, dates)
+                        intervalDates = weekOf(it.selectIntervalDate, dates),
+                        weekTotals = totals
                     )
                 }
             }
-            is PlanAction -> state.flow.update {
-                it.copy(selectIntervalDate = action.date, intervalDates = weekOf(action.date, it.calendarDates))
+            is PlanAction -> viewModelScope.launch {
+                val totals = loadTotals(action.date)
+                state.flow.update {
+                    it.copy(selectIntervalDate = action.date, intervalDates = weekOf(action.date, it.calendarDates), weekTotals = totals)
+                }
             }
         }
     }
@@ -81,13 +95,28 @@ class ProgressViewModel : ViewModel() {
 
     /** The days of [dates] in the week of [date]. */
     private fun weekOf(date: Long, dates: List<Long>): List<Long> {
+        val (start, end) = weekBounds(date)
+        return dates.filter { it in start until end }
+    }
+
+    /** The first instant of the week of [date] and the first of the next week. */
+    private fun weekBounds(date: Long): Pair<Long, Long> {
         val calendar = Calendar.getInstance()
         calendar.timeInMillis = date.dayStart()
         calendar.set(Calendar.DAY_OF_WEEK, calendar.firstDayOfWeek)
         val start = calendar.timeInMillis
         calendar.add(Calendar.DAY_OF_YEAR, 7)
-        val end = calendar.timeInMillis
-        return dates.filter { it in start until end }
+        return start to calendar.timeInMillis
+    }
+
+    /** The count, minutes (exercise time) and calories of the done workouts of the week of [date]. */
+    private suspend fun loadTotals(date: Long): WeekTotals {
+        val store = ConfigHolder3.tokenSource ?: return WeekTotals()
+        val (start, end) = weekBounds(date)
+        val rows = withContext(Dispatchers.IO) {
+            DbQueryUtil.performBlocking(store.database, true, false, WorkoutDbAction(2, start, end - 1)) as List<*>
+        }.filterIsInstance<Workout>()
+        return WeekTotals(rows.size, rows.sumOf { it.exerciseTime } / 60, rows.sumOf { it.calories }.roundToInt())
     }
 }
 
@@ -134,7 +163,10 @@ class ProgressStateCollector(private val fragment: ProgressFragment, private val
     override fun invoke(value: Int) {
         when (kind) {
             0 -> findView(fragment.view, ViewPager::class.java)?.currentItem = value
-            else -> fragment.calendarView?.c()
+            else -> {
+                fragment.calendarView?.setMarkedDays(fragment.progressViewModel().state.flow.value.calendarDates)
+                fragment.calendarView?.c()
+            }
         }
     }
 }
@@ -150,6 +182,9 @@ class ProgressDatesCollector(private val fragment: ProgressFragment, private val
 
     override fun invoke(value: List<Long>): Any? {
         value.joinToString().logMessage()
+        val totals = fragment.progressViewModel().state.flow.value.weekTotals
+        fragment.view?.findViewById<TextView>(R.id.duration)?.text =
+            fragment.getString(R.string.history_min, totals.minutes.toString())
         return Unit
     }
 

@@ -58,6 +58,32 @@ public class ProgressFragmentTest {
         assertNull(AppHost.crash());
     }
 
+    /**
+     * A workout done today (its Progress row and its Workout row): the tab's calendar marks today and its totals
+     * count this week's workout (its minutes shown on the tab).
+     */
+    @Test
+    public void theTabShowsThisWeeksDoneWorkoutInCalendarAndTotals() throws Exception {
+        long now = System.currentTimeMillis();
+        SupportSQLiteDatabase db = DatabaseHolder.database.getOpenHelper().getWritableDatabase();
+        db.execSQL("INSERT INTO Progress (workoutId, day, finished, curActionIndex, totalActionCount, updateTime) VALUES (?, ?, ?, ?, ?, ?)",
+                new Object[] {3L, 0, 1, 5, 5, now});
+        obdalor.yogaworkout.loseweight.workoutapps.ui.progress.AllHistoryActivityTest.insertWorkout(3L, now, "Yoga", 0);
+        ProgressFragment progress = showTab();
+        for (int i = 0; i < 50 && ProgressViewModelKt.progressViewModel(progress).getState().getFlow().getValue().getWeekTotals().getWorkouts() == 0; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        WeekTotals totals = ProgressViewModelKt.progressViewModel(progress).getState().getFlow().getValue().getWeekTotals();
+        assertTrue(totals.getWorkouts() >= 1 && totals.getMinutes() >= 10 && totals.getCalories() >= 50);
+        assertNotNull(progress.getCalendarView());
+        assertTrue(progress.getCalendarView().isDayMarked(java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_MONTH)));
+        android.widget.TextView duration = progress.requireView().findViewById(obdalor.yogaworkout.loseweight.workoutapps.R.id.duration);
+        assertEquals(progress.getString(obdalor.yogaworkout.loseweight.workoutapps.R.string.history_min, String.valueOf(totals.getMinutes())),
+                duration.getText().toString());
+        assertNull(AppHost.crash());
+    }
+
     /** A record deleted from the tab (its confirm dialog answered yes) leaves the history the tab reads. */
     @Test
     @SuppressWarnings("unchecked")

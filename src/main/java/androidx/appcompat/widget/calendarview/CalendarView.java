@@ -6,6 +6,14 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import java.util.Calendar;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import android.graphics.Color;
+import android.view.Gravity;
+import android.widget.GridLayout;
+import android.widget.TextView;
 
 import unnamed.CalendarDate;
 import unnamed.DayListener;
@@ -42,6 +50,58 @@ public class CalendarView extends FrameLayout {
         super(context, attrs);
         this.shownYear = getCurYear();
         this.shownMonth = getCurMonth();
+        this.dayGrid = new GridLayout(context);
+        this.dayGrid.setColumnCount(7);
+        addView(this.dayGrid);
+        showDays();
+    }
+
+    /** The shown month's days, one cell a day in weeks of seven; a day with a mark is drawn filled. */
+    private final GridLayout dayGrid;
+    private final Set<Long> markedDays = new HashSet<>();
+
+    /** Marks the days (their start, as TimeUtils gives it) that have something on them, and shows them. */
+    public void setMarkedDays(List<Long> dayStarts) {
+        this.markedDays.clear();
+        this.markedDays.addAll(dayStarts);
+        showDays();
+    }
+
+    /** Whether the cell of day [dayOfMonth] of the shown month is marked. */
+    public boolean isDayMarked(int dayOfMonth) {
+        TextView cell = (TextView) this.dayGrid.findViewWithTag(dayOfMonth);
+        return cell != null && cell.isSelected();
+    }
+
+    private void showDays() {
+        this.dayGrid.removeAllViews();
+        Calendar calendar = Calendar.getInstance();
+        calendar.clear();
+        calendar.set(this.shownYear, this.shownMonth - 1, 1);
+        int offset = (calendar.get(Calendar.DAY_OF_WEEK) - calendar.getFirstDayOfWeek() + 7) % 7;
+        for (int i = 0; i < offset; i++) {
+            this.dayGrid.addView(new TextView(getContext()));
+        }
+        int days = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
+        for (int day = 1; day <= days; day++) {
+            calendar.set(Calendar.DAY_OF_MONTH, day);
+            TextView cell = new TextView(getContext());
+            cell.setText(String.valueOf(day));
+            cell.setTag(day);
+            cell.setGravity(Gravity.CENTER);
+            cell.setMinHeight(this.calendarItemHeight);
+            boolean marked = this.markedDays.contains(calendar.getTimeInMillis());
+            cell.setSelected(marked);
+            cell.setBackgroundColor(marked ? Color.parseColor("#FF7A5CFA") : Color.TRANSPARENT);
+            cell.setTextColor(marked ? Color.WHITE : Color.parseColor("#FF222233"));
+            if (this.weekTypeface != null) {
+                cell.setTypeface(this.weekTypeface);
+            }
+            GridLayout.LayoutParams params = new GridLayout.LayoutParams(GridLayout.spec(GridLayout.UNDEFINED),
+                    GridLayout.spec(GridLayout.UNDEFINED, 1f));
+            params.width = 0;
+            this.dayGrid.addView(cell, params);
+        }
     }
 
     public int getCurYear() {
@@ -68,6 +128,7 @@ public class CalendarView extends FrameLayout {
         boolean monthChanged = this.shownYear != today.year || this.shownMonth != today.month;
         this.shownYear = today.year;
         this.shownMonth = today.month;
+        showDays();
         if (monthChanged && this.monthChangeListener != null) {
             this.monthChangeListener.onMonthChange(this.shownYear, this.shownMonth);
         }
@@ -107,6 +168,7 @@ public class CalendarView extends FrameLayout {
     private void showMonth(int year, int month) {
         this.shownYear = year;
         this.shownMonth = month;
+        showDays();
         if (this.monthChangeListener != null) {
             this.monthChangeListener.onMonthChange(year, month);
         }

@@ -1,15 +1,31 @@
 package obdalor.yogaworkout.loseweight.workoutapps.ui.progress;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
 import obdalor.yogaworkout.loseweight.workoutapps.AppHost;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.DatabaseHolder;
+import unnamed.ItemsViewModel;
+import unnamed.ListingState;
+import unnamed.ParcelableSnapshot;
+import unnamed.SavedStateHandle;
 
-/** All history: the screen checks the app's signature first; unsigned here, it halts there, as it must. */
+/**
+ * All history: the screen checks the app's signature first; unsigned here, it halts there, as it must. Behind the
+ * check, its view model (ItemsViewModel, made as the screen's ViewModelLazy makes it) lists the done workouts.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AllHistoryActivityTest {
     @Before
@@ -20,5 +36,48 @@ public class AllHistoryActivityTest {
     @Test
     public void allHistoryHaltsAtTheSignatureCheck() {
         assertTrue(AppHost.exits(() -> Robolectric.buildActivity(AllHistoryActivity.class).setup()));
+    }
+
+    /** A done workout of the Workout table is listed, filed under its day; a deleted one is not. */
+    @Test
+    public void allHistoryListsADoneWorkout() throws Exception {
+        long end = 1_650_000_000_000L;
+        insertWorkout(-7L, end, "Walk", 0);
+        insertWorkout(-8L, end + 60_000L, "Run", 1);
+        ItemsViewModel history = new ItemsViewModel(RuntimeEnvironment.getApplication(), new SavedStateHandle());
+        List<ListingState> listed = new ArrayList<>();
+        for (int i = 0; i < 100 && listed.isEmpty(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+            Map<Number, List<?>> entries = ((ParcelableSnapshot) history.uiState.state.getValue()).getEntries();
+            if (entries != null) {
+                for (List<?> day : entries.values()) {
+                    for (Object row : day) {
+                        listed.add((ListingState) row);
+                    }
+                }
+            }
+        }
+        List<String> names = new ArrayList<>();
+        for (ListingState row : listed) {
+            names.add(row.getWorkout().name);
+        }
+        assertTrue(names.toString(), names.contains("Walk"));
+        assertTrue(names.toString(), !names.contains("Run"));
+        Map<Number, List<?>> entries = ((ParcelableSnapshot) history.uiState.state.getValue()).getEntries();
+        long day = unnamed.SplashScreen.startOfDayMillis(end);
+        assertEquals("Walk", ((ListingState) entries.get(day).get(0)).getWorkout().name);
+        assertNull(AppHost.crash());
+    }
+
+    public static void insertWorkout(long workoutId, long end, String name, int deleted) {
+        DatabaseHolder.database.getOpenHelper().getWritableDatabase().execSQL(
+                "INSERT INTO Workout (workoutId, day, variant, startTime, endTime, date, exerciseTime, restTime, curActionIndex,"
+                + " totalActionCount, calories, name, distance, distance_unit, elevation_gained, elevation_gained_unit,"
+                + " calories_input_type, updateTime, isDeleted, backup_text1, backup_text2, backup_text3, backup_text4,"
+                + " backup_text5, backup_long1, backup_long2, backup_long3, backup_long4, backup_long5, backup_double1,"
+                + " backup_double2) VALUES (?, 0, 0, ?, ?, ?, 600, 0, 0, 0, 50.0, ?, 0, 0, 0, 0, 0, ?, ?, '', '', '', '', '',"
+                + " 0, 0, 0, 0, 0, 0, 0)",
+                new Object[] {workoutId, end - 600_000L, end, unnamed.SplashScreen.startOfDayMillis(end), name, end, deleted});
     }
 }
