@@ -194,10 +194,13 @@ class ProgressDatesCollector(private val fragment: ProgressFragment, private val
     }
 }
 
-/** The progress screen's calendar month listener: shows the new month in the calendar. */
+/**
+ * The progress screen's calendar month listener: titles the tab with the month the calendar now shows, as the
+ * screen titles it at the start (the calendar has already drawn that month's days).
+ */
 class MonthChangeHandler(private val fragment: ProgressFragment, private val kind: Int) : androidx.appcompat.widget.calendarview.CalendarView.OnMonthChangeListener {
     override fun onMonthChange(year: Int, month: Int) {
-        fragment.calendarView?.c()
+        fragment.view?.findViewById<TextView>(R.id.tvMonthTitle)?.text = "${month.monthString()} $year"
     }
 }
 

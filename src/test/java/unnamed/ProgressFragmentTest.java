@@ -84,6 +84,33 @@ public class ProgressFragmentTest {
         assertNull(AppHost.crash());
     }
 
+    /** The previous-month button shows last month, titled with its name, its workout days marked and no others. */
+    @Test
+    public void thePreviousMonthButtonShowsLastMonthWithItsWorkoutDays() throws Exception {
+        java.util.Calendar last = java.util.Calendar.getInstance();
+        last.add(java.util.Calendar.MONTH, -1);
+        last.set(java.util.Calendar.DAY_OF_MONTH, 15);
+        last.set(java.util.Calendar.HOUR_OF_DAY, 12);
+        DatabaseHolder.database.getOpenHelper().getWritableDatabase().execSQL(
+                "INSERT INTO Progress (workoutId, day, finished, curActionIndex, totalActionCount, updateTime) VALUES (?, ?, ?, ?, ?, ?)",
+                new Object[] {4L, 0, 1, 5, 5, last.getTimeInMillis()});
+        ProgressFragment progress = showTab();
+        long day = TimeUtils.startOfDay(last.getTimeInMillis());
+        for (int i = 0; i < 50 && !ProgressViewModelKt.progressViewModel(progress).getState().getFlow().getValue().getCalendarDates().contains(day); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        progress.requireView().findViewById(obdalor.yogaworkout.loseweight.workoutapps.R.id.btnPreMonth).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(progress.getCalendarView().isDayMarked(15));
+        assertTrue(!progress.getCalendarView().isDayMarked(16));
+        android.widget.TextView title = progress.requireView().findViewById(obdalor.yogaworkout.loseweight.workoutapps.R.id.tvMonthTitle);
+        String month = java.text.DateFormatSymbols.getInstance().getMonths()[last.get(java.util.Calendar.MONTH)];
+        assertEquals(month + " " + last.get(java.util.Calendar.YEAR), title.getText().toString());
+        assertNull(AppHost.crash());
+    }
+
     /** A record deleted from the tab (its confirm dialog answered yes) leaves the history the tab reads. */
     @Test
     @SuppressWarnings("unchecked")
