@@ -33,10 +33,6 @@ public final class AppUtils11 {
 
     /** Applies {@code block(node, value)} when the node is new or {@code value} changed (Updater.set). */
     public static void updateIfChanged(Composer composer, Object value, Function2 block) {
-        // CommonComposables' layouts hand their key hash (an Int) with the locals setter: it is the key-hash step.
-        if (value instanceof Integer && block == androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals()) {
-            block = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        }
         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, block);

@@ -20,12 +20,8 @@ public final class BooleanKey implements BooleanSetting {
 
     @Override
     public Object getValue(Object thisRef, KProperty property) {
-        try {
-            return ((PreferenceStore2) thisRef).readValue(Boolean.valueOf(defaultValue), key);
-        } catch (ClassCastException e) {
-            // a value of another type stored under the key: the default stands
-            return Boolean.valueOf(defaultValue);
-        }
+        // a value of another type stored under the key reads as the default (the store's read keeps it)
+        return ((PreferenceStore2) thisRef).readValue(Boolean.valueOf(defaultValue), key);
     }
 
     /** The stored value, as the compiled readers call the delegate (same as getValue). */

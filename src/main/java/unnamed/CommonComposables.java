@@ -182,7 +182,7 @@ public abstract class CommonComposables {
             }
             AppUtils11.updateIfChanged(composer, boxLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
             AppUtils11.updateIfChanged(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            AppUtils11.updateIfChanged(composer, hashCode, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            AppUtils11.updateIfChanged(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             AppUtils11.runSideEffectOnce(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             AppUtils11.updateIfChanged(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The text slot (bits 4–6, mask 0x70) shifted right by 3 lands in 0xe, drawText's
@@ -241,7 +241,7 @@ public abstract class CommonComposables {
             }
             AppUtils11.updateIfChanged(composer, boxLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
             AppUtils11.updateIfChanged(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            AppUtils11.updateIfChanged(composer, hashCode, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            AppUtils11.updateIfChanged(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             AppUtils11.runSideEffectOnce(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             AppUtils11.updateIfChanged(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             Integer contentChanged = 54;
@@ -384,7 +384,7 @@ public abstract class CommonComposables {
             }
             AppUtils11.updateIfChanged(composer, boxLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
             AppUtils11.updateIfChanged(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            AppUtils11.updateIfChanged(composer, hashCode, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            AppUtils11.updateIfChanged(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             AppUtils11.runSideEffectOnce(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             AppUtils11.updateIfChanged(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier padding = UiHelpers.paddingSymmetricDefault(empty, 16.0F, 0.0F, 2);
@@ -445,7 +445,7 @@ public abstract class CommonComposables {
             }
             AppUtils11.updateIfChanged(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             AppUtils11.updateIfChanged(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            AppUtils11.updateIfChanged(composer, hashCode, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            AppUtils11.updateIfChanged(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             AppUtils11.runSideEffectOnce(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             AppUtils11.updateIfChanged(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // onClick's slot (bits 7–9) shifted left by 3 becomes bits 10–12, BackIconButton's
@@ -547,7 +547,7 @@ public abstract class CommonComposables {
             }
             AppUtils11.updateIfChanged(composer, boxLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
             AppUtils11.updateIfChanged(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            AppUtils11.updateIfChanged(composer, hashCode, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            AppUtils11.updateIfChanged(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             AppUtils11.runSideEffectOnce(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             AppUtils11.updateIfChanged(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // Text moves from 4–6 to 1–3. bgColor (7–9) and textStyle (10–12) stay where they are.
@@ -655,7 +655,7 @@ public abstract class CommonComposables {
             }
             AppUtils11.updateIfChanged(composer, boxLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
             AppUtils11.updateIfChanged(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            AppUtils11.updateIfChanged(composer, hashCode, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            AppUtils11.updateIfChanged(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             AppUtils11.runSideEffectOnce(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             AppUtils11.updateIfChanged(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier padding = UiHelpers.paddingSymmetricDefault(empty, 12.0F, 0.0F, 2);

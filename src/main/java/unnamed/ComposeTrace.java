@@ -13,7 +13,9 @@ public final class ComposeTrace {
     }
 
     public static Modifier materializeNode(Composer composer, Modifier modifier, String text, String key) {
-        return ComposedModifierKt.materializeModifier(composer, modifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+        composer.startReusableNode();
+        return materialized;
     }
 
     public static Modifier materializeTraced(Composer composer, Modifier modifier, String text, String key) {

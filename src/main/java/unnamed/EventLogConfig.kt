@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.room.RoomDatabase
-import obdalor.yogaworkout.loseweight.workoutapps.App
 
 /**
  * The DAO handle of the Progress table of the workout database (workout.db): its queries and
@@ -14,8 +13,6 @@ class EventLogConfig(@JvmField val store: RoomDatabase) {
     @JvmField val writer: AppDatabase = AppDatabase()
 
     companion object {
-        // The database as DatabaseHolder keeps it (Variant.getDatabase's one instance), taken from Variant and not from
-        // DatabaseHolder: DatabaseHolder's start reaches here through Variant's, before its own field is set.
-        @JvmField val eventLogger: EventLogConfig? = EventLogConfig(Variant.typeZero.getDatabase(App.instance))
+        @JvmField val eventLogger: EventLogConfig? = EventLogConfig(DatabaseHolder.database)
     }
 }

@@ -248,7 +248,7 @@ public abstract class GuideGenerateScreen {
             Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composer, bvRoot, setDensity);
             Integer rootKey = compositionKey;
-            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composer, rootKey, setViewConfiguration);
             Function1 initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.run(composer, initNode);
@@ -484,7 +484,7 @@ public abstract class GuideGenerateScreen {
             Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composer, outerScope, setDensity);
             Integer outerKey = compositionKey;
-            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composer, outerKey, setViewConfiguration);
             Function1 initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.run(composer, initNode);
@@ -776,7 +776,7 @@ public abstract class GuideGenerateScreen {
             Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composer, bvCard, setDensity);
             Integer cardKey = compositionKey;
-            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composer, cardKey, setViewConfiguration);
             Function1 initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.run(composer, initNode);
@@ -1061,7 +1061,7 @@ public abstract class GuideGenerateScreen {
             }
             NodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(composer, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeUpdater.set(composer, compositionKey, ComposeUiNode.Companion.getSetViewConfiguration());
+            NodeUpdater.set(composer, compositionKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.run(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // Three 133 dp columns plus two 14 dp gaps need 427 dp of width.
@@ -1200,7 +1200,7 @@ public abstract class GuideGenerateScreen {
             }
             NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(composer, bvStats, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeUpdater.set(composer, compositionKey, ComposeUiNode.Companion.getSetViewConfiguration());
+            NodeUpdater.set(composer, compositionKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.run(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             TextStyle titleStyle = DecorationSpec.create(MaterialTheme2.headline, 0L, AppUtils6.intToPackedValue(48), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);

@@ -20,12 +20,8 @@ public final class IntKey implements SettingKey {
 
     @Override
     public Object getValue(Object thisRef, KProperty property) {
-        try {
-            return ((PreferenceStore2) thisRef).readValue(Integer.valueOf(defaultValue), key);
-        } catch (ClassCastException e) {
-            // a value of another type stored under the key: the default stands
-            return Integer.valueOf(defaultValue);
-        }
+        // a value of another type stored under the key reads as the default (the store's read keeps it)
+        return ((PreferenceStore2) thisRef).readValue(Integer.valueOf(defaultValue), key);
     }
 
     @Override

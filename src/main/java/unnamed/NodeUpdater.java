@@ -31,10 +31,6 @@ public final class NodeUpdater {
 
     /** Updater.set: applies the setter when the node is new or the value differs from the stored one. */
     public static void set(Composer composer, Object value, Function2 setter) {
-        // The composables name the composite-key-hash setter SetViewConfiguration; its Int value tells it apart.
-        if (setter == SET_VIEW_CONFIGURATION && value instanceof Integer) {
-            setter = SET_COMPOSITE_KEY_HASH;
-        }
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);

@@ -21,12 +21,8 @@ public final class ValueKey {
 
     public Object getValue(Object thisRef, KProperty property) {
         Object defaultValue = kind == 1 ? (Object) Long.valueOf(0L) : (Object) "";
-        try {
-            return ((PreferenceStore2) thisRef).readValue(defaultValue, key);
-        } catch (ClassCastException e) {
-            // a value of another type stored under the key: the default stands
-            return defaultValue;
-        }
+        // a value of another type stored under the key reads as the default (the store's read keeps it)
+        return ((PreferenceStore2) thisRef).readValue(defaultValue, key);
     }
 
     public void setValue(KProperty property, Object thisRef, Object value) {

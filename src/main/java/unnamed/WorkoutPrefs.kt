@@ -4,7 +4,6 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
 /**
@@ -17,12 +16,11 @@ import kotlinx.coroutines.flow.map
 object WorkoutPrefs {
     private val store: PreferenceStore2 get() = AppSettings.INSTANCE
 
+    // A setting's flow; a value of another type under its key (hidden key names all read "" here) reads as the
+    // default (SettingFlow's guard).
+    @Suppress("UNCHECKED_CAST")
     private fun <T> setting(key: Preferences.Key<T>, default: T): Flow<T> =
-        store.dataStore.data.map { prefs ->
-            // A value of another type under the key (hidden key names all read "" here) leaves the default.
-            val value = prefs[key]
-            if (value != null && (default == null || (default as Any).javaClass.isInstance(value))) value else default
-        }.distinctUntilChanged()
+        SettingFlow(store.dataStore, key as Preferences.Key<Any?>, default) as Flow<T>
 
     fun warmupEnabled(): Flow<Boolean> = AppSettings.INSTANCE.telemetryEnabled.map { it as Boolean }
 
@@ -37,10 +35,7 @@ object WorkoutPrefs {
     /** 0 while the voice guide speaks (any other mode leaves it off). */
     fun voiceGuideMode(): Flow<Int> = setting(intPreferencesKey(StringCipher.decrypt("", "")), 0)
 
-    // Its key is a hidden name ("" here, where other settings of the store are kept too): a value of another type
-    // under it reads as the default.
-    fun soundEnabled(): Flow<Boolean> =
-        setting<Any?>(booleanPreferencesKey(StringCipher.decrypt("", "")) as Preferences.Key<Any?>, true).map { it as? Boolean ?: true }
+    fun soundEnabled(): Flow<Boolean> = setting(booleanPreferencesKey(StringCipher.decrypt("", "")), true)
 
     /** 1 when the exercises' frames are preloaded as the workout loads. */
     val frameCacheMode: Flow<Int> get() = setting(intPreferencesKey(StringCipher.decrypt("", "")), 0)
