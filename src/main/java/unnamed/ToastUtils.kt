@@ -577,7 +577,7 @@ abstract class ToastUtils : Selectable {
                     composer.updateRememberedValue(pageCount)
                 }
                 val pagerState = PagerStates.rememberPagerState(initialPage, pageCount as Function0<*>, composer, 384, 2)
-                val scrollPosition = pagerState.scrollPosition
+                val scrollPosition = PagerPageState(pagerState)
                 val configurationLocal = LocalConfiguration
                 UiSupport.note("", "")
                 val screenHeightDp = (composer.consume(configurationLocal) as Configuration).screenHeightDp

@@ -49,4 +49,10 @@ public class PlanScreensTest {
     public void planPreferenceSelectionOpens() {
         open(PlanPreferenceSelectionActivity.class, new Intent());
     }
+
+    /** The level step (type 1, as the plan preference screen's single-choice row starts it) draws its picker. */
+    @Test
+    public void planPreferenceLevelStepOpens() {
+        open(PlanPreferenceSelectionActivity.class, new Intent().putExtra(PlanPreferenceSelectionActivity.EXTRA_PLAN_TYPE, 1));
+    }
 }
