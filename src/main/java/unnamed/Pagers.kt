@@ -7,6 +7,8 @@ import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 
 /** foundation's pagers as the compiled callers call them. */
@@ -24,7 +26,12 @@ object Pagers {
         pageContent: Any, composer: Composer, modifier: Modifier, defaulted3: Any?, contentPadding: PaddingValues,
         pageSize: PageSize, state: PagerState, defaulted4: Any?, defaulted5: Any?, defaulted6: Any?, reverseLayout: Boolean
     ) {
-        val content = pageContent as @Composable PagerScope.(Int) -> Unit
+        // A ComposableLambda is every FunctionN at once: Kotlin's cast to a function type takes it for a Function2.
+        val content: @Composable PagerScope.(Int) -> Unit = if (pageContent is ComposableLambda) {
+            { page -> pageContent.invoke(this, page, currentComposer, 0) }
+        } else {
+            pageContent as @Composable PagerScope.(Int) -> Unit
+        }
         composeContentIn(composer) {
             HorizontalPager(
                 state = state,
