@@ -5,12 +5,17 @@ import static obdalor.yogaworkout.loseweight.workoutapps.ui.main.PlanScreensTest
 import android.content.Intent;
 import obdalor.yogaworkout.loseweight.workoutapps.AppHost;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.challengeintro.ChallengeIntroActivity;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Challenges: the list, all challenges and a challenge's intro. */
+/** Challenges: the list, all challenges, a challenge's intro and joining it there. */
 @RunWith(RobolectricTestRunner.class)
 public class ChallengesTest {
     @Before
@@ -31,5 +36,17 @@ public class ChallengesTest {
     @Test
     public void challengeIntroOpens() {
         open(ChallengeIntroActivity.class, new Intent());
+    }
+
+    /** The intro's start button (openChallenges) joins the challenge: its screen opens and the intro closes. */
+    @Test
+    public void startingOnTheIntroOpensTheChallenge() {
+        ChallengeIntroActivity intro = open(ChallengeIntroActivity.class, new Intent());
+        intro.openChallenges();
+        Intent next = shadowOf(intro).getNextStartedActivity();
+        assertEquals(ChallengesActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(intro.isFinishing());
+        open(ChallengesActivity.class, next);
+        assertNull(AppHost.crash());
     }
 }
