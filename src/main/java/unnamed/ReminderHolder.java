@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * FavouriteListActivity's view model (its viewModels() class); it also names the page size the usage records
+ * FavouriteListActivity's view model (its viewModels() class): its rows are the stored favourites; it also names the page size the usage records
  * are read in (ItemMappingCoroutine).
  */
 public final class ReminderHolder extends FavouriteViewModel {
@@ -18,6 +18,7 @@ public final class ReminderHolder extends FavouriteViewModel {
 
     @Override
     public List<Object> createInitialState() {
-        return restoreState(new ArrayList<>());
+        // the stored favourites (the workout days marked on the workout screens, StatusRepository)
+        return restoreState(new ArrayList<>(CommonSpSource.instance.loadCommonSp()));
     }
 }
