@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The plan tab's state (HomeViewModel's state flow): the plan header, the recent workouts, the
- * recommended workouts, the plan's entries and progress cards, the program groups (media), the top
+ * plan's workout cards (the recommended workouts, WorkoutSyncLambda case 1), further entries and progress cards, the program groups (media), the top
  * cards and the catalog's items as the tab shows them, with the tab's counters and flags.
  * Callers change it through [copyWith] / [copyWith$default], whose mask names (one bit per field in
  * declaration order, bits 13 and 14 unused) the fields that keep their current value. It is a UiState (the plan tab's
@@ -11,8 +11,8 @@ package unnamed
 class WorkoutPlanState(
     @JvmField val header: WorkoutStats = WorkoutStats(0L, 0f, null, 0, 0, null, 0, 0.0),
     @JvmField val recentWorkouts: List<*> = emptyList<Any?>(),
-    @JvmField val recommended: List<*> = emptyList<Any?>(),
     @JvmField val items: List<*> = emptyList<Any?>(),
+    @JvmField val recommended: List<*> = emptyList<Any?>(),
     @JvmField val progressItems: List<*> = emptyList<Any?>(),
     @JvmField val media: List<*> = emptyList<Any?>(),
     @JvmField val topCards: List<*> = emptyList<Any?>(),
@@ -36,7 +36,7 @@ class WorkoutPlanState(
         }
 
         /**
-         * A copy of [state] with the given header (bit 0), recent workouts (1), recommended workouts (2),
+         * A copy of [state] with the given header (bit 0), recent workouts (1), the plan's workout cards [items] (2),
          * program groups (5), top cards (6), count (7) and display items (12); every field whose bit is
          * set in [mask] keeps the value of [state].
          */
@@ -45,7 +45,7 @@ class WorkoutPlanState(
             state: WorkoutPlanState,
             header: Any?,
             recentWorkouts: List<*>?,
-            recommended: List<*>?,
+            items: List<*>?,
             media: List<*>?,
             topCards: List<*>?,
             count: Int,
@@ -54,8 +54,8 @@ class WorkoutPlanState(
         ): WorkoutPlanState = WorkoutPlanState(
             header = if (mask and 1 != 0) state.header else header as WorkoutStats,
             recentWorkouts = if (mask and 2 != 0) state.recentWorkouts else recentWorkouts!!,
-            recommended = if (mask and 4 != 0) state.recommended else recommended!!,
-            items = state.items,
+            items = if (mask and 4 != 0) state.items else items!!,
+            recommended = state.recommended,
             progressItems = state.progressItems,
             media = if (mask and 32 != 0) state.media else media!!,
             topCards = if (mask and 64 != 0) state.topCards else topCards!!,
@@ -73,12 +73,12 @@ class WorkoutPlanState(
             state: WorkoutPlanState,
             header: Any?,
             recentWorkouts: List<*>?,
-            recommended: List<*>?,
+            items: List<*>?,
             media: List<*>?,
             topCards: List<*>?,
             count: Int,
             displayItems: List<*>?,
             mask: Int,
-        ): WorkoutPlanState = copyWith(state, header, recentWorkouts, recommended, media, topCards, count, displayItems, mask)
+        ): WorkoutPlanState = copyWith(state, header, recentWorkouts, items, media, topCards, count, displayItems, mask)
     }
 }

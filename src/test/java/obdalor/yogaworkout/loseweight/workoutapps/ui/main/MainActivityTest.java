@@ -1,0 +1,91 @@
+package obdalor.yogaworkout.loseweight.workoutapps.ui.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import obdalor.yogaworkout.loseweight.workoutapps.AppHost;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.DiscoverFragment;
+import unnamed.GuidePrefs;
+import unnamed.MainPlanFragment;
+import unnamed.PlanValueLambda;
+import unnamed.ProductCard;
+import unnamed.WorkoutCatalog;
+import unnamed.WorkoutPlanState;
+import android.content.Intent;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The main screen of a returning user: its four tabs, the plan tab first, and switching between them. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Before
+    public void setUp() throws Exception {
+        AppHost.start();
+        GuidePrefs.hasGuideCompleted.setValue(GuidePrefs.PROPERTIES[4], GuidePrefs.INSTANCE, true);
+    }
+
+    static MainActivity openMain() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        return main;
+    }
+
+    private static Fragment shown(MainActivity main) {
+        Fragment visible = null;
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (!fragment.isHidden()) {
+                visible = fragment;
+            }
+        }
+        return visible;
+    }
+
+    @Test
+    public void theMainScreenOpensOnThePlanTabAndSwitchesTabs() {
+        MainActivity main = openMain();
+        MainTabLayout tabs = main.getBinding().tabLayout;
+        assertEquals(4, tabs.getTabCount());
+        assertEquals(0, tabs.getSelectedTabPosition());
+        assertTrue(shown(main) instanceof MainPlanFragment);
+
+        tabs.getTabAt(1).select();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertTrue(shown(main) instanceof DiscoverFragment);
+        List<Fragment> fragments = main.getSupportFragmentManager().getFragments();
+        assertEquals(4, fragments.size());
+
+        tabs.getTabAt(0).select();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertTrue(shown(main) instanceof MainPlanFragment);
+        assertFalse(main.isFinishing());
+        assertNull(AppHost.crash());
+    }
+
+    /** The plan tab holds the plan's workouts; picking one opens that workout's instruction screen. */
+    @Test
+    public void thePlanTabShowsThePlanAndOpensAPickedWorkout() {
+        MainActivity main = openMain();
+        MainPlanFragment plan = (MainPlanFragment) shown(main);
+        WorkoutPlanState state = (WorkoutPlanState) plan.getViewModel().getState().getValue();
+        assertFalse(state.items.isEmpty());
+
+        ProductCard card = (ProductCard) state.items.get(0);
+        new PlanValueLambda(plan, 1).invoke(card);
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals("WorkoutInstructionActivity", next.getComponent().getShortClassName().replaceAll(".*\\.", ""));
+        assertEquals(card.timestamp, next.getLongExtra("workout_id", -1));
+        assertNull(AppHost.crash());
+    }
+}
