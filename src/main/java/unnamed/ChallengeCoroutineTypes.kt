@@ -17,6 +17,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref.LongRef
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /** An event of the select-plan screen. */
 abstract class SettingsSnapshot
@@ -43,10 +44,17 @@ class SettingsManager(application: Application, savedStateHandle: SavedStateHand
 
     override fun createInitialState(): SettingsValue = restoreState(SettingsValue(ActionRules.currentPlanId()))
 
-    /** A plan picked on the screen ([SettingsWrapper] or [StateHolder3]) becomes the current one. */
+    /**
+     * A plan picked on the screen becomes the current one: a [SettingsWrapper] is switched to, stored and the
+     * screen reloaded (ChallengeSuspendLambda kind 8), a [StateHolder3] is shown as current.
+     */
     fun onEvent(event: SettingsSnapshot) {
         val id = when (event) {
-            is SettingsWrapper -> event.target.workoutId
+            is SettingsWrapper -> {
+                @Suppress("UNCHECKED_CAST")
+                ScopeProvider.scopeOf(this).launch(block = ChallengeSuspendLambda(this, event, null) as suspend CoroutineScope.() -> Unit)
+                return
+            }
             is StateHolder3 -> event.entry.workoutId
             else -> return
         }
@@ -65,11 +73,13 @@ class SettingsManager(application: Application, savedStateHandle: SavedStateHand
     }
 
     companion object {
-        /** Makes the plan [id] the current one of [manager]. */
+        /** Makes the plan [id] the current one of [manager] and stores it as the current plan (AppSettings.currentPlanId). */
         @JvmStatic
         fun switchTo(manager: SettingsManager, id: Long, continuation: Continuation<*>): Any? {
             manager.emitState { it.copy(currentId = id) }
-            return Unit
+            val store: suspend () -> Any? = { AppSettings.instance.currentPlanId().set(id) }
+            @Suppress("UNCHECKED_CAST")
+            return store.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
         }
     }
 }

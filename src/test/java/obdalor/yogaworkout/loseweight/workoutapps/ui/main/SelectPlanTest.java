@@ -18,11 +18,16 @@ import unnamed.AppSettings;
 import unnamed.ItemState;
 import unnamed.ResultWrapper;
 import unnamed.SavedStateHandle;
+import unnamed.SettingsManager;
+import unnamed.SettingsValue;
+import unnamed.SettingsWrapper;
+import unnamed.WorkoutEntry;
 import unnamed.StatsViewModel;
 
 /**
- * Choosing a plan on NewSelectPlanActivity: the screen begins with the signature check, which halts here, so the test
- * begins behind it, at its view model (StatsViewModel): a plan card's action makes that plan the current one.
+ * Choosing a plan on SelectPlanActivity and NewSelectPlanActivity: both screens begin with the signature check, which
+ * halts here, so the tests begin behind it, at their view models (SettingsManager, StatsViewModel): the plan picked
+ * becomes the current plan, stored for the screens that read it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SelectPlanTest {
@@ -36,16 +41,33 @@ public class SelectPlanTest {
                 (scope, cont) -> FlowKt.first(AppSettings.instance.currentPlanId(), cont))).longValue();
     }
 
-    @Test
-    public void aChosenPlanBecomesTheCurrentPlan() throws Exception {
-        assertEquals(100001L, currentPlan());
-        StatsViewModel plans = new StatsViewModel(RuntimeEnvironment.getApplication(), new SavedStateHandle());
-        plans.onEvent(new ResultWrapper(new ItemState(100002L, "", "", 0f, 0, 28, 0, 0, false, false, 0, 0)));
-        for (int i = 0; i < 20 && currentPlan() != 100002L; i++) {
+    private static void waitForPlan(long id) throws Exception {
+        for (int i = 0; i < 20 && currentPlan() != id; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(100);
         }
+    }
+
+    @Test
+    public void aPlanCardChosenOnTheNewScreenBecomesTheCurrentPlan() throws Exception {
+        StatsViewModel plans = new StatsViewModel(RuntimeEnvironment.getApplication(), new SavedStateHandle());
+        plans.onEvent(new ResultWrapper(new ItemState(100002L, "", "", 0f, 0, 28, 0, 0, false, false, 0, 0)));
+        waitForPlan(100002L);
         assertEquals(100002L, currentPlan());
+        assertNull(AppHost.crash());
+    }
+
+    @Test
+    public void aPlanPickedOnTheSelectScreenIsShownAndStored() throws Exception {
+        SettingsManager plans = new SettingsManager(RuntimeEnvironment.getApplication(), new SavedStateHandle());
+        WorkoutEntry picked = new WorkoutEntry();
+        java.lang.reflect.Field id = WorkoutEntry.class.getField("workoutId");
+        id.setAccessible(true);
+        id.setLong(picked, 100003L);
+        plans.onEvent(new SettingsWrapper(picked));
+        waitForPlan(100003L);
+        assertEquals(100003L, currentPlan());
+        assertEquals(100003L, ((SettingsValue) plans.getState().getValue()).currentId);
         assertNull(AppHost.crash());
     }
 }
