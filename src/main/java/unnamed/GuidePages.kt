@@ -70,6 +70,10 @@ internal val guidePages: Map<Int, GuidePage> = mapOf(
 @Composable
 fun GuidePageContent(state: GuideState2, onEvent: (Any?) -> Unit, modifier: Modifier = Modifier) {
     val pageType = IntentFactory.pageTypeAt(state.pageIndex, state.stageList)
+    if (pageType == 1) {
+        GuideGoalPage(state.mainGoalIndex, modifier) { onEvent(MainGoalEvent(it)) }
+        return
+    }
     if (pageType == 3) {
         GuideValuePage(R.string.the_height2, state.heightState.value, modifier) { onEvent(HeightScrollEvent(it)) }
         return
@@ -137,6 +141,34 @@ private fun GuideValuePage(titleId: Int, value: Float, modifier: Modifier, onVal
         }
     }
 }
+
+/** The main-goal page (type 1): the goals of GoalOptions as answer cards, the picked one marked. */
+@Composable
+private fun GuideGoalPage(picked: Int, modifier: Modifier, onPick: (Int) -> Unit) {
+    Column(modifier = modifier.fillMaxWidth()) {
+        Text(
+            text = stringResource(R.string.guide_main_goal2),
+            fontSize = 24.sp,
+            fontWeight = FontWeight.Bold,
+            textAlign = TextAlign.Center,
+            modifier = Modifier.fillMaxWidth().padding(vertical = 16.dp)
+        )
+        LazyColumn(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            itemsIndexed(GoalOptions.ALL) { position, goal ->
+                GuideAnswerCard(goal.copy(textResId = goalTexts[goal.id] ?: 0), picked == position) { onPick(position) }
+            }
+        }
+    }
+}
+
+/** The goals' names by goal id. */
+private val goalTexts: Map<Int, Int> = mapOf(
+    0 to R.string.guide_goal_lose_weight,
+    2 to R.string.guide_goal_flexibility,
+    3 to R.string.guide_goal_posture,
+    4 to R.string.guide_goal_muscle,
+    6 to R.string.guide_goal_health,
+)
 
 /** One answer card: its icon or picture, its text, and once picked the tip it carries. */
 @Composable

@@ -12,6 +12,9 @@ public final class PageHandlers {
     /** The handler of pageType's page, or null for a page that saves nothing. */
     public static ItemSelectionListener forType(int pageType) {
         switch (pageType) {
+            case 1:
+                // the main goal
+                return MainGoalPage.INSTANCE;
             case 3:
                 // height: the height and both unit settings
                 return SharingStrategy.ZERO_ARG_THREE;

@@ -283,7 +283,7 @@ public final class StagePickerViewModel extends BaseViewModel {
             int pageIndex = ((GuideState2) holder.state.getValue()).pageIndex;
             List groups = ((GuideState2) holder.state.getValue()).groups;
             int pageType = IntentFactory.pageTypeAt(pageIndex, ((GuideState2) holder.state.getValue()).groups);
-            GuidePrefs.INSTANCE.setGuideMainGoal(pageType);
+            GuidePrefs.INSTANCE.setGuidePageId(pageType);
             ArrayList pages = IntentFactory.flattenPages(groups);
             GuideOption option = (GuideOption) CollectionsKt.getOrNull(pages, ((OptionSelectEvent) event).index);
             if (option != null) {
@@ -338,6 +338,9 @@ public final class StagePickerViewModel extends BaseViewModel {
                     return;
                 }
             }
+        } else if (event instanceof MainGoalEvent) {
+            emitState(new MainGoalUpdate(((MainGoalEvent) event).index));
+            return;
         } else if (event instanceof ConfirmEvent) {
             GuideState2 value = (GuideState2) holder.state.getValue();
             boolean canProceed = value.canProceed;

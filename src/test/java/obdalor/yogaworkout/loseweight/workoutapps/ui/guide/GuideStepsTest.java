@@ -24,6 +24,7 @@ import unnamed.GuideSavedAnswers;
 import unnamed.GuideState2;
 import unnamed.HeightScrollEvent;
 import unnamed.IntentFactory;
+import unnamed.MainGoalEvent;
 import unnamed.NextEvent;
 import unnamed.OptionSelectEvent;
 import unnamed.PreviousEvent;
@@ -49,11 +50,12 @@ public class GuideStepsTest {
         StagePickerViewModel model = (StagePickerViewModel) guide.viewModel.getValue();
         ValueChangeHandler screen = new ValueChangeHandler(guide, 0);
         screen.invoke(NextEvent.INSTANCE); // the intro: on to the first question
-        for (int page = 0; page < 2; page++) { // the first two steps, answered as they come
-            screen.invoke(new OptionSelectEvent(page));
-            screen.invoke(ConfirmEvent.INSTANCE);
-            idle();
-        }
+        screen.invoke(new MainGoalEvent(0)); // the first step: the main goal
+        screen.invoke(ConfirmEvent.INSTANCE);
+        idle();
+        screen.invoke(new OptionSelectEvent(1)); // the second step, answered as it comes
+        screen.invoke(ConfirmEvent.INSTANCE);
+        idle();
         assertEquals(3, IntentFactory.pageTypeAt(state(model).pageIndex, state(model).groups)); // the height step
         screen.invoke(new OptionSelectEvent(state(model).pageIndex));
         screen.invoke(new HeightScrollEvent(172f));
@@ -61,6 +63,32 @@ public class GuideStepsTest {
         idle();
         assertEquals(172f, GuideSavedAnswers.height().value, 0.01f);
         assertEquals(4, IntentFactory.pageTypeAt(state(model).pageIndex, state(model).groups)); // the weight step
+        assertNull(AppHost.crash());
+    }
+
+    @Test
+    public void theChosenGoalIsSavedAndPagesShownLaterKeepIt() {
+        GuidePrefs.INSTANCE.setGuidePageId(-1);
+        GuidePrefs.INSTANCE.setGuideMainGoal(-1);
+        GuideActivityV2 guide = Robolectric.buildActivity(GuideActivityV2.class).setup().get();
+        idle();
+        StagePickerViewModel model = (StagePickerViewModel) guide.viewModel.getValue();
+        ValueChangeHandler screen = new ValueChangeHandler(guide, 0);
+        screen.invoke(NextEvent.INSTANCE);
+        idle();
+        assertEquals(1, IntentFactory.pageTypeAt(state(model).pageIndex, state(model).groups)); // the goal step
+        screen.invoke(ConfirmEvent.INSTANCE); // no goal picked yet: Next stays off
+        idle();
+        assertEquals(0, state(model).pageIndex);
+        screen.invoke(new MainGoalEvent(3)); // the fourth goal card: build muscle, id 4
+        screen.invoke(ConfirmEvent.INSTANCE);
+        idle();
+        assertEquals(4, GuidePrefs.INSTANCE.getGuideMainGoal());
+        assertEquals(1, state(model).pageIndex);
+        screen.invoke(new OptionSelectEvent(state(model).pageIndex)); // the next page shown (GuideRenderer's show event): saved as the resume point, not as the goal
+        idle();
+        assertEquals(4, GuidePrefs.INSTANCE.getGuideMainGoal());
+        assertEquals(2, (int) (Integer) GuidePrefs.guidePageId.getValue(GuidePrefs.INSTANCE, GuidePrefs.PROPERTIES[8]));
         assertNull(AppHost.crash());
     }
 
