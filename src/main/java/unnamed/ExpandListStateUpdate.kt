@@ -3,7 +3,8 @@ package unnamed
 /**
  * StagePickerViewModel's reducer for a multiple-choice section whose picked positions changed:
  * kind 0 the self-reward choices, kind 1 the feelings, kind 2 the motivations; kind 3 (the stage
- * choices) replaces whichever section of the state is the list the event was read from.
+ * choices, the leg page's section) replaces whichever section of the state is the list the event was read from;
+ * its last pick is the section's picked position (what the leg page's handler saves) and Next is on once one is picked.
  */
 class ExpandListStateUpdate(
     private val section: GuideSimpleExpandList,
@@ -16,7 +17,8 @@ class ExpandListStateUpdate(
             0 -> state.copy(rewardSelf = updated)
             1 -> state.copy(feelSelf = updated)
             2 -> state.copy(motivations = updated)
-            3 -> GuideSections.replace(state, section, updated)
+            3 -> GuideSections.replace(state, section, updated.copy(selectedPosition = selection.lastOrNull() ?: -1))
+                .copy(nextButtonEnable = selection.isNotEmpty())
             else -> state
         }
     }

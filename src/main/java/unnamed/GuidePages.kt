@@ -43,7 +43,7 @@ internal class GuidePage(
 
 /**
  * The question pages by page type (the page names TaskDispatchCoroutine logs: 6 age, 12 injure,
- * 14 heart, 15 flex, 17 reward, 18 ufeel, 39 belly, 40 hip, 41 leg, 45 role, 47 exp, 51 duration;
+ * 14 heart, 15 flex, 17 reward, 18 ufeel, 39 belly, 40 hip, 41 leg, 45 role, 47 exp (a picked card answers its question), 51 duration;
  * 10 is the focus page whose picks StageToggleEvent caps at three). Types not named here show no
  * question of their own (the information pages); height (3) and weight (4) are value pages.
  */
@@ -62,6 +62,7 @@ internal val guidePages: Map<Int, GuidePage> = mapOf(
     41 to GuidePage({ it.leg }) { NextStageEvent(it) },
     45 to GuidePage({ it.occupationType }) { ExtraEvent(it) },
     46 to GuidePage({ it.workoutLevelGuide5PlanB }) { ExperienceEvent(it) },
+    47 to GuidePage({ it.workoutExperience }) { ExperienceDetailEvent(it, 1) },
     48 to GuidePage({ it.idealBodyTime }) { DurationDetailEvent(it) },
     51 to GuidePage({ it.workoutDuration }) { DurationEvent(it) },
 )
@@ -107,9 +108,11 @@ fun GuidePageContent(state: GuideState2, onEvent: (Any?) -> Unit, modifier: Modi
         }
         LazyColumn(verticalArrangement = Arrangement.spacedBy(12.dp)) {
             itemsIndexed(section.guideItems) { position, item ->
-                if (item is GuideItem) {
+                // The sections hold GuideItem cards or the guide's OptionItem answers (title and icon).
+                val card = if (item is OptionItem) GuideItem(item.id, textResId = item.titleRes, imageResId = item.iconRes) else item
+                if (card is GuideItem) {
                     val picked = section.selectedPosition == position || section.selectedItems.contains(position)
-                    GuideAnswerCard(item, picked) {
+                    GuideAnswerCard(card, picked) {
                         val event = page.event(position)
                         if (event != null) onEvent(event)
                     }

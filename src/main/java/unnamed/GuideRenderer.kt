@@ -29,7 +29,8 @@ object GuideRenderer {
     @Composable
     fun renderGuideState(state: GuideState2, onEvent: (Any?) -> Unit) {
         // A page shown asks the view model whether it has its answer yet (that enables Next); Next confirms the page
-        // (saves its answer and goes on), and on the intro (a transition page) goes on to the pending page.
+        // (saves its answer and goes on), and on the intro (a transition page) or a finished stage's part screen goes on
+        // to the pending (or the next) page.
         LaunchedEffect(state.pageIndex) { if (state.pageIndex >= 0) onEvent(OptionSelectEvent(state.pageIndex)) }
         Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
             Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
@@ -49,8 +50,8 @@ object GuideRenderer {
             GuidePageContent(state, onEvent, Modifier.weight(1f))
             if (!state.hideNextBtn) {
                 Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-                    IconButton(onClick = { onEvent(if (state.isTransitionPage) NextEvent.INSTANCE else ConfirmEvent.INSTANCE) },
-                        enabled = state.nextButtonEnable || state.isTransitionPage) {
+                    IconButton(onClick = { onEvent(if (state.isTransitionPage || state.partShownStageIndex >= 0) NextEvent.INSTANCE else ConfirmEvent.INSTANCE) },
+                        enabled = state.nextButtonEnable || state.isTransitionPage || state.partShownStageIndex >= 0) {
                         Image(
                             painter = painterResource(R.drawable.icon_arrow_right_circle_black),
                             contentDescription = null,

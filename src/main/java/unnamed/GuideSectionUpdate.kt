@@ -25,6 +25,7 @@ class GuideSectionUpdate(
             12 -> current.copy(workoutPlace = guideItem)
             13 -> current.copy(flexibilityGuide5PlanB = guideItem)
             14 -> current.copy(belly = guideItem)
+            15 -> current.copy(workoutExperience = guideItem)
             else -> current
         }
     }

@@ -141,6 +141,14 @@ internal suspend fun setupGuideItems(host: StagePickerViewModel) {
     host.emitState(IndexedActionFunction(5))
     host.emitState(IndexedActionFunction(4))
 
+    // The experience questions (page type 47): one card a kind of workout; a picked card answers its question.
+    val experienceItems = ArrayLists.createArrayList(
+        GuideItem(id = 0, textResId = R.string.guide_exp_yoga, itemHeight = 80),
+        GuideItem(id = 1, textResId = R.string.guide_exp_stretching, itemHeight = 80),
+        GuideItem(id = 2, textResId = R.string.guide_exp_strength, itemHeight = 80)
+    )
+    host.emitState(GuideSectionUpdate(guideItem = GuideSimpleExpandList(titleId = R.string.guide_exp_title, guideItems = experienceItems), viewId = 15))
+
     val savedBelly = GuidePrefs.getBelly()
     val bellyItems = ArrayLists.createArrayList(
         GuideItem(id = 0, textResId = R.string.default2, drawableResId = R.drawable.pic_belly_normal, itemHeight = 110),

@@ -105,7 +105,7 @@ class SharedHelper(val kind: Int) : kotlin.coroutines.CoroutineContext.Key<kotli
         val state = viewModel.state
         val selectedIds = (state.value as GuideState2).rewardSelf.selectedItems
         val guidesProperty = GuidePrefs.INSTANCE
-        val item = (state.value as GuideState2).rewardSelf.guideItems as List<GuideItem>
+        val item = (state.value as GuideState2).rewardSelf.guideItems as List<OptionItem>
 
         val selectedGuides = item.filter { selectedIds.contains(it.id) }
         var guidesString = selectedGuides.joinToString(",") { option ->
@@ -117,7 +117,7 @@ class SharedHelper(val kind: Int) : kotlin.coroutines.CoroutineContext.Key<kotli
         }
 
         GuidePrefs.rewardSelf.setValue(GuidePrefs.PROPERTIES[16], guidesProperty, guidesString)
-        val guideItems = (state.value as GuideState2).rewardSelf.guideItems as List<GuideItem>
+        val guideItems = (state.value as GuideState2).rewardSelf.guideItems as List<OptionItem>
         val analyticsCodes = selectedIds.mapNotNull {
             when (guideItems.getOrNull(it)?.id) {
                 0 -> "clothes"

@@ -5,9 +5,9 @@ import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.withFrameMillis
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
@@ -35,12 +35,12 @@ class TimelineBlock(
 
     override suspend fun invoke(scope: CoroutineScope) {
         if (hasCompleted.value == true) return
-        delay(3000L)
+        frameDelay(3000L)
         step.intValue = 2
         scope.launch { fade(statsAlpha) }
         scope.launch { fade(barsAlpha) }
         fade(step2FooterAlpha)
-        delay(2650L)
+        frameDelay(2650L)
         step.intValue = 3
         scope.launch {
             animate(40f, 0f, animationSpec = tween(500)) { value, _ -> profileOffset.floatValue = value }
@@ -53,8 +53,15 @@ class TimelineBlock(
             animate(1.1f, 1f, animationSpec = tween(250)) { value, _ -> profileScale.floatValue = value }
         }
         fade(step3FooterAlpha)
-        delay(4150L)
+        frameDelay(4150L)
         hasCompleted.value = true
+    }
+
+    /** Waits [millis] on the screen's frame clock (the clock its animations run on), so the legs keep in step with them. */
+    private suspend fun frameDelay(millis: Long) {
+        val start = withFrameMillis { it }
+        while (withFrameMillis { it } - start < millis) {
+        }
     }
 
     private suspend fun fade(alpha: MutableFloatState) {

@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * StagePickerViewModel's Next task (kind 6): the guide moves to [targetPage] (the pending page, or
- * else the one after the current page) and to the stage that page belongs to; a transition page in
- * between is closed and the pending target cleared.
+ * else the one after the current page) and to the stage that page belongs to; a transition page or a
+ * finished stage's part screen in between is closed and the pending target cleared.
  */
 class ViewModelTask(
     private val targetPage: Int,
@@ -22,7 +22,8 @@ class ViewModelTask(
                     pageIndex = targetPage,
                     stageIndex = IntentFactory.stageIndexForPage(targetPage, current.stageList),
                     isTransitionPage = false,
-                    transitionTargetPageIndex = -1
+                    transitionTargetPageIndex = -1,
+                    partShownStageIndex = -1
                 )
             })
         }
