@@ -43,7 +43,7 @@ internal class GuidePage(
 
 /**
  * The question pages by page type (the page names TaskDispatchCoroutine logs: 6 age, 12 injure,
- * 14 heart, 15 flex, 17 reward, 18 ufeel, 39 belly, 40 hip, 41 leg, 45 role, 47 exp, 51 duration;
+ * 14 heart, 15 flex, 17 reward, 18 ufeel, 39 belly, 40 hip, 41 leg, 45 role, 47 exp (a picked card answers its question), 51 duration;
  * 10 is the focus page whose picks StageToggleEvent caps at three). Types not named here show no
  * question of their own (the information pages); height (3) and weight (4) are value pages.
  */
@@ -62,6 +62,7 @@ internal val guidePages: Map<Int, GuidePage> = mapOf(
     41 to GuidePage({ it.leg }) { NextStageEvent(it) },
     45 to GuidePage({ it.occupationType }) { ExtraEvent(it) },
     46 to GuidePage({ it.workoutLevelGuide5PlanB }) { ExperienceEvent(it) },
+    47 to GuidePage({ it.workoutExperience }) { ExperienceDetailEvent(it, 1) },
     48 to GuidePage({ it.idealBodyTime }) { DurationDetailEvent(it) },
     51 to GuidePage({ it.workoutDuration }) { DurationEvent(it) },
 )
@@ -70,6 +71,10 @@ internal val guidePages: Map<Int, GuidePage> = mapOf(
 @Composable
 fun GuidePageContent(state: GuideState2, onEvent: (Any?) -> Unit, modifier: Modifier = Modifier) {
     val pageType = IntentFactory.pageTypeAt(state.pageIndex, state.stageList)
+    if (pageType == 1) {
+        GuideGoalPage(state.mainGoalIndex, modifier) { onEvent(MainGoalEvent(it)) }
+        return
+    }
     if (pageType == 3) {
         GuideValuePage(R.string.the_height2, state.heightState.value, modifier) { onEvent(HeightScrollEvent(it)) }
         return
@@ -103,9 +108,11 @@ fun GuidePageContent(state: GuideState2, onEvent: (Any?) -> Unit, modifier: Modi
         }
         LazyColumn(verticalArrangement = Arrangement.spacedBy(12.dp)) {
             itemsIndexed(section.guideItems) { position, item ->
-                if (item is GuideItem) {
+                // The sections hold GuideItem cards or the guide's OptionItem answers (title and icon).
+                val card = if (item is OptionItem) GuideItem(item.id, textResId = item.titleRes, imageResId = item.iconRes) else item
+                if (card is GuideItem) {
                     val picked = section.selectedPosition == position || section.selectedItems.contains(position)
-                    GuideAnswerCard(item, picked) {
+                    GuideAnswerCard(card, picked) {
                         val event = page.event(position)
                         if (event != null) onEvent(event)
                     }
@@ -137,6 +144,34 @@ private fun GuideValuePage(titleId: Int, value: Float, modifier: Modifier, onVal
         }
     }
 }
+
+/** The main-goal page (type 1): the goals of GoalOptions as answer cards, the picked one marked. */
+@Composable
+private fun GuideGoalPage(picked: Int, modifier: Modifier, onPick: (Int) -> Unit) {
+    Column(modifier = modifier.fillMaxWidth()) {
+        Text(
+            text = stringResource(R.string.guide_main_goal2),
+            fontSize = 24.sp,
+            fontWeight = FontWeight.Bold,
+            textAlign = TextAlign.Center,
+            modifier = Modifier.fillMaxWidth().padding(vertical = 16.dp)
+        )
+        LazyColumn(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            itemsIndexed(GoalOptions.ALL) { position, goal ->
+                GuideAnswerCard(goal.copy(textResId = goalTexts[goal.id] ?: 0), picked == position) { onPick(position) }
+            }
+        }
+    }
+}
+
+/** The goals' names by goal id. */
+private val goalTexts: Map<Int, Int> = mapOf(
+    0 to R.string.guide_goal_lose_weight,
+    2 to R.string.guide_goal_flexibility,
+    3 to R.string.guide_goal_posture,
+    4 to R.string.guide_goal_muscle,
+    6 to R.string.guide_goal_health,
+)
 
 /** One answer card: its icon or picture, its text, and once picked the tip it carries. */
 @Composable
