@@ -9,18 +9,21 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import obdalor.yogaworkout.loseweight.workoutapps.ui.iapv2.IapDiscountActivity
 
 /**
  * The discount purchase screen's content (IapDiscountActivity sets it, kind 0, with the screen's default
- * product id): a button that buys the discounted plan (SwitchAction kind 28 picks the regional product and
- * starts the purchase) and one that leaves the screen as back does (to the main screen when it was the
- * first screen).
+ * product id): the discounted plan (the regional product SwitchAction kind 28 buys) with its prices from the
+ * store's product details (PriceRepository: the price now and, when it differs, the regular price struck
+ * through; empty while the store has not answered), a button that buys it (SwitchAction kind 28) and one that
+ * leaves the screen as back does (to the main screen when it was the first screen).
  */
 class IapDiscountScreen(
     private val activity: IapDiscountActivity,
@@ -43,7 +46,15 @@ private fun IapDiscountContent(activity: IapDiscountActivity) {
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        Button(onClick = { SwitchAction(28, context, activity).invoke() }) {
+        val productId = remember { discountProductId() }
+        val price = PriceRepository.formattedPrice(productId)
+        val fullPrice = PriceRepository.fullPrice(productId)
+        Text(text = BillingManager.getProductTitle(productId).ifEmpty { productId })
+        Text(text = price, modifier = Modifier.padding(top = 8.dp))
+        if (fullPrice.isNotEmpty() && fullPrice != price) {
+            Text(text = fullPrice, textDecoration = TextDecoration.LineThrough)
+        }
+        Button(onClick = { SwitchAction(28, context, activity).invoke() }, modifier = Modifier.padding(top = 16.dp)) {
             Text(text = stringResource(android.R.string.ok))
         }
         TextButton(onClick = { activity.onBackPressedDispatcher.onBackPressed() }, modifier = Modifier.padding(top = 8.dp)) {
@@ -51,3 +62,6 @@ private fun IapDiscountContent(activity: IapDiscountActivity) {
         }
     }
 }
+
+/** The discounted plan's product id, as SwitchAction kind 28 picks it to buy. */
+fun discountProductId(): String = LocaleStrings.localize(RegionHelper.productFor("pilates.workout.yearly.v6", false))

@@ -12,13 +12,25 @@ class IapPurchaseAction(
     val purchaseParams: IapState,
     val context: Context
 ) : Function0<Unit> {
+    /** Set by the second constructor: the paywall's restore button. */
+    private var restore = false
+
     /**
-     * The same purchase action with its arguments in the order of the paywall's second button (ComposeLambdaAdapter
-     * case 24), in its plain form: it starts the purchase of the selected product like the first.
+     * The restore action, with its arguments in the order of the paywall's restore button (ComposeLambdaAdapter
+     * case 24): it asks the billing client for the user's purchases; when one was found the paywall closes with
+     * RESULT_OK (IapNavigation kind 2), otherwise it stays (kind 3).
      */
-    constructor(purchaseParams: IapState, activity: IapActivityV2, context: Context) : this(activity, purchaseParams, context)
+    constructor(purchaseParams: IapState, activity: IapActivityV2, context: Context) : this(activity, purchaseParams, context) {
+        restore = true
+    }
 
     override fun invoke(): Unit {
+        if (restore) {
+            BillingManager.handlePurchased(activity) {
+                IapNavigation(activity, if (BillingManager.isPurchased()) 2 else 3).invoke()
+            }
+            return Unit
+        }
         activity.viewModel.postState(PurchaseClickedState)
 
         val sku = purchaseParams.getSelectedSku()

@@ -7,8 +7,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import com.android.billing.data.SkuDetail;
+import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.Purchase;
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import obdalor.yogaworkout.loseweight.workoutapps.AppHost;
@@ -22,6 +34,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.BillingManager;
+import unnamed.IapDiscountScreenKt;
+import unnamed.IapPurchaseStore;
 import unnamed.SwitchAction;
 
 /** The discount paywall: a purchase goes to the real Play Billing client, which answers unpaid here. */
@@ -83,5 +97,58 @@ public class IapDiscountActivityTest {
         assertTrue(activity.isFinishing());
         assertEquals(MainActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The offer shows the discounted plan with the prices of the store's product details (set here as the store would). */
+    @Test
+    public void theOfferShowsTheDiscountedPlansPrices() throws Exception {
+        String productId = IapDiscountScreenKt.discountProductId();
+        Constructor<ProductDetails> details = ProductDetails.class.getDeclaredConstructor(String.class);
+        details.setAccessible(true);
+        ProductDetails product = details.newInstance("{\"productId\":\"" + productId + "\",\"type\":\"subs\","
+                + "\"title\":\"Yearly\",\"name\":\"Yearly\",\"description\":\"\",\"subscriptionOfferDetails\":[{"
+                + "\"basePlanId\":\"year\",\"offerIdToken\":\"t\",\"offerTags\":[],\"pricingPhases\":["
+                + phase("$9.99", 9990000L, 1) + "," + phase("$39.99", 39990000L, 0) + "]}]}");
+        IapPurchaseStore.INSTANCE.getSkuDetails().put(productId,
+                new SkuDetail(productId, "subs", "$9.99", 9990000L, "USD", "Yearly", "Yearly", product));
+        try {
+            IapDiscountActivity activity = open();
+            List<String> texts = texts(activity.getWindow().getDecorView(), new ArrayList<>());
+            assertTrue(texts.toString(), texts.contains("$9.99"));
+            assertTrue(texts.toString(), texts.contains("$39.99"));
+            assertFalse(BillingManager.isPurchased());
+        } finally {
+            IapPurchaseStore.INSTANCE.getSkuDetails().remove(productId);
+        }
+    }
+
+    private static String phase(String price, long micros, int cycles) {
+        return "{\"formattedPrice\":\"" + price + "\",\"priceAmountMicros\":" + micros + ",\"priceCurrencyCode\":\"USD\","
+                + "\"billingPeriod\":\"P1Y\",\"billingCycleCount\":" + cycles + ",\"recurrenceMode\":" + (cycles == 0 ? 1 : 2) + "}";
+    }
+
+    /** The texts of the Compose content under view (its semantics tree). */
+    private static List<String> texts(View view, List<String> out) {
+        if (view instanceof ViewRootForTest) {
+            collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
+    private static void collect(SemanticsNode node, List<String> out) {
+        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (text != null) {
+            for (AnnotatedString part : text) {
+                out.add(part.getText());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
     }
 }

@@ -1,0 +1,75 @@
+package obdalor.yogaworkout.loseweight.workoutapps.ui.iapv2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import com.android.billingclient.api.Purchase;
+import java.lang.reflect.Field;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+import obdalor.yogaworkout.loseweight.workoutapps.AppHost;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.BillingManager;
+import unnamed.IapPurchaseAction;
+import unnamed.IapState;
+import unnamed.PlanType;
+import unnamed.TimeRemaining;
+import unnamed.UserState;
+import unnamed.YearTier;
+
+/**
+ * The paywall's restore button (the action ComposeLambdaAdapter case 24 builds with the state first) asks the billing
+ * client for the user's purchases: none here, the paywall stays and nothing is bought; a purchase found (test-only)
+ * closes it with RESULT_OK. (The paywall's own setup halts on the app signature under this host: the activity is
+ * created, not set up.)
+ */
+@RunWith(RobolectricTestRunner.class)
+public class IapActivityV2RestoreTest {
+    @Before
+    public void startTheApp() throws Exception {
+        AppHost.start();
+    }
+
+    @After
+    @SuppressWarnings("unchecked")
+    public void forgetPurchases() throws Exception {
+        Field field = BillingManager.class.getDeclaredField("purchasedSkus");
+        field.setAccessible(true);
+        ((Set<String>) field.get(null)).clear();
+    }
+
+    private static IapState state() {
+        return new IapState(0, "a", PlanType.YEAR, YearTier.NORMAL, 0, 70, true, false, false, false, false, false,
+                new TimeRemaining(), false, new UserState(60f, 170f, 0, 0, 0), false, true, 0L, 0L, false, 1);
+    }
+
+    @Test
+    public void restoreFindsNothingAndThePaywallStays() {
+        IapActivityV2 paywall = Robolectric.buildActivity(IapActivityV2.class).get();
+        new IapPurchaseAction(state(), paywall, paywall).invoke();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertFalse(paywall.isFinishing());
+        assertFalse(BillingManager.isPurchased());
+        assertEquals(null, shadowOf(paywall).getNextStartedActivity());
+    }
+
+    /** Test-only: the client reports a purchase; the restore closes the paywall with RESULT_OK. */
+    @Test
+    public void aRestoredPurchaseClosesThePaywall() throws Exception {
+        BillingManager.INSTANCE.handlePurchase(null, new Purchase("{\"productId\":\"test.sku\",\"purchaseState\":0}", ""));
+        IapActivityV2 paywall = Robolectric.buildActivity(IapActivityV2.class).get();
+        new IapPurchaseAction(state(), paywall, paywall).invoke();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertTrue(paywall.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(paywall).getResultCode());
+    }
+}
