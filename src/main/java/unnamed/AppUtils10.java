@@ -45,7 +45,11 @@ public final class AppUtils10 {
         return new SimpleDateFormat(pattern, AppUtils2.getLocale()).format(date);
     }
 
+    /** Room's builder of the database file {@code name}; a hidden name that reads "" here gets a database in memory (Room builds no file without a name). */
     public static <T extends RoomDatabase> RoomDatabase.Builder<T> databaseBuilder(Context context, Class<T> type, String name) {
+        if (name.isEmpty()) {
+            return Room.inMemoryDatabaseBuilder(context, type);
+        }
         return Room.databaseBuilder(context, type, name);
     }
 

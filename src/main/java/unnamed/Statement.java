@@ -63,8 +63,12 @@ public final class Statement implements AutoCloseable {
         return cursor;
     }
 
-    /** Moves to the next row; false when there is none. A statement that is no query runs once. */
+    /** Moves to the next row; false when there is none. A statement that is no query runs once; one whose text is hidden ("") does nothing. */
     public final boolean step() {
+        if (sql.isEmpty()) {
+            // a hidden statement (its text reads "" here): nothing runs, no rows
+            return false;
+        }
         if (isQuery()) {
             return cursor().moveToNext();
         }

@@ -52,7 +52,9 @@ class MusicBrowseFragment : Fragment() {
             val tracks = withContext(Dispatchers.IO) { uris.map(::trackOf) }
             if (tracks.isNotEmpty()) {
                 tracks.forEach { it.done = true }
-                suspendCoroutineUninterceptedOrReturn<Any?> { MusicTrackSync.saveItems(tracks, it as ContinuationImpl) }
+                withContext(Dispatchers.IO) {
+                    suspendCoroutineUninterceptedOrReturn<Any?> { MusicTrackSync.saveItems(tracks, it as ContinuationImpl) }
+                }
                 (activity as? MusicLocalListActivity)?.binding?.songList?.innerAdapter?.addData(tracks)
             }
             activity.supportFragmentManager.beginTransaction().remove(this@MusicBrowseFragment).commitAllowingStateLoss()

@@ -9,6 +9,8 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import obdalor.yogaworkout.loseweight.workoutapps.R
@@ -40,7 +42,10 @@ class SongSelectSheet(val songs: List<TaskRecord>) : DialogFragment() {
                 song.done = true
                 song.paused = false
             }
-            suspendCoroutineUninterceptedOrReturn<Any?> { MusicTrackSync.saveItems(songs, it as ContinuationImpl) }
+            // Room refuses the main thread: the songs are stored on the IO dispatcher
+            withContext(Dispatchers.IO) {
+                suspendCoroutineUninterceptedOrReturn<Any?> { MusicTrackSync.saveItems(songs, it as ContinuationImpl) }
+            }
             activity.supportFragmentManager.setFragmentResult(StringCipher.decode("", ""), Bundle())
         }
     }

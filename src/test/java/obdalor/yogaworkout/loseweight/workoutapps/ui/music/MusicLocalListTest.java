@@ -1,0 +1,74 @@
+package obdalor.yogaworkout.loseweight.workoutapps.ui.music;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.BuildersKt;
+import obdalor.yogaworkout.loseweight.workoutapps.AppHost;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
+import unnamed.MusicLocalViewModel;
+import unnamed.TaskRecord;
+
+/**
+ * The local music list (MusicLocalListActivity): the device's songs come from the media store (a test provider stands
+ * for it) and are listed by title. (The screen itself checks the app's signature as it sets up and halts under this
+ * host: its view model is driven as the screen drives it. The music database's name and SQL are hidden strings:
+ * it opens in memory, but its table is never created, so storing the picked songs fails: see the report.)
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MusicLocalListTest {
+    /** The device's media store: two songs (path, duration, artist, album, file name, title). */
+    public static final class Songs extends ContentProvider {
+        static String asked;
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            asked = uri + " " + selection + " " + Arrays.toString(args) + " " + order;
+            MatrixCursor cursor = new MatrixCursor(projection);
+            cursor.addRow(new Object[] {"/sdcard/Music/a.mp3", 180000L, "Ann", "First", "a.mp3", "Alpha"});
+            cursor.addRow(new Object[] {"/sdcard/Music/b.mp3", 240000L, "Bob", "Second", "b.mp3", "Beta"});
+            return cursor;
+        }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    @Before
+    public void startTheApp() throws Exception {
+        AppHost.start();
+    }
+
+    private static Object await(CoroutineContext context, kotlin.jvm.functions.Function1<ContinuationImpl, Object> call) throws Exception {
+        return BuildersKt.runBlocking(context, (scope, continuation) -> call.invoke((ContinuationImpl) continuation));
+    }
+
+    @Test
+    public void theDevicesSongsAreReadFromTheMediaStore() throws Exception {
+        ShadowContentResolver.registerProviderInternal("media", new Songs());
+        MusicLocalViewModel model = new MusicLocalViewModel(RuntimeEnvironment.getApplication());
+        @SuppressWarnings("unchecked")
+        List<TaskRecord> songs = (List<TaskRecord>) await(EmptyCoroutineContext.INSTANCE, model::preloadLocalSongs);
+        assertEquals("content://media/external/audio/media is_music != ? [0] title ASC", Songs.asked);
+        assertEquals(2, songs.size());
+        TaskRecord first = songs.get(0);
+        assertEquals("/sdcard/Music/a.mp3", first.label);
+        assertEquals(180000L, first.getStartTime());
+        assertEquals("Ann", first.getTag());
+        assertEquals("Alpha", first.getOrigin());
+    }
+}
