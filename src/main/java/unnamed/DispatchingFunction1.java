@@ -396,7 +396,7 @@ public final class DispatchingFunction1 implements Function1, DispatchingFunctio
                 Intrinsics.checkNotNullParameter(it3, "it");
                 OnDownloadMusicListener onDownloadMusicListener = musicDownloadingView.onDownloadMusicListener;
                 if (onDownloadMusicListener != null) {
-                    ((ContentInfoHolder) onDownloadMusicListener).initDefaults();
+                    ((ImagePickHelper) onDownloadMusicListener).cancelDownload.invoke();
                 }
                 return Unit.INSTANCE;
             case 24:

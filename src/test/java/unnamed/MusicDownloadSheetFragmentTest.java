@@ -59,4 +59,19 @@ public class MusicDownloadSheetFragmentTest {
         assertEquals(View.GONE, sheet.getBinding().failView.getVisibility());
         assertNull(AppHost.crash());
     }
+
+    /** The downloading view's cancel ends the attempt as failed: the failure view shows. */
+    @Test
+    public void cancelWhileDownloadingShowsTheFailureView() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MusicDownloadSheetFragment sheet = new MusicDownloadSheetFragment();
+        sheet.show(host.getSupportFragmentManager(), "music_download");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+
+        sheet.getBinding().downloadingView.findViewById(R.id.downloadCancelView).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, sheet.getBinding().failView.getVisibility());
+        assertEquals(View.GONE, sheet.getBinding().downloadingView.getVisibility());
+        assertNull(AppHost.crash());
+    }
 }
