@@ -1,5 +1,6 @@
 package unnamed
 
+import android.os.SystemClock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -17,8 +18,15 @@ class CountdownTimer {
     var scope: CoroutineScope? = null
     /** Length in milliseconds of the current run. */
     var duration: Long = 0L
-    /** When the current run began (a resumed run counts back the time already spent). */
-    var startTime: Long = 0L
+    /** When the current run began, on the main looper's clock (SystemClock.uptimeMillis, as Android's CountDownTimer). */
+    private var uptimeStart: Long = 0L
+    /**
+     * When the current run began, in wall-clock time (a resumed run counts back the time already spent): kept as
+     * [uptimeStart] so the run follows the looper's clock; the view model's pause reads it against the wall clock.
+     */
+    var startTime: Long
+        get() = System.currentTimeMillis() - (SystemClock.uptimeMillis() - uptimeStart)
+        set(value) { uptimeStart = SystemClock.uptimeMillis() - (System.currentTimeMillis() - value) }
     var remainingMillis: Long = 0L
     var onTick: ((Long) -> Unit)? = null
     /** Run in the timer's scope when the time is up (the view model's handlers take that scope as receiver). */
@@ -34,7 +42,7 @@ class CountdownTimer {
         scope?.cancel()
         this.duration = duration
         remainingMillis = remaining
-        startTime = System.currentTimeMillis() - (duration - remaining)
+        uptimeStart = SystemClock.uptimeMillis() - (duration - remaining)
         status = TimerStatus.RUNNING
         val runScope = MainScope()
         scope = runScope
@@ -42,7 +50,7 @@ class CountdownTimer {
             while (remainingMillis > 0L) {
                 onTick?.invoke(remainingMillis)
                 delay(Math.min(1000L, remainingMillis))
-                remainingMillis = Math.max(this@CountdownTimer.duration - (System.currentTimeMillis() - startTime), 0L)
+                remainingMillis = Math.max(this@CountdownTimer.duration - (SystemClock.uptimeMillis() - uptimeStart), 0L)
             }
             status = null
             scope = null
