@@ -18,8 +18,11 @@ class ProgressTask(
             1 -> owner.speakingListener(value as Boolean)
             else -> {
                 val step = owner.workoutState.stateFlow.value.progress
-                val total = step.total
-                owner.saveProgress(if (kind == 3 || total <= 0) 100 else step.index * 100 / total)
+                val total = owner.workoutState.stateFlow.value.queueDepth
+                // The save queries the database: off the main thread, as the finish saves it.
+                kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                    owner.saveProgress(if (kind == 3 || total <= 0) 100 else step.index * 100 / total)
+                }
             }
         }
     }

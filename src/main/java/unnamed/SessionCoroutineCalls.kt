@@ -10,7 +10,9 @@ fun MultiTypeDelegate.Companion.isCountdownMuted(): Boolean =
 val ScanParams.countdown: Int get() = count
 
 /** The running step is the workout's last one. */
-val ScanParams.isFinished: Boolean get() = startRange.index + 1 >= startRange.total
+// The number of steps is the state's queueDepth (set as the workout loads and each ready starts); the step's own
+// second value is its action id.
+val ScanParams.isFinished: Boolean get() = startRange.index + 1 >= queueDepth
 
 /** Reads [WorkoutViewModel.isFirstRun] (case 18 checks it before the step switch). */
 fun WorkoutViewModel.isFirstRun(): Boolean = isFirstRun

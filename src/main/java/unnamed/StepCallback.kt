@@ -1,11 +1,12 @@
 package unnamed
 
-/** What runs once the view model has switched steps ([kind] 1: the new step starts). */
+/** What runs once the view model has switched steps: [kind] 1 (after an exercise) the rest, any other the new step. */
 class StepCallback(
     private val owner: WorkoutViewModel,
     private val kind: Int,
 ) : suspend () -> Unit {
+    /** Kind 1 (an exercise's timer ran out and the workout moved on): the rest before the next exercise. */
     override suspend fun invoke() {
-        owner.startStep()
+        if (kind == 1) owner.startRest(false) else owner.startStep()
     }
 }

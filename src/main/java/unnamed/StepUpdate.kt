@@ -1,8 +1,9 @@
 package unnamed
 
 /**
- * A state step of [WorkoutViewModel] on a countdown tick: the running step's seconds left become [seconds].
- * Created as (owner, seconds) by the exercise tick and as (seconds, owner, 0) by the ready tick.
+ * A state step of [WorkoutViewModel] on a countdown tick. Created as (owner, seconds) by the exercise tick: the
+ * running step's seconds left become [seconds]; as (seconds, owner, 0) by the ready tick: the ready seconds left
+ * ([readySeconds], where a ready countdown taken up again reads them), the step's own time stays.
  */
 class StepUpdate(
     private val seconds: Int,
@@ -13,5 +14,6 @@ class StepUpdate(
     constructor(seconds: Int, owner: WorkoutViewModel, kind: Int) : this(seconds, kind)
 
     override fun invoke(state: ScanParams): ScanParams =
-        state.copy(startRange = state.startRange.copy(repeatCount = seconds))
+        if (kind == 0) state.copy(bufferSize = seconds)
+        else state.copy(startRange = state.startRange.copy(repeatCount = seconds))
 }

@@ -35,6 +35,8 @@ class StartStepTask(
     private val completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
+        // The exercise phase (1): the ready countdown or the rest before it is over.
+        owner.emitState(StateReducer(2))
         owner.resumeExercise()
     }
 }

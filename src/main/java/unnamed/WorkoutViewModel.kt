@@ -741,6 +741,7 @@ class WorkoutViewModel(
             if (phase == 0 || phase == 1 || phase == 2) {
                 closePanels()
                 emitState(PhaseReducer(phase, 3))
+                (ScopeProvider.scopeOf(this)).launch(block = ScopeTask(this, null, 2) as suspend CoroutineScope.() -> Unit)
                 val label = WorkoutReporter.buildDayTag(store.state.value.day, store.state.value.workoutId)
                 EventLog.log(
                     context, StringCipher.decrypt("", ""),
@@ -749,6 +750,7 @@ class WorkoutViewModel(
                 return
             }
             if (phase == 3) {
+                (ScopeProvider.scopeOf(this)).launch(block = SessionCoroutine(this, null, 10) as suspend CoroutineScope.() -> Unit)
                 emitState(StateReducer(2))
                 return
             }
@@ -761,6 +763,7 @@ class WorkoutViewModel(
                 } else if (pausedPhase == 2) {
                     emitState(StateReducer(4))
                 }
+                (ScopeProvider.scopeOf(this)).launch(block = SessionCoroutine(this, null, 10) as suspend CoroutineScope.() -> Unit)
                 handleIntent(HidePanelIntent)
                 return
             }

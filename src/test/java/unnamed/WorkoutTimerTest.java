@@ -1,0 +1,99 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import java.util.List;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import obdalor.yogaworkout.loseweight.workoutapps.AppHost;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The exercise player (ExerciseActivity's WorkoutViewModel, made as WorkoutViewModelTest makes it) left to its own
+ * timers, no skip: the ready countdown, each exercise's timer and the rest between them run on the main looper's
+ * clock, as the test moves it. The first action's id (1) is below the step count, the last one's (12) above it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WorkoutTimerTest {
+    private WorkoutViewModel vm;
+
+    @Before
+    @SuppressWarnings("unchecked")
+    public void setUp() throws Exception {
+        AppHost.start();
+        new PlanPrefs(0L, 0).prefs().edit().putString("plan_actions",
+                "[{\"actionId\":1,\"time\":20,\"unit\":\"s\",\"rest\":10,\"actype\":0},"
+                        + "{\"actionId\":12,\"time\":20,\"unit\":\"s\",\"rest\":10,\"actype\":0}]").commit();
+        // The rest time (AppSettings; its hidden key name reads "" here, as the ready time's does: both get 15 s).
+        DataStore<Preferences> settings = (DataStore<Preferences>) AppSettings.INSTANCE.getDataStore();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new SettingFlow(settings,
+                (Preferences.Key<Object>) (Preferences.Key<?>) PreferencesKeys.intKey(""), 0).update(15, c));
+        vm = new WorkoutViewModel(RuntimeEnvironment.getApplication(), new SavedStateHandle());
+        vm.onEvent(PrepareIntent.INSTANCE);
+    }
+
+    /** Moves the clock a second at a time until the player's state is [state]; the seconds it took. */
+    private int runUntil(int state, int maxSeconds) throws InterruptedException {
+        for (int i = 0; i < maxSeconds; i++) {
+            if (vm.uiState.state.getValue().state == state) {
+                return i;
+            }
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            Thread.sleep(20);
+        }
+        fail("state " + state + " not reached in " + maxSeconds + " s; state " + vm.uiState.state.getValue().state);
+        return -1;
+    }
+
+    private int historyRows() throws Exception {
+        return ((List<?>) Executors.newSingleThreadExecutor().submit(() -> DbQueryUtil.performBlocking(
+                ConfigHolder3.tokenSource.database, true, false, new WorkoutQueryFunction(10))).get()).size();
+    }
+
+    @Test
+    public void readyThenEachExerciseAndRestRunOnTheirOwnToASavedWorkout() throws Exception {
+        runUntil(0, 30);
+        int rows = historyRows();
+        runUntil(1, 60);
+        assertEquals(0, vm.recorder.currentIndex);
+        int exerciseSeconds = runUntil(2, 60);
+        assertTrue("exercise ran " + exerciseSeconds + " s", exerciseSeconds >= 19);
+        assertEquals(1, vm.recorder.currentIndex);
+        int restSeconds = runUntil(1, 60);
+        assertTrue("rest ran " + restSeconds + " s", restSeconds >= 14);
+        for (int i = 0; i < 60 && historyRows() == rows; i++) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            Thread.sleep(20);
+        }
+        assertEquals(rows + 1, historyRows());
+        assertNull(AppHost.crash());
+    }
+
+    /** A pause in the exercise holds its timer; the toggle takes it up again with the seconds it had left. */
+    @Test
+    public void pauseHoldsTheExerciseTimerAndResumeRunsItOn() throws Exception {
+        runUntil(1, 60);
+        for (int i = 0; i < 5; i++) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        }
+        vm.onEvent(new PauseToggleIntent(true));
+        ShadowLooper.idleMainLooper(40, TimeUnit.SECONDS);
+        Thread.sleep(50);
+        assertEquals(4, vm.uiState.state.getValue().state);
+        assertEquals(0, vm.recorder.currentIndex);
+        vm.onEvent(new PauseToggleIntent(true));
+        int rest = runUntil(2, 60);
+        assertTrue("ran on " + rest + " s", rest >= 12 && rest <= 18);
+        assertNull(AppHost.crash());
+    }
+}
