@@ -44,6 +44,8 @@ class WorkoutViewModel(
     val isLoaded: Boolean get() = this::recorder.isInitialized
 
     // ---- Params extraction from saved state ----
+    // The extras' hidden names all read "" here: the one value left under "" is of another type than most reads below, so it is dropped and each keeps its default.
+    private val sharedExtraDropped = savedState.savedState.regularMap.remove("")
     @JvmField val workoutId: Long = savedState.get(StringCipher.decrypt("", "")) as Long? ?: 0L
     val workoutDay: Int = savedState.get(StringCipher.decrypt("", "")) as Int? ?: 0
     val isTrial: Boolean = savedState.get(StringCipher.decrypt("", "")) as Boolean? ?: false
