@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.map
  * kept in the app settings' DataStore; 0 while none is stored.
  */
 object RoundSettings {
+    // Its key is a hidden name ("" here, shared with the store's other settings, such as the sound switch's
+    // Boolean): a value of another type under it reads as 0.
     suspend fun rounds(): Int =
-        AppSettings.INSTANCE.dataStore.data.map { it[intPreferencesKey(StringCipher.decrypt("", ""))] ?: 0 }.first()
+        AppSettings.INSTANCE.dataStore.data.map { it.asMap()[intPreferencesKey(StringCipher.decrypt("", ""))] as? Int ?: 0 }.first()
 }

@@ -5,11 +5,14 @@ import static org.junit.Assert.*;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
+import static org.robolectric.Shadows.shadowOf;
+
 import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import obdalor.yogaworkout.loseweight.workoutapps.AppHost;
 import org.junit.Before;
 import org.junit.Test;
@@ -22,6 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
  * The exercise player (ExerciseActivity's WorkoutViewModel, made as WorkoutViewModelTest makes it) left to its own
  * timers, no skip: the ready countdown, each exercise's timer and the rest between them run on the main looper's
  * clock, as the test moves it. The first action's id (1) is below the step count, the last one's (12) above it.
+ * Each test takes the workout to its end (its saved progress outlives the test; a finished workout starts anew).
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkoutTimerTest {
@@ -60,29 +64,48 @@ public class WorkoutTimerTest {
                 ConfigHolder3.tokenSource.database, true, false, new WorkoutQueryFunction(10))).get()).size();
     }
 
+    /** Skips on, step by step, until the workout is saved: the history has one more row than [rows]. */
+    private void skipToTheEnd(int rows) throws Exception {
+        for (int i = 0; i < 60 && historyRows() == rows; i++) {
+            vm.onEvent(SkipIntent.INSTANCE);
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            Thread.sleep(50);
+        }
+        assertEquals(rows + 1, historyRows());
+    }
+
+    /** What the voice said while the first exercise ran (from its start until the workout moved on). */
+    private List<String> spokenDuringFirstExercise() throws InterruptedException {
+        runUntil(1, 60);
+        int before = shadowOf(TtsManager.instance.textToSpeech).getSpokenTextList().size();
+        for (int i = 0; i < 60 && vm.recorder.currentIndex == 0; i++) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            Thread.sleep(20);
+        }
+        List<String> spoken = shadowOf(TtsManager.instance.textToSpeech).getSpokenTextList();
+        return spoken.subList(before, spoken.size());
+    }
+
+    /**
+     * Ready, the first exercise (its last seconds counted aloud, to "1", the sound switch on by default), the rest, the
+     * second exercise paused (its timer holds) and resumed (it runs on with the seconds it had left) to the next
+     * rest; then skipped on to the end, the workout is saved where the history reads it.
+     */
     @Test
     public void readyThenEachExerciseAndRestRunOnTheirOwnToASavedWorkout() throws Exception {
         runUntil(0, 30);
         int rows = historyRows();
         runUntil(1, 60);
         assertEquals(0, vm.recorder.currentIndex);
+        int before = shadowOf(TtsManager.instance.textToSpeech).getSpokenTextList().size();
         int exerciseSeconds = runUntil(2, 60);
         assertTrue("exercise ran " + exerciseSeconds + " s", exerciseSeconds >= 19);
+        List<String> spoken = shadowOf(TtsManager.instance.textToSpeech).getSpokenTextList();
+        assertTrue(spoken.toString(), spoken.subList(before, spoken.size()).contains("1"));
         assertEquals(1, vm.recorder.currentIndex);
         int restSeconds = runUntil(1, 60);
         assertTrue("rest ran " + restSeconds + " s", restSeconds >= 14);
-        for (int i = 0; i < 60 && historyRows() == rows; i++) {
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-            Thread.sleep(20);
-        }
-        assertEquals(rows + 1, historyRows());
-        assertNull(AppHost.crash());
-    }
 
-    /** A pause in the exercise holds its timer; the toggle takes it up again with the seconds it had left. */
-    @Test
-    public void pauseHoldsTheExerciseTimerAndResumeRunsItOn() throws Exception {
-        runUntil(1, 60);
         for (int i = 0; i < 5; i++) {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         }
@@ -90,10 +113,28 @@ public class WorkoutTimerTest {
         ShadowLooper.idleMainLooper(40, TimeUnit.SECONDS);
         Thread.sleep(50);
         assertEquals(4, vm.uiState.state.getValue().state);
-        assertEquals(0, vm.recorder.currentIndex);
+        assertEquals(rows, historyRows());
         vm.onEvent(new PauseToggleIntent(true));
-        int rest = runUntil(2, 60);
-        assertTrue("ran on " + rest + " s", rest >= 12 && rest <= 18);
+        int ranOn = runUntil(2, 60);
+        assertTrue("ran on " + ranOn + " s", ranOn >= 12 && ranOn <= 18);
+        skipToTheEnd(rows);
+        assertNull(AppHost.crash());
+    }
+
+    /** The sound switch turned off (the player's own switch, SuspendTask6 case 1): no count is spoken, and it is kept. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void soundOffLeavesTheCountUnspoken() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>)
+                        (Object) new SuspendTask6(vm, false, null));
+        runUntil(0, 30);
+        int rows = historyRows();
+        List<String> spoken = spokenDuringFirstExercise();
+        assertFalse(spoken.toString(), spoken.contains("1"));
+        assertFalse((Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(WorkoutPrefs.INSTANCE.soundEnabled(), c)));
+        skipToTheEnd(rows);
         assertNull(AppHost.crash());
     }
 }
