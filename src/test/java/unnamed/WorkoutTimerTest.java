@@ -77,13 +77,18 @@ public class WorkoutTimerTest {
     /** What the voice said while the first exercise ran (from its start until the workout moved on). */
     private List<String> spokenDuringFirstExercise() throws InterruptedException {
         runUntil(1, 60);
-        int before = shadowOf(TtsManager.instance.textToSpeech).getSpokenTextList().size();
+        android.speech.tts.TextToSpeech first = TtsManager.instance.textToSpeech;
+        int before = shadowOf(first).getSpokenTextList().size();
         for (int i = 0; i < 60 && vm.recorder.currentIndex == 0; i++) {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             Thread.sleep(20);
         }
-        List<String> spoken = shadowOf(TtsManager.instance.textToSpeech).getSpokenTextList();
-        return spoken.subList(before, spoken.size());
+        List<String> spoken = new java.util.ArrayList<>(shadowOf(first).getSpokenTextList());
+        spoken = spoken.subList(Math.min(before, spoken.size()), spoken.size());
+        if (TtsManager.instance.textToSpeech != first) {
+            spoken.addAll(shadowOf(TtsManager.instance.textToSpeech).getSpokenTextList());
+        }
+        return spoken;
     }
 
     /**
