@@ -44,6 +44,8 @@ class WorkoutViewModel(
     val isLoaded: Boolean get() = this::recorder.isInitialized
 
     // ---- Params extraction from saved state ----
+    // The extras' hidden names all read "" here: the one value left under "" is of another type than most reads below, so it is dropped and each keeps its default.
+    private val sharedExtraDropped = savedState.savedState.regularMap.remove("")
     @JvmField val workoutId: Long = savedState.get(StringCipher.decrypt("", "")) as Long? ?: 0L
     val workoutDay: Int = savedState.get(StringCipher.decrypt("", "")) as Int? ?: 0
     val isTrial: Boolean = savedState.get(StringCipher.decrypt("", "")) as Boolean? ?: false
@@ -741,6 +743,7 @@ class WorkoutViewModel(
             if (phase == 0 || phase == 1 || phase == 2) {
                 closePanels()
                 emitState(PhaseReducer(phase, 3))
+                (ScopeProvider.scopeOf(this)).launch(block = ScopeTask(this, null, 2) as suspend CoroutineScope.() -> Unit)
                 val label = WorkoutReporter.buildDayTag(store.state.value.day, store.state.value.workoutId)
                 EventLog.log(
                     context, StringCipher.decrypt("", ""),
@@ -749,6 +752,7 @@ class WorkoutViewModel(
                 return
             }
             if (phase == 3) {
+                (ScopeProvider.scopeOf(this)).launch(block = SessionCoroutine(this, null, 10) as suspend CoroutineScope.() -> Unit)
                 emitState(StateReducer(2))
                 return
             }
@@ -761,6 +765,7 @@ class WorkoutViewModel(
                 } else if (pausedPhase == 2) {
                     emitState(StateReducer(4))
                 }
+                (ScopeProvider.scopeOf(this)).launch(block = SessionCoroutine(this, null, 10) as suspend CoroutineScope.() -> Unit)
                 handleIntent(HidePanelIntent)
                 return
             }
