@@ -5,8 +5,11 @@ public final class BodyHelpers {
     private BodyHelpers() {
     }
 
-    /** A weight stored in kilograms, in the weight unit given (1 kilograms, otherwise pounds). */
+    /**
+     * A stored weight (kept in pounds, as the weight and BMI pickers save it) in the weight unit given
+     * (1 kilograms, otherwise pounds).
+     */
     public static double convertWeight(int weightUnit, double weightKg) {
-        return weightUnit == 1 ? weightKg : weightKg * 2.2046226218487757;
+        return weightUnit == 1 ? weightKg * 0.45359237 : weightKg;
     }
 }

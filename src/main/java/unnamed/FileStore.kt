@@ -20,6 +20,8 @@ object FileStore {
     /** Replaces the file's content with text, creating its folder when needed. */
     @JvmStatic
     fun write(file: File, text: String) {
+        // a hidden (empty) file name leaves the folder itself: there is no file to write
+        if (file.isDirectory) return
         file.parentFile?.mkdirs()
         file.writeText(text)
     }

@@ -41,5 +41,5 @@ class MeViewModel : ViewModel() {
     val stateFlow: StateFlow<*> = uiState
 
     private fun load(state: MeContract.State): MeContract.State =
-        state.copy(isMetric = UnitPrefs.getInt(0, "weight_unit") != 1, version = state.version + 1)
+        state.copy(isMetric = UnitPrefs.getInt(0, "weight_unit") == 1, version = state.version + 1)
 }

@@ -8,12 +8,13 @@ import obdalor.yogaworkout.loseweight.workoutapps.widget.ButtonToggleGroup
 
 /**
  * The Me page's unit sheet: a weight unit toggle (kg / lbs) and a height unit toggle (cm / in), each under its
- * label. A pick is saved to the unit settings (weight_unit: 1 = lbs, else 0; height_unit: 0 = cm, 3 = in) and
+ * label. A pick is saved to the unit settings (weight_unit: 1 = kg, 0 = lbs; height_unit: 0 = cm, 3 = in) and
  * [labelListener] is told.
  */
 class UnitPickerDialog(context: Context) : BaseBottomSheetDialog(context) {
 
     var weightEnabled: Boolean = false
+    /** Set by the Me tab from weight_unit == 1, which is kilograms (the caller's name); the kg label is then picked. */
     var isLbs: Boolean = false
     var heightEnabled: Boolean = false
     var firstLabel: String = ""
@@ -28,9 +29,9 @@ class UnitPickerDialog(context: Context) : BaseBottomSheetDialog(context) {
             content.addView(TextView(context).apply { text = firstLabel })
             val weightGroup = ButtonToggleGroup(context, null)
             weightGroup.setLabels(arrayOf("kg", "lbs"))
-            weightGroup.setSelected(if (isLbs) 1 else 0)
+            weightGroup.setSelected(if (isLbs) 0 else 1)
             weightGroup.setOnLabelChangedListener { index ->
-                isLbs = index == 1
+                isLbs = index == 0
                 PrefsStore.putInt("weight_unit", true, if (isLbs) 1 else 0)
                 labelListener?.invoke()
             }

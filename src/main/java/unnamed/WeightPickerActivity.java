@@ -197,7 +197,8 @@ public final class WeightPickerActivity extends RulerPickerDialog {
         this.unitToggle = toggleGroup;
         this.timeText = chooseDate;
         this.rulerLayer = layerChooseDate;
-        // WeightPickerClickListener mode 0 (set on cancelButton) saves the weight, mode 1 only closes
+        // WeightPickerClickListener mode 0 (set on "cancelButton") saves the weight, so that field is the OK
+        // button (btnPositive); mode 1 only closes and goes on Cancel (btnNegative)
         this.cancelButton = btnPositive;
         this.confirmButton = btnNegative;
     }

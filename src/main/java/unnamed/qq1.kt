@@ -34,7 +34,7 @@ object qq1 {
         }
         return if (capacity < 0) Int.MAX_VALUE else capacity
     }
-    /** [weightKg] in the weight unit [weightUnit] (1 kg, else lbs), as BodyHelpers.convertWeight gives it. */
+    /** The stored weight [weightKg] (kept in pounds) in the weight unit [weightUnit] (1 kg, else lbs), as BodyHelpers.convertWeight gives it. */
     @JvmStatic
     fun r(weightUnit: Int, weightKg: Float): Double = BodyHelpers.convertWeight(weightUnit, weightKg.toDouble())
 
