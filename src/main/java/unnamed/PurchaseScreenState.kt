@@ -1,12 +1,12 @@
 package unnamed
 
 /**
- * The purchase screen's state (PurchaseViewModel): whether a purchase/check is being processed, whether the
- * sign-in flow was started, and the pending request the account check works on (cleared once the check is over,
- * SuspendTaskLambda.clearedState).
+ * The account screen's state as the account check (SuspendTaskLambda case 1, started by PurchaseViewModel) reads
+ * it: PurchaseViewModel's own ViewState (whether the confirm dialog shows, whether a sign-in request is being
+ * processed, the error to show).
  */
-data class PurchaseScreenState(
-    @JvmField val processing: Boolean,
-    @JvmField val started: Boolean,
-    @JvmField val pending: Any?,
-) : java.io.Serializable
+typealias PurchaseScreenState = PurchaseViewModel.ViewState
+
+/** The state once the check is over: no request pending (not processing); the dialog and the error shown stay. */
+fun PurchaseViewModel.ViewState.copy(pending: Any?): PurchaseViewModel.ViewState =
+    PurchaseViewModel.ViewState.copy(this, false, null, 5)

@@ -90,4 +90,17 @@ public class MyProfileActivityTest {
         assertEquals(0, PrefsStore.getInt(0, "weight_unit"));
         assertTrue(profile.binding.countView.isSelected());
     }
+
+    @Test
+    public void weightInKilogramsIsKeptInPoundsAndShownInKilograms() {
+        PrefsStore.putInt("weight_unit", true, 1); // 1 = kilograms
+        tap(profile.binding.animView);
+        assertEquals("kg", activity.firstDialog.tvUnit.getText().toString());
+        activity.firstDialog.rulerView.setValue(80f);
+        activity.firstDialog.btnPositive.performClick(); // OK saves
+        assertEquals(80 * 2.2046226f, AppHelpers3.getLastInputWeight(), 0.05f);
+        assertEquals("80.0 kg", AppHelpers3.formatWeightWithUnit());
+        PrefsStore.putInt("weight_unit", true, 0);
+        assertEquals("176.4 lbs", AppHelpers3.formatWeightWithUnit());
+    }
 }

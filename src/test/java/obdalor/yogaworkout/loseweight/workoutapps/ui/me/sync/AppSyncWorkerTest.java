@@ -1,0 +1,116 @@
+package obdalor.yogaworkout.loseweight.workoutapps.ui.me.sync;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+import java.io.File;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import obdalor.yogaworkout.loseweight.workoutapps.AppHost;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.AppHelpers2;
+import unnamed.ScheduleManager;
+import unnamed.SyncOptions;
+import unnamed.SyncStatusStore;
+import unnamed.SyncTaskContinuation;
+import unnamed.TaskManagerProvider;
+import unnamed.WeightRecordStore;
+
+/** Account sync: a signed-in user's data is merged, packed and uploaded through the storage stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class AppSyncWorkerTest {
+    private Context app;
+
+    /** Test-only sign-in: the auth stand-in never signs anybody in by itself. */
+    static FirebaseUser user(String uid) {
+        return new FirebaseUser() {
+            public String getUid() { return uid; }
+            public List<?> getProviderData() { return java.util.Collections.emptyList(); }
+            public String getEmail() { return uid + "@example.invalid"; }
+            public String getDisplayName() { return uid; }
+            public android.net.Uri getPhotoUrl() { return null; }
+            public com.google.android.gms.tasks.Task<Void> delete() { return null; }
+            public com.google.firebase.auth.UserInfo getUserInfo() { return null; }
+        };
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        AppHost.start();
+        app = RuntimeEnvironment.getApplication();
+        FirebaseAuth.getInstance().f = user("synctest");
+    }
+
+    /** The device is online (Robolectric's network has no capabilities of its own); the storage stand-in stays on this machine. */
+    private void online() {
+        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        org.robolectric.Shadows.shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        org.robolectric.Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+    }
+
+    @After
+    public void tearDown() {
+        FirebaseAuth.getInstance().f = null;
+    }
+
+    /** Starts the sync as the reminder screen does after a change, and runs the main looper until it ends. */
+    private int sync() {
+        SyncStatusStore.update(new androidx.core.lg.sync.SyncStatus(0, 0L, 2, null));
+        ScheduleManager.enqueue(app, new SyncTaskContinuation(app, new SyncOptions(), true));
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            int status = SyncStatusStore.prefs().getInt("sync_status", 0);
+            if (status == 2 || status == 3) {
+                return status;
+            }
+            android.os.SystemClock.sleep(50);
+        }
+        return -1;
+    }
+
+    @Test
+    public void localDataIsMergedAndUploaded() {
+        online();
+        long day = unnamed.AppBooleanHandler.startOfDayMillis(System.currentTimeMillis());
+        WeightRecordStore.saveWeight(150.0, day, System.currentTimeMillis());
+        File zip = new File(TaskManagerProvider.getInstance().root, AppHelpers2.getUserDataZipPath());
+        zip.delete();
+
+        assertEquals("the sync ends as a success", 2, sync());
+        assertTrue("the merged backup is stored", zip.length() > 0);
+        assertTrue(AppHelpers2.getUserDataFile(app, "remote_data.zip").exists());
+        assertNull(AppHost.crash());
+
+        // a second run finds the stored backup (its generation is the synced one) and merges again
+        assertEquals(2, sync());
+        assertNull(AppHost.crash());
+    }
+
+    @Test
+    public void nobodySignedInSyncsNothing() {
+        online();
+        FirebaseAuth.getInstance().f = null;
+        assertEquals(3, sync());
+        assertNull(AppHost.crash());
+    }
+
+    @Test
+    public void offlineTheSyncFails() {
+        File zip = new File(TaskManagerProvider.getInstance().root, AppHelpers2.getUserDataZipPath());
+        zip.delete();
+        assertEquals(3, sync());
+        assertTrue(!zip.exists());
+        assertNull(AppHost.crash());
+    }
+}
