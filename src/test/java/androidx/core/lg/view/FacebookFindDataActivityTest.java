@@ -13,7 +13,6 @@ import obdalor.yogaworkout.loseweight.workoutapps.R;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.ActivityBinding;
 
@@ -27,7 +26,9 @@ public class FacebookFindDataActivityTest {
 
     @Test
     public void opensWithTheStyledNotice() {
-        FacebookFindDataActivity activity = Robolectric.buildActivity(FacebookFindDataActivity.class).setup().get();
+        boolean[] halted = new boolean[1];
+        FacebookFindDataActivity activity = AppHost.create(FacebookFindDataActivity.class, null, halted);
+        assertTrue("no check halts this screen", !halted[0]);
         TextView title = ((ActivityBinding) activity.binding$delegate.getValue()).titleText;
         String text = title.getText().toString();
         String desc = activity.getString(R.string.login_noSupportFacebookPlatformDesc);
