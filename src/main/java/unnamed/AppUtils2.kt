@@ -146,9 +146,10 @@ open class AppUtils2 {
         fun runBlocking(context: CoroutineContext?, block: Function2<CoroutineScope, Continuation<Any?>, Any?>): Any? =
             runBlocking(contextOf(context), block as suspend CoroutineScope.() -> Any?)
 
+        /** Runs [block] in [context] and suspends (not blocks) the caller until it ends (withContext); its result. */
         @JvmStatic
-        fun runInContext(context: CoroutineContext?, block: Function2<CoroutineScope, Continuation<Any?>, Any?>): Any? =
-            runBlocking(context, block)
+        suspend fun runInContext(context: CoroutineContext?, block: Function2<CoroutineScope, Continuation<Any?>, Any?>): Any? =
+            withContext(contextOf(context), block as suspend CoroutineScope.() -> Any?)
 
         @JvmStatic
         fun runOn(context: CoroutineContext?, block: Function2<CoroutineScope, Continuation<Any?>, Any?>): Any? =
