@@ -29,7 +29,7 @@ public class CalorieCalculatorTest {
 
     @Test
     public void theCaloriesFollowTheDurationTheActivityAndTheLastWeight() {
-        PrefsStore.putFloat("last_input_weight", 70f, true);
+        PrefsStore.putFloat("last_input_weight", (float) (70 / 0.45359237), true); // 70 kg, kept in pounds as the pickers save it
         CalorieCalculator calculator = new CalorieCalculator(null, null, null, field, activityOfMet(8f));
         calculator.durationMinutes = 30;
         calculator.recalculate();
