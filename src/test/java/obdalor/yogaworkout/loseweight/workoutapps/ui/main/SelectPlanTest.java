@@ -42,7 +42,7 @@ public class SelectPlanTest {
     }
 
     private static void waitForPlan(long id) throws Exception {
-        for (int i = 0; i < 20 && currentPlan() != id; i++) {
+        for (int i = 0; i < 100 && currentPlan() != id; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(100);
         }

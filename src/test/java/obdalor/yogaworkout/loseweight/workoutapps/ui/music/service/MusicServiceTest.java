@@ -41,7 +41,11 @@ public class MusicServiceTest {
         }
         MusicService service = AppHost.bindable(MusicService.class);
         controller = (MusicController) service.onBind(new Intent());
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        // the service loads the stored playlist off the main thread: the test's playlist comes after it
+        for (int i = 0; i < 20 && MusicService.playlistState.getValue() == null; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+        }
         MusicService.playlistState.setValue(Arrays.asList(track(FIRST), track(SECOND)));
     }
 
