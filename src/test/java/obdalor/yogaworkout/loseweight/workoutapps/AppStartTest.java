@@ -69,7 +69,10 @@ public class AppStartTest {
     }
 
     private static <T extends Activity> T show(T activity) throws Exception {
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        for (int i = 0; i < 10; i++) { // the screen's own loading runs on worker threads in real time
+            ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+        }
         View window = activity.getWindow().getDecorView();
         Bitmap png = Bitmap.createBitmap(Math.max(1, window.getWidth()), Math.max(1, window.getHeight()),
                 Bitmap.Config.ARGB_8888);
