@@ -7,6 +7,5 @@ import kotlinx.coroutines.flow.first
  * CommonSpData syncs it as its rest time, after the ready time and before the prepare time).
  */
 object RestSettings {
-    /** The rest seconds; 0 (the default) while a value of another type shares the setting's hidden key (""). */
-    suspend fun restSeconds(): Int = (AppSettings.INSTANCE.fetchLimit.first() as? Number)?.toInt() ?: 0
+    suspend fun restSeconds(): Int = (AppSettings.INSTANCE.fetchLimit.first() as Number).toInt()
 }

@@ -26,8 +26,8 @@ object WorkoutPrefs {
 
     fun cooldownEnabled(): Flow<Boolean> = AppSettings.INSTANCE.crashReporting.map { it as Boolean }
 
-    /** The seconds of the ready countdown before the first exercise (10, its default, while another type shares its key). */
-    fun readyTime(): Flow<Int> = AppSettings.INSTANCE.maxItems.map { (it as? Number)?.toInt() ?: 10 }
+    /** The seconds of the ready countdown before the first exercise. */
+    fun readyTime(): Flow<Int> = AppSettings.INSTANCE.maxItems.map { (it as Number).toInt() }
 
     /** The rest seconds set for the custom workout (id 400000). */
     fun customRest(): Flow<Int> = setting(intPreferencesKey(StringCipher.decrypt("", "")), 0)
