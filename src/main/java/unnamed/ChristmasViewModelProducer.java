@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.promotion.christmas.ChristmasActivity;
 
 /**
- * The producers ChristmasActivity hands to its ViewModelLazy: case 0 the factory of its FeedbackViewModel, case 1 the
+ * The producers ChristmasActivity hands to its ViewModelLazy: case 0 the default view-model factory, case 1 the
  * view-model store, case 2 the default creation extras.
  */
 public final class ChristmasViewModelProducer implements Function0 {
@@ -21,17 +21,7 @@ public final class ChristmasViewModelProducer implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                // FeedbackViewModel takes the application and the screen's saved state, which the default factory does
-                // not hand to a plain ViewModel.
-                return new androidx.lifecycle.ViewModelProvider.Factory() {
-                    @Override
-                    @SuppressWarnings("unchecked")
-                    public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass,
-                            androidx.lifecycle.viewmodel.CreationExtras extras) {
-                        return (T) new FeedbackViewModel(activity.getApplication(), SavedStateHandle.copyOf(
-                                androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(extras)));
-                    }
-                };
+                return this.activity.getDefaultViewModelProviderFactory();
             case 1:
                 return this.activity.getViewModelStore();
             default:
