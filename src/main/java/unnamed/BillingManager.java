@@ -143,6 +143,7 @@ public final class BillingManager {
                                 INSTANCE.handlePurchase(context, p);
                             }
                         }
+                        answer(result, purchases);
                     })
                     .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
                     .build();
@@ -217,11 +218,26 @@ public final class BillingManager {
         refresh();
     }
 
-    /** Looks the product up on the client and opens Play's purchase sheet; nothing is granted here. */
+    /** The purchase flow waiting for the client's answer: its screen, product, result and error callbacks. */
+    private static volatile Object[] pending;
+
+    /**
+     * Opens Play's purchase sheet for the product on the client (with the product details the store gave before, else
+     * those it looks up now); the client's answer goes to {@link #answer}. Nothing is granted here.
+     */
     public static void purchase(Activity activity, String productId, String productType, boolean sub,
                                 Object onResult, Object onError, Object options) {
+        if (activity == null || productId == null) {
+            return;
+        }
+        if (client == null) {
+            connect(activity, null);
+        }
         BillingClient c = client;
-        if (c == null || !c.isReady() || activity == null || productId == null) {
+        pending = new Object[]{activity, productId, onResult, onError};
+        com.android.billing.data.SkuDetail known = IapPurchaseStore.getSkuDetail(productId);
+        if (known != null && known.getProductDetails() != null) {
+            launch(c, activity, known.getProductDetails());
             return;
         }
         String type = sub ? BillingClient.ProductType.SUBS : BillingClient.ProductType.INAPP;
@@ -229,24 +245,68 @@ public final class BillingManager {
                 .setProductList(Collections.singletonList(com.android.billingclient.api.QueryProductDetailsParams.Product.newBuilder()
                         .setProductId(productId).setProductType(type).build()))
                 .build();
-        c.queryProductDetailsAsync(params, (result, details) -> {
+        c.queryProductDetailsAsync(params, (result, details) -> activity.runOnUiThread(() -> {
             if (result.getResponseCode() != BillingClient.BillingResponseCode.OK || details.isEmpty()) {
-                return;
+                answer(result, null);
+            } else {
+                launch(c, activity, details.get(0));
             }
-            com.android.billingclient.api.ProductDetails d = details.get(0);
-            com.android.billingclient.api.BillingFlowParams.ProductDetailsParams.Builder b =
-                    com.android.billingclient.api.BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(d);
-            if (d.getSubscriptionOfferDetails() != null && !d.getSubscriptionOfferDetails().isEmpty()) {
-                b.setOfferToken(d.getSubscriptionOfferDetails().get(0).getOfferToken());
+        }));
+    }
+
+    private static void launch(BillingClient c, Activity activity, com.android.billingclient.api.ProductDetails d) {
+        com.android.billingclient.api.BillingFlowParams.ProductDetailsParams.Builder b =
+                com.android.billingclient.api.BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(d);
+        if (d.getSubscriptionOfferDetails() != null && !d.getSubscriptionOfferDetails().isEmpty()) {
+            b.setOfferToken(d.getSubscriptionOfferDetails().get(0).getOfferToken());
+        }
+        if (d.getOneTimePurchaseOfferDetails() != null) {
+            prices.put(d.getProductId(), d.getOneTimePurchaseOfferDetails().getFormattedPrice());
+        }
+        titles.put(d.getProductId(), d.getTitle());
+        BillingResult result = c.launchBillingFlow(activity, com.android.billingclient.api.BillingFlowParams.newBuilder()
+                .setProductDetailsParamsList(Collections.singletonList(b.build())).build());
+        log(activity, "launchBillingFlow: " + describe(result.getResponseCode()) + " " + result.getDebugMessage());
+        if (result.getResponseCode() != BillingClient.BillingResponseCode.OK) {
+            answer(result, null);
+        }
+    }
+
+    /**
+     * The client's answer to the pending purchase flow: the product bought goes to its result callback; a failure
+     * (cancelled, no store, disconnected ...) to its error callback, and the screen shows it (PurchaseHandler's toast or
+     * dialog). A flow still pending at the store grants nothing yet.
+     */
+    static void answer(BillingResult result, List<Purchase> purchases) {
+        Object[] flow = pending;
+        pending = null;
+        if (flow == null) {
+            return;
+        }
+        Activity activity = (Activity) flow[0];
+        String productId = (String) flow[1];
+        int code = result.getResponseCode();
+        if (code == BillingClient.BillingResponseCode.OK) {
+            if (hasPurchase(productId)) {
+                call(flow[2], productId);
             }
-            if (d.getOneTimePurchaseOfferDetails() != null) {
-                prices.put(productId, d.getOneTimePurchaseOfferDetails().getFormattedPrice());
-            }
-            titles.put(productId, d.getTitle());
-            activity.runOnUiThread(() -> c.launchBillingFlow(activity,
-                    com.android.billingclient.api.BillingFlowParams.newBuilder()
-                            .setProductDetailsParamsList(Collections.singletonList(b.build())).build()));
-        });
+            return;
+        }
+        String message = describe(code) + " " + result.getDebugMessage();
+        kotlin.jvm.functions.Function0<kotlin.Unit> nothing = () -> kotlin.Unit.INSTANCE;
+        activity.runOnUiThread(() -> new PurchaseHandler(productId, productId, false, null, nothing, nothing, () -> {
+            call(flow[3], message);
+            return kotlin.Unit.INSTANCE;
+        }, activity).onPurchaseError(new BillingError(code, message)));
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void call(Object callback, Object value) {
+        if (callback instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) callback).invoke(value);
+        } else if (callback instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0) callback).invoke();
+        }
     }
 
     public static void launchPurchaseWithDefaults(BillingManager manager, Activity activity, String productId,

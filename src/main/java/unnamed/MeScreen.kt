@@ -16,7 +16,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import obdalor.yogaworkout.loseweight.workoutapps.R
 
-/** The me tab: a row each for the profile, data sync and the settings list. */
+/** The me tab: a row each for the profile, data sync and the settings list; while unpaid, the upgrade row first. */
 @Composable
 fun MeScreen(
     meViewModel: MeViewModel,
@@ -24,9 +24,13 @@ fun MeScreen(
     onEditInfoClick: () -> Unit,
     onSyncClick: () -> Unit,
     onSettingsClick: () -> Unit,
+    onUpgradeClick: () -> Unit = {},
 ) {
     val state by meViewModel.uiState.collectAsState()
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        if (!BillingManager.isPurchased()) {
+            MeRow(stringResource(R.string.pref_upgrade), onUpgradeClick)
+        }
         MeRow(stringResource(R.string.my_profile_view_0612), onEditInfoClick)
         MeRow(stringResource(if (state.syncStatus?.status == 3) R.string.sync_toast_info3 else R.string.sync_toast_info1), onSyncClick)
         MeRow(stringResource(R.string.settings_screen_0672), onSettingsClick)

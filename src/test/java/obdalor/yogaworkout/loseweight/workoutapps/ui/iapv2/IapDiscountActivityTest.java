@@ -2,10 +2,12 @@ package obdalor.yogaworkout.loseweight.workoutapps.ui.iapv2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,8 +34,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.BillingManager;
+import unnamed.IapDiscountPurchaseStateKt;
 import unnamed.IapDiscountScreenKt;
 import unnamed.IapPurchaseStore;
 import unnamed.SwitchAction;
@@ -65,14 +70,29 @@ public class IapDiscountActivityTest {
         return activity;
     }
 
+    /**
+     * The buy button's purchase (SwitchAction kind 28) opens the real client's purchase flow with the plan's product
+     * details; the client (no store here) answers SERVICE_DISCONNECTED: the screen shows it and nothing is unlocked.
+     */
     @Test
-    public void aPurchaseGoesToBillingAndUnlocksNothing() {
-        IapDiscountActivity activity = open();
-        new SwitchAction(28, activity, activity).invoke();
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        assertFalse(BillingManager.isPurchased());
-        assertFalse(activity.isFinishing());
-        assertNull(AppHost.crash());
+    public void aPurchaseGoesToBillingAndUnlocksNothing() throws Exception {
+        String productId = storeTheDiscountedPlan();
+        try {
+            IapDiscountActivity activity = open();
+            new SwitchAction(28, activity, activity).invoke();
+            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+            assertTrue(ShadowLog.getLogsForTag("BillingManager").stream()
+                    .anyMatch(log -> log.msg.startsWith("launchBillingFlow: SERVICE_DISCONNECTED")));
+            AlertDialog answer = ShadowAlertDialog.getLatestAlertDialog();
+            assertNotNull(answer);
+            assertTrue(answer.isShowing());
+            assertFalse(IapDiscountPurchaseStateKt.isPurchasing(activity));
+            assertFalse(BillingManager.isPurchased());
+            assertFalse(activity.isFinishing());
+            assertNull(AppHost.crash());
+        } finally {
+            IapPurchaseStore.INSTANCE.getSkuDetails().remove(productId);
+        }
     }
 
     @Test
@@ -102,15 +122,7 @@ public class IapDiscountActivityTest {
     /** The offer shows the discounted plan with the prices of the store's product details (set here as the store would). */
     @Test
     public void theOfferShowsTheDiscountedPlansPrices() throws Exception {
-        String productId = IapDiscountScreenKt.discountProductId();
-        Constructor<ProductDetails> details = ProductDetails.class.getDeclaredConstructor(String.class);
-        details.setAccessible(true);
-        ProductDetails product = details.newInstance("{\"productId\":\"" + productId + "\",\"type\":\"subs\","
-                + "\"title\":\"Yearly\",\"name\":\"Yearly\",\"description\":\"\",\"subscriptionOfferDetails\":[{"
-                + "\"basePlanId\":\"year\",\"offerIdToken\":\"t\",\"offerTags\":[],\"pricingPhases\":["
-                + phase("$9.99", 9990000L, 1) + "," + phase("$39.99", 39990000L, 0) + "]}]}");
-        IapPurchaseStore.INSTANCE.getSkuDetails().put(productId,
-                new SkuDetail(productId, "subs", "$9.99", 9990000L, "USD", "Yearly", "Yearly", product));
+        String productId = storeTheDiscountedPlan();
         try {
             IapDiscountActivity activity = open();
             List<String> texts = texts(activity.getWindow().getDecorView(), new ArrayList<>());
@@ -120,6 +132,20 @@ public class IapDiscountActivityTest {
         } finally {
             IapPurchaseStore.INSTANCE.getSkuDetails().remove(productId);
         }
+    }
+
+    /** The offer's plan with the store's product details (set here as the store would); returns its product id. */
+    private static String storeTheDiscountedPlan() throws Exception {
+        String productId = IapDiscountScreenKt.discountProductId();
+        Constructor<ProductDetails> details = ProductDetails.class.getDeclaredConstructor(String.class);
+        details.setAccessible(true);
+        ProductDetails product = details.newInstance("{\"productId\":\"" + productId + "\",\"type\":\"subs\","
+                + "\"title\":\"Yearly\",\"name\":\"Yearly\",\"description\":\"\",\"subscriptionOfferDetails\":[{"
+                + "\"basePlanId\":\"year\",\"offerIdToken\":\"t\",\"offerTags\":[],\"pricingPhases\":["
+                + phase("$9.99", 9990000L, 1) + "," + phase("$39.99", 39990000L, 0) + "]}]}");
+        IapPurchaseStore.INSTANCE.getSkuDetails().put(productId,
+                new SkuDetail(productId, "subs", "$9.99", 9990000L, "USD", "Yearly", "Yearly", product));
+        return productId;
     }
 
     private static String phase(String price, long micros, int cycles) {

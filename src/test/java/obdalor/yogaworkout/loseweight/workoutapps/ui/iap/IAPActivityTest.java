@@ -1,0 +1,134 @@
+package obdalor.yogaworkout.loseweight.workoutapps.ui.iap;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.view.View;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.activity.ComponentActivity;
+import androidx.savedstate.SavedStateRegistryController;
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function0;
+import obdalor.yogaworkout.loseweight.workoutapps.AppHost;
+import obdalor.yogaworkout.loseweight.workoutapps.R;
+import obdalor.yogaworkout.loseweight.workoutapps.ui.doaction.CastHelpActivity;
+import obdalor.yogaworkout.loseweight.workoutapps.ui.instruction.WorkoutInstructionActivity;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.BillingManager;
+import unnamed.MeFragment;
+import unnamed.PremiumEvent;
+import unnamed.WorkoutInstructionEventHandler;
+
+/**
+ * The older purchase screen (opened while the billing client is not set up, as here with no store): the me tab's upgrade
+ * row and a locked workout's premium button open it, and a purchase from it goes to the real billing client, whose unpaid
+ * answer the screen shows. (Its own setup halts on the app signature under this host: the screen is created, not set up.)
+ */
+@RunWith(RobolectricTestRunner.class)
+public class IAPActivityTest {
+    @Before
+    public void startTheApp() throws Exception {
+        AppHost.start();
+        Field last = unnamed.Permissions.class.getDeclaredField("lastAllowedAt");
+        last.setAccessible(true);
+        last.setLong(null, 0L);
+    }
+
+    @Test
+    public void theMeTabsUpgradeRowOpensThePurchaseScreen() {
+        CastHelpActivity host = Robolectric.buildActivity(CastHelpActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MeFragment()).commitNow();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        SemanticsNode upgrade = find(host.getWindow().getDecorView(), host.getString(R.string.pref_upgrade));
+        assertNotNull(upgrade);
+        ((Function0<?>) ((AccessibilityAction<?>) upgrade.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(IAPActivity.class.getName(), next.getComponent().getClassName());
+        assertNull(AppHost.crash());
+    }
+
+    @Test
+    public void aLockedWorkoutsPremiumButtonOpensThePurchaseScreenOnceForADoubleTap() throws Exception {
+        WorkoutInstructionActivity instruction = created(Robolectric.buildActivity(WorkoutInstructionActivity.class).get());
+        WorkoutInstructionEventHandler onEvent = new WorkoutInstructionEventHandler(instruction, 0);
+        onEvent.invoke(PremiumEvent.INSTANCE);
+        onEvent.invoke(PremiumEvent.INSTANCE);
+        Intent next = shadowOf(instruction).getNextStartedActivity();
+        assertEquals(IAPActivity.class.getName(), next.getComponent().getClassName());
+        assertNull(shadowOf(instruction).getNextStartedActivity());
+    }
+
+    @Test
+    public void aPurchaseIsAnsweredUnpaidAndTheScreenShowsIt() throws Exception {
+        IAPActivity screen = created(Robolectric.buildActivity(IAPActivity.class).get());
+        screen.startPurchase("any.plan");
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        AlertDialog answer = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull(answer);
+        assertTrue(answer.isShowing());
+        assertFalse(BillingManager.isPurchased());
+        assertFalse(screen.isFinishing());
+        assertNull(AppHost.crash());
+    }
+
+    /** A screen whose setup halts here, with its saved state restored as its onCreate would (its view models need it). */
+    private static <T extends ComponentActivity> T created(T screen) throws Exception {
+        Field controller = ComponentActivity.class.getDeclaredField("savedStateRegistryController");
+        controller.setAccessible(true);
+        ((SavedStateRegistryController) controller.get(screen)).performRestore(null);
+        return screen;
+    }
+
+    private static SemanticsNode find(View view, String text) {
+        if (view instanceof ViewRootForTest) {
+            SemanticsNode found = find(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                SemanticsNode found = find(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String text) {
+        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (texts != null && !texts.isEmpty() && texts.get(0).getText().equals(text)
+                && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
