@@ -104,6 +104,9 @@ public final class BillingManager {
 
     public static String describe(int responseCode) {
         switch (responseCode) {
+            case BillingClient.BillingResponseCode.SERVICE_TIMEOUT: return "SERVICE_TIMEOUT";
+            case BillingClient.BillingResponseCode.FEATURE_NOT_SUPPORTED: return "FEATURE_NOT_SUPPORTED";
+            case BillingClient.BillingResponseCode.SERVICE_DISCONNECTED: return "SERVICE_DISCONNECTED";
             case BillingClient.BillingResponseCode.OK: return "OK";
             case BillingClient.BillingResponseCode.USER_CANCELED: return "USER_CANCELED";
             case BillingClient.BillingResponseCode.SERVICE_UNAVAILABLE: return "SERVICE_UNAVAILABLE";

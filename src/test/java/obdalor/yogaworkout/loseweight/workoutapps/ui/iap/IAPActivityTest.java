@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
+import com.android.billingclient.api.Purchase;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -65,6 +66,31 @@ public class IAPActivityTest {
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals(IAPActivity.class.getName(), next.getComponent().getClassName());
         assertNull(AppHost.crash());
+    }
+
+    /** Test-only: the client reports a purchase; the paid user's me tab offers no upgrade. */
+    @Test
+    public void aPaidUsersMeTabHasNoUpgradeRow() throws Exception {
+        BillingManager.INSTANCE.handlePurchase(null, new Purchase("{\"productId\":\"test.sku\",\"purchaseState\":0}", ""));
+        try {
+            CastHelpActivity host = Robolectric.buildActivity(CastHelpActivity.class).setup().get();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MeFragment()).commitNow();
+            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+            assertNull(find(host.getWindow().getDecorView(), host.getString(R.string.pref_upgrade)));
+        } finally {
+            forgetPurchases();
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void forgetPurchases() {
+        try {
+            Field field = BillingManager.class.getDeclaredField("purchasedSkus");
+            field.setAccessible(true);
+            ((java.util.Set<String>) field.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
