@@ -1,7 +1,11 @@
 package obdalor.yogaworkout.loseweight.workoutapps.ui.promotion;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import java.util.concurrent.TimeUnit;
 import obdalor.yogaworkout.loseweight.workoutapps.AppHost;
@@ -13,9 +17,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.BillingManager;
+import unnamed.ParcelableSettings;
+import unnamed.SwitchAction;
 
-/** The seasonal offer screens open (the main screen opens them when its date and eligibility rules say so). */
+/** The seasonal offer screens open (the main screen opens them when its date and eligibility rules say so) and sell nothing here. */
 @RunWith(RobolectricTestRunner.class)
 public class PromotionTest {
     @Before
@@ -30,6 +38,26 @@ public class PromotionTest {
         Robolectric.buildActivity(SummerSaleActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), SummerSaleActivity.class)).setup();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertNull(AppHost.crash());
+    }
+
+    /**
+     * The Christmas offer's buy button (SwitchAction kind 7 with the screen's state) goes to the real billing client,
+     * which answers unpaid here: the screen shows the answer, its purchase ends and nothing is unlocked.
+     */
+    @Test
+    public void theChristmasPurchaseIsAnsweredUnpaid() {
+        ChristmasActivity activity = Robolectric.buildActivity(ChristmasActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ChristmasActivity.class)).setup().get();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        ParcelableSettings offer = (ParcelableSettings) activity.getViewModel().uiState.state.getValue();
+        new SwitchAction(7, activity, offer).invoke();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        AlertDialog answer = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull(answer);
+        assertTrue(answer.isShowing());
+        assertFalse(BillingManager.isPurchased());
+        assertFalse(activity.isFinishing());
         assertNull(AppHost.crash());
     }
 }
