@@ -43,10 +43,15 @@ public final class DbQueryUtil {
         return performBlocking(database, readOnly, inTransaction, block);
     }
 
-    /** The work runs at once on the calling thread, so the result is returned without suspending. */
+    /**
+     * The work runs on the IO dispatcher (Room refuses the main thread): the caller suspends and its continuation
+     * gets the block's result.
+     */
     public static Object performSuspending(Object continuation, RoomDatabase database,
             boolean readOnly, boolean inTransaction, Function1 block) {
-        return performBlocking(database, readOnly, inTransaction, block);
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                (scope, work) -> performBlocking(database, readOnly, inTransaction, block),
+                (kotlin.coroutines.Continuation) continuation);
     }
 
     /** After a migration: drops the sync triggers of FTS tables, which Room recreates on open. */
