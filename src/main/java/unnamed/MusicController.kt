@@ -24,7 +24,7 @@ class MusicController(@JvmField val service: MusicService) : Binder() {
         currentTrack = track
         val settings = MusicSettings.instance
         MusicSettings.lastTrackIdDelegate.setValue(settings, MusicSettings.properties[8], track.id)
-        player.play(track.path ?: return)
+        player.play(MusicTrackDownload.playablePath(service, track) ?: return)
     }
 
     /** Plays the track before the current one in the playlist (the last one before the first). */

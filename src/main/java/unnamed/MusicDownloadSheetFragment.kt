@@ -158,6 +158,7 @@ class MusicDownloadSheetFragment :
     }
 
     override fun onDetach() {
+        super.onDetach()
     }
 
     /** Whether the sheet is shown now (added to its activity and not being removed). */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -10,13 +11,29 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * View model of the music download sheet (MusicDownloadSheetFragment): the state of the current download
  * attempt as a DownloadUiState (total = the attempt's number, progress in percent, status), read by the sheet
- * through uiState. The download steps report their progress through setProgress (ProgressCoroutine).
+ * through uiState. The download steps report their progress through setProgress (ProgressCoroutine). Each attempt
+ * fetches the track at address (the sheet's argument ARG_ADDRESS) through MusicTrackDownload.start.
  */
 public final class MusicDownloadViewModel extends ViewModel {
 
     public final MutableStateFlow<DownloadUiState> state = StateFlowKt.MutableStateFlow(initialState());
 
     public final ConfigHolder<DownloadUiState> uiState = new ConfigHolder<>(state);
+
+    /** The sheet's argument holding the address of the track to fetch (the sheet's one key nothing else reads). */
+    public static final String ARG_ADDRESS = MusicDownloadSheetFragment.ARG_KEY_SEVENTH;
+
+    /** The address of the track to fetch, or null when the sheet was given none (the attempt then only counts). */
+    public final String address;
+
+    public MusicDownloadViewModel() {
+        this.address = null;
+    }
+
+    public MusicDownloadViewModel(SavedStateHandle handle) {
+        Object value = handle.get(ARG_ADDRESS);
+        this.address = value instanceof String ? (String) value : null;
+    }
 
     private static DownloadUiState initialState() {
         return new DownloadUiState(0, 0, DownloadStatus.IDLE, false);
@@ -35,7 +52,11 @@ public final class MusicDownloadViewModel extends ViewModel {
     /** Starts a new attempt: the next attempt number, no progress yet. */
     public final void refresh() {
         DownloadUiState current = state.getValue();
-        updateState(new DownloadUiState(current.getTotal() + 1, 0, DownloadStatus.IDLE, false));
+        int attempt = current.getTotal() + 1;
+        updateState(new DownloadUiState(attempt, 0, DownloadStatus.IDLE, false));
+        if (address != null) {
+            MusicTrackDownload.start(this, attempt, address);
+        }
     }
 
     /** The sheet's cancel: stops the running download steps; the attempt ends as failed. */

@@ -53,7 +53,11 @@ public class DownloadService extends Service {
             conn = (HttpURLConnection) url.openConnection();
             conn.setConnectTimeout(30 * 1000);
             conn.setReadTimeout(30 * 1000);
-            conn.setRequestMethod(AppUtils.decodeText("", ""));
+            try {
+                conn.setRequestMethod(AppUtils.decodeText("", ""));
+            } catch (java.net.ProtocolException hiddenMethod) {
+                // the method's name is a hidden string (""): the connection keeps its default method, GET
+            }
 
             if (conn.getResponseCode() != 200) return null;
 
