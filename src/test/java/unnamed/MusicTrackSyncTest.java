@@ -39,6 +39,7 @@ public class MusicTrackSyncTest {
         }
         // Room's main-thread refusal is an IllegalStateException; the hidden table SQL leaves "no such table"
         assertFalse(String.valueOf(failure), failure instanceof IllegalStateException);
-        assertTrue(String.valueOf(failure), failure == null || failure instanceof SQLiteException);
+        assertTrue(String.valueOf(failure), failure instanceof SQLiteException
+                && failure.getMessage().contains("no such table"));
     }
 }
