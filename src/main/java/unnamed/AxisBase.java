@@ -24,6 +24,8 @@ public abstract class AxisBase {
     public float axisMinimum;
     public float axisMaximum;
     public float axisRange;
+    /** Whether the grid lines are drawn before (under) the data. */
+    public boolean drawGridLinesBehindData = true;
     /** Lines drawn across the chart at fixed values of this axis (the weight goal). */
     public final ArrayList<LimitLine> limitLines = new ArrayList<>();
 

@@ -32,6 +32,57 @@ public abstract class BaseChartView extends View {
     public ChartHighlight[] indicesToHighlight;
     public ArrayList<Runnable> jobs = new ArrayList<>();
     public String noDataText = "No chart data available.";
+    /** The data as the project's line chart (CustomLineChart) reads it: set and cleared with chartData. */
+    public ChartDataModel data;
+    /** The renderer of the data (the line chart draws through it): the chart's renderer once it has data. */
+    public LineSeriesRenderer dataRenderer;
+    /** The right value axis: off, as on the weight chart. */
+    public YAxis axisRight;
+    public AxisPainter leftAxisRenderer;
+    public AxisPainter rightAxisRenderer;
+    public AxisPainter xAxisRenderer;
+    public final LegendPainter legendRenderer = new LegendPainter();
+    public ChartTouchHandler chartTouchListener;
+    public ValueLabelFormatter defaultValueFormatter;
+    public final Paint infoPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    public final Paint gridBackgroundPaint = new Paint();
+    public final Paint borderPaint = new Paint();
+    // The chart's settings as the line chart sets them (touch, zoom, drawing and offset switches).
+    public boolean logEnabled;
+    public boolean highlightPerTapEnabled;
+    public boolean dragDecelerationEnabled;
+    public float dragDecelerationFrictionCoef;
+    public boolean touchEnabled;
+    public float extraTopOffset;
+    public float extraRightOffset;
+    public float extraBottomOffset;
+    public float extraLeftOffset;
+    public boolean offsetsCalculated;
+    public float maxHighlightDistance;
+    public boolean markersEnabled;
+    public boolean unbound;
+    public int maxVisibleCount;
+    public boolean autoScaleMinMaxEnabled;
+    public boolean pinchZoomEnabled;
+    public boolean doubleTapToZoomEnabled;
+    public boolean highlightPerDragEnabled;
+    public boolean dragXEnabled;
+    public boolean dragYEnabled;
+    public boolean scaleXEnabled;
+    public boolean scaleYEnabled;
+    public boolean gridBackgroundEnabled;
+    public boolean bordersEnabled;
+    public boolean clipValuesToContent;
+    public float minOffset;
+    public boolean keepPositionOnRotation;
+    public long drawCycles;
+    public long totalTime;
+    public RectF offsetsBuffer;
+    public Matrix zoomMatrixBuffer;
+    public Matrix fitScreenMatrixBuffer;
+    public PixelPoint lowestVisibleXBuffer;
+    public PixelPoint highestVisibleXBuffer;
+    public float[] positionBuffer;
     private final Paint limitPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private float lastTouchX;
 
@@ -59,6 +110,73 @@ public abstract class BaseChartView extends View {
         axisLeft = new YAxis();
         leftTransformer = new ChartTransformer(viewPortHandler);
         axisLeftRenderer = new AxisLeftRenderer(viewPortHandler, axisLeft, leftTransformer);
+        axisRight = new YAxis();
+        axisRight.enabled = false;
+        leftAxisRenderer = new AxisPainter(axisLeft);
+        rightAxisRenderer = new AxisPainter(axisRight);
+        xAxisRenderer = new AxisPainter(xAxis);
+    }
+
+    /** Drops the data (the line chart's name for clearData). */
+    public void clear() {
+        clearData();
+    }
+
+    /** The centre of the view, in pixels. */
+    public final PixelPoint getCenter() {
+        return new PixelPoint(getWidth() / 2.0F, getHeight() / 2.0F);
+    }
+
+    /** The axes' ranges and offsets follow the data again. */
+    public final void autoScale() {
+        calculateOffsets();
+    }
+
+    /** The chart's description: the project's charts set none. */
+    public final void drawDescription(Canvas canvas) {
+    }
+
+    /** The markers of the highlighted values: the highlight itself is drawn by the renderer. */
+    public final void drawMarkers(Canvas canvas) {
+    }
+
+    /**
+     * An axis' drawing steps as the line chart calls them: the range is the axis' own (set by setData or the
+     * caller), and the left axis draws its labels, grid and line in one pass, then its limit lines.
+     */
+    public final class AxisPainter {
+        public final AxisBase axis;
+
+        public AxisPainter(AxisBase axis) {
+            this.axis = axis;
+        }
+
+        public void computeAxis(float min, float max) {
+        }
+
+        public void renderAxisLine(Canvas canvas) {
+        }
+
+        public void renderGridLines(Canvas canvas) {
+        }
+
+        public void renderAxisLabels(Canvas canvas) {
+            if (axis == axisLeft) {
+                axisLeftRenderer.draw(canvas);
+            }
+        }
+
+        public void renderLimitLines(Canvas canvas) {
+            if (axis == axisLeft) {
+                drawLimitLines(canvas, viewPortHandler.contentRect);
+            }
+        }
+    }
+
+    /** The legend: the project's charts show none. */
+    public static final class LegendPainter {
+        public void renderLegend(Canvas canvas) {
+        }
     }
 
     /** The left axis (axisLeft) under the name the weight chart reads it by. */
@@ -82,6 +200,7 @@ public abstract class BaseChartView extends View {
     /** Drops the data and the highlight. */
     public void clearData() {
         chartData = null;
+        data = null;
         indicesToHighlight = null;
         invalidate();
     }
@@ -96,6 +215,8 @@ public abstract class BaseChartView extends View {
     /** Takes the data: the axes' ranges follow it (where the axis has no range of its own). */
     public void setData(ChartDataModel data) {
         chartData = data;
+        this.data = data;
+        dataRenderer = renderer;
         indicesToHighlight = null;
         if (data != null) {
             data.calcMinMax();

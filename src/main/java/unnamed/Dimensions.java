@@ -11,4 +11,9 @@ public final class Dimensions {
         float height = Float.intBitsToFloat((int) packedSize);
         return Math.min(Math.abs(width), Math.abs(height));
     }
+
+    /** A size in dp as pixels of the current display (dp times density), not yet rounded. */
+    public static float dp(float value) {
+        return value * android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
 }

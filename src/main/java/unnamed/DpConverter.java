@@ -48,4 +48,9 @@ public final class DpConverter {
     public static float convert(float value) {
         return MathKt.roundToInt(value * 10.0F) / 10.0F;
     }
+
+    /** A size already in pixels (dp times density, Dimensions.dp) rounded to whole pixels. */
+    public static int toPixels(float px) {
+        return MathKt.roundToInt(px);
+    }
 }

@@ -173,4 +173,8 @@ public class LineSeriesRenderer {
         chart.leftTransformer.pointValuesToPixel(pts);
         return pts;
     }
+
+    /** The values' texts over their points: the weight chart draws none (its points carry no text). */
+    public void drawValues(Canvas canvas) {
+    }
 }

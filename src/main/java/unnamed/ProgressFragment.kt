@@ -65,7 +65,10 @@ class ProgressFragment : BaseFragment(),
             }
         }
 
-        calendarView = binding.root.findViewById(R.id.calendarView)
+        calendarView = (pages[0] as HistoryCalendarView).binding.calendarView
+        binding.history.setOnClickListener {
+            startActivity(android.content.Intent(requireContext(), obdalor.yogaworkout.loseweight.workoutapps.ui.progress.AllHistoryActivity::class.java))
+        }
         binding.btnPreMonth.setOnClickListener(MonthButtonClickListener(this, 0))
         binding.btnNextMonth.setOnClickListener(MonthButtonClickListener(this, 1))
         calendarView?.setOnMonthChangeListener(MonthChangeHandler(this, 2))
@@ -111,6 +114,9 @@ class ProgressFragment : BaseFragment(),
     private val fragmentList by lazy(ProgressListFactory(this, 4))
 
     private val titleList by lazy(ProgressListFactory(this, 5))
+
+    /** The pager's pages (the month calendar, the duration chart, the weight chart). */
+    val pages: ArrayList<*> get() = fragmentList as ArrayList<*>
 
 
     private fun updateHeaderFooterViews(

@@ -166,6 +166,8 @@ class ProgressStateCollector(private val fragment: ProgressFragment, private val
             else -> {
                 fragment.calendarView?.setMarkedDays(fragment.progressViewModel().state.flow.value.calendarDates)
                 fragment.calendarView?.c()
+                fragment.pages.filterIsInstance<WeightChartView>()
+                    .forEach { WorkoutTaskFunction(AppHelpers3.getWeightLastModifiedTime(), 9).invoke(it) }
             }
         }
     }
@@ -204,23 +206,38 @@ class MonthChangeHandler(private val fragment: ProgressFragment, private val kin
     }
 }
 
-/** The progress screen's lazy lists: [kind] 4 the tab fragments, 5 their titles. */
+/**
+ * The progress screen's lazy lists: [kind] 4 the pager's pages (the month calendar of the workout days, the
+ * duration chart and the weight chart), 5 their titles.
+ */
 class ProgressListFactory(private val fragment: ProgressFragment, private val kind: Int) : () -> ArrayList<Any> {
-    override fun invoke(): ArrayList<Any> = when (kind) {
-        4 -> arrayListOf<Any>(Fragment(), Fragment(), Fragment())
-        else -> arrayListOf<Any>("", "", "")
+    override fun invoke(): ArrayList<Any> {
+        val context = fragment.requireContext()
+        return when (kind) {
+            4 -> arrayListOf<Any>(HistoryCalendarView(context), HistoryDurationView(context), WeightChartView(context))
+            else -> arrayListOf<Any>(
+                context.getString(R.string.progress_tab_calendar),
+                context.getString(R.string.duration),
+                context.getString(R.string.progress_tab_weight)
+            )
+        }
     }
 }
 
 /** The progress screen's style state. */
 class ProgressStateHolder
 
-/** The progress screen's pages: the tab fragments, added to the pager by its host fragment, with their titles. */
+/** The progress screen's pages (views, or fragments added to the pager by its host fragment), with their titles. */
 class PagerAdapter(private val fragments: ArrayList<*>, private val titles: ArrayList<*>) : androidx.viewpager.widget.PagerAdapter() {
     override fun getCount(): Int = fragments.size
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
-        val fragment = fragments[position] as Fragment
+        val page = fragments[position]
+        if (page is View) {
+            if (page.parent == null) container.addView(page)
+            return page
+        }
+        val fragment = page as Fragment
         if (!fragment.isAdded) {
             FragmentManager.findFragment<Fragment>(container).childFragmentManager.beginTransaction()
                 .add(container.id, fragment).commitNowAllowingStateLoss()
@@ -229,10 +246,10 @@ class PagerAdapter(private val fragments: ArrayList<*>, private val titles: Arra
     }
 
     override fun destroyItem(container: ViewGroup, position: Int, item: Any) {
-        (item as Fragment).view?.let { container.removeView(it) }
+        (if (item is View) item else (item as Fragment).view)?.let { container.removeView(it) }
     }
 
-    override fun isViewFromObject(view: View, item: Any): Boolean = (item as Fragment).view === view
+    override fun isViewFromObject(view: View, item: Any): Boolean = view === item || (item is Fragment && item.view === view)
 
     override fun getPageTitle(position: Int): CharSequence? = titles[position]?.toString()
 }

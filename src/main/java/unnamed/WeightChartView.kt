@@ -35,6 +35,18 @@ class WeightChartView(context: Context, attrs: AttributeSet?, defStyleAttr: Int)
 
     var chart: LineChartView? = null
 
+    /** The chart as the progress tab makes it (no attributes): its line chart fills it, in the app's chart colours. */
+    constructor(context: Context) : this(context, null, 0)
+
+    init {
+        chart = obdalor.yogaworkout.loseweight.workoutapps.widget.CustomLineChart(context)
+        addView(chart, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
+        axisLabelStore = AxisLabelStore()
+        lineColor = context.getColor(R.color.weight_chart_line_color)
+        drawableRes = R.drawable.weight_chart_fill
+        defaultWidth = resources.displayMetrics.widthPixels.toFloat()
+    }
+
     companion object {
         fun nextQuarterStart(millis: Long): Long {
             val calendar = Calendar.getInstance()
@@ -425,6 +437,6 @@ class WeightChartView(context: Context, attrs: AttributeSet?, defStyleAttr: Int)
 
         val bufferTime = chartCurrent + (currentDstOffset - startDstOffset)
         return (BigInteger((bufferTime - chartStart).toString())
-            .divide(BigInteger(AppUtils.decodeText("", ""))).toInt())+1
+            .divide(BigInteger(AppUtils.decodeText("", "").ifEmpty { (1000L * 60 * 60 * 24).toString() })).toInt())+1
     }
 }

@@ -138,4 +138,58 @@ public class ProgressFragmentTest {
         assertTrue(((List<?>) new WorkoutDbAction(2, end - 1, end + 1).invoke(new SqliteDatabase(db))).isEmpty());
         assertNull(AppHost.crash());
     }
+
+    /** The tab's pager holds its pages: the month calendar (the tab's calendar), the duration chart and the weight chart. */
+    @Test
+    public void thePagerShowsTheCalendarDurationAndWeightPages() throws Exception {
+        ProgressFragment progress = showTab();
+        obdalor.yogaworkout.loseweight.workoutapps.widget.NoScrollViewPager pager =
+                progress.requireView().findViewById(obdalor.yogaworkout.loseweight.workoutapps.R.id.vp);
+        assertEquals(3, pager.getAdapter().getCount());
+        assertTrue(progress.getPages().get(0) instanceof HistoryCalendarView);
+        assertTrue(progress.getPages().get(1) instanceof HistoryDurationView);
+        assertTrue(progress.getPages().get(2) instanceof WeightChartView);
+        assertTrue(((HistoryCalendarView) progress.getPages().get(0)).binding.calendarView == progress.getCalendarView());
+        assertEquals(3, pager.getChildCount());
+        assertEquals(progress.getString(obdalor.yogaworkout.loseweight.workoutapps.R.string.progress_tab_weight),
+                pager.getAdapter().getPageTitle(2).toString());
+        assertNull(AppHost.crash());
+    }
+
+    /** A weight the user recorded reaches the weight chart's data (its value in the unit the chart shows). */
+    @Test
+    public void aRecordedWeightReachesTheWeightChart() throws Exception {
+        long now = System.currentTimeMillis();
+        WeightRecordStore.saveWeight(70.0, now, now);
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        WeightRecordStore.cache.clear();
+        ProgressFragment progress = showTab();
+        WeightChartView weight = (WeightChartView) progress.getPages().get(2);
+        for (int i = 0; i < 50 && weight.getChart().chartData == null; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        assertNotNull(weight.getChart().chartData);
+        float shown = (float) WeightUnits.convert(PrefsStore.getInt(0, "weight_unit"), 70.0);
+        boolean found = false;
+        for (ChartEntry entry : ((LineSeriesData) weight.getChart().chartData).getDataSetByIndex(0).entries) {
+            found |= Math.abs(entry.getY() - shown) < 0.01F;
+        }
+        assertTrue(found);
+        assertNull(AppHost.crash());
+    }
+
+    /** The tab's history link opens All history. */
+    @Test
+    public void theHistoryLinkOpensAllHistory() {
+        ProgressFragment progress = showTab();
+        progress.requireView().findViewById(obdalor.yogaworkout.loseweight.workoutapps.R.id.history).performClick();
+        Intent next = shadowOf(progress.requireActivity()).getNextStartedActivity();
+        assertEquals(obdalor.yogaworkout.loseweight.workoutapps.ui.progress.AllHistoryActivity.class.getName(),
+                next.getComponent().getClassName());
+        assertNull(AppHost.crash());
+    }
 }
