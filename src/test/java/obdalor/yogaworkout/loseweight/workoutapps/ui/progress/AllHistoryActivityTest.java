@@ -1,6 +1,7 @@
 package obdalor.yogaworkout.loseweight.workoutapps.ui.progress;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -17,6 +18,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.DatabaseHolder;
+import unnamed.DeleteRequested;
+import unnamed.ProgressAction;
+import unnamed.ProgressViewModel;
+import unnamed.WeekTotals;
 import unnamed.ItemsViewModel;
 import unnamed.ListingState;
 import unnamed.ParcelableSnapshot;
@@ -67,6 +72,62 @@ public class AllHistoryActivityTest {
         Map<Number, List<?>> entries = ((ParcelableSnapshot) history.uiState.state.getValue()).getEntries();
         long day = unnamed.SplashScreen.startOfDayMillis(end);
         assertEquals("Walk", ((ListingState) entries.get(day).get(0)).getWorkout().name);
+        assertNull(AppHost.crash());
+    }
+
+    /** The listed record of All history named [name], or null once none is listed (waits up to 2 s for it to show or go). */
+    private static ListingState listed(ItemsViewModel history, String name, boolean present) throws Exception {
+        ListingState found = null;
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+            found = null;
+            Map<Number, List<?>> entries = ((ParcelableSnapshot) history.uiState.state.getValue()).getEntries();
+            if (entries != null) {
+                for (List<?> day : entries.values()) {
+                    for (Object row : day) {
+                        if (name.equals(((ListingState) row).getWorkout().name)) {
+                            found = (ListingState) row;
+                        }
+                    }
+                }
+            }
+            if ((found != null) == present) {
+                break;
+            }
+        }
+        return found;
+    }
+
+    /** The progress tab's totals of this week, once its view model has read them again. */
+    private static WeekTotals totals(ProgressViewModel progress, int refreshes) throws Exception {
+        progress.onAction(ProgressAction.Refresh.INSTANCE);
+        for (int i = 0; i < 100 && progress.getState().getFlow().getValue().getRefreshStatus() < refreshes; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        return progress.getState().getFlow().getValue().getWeekTotals();
+    }
+
+    /** A record deleted in All history leaves its list, and the progress tab's totals (workouts, minutes, calories) follow. */
+    @Test
+    public void aRecordDeletedInAllHistoryLeavesTheListAndTheTotalsFollow() throws Exception {
+        long now = System.currentTimeMillis();
+        insertWorkout(-11L, now - 60_000L, "Walk", 0);
+        insertWorkout(-12L, now - 120_000L, "Swim", 0);
+        ItemsViewModel history = new ItemsViewModel(RuntimeEnvironment.getApplication(), new SavedStateHandle());
+        ListingState swim = listed(history, "Swim", true);
+        assertNotNull(swim);
+        ProgressViewModel progress = new ProgressViewModel();
+        WeekTotals before = totals(progress, 1);
+        assertTrue(before.toString(), before.getWorkouts() >= 2);
+        history.handleEvent(new DeleteRequested(swim));
+        assertNull(listed(history, "Swim", false));
+        assertNotNull(listed(history, "Walk", true));
+        WeekTotals after = totals(progress, 2);
+        assertEquals(before.getWorkouts() - 1, after.getWorkouts());
+        assertEquals(before.getMinutes() - 10, after.getMinutes());
+        assertEquals(before.getCalories() - 50, after.getCalories());
         assertNull(AppHost.crash());
     }
 
