@@ -65,7 +65,7 @@ class ProgressFragment : BaseFragment(),
             }
         }
 
-        calendarView = (pages[0] as HistoryCalendarView).binding.calendarView
+        calendarView = (tabPages[0] as HistoryCalendarView).binding.calendarView
         binding.history.setOnClickListener {
             startActivity(android.content.Intent(requireContext(), obdalor.yogaworkout.loseweight.workoutapps.ui.progress.AllHistoryActivity::class.java))
         }
@@ -116,7 +116,7 @@ class ProgressFragment : BaseFragment(),
     private val titleList by lazy(ProgressListFactory(this, 5))
 
     /** The pager's pages (the month calendar, the duration chart, the weight chart). */
-    val pages: ArrayList<*> get() = fragmentList as ArrayList<*>
+    val tabPages: ArrayList<*> get() = fragmentList as ArrayList<*>
 
 
     private fun updateHeaderFooterViews(

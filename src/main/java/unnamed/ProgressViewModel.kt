@@ -166,7 +166,7 @@ class ProgressStateCollector(private val fragment: ProgressFragment, private val
             else -> {
                 fragment.calendarView?.setMarkedDays(fragment.progressViewModel().state.flow.value.calendarDates)
                 fragment.calendarView?.c()
-                fragment.pages.filterIsInstance<WeightChartView>()
+                fragment.tabPages.filterIsInstance<WeightChartView>()
                     .forEach { WorkoutTaskFunction(AppHelpers3.getWeightLastModifiedTime(), 9).invoke(it) }
             }
         }

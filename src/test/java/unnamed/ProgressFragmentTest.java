@@ -146,10 +146,10 @@ public class ProgressFragmentTest {
         obdalor.yogaworkout.loseweight.workoutapps.widget.NoScrollViewPager pager =
                 progress.requireView().findViewById(obdalor.yogaworkout.loseweight.workoutapps.R.id.vp);
         assertEquals(3, pager.getAdapter().getCount());
-        assertTrue(progress.getPages().get(0) instanceof HistoryCalendarView);
-        assertTrue(progress.getPages().get(1) instanceof HistoryDurationView);
-        assertTrue(progress.getPages().get(2) instanceof WeightChartView);
-        assertTrue(((HistoryCalendarView) progress.getPages().get(0)).binding.calendarView == progress.getCalendarView());
+        assertTrue(progress.getTabPages().get(0) instanceof HistoryCalendarView);
+        assertTrue(progress.getTabPages().get(1) instanceof HistoryDurationView);
+        assertTrue(progress.getTabPages().get(2) instanceof WeightChartView);
+        assertTrue(((HistoryCalendarView) progress.getTabPages().get(0)).binding.calendarView == progress.getCalendarView());
         assertEquals(3, pager.getChildCount());
         assertEquals(progress.getString(obdalor.yogaworkout.loseweight.workoutapps.R.string.progress_tab_weight),
                 pager.getAdapter().getPageTitle(2).toString());
@@ -167,7 +167,7 @@ public class ProgressFragmentTest {
         }
         WeightRecordStore.cache.clear();
         ProgressFragment progress = showTab();
-        WeightChartView weight = (WeightChartView) progress.getPages().get(2);
+        WeightChartView weight = (WeightChartView) progress.getTabPages().get(2);
         for (int i = 0; i < 50 && weight.getChart().chartData == null; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
