@@ -17,6 +17,7 @@ import unnamed.ItemsViewModel;
 import unnamed.RecordWriteAction;
 import unnamed.StoreHandle;
 import unnamed.Workout;
+import unnamed.ZeroStep;
 
 /**
  * The history list's answer to a record being created (kind 0), updated (1) or deleted (2), run on the view
@@ -72,7 +73,7 @@ public final class EventTask extends SuspendLambda implements Function2<Object, 
 
     /**
      * The record's Workout row is marked deleted and saved on a background thread (as the progress tab and the record
-     * editor delete one); then the list is read again from the database, as the screen reads it at its start.
+     * editor delete one); then the list is emptied and read again from the database, as the screen reads it at its start.
      */
     private void delete(Workout workout) {
         Dispatchers.getIO().dispatch(EmptyCoroutineContext.INSTANCE, () -> {
@@ -82,6 +83,7 @@ public final class EventTask extends SuspendLambda implements Function2<Object, 
                 workout.updateTime = System.currentTimeMillis();
                 DbQueryUtil.performBlocking(dao.database, false, true, new RecordWriteAction(dao, workout, 0));
             }
+            viewModel.emitState(new ZeroStep(new java.util.HashMap<>(), 5));
             viewModel.loadDetails(ItemsViewModel.INITIAL_KEY);
         });
     }
