@@ -1,17 +1,25 @@
 package unnamed
 
+import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.Dimension
 
 /**
- * Constraint blocks with one offset, by kind: 13 the paywall's top row (close button and badge), [value] dp
- * below the parent's top (the status bar's height), across the width.
+ * Blocks with one float, by kind: 4 the plan-generating screen's like-count layer (GuideGenerateScreen; scaled by
+ * [value], the icon's scale), 5 that screen's footer text layer ([value] its alpha); 13 the paywall's top row
+ * (close button and badge) constraints, [value] dp below the parent's top (the status bar's height), across the width.
  */
-class FloatLambda(private val kind: Int, private val value: Float) : (ConstrainScope) -> Unit {
-    override fun invoke(scope: ConstrainScope) {
+class FloatLambda(private val kind: Int, private val value: Float) : (Any?) -> Unit {
+    override fun invoke(scope: Any?) {
         when (kind) {
+            4 -> {
+                (scope as GraphicsLayerScope).scaleX = value
+                scope.scaleY = value
+            }
+            5 -> (scope as GraphicsLayerScope).alpha = value
             13 -> {
+                scope as ConstrainScope
                 scope.top.linkTo(scope.parent.top, value.dp)
                 scope.start.linkTo(scope.parent.start)
                 scope.end.linkTo(scope.parent.end)
