@@ -43,7 +43,7 @@ internal class GuidePage(
 
 /**
  * The question pages by page type (the page names TaskDispatchCoroutine logs: 6 age, 12 injure,
- * 14 heart, 15 flex, 17 reward, 18 ufeel, 39 belly, 40 hip, 41 leg, 45 role, 47 exp (a picked card answers its question), 51 duration;
+ * 14 heart, 15 flex, 17 reward, 18 ufeel, 39 belly, 40 hip, 41 leg, 45 role, 47 exp (see GuideExperiencePage), 51 duration;
  * 10 is the focus page whose picks StageToggleEvent caps at three). Types not named here show no
  * question of their own (the information pages); height (3) and weight (4) are value pages.
  */
@@ -62,7 +62,6 @@ internal val guidePages: Map<Int, GuidePage> = mapOf(
     41 to GuidePage({ it.leg }) { NextStageEvent(it) },
     45 to GuidePage({ it.occupationType }) { ExtraEvent(it) },
     46 to GuidePage({ it.workoutLevelGuide5PlanB }) { ExperienceEvent(it) },
-    47 to GuidePage({ it.workoutExperience }) { ExperienceDetailEvent(it, 1) },
     48 to GuidePage({ it.idealBodyTime }) { DurationDetailEvent(it) },
     51 to GuidePage({ it.workoutDuration }) { DurationEvent(it) },
 )
@@ -81,6 +80,10 @@ fun GuidePageContent(state: GuideState2, onEvent: (Any?) -> Unit, modifier: Modi
     }
     if (pageType == 4) {
         GuideValuePage(R.string.you_weight2, state.weightState.currentWeight(), modifier) { onEvent(TargetWeightEvent(it)) }
+        return
+    }
+    if (pageType == 47) {
+        GuideExperiencePage(state, modifier) { question, answer -> onEvent(ExperienceDetailEvent(question, answer)) }
         return
     }
     val page = guidePages[pageType]
@@ -159,6 +162,33 @@ private fun GuideGoalPage(picked: Int, modifier: Modifier, onPick: (Int) -> Unit
         LazyColumn(verticalArrangement = Arrangement.spacedBy(12.dp)) {
             itemsIndexed(GoalOptions.ALL) { position, goal ->
                 GuideAnswerCard(goal.copy(textResId = goalTexts[goal.id] ?: 0), picked == position) { onPick(position) }
+            }
+        }
+    }
+}
+
+/**
+ * The experience page (type 47): one row a goal of the guide (defaultGuideItems), each with the answers of the
+ * page's section (workoutExperience's cards) to pick from; a row's pick is its entry of workoutExperienceStates,
+ * and picking answer a of row q sends ExperienceDetailEvent(q, a).
+ */
+@Composable
+private fun GuideExperiencePage(state: GuideState2, modifier: Modifier, onAnswer: (Int, Int) -> Unit) {
+    val answers = state.workoutExperience.guideItems
+    LazyColumn(modifier = modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        itemsIndexed(defaultGuideItems()) { question, goal ->
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text(
+                    text = stringResource(goalTexts[goal.id] ?: R.string.guide_main_goal2),
+                    fontSize = 18.sp,
+                    fontWeight = FontWeight.Bold,
+                    modifier = Modifier.fillMaxWidth().padding(top = 8.dp)
+                )
+                answers.forEachIndexed { answer, item ->
+                    if (item is GuideItem) {
+                        GuideAnswerCard(item, state.workoutExperienceStates.getOrNull(question) == answer) { onAnswer(question, answer) }
+                    }
+                }
             }
         }
     }

@@ -141,13 +141,15 @@ internal suspend fun setupGuideItems(host: StagePickerViewModel) {
     host.emitState(IndexedActionFunction(5))
     host.emitState(IndexedActionFunction(4))
 
-    // The experience questions (page type 47): one card a kind of workout; a picked card answers its question.
-    val experienceItems = ArrayLists.createArrayList(
-        GuideItem(id = 0, textResId = R.string.guide_exp_yoga, itemHeight = 80),
-        GuideItem(id = 1, textResId = R.string.guide_exp_stretching, itemHeight = 80),
-        GuideItem(id = 2, textResId = R.string.guide_exp_strength, itemHeight = 80)
+    // The experience page (type 47) asks each goal of defaultGuideItems for a level, beginner to expert: these are its answers.
+    val experienceAnswers = ArrayLists.createArrayList(
+        GuideItem(id = 0, textResId = R.string.guide_level3, itemHeight = 80),
+        GuideItem(id = 1, textResId = R.string.guide_level4, itemHeight = 80),
+        GuideItem(id = 2, textResId = R.string.guide_level5, itemHeight = 80),
+        GuideItem(id = 3, textResId = R.string.guide_level6, itemHeight = 80),
+        GuideItem(id = 4, textResId = R.string.guide_level7, itemHeight = 80)
     )
-    host.emitState(GuideSectionUpdate(guideItem = GuideSimpleExpandList(titleId = R.string.guide_exp_title, guideItems = experienceItems), viewId = 15))
+    host.emitState(GuideSectionUpdate(guideItem = GuideSimpleExpandList(titleId = 0, guideItems = experienceAnswers), viewId = 15))
 
     val savedBelly = GuidePrefs.getBelly()
     val bellyItems = ArrayLists.createArrayList(
