@@ -43,7 +43,6 @@ import unnamed.MainGoalEvent;
 import unnamed.NextEvent;
 import unnamed.NextStageEvent;
 import unnamed.OptionSelectEvent;
-import unnamed.ResultSupplier;
 import unnamed.RewardSelfChanged;
 import unnamed.StagePickerEvent;
 import unnamed.StagePickerViewModel;
@@ -89,9 +88,9 @@ public class GuideFlowTest {
         assertEquals(2, GuidePrefs.INSTANCE.getGuideMainGoal()); // the second goal card: flexibility
         GuideGeneratePlanActivity plan = Robolectric.buildActivity(GuideGeneratePlanActivity.class,
                 next(guide, GuideGeneratePlanActivity.class)).setup().get();
-        idle();
-        new ResultSupplier(plan, 6).invoke(); // the screen's completion, once its progress reaches 100
-        idle();
+        for (int i = 0; i < 15 && shadowOf(plan).peekNextStartedActivity() == null; i++) {
+            idle(); // the screen's own progress: its steps, then 100, then its completion
+        }
         GuideResultActivity2 result = Robolectric.buildActivity(GuideResultActivity2.class,
                 next(plan, GuideResultActivity2.class)).setup().get();
         idle();

@@ -23,7 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.GuidePrefs;
 import unnamed.GuideResultFinishAction;
-import unnamed.ResultSupplier;
 
 /** Job 2: the answers in, the guide makes the plan, stores it, shows the result and goes on. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,8 +40,9 @@ public class GuidePlanTest {
                 next(first, GuideGeneratePlanActivity.class)).setup().get();
         idle();
         assertEquals(100, (int) (Integer) GuidePrefs.guidePageId.getValue(GuidePrefs.INSTANCE, GuidePrefs.PROPERTIES[8]));
-        new ResultSupplier(plan, 6).invoke(); // the screen's completion, once its progress reaches 100
-        idle();
+        for (int i = 0; i < 15 && shadowOf(plan).peekNextStartedActivity() == null; i++) {
+            idle(); // the screen's own progress: its steps, then 100, then its completion
+        }
         assertTrue(plan.isFinishing());
         GuideResultActivity2 result = Robolectric.buildActivity(GuideResultActivity2.class,
                 next(plan, GuideResultActivity2.class)).setup().get();
