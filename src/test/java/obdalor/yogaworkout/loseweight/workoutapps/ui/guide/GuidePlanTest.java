@@ -1,6 +1,7 @@
 package obdalor.yogaworkout.loseweight.workoutapps.ui.guide;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -55,6 +56,18 @@ public class GuidePlanTest {
         assertTrue((Boolean) GuidePrefs.hasGuideCompleted.getValue(GuidePrefs.INSTANCE, GuidePrefs.PROPERTIES[4]));
         next(result, GuideEnjoy7DayActivity.class); // unpaid: the trial offer, on the way to the main screen
         assertTrue(result.isFinishing());
+        assertNull(AppHost.crash());
+    }
+
+    @Test
+    public void whileThePlanIsMadeBackStaysAndTheScreenDoesNotGoOnEarly() {
+        GuidePrefs.INSTANCE.setGuidePageId(100);
+        GuideGeneratePlanActivity plan = Robolectric.buildActivity(GuideGeneratePlanActivity.class).setup().get();
+        idle();
+        plan.getOnBackPressedDispatcher().onBackPressed(); // the screen takes back while it works
+        idle();
+        assertFalse(plan.isFinishing());
+        assertNull(shadowOf(plan).peekNextStartedActivity()); // its progress is not at 100 yet
         assertNull(AppHost.crash());
     }
 
