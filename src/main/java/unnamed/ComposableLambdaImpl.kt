@@ -113,6 +113,7 @@ class ComposableLambdaImpl(
             i3,
         )
             .also {
+                val changed = changed or 1 // a restart recomposes: the force bit, as for invokeContent's runtime flags
                 val endedScope = composer.endRestartGroup()
                 endedScope?.updateScope { nc, _ ->
                     invokeComposable(p1, p2, p3, p4, p5, nc, changed)
@@ -135,6 +136,7 @@ class ComposableLambdaImpl(
             i2,
         )
             .also {
+                val changed = changed or 1 // a restart recomposes: the force bit, as for invokeContent's runtime flags
                 val endedScope = composer.endRestartGroup()
                 endedScope?.updateScope { nc, _ -> invokeChild(p1, nc, changed) }
             }
@@ -154,6 +156,7 @@ class ComposableLambdaImpl(
         val i3 = changed or i2
         return (content as Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, p3, p4, composer, i3)
             .also {
+                val changed = changed or 1 // a restart recomposes: the force bit, as for invokeContent's runtime flags
                 val endedScope = composer.endRestartGroup()
                 endedScope?.updateScope { nc, _ -> invokeFourth(p1, p2, p3, p4, nc, changed) }
             }
@@ -172,6 +175,7 @@ class ComposableLambdaImpl(
         val i3 = i2 or changed
         return (content as Function5<Any?, Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, p3, composer, i3)
             .also {
+                val changed = changed or 1 // a restart recomposes: the force bit, as for invokeContent's runtime flags
                 val endedScope = composer.endRestartGroup()
                 endedScope?.updateScope { nc, _ -> invokeThird(p1, p2, p3, nc, changed) }
             }
@@ -200,6 +204,7 @@ class ComposableLambdaImpl(
             i3,
         )
             .also {
+                val changed = changed or 1 // a restart recomposes: the force bit, as for invokeContent's runtime flags
                 val endedScope = composer.endRestartGroup()
                 endedScope?.updateScope { nc, _ -> invokeBoolean(p1, p2, p3, p4, p5, nc, changed) }
             }
@@ -217,6 +222,7 @@ class ComposableLambdaImpl(
         val i3 = i2 or changed
         return (content as Function4<Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, composer, i3)
             .also {
+                val changed = changed or 1 // a restart recomposes: the force bit, as for invokeContent's runtime flags
                 val endedScope = composer.endRestartGroup()
                 endedScope?.updateScope { nc, _ -> invokeSecond(p1, p2, nc, changed) }
             }
