@@ -1,6 +1,7 @@
 package obdalor.yogaworkout.loseweight.workoutapps.ui.guide;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -23,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.GuidePrefs;
 import unnamed.GuideResultFinishAction;
-import unnamed.ResultSupplier;
 
 /** Job 2: the answers in, the guide makes the plan, stores it, shows the result and goes on. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,8 +41,9 @@ public class GuidePlanTest {
                 next(first, GuideGeneratePlanActivity.class)).setup().get();
         idle();
         assertEquals(100, (int) (Integer) GuidePrefs.guidePageId.getValue(GuidePrefs.INSTANCE, GuidePrefs.PROPERTIES[8]));
-        new ResultSupplier(plan, 6).invoke(); // the screen's completion, once its progress reaches 100
-        idle();
+        for (int i = 0; i < 15 && shadowOf(plan).peekNextStartedActivity() == null; i++) {
+            idle(); // the screen's own progress: its steps, then 100, then its completion
+        }
         assertTrue(plan.isFinishing());
         GuideResultActivity2 result = Robolectric.buildActivity(GuideResultActivity2.class,
                 next(plan, GuideResultActivity2.class)).setup().get();
@@ -55,6 +56,18 @@ public class GuidePlanTest {
         assertTrue((Boolean) GuidePrefs.hasGuideCompleted.getValue(GuidePrefs.INSTANCE, GuidePrefs.PROPERTIES[4]));
         next(result, GuideEnjoy7DayActivity.class); // unpaid: the trial offer, on the way to the main screen
         assertTrue(result.isFinishing());
+        assertNull(AppHost.crash());
+    }
+
+    @Test
+    public void whileThePlanIsMadeBackStaysAndTheScreenDoesNotGoOnEarly() {
+        GuidePrefs.INSTANCE.setGuidePageId(100);
+        GuideGeneratePlanActivity plan = Robolectric.buildActivity(GuideGeneratePlanActivity.class).setup().get();
+        idle();
+        plan.getOnBackPressedDispatcher().onBackPressed(); // the screen takes back while it works
+        idle();
+        assertFalse(plan.isFinishing());
+        assertNull(shadowOf(plan).peekNextStartedActivity()); // its progress is not at 100 yet
         assertNull(AppHost.crash());
     }
 
