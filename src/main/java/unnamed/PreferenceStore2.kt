@@ -14,6 +14,8 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.preferencesDataStoreFile
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import obdalor.yogaworkout.loseweight.workoutapps.App
 import kotlinx.coroutines.Dispatchers
@@ -44,6 +46,34 @@ abstract class PreferenceStore2 {
     }
 
     abstract fun getStoreName(): String
+
+    // The last save started by saveValueAsync / saveLongAsync; each save waits for the one before (they land in order).
+    @Volatile
+    private var lastSave: Job? = null
+
+    /** Starts a save on the store's scope and returns at once (the async saves' coroutineLaunch). */
+    private fun launchSave(block: suspend CoroutineScope.() -> Any?) {
+        synchronized(this) {
+            val before = lastSave
+            lastSave = scope.launch {
+                before?.join()
+                try {
+                    block()
+                } catch (e: IOException) {
+                    Log.w("DataStore", "Failed to save data", e)
+                }
+            }
+        }
+    }
+
+    /** The synchronous reads: they wait for the saves started before them, so a read right after a save sees it. */
+    private fun <T> coroutineLaunch(block: suspend CoroutineScope.() -> T): T {
+        val pending = lastSave
+        return unnamed.coroutineLaunch {
+            pending?.join()
+            block()
+        }
+    }
 
     // The static forms the Java stores call, passing the store first; a trailing defaults mask
     // (as in createBooleanKey(store, key, default, 4)) leaves the remaining parameters at their defaults.
@@ -183,6 +213,7 @@ abstract class PreferenceStore2 {
         value: Any,
         key: String,
     ) {
+        fun coroutineLaunch(block: suspend CoroutineScope.() -> Unit) = launchSave(block)
         when (value) {
             is Int -> {
                 coroutineLaunch {
@@ -280,6 +311,7 @@ abstract class PreferenceStore2 {
     }
 
     fun saveLongAsync(key: String, value: Long) {
+        fun coroutineLaunch(block: suspend CoroutineScope.() -> Any?) = launchSave(block)
         coroutineLaunch {
             dataStore.updateAggregatedData {
                 it[longPreferencesKey(key)] = value

@@ -30,8 +30,10 @@ public class WorkoutPrefsTest {
     @Test
     public void theSoundSwitchReadsItsDefaultUnderAnIntAndItsOwnValueUnderABoolean() throws Exception {
         AppSettings.INSTANCE.saveValueAsync(7, "");
+        assertEquals(7, AppSettings.INSTANCE.readValue(0, "")); // the store's read waits for the async save
         assertEquals(Boolean.TRUE, first(WorkoutPrefs.INSTANCE.soundEnabled()));
         AppSettings.INSTANCE.saveValueAsync(false, "");
+        assertEquals(Boolean.FALSE, AppSettings.INSTANCE.readValue(true, ""));
         assertEquals(Boolean.FALSE, first(WorkoutPrefs.INSTANCE.soundEnabled()));
         assertEquals(0, first(WorkoutPrefs.INSTANCE.customRest()));
     }

@@ -12,11 +12,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import unnamed.MultiCaseLambda2;
 import unnamed.MusicSettings;
+import unnamed.RestSettings;
 import unnamed.SettingsCallback;
+import unnamed.SettingsLambda;
+import unnamed.WorkoutPrefs;
 
-/** Workout settings: the countdown, rest time and voice guide picked on the screen reach its state and the music settings. */
+/** Workout settings: the countdown, rest time, voice guide and sound picked on the screen are what the exercise player reads. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkoutSettingsActivityTest {
     private WorkoutSettingsActivity activity;
@@ -27,6 +34,15 @@ public class WorkoutSettingsActivityTest {
         boolean[] halted = new boolean[1];
         activity = AppHost.create(WorkoutSettingsActivity.class, null, halted);
         assertTrue("the signature check halts the screen", halted[0]);
+    }
+
+    static <T> T run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block)
+            throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    static Object first(Flow<?> flow) throws InterruptedException {
+        return run((s, c) -> FlowKt.first(flow, c));
     }
 
     static <T> T await(Callable<T> read, T expected) throws Exception {
@@ -44,9 +60,8 @@ public class WorkoutSettingsActivityTest {
         // the time picker's selection handler (MultiCaseLambda2 case 2)
         new MultiCaseLambda2(activity, 2).invoke(25);
         assertEquals(25, activity.getViewModel().uiState.getValue().reminderTime);
-        // Not read back through WorkoutPrefs.readyTime(): its AppSettings key is a hidden name ("" here), shared
-        // with the rest time and the store's switches, which overwrite it.
-        assertEquals(Integer.valueOf(25), await(() -> activity.getViewModel().uiState.getValue().reminderTime, 25));
+        // the player's ready countdown (WorkoutViewModel reads WorkoutPrefs.readyTime())
+        assertEquals(Integer.valueOf(25), await(() -> first(WorkoutPrefs.INSTANCE.readyTime()), 25));
         assertNull(AppHost.crash());
     }
 
@@ -54,11 +69,19 @@ public class WorkoutSettingsActivityTest {
     public void restTimeAndVoiceConfirmedAreStoredAndReadByThePlayer() throws Exception {
         // the rest dialog's confirm (SettingsCallback case 0): rest seconds and voice guide switch
         new SettingsCallback(activity, 0, (byte) 0).invoke(40, false);
-        // The stored rest time is not read back here: every AppSettings key is a hidden name ("" here), so the
-        // ready time, rest time and the store's switches share one key and overwrite each other.
+        // the player's rest between exercises; the voice guide switch as the in-workout settings dialog reads it
+        assertEquals(Integer.valueOf(40), await(() -> run((s, c) -> RestSettings.INSTANCE.restSeconds(c)), 40));
         assertFalse(MusicSettings.INSTANCE.isVoiceEnabled());
-        assertEquals(40, activity.getViewModel().uiState.getValue().optionValue);
+        assertEquals(Integer.valueOf(40), await(() -> activity.getViewModel().uiState.getValue().optionValue, 40));
         assertFalse(activity.getViewModel().uiState.getValue().optionEnabled);
+        assertNull(AppHost.crash());
+    }
+
+    @Test
+    public void soundSwitchedOffIsWhatThePlayerReads() throws Exception {
+        new SettingsLambda(activity, 2).invoke(false); // the list's sound switch
+        assertEquals(Boolean.FALSE, await(() -> first(WorkoutPrefs.INSTANCE.soundEnabled()), false));
+        assertEquals(Boolean.FALSE, await(() -> activity.getViewModel().uiState.getValue().soundEnabled, false));
         assertNull(AppHost.crash());
     }
 }
