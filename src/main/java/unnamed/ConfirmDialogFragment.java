@@ -9,7 +9,8 @@ import androidx.fragment.app.FragmentManager;
 
 /**
  * The account screen's confirm dialog (AccountActionCallback case 3): shows the signed-in user's id, which the
- * caller puts as the only string argument, with OK and Cancel; either closes it.
+ * caller puts as the only string argument, with OK and Cancel; either closes it. OK hands the screen its fragment
+ * result (under the key AccountActivity listens to), on which the screen runs its account request.
  */
 public final class ConfirmDialogFragment extends DialogFragment {
     public static final Companion Companion = new Companion();
@@ -49,7 +50,10 @@ public final class ConfirmDialogFragment extends DialogFragment {
         if (userId != null) {
             builder.setMessage(userId);
         }
-        builder.setPositiveButton(android.R.string.ok, (dialog, which) -> dialog.dismiss());
+        builder.setPositiveButton(android.R.string.ok, (dialog, which) -> {
+            getParentFragmentManager().setFragmentResult(Strings.decodeText("", ""), new Bundle());
+            dialog.dismiss();
+        });
         builder.setNegativeButton(android.R.string.cancel, (dialog, which) -> dialog.dismiss());
         return builder.create();
     }

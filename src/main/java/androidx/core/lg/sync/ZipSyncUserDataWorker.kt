@@ -106,9 +106,13 @@ open class ZipSyncUserDataWorker : BackgroundWorker() {
     private suspend fun pushBackupToFirebase() = suspendCoroutine<Any?> { continuation ->
         try {
             val mergedDir = AppHelpers2.getUserDataDir(context, "merged_data_files")
+            var zipFailed = false
             AppHelper.zipDirectory(mergedDir, AppHelpers2.getUserDataFile(context, "merged_data.zip"), {
+                zipFailed = true
                 continuation.resume(it)
             })
+            // a failed zip has ended the push: no upload (its listeners would resume the push a second time)
+            if (zipFailed) return@suspendCoroutine
             val storage = TaskManagerProvider.instance().storage()
             val mReference = storage.child(AppHelpers2.getUserDataZipPath())
             val mergedZip = AppHelpers2.getUserDataFile(context, "merged_data.zip")

@@ -2,7 +2,12 @@ package obdalor.yogaworkout.loseweight.workoutapps.ui.me;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 
 import java.util.concurrent.TimeUnit;
 import obdalor.yogaworkout.loseweight.workoutapps.AppHost;
@@ -12,10 +17,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.AccountActionCallback;
+import unnamed.ConfirmDialogFragment;
 import unnamed.PurchaseError;
 import unnamed.PurchaseViewModel;
 
-/** Account: signing in goes through the sign-in stand-in, which answers no token; the screen shows the failure. */
+/**
+ * Account: signing in and the two action rows (each behind a confirm dialog) go through the sign-in stand-in, which
+ * answers no token; the screen shows the failure.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AccountActivityTest {
     private AccountActivity activity;
@@ -26,14 +35,45 @@ public class AccountActivityTest {
         activity = AppHost.create(AccountActivity.class, null, new boolean[1]);
     }
 
-    @Test
-    public void signInWithoutAProviderFailsAndFreesTheScreen() {
-        new AccountActionCallback(activity, 1).invoke(); // the sign-in button
+    private PurchaseViewModel.ViewState state() {
         for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
-        PurchaseViewModel.ViewState state = (PurchaseViewModel.ViewState) activity.getViewModel().getState().getValue();
+        return (PurchaseViewModel.ViewState) activity.getViewModel().getState().getValue();
+    }
+
+    @Test
+    public void signInWithoutAProviderFailsAndFreesTheScreen() {
+        new AccountActionCallback(activity, 1).invoke(); // the sign-in button
+        PurchaseViewModel.ViewState state = state();
         assertFalse("the request is over", state.processing);
+        assertEquals(PurchaseError.GENERIC, state.error);
+        assertNull(AppHost.crash());
+    }
+
+    @Test
+    public void theSecondRowAsksFirstAndItsCancelLeavesTheAccountAlone() {
+        new AccountActionCallback(activity, 4).invoke(); // the second action row (delete account)
+        assertTrue("its confirm dialog shows", state().dialogVisible);
+        new AccountActionCallback(activity, 0).invoke(); // the dialog's dismiss
+        PurchaseViewModel.ViewState state = state();
+        assertFalse(state.dialogVisible);
+        assertFalse(state.processing);
+        assertNull(state.error);
+        assertNull(AppHost.crash());
+    }
+
+    @Test
+    public void theFirstRowsConfirmRunsTheAccountRequest() {
+        new AccountActionCallback(activity, 3).invoke(); // the first action row (sign out)
+        state();
+        ConfirmDialogFragment dialog = (ConfirmDialogFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag(ConfirmDialogFragment.class.getName());
+        assertNotNull("the row asks first", dialog);
+        ((AlertDialog) dialog.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        PurchaseViewModel.ViewState state = state();
+        // the request (a Google ID token) finds no sign-in provider here: it fails and frees the screen
+        assertFalse(state.processing);
         assertEquals(PurchaseError.GENERIC, state.error);
         assertNull(AppHost.crash());
     }

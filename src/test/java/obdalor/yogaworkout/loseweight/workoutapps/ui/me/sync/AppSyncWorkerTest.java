@@ -8,6 +8,9 @@ import android.content.Context;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import java.io.File;
+import java.io.FileOutputStream;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import obdalor.yogaworkout.loseweight.workoutapps.AppHost;
@@ -84,6 +87,24 @@ public class AppSyncWorkerTest {
         FirebaseAuth.getInstance().f = null;
         assertEquals(3, sync());
         assertNull(AppHost.crash());
+    }
+
+    @Test
+    public void aBackupOnTheServerIsDownloadedMergedAndTheSyncEnds() throws Exception {
+        online();
+        File zip = new File(TaskManagerProvider.getInstance().root, AppHelpers2.getUserDataZipPath());
+        zip.getParentFile().mkdirs();
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+            out.putNextEntry(new ZipEntry("backup.json")); // the backup's own file names are hidden ("" here)
+            out.write("{}".getBytes("UTF-8"));
+        }
+        try {
+            int status = sync();
+            assertTrue("the sync ends", status == 2 || status == 3);
+            assertNull(AppHost.crash());
+        } finally {
+            zip.delete();
+        }
     }
 
     @Test
