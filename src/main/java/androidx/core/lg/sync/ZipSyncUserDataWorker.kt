@@ -109,9 +109,11 @@ open class ZipSyncUserDataWorker : BackgroundWorker() {
             var zipFailed = false
             AppHelper.zipDirectory(mergedDir, AppHelpers2.getUserDataFile(context, "merged_data.zip"), {
                 zipFailed = true
-                continuation.resume(it)
+                SyncStatusStore.update(SyncStatus(3))
+                continuation.resume(FailureResult(2, it as String?))
             })
-            // a failed zip has ended the push: no upload (its listeners would resume the push a second time)
+            // a failed zip ends the push as a failed sync (as a setup error does), once: no upload (its listeners would
+            // resume the push a second time)
             if (zipFailed) return@suspendCoroutine
             val storage = TaskManagerProvider.instance().storage()
             val mReference = storage.child(AppHelpers2.getUserDataZipPath())

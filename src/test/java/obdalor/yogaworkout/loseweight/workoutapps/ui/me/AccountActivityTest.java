@@ -14,7 +14,9 @@ import obdalor.yogaworkout.loseweight.workoutapps.AppHost;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.AccountActionCallback;
 import unnamed.ConfirmDialogFragment;
@@ -65,6 +67,10 @@ public class AccountActivityTest {
 
     @Test
     public void theFirstRowsConfirmRunsTheAccountRequest() {
+        // a started screen: its dialog shows and its result listener hears the dialog
+        ActivityController<AccountActivity> controller = Robolectric.buildActivity(AccountActivity.class);
+        AppHost.exits(controller::create);
+        activity = controller.start().get();
         new AccountActionCallback(activity, 3).invoke(); // the first action row (sign out)
         state();
         ConfirmDialogFragment dialog = (ConfirmDialogFragment) activity.getSupportFragmentManager()

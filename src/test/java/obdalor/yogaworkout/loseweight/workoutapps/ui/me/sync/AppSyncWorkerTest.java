@@ -28,7 +28,7 @@ import unnamed.SyncStatusStore;
 import unnamed.SyncTaskContinuation;
 import unnamed.TaskManagerProvider;
 
-/** Account sync: the sync fails (status 3) while offline or while nobody is signed in. */
+/** Account sync: the sync fails (status 3) while offline, while nobody is signed in, or when the merged backup cannot be zipped. */
 @RunWith(RobolectricTestRunner.class)
 public class AppSyncWorkerTest {
     private Context app;
@@ -90,18 +90,26 @@ public class AppSyncWorkerTest {
     }
 
     @Test
-    public void aBackupOnTheServerIsDownloadedMergedAndTheSyncEnds() throws Exception {
+    public void aMergedBackupThatCannotBeZippedIsNotUploaded() throws Exception {
         online();
         File zip = new File(TaskManagerProvider.getInstance().root, AppHelpers2.getUserDataZipPath());
         zip.getParentFile().mkdirs();
         try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
-            out.putNextEntry(new ZipEntry("backup.json")); // the backup's own file names are hidden ("" here)
+            out.putNextEntry(new ZipEntry("backup.json"));
             out.write("{}".getBytes("UTF-8"));
         }
+        long stored = zip.length();
         try {
-            int status = sync();
-            assertTrue("the sync ends", status == 2 || status == 3);
-            assertNull(AppHost.crash());
+            // downloaded and merged; with the backup's file names hidden ("" here) the merged folder stays empty and
+            // zipping it fails: the push ends there, once, as a failed sync
+            assertEquals(3, sync());
+            assertTrue("the push was reached", AppHelpers2.getUserDataFile(app, "merged_data.zip").exists());
+            for (int i = 0; i < 10; i++) {
+                ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+                Thread.sleep(50);
+            }
+            assertEquals("the server's backup is not replaced", stored, zip.length());
+            assertNull("no second resume of the push", AppHost.crash());
         } finally {
             zip.delete();
         }
