@@ -8,6 +8,9 @@ import android.content.Context;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import java.io.File;
+import java.io.FileOutputStream;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import obdalor.yogaworkout.loseweight.workoutapps.AppHost;
@@ -25,7 +28,7 @@ import unnamed.SyncStatusStore;
 import unnamed.SyncTaskContinuation;
 import unnamed.TaskManagerProvider;
 
-/** Account sync: the sync fails (status 3) while offline or while nobody is signed in. */
+/** Account sync: the sync fails (status 3) while offline, while nobody is signed in, or when the merged backup cannot be zipped. */
 @RunWith(RobolectricTestRunner.class)
 public class AppSyncWorkerTest {
     private Context app;
@@ -84,6 +87,32 @@ public class AppSyncWorkerTest {
         FirebaseAuth.getInstance().f = null;
         assertEquals(3, sync());
         assertNull(AppHost.crash());
+    }
+
+    @Test
+    public void aMergedBackupThatCannotBeZippedIsNotUploaded() throws Exception {
+        online();
+        File zip = new File(TaskManagerProvider.getInstance().root, AppHelpers2.getUserDataZipPath());
+        zip.getParentFile().mkdirs();
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+            out.putNextEntry(new ZipEntry("backup.json"));
+            out.write("{}".getBytes("UTF-8"));
+        }
+        long stored = zip.length();
+        try {
+            // downloaded and merged; with the backup's file names hidden ("" here) the merged folder stays empty and
+            // zipping it fails: the push ends there, once, as a failed sync
+            assertEquals(3, sync());
+            assertTrue("the push was reached", AppHelpers2.getUserDataFile(app, "merged_data.zip").exists());
+            for (int i = 0; i < 10; i++) {
+                ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+                Thread.sleep(50);
+            }
+            assertEquals("the server's backup is not replaced", stored, zip.length());
+            assertNull("no second resume of the push", AppHost.crash());
+        } finally {
+            zip.delete();
+        }
     }
 
     @Test
