@@ -1,4 +1,7 @@
 package unnamed
 
-/** A plan's reminder config (ReminderAction reads reminderId to clear and reschedule its reminder). */
-class CoroutineScope3(@JvmField val reminderId: Long)
+/**
+ * A plan as its header and reminder know it: the plan's id (ReminderAction reads reminderId to clear and reschedule
+ * its reminder). The plan tab's header (WorkoutStats) is one: SuspendStateUpdate case 0 takes it as this type.
+ */
+open class CoroutineScope3(@JvmField val reminderId: Long)

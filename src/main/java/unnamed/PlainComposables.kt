@@ -19,6 +19,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Plain composables the Java view code hands on to (each takes the caller's composer): a reorderable row, a
@@ -91,8 +94,9 @@ object PlainComposables {
     }
 
     /**
-     * The plan tab's screen in its plain form: a back control ([onBack]), a progress bar while [isLoading], and the
-     * plan's workouts, each opening its workout ([onPlan]). The other actions are handed in for the full screen and are not offered here.
+     * The plan tab's screen in its plain form: a back control ([onBack]), a progress bar while [isLoading], the chosen
+     * plan's title and the days of its current week, each starting that day's workout ([historyContent], the caller's
+     * day handler), and the plan's workouts, each opening its workout ([onPlan]). The other actions are handed in for the full screen and are not offered here.
      */
     @JvmStatic
     fun planScreen(
@@ -109,6 +113,19 @@ object PlainComposables {
                     LinearProgressIndicator(Modifier.fillMaxWidth())
                 }
                 val context = androidx.compose.ui.platform.LocalContext.current
+                // the plan chosen (its header): its title, then the days of the week shown, each opening that day's
+                // workout through the caller's day handler (MainPlanFragment's SwitchLambda case 6: plan id, day, 0)
+                val header = state.header
+                if (header.dayCount > 0) {
+                    Text(runCatching { ActionRules.getPlanTitle(context, header.id) }.getOrNull() ?: header.id.toString())
+                    @Suppress("UNCHECKED_CAST")
+                    val openDay = historyContent as? Function3<Any?, Any?, Any?, Any?>
+                    for (day in (header.segment?.days ?: listOfNotNull(header.current)).filterIsInstance<ActionProgress>()) {
+                        TextButton(onClick = { openDay?.invoke(header.id, day.index, 0) }) {
+                            Text("${day.index + 1}  ${day.percent}%")
+                        }
+                    }
+                }
                 // the plan's workouts (the recent ones first, then the plan's cards): a tap opens the workout (onPlan)
                 for (item in state.recentWorkouts + state.items) {
                     val label = when (item) {
@@ -119,6 +136,33 @@ object PlainComposables {
                     TextButton(onClick = { onPlan.invoke(item) }) { Text(label) }
                 }
             }
+        }
+    }
+
+    /**
+     * The plan selection screen's list (PlanSelectionContent): a back control ([onBack]) and each plan with its
+     * title and progress; a tap picks it ([onPick]).
+     */
+    @JvmStatic
+    fun planList(plans: List<ItemState>, onPick: Function1<Any?, Any?>, onBack: Function0<Any?>, composer: Composer, changed: Int) {
+        render(composer) {
+            Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+                TextButton(onClick = { onBack.invoke() }) { Text("<") }
+                for (plan in plans) {
+                    TextButton(onClick = { onPick.invoke(plan) }) {
+                        Text("${plan.title ?: plan.planId}  ${(plan.progress * 100).toInt()}%")
+                    }
+                }
+            }
+        }
+    }
+
+    /** On [scope]: plan [planId] becomes the current plan (StatsViewModel.runReminderChecks), then [then] runs. */
+    @JvmStatic
+    fun pickPlan(scope: CoroutineScope, plans: StatsViewModel, planId: Long, then: Function0<Any?>) {
+        scope.launch {
+            suspendCoroutineUninterceptedOrReturn<Any?> { StatsViewModel.runReminderChecks(plans, planId, it) }
+            then.invoke()
         }
     }
 }

@@ -1,0 +1,121 @@
+package obdalor.yogaworkout.loseweight.workoutapps.ui.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import androidx.fragment.app.Fragment;
+import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.FlowKt;
+import obdalor.yogaworkout.loseweight.workoutapps.AppHost;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.ActionProgress;
+import unnamed.AppSettings;
+import unnamed.GuidePrefs;
+import unnamed.ItemState;
+import unnamed.MainPlanFragment;
+import unnamed.PlanSelectionContent;
+import unnamed.PlanSnapshot;
+import unnamed.RequestParams;
+import unnamed.ResultWrapper;
+import unnamed.SavedStateHandle;
+import unnamed.StatsViewModel;
+import unnamed.SwitchLambda2;
+import unnamed.WorkoutPlanState;
+
+/**
+ * The plan tab follows the plan chosen: its header is that plan, its days open their workouts; the new plan picker
+ * (behind its signature check, so built but not created) lists the plans, stores the one picked and closes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PlanTabTest {
+    @Before
+    public void setUp() throws Exception {
+        AppHost.start();
+        GuidePrefs.hasGuideCompleted.setValue(GuidePrefs.PROPERTIES[4], GuidePrefs.INSTANCE, true);
+    }
+
+    private static long currentPlan() throws Exception {
+        return ((Number) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> FlowKt.first(AppSettings.instance.currentPlanId(), cont))).longValue();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+        }
+    }
+
+    private static MainPlanFragment planTab() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof MainPlanFragment) {
+                return (MainPlanFragment) fragment;
+            }
+        }
+        throw new AssertionError("no plan tab");
+    }
+
+    private static WorkoutPlanState state(MainPlanFragment tab) {
+        return (WorkoutPlanState) tab.getViewModel().getState().getValue();
+    }
+
+    private static ItemState plan(long id) {
+        return new ItemState(id, "", "", 0f, 0, 28, 0, 0, false, false, 0, 0);
+    }
+
+    @Test
+    public void thePlanChosenIsThePlanTabsPlan() throws Exception {
+        MainPlanFragment tab = planTab();
+        new StatsViewModel(RuntimeEnvironment.getApplication(), new SavedStateHandle()).onEvent(new ResultWrapper(plan(100002L)));
+        waitFor(() -> state(tab).header.id == 100002L);
+        assertEquals(100002L, state(tab).header.id);
+        assertTrue(state(tab).header.dayCount > 0);
+        assertNull(AppHost.crash());
+    }
+
+    /** A day of the plan (its week on the tab) starts that day's workout through the tab's day handler. */
+    @Test
+    public void openingADayStartsItsWorkout() throws Exception {
+        MainPlanFragment tab = planTab();
+        waitFor(() -> state(tab).header.current != null);
+        ActionProgress day = state(tab).header.current;
+        assertNotNull(day);
+        new SwitchLambda2(tab, 6).invoke(state(tab).header.id, day.index, 0);
+        Intent next = shadowOf(tab.requireActivity()).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals("WorkoutInstructionActivity", next.getComponent().getShortClassName().replaceAll(".*\\.", ""));
+        assertNull(AppHost.crash());
+    }
+
+    @Test
+    public void theNewPickerListsThePlansStoresThePickAndCloses() throws Exception {
+        NewSelectPlanActivity picker = Robolectric.buildActivity(NewSelectPlanActivity.class).get();
+        RequestParams own = new RequestParams(400000L, "", "", 0f, 0, 28, 0, 0, false, false, 0, 0);
+        RequestParams other = new RequestParams(100003L, "", "", 0f, 0, 28, 0, 0, false, false, 0, 0);
+        PlanSelectionContent content = new PlanSelectionContent(new PlanSnapshot(400000L, own, 0, Arrays.asList(other), true, -1L),
+                CoroutineScopeKt.MainScope(), picker, picker, null, 1);
+        assertEquals(Arrays.asList(own, other), content.plans());
+        content.pick(content.plans().get(1));
+        waitFor(picker::isFinishing);
+        assertEquals(100003L, currentPlan());
+        assertTrue(picker.isFinishing());
+        assertNull(AppHost.crash());
+    }
+}
