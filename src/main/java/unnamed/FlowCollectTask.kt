@@ -9,7 +9,8 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * The producer of AppHelpers3.rememberProducedStateContext (compose's collectAsState), [kind] 7: collects
- * [flow] into the produced state, in [context] when one is given.
+ * [flow] into the produced state, in [context] when one is given. A state holding a list (a screen's pending events,
+ * as NewSelectPlanActivity and PlanPreferenceActivity read their view model's events) takes a single event as a list of it.
  */
 class FlowCollectTask(
     @JvmField val context: CoroutineContext,
@@ -21,11 +22,13 @@ class FlowCollectTask(
 
     override suspend fun invoke(scope: ProduceStateScope<Any?>) {
         if (context == EmptyCoroutineContext) {
-            flow.collect { scope.value = it }
+            flow.collect { scope.value = asState(scope.value, it) }
         } else {
             withContext(context) {
-                flow.collect { scope.value = it }
+                flow.collect { scope.value = asState(scope.value, it) }
             }
         }
     }
+
+    private fun asState(current: Any?, value: Any?): Any? = if (current is List<*> && value != null && value !is List<*>) listOf(value) else value
 }
