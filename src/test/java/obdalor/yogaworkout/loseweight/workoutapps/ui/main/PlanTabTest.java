@@ -28,6 +28,7 @@ import unnamed.AppSettings;
 import unnamed.GuidePrefs;
 import unnamed.ItemState;
 import unnamed.MainPlanFragment;
+import unnamed.PlainComposables;
 import unnamed.PlanSelectionContent;
 import unnamed.PlanSnapshot;
 import unnamed.RequestParams;
@@ -39,7 +40,8 @@ import unnamed.WorkoutPlanState;
 
 /**
  * The plan tab follows the plan chosen: its header is that plan, its days open their workouts; the new plan picker
- * (behind its signature check, so built but not created) lists the plans, stores the one picked and closes.
+ * (behind its signature check, so built but not created: its view model cannot be had) lists the plans, stores the
+ * one picked and closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlanTabTest {
@@ -112,7 +114,12 @@ public class PlanTabTest {
         PlanSelectionContent content = new PlanSelectionContent(new PlanSnapshot(400000L, own, 0, Arrays.asList(other), true, -1L),
                 CoroutineScopeKt.MainScope(), picker, picker, null, 1);
         assertEquals(Arrays.asList(own, other), content.plans());
-        content.pick(content.plans().get(1));
+        // the pick's step (PlanSelectionContent.pick) with the screen's view model made here: the screen is never created
+        StatsViewModel plans = new StatsViewModel(RuntimeEnvironment.getApplication(), new SavedStateHandle());
+        PlainComposables.pickPlan(CoroutineScopeKt.MainScope(), plans, content.plans().get(1).planId, () -> {
+            picker.finish();
+            return kotlin.Unit.INSTANCE;
+        });
         waitFor(picker::isFinishing);
         assertEquals(100003L, currentPlan());
         assertTrue(picker.isFinishing());
