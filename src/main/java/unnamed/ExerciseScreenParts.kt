@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -20,12 +21,16 @@ import androidx.compose.ui.unit.dp
  * call passes, in the simplest layout.
  */
 
-/** The exercise screen's picture area: the running exercise's title (its frames' range by the state's mode). */
+/**
+ * The exercise screen's picture area: the running exercise's title (its frames' range by the state's mode) and the
+ * player's sound switch (the state's sound flag, ActionFunction case 4), whose turn goes to [onEvent] as a [SoundIntent].
+ */
 @Composable
 fun exerciseImageContent(state: ScanParams, modifier: Modifier? = null, onEvent: Function1<Any?, Any?>? = null) {
     val range = if (state.mode == 1) state.startRange else state.endRange
     Column(modifier ?: Modifier.fillMaxWidth()) {
         Text(range.label, modifier = Modifier.padding(16.dp))
+        Switch(checked = state.encrypted, onCheckedChange = { onEvent?.invoke(SoundIntent(it)) })
     }
 }
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 /**
  * The voice cues the exercise tick (SessionCoroutine case 3) starts, by [kind]: 1 at the start of the
  * exercise (its introduction), 2 at half time (its notes, while the voice guide still shows the halfway cue),
- * 3 at second 15 (an encouragement prompt, SessionCoroutine case 17).
+ * 3 at second 15 (an encouragement prompt, SessionCoroutine case 17); none while the voice guide is off.
  */
 class TimerTask(
     private val owner: WorkoutViewModel,
@@ -13,6 +13,8 @@ class TimerTask(
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
         val guide = owner.session()
+        // The voice guide setting (read as the workout loads, followed while it runs) silences these cues.
+        if (!guide.isEnabled) return
         when (kind) {
             1 -> {
                 val text = guide.source.currentExercise(false)?.introduce

@@ -17,6 +17,8 @@ object HideControlsIntent : AbstractMarker()
 object ShowControlsIntent : AbstractMarker()
 object FeedbackIntent : AbstractMarker()
 object MuteIntent : AbstractMarker()
+/** The player's sound switch turned ([enabled]: the count and cues sound). */
+class SoundIntent(@JvmField val enabled: Boolean) : AbstractMarker()
 object DismissIntent : AbstractMarker()
 object OpenPanelIntent : AbstractMarker()
 object ResumeTapIntent : AbstractMarker()

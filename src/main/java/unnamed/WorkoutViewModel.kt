@@ -680,6 +680,11 @@ class WorkoutViewModel(
         } else if (intent is FeedbackIntent) {
             (ScopeProvider.scopeOf(this)).launch(block = IntentTask(intent, this, null, 2) as suspend CoroutineScope.() -> Unit)
             return
+        } else if (intent is SoundIntent) {
+            // The player's sound switch: the model takes it at once and stores it (SuspendTask6 case 1).
+            (ScopeProvider.scopeOf(this)).launch(block = SuspendTask6(this, intent.enabled, null) as suspend CoroutineScope.() -> Unit)
+            emitState(FlagReducer(4, intent.enabled))
+            return
         } else if (intent is MuteIntent) {
             emitState(SharedReducer(27))
             val state = store.state.value
@@ -986,7 +991,7 @@ class WorkoutViewModel(
     }
 
     suspend fun startRest(resume: Boolean) {
-        val defaultSeconds = RestSettings.restSeconds()
+        val defaultSeconds = RestSettings.restSeconds(recorder)
         val seconds = if (resume) {
             store.state.value.restSeconds
         } else {
