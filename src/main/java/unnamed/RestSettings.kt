@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.first
 object RestSettings {
     suspend fun restSeconds(session: WorkoutSession? = null): Int {
         val set = (AppSettings.INSTANCE.fetchLimit.first() as Number).toInt()
-        val actions = session?.actions
-        if (set > 0 || actions.isNullOrEmpty()) return set
+        if (set > 0 || session == null || session.actions.isNullOrEmpty()) return set
+        val actions = session.actions
         return actions[(session.currentIndex - 1).coerceIn(0, actions.size - 1)].rest
     }
 }

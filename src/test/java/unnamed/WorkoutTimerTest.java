@@ -12,7 +12,6 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import obdalor.yogaworkout.loseweight.workoutapps.AppHost;
 import org.junit.Before;
 import org.junit.Test;
@@ -126,14 +125,18 @@ public class WorkoutTimerTest {
         assertNull(AppHost.crash());
     }
 
-    /** The sound switch turned off (the player's own switch, SuspendTask6 case 1): no count is spoken, and it is kept. */
+    /**
+     * The player's sound switch turned off (the event its switch sends, which runs SuspendTask6 case 1): the screen
+     * shows it off, no count is spoken, and it is kept.
+     */
     @Test
-    @SuppressWarnings("unchecked")
     public void soundOffLeavesTheCountUnspoken() throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>)
-                        (Object) new SuspendTask6(vm, false, null));
         runUntil(0, 30);
+        assertTrue(vm.uiState.state.getValue().encrypted);
+        vm.onEvent(new SoundIntent(false));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Thread.sleep(50);
+        assertFalse(vm.uiState.state.getValue().encrypted);
         int rows = historyRows();
         List<String> spoken = spokenDuringFirstExercise();
         assertFalse(spoken.toString(), spoken.contains("1"));

@@ -27,11 +27,21 @@ public class WorkoutViewModelTest {
     private int rowsBefore;
 
     @Before
+    @SuppressWarnings("unchecked")
     public void setUp() throws Exception {
         AppHost.start();
         new PlanPrefs(0L, 0).prefs().edit().putString("plan_actions",
                 "[{\"actionId\":12,\"time\":30,\"unit\":\"s\",\"rest\":10,\"actype\":0},"
                         + "{\"actionId\":1,\"time\":30,\"unit\":\"s\",\"rest\":10,\"actype\":0}]").commit();
+        // The workout settings at their defaults (their hidden key names all read "", one key: other tests' values
+        // outlive them in the store).
+        androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> settings =
+                (androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>) AppSettings.INSTANCE.getDataStore();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                androidx.datastore.preferences.core.PreferencesKt.edit(settings, (prefs, c2) -> {
+                    prefs.remove(androidx.datastore.preferences.core.PreferencesKeys.intKey(""));
+                    return kotlin.Unit.INSTANCE;
+                }, c));
         vm = new WorkoutViewModel(RuntimeEnvironment.getApplication(), new SavedStateHandle());
         vm.onEvent(PrepareIntent.INSTANCE);
         for (int i = 0; i < 100 && state().state != 0; i++) {
@@ -94,6 +104,82 @@ public class WorkoutViewModelTest {
         assertEquals(2, saved.totalActionCount);
         assertEquals(2, saved.curActionIndex);
         assertTrue(((List<?>) query(13)).contains(saved.date));
+        // The progress data (the plan tab's and the progress tab's) sees the day done.
+        assertTrue((Boolean) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> ProgressRepository.INSTANCE.isDayCompleted(0L, 0, c)));
         assertNull(AppHost.crash());
+    }
+
+    /** Runs the clock until the player's state is [state]; the seconds it took. */
+    private int runUntil(int state, int maxSeconds) throws InterruptedException {
+        for (int i = 0; i < maxSeconds; i++) {
+            if (state().state == state) {
+                return i;
+            }
+            run(1);
+        }
+        fail("state " + state + " not reached in " + maxSeconds + " s; state " + state().state);
+        return -1;
+    }
+
+    /**
+     * No rest time set in the workout settings (its stored default, 0): the player still rests between exercises, as
+     * long as the plan gives the exercise just done (10 s here), then goes on to the next one.
+     */
+    @Test
+    public void withNoRestTimeSetThePlayerRestsThePlansRest() throws Exception {
+        runUntil(1, 30);
+        runUntil(2, 60);
+        assertEquals(1, vm.recorder.currentIndex);
+        int rest = runUntil(1, 60);
+        assertTrue("rest ran " + rest + " s", rest >= 9 && rest <= 12);
+        vm.onEvent(SkipIntent.INSTANCE);
+        run(3);
+        assertEquals(rowsBefore + 1, ((List<?>) query(10)).size());
+        assertNull(AppHost.crash());
+    }
+
+    /**
+     * The voice guide setting where the model reads it (WorkoutPrefs.voiceGuideMode, 0 = on): on, the exercise's
+     * halfway cue (its notes) is spoken; turned off while the workout runs, the same cue stays unspoken.
+     */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void voiceCuesFollowTheVoiceGuideSetting() throws Exception {
+        ExerciseInfo info = new ExerciseInfo();
+        info.notes = "Keep your back straight";
+        vm.recorder.infoMap.put(vm.recorder.currentAction(false).actionId, info);
+        TtsManager.getInstance(RuntimeEnvironment.getApplication()).obtainTextToSpeech();
+        assertTrue(vm.voiceGuide().isEnabled);
+        cue();
+        assertTrue(shadowOf(TtsManager.instance.textToSpeech).getSpokenTextList().contains("Keep your back straight"));
+
+        androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> settings =
+                (androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>) AppSettings.INSTANCE.getDataStore();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> new SettingFlow(settings,
+                (androidx.datastore.preferences.core.Preferences.Key<Object>) (androidx.datastore.preferences.core.Preferences.Key<?>)
+                        androidx.datastore.preferences.core.PreferencesKeys.intKey(""), 0).update(1, c));
+        for (int i = 0; i < 50 && vm.voiceGuide().isEnabled; i++) {
+            run(1);
+        }
+        assertFalse(vm.voiceGuide().isEnabled);
+        int before = shadowOf(TtsManager.instance.textToSpeech).getSpokenTextList().size();
+        cue();
+        List<String> spoken = shadowOf(TtsManager.instance.textToSpeech).getSpokenTextList();
+        assertFalse(spoken.subList(before, spoken.size()).contains("Keep your back straight"));
+        vm.onEvent(SkipIntent.INSTANCE);
+        run(3);
+        vm.onEvent(SkipIntent.INSTANCE);
+        run(3);
+        assertNull(AppHost.crash());
+    }
+
+    /** The halfway cue of the running exercise, as the exercise tick launches it (TimerTask kind 2). */
+    @SuppressWarnings("unchecked")
+    private void cue() throws Exception {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> ((kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object>)
+                        (Object) new TimerTask(vm, 2)).invoke(null, c));
+        run(1);
     }
 }
