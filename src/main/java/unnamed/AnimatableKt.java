@@ -20,4 +20,7 @@ public final class AnimatableKt {
     public static MutableState collectIsPressed(InteractionSource interactionSource, Composer composer) {
         return collectPressed(interactionSource, composer);
     }
+
+    /** A flag the report builder reads to pick its device details text; unset (false) here. */
+    public static boolean l;
 }

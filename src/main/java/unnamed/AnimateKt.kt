@@ -10,6 +10,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Compose's float animate(), in the suspend form and in the compiled form that passes the continuation. */
 object AnimateKt {
+    /** The listener the video cache's worker passes its errors to, when one is set (none by default). */
+    @JvmField
+    var errorListener: ErrorListener? = null
+
     /** A plan structure's JSON read as its day list (DayActionsLoader), as [parseJsonList] reads it. */
     @JvmStatic
     fun parseDayList(json: String): ArrayList<androidx.lifecycle.data.vo.DayVo> = ArrayList(json.parseJsonList())

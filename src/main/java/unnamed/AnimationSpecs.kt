@@ -20,6 +20,11 @@ import androidx.compose.ui.unit.dp
  * trailing mask are the ones compiled calls use: a set bit leaves that argument at its default.
  */
 object AnimationSpecs {
+    /** The preference key of a float value called [name] (datastore's floatPreferencesKey). */
+    @JvmStatic
+    fun floatKey(name: String): androidx.datastore.preferences.core.Preferences.Key<Float> =
+        androidx.datastore.preferences.core.floatPreferencesKey(name)
+
     /** The workout's computed amount the debug export checks against the catalog: the summed times of its [actions]. */
     @JvmStatic
     fun computeScore(workout: androidx.lifecycle.data.vo.WorkoutVo, actions: List<androidx.lifecycle.data.vo.ActionListVo>?): Double =

@@ -35,6 +35,15 @@ open class AppUtils2 {
 
     companion object {
         /**
+         * protobuf's GeneratedMessageLite.MethodToInvoke values, whose ordinals the lite messages' switch maps
+         * (ModeOrdinalMap2, SwitchMapping, EnumOrdinalMap) are sized by.
+         */
+        @JvmStatic fun x0(): Array<com.google.protobuf.GeneratedMessageLite.MethodToInvoke> =
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke.values()
+        @JvmStatic fun getValues(): Array<com.google.protobuf.GeneratedMessageLite.MethodToInvoke> = x0()
+        @JvmStatic fun enumValues(): Array<com.google.protobuf.GeneratedMessageLite.MethodToInvoke> = x0()
+
+        /**
          * A descriptor named [serialName] of [kind] (kotlinx's buildSerialDescriptor, ResultSupplier case 21), in its
          * plain form: one without elements; [builder] adds none to it.
          */

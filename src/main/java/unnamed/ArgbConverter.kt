@@ -19,6 +19,10 @@ import java.text.BreakIterator
 
 /** Conversions between ARGB values and Compose colours (packed longs, [Color.value]). */
 object ArgbConverter {
+    /** The ARGB colour [fraction] of the way from [start] to [end] (ArgbEvaluator). */
+    @JvmStatic fun interpolateArgb(start: Int, fraction: Float, end: Int): Int =
+        android.animation.ArgbEvaluator().evaluate(fraction, start, end) as Int
+
     /** Set once the app's action/data configuration has been applied. */
     @JvmField var configured: Boolean = false
 

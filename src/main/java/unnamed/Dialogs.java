@@ -106,4 +106,9 @@ public final class Dialogs {
                 .setOnDismissListener(dialog -> onClose.invoke())
                 .show();
     }
+
+    /** Copies the 4x4 matrix [src] into [dst]. */
+    public static void copyMatrix(float[] dst, float[] src) {
+        System.arraycopy(src, 0, dst, 0, dst.length);
+    }
 }

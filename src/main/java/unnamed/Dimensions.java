@@ -11,4 +11,9 @@ public final class Dimensions {
         float height = Float.intBitsToFloat((int) packedSize);
         return Math.min(Math.abs(width), Math.abs(height));
     }
+
+    /** [value] dp in pixels of the screen's density (the history calendar's cell height). */
+    public static float dp(int value) {
+        return value * android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
 }

@@ -48,4 +48,9 @@ public final class DpConverter {
     public static float convert(float value) {
         return MathKt.roundToInt(value * 10.0F) / 10.0F;
     }
+
+    /** A size in pixels rounded to whole pixels (the history calendar's cell height). */
+    public static int toPixels(float px) {
+        return MathKt.roundToInt(px);
+    }
 }

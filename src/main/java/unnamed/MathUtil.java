@@ -53,4 +53,9 @@ public final class MathUtil {
     public static long parseValue(String value) throws ParserException {
         return Util.parseXsDateTime(value);
     }
+
+    /** One field number checked and kept, as HashUtils.validateAll does for several. */
+    public static java.util.List<Integer> validate(int value) {
+        return AppUtils.intList(value);
+    }
 }

@@ -33,6 +33,8 @@ public final class MusicImportBinding implements ViewBinding {
     public final MusicListEmptyView importButton;
     public final MusicPlayView player;
     public final MusicRecyclerView list;
+    /** The music list under the name the move coroutine reads it by. */
+    public final MusicRecyclerView musicList;
     public final View modeImage;
     public final TextView modeLabel;
 
@@ -49,6 +51,7 @@ public final class MusicImportBinding implements ViewBinding {
         this.importButton = musicListEmptyView;
         this.player = musicPlayView;
         this.list = musicRecyclerView;
+        this.musicList = musicRecyclerView;
         this.modeImage = toastLoopIconView;
         this.modeLabel = toastLoopTextView;
     }

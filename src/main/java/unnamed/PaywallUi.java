@@ -21,4 +21,7 @@ public final class PaywallUi {
 
     /** The paywall's list of items, read by the counting action (CountingAction kind 0) before it counts a tap. */
     public static final java.util.List ITEMS = new java.util.ArrayList();
+
+    /** The paywall's gradient colours, read by the progress collector's lambdas. */
+    public static final java.util.List gradientColors = new java.util.ArrayList();
 }

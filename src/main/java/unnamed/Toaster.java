@@ -49,4 +49,14 @@ public final class Toaster {
     public static void showToastAlt(Toaster toaster, Context context, String message) {
         Toast.makeText(context, message, Toast.LENGTH_LONG).show();
     }
+
+    /** Shows the message for a long time. */
+    public static void showLong(Toaster toaster, Context context, String message) {
+        Toast.makeText(context, message, Toast.LENGTH_LONG).show();
+    }
+
+    /** Shows the message for a short time. */
+    public static void showShort(Toaster toaster, Context context, String message) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+    }
 }

@@ -72,4 +72,14 @@ public class DJRoundClipConstraintLayout extends ConstraintLayout {
         super.dispatchDraw(canvas);
         canvas.restoreToCount(save);
     }
+
+    /** The compiled default-argument form of setting one radius for all corners ([mask]: the defaulted arguments). */
+    public static void setRadius(DJRoundClipConstraintLayout layout, int radius, int mask) {
+        layout.n(radius, 0.0f, 0.0f, 0.0f, 0.0f);
+    }
+
+    /** The same call under its short name. */
+    public static void o(DJRoundClipConstraintLayout layout, int radius, int mask) {
+        setRadius(layout, radius, mask);
+    }
 }
