@@ -70,7 +70,7 @@ public class WorkoutSettingsActivityTest {
         // the rest dialog's confirm (SettingsCallback case 0): rest seconds and voice guide switch
         new SettingsCallback(activity, 0, (byte) 0).invoke(40, false);
         // the player's rest between exercises; the voice guide switch as the in-workout settings dialog reads it
-        assertEquals(Integer.valueOf(40), await(() -> run((s, c) -> RestSettings.INSTANCE.restSeconds(c)), 40));
+        assertEquals(Integer.valueOf(40), await(() -> run((s, c) -> RestSettings.INSTANCE.restSeconds(null, c)), 40));
         assertFalse(MusicSettings.INSTANCE.isVoiceEnabled());
         assertEquals(Integer.valueOf(40), await(() -> activity.getViewModel().uiState.getValue().optionValue, 40));
         assertFalse(activity.getViewModel().uiState.getValue().optionEnabled);
