@@ -121,6 +121,13 @@ public class PlanTabTest {
             return kotlin.Unit.INSTANCE;
         });
         waitFor(picker::isFinishing);
+        waitFor(() -> { // the pick is saved in the background
+            try {
+                return currentPlan() == 100003L;
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
         assertEquals(100003L, currentPlan());
         assertTrue(picker.isFinishing());
         assertNull(AppHost.crash());
