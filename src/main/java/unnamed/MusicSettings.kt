@@ -42,7 +42,10 @@ object MusicSettings : PreferenceStore2() {
     @JvmField val volumeDelegate = StoredValue("music_volume", 0.15f)
     @JvmField val duckedDelegate = StoredValue("music_ducked", false)
     @JvmField val musicPreference = FlowValue(musicEnabledFlow)
-    @JvmField val voiceEnabledDelegate = StoredValue("voice_enabled", true)
+    /** The voice guide switch's key (the workout player reads it too: WorkoutPrefs.voiceGuideMode). */
+    const val VOICE_ENABLED_KEY = "voice_enabled"
+
+    @JvmField val voiceEnabledDelegate = StoredValue(VOICE_ENABLED_KEY, true)
     @JvmField val loopModeDelegate = StoredValue("music_loop_mode", 0)
     @JvmField val stateDelegate = StoredValue("music_state", 0)
     @JvmField val preferNamedTrackDelegate = StoredValue("music_prefer_named", true)

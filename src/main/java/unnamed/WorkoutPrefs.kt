@@ -32,8 +32,14 @@ object WorkoutPrefs {
     /** The rest seconds set for the custom workout (id 400000). */
     fun customRest(): Flow<Int> = setting(intPreferencesKey(StringCipher.decrypt("", "")), 0)
 
-    /** 0 while the voice guide speaks (any other mode leaves it off). */
-    fun voiceGuideMode(): Flow<Int> = setting(intPreferencesKey(StringCipher.decrypt("", "")), 0)
+    /**
+     * 0 while the voice guide speaks (any other mode leaves it off): it follows the settings screens' voice switch
+     * (MusicSettings' voice_enabled), 0 while on, 1 while off, and emits again when the switch changes.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun voiceGuideMode(): Flow<Int> = SettingFlow(
+        MusicSettings.dataStore, booleanPreferencesKey(MusicSettings.VOICE_ENABLED_KEY) as Preferences.Key<Any?>, true,
+    ).map { if (it as Boolean) 0 else 1 }
 
     fun soundEnabled(): Flow<Boolean> = setting(booleanPreferencesKey(StringCipher.decrypt("", "")), true)
 

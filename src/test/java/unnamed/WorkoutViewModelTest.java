@@ -140,7 +140,7 @@ public class WorkoutViewModelTest {
     }
 
     /**
-     * The voice guide setting where the model reads it (WorkoutPrefs.voiceGuideMode, 0 = on): on, the exercise's
+     * The voice guide setting where the model reads it (WorkoutPrefs.voiceGuideMode, 0 = on, following the settings screens' voice switch): on, the exercise's
      * halfway cue (its notes) is spoken; turned off while the workout runs, the same cue stays unspoken.
      */
     @Test
@@ -154,11 +154,7 @@ public class WorkoutViewModelTest {
         cue();
         assertTrue(shadowOf(TtsManager.instance.textToSpeech).getSpokenTextList().contains("Keep your back straight"));
 
-        androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> settings =
-                (androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>) AppSettings.INSTANCE.getDataStore();
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> new SettingFlow(settings,
-                (androidx.datastore.preferences.core.Preferences.Key<Object>) (androidx.datastore.preferences.core.Preferences.Key<?>)
-                        androidx.datastore.preferences.core.PreferencesKeys.intKey(""), 0).update(1, c));
+        voiceSwitch(false); // the settings screens' voice switch, as WorkoutSettingsViewModel stores it
         for (int i = 0; i < 50 && vm.voiceGuide().isEnabled; i++) {
             run(1);
         }
@@ -171,7 +167,12 @@ public class WorkoutViewModelTest {
         run(3);
         vm.onEvent(SkipIntent.INSTANCE);
         run(3);
+        voiceSwitch(true);
         assertNull(AppHost.crash());
+    }
+
+    private static void voiceSwitch(boolean on) {
+        MusicSettings.INSTANCE.voiceEnabledDelegate.setValue(MusicSettings.INSTANCE, MusicSettings.INSTANCE.properties[3], on);
     }
 
     /** The halfway cue of the running exercise, as the exercise tick launches it (TimerTask kind 2). */

@@ -74,6 +74,10 @@ public class WorkoutSettingsActivityTest {
         assertFalse(MusicSettings.INSTANCE.isVoiceEnabled());
         assertEquals(Integer.valueOf(40), await(() -> activity.getViewModel().uiState.getValue().optionValue, 40));
         assertFalse(activity.getViewModel().uiState.getValue().optionEnabled);
+        // the player's voice guide (WorkoutViewModel: guide on while WorkoutPrefs.voiceGuideMode() is 0) goes off, and on again
+        assertEquals(Integer.valueOf(1), await(() -> first(WorkoutPrefs.INSTANCE.voiceGuideMode()), 1));
+        new SettingsCallback(activity, 0, (byte) 0).invoke(40, true);
+        assertEquals(Integer.valueOf(0), await(() -> first(WorkoutPrefs.INSTANCE.voiceGuideMode()), 0));
         assertNull(AppHost.crash());
     }
 
