@@ -20,6 +20,33 @@ import androidx.compose.ui.unit.dp
  * trailing mask are the ones compiled calls use: a set bit leaves that argument at its default.
  */
 object AnimationSpecs {
+    /** The day lists of plan [planId] (WorkoutStatsLoader's header: StatsDays.loadDays, off the main thread). */
+    @JvmStatic
+    suspend fun loadDays(planId: Long): List<androidx.lifecycle.data.vo.DayVo> = StatsDays.loadDays(planId)
+
+    /** A workout whose main actions repeat in rounds (a single workout: no plan, no challenge). */
+    @JvmStatic
+    fun isStreakBased(planId: Long): Boolean = WorkoutIds.isRepeatable(planId)
+
+    /**
+     * The totals of [workout] as the player runs it (WorkoutViewModel): the warm-up actions (actype 1) when
+     * [includeFirst], the main actions [repeatCount] times, the cool-down actions (actype 2) when [includeSecond].
+     * First: the number of exercises; second: their calories (each action's calories a second times its time).
+     */
+    @JvmStatic
+    fun calculateTotals(
+        workout: androidx.lifecycle.data.vo.WorkoutVo?, includeFirst: Boolean, includeSecond: Boolean, repeatCount: Int,
+    ): Pair<Int, Double> {
+        if (workout == null) return Pair(0, 0.0)
+        val all = workout.dataList.orEmpty()
+        val main = all.filter { it.actype != 1 && it.actype != 2 }
+        val actions = (if (includeFirst) all.filter { it.actype == 1 } else emptyList()) +
+            (0 until maxOf(repeatCount, 1)).flatMap { main } +
+            (if (includeSecond) all.filter { it.actype == 2 } else emptyList())
+        val perSecond = workout.exerciseVoMap.orEmpty()
+        return Pair(actions.size, actions.sumOf { (perSecond[it.actionId]?.calories ?: 0.0) * it.time })
+    }
+
     /** The preference key of a float value called [name] (datastore's floatPreferencesKey). */
     @JvmStatic
     fun floatKey(name: String): androidx.datastore.preferences.core.Preferences.Key<Float> =

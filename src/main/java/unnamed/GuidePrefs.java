@@ -163,6 +163,8 @@ public final class GuidePrefs extends BaseSettings {
     public final int getActivityLevel2() { return ((Number) activityLevel.getValue(this, PROPERTIES[23])).intValue(); }
     public final int getOccupationType2() { return ((Number) occupationType.getValue(this, PROPERTIES[34])).intValue(); }
     public final String getWorkoutExperienceStates2() { return (String) workoutExperienceStates.getValue(this, PROPERTIES[36]); }
+    /** The rounds setting a repeatable workout's header counts (WorkoutStatsLoader). */
+    public final int getWorkoutDuration() { return getWorkoutDuration2(); }
     public final int getWorkoutDuration2() { return ((Number) workoutDuration.getValue(this, PROPERTIES[38])).intValue(); }
     /**
      * Boxed with Integer.valueOf so the getter's Number cast reads it back.

@@ -38,6 +38,10 @@ data class WorkoutProgress(
     @JvmField
     val progress: Float = if (finished > 0) 1f else if (totalActionCount <= 0) 0f else minOf(1f, curActionIndex.toFloat() / totalActionCount)
 
+    /** The day's action count (WorkoutStatsLoader: the last day started is the last with any actions). */
+    @JvmField
+    val actionCount: Int = totalActionCount
+
     val percent: Int
         get() = if (finished > 0) 100 else calcActionPercent()
 

@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function3;
 
-public final class WorkoutStatsLoader extends SuspendLambda implements Function3 {
+public final class WorkoutStatsLoader extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public int label;
     public ResultHandler collector;
     public Object input;
@@ -98,7 +98,7 @@ public final class WorkoutStatsLoader extends SuspendLambda implements Function3
                 Iterator iterator = progressList.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    int day = ((WorkoutProgress) item).day;
+                    int day = ((WorkoutProgress) item).getDay();
                     linkedHashMap.put(new Integer(day), item);
                 }
                 this.collector = null;
