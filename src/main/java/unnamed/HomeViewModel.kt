@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 
 /**
@@ -34,16 +35,29 @@ class HomeViewModel(
     }
 
     /**
-     * The plan chosen (AppSettings.currentPlanId, where the plan pickers store it) and its progress rows (workout.db's
-     * Progress) give the plan tab's header: the plan, its days and the day to do next, set by SuspendStateUpdate case 0.
+     * The plan chosen (AppSettings.currentPlanId, where the plan pickers store it), its progress rows (workout.db's
+     * Progress, by plan) and the warm-up / cool-down settings give the plan tab's header: WorkoutStatsLoader builds it
+     * (the plan, its days, the day to do next and its totals), SuspendStateUpdate case 0 sets it.
      */
     @Suppress("UNCHECKED_CAST")
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
     private fun followPlan() {
         val source = EventLogConfig.eventLogger
         val rows: Flow<Any?> = if (source == null) flowOf(emptyList<WorkoutProgress>())
         else QueryFlows.createFlow(source.database, arrayOf("Progress"), DispatchFunction3(10)) as Flow<Any?>
-        val header = combine(AppSettings.instance.currentPlanId() as Flow<Any?>, rows) { id, list ->
-            planHeader((id as Number).toLong(), (list as List<*>).filterIsInstance<WorkoutProgress>())
+        val flags = combine(WorkoutPrefs.warmupEnabled(), WorkoutPrefs.cooldownEnabled()) { first, second -> Pair(first, second) }
+        val input = combine(AppSettings.instance.currentPlanId() as Flow<Any?>, rows, flags) { id, list, pair ->
+            ValueTriple((id as Number).toLong(), (list as List<*>).filterIsInstance<WorkoutProgress>().groupBy { it.workoutId }, pair)
+        }
+        val header = input.transformLatest { value ->
+            val out = this
+            val loader = WorkoutStatsLoader(null, this@HomeViewModel) as suspend (ResultHandler, Any?) -> Any?
+            loader(object : ResultHandler {
+                override suspend fun handle(value: Any?): Any? {
+                    out.emit(value)
+                    return Unit
+                }
+            }, value)
         }
         ScopeProvider.scopeOf(this).launch {
             header.collectLatest(SuspendStateUpdate(this@HomeViewModel, null, 0) as suspend (Any?) -> Unit)
@@ -77,37 +91,6 @@ class HomeViewModel(
     }
 
     companion object {
-        /**
-         * The header of plan [planId] from its day lists and its [progress] rows: one ActionProgress a day (its
-         * actions, how far it and the days beside it are done), the first unfinished day, and the week holding it.
-         */
-        @JvmStatic
-        suspend fun planHeader(planId: Long, progress: List<WorkoutProgress>): WorkoutStats {
-            val mine = progress.filter { it.workoutId == planId }
-            val byDay = mine.associateBy { it.day }
-            val actionsByDay = StatsDays.loadDays(planId).associate { it.name to it.dayList }
-            val dayCount = ActionRules.dayCount(mine.lastOrNull { it.totalActionCount > 0 })
-            val days = (0 until dayCount).map { day ->
-                ActionProgress(
-                    day, byDay[day]?.percent ?: 0, actionsByDay[(day + 1).toString()] ?: emptyList<Any?>(),
-                    ActionRules.getStep(ActionRules.INSTANCE, planId, day, 12),
-                    byDay[day - 1]?.percent ?: 0, byDay[day + 1]?.percent ?: 0, 0, 0.0,
-                )
-            }
-            val completed = days.count { it.percent == 100 }
-            val current = days.firstOrNull { it.percent < 100 }
-            val reached = current?.index ?: (dayCount - 1)
-            val ranges = ActionRules.weekRanges(dayCount)
-            val week = ranges.indexOfFirst { reached + 1 in it }
-            val segment = if (week < 0) null else days.subList(ranges[week].first - 1, minOf(ranges[week].last, dayCount)).let { sub ->
-                ActionSegment(sub.count { it.percent >= 100 } * 1f / sub.size, week, ActionRules.segmentStep(week, planId), sub)
-            }
-            return WorkoutStats(
-                planId, if (days.isEmpty()) 0f else completed * 1f / days.size, current, dayCount, completed, segment,
-                current?.actions?.size ?: 0, 0.0,
-            )
-        }
-
         /** The filter the plan's exercise list is shown with (WorkoutStatsLoader, plan 400000). */
         @JvmField var filterMode: Int = 0
 

@@ -92,6 +92,17 @@ public class PlanTabTest {
         assertNull(AppHost.crash());
     }
 
+    /** The header carries the next day's totals (WorkoutStatsLoader: AnimationSpecs.calculateTotals): its exercises and calories. */
+    @Test
+    public void theHeaderCarriesTheNextDaysTotals() throws Exception {
+        MainPlanFragment tab = planTab();
+        waitFor(() -> state(tab).header.current != null && state(tab).header.calories > 0);
+        assertNotNull(state(tab).header.current);
+        assertTrue(state(tab).header.exerciseCount > 0);
+        assertTrue(state(tab).header.calories > 0);
+        assertNull(AppHost.crash());
+    }
+
     /** A day of the plan (its week on the tab) starts that day's workout through the tab's day handler. */
     @Test
     public void openingADayStartsItsWorkout() throws Exception {
