@@ -92,14 +92,18 @@ public class PlanTabTest {
         assertNull(AppHost.crash());
     }
 
-    /** The header carries the next day's totals (WorkoutStatsLoader: AnimationSpecs.calculateTotals): its exercises and calories. */
+    /**
+     * The header carries the next day's totals (WorkoutStatsLoader: AnimationSpecs.calculateTotals over the day's
+     * workout, assets/plans/100001.json): its exercise count (calories stay 0: the bundled exercises carry none).
+     */
     @Test
     public void theHeaderCarriesTheNextDaysTotals() throws Exception {
         MainPlanFragment tab = planTab();
-        waitFor(() -> state(tab).header.current != null && state(tab).header.calories > 0);
-        assertNotNull(state(tab).header.current);
-        assertTrue(state(tab).header.exerciseCount > 0);
-        assertTrue(state(tab).header.calories > 0);
+        waitFor(() -> state(tab).header.exerciseCount > 0);
+        ActionProgress day = state(tab).header.current;
+        assertNotNull(day);
+        assertEquals(6, day.actions.size());
+        assertEquals(6, state(tab).header.exerciseCount);
         assertNull(AppHost.crash());
     }
 
