@@ -11,10 +11,7 @@ import androidx.fragment.app.Fragment;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.flow.FlowKt;
 import obdalor.yogaworkout.loseweight.workoutapps.AppHost;
 import org.junit.Before;
 import org.junit.Test;
@@ -24,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ActionProgress;
-import unnamed.AppSettings;
 import unnamed.GuidePrefs;
 import unnamed.ItemState;
 import unnamed.MainPlanFragment;
@@ -49,11 +45,6 @@ public class PlanTabTest {
     public void setUp() throws Exception {
         AppHost.start();
         GuidePrefs.hasGuideCompleted.setValue(GuidePrefs.PROPERTIES[4], GuidePrefs.INSTANCE, true);
-    }
-
-    private static long currentPlan() throws Exception {
-        return ((Number) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> FlowKt.first(AppSettings.instance.currentPlanId(), cont))).longValue();
     }
 
     private static void waitFor(BooleanSupplier done) throws Exception {
