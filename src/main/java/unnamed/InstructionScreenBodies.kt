@@ -1,0 +1,56 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.data.vo.ActionListVo
+
+// Bodies of the instruction screen's composables (InstructionScreens, which UpdateRef calls).
+
+/** The items of [state]'s workout: each exercise with its name from the workout's data and its count or seconds. */
+fun instructionItems(state: WorkoutEntry): List<ListItemData> =
+    state.workoutVo.dataList.orEmpty().map { action: ActionListVo ->
+        ListItemData(action.actionId, state.workoutVo.exerciseVoMap?.get(action.actionId)?.name.orEmpty(), action.time, action.unit == "s")
+    }
+
+/**
+ * The event an item tap sends the screen's handler (WorkoutInstructionEventHandler case 0): a locked workout offers the
+ * purchase screen (PremiumEvent), an open one shows the workout sheet with its exercises (ShowOptionsEvent).
+ */
+fun instructionItemEvent(state: WorkoutEntry): AbstractMarker =
+    if (state.locked) PremiumEvent.INSTANCE else ShowOptionsEvent(WorkoutOption())
+
+/** The workout's exercise list: a close button (to [onClose]) over the exercises; a tap on one sends [onItem] its event. */
+@Composable
+fun InstructionList(state: WorkoutEntry, onItem: (Any?) -> Any?, onClose: () -> Any?) {
+    Column(Modifier.fillMaxSize()) {
+        TextButton(onClick = { onClose() }) { Text("Close") }
+        LazyColumn(Modifier.fillMaxWidth()) {
+            items(instructionItems(state)) { item ->
+                Row(Modifier.fillMaxWidth().clickable { onItem(instructionItemEvent(state)) }.padding(16.dp, 8.dp)) {
+                    InstructionItem(item)
+                }
+            }
+        }
+    }
+}
+
+/** One exercise: its name and its seconds ("30s") or count ("x12"). */
+@Composable
+fun InstructionItem(item: ListItemData) {
+    Column {
+        Text(item.name, style = MaterialTheme.typography.bodyLarge)
+        Text(if (item.timed) "${item.time}s" else "x${item.time}", style = MaterialTheme.typography.bodyMedium)
+    }
+}
