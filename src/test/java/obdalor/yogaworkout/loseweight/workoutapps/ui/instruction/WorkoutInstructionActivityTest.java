@@ -15,7 +15,30 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.savedstate.SavedStateRegistryController;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import obdalor.yogaworkout.loseweight.workoutapps.ui.iap.IAPActivity;
+import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppHelper;
+import unnamed.InstructionScreens;
+import unnamed.ShowOptionsEvent;
+import unnamed.WorkoutEntry;
+import unnamed.WorkoutInstructionEventHandler;
 import unnamed.DataCache;
 import unnamed.PlayerKt;
 import unnamed.SettingsKeys;
@@ -66,5 +89,103 @@ public class WorkoutInstructionActivityTest {
         AppHelper.startExercise(host, 1415L, 0, 0, 496 | 8);
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals(ExerciseActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void theScreenListsTheExercisesAndAnItemTapOpensTheWorkoutSheet() {
+        WorkoutVo workout = DataCache.buildWorkoutVo(0, 1415L);
+        List<Object> sent = new ArrayList<>();
+        boolean[] closed = {false};
+        show(entry(workout, false), event -> sent.add(event), () -> closed[0] = true);
+        for (ActionListVo action : workout.getDataList()) {
+            String name = workout.getExerciseVoMap().get(action.actionId).name;
+            assertFalse(name.isEmpty());
+            assertNotNull(name, find(host.getWindow().getDecorView(), name));
+        }
+        click(workout.getExerciseVoMap().get(12).name);
+        assertEquals(1, sent.size());
+        assertTrue(sent.get(0) instanceof ShowOptionsEvent);
+        click("Close");
+        assertTrue(closed[0]);
+        assertNull(AppHost.crash());
+    }
+
+    @Test
+    public void anItemOfALockedWorkoutOffersThePurchaseScreen() throws Exception {
+        Field last = unnamed.Permissions.class.getDeclaredField("lastAllowedAt");
+        last.setAccessible(true);
+        last.setLong(null, 0L);
+        WorkoutInstructionActivity instruction = Robolectric.buildActivity(WorkoutInstructionActivity.class).get();
+        Field controller = ComponentActivity.class.getDeclaredField("savedStateRegistryController");
+        controller.setAccessible(true);
+        ((SavedStateRegistryController) controller.get(instruction)).performRestore(null);
+        WorkoutVo workout = DataCache.buildWorkoutVo(0, 1415L);
+        show(entry(workout, true), new WorkoutInstructionEventHandler(instruction, 0), () -> null);
+        click(workout.getExerciseVoMap().get(12).name);
+        Intent next = shadowOf(instruction).getNextStartedActivity();
+        assertEquals(IAPActivity.class.getName(), next.getComponent().getClassName());
+        assertNull(AppHost.crash());
+    }
+
+    /** The screen's state with [workout] loaded (copy mask: every field kept but workoutVo and locked). */
+    private static WorkoutEntry entry(WorkoutVo workout, boolean locked) {
+        int mask = ((1 << 27) - 1) & ~(1 << 7) & ~(1 << 15);
+        return WorkoutEntry.copy$default(new WorkoutEntry(), 0L, 0, 0, null, null, false, 0, workout, null, 0.0, 0, null,
+                0, 0, false, locked, false, false, null, false, false, false, 0, false, false, false, 0L, mask);
+    }
+
+    /** Shows the instruction list as UpdateRef does once the screen is past its signature check. */
+    private void show(WorkoutEntry state, Function1<Object, Object> onItem, Function0<Object> onClose) {
+        ComposeView view = new ComposeView(host);
+        view.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            InstructionScreens.instructionList(state, onItem, onClose, composer, 0);
+            return Unit.INSTANCE;
+        });
+        host.setContentView(view);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+    }
+
+    private void click(String text) {
+        SemanticsNode node = find(host.getWindow().getDecorView(), text);
+        assertNotNull(text, node);
+        ((Function0<?>) ((AccessibilityAction<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+    }
+
+    private static SemanticsNode find(android.view.View view, String text) {
+        if (view instanceof RootForTest) {
+            return find(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, null);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                SemanticsNode found = find(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The nearest clickable node around the node showing [text]. */
+    @SuppressWarnings("unchecked")
+    private static SemanticsNode find(SemanticsNode node, String text, SemanticsNode clickable) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            clickable = node;
+        }
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString shown : (List<AnnotatedString>) node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                if (shown.getText().equals(text) && clickable != null) {
+                    return clickable;
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text, clickable);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
