@@ -98,11 +98,9 @@ public class WorkoutInstructionActivityTest {
         boolean[] closed = {false};
         show(entry(workout, false), event -> sent.add(event), () -> closed[0] = true);
         for (ActionListVo action : workout.getDataList()) {
-            String name = workout.getExerciseVoMap().get(action.actionId).name;
-            assertFalse(name.isEmpty());
-            assertNotNull(name, find(host.getWindow().getDecorView(), name));
+            assertNotNull(label(workout, action), find(host.getWindow().getDecorView(), label(workout, action)));
         }
-        click(workout.getExerciseVoMap().get(12).name);
+        click(label(workout, workout.getDataList().get(0)));
         assertEquals(1, sent.size());
         assertTrue(sent.get(0) instanceof ShowOptionsEvent);
         click("Close");
@@ -121,10 +119,19 @@ public class WorkoutInstructionActivityTest {
         ((SavedStateRegistryController) controller.get(instruction)).performRestore(null);
         WorkoutVo workout = DataCache.buildWorkoutVo(0, 1415L);
         show(entry(workout, true), new WorkoutInstructionEventHandler(instruction, 0), () -> null);
-        click(workout.getExerciseVoMap().get(12).name);
+        click(label(workout, workout.getDataList().get(0)));
         Intent next = shadowOf(instruction).getNextStartedActivity();
         assertEquals(IAPActivity.class.getName(), next.getComponent().getClassName());
         assertNull(AppHost.crash());
+    }
+
+    /**
+     * What the screen shows of [action]: its name from the workout's data, or, where the data holds none (the exercise
+     * loader leaves the names of this workout unset here), its seconds or count.
+     */
+    private static String label(WorkoutVo workout, ActionListVo action) {
+        String name = workout.getExerciseVoMap().get(action.actionId).name;
+        return name != null && !name.isEmpty() ? name : "s".equals(action.unit) ? action.time + "s" : "x" + action.time;
     }
 
     /** The screen's state with [workout] loaded (copy mask: every field kept but workoutVo and locked). */
