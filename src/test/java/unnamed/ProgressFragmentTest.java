@@ -54,6 +54,11 @@ public class ProgressFragmentTest {
         assertTrue(progress.isVisible());
         assertNotNull(progress.getView());
         ProgressUiState state = ProgressViewModelKt.progressViewModel(progress).getState().getFlow().getValue();
+        for (int i = 0; i < 50 && !state.getCalendarDates().contains(TimeUtils.startOfDay(now)); i++) { // loaded in the background
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+            state = ProgressViewModelKt.progressViewModel(progress).getState().getFlow().getValue();
+        }
         assertTrue(state.getCalendarDates().contains(TimeUtils.startOfDay(now)));
         assertNull(AppHost.crash());
     }

@@ -22,13 +22,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ActionProgress;
 import unnamed.GuidePrefs;
-import unnamed.ItemState;
 import unnamed.MainPlanFragment;
 import unnamed.PlainComposables;
 import unnamed.PlanSelectionContent;
 import unnamed.PlanSnapshot;
 import unnamed.RequestParams;
-import unnamed.ResultWrapper;
 import unnamed.SavedStateHandle;
 import unnamed.StatsViewModel;
 import unnamed.SwitchLambda2;
@@ -45,6 +43,7 @@ public class PlanTabTest {
     public void setUp() throws Exception {
         AppHost.start();
         GuidePrefs.hasGuideCompleted.setValue(GuidePrefs.PROPERTIES[4], GuidePrefs.INSTANCE, true);
+        storePlan(100001L); // the default plan (the store outlives a test)
     }
 
     private static void waitFor(BooleanSupplier done) throws Exception {
@@ -65,18 +64,21 @@ public class PlanTabTest {
         throw new AssertionError("no plan tab");
     }
 
-    private static WorkoutPlanState state(MainPlanFragment tab) {
-        return (WorkoutPlanState) tab.getViewModel().getState().getValue();
+    private static void storePlan(long id) throws Exception {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> unnamed.AppSettings.instance.currentPlanId().set(id, cont));
     }
 
-    private static ItemState plan(long id) {
-        return new ItemState(id, "", "", 0f, 0, 28, 0, 0, false, false, 0, 0);
+    private static WorkoutPlanState state(MainPlanFragment tab) {
+        return (WorkoutPlanState) tab.getViewModel().getState().getValue();
     }
 
     @Test
     public void thePlanChosenIsThePlanTabsPlan() throws Exception {
         MainPlanFragment tab = planTab();
-        new StatsViewModel(RuntimeEnvironment.getApplication(), new SavedStateHandle()).onEvent(new ResultWrapper(plan(100002L)));
+        // the plan id as the pickers store it (SelectPlanTest picks it; here only the id is stored: the counters a pick
+        // resets share its encoded entry)
+        storePlan(100002L);
         waitFor(() -> state(tab).header.id == 100002L);
         assertEquals(100002L, state(tab).header.id);
         assertTrue(state(tab).header.dayCount > 0);
