@@ -63,9 +63,12 @@ public class WorkoutTimerTest {
                 ConfigHolder3.tokenSource.database, true, false, new WorkoutQueryFunction(10))).get()).size();
     }
 
-    /** Skips on, step by step, until the workout is saved: the history has one more row than [rows]. */
+    /**
+     * Skips on, step by step, until the workout is finished (state 5: the finish page, which has no skip; it is set once
+     * the row is written); the history then has one more row than [rows].
+     */
     private void skipToTheEnd(int rows) throws Exception {
-        for (int i = 0; i < 60 && historyRows() == rows; i++) {
+        for (int i = 0; i < 60 && vm.uiState.state.getValue().state != 5; i++) {
             vm.onEvent(SkipIntent.INSTANCE);
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             Thread.sleep(50);
