@@ -24,8 +24,8 @@ object AppConfig {
 
     /** Folder of bundled action files inside the assets; empty: they lie at the assets' top. */
     @JvmField var assetDir: String = ""
-    /** Names of the bundled action and mapping files; nothing in this build sets them. */
-    @JvmField var assetFileName: String = ""
+    /** Names of the bundled action-versions file (the exercise data's attrs and text) and mapping file. */
+    @JvmField var assetFileName: String = "exercise/versions.json"
     @JvmField var mappingFileName: String = ""
     /** Folders of downloaded exercise videos by gender; empty: not used. */
     @JvmField var manVideoDir: String = ""

@@ -74,8 +74,13 @@ public class WorkoutInstructionActivityTest {
         assertEquals(6, exercises.size());
         assertEquals(12, exercises.get(0).actionId);
         assertEquals(30, exercises.get(0).time);
+        java.util.Map<Integer, androidx.core.action.proto.ExerciseProto.TextData> texts =
+                unnamed.ExerciseDataStore.loadTextMap(host);
         for (ActionListVo action : exercises) {
-            assertNotNull(workout.getExerciseVoMap().get(action.actionId));
+            // Each exercise carries its name from the bundled exercise texts (assets/exercise/text).
+            String name = workout.getExerciseVoMap().get(action.actionId).name;
+            assertFalse("name of " + action.actionId, name == null || name.isEmpty());
+            assertEquals(texts.get(action.actionId).getName(), name);
         }
     }
 
@@ -125,13 +130,11 @@ public class WorkoutInstructionActivityTest {
         assertNull(AppHost.crash());
     }
 
-    /**
-     * What the screen shows of [action]: its name from the workout's data, or, where the data holds none (the exercise
-     * loader leaves the names of this workout unset here), its seconds or count.
-     */
+    /** What the screen shows of [action]: its name from the workout's data. */
     private static String label(WorkoutVo workout, ActionListVo action) {
         String name = workout.getExerciseVoMap().get(action.actionId).name;
-        return name != null && !name.isEmpty() ? name : "s".equals(action.unit) ? action.time + "s" : "x" + action.time;
+        assertFalse("name of " + action.actionId, name == null || name.isEmpty());
+        return name;
     }
 
     /** The screen's state with [workout] loaded (copy mask: every field kept but workoutVo and locked). */
