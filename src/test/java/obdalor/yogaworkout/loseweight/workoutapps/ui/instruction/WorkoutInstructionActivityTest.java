@@ -97,6 +97,7 @@ public class WorkoutInstructionActivityTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1200dp") // tall enough that the lazy list composes all six
     public void theScreenListsTheExercisesAndAnItemTapOpensTheWorkoutSheet() {
         WorkoutVo workout = DataCache.buildWorkoutVo(0, 1415L);
         List<Object> sent = new ArrayList<>();
