@@ -453,6 +453,7 @@ class WorkoutViewModel(
             val index = store.state.value.progress.index
             if (index >= recorder.actions.size - 1) {
                 withContext(Dispatchers.IO, SessionCoroutine(this, null, 19) as suspend CoroutineScope.() -> Any?)
+                stopTimer()
                 closePanels()
                 emitState(StateReducer(3))
                 ScopeProvider.tracker().log(StringCipher.decrypt("", ""))

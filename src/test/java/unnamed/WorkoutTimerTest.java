@@ -64,14 +64,18 @@ public class WorkoutTimerTest {
     }
 
     /**
-     * Skips on, step by step, until the workout is finished (state 5: the finish page, which has no skip; it is set once
-     * the row is written); the history then has one more row than [rows].
+     * Skips on, step by step, until the workout is finished (state 5: the finish page, which has no skip); each skip is
+     * let through before the next (its step shown, or the finish's save and its return to the main thread run, in a tenth of a
+     * second's steps); the history then has one more row than [rows].
      */
     private void skipToTheEnd(int rows) throws Exception {
-        for (int i = 0; i < 60 && vm.uiState.state.getValue().state != 5; i++) {
+        for (int i = 0; i < 200 && vm.uiState.state.getValue().state != 5; i++) {
+            int index = vm.currentIndex;
             vm.onEvent(SkipIntent.INSTANCE);
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-            Thread.sleep(50);
+            for (int j = 0; j < 100 && vm.uiState.state.getValue().state != 5 && vm.currentIndex == index; j++) {
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                Thread.sleep(20);
+            }
         }
         assertEquals(rows + 1, historyRows());
     }
