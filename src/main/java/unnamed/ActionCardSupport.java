@@ -192,4 +192,14 @@ public class ActionCardSupport implements Selectable {
             int changed, int defaults) {
         ProfileEmptyContentKt.EmptyStateBody(state, onAction, compact, composer, changed, defaults);
     }
+
+    /**
+     * An icon button of the exercise player (WorkoutScreenContent's top bar): [painter] tinted as [selected] shows
+     * (full screen on, cast on), [onClick] the control's handler; [description], [size] and the default mask keep
+     * the button's own defaults.
+     */
+    public static void TintedIconButton(IconPainter painter, Modifier modifier, String description, float size,
+            boolean selected, Function0 onClick, Composer composer, int changed, int defaults) {
+        WorkoutComposables.iconButton(painter, modifier, selected, onClick, composer, 0);
+    }
 }

@@ -15,6 +15,7 @@ data class ActionFrameInfo(
     val name: String = "",
     @JvmField
     val frames: ActionFrames? = null,
+    @JvmField
     val speed: Float = 0F
 ) : Parcelable {
 

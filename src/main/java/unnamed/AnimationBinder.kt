@@ -19,6 +19,14 @@ object AnimationBinder {
     @JvmField
     val keyMapping = EditKeyMapping()
 
+    /** The exercise player's previous button's content (WorkoutScreenContent): a back arrow. */
+    @JvmField
+    val fadeIn: @Composable () -> Unit = { Text("\u2039") }
+
+    /** The exercise player's next button's content (WorkoutScreenContent): a forward arrow. */
+    @JvmField
+    val fadeOut: @Composable () -> Unit = { Text("\u203A") }
+
     /**
      * The app's light Material 3 colour scheme from the five colours its theme names (packed colour values):
      * primary, secondary, the secondary container, the surface and the colour on the surface; the rest stays

@@ -49,6 +49,8 @@ class ColorStop(@JvmField val packedValue: Long) {
         /** The surface and on-surface colours of ScreenScale's colour scheme: white and black. */
         @JvmField val accentColor: Long = Color.White.value.toLong()
         @JvmField val contrastColor: Long = Color.Black.value.toLong()
+        /** The exercise player's progress track base colour (WorkoutScreenContent, at 10 % for the special workout): white. */
+        @JvmField val base: Long = Color.White.value.toLong()
 
         /** A screen's time-out as the activities return it (as AppConstants.DEFAULT_TIMEOUT): none. */
         @JvmField val DEFAULT_TIMEOUT: Long = 0L

@@ -43,8 +43,8 @@ public final class CursorColumns {
         throw new IllegalArgumentException("Column '" + name + "' does not exist.");
     }
 
-    public static Painter painterResource(int id, int changed, Composer composer) {
-        return PainterResources_androidKt.painterResource(id, composer, changed);
+    public static IconPainter painterResource(int id, int changed, Composer composer) {
+        return new IconPainter(PainterResources_androidKt.painterResource(id, composer, changed));
     }
 
     public static Painter loadPainter(int id, int changed, Composer composer) {

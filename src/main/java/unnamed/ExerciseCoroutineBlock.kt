@@ -9,7 +9,8 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.doaction.ExerciseActivity
  * 0 - the player's ExerciseBlockEvent (ExerciseActivity.handleUiEvent): handed on to the view model;
  * 3 - started once the screen is set up (ExerciseActivity.setupViews): collects the view model's one-shot
  *     effects while the screen lives; a QuitDialogEffect asks to quit as the player's quit button does
- *     (QuitRequestEvent), and every effect also goes to [ExerciseActivity.onExerciseEffect].
+ *     (QuitRequestEvent), a CloseEvent (the workout was quit and its record saved) closes the screen, and every
+ *     effect also goes to [ExerciseActivity.onExerciseEffect].
  */
 class ExerciseCoroutineBlock(
     private val activity: ExerciseActivity,
@@ -23,6 +24,9 @@ class ExerciseCoroutineBlock(
             3 -> activity.getViewModel().events.collect { effect: WorkoutEffect ->
                 if (effect === QuitDialogEffect) {
                     activity.handleUiEvent(QuitRequestEvent.INSTANCE)
+                }
+                if (effect === CloseEvent) {
+                    activity.finish()
                 }
                 activity.onExerciseEffect(effect)
             }

@@ -11,7 +11,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.R
 /**
  * The exercise player's quit prompt (ExerciseActivity, on QuitRequestEvent, with the player paused): asks
  * whether to leave the workout, whose data would not be saved. Exit answers under the quit dialog's request
- * key, which ExerciseActivity's FragmentResultHandler (case 0) turns into a stop of the workout; Keep leaves
+ * key, which ExerciseActivity's FragmentResultHandler (case 0) turns into quitting the workout; Keep leaves
  * the player paused.
  */
 object ExerciseDialogLauncher {

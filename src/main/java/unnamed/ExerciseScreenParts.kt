@@ -7,11 +7,14 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.neverEqualPolicy
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -22,15 +25,19 @@ import androidx.compose.ui.unit.dp
  */
 
 /**
- * The exercise screen's picture area: the running exercise's title (its frames' range by the state's mode) and the
- * player's sound switch (the state's sound flag, ActionFunction case 4), whose turn goes to [onEvent] as a [SoundIntent].
+ * The exercise screen's body (UpdateRef case 13 calls it while the exercise plays as frames): the player's screen
+ * content ([WorkoutScreenContent]: top bar with the sound switch, the icon buttons (back, cast, full screen, info,
+ * music, settings), progress, previous / next, the exercise card, pause / resume, skip and the footer) in a column.
+ * Every control's event goes to [onEvent] (ExerciseActivity.handleUiEvent); the sound switch sends a [SoundIntent].
  */
 @Composable
 fun exerciseImageContent(state: ScanParams, modifier: Modifier? = null, onEvent: Function1<Any?, Any?>? = null) {
-    val range = if (state.mode == 1) state.startRange else state.endRange
+    val send: Function1<Any?, Any?> = onEvent ?: { _: Any? -> Unit }
+    val tracker = remember { mutableStateOf(Unit, neverEqualPolicy()) }
+    val body = WorkoutScreenContent(tracker, state, state.encrypted, false, state.hidden,
+        { send.invoke(SoundIntent(!state.encrypted)) }, send, true, send)
     Column(modifier ?: Modifier.fillMaxWidth()) {
-        Text(range.label, modifier = Modifier.padding(16.dp))
-        Switch(checked = state.encrypted, onCheckedChange = { onEvent?.invoke(SoundIntent(it)) })
+        body.invoke(currentComposer, 0)
     }
 }
 

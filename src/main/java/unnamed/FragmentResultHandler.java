@@ -8,8 +8,8 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.doaction.ExerciseActivity;
 
 /**
  * The exercise player's listeners for its dialogs' results (ExerciseActivity.setupViews registers
- * case 0 and case 1 under their request keys): case 0 is the quit dialog's answer, which stops the
- * workout as a stop coming from the dialog; case 1 is the exercise sheet closing, after which the
+ * case 0 and case 1 under their request keys): case 0 is the quit dialog's Exit, which quits the workout
+ * (ReplayIntent: the quit record is saved and the screen closed); case 1 is the exercise sheet closing, after which the
  * paused player resumes unless the sheet asked to stay open.
  */
 public final class FragmentResultHandler implements FragmentResultListener {
@@ -25,7 +25,7 @@ public final class FragmentResultHandler implements FragmentResultListener {
     public void onFragmentResult(String requestKey, Bundle result) {
         switch (this.kind) {
             case 0:
-                this.activity.getViewModel().onEvent(new StopIntent(true));
+                this.activity.getViewModel().onEvent(ReplayIntent.INSTANCE);
                 return;
             default:
                 if (!result.getBoolean(ExerciseDialogFragment.KEY_KEEP_OPEN)) {

@@ -43,7 +43,11 @@ public final class Hasher {
 
     /** The modifier made ready for the composer (the two texts are hidden trace labels). */
     public static Modifier materialize(Composer composer, Modifier modifier, String text, String key) {
-        return ComposedModifierKt.materializeModifier(composer, modifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+        // the layout's node starts here: its callers go on with createNode / useNode (UpdateRef case 13's box,
+        // ComposeContentLambda5's column)
+        composer.startReusableNode();
+        return materialized;
     }
 
     /** The modifier made ready for the composer (the two texts are hidden trace labels). */

@@ -23,6 +23,19 @@ class ItemClickAction private constructor(
     constructor(kind: Int, owner: ContextOwner, onSelect: Function1<Any?, Any?>) :
         this(null, null, null, 0, kind, owner, onSelect)
 
+    /** The exercise player's event handler (the screen's onItemClick, WorkoutScreenContent), else null. */
+    private var onEvent: Function1<Any?, Any?>? = null
+
+    /**
+     * A control of the exercise player (WorkoutScreenContent): a click hands the control's event to [onEvent], the
+     * screen's handler (ExerciseActivity.handleUiEvent): kind 2 the back button asks to quit, 3 the cast button, 4 the
+     * full-screen button, 5 the info button, 6 the music button, 7 the settings button, 8 previous, 9 next, 10 a tap
+     * on the exercise card.
+     */
+    constructor(kind: Int, onEvent: Function1<Any?, Any?>) : this(null, null, null, 0, kind, null, null) {
+        this.onEvent = onEvent
+    }
+
     /** The video playback dialog whose button this is (ComposeLambdaAdapter case 7), else null. */
     private var fragment: VideoPlaybackFragment? = null
 
@@ -47,8 +60,26 @@ class ItemClickAction private constructor(
             dialog.dismissSheet()
             return
         }
+        val handler = onEvent
+        if (handler != null) {
+            handler.invoke(playerEvent(kind))
+            return
+        }
         when (kind) {
             1 -> onSelect?.invoke(owner)
         }
+    }
+
+    private fun playerEvent(kind: Int): AbstractMarker = when (kind) {
+        2 -> QuitRequestEvent.INSTANCE
+        3 -> ShowDialogEvent.INSTANCE
+        4 -> FullScreenIntent
+        5 -> ExerciseInfoEvent.INSTANCE
+        6 -> OpenMusicEvent.INSTANCE
+        7 -> CoroutineTaskEvent.INSTANCE
+        // Previous: the view model's step back (SessionCoroutine case 15).
+        8 -> NextDayIntent
+        9 -> SkipIntent
+        else -> ResumeTapIntent
     }
 }

@@ -35,6 +35,15 @@ data class ScanParams(@JvmField val trackId: Long = 0L, @JvmField val isPrimary:
     /** Whether the screen is resting (paused between exercises): the key of its rest effect. */
     @JvmField val restState: Boolean = isPaused
 
+    /**
+     * Whether the player's step controls show (WorkoutScreenContent: previous, next, play/pause): while a step of the
+     * workout is on (ready, exercise, rest or a pause; not before it is loaded nor once it is finished).
+     */
+    fun hasPrimary(): Boolean = state in 0..4
+
+    /** Whether the player's skip button shows (WorkoutScreenContent's option button): during the ready countdown and the rest. */
+    fun hasSecondary(): Boolean = state == 0 || state == 2
+
     /** Whether the debug overlay shows the remaining count: while the workout runs. */
     fun showsRemaining(): Boolean = isRunning
 

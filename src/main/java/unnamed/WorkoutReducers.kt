@@ -4,12 +4,10 @@ package unnamed
 // emitState as a reducer of the view model's state.
 
 /**
- * The steps WorkoutQueryFunction holds (cases 23 to 29: the panel shown and hidden, the controls hidden and
- * shown, mute, pause, resume; StatusPollCoroutine applies 28 and 29 the same way).
+ * The steps of cases 23 to 29 (the panel shown and hidden, the controls hidden and shown, mute, pause, resume) on the
+ * player's state, as [StateReducer] holds them (WorkoutQueryFunction's cases of the same numbers step a WorkoutSettings).
  */
-@Suppress("UNCHECKED_CAST")
-fun SharedReducer(caseIndex: Int): (ScanParams) -> ScanParams =
-    WorkoutQueryFunction(caseIndex) as (ScanParams) -> ScanParams
+fun SharedReducer(caseIndex: Int): (ScanParams) -> ScanParams = StateReducer(caseIndex)
 
 /** The one-flag steps ActionFunction holds (case 4 the sound setting, 5 first workout, 6 resources ready). */
 @Suppress("UNCHECKED_CAST")

@@ -505,6 +505,7 @@ public class ExerciseActivity extends BaseActivity implements CampaignView, Mess
         AudioManager audioManager = (AudioManager) systemService2;
         this.audioManager = audioManager;
         this.audioFocusListener = new AudioFocusListener(this, 1);
+        if (audioManager != null) // the service name is a hidden string: no manager when it reads ""
         audioManager.requestAudioFocus(this.audioFocusListener, 3, 3);
         MusicService.useSavedTrack = getViewModel().workoutId == 100013L;
         bindService(new Intent(this, MusicService.class), this.serviceConnection, 1);

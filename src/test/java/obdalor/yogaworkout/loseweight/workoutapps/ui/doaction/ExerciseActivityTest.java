@@ -1,0 +1,227 @@
+package obdalor.yogaworkout.loseweight.workoutapps.ui.doaction;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import obdalor.yogaworkout.loseweight.workoutapps.AppHost;
+import obdalor.yogaworkout.loseweight.workoutapps.ui.music.MusicActivity;
+import obdalor.yogaworkout.loseweight.workoutapps.ui.music.service.MusicService;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import androidx.lifecycle.LifecycleOwnerKt;
+import unnamed.AppSettings;
+import unnamed.AppUtils2;
+import unnamed.DispatchUtil;
+import unnamed.ExerciseCoroutineBlock;
+import unnamed.FragmentResultHandler;
+import unnamed.ExerciseDialogLauncher;
+import unnamed.MusicController;
+import unnamed.PlanPrefs;
+import unnamed.PrepareIntent;
+import unnamed.ScanParams;
+import unnamed.UpdateRef;
+import unnamed.WorkoutViewModel;
+
+/**
+ * The exercise player's screen and its controls. The screen halts at its signature check (setupViews) under the test
+ * host; the test begins behind it: the screen is created up to the check (its view model, dialogs' host and music
+ * service binding are set up by then) and its Compose content (UpdateRef case 13, which setupViews sets after the
+ * check) is shown in a plain host, where the controls are clicked through their semantics. The workout is the one
+ * WorkoutViewModelTest uses (workout 0, day 0: two exercises).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ExerciseActivityTest {
+    private ExerciseActivity player;
+    private WorkoutViewModel vm;
+    private ComposeView view;
+
+    @Before
+    @SuppressWarnings("unchecked")
+    public void setUp() throws Exception {
+        AppHost.start();
+        new PlanPrefs(0L, 0).prefs().edit().putString("plan_actions",
+                "[{\"actionId\":12,\"time\":30,\"unit\":\"s\",\"rest\":10,\"actype\":0},"
+                        + "{\"actionId\":1,\"time\":30,\"unit\":\"s\",\"rest\":10,\"actype\":0}]").commit();
+        androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> settings =
+                (androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>) AppSettings.INSTANCE.getDataStore();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                androidx.datastore.preferences.core.PreferencesKt.edit(settings, (prefs, c2) -> {
+                    prefs.remove(androidx.datastore.preferences.core.PreferencesKeys.intKey(""));
+                    return kotlin.Unit.INSTANCE;
+                }, c));
+        AppHost.bindable(MusicService.class);
+        DispatchUtil.init(RuntimeEnvironment.getApplication()); // the toasts' host, as the splash sets it up
+        boolean[] halted = {false};
+        player = AppHost.create(ExerciseActivity.class, null, halted);
+        assertTrue("the signature check stays in force", halted[0]);
+        vm = player.getViewModel();
+        androidx.activity.ComponentActivity host = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+        view = new ComposeView(host);
+        Function2<Composer, Integer, Object> content = new UpdateRef(player, 13);
+        view.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            content.invoke(composer, 0);
+            return Unit.INSTANCE;
+        });
+        host.setContentView(view);
+        // the effects' collector setupViews launches after the check
+        AppUtils2.launch(LifecycleOwnerKt.getLifecycleScope(player), null, new ExerciseCoroutineBlock(player, null, 3), 3);
+        vm.onEvent(PrepareIntent.INSTANCE);
+        for (int i = 0; i < 100 && state().state != 0; i++) {
+            run(1);
+        }
+        assertEquals(0, state().state);
+    }
+
+    private ScanParams state() {
+        return vm.uiState.state.getValue();
+    }
+
+    private static void run(int seconds) throws InterruptedException {
+        for (int i = 0; i < seconds; i++) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            Thread.sleep(50);
+        }
+    }
+
+    @Test
+    public void pauseAndResumeFromThePlayButton() throws Exception {
+        click(byText("\u2016"));
+        run(2);
+        assertEquals(4, state().state);
+        click(byText("\u25B6"));
+        run(2);
+        assertEquals(0, state().state);
+        assertNull(AppHost.crash());
+    }
+
+    /** Next moves one exercise on; previous (shown from the second step on) back to the first one. */
+    @Test
+    public void nextAndPreviousMoveBetweenTheExercises() throws Exception {
+        assertNull(find(root(), "\u2039", null));
+        click(byText("\u203A"));
+        run(3);
+        assertEquals(1, vm.recorder.currentIndex);
+        assertEquals(1, state().startRange.startIndex);
+        click(byText("\u2039"));
+        run(3);
+        assertEquals(0, vm.recorder.currentIndex);
+        assertNull(AppHost.crash());
+    }
+
+    /** The back button pauses the workout and asks whether to quit; Exit saves the quit and closes the player. */
+    @Test
+    public void backAsksToQuitAndExitClosesThePlayer() throws Exception {
+        click(iconButtons().get(0));
+        run(1);
+        assertEquals(4, state().state);
+        ExerciseDialogLauncher.QuitDialog dialog = (ExerciseDialogLauncher.QuitDialog)
+                player.getSupportFragmentManager().findFragmentByTag(ExerciseDialogLauncher.QuitDialog.TAG);
+        assertNotNull(dialog);
+        // Exit: the answer reaches the listener setupViews registers for the quit dialog (case 0)
+        new FragmentResultHandler(player, 0).onFragmentResult("", new android.os.Bundle());
+        run(2);
+        assertTrue(player.isFinishing());
+        assertNull(AppHost.crash());
+    }
+
+    /**
+     * The music button (the fifth icon of the top bar) opens the music screen; the music plays through MusicService, to
+     * which the player is bound (its controller is the player's binder).
+     */
+    @Test
+    public void theMusicButtonOpensTheMusicScreen() throws Exception {
+        assertTrue(player.serviceConnection.binder instanceof MusicController);
+        click(iconButtons().get(4));
+        Intent next = shadowOf(player).getNextStartedActivity();
+        assertEquals(MusicActivity.class.getName(), next.getComponent().getClassName());
+        assertNull(AppHost.crash());
+    }
+
+    private void click(SemanticsNode node) {
+        assertNotNull(node);
+        ((Function0<?>) ((AccessibilityAction<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+    }
+
+    private SemanticsNode root() {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        return ((RootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+
+    private SemanticsNode byText(String text) {
+        SemanticsNode node = find(root(), text, null);
+        assertNotNull(text, node);
+        return node;
+    }
+
+    /** The top bar's icon buttons in their order: clickable, no text, not a switch. */
+    private List<SemanticsNode> iconButtons() {
+        List<SemanticsNode> found = new ArrayList<>();
+        collectIcons(root(), found);
+        return found;
+    }
+
+    private static void collectIcons(SemanticsNode node, List<SemanticsNode> found) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                && !node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState()) && !hasText(node)) {
+            found.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collectIcons(child, found);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static boolean hasText(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            return true;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (hasText(child)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The nearest clickable node around the node showing [text]. */
+    @SuppressWarnings("unchecked")
+    private static SemanticsNode find(SemanticsNode node, String text, SemanticsNode clickable) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            clickable = node;
+        }
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString shown : (List<AnnotatedString>) node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                if (shown.getText().equals(text) && clickable != null) {
+                    return clickable;
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text, clickable);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
