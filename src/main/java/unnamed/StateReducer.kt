@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The state steps of [WorkoutViewModel] handed to emitState as reducers of its state [ScanParams]:
- * cases 0 to 10 and 23 to 29 (SharedReducer) from the view model's intents, 11, 18, 19 and 22 from its suspend bodies (SessionCoroutine,
+ * cases 0 to 10 from the view model's intents, 11, 18, 19 and 22 from its suspend bodies (SessionCoroutine,
  * as [StatusPresenter]) and 13 to 17 from the save of the workout (StatusPollCoroutine, as CacheEvent).
  *
  * The state's fields as the steps use them: state is the phase (0 ready, 1 exercise, 2 rest, 3 paused,
@@ -51,18 +51,6 @@ open class StateReducer(private val caseIndex: Int) : (ScanParams) -> ScanParams
         15 -> state.copy(resumable = true)
         // The notice of the save is shown.
         16 -> state.copy(cacheable = true)
-        // The settings panel is shown (23) and hidden (24).
-        23 -> state.copy(active = true)
-        24 -> state.copy(active = false)
-        // The controls are hidden (25) and shown (26).
-        25 -> state.copy(selectable = false)
-        26 -> state.copy(selectable = true)
-        // Mute is switched.
-        27 -> state.copy(muted = !state.muted)
-        // Paused by the screen (quit asked, info or a sheet opened): as the pause toggle, the phase is kept in mode.
-        28 -> state.copy(state = 4, mode = state.state)
-        // Resume tap: back to the phase the pause came from.
-        29 -> state.copy(state = state.mode)
         else -> state
     }
 }

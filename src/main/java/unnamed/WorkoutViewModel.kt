@@ -702,6 +702,7 @@ class WorkoutViewModel(
                     MusicService.pause(context)
                 }
                 emitState(SharedReducer(28))
+                (ScopeProvider.scopeOf(this)).launch(block = ScopeTask(this, null, 2) as suspend CoroutineScope.() -> Unit)
                 handleIntent(HideControlsIntent)
                 return
             }

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import obdalor.yogaworkout.loseweight.workoutapps.AppHost;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.music.MusicActivity;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.music.service.MusicService;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +40,7 @@ import unnamed.MusicController;
 import unnamed.PlanPrefs;
 import unnamed.PrepareIntent;
 import unnamed.ScanParams;
+import unnamed.SkipIntent;
 import unnamed.UpdateRef;
 import unnamed.WorkoutViewModel;
 
@@ -92,6 +94,15 @@ public class ExerciseActivityTest {
         assertEquals(0, state().state);
     }
 
+    /** Each test takes the workout to its end (its saved progress outlives the test; a finished workout starts anew). */
+    @After
+    public void finishTheWorkout() throws Exception {
+        for (int i = 0; i < 60 && state().state != 5; i++) {
+            vm.onEvent(SkipIntent.INSTANCE);
+            run(1);
+        }
+    }
+
     private ScanParams state() {
         return vm.uiState.state.getValue();
     }
@@ -132,8 +143,9 @@ public class ExerciseActivityTest {
     @Test
     public void backAsksToQuitAndExitClosesThePlayer() throws Exception {
         click(iconButtons().get(0));
-        run(1);
+        run(40); // the prompt holds the workout: the ready countdown does not run on
         assertEquals(4, state().state);
+        assertEquals(0, vm.recorder.currentIndex);
         ExerciseDialogLauncher.QuitDialog dialog = (ExerciseDialogLauncher.QuitDialog)
                 player.getSupportFragmentManager().findFragmentByTag(ExerciseDialogLauncher.QuitDialog.TAG);
         assertNotNull(dialog);
