@@ -15,6 +15,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -139,6 +140,28 @@ public class ExerciseActivityTest {
         assertNull(AppHost.crash());
     }
 
+    /**
+     * Skip shows during the ready countdown (and the rest), not while the exercise runs; the top bar's sound switch
+     * turns the count off (the player's sound setting).
+     */
+    @Test
+    public void skipShowsOnlyBeforeTheExerciseAndTheSoundSwitchTurnsTheCountOff() throws Exception {
+        assertNotNull(byText("\u00BB"));
+        for (int i = 0; i < 60 && state().state != 1; i++) {
+            run(1);
+        }
+        assertEquals(1, state().state);
+        assertNull(find(root(), "\u00BB", null));
+        assertTrue(state().encrypted);
+        click(nodes(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())).get(0));
+        run(1);
+        assertFalse(state().encrypted);
+        click(nodes(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())).get(0));
+        run(1);
+        assertTrue(state().encrypted);
+        assertNull(AppHost.crash());
+    }
+
     /** The back button pauses the workout and asks whether to quit; Exit saves the quit and closes the player. */
     @Test
     public void backAsksToQuitAndExitClosesThePlayer() throws Exception {
@@ -187,18 +210,23 @@ public class ExerciseActivityTest {
 
     /** The top bar's icon buttons in their order: clickable, no text, not a switch. */
     private List<SemanticsNode> iconButtons() {
+        return nodes(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                && !n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState()) && !hasText(n));
+    }
+
+    /** The screen's nodes that [which] picks, in their order. */
+    private List<SemanticsNode> nodes(Predicate<SemanticsNode> which) {
         List<SemanticsNode> found = new ArrayList<>();
-        collectIcons(root(), found);
+        collect(root(), which, found);
         return found;
     }
 
-    private static void collectIcons(SemanticsNode node, List<SemanticsNode> found) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
-                && !node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState()) && !hasText(node)) {
+    private static void collect(SemanticsNode node, Predicate<SemanticsNode> which, List<SemanticsNode> found) {
+        if (which.test(node)) {
             found.add(node);
         }
         for (SemanticsNode child : node.getChildren()) {
-            collectIcons(child, found);
+            collect(child, which, found);
         }
     }
 
