@@ -65,14 +65,21 @@ public class WorkoutTimerTest {
 
     /**
      * Skips on, step by step, until the workout is finished (state 5: the finish page, which has no skip; it is set once
-     * the row is written); the history then has one more row than [rows].
+     * the finish has run, a few seconds after the row is written here); the history then has one more row than
+     * [rows]. A skip is sent once the previous one has moved the player on: the one on the last step is not
+     * repeated while its save runs.
      */
     private void skipToTheEnd(int rows) throws Exception {
-        for (int i = 0; i < 60 && vm.uiState.state.getValue().state != 5; i++) {
-            vm.onEvent(SkipIntent.INSTANCE);
+        int skippedAt = -1;
+        for (int i = 0; i < 90 && vm.uiState.state.getValue().state != 5; i++) {
+            if (vm.recorder.currentIndex != skippedAt) {
+                skippedAt = vm.recorder.currentIndex;
+                vm.onEvent(SkipIntent.INSTANCE);
+            }
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             Thread.sleep(50);
         }
+        assertEquals(5, vm.uiState.state.getValue().state);
         assertEquals(rows + 1, historyRows());
     }
 
