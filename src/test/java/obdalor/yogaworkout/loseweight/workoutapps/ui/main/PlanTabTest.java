@@ -1,6 +1,7 @@
 package obdalor.yogaworkout.loseweight.workoutapps.ui.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.data.vo.WorkoutVo;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -21,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ActionProgress;
+import unnamed.DataCache;
 import unnamed.GuidePrefs;
 import unnamed.MainPlanFragment;
 import unnamed.PlainComposables;
@@ -28,8 +31,11 @@ import unnamed.PlanSelectionContent;
 import unnamed.PlanSnapshot;
 import unnamed.RequestParams;
 import unnamed.SavedStateHandle;
+import unnamed.SettingsManager;
+import unnamed.SettingsWrapper;
 import unnamed.StatsViewModel;
 import unnamed.SwitchLambda2;
+import unnamed.WorkoutEntry;
 import unnamed.WorkoutPlanState;
 
 /**
@@ -111,6 +117,35 @@ public class PlanTabTest {
         Intent next = shadowOf(tab.requireActivity()).getNextStartedActivity();
         assertNotNull(next);
         assertEquals("WorkoutInstructionActivity", next.getComponent().getShortClassName().replaceAll(".*\\.", ""));
+        assertNull(AppHost.crash());
+    }
+
+    /**
+     * Another plan picked on the select-plan screen (its view model's pick event) becomes the tab's plan: the tab shows
+     * that plan's days (assets/plans/100003.json, ten exercises a day) and a day opens its workout, that day's exercises.
+     */
+    @Test
+    public void anotherPlanPickedShowsItsDaysAndADayOpensItsWorkout() throws Exception {
+        MainPlanFragment tab = planTab();
+        SettingsManager plans = new SettingsManager(RuntimeEnvironment.getApplication(), new SavedStateHandle());
+        WorkoutEntry picked = new WorkoutEntry();
+        java.lang.reflect.Field id = WorkoutEntry.class.getField("workoutId");
+        id.setAccessible(true);
+        id.setLong(picked, 100003L);
+        plans.onEvent(new SettingsWrapper(picked));
+        waitFor(() -> state(tab).header.id == 100003L && state(tab).header.current != null);
+        assertEquals(100003L, state(tab).header.id);
+        ActionProgress day = state(tab).header.current;
+        assertEquals(10, day.actions.size());
+        new SwitchLambda2(tab, 6).invoke(100003L, day.index, 0);
+        Intent next = shadowOf(tab.requireActivity()).getNextStartedActivity();
+        assertEquals("WorkoutInstructionActivity", next.getComponent().getShortClassName().replaceAll(".*\\.", ""));
+        // what the instruction screen loads for that day (the screen itself halts at its signature check)
+        WorkoutVo workout = DataCache.buildWorkoutVo(day.index, 100003L);
+        assertNotNull(workout);
+        assertEquals(10, workout.getDataList().size());
+        assertEquals(6, workout.getDataList().get(0).actionId);
+        assertFalse(workout.getExerciseVoMap().get(6).name.isEmpty());
         assertNull(AppHost.crash());
     }
 
