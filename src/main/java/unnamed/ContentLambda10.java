@@ -229,7 +229,7 @@ public final class ContentLambda10 implements Function3 {
                     composer.startReplaceGroup(-1003410150);
                     composer.startReplaceGroup(212064437);
                     composer.endReplaceGroup();
-                    FontLoaderHolder density = (FontLoaderHolder) composer.consume(LocalsKeys.h);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(LocalsKeys.h);
                     Object rememberedListener = composer.rememberedValue();
                     ItemSelectionListener listener = (ItemSelectionListener) (rememberedListener == adRepository ? Log2.e(density, composer) : rememberedListener);
                     Object rememberedScope = composer.rememberedValue();
