@@ -7,11 +7,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.LayoutCoordinates
+import obdalor.yogaworkout.loseweight.workoutapps.ui.main.SelectPlanActivity
 
 /**
  * The composable label of a text-classification item in the selection menu (LambdaDispatcher kind 10):
  * kind 12 shows the classification's own label, kind 13 the title of one of its remote actions.
- * Kind 8 is the order TaskScheduler2 sorts its selectables in: by their place in the container
+ * Kind 5 is SelectPlanActivity's content (SelectPlanScreen). Kind 8 is the order TaskScheduler2 sorts its selectables in: by their place in the container
  * (the target), top to bottom, then left to right.
  */
 class LambdaDispatch(
@@ -24,6 +25,14 @@ class LambdaDispatch(
         }
         val composer = p1 as Composer
         val changed = p2 as Int
+        if (kind == 5) {
+            // SelectPlanActivity's content
+            val activity = target as SelectPlanActivity
+            val screen: @Composable () -> Unit = { SelectPlanScreen.Content(activity) }
+            @Suppress("UNCHECKED_CAST")
+            (screen as Function2<Composer, Int, Unit>).invoke(composer, changed and 1)
+            return Unit
+        }
         val text: String = when (kind) {
             12 -> (target as TextClassification).label?.toString() ?: ""
             else -> (target as RemoteAction).title.toString()

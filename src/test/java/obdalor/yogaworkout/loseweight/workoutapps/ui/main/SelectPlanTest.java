@@ -1,9 +1,26 @@
 package obdalor.yogaworkout.loseweight.workoutapps.ui.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.savedstate.SavedStateRegistryController;
+import java.lang.reflect.Field;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -11,10 +28,14 @@ import obdalor.yogaworkout.loseweight.workoutapps.AppHost;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import obdalor.yogaworkout.loseweight.workoutapps.ui.doaction.CastHelpActivity;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.ActionRules;
 import unnamed.AppSettings;
+import unnamed.LambdaDispatch;
 import unnamed.ItemState;
 import unnamed.ResultWrapper;
 import unnamed.SavedStateHandle;
@@ -69,5 +90,63 @@ public class SelectPlanTest {
         assertEquals(100003L, currentPlan());
         assertEquals(100003L, ((SettingsValue) plans.getState().getValue()).currentId);
         assertNull(AppHost.crash());
+    }
+
+    /**
+     * The select-plan screen's own content (LambdaDispatch kind 5, what its setupViews shows past the signature check,
+     * composed here on a host as the screen is not created): it lists the plans by title, and a tap on one makes that
+     * plan current and closes the screen.
+     */
+    @Test
+    public void theSelectScreenListsThePlansAndATapPicksOne() throws Exception {
+        SelectPlanActivity picker = Robolectric.buildActivity(SelectPlanActivity.class).get();
+        Field controller = ComponentActivity.class.getDeclaredField("savedStateRegistryController");
+        controller.setAccessible(true);
+        ((SavedStateRegistryController) controller.get(picker)).performRestore(null);
+        CastHelpActivity host = Robolectric.buildActivity(CastHelpActivity.class).setup().get();
+        ComposeView view = new ComposeView(host);
+        view.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            new LambdaDispatch(picker, 5).invoke(composer, 0);
+            return Unit.INSTANCE;
+        });
+        host.setContentView(view);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        for (long plan : new long[]{100001L, 100002L, 100003L}) {
+            assertNotNull(find(view, ActionRules.getPlanTitle(host, plan), null));
+        }
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> AppSettings.instance.currentPlanId().set(100001L, cont));
+        SemanticsNode second = find(view, ActionRules.getPlanTitle(host, 100002L), null);
+        ((Function0<?>) ((AccessibilityAction<?>) second.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+        waitForPlan(100002L);
+        assertEquals(100002L, currentPlan());
+        assertTrue(picker.isFinishing());
+        assertNull(AppHost.crash());
+    }
+
+    /** The nearest clickable node around the node showing [text]. */
+    @SuppressWarnings("unchecked")
+    private static SemanticsNode find(ComposeView view, String text, SemanticsNode clickable) {
+        return find(((RootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, clickable);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static SemanticsNode find(SemanticsNode node, String text, SemanticsNode clickable) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            clickable = node;
+        }
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString shown : (List<AnnotatedString>) node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                if (shown.getText().equals(text) && clickable != null) {
+                    return clickable;
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text, clickable);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
