@@ -17,18 +17,19 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * The view model of the insights list screen (InsightsListActivity): its state is an InsightsState, the selected
- * insight (id and position) and the insights InsightsLoader reads from the app's insights asset. The screen is
- * opened with the id of the insight to select as its int extra (DiscoverFragment); the insights load off the main
- * thread, then the state holds them with the opened insight selected. A tap moves the selection through
- * {@link #emitState} (DispatchingFunction1 kinds 0 and 1).
+ * topic (id and position) and the insights topics (WorkoutCatalog.insightsPrimary, as InsightItems). The screen is
+ * opened with the id of the topic to select as its int extra (DiscoverFragment); the topics' articles
+ * (InsightsLoader, read from the app's insights asset) load off the main thread, then the state holds the topics
+ * with the opened one selected. A tab tap moves the selection through {@link #emitState} (DispatchingFunction1
+ * kinds 0 and 1).
  */
 public final class InsightsViewModel extends BaseViewModel<InsightsState, Object> {
-    /** The insight id selected before one is given or loaded. */
+    /** The topic id selected before one is given or loaded. */
     public static final int INITIAL_INDEX = 0;
     /** The screen's state store, as the screen reads it ({@code store.stateFlow}). */
     public final InsightsViewModel store = this;
     public final kotlinx.coroutines.flow.StateFlow stateFlow = getState();
-    /** The id of the insight the screen was opened with (0 when none was given). */
+    /** The id of the topic the screen was opened with (0 when none was given). */
     public final int openedId;
 
     public InsightsViewModel(Application application, androidx.lifecycle.SavedStateHandle savedStateHandle) {
@@ -55,11 +56,11 @@ public final class InsightsViewModel extends BaseViewModel<InsightsState, Object
         return new InsightsState(INITIAL_INDEX, 0, Collections.emptyList(), false);
     }
 
-    /** Reads the insights (once per process, InsightsLoader keeps them) and selects the opened one. */
+    /** Reads the articles (once per process, InsightsLoader keeps them) and selects the opened topic. */
     private void loadInsights() {
         InsightsLoader loader = InsightsLoader.INSTANCE;
         loader.loadInsights(loader);
-        List insights = new ArrayList(loader.getInsights());
+        List insights = new ArrayList(InsightsListScreenKt.insightTopics(this.application));
         int id = this.openedId;
         int position = 0;
         for (Object item : insights) {
@@ -74,7 +75,7 @@ public final class InsightsViewModel extends BaseViewModel<InsightsState, Object
 
     /**
      * The new state becomes current. It is not put into the saved state handle: the insights it holds are no
-     * saved-state type, and they are read again from the asset when the screen comes back.
+     * saved-state type, and they are built again when the screen comes back.
      */
     @Override
     public final synchronized void emitState(Function1<InsightsState, InsightsState> reducer) {

@@ -2,16 +2,32 @@ package obdalor.yogaworkout.loseweight.workoutapps.ui.dis;
 
 import static obdalor.yogaworkout.loseweight.workoutapps.ui.main.PlanScreensTest.open;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.fragment.app.Fragment;
-import java.util.Collections;
+import androidx.savedstate.SavedStateRegistryController;
+import java.lang.reflect.Field;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import obdalor.yogaworkout.loseweight.workoutapps.AppHost;
+import obdalor.yogaworkout.loseweight.workoutapps.ui.doaction.CastHelpActivity;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.favourite.FavouriteListActivity;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.insights.InsightsDetailsActivity;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.insights.InsightsListActivity;
@@ -24,17 +40,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ClickEvent;
-import unnamed.ContinuationTask;
+import unnamed.ContentSupplier;
 import unnamed.DiscoverFragment;
 import unnamed.GuidePrefs;
-import unnamed.InsightsListState;
-import unnamed.ProductCard;
+import unnamed.Insight;
+import unnamed.InsightsState;
+import unnamed.InsightsViewModel;
+import unnamed.WorkoutCatalog;
 
 /**
  * The discover tab's screens: each opens as the tab starts it. InsightsListActivity and InsightsDetailsActivity begin with
- * the signature check, which halts here (the JVM stops): they are not set up; their intents are checked instead.
+ * the signature check, which halts here (the JVM stops): they are not set up; the list's content is shown on its own
+ * and the detail's intent is checked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverScreensTest {
@@ -69,7 +89,10 @@ public class DiscoverScreensTest {
         open(FavouriteListActivity.class, new Intent());
     }
 
-    /** The discover tab's insights card (category 1000) opens the insights list; a card of the list opens its detail. */
+    /**
+     * The discover tab's insights card (category 1000) opens the insights list; the list shows the insights topics as
+     * tabs and the opened topic's articles (the app's insights data); a card opens its detail with the article's id.
+     */
     @Test
     public void insightsListAndDetailOpen() throws Exception {
         GuidePrefs.hasGuideCompleted.setValue(GuidePrefs.PROPERTIES[4], GuidePrefs.INSTANCE, true);
@@ -85,16 +108,114 @@ public class DiscoverScreensTest {
         while (shadowOf(main).getNextStartedActivity() != null) { }
         DiscoverFragment tab = discover;
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> tab.handleEvent(new ClickEvent(1000), c));
-        assertEquals(InsightsListActivity.class.getName(),
-                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(InsightsListActivity.class.getName(), opened.getComponent().getClassName());
 
-        InsightsListActivity list = Robolectric.buildActivity(InsightsListActivity.class).get();
-        ProductCard card = new ProductCard(0, 0, 0, 42L, Collections.emptyList(), 0, 0, 0f, null, null, 0, 0, 0,
-                false, false, false, 0xffc0);
-        new ContinuationTask(6, list, new InsightsListState(0, 42L, Collections.emptyList(), false)).invoke(card);
+        InsightsListActivity list = showList(opened);
+        Context context = RuntimeEnvironment.getApplication();
+        for (Object topic : WorkoutCatalog.insightsPrimary) {
+            assertNotNull(find(context.getString(((Insight) topic).titleRes)));
+        }
+        // No topic is named: the first one (0), which lists the articles no other topic lists.
+        assertNull(find("929"));
+        click("932");
         Intent detail = shadowOf(list).getNextStartedActivity();
         assertEquals(InsightsDetailsActivity.class.getName(), detail.getComponent().getClassName());
-        assertEquals(42L, detail.getLongExtra(InsightsDetailsActivity.EXTRA_KEY, 0L));
+        assertEquals(932L, detail.getLongExtra(InsightsDetailsActivity.EXTRA_KEY, 0L));
         assertNull(AppHost.crash());
+    }
+
+    /** A topic's tab selects it: the list then holds that topic's own articles. */
+    @Test
+    public void aTopicTabShowsItsArticles() throws Exception {
+        InsightsListActivity list = showList(new Intent());
+        click(RuntimeEnvironment.getApplication().getString(2131952787)); // topic 2: articles 929, 930, 931
+        assertEquals(2, ((InsightsState) ((InsightsViewModel) list.viewModel.getValue()).stateFlow.getValue()).selectedId);
+        compose(list);
+        assertNotNull(find("929"));
+        assertNotNull(find("931"));
+        assertNull(find("932"));
+        assertNull(AppHost.crash());
+    }
+
+    /**
+     * Shows the list's own content (ContentSupplier) with the screen's view model, once its articles are loaded. The
+     * screen is not set up: its setupViews halts the JVM at the signature check here.
+     */
+    private InsightsListActivity showList(Intent intent) throws Exception {
+        InsightsListActivity list = Robolectric.buildActivity(InsightsListActivity.class, intent).get();
+        Field controller = ComponentActivity.class.getDeclaredField("savedStateRegistryController");
+        controller.setAccessible(true);
+        ((SavedStateRegistryController) controller.get(list)).performRestore(null);
+        InsightsViewModel model = (InsightsViewModel) list.viewModel.getValue();
+        for (int i = 0; i < 100 && !((InsightsState) model.stateFlow.getValue()).loaded; i++) {
+            Thread.sleep(50); // the articles load on a worker thread
+        }
+        host = Robolectric.buildActivity(CastHelpActivity.class).setup().get();
+        compose(list);
+        return list;
+    }
+
+    /**
+     * Composes the list's content from the current state. (A new composition each time: under this host a state
+     * change recomposes only in the first test of a run that uses Compose; compose's frame clock keeps the
+     * Choreographer of that test.)
+     */
+    private void compose(InsightsListActivity list) {
+        ComposeView view = new ComposeView(host);
+        view.setContent(new ContentSupplier(list, 0));
+        host.setContentView(view);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+    }
+
+    private CastHelpActivity host;
+
+    private void click(String text) {
+        SemanticsNode node = find(text);
+        assertNotNull(text, node);
+        ((Function0<?>) ((AccessibilityAction<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+    }
+
+    /** The clickable node around the text [text] on the host's screen, or null. */
+    private SemanticsNode find(String text) {
+        return find(host.getWindow().getDecorView(), text);
+    }
+
+    private static SemanticsNode find(View view, String text) {
+        if (view instanceof RootForTest) {
+            ((RootForTest) view).measureAndLayoutForTest(); // as compose's test rule does: this host draws no frames
+            return find(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, null);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SemanticsNode found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static SemanticsNode find(SemanticsNode node, String text, SemanticsNode clickable) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            clickable = node;
+        }
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText()) && clickable != null) {
+            for (AnnotatedString shown : (List<AnnotatedString>) node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                if (shown.getText().equals(text)) {
+                    return clickable;
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text, clickable);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
