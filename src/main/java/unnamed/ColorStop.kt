@@ -33,6 +33,8 @@ class ColorStop(@JvmField val packedValue: Long) {
 
         /** A text's default colour: Color.Unspecified (the style's colour is used). */
         @JvmField val DEFAULT: Long = Color.Unspecified.value.toLong()
+        /** The default colour under the name TimeoutDefaults reads: Color.Unspecified. */
+        @JvmField val defaultValue: Long = Color.Unspecified.value.toLong()
         @JvmField val none: Long = Color.Unspecified.value.toLong()
         @JvmField val unset: Long = Color.Unspecified.value.toLong()
         @JvmField val unspecified: Long = Color.Unspecified.value.toLong()

@@ -7,6 +7,12 @@ package unnamed;
 public class ProgressState {
     public float progressValue;
 
+    /** The plan id the item's card colour is looked up by (ActionFunction2 fills the card with ChallengeAssets' colour). */
+    public long type;
+
+    /** The item's value as a click hands it on (DeferredInvoker2 case 1 passes it to its action). */
+    public Object value;
+
     public ProgressState() {
     }
 
