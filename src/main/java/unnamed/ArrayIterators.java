@@ -11,6 +11,21 @@ public final class ArrayIterators {
     private ArrayIterators() {
     }
 
+    /** The type in gson's canonical form (SimpleGenericArrayType keeps its component type so): $Gson$Types.canonicalize. */
+    public static java.lang.reflect.Type canonicalize(java.lang.reflect.Type type) {
+        return com.google.gson.internal.$Gson$Types.canonicalize(type);
+    }
+
+    /** The type's name as gson writes it: $Gson$Types.typeToString. */
+    public static String typeName(java.lang.reflect.Type type) {
+        return com.google.gson.internal.$Gson$Types.typeToString(type);
+    }
+
+    /** Whether the two types are equal as gson compares them: $Gson$Types.equals. */
+    public static boolean equalsGeneric(java.lang.reflect.Type a, java.lang.reflect.Type b) {
+        return com.google.gson.internal.$Gson$Types.equals(a, b);
+    }
+
     /** The theme color of the attribute, resolved from the view's context (MaterialColors.getColor). */
     public static int resolveColor(android.view.View view, int colorAttr) {
         return com.google.android.material.color.MaterialColors.getColor(view, colorAttr);
