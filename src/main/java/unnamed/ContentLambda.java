@@ -140,6 +140,7 @@ public final class ContentLambda extends Lambda implements Function3, Function2 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
+            case 10: // ScreenScale.scaledContent's themed content: the screen's content itself
             case 13:
                 return ((Function2) this.captured).invoke(obj, obj2);
             case 6:
@@ -161,6 +162,12 @@ public final class ContentLambda extends Lambda implements Function3, Function2 
         ((Number) obj2).intValue();
         ContentItemKt.ContentItem(this.title, this.colors, this.width, this.enabled, this.elevation, this.padding, this.shape, this.textStyle, this.onClick, composer, Bits.updateChangedFlags(this.changed | 1), this.changedFlags);
         return Unit.INSTANCE;
+    }
+
+    /** Kind 10 is two-argument content (a composable's body), as Kotlin's function casts check by arity. */
+    @Override
+    public int getArity() {
+        return this.kind == 10 ? 2 : super.getArity();
     }
 
     /** Runs this three-argument content (a text field's decoration) around [innerContent]: invoke(innerContent, composer, changed). */

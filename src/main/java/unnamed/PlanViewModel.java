@@ -17,6 +17,7 @@ public final class PlanViewModel extends BaseViewModel<PlanUiState, Object> {
     /** The view model as its screens' state store, and the state it holds, under the names Java callers read. */
     public final PlanViewModel store = this;
     public final kotlinx.coroutines.flow.StateFlow stateFlow = getState();
+    public final kotlinx.coroutines.flow.StateFlow planState = getState();
 
     /** Loads the state again, as the view model does when it is made (the me tab's legal entry reloads ALL). */
     public final void load(ResetTarget target) {

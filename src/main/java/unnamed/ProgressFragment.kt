@@ -109,7 +109,11 @@ class ProgressFragment : BaseFragment(),
     }
 
     private val activityViewModel by activityViewModels<HostViewModel>()
-    private val viewModel by viewModels<ProgressViewModel>()
+    val viewModel by viewModels<ProgressViewModel>()
+
+    /** The host's plan view model (its state enables the record list's button), as the screen content reads it; made as the app's screens make theirs. */
+    @JvmField
+    val activityViewModelDelegate = activityViewModels<PlanViewModel> { AppViewModelFactory(requireActivity().defaultViewModelProviderFactory) }
 
     private val fragmentList by lazy(ProgressListFactory(this, 4))
 

@@ -3,6 +3,8 @@ package unnamed
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
@@ -37,6 +39,17 @@ data class ProgressUiState(
     val selectIntervalDate: Long = System.currentTimeMillis(),
     val intervalDates: List<Long> = emptyList(),
     val weekTotals: WeekTotals = WeekTotals(),
+    val durations: List<DurationEntry> = emptyList(),
+)
+
+/**
+ * The progress tab's record list state (ScreenContentLambda5): the latest [capacity] done workouts and tracker
+ * records (Workout rows, not deleted, newest first) and whether they are still loading.
+ */
+data class ProgressScreenState(
+    @JvmField val items: List<ListingState> = emptyList(),
+    @JvmField val loading: Boolean = true,
+    @JvmField val capacity: Int = 10,
 )
 
 /** The totals of the done workouts (Workout rows, not deleted) of the selected day's week. */
@@ -58,17 +71,36 @@ class PlanAction(val date: Long) : ProgressAction()
 class ProgressViewModel : ViewModel() {
     val state = ProgressStateStore(MutableStateFlow(ProgressUiState()))
 
+    /** The record list's state: read again, with the totals, each time the Workout rows change (saved, edited, deleted). */
+    @JvmField
+    val screenState = MutableStateFlow(ProgressScreenState())
+
+    init {
+        val store = ConfigHolder3.tokenSource
+        if (store != null) {
+            viewModelScope.launch {
+                QueryFlows.createFlow(store.database, arrayOf("Workout"), WorkoutDbAction(2, 0L, Long.MAX_VALUE)).collect { rows ->
+                    val records = (rows as List<*>).filterIsInstance<Workout>()
+                    screenState.update { list -> list.copy(items = records.take(list.capacity).map { LoadedListing(it, null) }, loading = false) }
+                    onAction(ProgressAction.Refresh)
+                }
+            }
+        }
+    }
+
     fun onAction(action: ProgressAction) {
         when (action) {
             is ProgressAction.Refresh -> viewModelScope.launch {
                 val dates = loadDates()
                 val totals = loadTotals(state.flow.value.selectIntervalDate)
+                val durations = loadDurations()
                 state.flow.update {
                     it.copy(
                         refreshStatus = it.refreshStatus + 1,
                         calendarDates = dates,
                         intervalDates = weekOf(it.selectIntervalDate, dates),
-                        weekTotals = totals
+                        weekTotals = totals,
+                        durations = durations
                     )
                 }
             }
@@ -118,6 +150,29 @@ class ProgressViewModel : ViewModel() {
         }.filterIsInstance<Workout>()
         return WeekTotals(rows.size, rows.sumOf { it.exerciseTime } / 60, rows.sumOf { it.calories }.roundToInt())
     }
+
+    /**
+     * The duration chart's days: each day of this month up to today with the exercise time (seconds) of its done
+     * workouts (Workout rows, not deleted), the 1st first.
+     */
+    private suspend fun loadDurations(): List<DurationEntry> {
+        val calendar = Calendar.getInstance()
+        calendar.timeInMillis = System.currentTimeMillis().dayStart()
+        val today = calendar.timeInMillis
+        calendar.set(Calendar.DAY_OF_MONTH, 1)
+        val store = ConfigHolder3.tokenSource
+        val rows = if (store == null) emptyList() else withContext(Dispatchers.IO) {
+            DbQueryUtil.performBlocking(store.database, true, false, WorkoutDbAction(2, calendar.timeInMillis, System.currentTimeMillis())) as List<*>
+        }.filterIsInstance<Workout>()
+        val days = ArrayList<DurationEntry>()
+        while (calendar.timeInMillis <= today) {
+            val day = calendar.timeInMillis
+            calendar.add(Calendar.DAY_OF_YEAR, 1)
+            val seconds = rows.filter { it.endTime >= day && it.endTime < calendar.timeInMillis }.sumOf { it.exerciseTime }
+            days.add(DurationEntry(day, seconds.toDouble()))
+        }
+        return days
+    }
 }
 
 /** The state's open tab. */
@@ -158,7 +213,10 @@ private fun <T : View> findView(view: View?, type: Class<T>): T? {
     return null
 }
 
-/** The progress screen's state collectors: [kind] 0 opens the selected tab, 1 re-reads the calendar on a refresh. */
+/**
+ * The progress screen's state collectors: [kind] 0 opens the selected tab, 1 re-reads the calendar, the duration
+ * chart (this month's minutes a day) and the weight chart on a refresh.
+ */
 class ProgressStateCollector(private val fragment: ProgressFragment, private val continuation: Any?, private val kind: Int) : (Int) -> Unit {
     override fun invoke(value: Int) {
         when (kind) {
@@ -166,6 +224,8 @@ class ProgressStateCollector(private val fragment: ProgressFragment, private val
             else -> {
                 fragment.calendarView?.setMarkedDays(fragment.progressViewModel().state.flow.value.calendarDates)
                 fragment.calendarView?.c()
+                val durations = fragment.progressViewModel().state.flow.value.durations
+                if (durations.isNotEmpty()) fragment.tabPages.filterIsInstance<HistoryDurationView>().forEach { it.bindData(ArrayList(durations), true) }
                 fragment.tabPages.filterIsInstance<WeightChartView>()
                     .forEach { WorkoutTaskFunction(AppHelpers3.getWeightLastModifiedTime(), 9).invoke(it) }
             }
@@ -254,7 +314,9 @@ class PagerAdapter(private val fragments: ArrayList<*>, private val titles: Arra
     override fun getPageTitle(position: Int): CharSequence? = titles[position]?.toString()
 }
 
-/** The progress screen's bottom area: it holds no content of its own. */
+/** The progress screen's bottom area: its record list (ScreenContentLambda5, the content of the fragment it is in). */
 @Composable
 fun ScreenContent() {
+    val fragment = FragmentManager.findFragment<ProgressFragment>(LocalView.current)
+    ScreenContentLambda5(fragment, 0).invoke(currentComposer, 0)
 }

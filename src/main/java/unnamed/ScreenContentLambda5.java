@@ -49,7 +49,7 @@ public final class ScreenContentLambda5 implements Function2<Object, Object, Obj
                         State screenState = AppHelpers3.rememberValueState(fragment.getViewModel().screenState, c);
                         AppUtils.decodeText("", "");
                         Object itemsCached = c.rememberedValue();
-                        EmptyValue empty = SharedHolder.sharedPool;
+                        Object empty = SharedHolder.sharedPool;
                         if (itemsCached == empty) {
                             itemsCached = AppHelpers3.derivedState(new DerivedStateLambda(screenState, 2));
                             c.updateRememberedValue(itemsCached);

@@ -159,4 +159,9 @@ public abstract class ScreenScale {
             restartScope.updateScope(new RestartLambda(content, i, 9));
         }
     }
+
+    /** {@link #scaledContent} for the tree's own composable lambdas (ComposableLambdaImpl), remembered as a runtime one. */
+    public static final void scaledContent(ComposableLambdaImpl content, Composer composer, int i) {
+        scaledContent(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1796387703, true, content, composer, 0), composer, i);
+    }
 }

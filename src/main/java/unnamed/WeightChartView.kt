@@ -367,6 +367,7 @@ class WeightChartView(context: Context, attrs: AttributeSet?, defStyleAttr: Int)
             val parentWidth: Float = if (tempChart.viewPortHandler.contentRect.width() <= 0)
                 defaultWidth else tempChart.viewPortHandler.contentRect.width()
             val weightRecords = WeightRecordStore.instance.getWeightRecords()
+            if (weightRecords.isEmpty()) return // no weights yet: the chart keeps its empty axis, nothing to zoom to
             val range = weightRecords.last().date - weightRecords.first().date
             if (range / (1000 * 60 * 60 * 24) > 7) {
                 val zoomCenterX = todayIndex.toFloat() / (dateLabels.size - 1) * parentWidth

@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -127,6 +129,39 @@ object WorkoutPanels {
             itemsIndexed(items) { _, item ->
                 Card(Modifier.padding(8.dp).clickable { select(item) }) {
                     Text(item.toString(), Modifier.padding(16.dp))
+                }
+            }
+        }
+    }
+
+    /**
+     * The progress tab's workout records, newest first (a Column: the tab scrolls as a whole): each row shows
+     * the record's name, its minutes and its calories; a tap calls [onItem] with the record, a long press
+     * [onLongPress] with it; while [loading] a progress indicator stands in for the list.
+     */
+    @OptIn(ExperimentalFoundationApi::class)
+    @JvmStatic
+    @Composable
+    fun recordList(items: List<ListingState>, loading: Boolean, onItem: Function1<*, *>, onLongPress: Function3<*, *, *, *>) {
+        val select = onItem as Function1<Any?, Any?>
+        val press = onLongPress as Function3<Any?, Any?, Any?, Any?>
+        if (loading) {
+            Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) {
+                CircularProgressIndicator()
+            }
+            return
+        }
+        Column(Modifier.fillMaxWidth()) {
+            for (item in items) {
+                val workout = item.workout
+                Row(
+                    Modifier.fillMaxWidth()
+                        .combinedClickable(onClick = { select(item) }, onLongClick = { press(item, null, null) })
+                        .padding(horizontal = 16.dp, vertical = 12.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    Text(workout.name, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+                    Text("${workout.exerciseTime / 60} min  ${workout.calories.toInt()} kcal", style = MaterialTheme.typography.bodyMedium)
                 }
             }
         }

@@ -197,4 +197,48 @@ public class ProgressFragmentTest {
                 next.getComponent().getClassName());
         assertNull(AppHost.crash());
     }
+
+    /** A workout done today shows on the duration page: today's bar holds its minutes. */
+    @Test
+    public void theDurationPageShowsTodaysWorkoutMinutes() throws Exception {
+        long now = System.currentTimeMillis();
+        obdalor.yogaworkout.loseweight.workoutapps.ui.progress.AllHistoryActivityTest.insertWorkout(8L, now, "Yoga", 0); // 600 s
+        ProgressFragment progress = showTab();
+        HistoryDurationView duration = (HistoryDurationView) progress.getTabPages().get(1);
+        long today = TimeUtils.startOfDay(now);
+        float minutes = 0F;
+        for (int i = 0; i < 50 && minutes < 10F; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+            BarChartData data = duration.getBinding().chart.getBarData();
+            if (data == null) continue;
+            for (Object entry : data.getDataSetByIndex(0).entries) {
+                StackEntry bar = (StackEntry) entry;
+                if (bar.data instanceof DurationEntry && ((DurationEntry) bar.data).getTime() == today) minutes = bar.y;
+            }
+        }
+        assertTrue(minutes >= 10F);
+        assertTrue(duration.entries.contains(today));
+        assertNull(AppHost.crash());
+    }
+
+    /** With no weight recorded, the weight chart draws its empty axis: no record list is read past its end. */
+    @Test
+    public void theWeightChartDrawsWithNoWeights() throws Exception {
+        WeightRecordStore.cache.clear();
+        java.io.ByteArrayOutputStream errors = new java.io.ByteArrayOutputStream();
+        java.io.PrintStream err = System.err;
+        System.setErr(new java.io.PrintStream(errors, true));
+        try {
+            ProgressFragment progress = showTab();
+            assertTrue(WeightRecordStore.instance.getWeightRecords().isEmpty());
+            WeightChartView.setChartData((WeightChartView) progress.getTabPages().get(2), System.currentTimeMillis(), 0);
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            assertNotNull(((WeightChartView) progress.getTabPages().get(2)).getChart().chartData);
+        } finally {
+            System.setErr(err);
+        }
+        assertTrue(errors.toString(), !errors.toString().contains("NoSuchElementException"));
+        assertNull(AppHost.crash());
+    }
 }

@@ -18,11 +18,28 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import android.content.DialogInterface;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import java.util.List;
+import obdalor.yogaworkout.loseweight.workoutapps.ui.progress.AllHistoryActivityTest;
+import org.robolectric.shadows.ShadowDialog;
+import unnamed.ActivityAction;
 import unnamed.DatabaseHolder;
+import unnamed.DispatchingFunction1;
+import unnamed.DurationInputView;
 import unnamed.InputState;
 import unnamed.ListItem;
+import unnamed.ListingState;
+import unnamed.ProgressFragment;
+import unnamed.ProgressViewModel;
+import unnamed.ProgressViewModelKt;
+import unnamed.SwitchLambda2;
 
-/** The activity tracker: choosing an activity and entering one check the app's signature first and halt there. */
+/**
+ * The activity tracker: choosing an activity and entering one check the app's signature first and halt there; a
+ * saved record is listed on the progress tab, where a tap opens its editor and a long press deletes it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TrackerScreensTest {
     @Before
@@ -76,6 +93,115 @@ public class TrackerScreensTest {
             Thread.sleep(20);
         }
         assertTrue(editor.isFinishing());
+        assertNull(AppHost.crash());
+    }
+
+    /** The progress tab as the main screen adds it, its frames run. */
+    private static ProgressFragment showProgressTab() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ProgressFragment progress = new ProgressFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, progress).commitNow();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        return progress;
+    }
+
+    /** The record the tab lists with [time] (its end or its chosen time), waiting (up to 5 s) until it is there or gone, as [listed]. */
+    private static ListingState waitForRecord(ProgressFragment progress, long time, boolean listed) throws Exception {
+        ListingState found = null;
+        for (int i = 0; i < 50; i++) {
+            found = null;
+            for (ListingState row : ProgressViewModelKt.progressViewModel(progress).screenState.getValue().items) {
+                if (row.getWorkout().endTime == time || row.getWorkout().date == time) found = row;
+            }
+            if ((found != null) == listed) break;
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the list composes its rows
+        return found;
+    }
+
+    /** A record the tracker saves is listed on the progress tab, and a tap on it opens the record editor. */
+    @Test
+    public void aSavedRecordIsListedAndATapOpensItsEditor() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivityAddActivity.class)
+                .putExtra(ActivityAddActivity.RECORD_EXTRA_KEY, new ListItem());
+        ActivityController<ActivityAddActivity> screen = Robolectric.buildActivity(ActivityAddActivity.class, intent);
+        haltsAtTheSignatureCheck(screen::create);
+        ListItem item = new ListItem(-3L, null, 0, false, false, false, false, 0, 0, 0.0, 0, 0.0, 0, 0, 0.0F, 0L, 0L, 262142); // a tracker activity
+        item.duration = 1200;
+        item.calories = 80.0;
+        long time = System.currentTimeMillis();
+        new InputState(0).save(screen.get(), item, time);
+        for (int i = 0; i < 100 && !screen.get().isFinishing(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        ProgressFragment progress = showProgressTab();
+        ListingState record = waitForRecord(progress, time, true);
+        assertTrue(record != null && record.getWorkout().workoutId < 0);
+        new DispatchingFunction1(progress, 20).invoke(record); // the list's tap
+        Intent next = shadowOf(progress.requireActivity()).getNextStartedActivity();
+        assertEquals(EditActivityRecordActivity.class.getName(), next.getComponent().getClassName());
+        assertNull(AppHost.crash());
+    }
+
+    /**
+     * The editor loads the record of its time; behind the signature check (the setup halts there, and the list's
+     * intent holds the record's time and index under one hidden key), its save writes the new duration.
+     */
+    @Test
+    public void theEditorSavesTheChangedDurationToTheRecord() throws Exception {
+        long end = 1_650_000_000_000L;
+        AllHistoryActivityTest.insertWorkout(-5L, end, "Walk", 0);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditActivityRecordActivity.class)
+                .putExtra(EditActivityRecordActivity.EXTRA_RECORD_TIME, end);
+        EditActivityRecordActivity editor = Robolectric.buildActivity(EditActivityRecordActivity.class, intent).setup().get();
+        for (int i = 0; i < 100 && editor.savedRecord == null; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        assertEquals(end, editor.savedRecord.endTime);
+        DurationInputView duration = new DurationInputView(editor);
+        ((android.widget.EditText) duration.findViewById(obdalor.yogaworkout.loseweight.workoutapps.R.id.min)).setText("45"); // its minutes field
+        editor.stateSavers.clear();
+        editor.stateSavers.add(duration);
+        new ActivityAction(editor, 1).invoke(null); // the save button
+        int stored = 0;
+        for (int i = 0; i < 100 && stored != 2700; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+            try (Cursor row = DatabaseHolder.database.getOpenHelper().getReadableDatabase().query(
+                    "SELECT exerciseTime FROM Workout WHERE endTime = ?", new Object[] {end})) {
+                assertTrue(row.moveToFirst());
+                stored = row.getInt(0);
+            }
+        }
+        assertEquals(2700, stored);
+        assertNull(AppHost.crash());
+    }
+
+    /** A long press on a listed record, confirmed, deletes it: the list drops it and the week's totals follow. */
+    @Test
+    public void aLongPressDeletesTheRecordAndTheTotalsFollow() throws Exception {
+        long end = System.currentTimeMillis() - 1000;
+        AllHistoryActivityTest.insertWorkout(-6L, end, "Run", 0);
+        ProgressFragment progress = showProgressTab();
+        ListingState record = waitForRecord(progress, end, true);
+        assertTrue(record != null);
+        ProgressViewModel model = ProgressViewModelKt.progressViewModel(progress);
+        int before = model.getState().getFlow().getValue().getWeekTotals().getWorkouts();
+        assertTrue(before >= 1);
+        new SwitchLambda2(progress, 7).invoke(record, null, null); // the list's long press
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertNull(waitForRecord(progress, end, false));
+        for (int i = 0; i < 50 && model.getState().getFlow().getValue().getWeekTotals().getWorkouts() != before - 1; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        assertEquals(before - 1, model.getState().getFlow().getValue().getWeekTotals().getWorkouts());
         assertNull(AppHost.crash());
     }
 }
