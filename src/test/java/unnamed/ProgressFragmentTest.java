@@ -225,12 +225,13 @@ public class ProgressFragmentTest {
     /** With no weight recorded, the weight chart draws its empty axis: no record list is read past its end. */
     @Test
     public void theWeightChartDrawsWithNoWeights() throws Exception {
-        WeightRecordStore.cache.clear();
         java.io.ByteArrayOutputStream errors = new java.io.ByteArrayOutputStream();
         java.io.PrintStream err = System.err;
         System.setErr(new java.io.PrintStream(errors, true));
         try {
             ProgressFragment progress = showTab();
+            PrefsStore.putString("data_weight", "[]", false); // no weight recorded
+            WeightRecordStore.cache.clear();
             assertTrue(WeightRecordStore.instance.getWeightRecords().isEmpty());
             WeightChartView.setChartData((WeightChartView) progress.getTabPages().get(2), System.currentTimeMillis(), 0);
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);

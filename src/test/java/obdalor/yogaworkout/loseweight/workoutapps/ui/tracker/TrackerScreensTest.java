@@ -190,6 +190,10 @@ public class TrackerScreensTest {
         ListingState record = waitForRecord(progress, end, true);
         assertTrue(record != null);
         ProgressViewModel model = ProgressViewModelKt.progressViewModel(progress);
+        for (int i = 0; i < 50 && model.getState().getFlow().getValue().getWeekTotals().getWorkouts() == 0; i++) { // totals load after
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
         int before = model.getState().getFlow().getValue().getWeekTotals().getWorkouts();
         assertTrue(before >= 1);
         new SwitchLambda2(progress, 7).invoke(record, null, null); // the list's long press
