@@ -79,10 +79,12 @@ class ProgressViewModel : ViewModel() {
         val store = ConfigHolder3.tokenSource
         if (store != null) {
             viewModelScope.launch {
+                var changed = false // the first read is the rows as they stand: the screen asks for its totals itself
                 QueryFlows.createFlow(store.database, arrayOf("Workout"), WorkoutDbAction(2, 0L, Long.MAX_VALUE)).collect { rows ->
                     val records = (rows as List<*>).filterIsInstance<Workout>()
                     screenState.update { list -> list.copy(items = records.take(list.capacity).map { LoadedListing(it, null) }, loading = false) }
-                    onAction(ProgressAction.Refresh)
+                    if (changed) onAction(ProgressAction.Refresh)
+                    changed = true
                 }
             }
         }
