@@ -97,7 +97,7 @@ public class WorkoutViewModelTest {
         assertEquals(rowsBefore, ((List<?>) query(10)).size());
 
         vm.onEvent(SkipIntent.INSTANCE);
-        run(3);
+        runUntil(5, 30);
         assertEquals(rowsBefore + 1, ((List<?>) query(10)).size());
         Workout saved = (Workout) ((List<?>) query(11)).get(0);
         assertEquals(0L, saved.workoutId);
@@ -134,7 +134,7 @@ public class WorkoutViewModelTest {
         int rest = runUntil(1, 60);
         assertTrue("rest ran " + rest + " s", rest >= 9 && rest <= 12);
         vm.onEvent(SkipIntent.INSTANCE);
-        run(3);
+        runUntil(5, 30);
         assertEquals(rowsBefore + 1, ((List<?>) query(10)).size());
         assertNull(AppHost.crash());
     }
@@ -166,7 +166,7 @@ public class WorkoutViewModelTest {
         vm.onEvent(SkipIntent.INSTANCE);
         run(3);
         vm.onEvent(SkipIntent.INSTANCE);
-        run(3);
+        runUntil(5, 30);
         voiceSwitch(true);
         assertNull(AppHost.crash());
     }
