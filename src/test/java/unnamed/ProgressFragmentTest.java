@@ -77,7 +77,7 @@ public class ProgressFragmentTest {
         ProgressFragment progress = showTab();
         for (int i = 0; i < 50 && ProgressViewModelKt.progressViewModel(progress).getState().getFlow().getValue().getWeekTotals().getWorkouts() == 0; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
+            Thread.sleep(100);
         }
         WeekTotals totals = ProgressViewModelKt.progressViewModel(progress).getState().getFlow().getValue().getWeekTotals();
         assertTrue(totals.getWorkouts() >= 1 && totals.getMinutes() >= 10 && totals.getCalories() >= 50);
@@ -101,10 +101,12 @@ public class ProgressFragmentTest {
                 new Object[] {4L, 0, 1, 5, 5, last.getTimeInMillis()});
         ProgressFragment progress = showTab();
         long day = TimeUtils.startOfDay(last.getTimeInMillis());
-        for (int i = 0; i < 50 && !ProgressViewModelKt.progressViewModel(progress).getState().getFlow().getValue().getCalendarDates().contains(day); i++) {
+        // both refreshes of the start (on resume, once started) done: each one scrolls the calendar back to today
+        for (int i = 0; i < 100 && ProgressViewModelKt.progressViewModel(progress).getState().getFlow().getValue().getRefreshStatus() < 2; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
+            Thread.sleep(100);
         }
+        assertTrue(ProgressViewModelKt.progressViewModel(progress).getState().getFlow().getValue().getCalendarDates().contains(day));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         progress.requireView().findViewById(obdalor.yogaworkout.loseweight.workoutapps.R.id.btnPreMonth).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
