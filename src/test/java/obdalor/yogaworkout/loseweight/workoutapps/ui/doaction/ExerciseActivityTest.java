@@ -165,6 +165,9 @@ public class ExerciseActivityTest {
     /** The back button pauses the workout and asks whether to quit; Exit saves the quit and closes the player. */
     @Test
     public void backAsksToQuitAndExitClosesThePlayer() throws Exception {
+        for (int i = 0; i < 10 && vm.countdownTimer().getStatus() != unnamed.TimerStatus.RUNNING; i++) {
+            run(1); // the ready countdown under way, as a user sees it before pressing back
+        }
         click(iconButtons().get(0));
         run(40); // the prompt holds the workout: the ready countdown does not run on
         assertEquals(4, state().state);

@@ -25,6 +25,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import obdalor.yogaworkout.loseweight.workoutapps.AppHost;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +56,34 @@ public class SelectPlanTest {
     @Before
     public void setUp() throws Exception {
         AppHost.start();
+    }
+
+    /**
+     * The settings store runs each write's change in its caller's context (the view models': the main looper), so a
+     * write waited for on the main thread could wait behind one that needs that thread: the test writes from another
+     * thread, the looper turning until it is done.
+     */
+    private static void storePlan(long plan) throws Exception {
+        java.util.concurrent.FutureTask<Object> write = new java.util.concurrent.FutureTask<>(() -> BuildersKt.runBlocking(
+                EmptyCoroutineContext.INSTANCE, (scope, cont) -> AppSettings.instance.currentPlanId().set(plan, cont)));
+        new Thread(write).start();
+        for (int i = 0; i < 100 && !write.isDone(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+    }
+
+    /**
+     * A write still queued when a test ends goes with the main looper's queue and holds the static store for good: each
+     * test leaves the store drained (writes of its own, the looper turning on after each).
+     */
+    @After
+    public void drainTheSettingsStore() throws Exception {
+        for (int round = 0; round < 3; round++) {
+            storePlan(currentPlan());
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            Thread.sleep(300);
+        }
     }
 
     private static long currentPlan() throws Exception {
@@ -114,7 +143,7 @@ public class SelectPlanTest {
         for (long plan : new long[]{100001L, 100002L, 100003L}) {
             assertNotNull(find(view, ActionRules.getPlanTitle(host, plan), null));
         }
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> AppSettings.instance.currentPlanId().set(100001L, cont));
+        storePlan(100001L);
         SemanticsNode second = find(view, ActionRules.getPlanTitle(host, 100002L), null);
         ((Function0<?>) ((AccessibilityAction<?>) second.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
         waitForPlan(100002L);

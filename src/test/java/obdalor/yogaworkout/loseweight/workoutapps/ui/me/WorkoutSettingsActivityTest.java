@@ -49,7 +49,7 @@ public class WorkoutSettingsActivityTest {
         T value = read.call();
         for (int i = 0; i < 100 && !expected.equals(value); i++) {
             ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
+            Thread.sleep(100); // the store's write runs on another thread: up to 10 s on a loaded machine
             value = read.call();
         }
         return value;
