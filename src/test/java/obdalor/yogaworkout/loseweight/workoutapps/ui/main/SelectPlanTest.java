@@ -74,8 +74,9 @@ public class SelectPlanTest {
     }
 
     /**
-     * A write still queued when a test ends goes with the main looper's queue and holds the static store for good: each
-     * test leaves the store drained (writes of its own, the looper turning on after each).
+     * A write still queued when a test ends may go with the main looper's queue and hold the static store for good (the
+     * likely cause of a hang seen on a loaded machine, not proven): each test leaves the store drained (writes of its own,
+     * the looper turning on after each).
      */
     @After
     public void drainTheSettingsStore() throws Exception {
