@@ -60,6 +60,20 @@ public final class AppHost {
         return service;
     }
 
+    /**
+     * Lets the app's pending work finish before a test ends: the main looper turns until it has stayed idle for 2 s. The
+     * settings store runs each write's change in its caller's context (the view models': the main looper); a change still
+     * queued there at a test's end goes with the looper's queue and holds the static store for good, so that each later
+     * write of that test class waits forever.
+     */
+    public static void settle() throws InterruptedException {
+        for (int quiet = 0, i = 0; quiet < 10 && i < 100; i++) {
+            Thread.sleep(200);
+            quiet = org.robolectric.shadows.ShadowLooper.shadowMainLooper().isIdle() ? quiet + 1 : 0;
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
+    }
+
     /** The first exception that no code caught since {@link #start()}, or null. */
     public static Throwable crash() {
         return crash;

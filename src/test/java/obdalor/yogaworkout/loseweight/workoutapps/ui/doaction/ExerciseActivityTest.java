@@ -102,6 +102,7 @@ public class ExerciseActivityTest {
             vm.onEvent(SkipIntent.INSTANCE);
             run(1);
         }
+        AppHost.settle();
     }
 
     private ScanParams state() {

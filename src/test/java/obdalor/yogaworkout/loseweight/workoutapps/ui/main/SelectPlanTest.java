@@ -73,18 +73,9 @@ public class SelectPlanTest {
         }
     }
 
-    /**
-     * A write still queued when a test ends may go with the main looper's queue and hold the static store for good (the
-     * likely cause of a hang seen on a loaded machine, not proven): each test leaves the store drained (writes of its own,
-     * the looper turning on after each).
-     */
     @After
-    public void drainTheSettingsStore() throws Exception {
-        for (int round = 0; round < 3; round++) {
-            storePlan(currentPlan());
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-            Thread.sleep(300);
-        }
+    public void letTheWritesFinish() throws Exception {
+        AppHost.settle();
     }
 
     private static long currentPlan() throws Exception {

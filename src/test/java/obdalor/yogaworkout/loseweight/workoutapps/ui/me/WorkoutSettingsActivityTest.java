@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.concurrent.Callable;
 import obdalor.yogaworkout.loseweight.workoutapps.AppHost;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +35,11 @@ public class WorkoutSettingsActivityTest {
         boolean[] halted = new boolean[1];
         activity = AppHost.create(WorkoutSettingsActivity.class, null, halted);
         assertTrue("the signature check halts the screen", halted[0]);
+    }
+
+    @After
+    public void letTheWritesFinish() throws Exception {
+        AppHost.settle();
     }
 
     static <T> T run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block)
