@@ -21,6 +21,16 @@ public final class ItemList {
         return items.isEmpty();
     }
 
+    /** How many items the page holds. */
+    public int size() {
+        return items.size();
+    }
+
+    /** The page's item at {@code index}. */
+    public Object get(int index) {
+        return items.get(index);
+    }
+
     /** The page's items in order. */
     public java.util.Iterator iterator() {
         return items.iterator();

@@ -6,7 +6,7 @@ public final class NoOpEffect implements AdItem {
     public static final NoOpEffect instance;
 
     @Override
-    public final Object onEvent(ResultHandler receiver, Continuation2 $completion) {
+    public final Object onEvent(ResultHandler receiver, kotlin.coroutines.Continuation $completion) {
         return Unit.INSTANCE;
     }
 

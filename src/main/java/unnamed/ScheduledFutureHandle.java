@@ -10,6 +10,12 @@ public final class ScheduledFutureHandle implements Disposable {
         this.future = future;
     }
 
+    /** Releasing the handle cancels its future without interrupting a run in progress. */
+    @Override
+    public final void dispose() {
+        cancel();
+    }
+
     @Override
     public final void cancel() {
         this.future.cancel(false);

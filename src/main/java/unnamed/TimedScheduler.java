@@ -5,5 +5,5 @@ import kotlin.coroutines.CoroutineContext;
 public interface TimedScheduler {
     Disposable scheduleTask(long delay, Runnable runnable, CoroutineContext coroutineContext);
 
-    void scheduleResume(long delay, zt0 continuation);
+    void scheduleResume(long delay, kotlinx.coroutines.CancellableContinuationImpl continuation);
 }

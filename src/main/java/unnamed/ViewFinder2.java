@@ -16,7 +16,7 @@ public final class ViewFinder2 extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        KCallable property = (dm4) obj2;
+        KCallable property = (kotlin.reflect.KProperty) obj2;
 
         property.getClass();
 

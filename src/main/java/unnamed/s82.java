@@ -1,5 +1,6 @@
 package unnamed;
 
-/** One of the two types an {@link Indexable} is. */
+/** One of the two types an {@link Indexable} is: something that can be released. */
 public interface s82 {
+    void dispose();
 }
