@@ -6,7 +6,7 @@ import android.content.Intent;
 /**
  * A screen's listeners, picked by kind: 22 is LanguageActivity's app bar (its back button closes the
  * screen), 25 MyProfileActivity's profile rows (MyProfileView opens the row's dialog on
- * {@link #activity}).
+ * {@link #activity}); 26 only holds a {@link #value}.
  */
 public final class ActivityListenerHolder implements AppBarClickListener, OnMyProfileClickListener {
     public final Object activity;
@@ -15,6 +15,17 @@ public final class ActivityListenerHolder implements AppBarClickListener, OnMyPr
     public ActivityListenerHolder(Object activity, int kind) {
         this.activity = activity;
         this.kind = kind;
+    }
+
+    /**
+     * The value a holder of kind 26 keeps (PlayerLogSession's log session id, set after it is made);
+     * unused by the screen kinds.
+     */
+    public Object value;
+
+    /** A value box of this kind, with no activity; the flag is not kept. */
+    public ActivityListenerHolder(int kind, boolean flag) {
+        this(null, kind);
     }
 
     @Override

@@ -30,6 +30,23 @@ open class ApiSpec {
         this.anchorable = null
     }
 
+    /** A Play services API's description (PhenotypeApi.API): its name, the builder of its clients and their key. */
+    @JvmField
+    var apiName: String? = null
+
+    @JvmField
+    var clientBuilder: ClientBuilder? = null
+
+    @JvmField
+    var clientKey: Any? = null
+
+    constructor(apiName: String, clientBuilder: ClientBuilder, clientKey: Any) {
+        this.anchorable = null
+        this.apiName = apiName
+        this.clientBuilder = clientBuilder
+        this.clientKey = clientKey
+    }
+
     private var editProcessor: androidx.compose.ui.text.input.EditProcessor? = null
 
     /** Applies the edit [commands] to the text edit state and returns its new value (also kept as [value]). */

@@ -1166,6 +1166,7 @@ object CommonUtils {
         GeneralHelpers.throwIllegalArgument(message)
     }
 
+    @JvmStatic
     fun checkStateFlag(condition: Boolean) {
         if (condition) return
         throw IllegalStateException()

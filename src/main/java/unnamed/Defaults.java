@@ -20,4 +20,7 @@ public final class Defaults {
 
     /** The default placeholder (the empty one), under the name the app initializer reads. */
     public static final Placeholder DEFAULT = EMPTY;
+
+    /** The empty placeholder again, as Extractor's default track list reads it. */
+    public static final Placeholder placeholder = EMPTY;
 }

@@ -15,6 +15,12 @@ open class FlagFactory {
 
     fun createFlag(name: String, defaultValue: Boolean): Flag<Boolean> = Flag(name, defaultValue)
 
+    /** A boolean flag, as MeasurementFlags3 makes it. */
+    fun defineBoolean(name: String, defaultValue: Boolean): Flag<Boolean> = createFlag(name, defaultValue)
+
+    /** A boolean flag, as MeasurementFlags2 makes it. */
+    fun j(name: String, defaultValue: Boolean): Flag<Boolean> = createFlag(name, defaultValue)
+
     fun stringFlag(id: Int, name: String, defaultValue: String): Flag<String> = createString(id, name, defaultValue)
 
     fun longFlag(name: String, defaultValue: Long, id: Int): Flag<Long> = createLong(name, defaultValue, id)

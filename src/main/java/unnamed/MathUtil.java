@@ -15,6 +15,8 @@ public final class MathUtil {
     public static final int sdkInt = Util.SDK_INT;
     public static final int sdkVersion = Util.SDK_INT;
     public static final int apiLevel = Util.SDK_INT;
+    /** Util.SDK_INT again, as SeekParameters reads it before media3's saturating add and subtract. */
+    public static final int flags = Util.SDK_INT;
 
     public static final byte[] EMPTY_BYTES = Util.EMPTY_BYTE_ARRAY;
     public static final long[] EMPTY_LONGS = Util.EMPTY_LONG_ARRAY;

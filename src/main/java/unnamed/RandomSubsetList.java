@@ -34,4 +34,10 @@ public final class RandomSubsetList extends AppHelpers3 {
                return list;
             }
          }
+
+   /** AppHelpers3 declares a long value for its subclasses; a random subset of a list has none. */
+   @Override
+   public final long getLongValue() {
+      throw new UnsupportedOperationException("a list filter has no long value");
+   }
       }

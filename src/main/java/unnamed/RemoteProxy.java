@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
@@ -26,6 +27,12 @@ public final class RemoteProxy implements RemoteService, IInterface {
             parcel.recycle();
         }
         return reply;
+    }
+
+    /** Sends the events to the receiver service behind this binder, through its AIDL proxy. */
+    @Override
+    public final int sendBundle(Bundle events) throws RemoteException {
+        return RemoteServiceStub.asInterface(this.remote).sendBundle(events);
     }
 
     @Override
