@@ -10,6 +10,15 @@ import androidx.lifecycle.LifecycleOwnerKt;
 /** Android helpers shared across screens. */
 public class AndroidAppHelpers {
 
+    /**
+     * View's mViewFlags field, which ViewTransformUtils writes the visibility bits through on API 28 (null until
+     * fetched or when the platform lacks it).
+     */
+    protected static java.lang.reflect.Field transitionAlphaField;
+
+    /** Whether ViewTransformUtils has tried to fetch {@link #transitionAlphaField} (it tries once). */
+    protected static boolean unusedFlag;
+
     /** The coroutine scope tied to the owner's lifecycle. */
     public static LifecycleCoroutineScope getLifecycleScope(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);

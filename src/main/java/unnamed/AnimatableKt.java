@@ -9,8 +9,8 @@ import androidx.compose.runtime.MutableState;
  * Whether an interaction source is pressed, as Compose's collectIsPressedAsState keeps it (a remembered
  * mutable state that the press interactions flip), under the names the compiled callers use.
  */
-public final class AnimatableKt {
-    private AnimatableKt() {
+public class AnimatableKt {
+    protected AnimatableKt() {
     }
 
     public static MutableState collectPressed(InteractionSource interactionSource, Composer composer) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
 
 public final class ComputedValueHolder implements ns8 {
@@ -10,7 +11,7 @@ public final class ComputedValueHolder implements ns8 {
     }
 
     @Override
-    public final Object a(ef6 parameterProvider) {
+    public final Object a(CompositionLocalMap parameterProvider) {
         return compute.invoke(parameterProvider);
     }
 

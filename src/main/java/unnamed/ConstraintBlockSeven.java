@@ -168,7 +168,7 @@ public final class ConstraintBlockSeven implements Function1 {
                 Anchor.connectAnchor(cs.getStart(), target.getStart(), 0f, 6);
                 Anchor.connectAnchor(cs.getEnd(), target.getEnd(), 0f, 6);
                 Dimension cd = new DimensionDescription("spread");
-                cd.spec.setMax(390f);
+                cd = SpreadDimensions.of(Float.NaN, "spread", 390f);
                 cs.setWidth(cd);
                 cs.setHeight(new DimensionDescription("wrap"));
                 return Unit.INSTANCE;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.airbnb.lottie.compose.LottieCancellationBehavior;
+
 public abstract class EnumSwitchMap {
 	public static final int[] $SwitchMap$unnamed$o35;
 
 	static {
-		int[] is = new int[Timing.values().length];
+		int[] is = new int[LottieCancellationBehavior.values().length];
 		try {
-			Timing timing = Timing.Immediately;
+			LottieCancellationBehavior timing = LottieCancellationBehavior.Immediately;
 			is[1] = 1;
 		} catch (NoSuchFieldError e) {
 		}

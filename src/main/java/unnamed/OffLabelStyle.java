@@ -19,7 +19,7 @@ public final class OffLabelStyle {
 
     @Override
     public final int hashCode() {
-        TextUnitKind[] kinds = TextUnits.KINDS;
+        TextUnitType[] kinds = TextUnits.types;
         return (Long.hashCode(this.fontSize) * 31) + Boolean.hashCode(this.useOleoRegular);
     }
 

@@ -4,8 +4,8 @@ import android.util.Log;
 import java.lang.reflect.Method;
 
 /** Reflection helper: calls a named method of an object (one taking as many arguments as given). */
-public final class TypefaceStyles {
-    private TypefaceStyles() {
+public class TypefaceStyles {
+    protected TypefaceStyles() {
     }
 
     /** Calls {@code name} on {@code target} with {@code args} (null = none); the result, or null when it fails. */
