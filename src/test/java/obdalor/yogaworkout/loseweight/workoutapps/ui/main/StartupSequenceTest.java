@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -26,6 +27,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import kotlin.reflect.KProperty;
 import unnamed.AndroidExt;
+import unnamed.AppHolder;
 import unnamed.AppPreferences;
 import unnamed.DatabaseHolder;
 import unnamed.Defaults2;
@@ -33,7 +35,10 @@ import unnamed.GuidePrefs;
 import unnamed.PrefDelegate;
 import unnamed.PreferenceDelegate;
 import unnamed.PromoFlags;
+import unnamed.PromoState;
 import unnamed.PropertyRegistry;
+import unnamed.RatingDialogFragment;
+import unnamed.UserProfile;
 
 /**
  * The main screen's start-up sequence (MainActivity.runOnboarding) for a returning user, as its code decides it, one
@@ -59,6 +64,8 @@ public class StartupSequenceTest {
     public void tearDown() {
         PromoFlags.summerSaleShown = false;
         Defaults2.christmasShown = false;
+        AppHolder.promoState = null;
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setDefaultsAsync(java.util.Collections.emptyMap());
         DatabaseHolder.database.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM Workout WHERE workoutId = ?",
                 new Object[] {WORKOUT_ID});
     }
@@ -142,6 +149,29 @@ public class StartupSequenceTest {
     public void notOnADayItIsNotDue() throws Exception {
         ShadowActivity.PermissionsRequest[] requests = startOnDay(2);
         assertSame(requests[0], requests[1]);
+        assertNull(AppHost.crash());
+    }
+
+    /**
+     * Past the promotions, the invite and the interstitial, the prompt (RatingDialogFragment) shows when the app holds
+     * the state it was told of (AppHolder.promoState: kind 11, as the code names it), the remote switch is on and the
+     * prompt was shown fewer than twice (AppPreferences.ratingPromptCount).
+     */
+    @Test
+    public void theRatingPromptShowsWhenItsSwitchIsOnAndItWasShownLessThanTwice() throws Exception {
+        promotionsShown();
+        AllHistoryActivityTest.insertWorkout(WORKOUT_ID, System.currentTimeMillis() - DAY, "Walk", 0);
+        PromoState told = new PromoState();
+        told.type = 11;
+        AppHolder.promoState = told;
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig config = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance();
+        config.setDefaultsAsync(java.util.Collections.singletonMap(UserProfile.ratingPromptKey, "true"));
+        for (int i = 0; i < 40 && !config.getString(UserProfile.ratingPromptKey).equals("true"); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        MainActivity main = openMain();
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag(RatingDialogFragment.KEY_BODY) instanceof RatingDialogFragment);
         assertNull(AppHost.crash());
     }
 }
