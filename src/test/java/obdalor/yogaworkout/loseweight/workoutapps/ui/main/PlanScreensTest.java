@@ -1,10 +1,18 @@
 package obdalor.yogaworkout.loseweight.workoutapps.ui.main;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import kotlin.jvm.functions.Function0;
 import java.util.concurrent.TimeUnit;
 import obdalor.yogaworkout.loseweight.workoutapps.AppHost;
 import org.junit.Before;
@@ -13,7 +21,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.LayoutState;
+import unnamed.NavSingle;
 
 /**
  * Choosing or changing a plan and its preferences: each screen of the choice opens as its callers start it.
@@ -54,5 +65,31 @@ public class PlanScreensTest {
     @Test
     public void planPreferenceLevelStepOpens() {
         open(PlanPreferenceSelectionActivity.class, new Intent().putExtra(PlanPreferenceSelectionActivity.EXTRA_PLAN_TYPE, 1));
+    }
+
+    /**
+     * Choosing a level: the preference screen opens the picker for a result (its view model's NavSingle), the picker's
+     * level step hands back the level on its page when its button is pressed, and the preference screen's state keeps it.
+     * The extras' names are hidden strings (one extra here): the picker opened with the screen's intent would take the
+     * level (0) for its step, so the picker is opened at its level step with level 1.
+     */
+    @Test
+    public void aLevelChosenOnThePickerIsKeptByThePreferenceScreen() {
+        PlanPreferenceActivity preferences = open(PlanPreferenceActivity.class, new Intent());
+        preferences.getPreferenceViewModel().sendEvent(NavSingle.INSTANCE);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        ShadowActivity.IntentForResult asked = shadowOf(preferences).getNextStartedActivityForResult();
+        assertEquals(PlanPreferenceSelectionActivity.class.getName(), asked.intent.getComponent().getClassName());
+        PlanPreferenceSelectionActivity picker = open(PlanPreferenceSelectionActivity.class,
+                new Intent().putExtra(PlanPreferenceSelectionActivity.EXTRA_PLAN_TYPE, 1));
+        ComposeView view = (ComposeView) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
+        ((Function0<?>) ((AccessibilityAction<?>) SelectPlanTest.find(view, picker.getString(2131953369), null).getConfig()
+                .get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(picker.isFinishing());
+        shadowOf(preferences).receiveResult(asked.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(1, ((LayoutState) preferences.getPreferenceViewModel().getState().getValue()).index);
+        assertNull(AppHost.crash());
     }
 }

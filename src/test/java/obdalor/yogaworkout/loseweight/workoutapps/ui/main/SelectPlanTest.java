@@ -146,7 +146,7 @@ public class SelectPlanTest {
 
     /** The nearest clickable node around the node showing [text]. */
     @SuppressWarnings("unchecked")
-    private static SemanticsNode find(ComposeView view, String text, SemanticsNode clickable) {
+    static SemanticsNode find(ComposeView view, String text, SemanticsNode clickable) {
         return find(((RootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, clickable);
     }
 
