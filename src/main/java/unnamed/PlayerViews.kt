@@ -8,11 +8,12 @@ import androidx.media3.exoplayer.ExoPlayer
 /** The exercise screen's video: the workout's player drawn on a texture surface that fills the screen. */
 object PlayerViews {
     /**
-     * Shows [player]'s video for the running workout [state]; [onEvent] takes the screen events of the view
-     * (the exercise activity's handleUiEvent) — the plain video surface sends none of its own.
+     * Shows [player]'s video for the running workout [state] (ChangeFlags.videoPlayer, which reads the player the
+     * screen provides): the clip of the step's action, playing while the step runs. [onEvent] takes the screen events
+     * of the view (the exercise activity's handleUiEvent) — the plain video surface sends none of its own.
      */
     @JvmStatic
-    fun videoPlayer(state: WorkoutState, player: ExoPlayer, onEvent: Function1<*, *>, composer: Composer, changed: Int, defaults: Int) {
-        PlayerSurfaces.playerSurface(player, Modifier.fillMaxSize(), 2, composer, 0)
+    fun videoPlayer(state: ScanParams, player: ExoPlayer, onEvent: Function1<*, *>, composer: Composer, changed: Int, defaults: Int) {
+        ChangeFlags.videoPlayer(Modifier.fillMaxSize(), FramePreloaders.clipOf(player, state.startRange.actionId), state.isRunning, null, composer, 0, 8)
     }
 }

@@ -386,7 +386,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                 Unit
             }
             11 -> {
-                val op = firstArg as WorkoutState
+                val op = firstArg as ScanParams
                 val player = secondArg as ExoPlayer
                 val activity = thirdArg as ExerciseActivity
                 val vd = p1 as Composer

@@ -36,6 +36,7 @@ class WorkoutViewModel(
     var pendingScope: CoroutineScope? = null
     var isSoundOn = false
     var preloader: FramePreloader? = null
+        set(value) { field = value; player = value } // the video page reads it as [player]
     var isClosing = false
     var progressLogged = false
     @JvmField var isFirstRun = false
@@ -69,7 +70,7 @@ class WorkoutViewModel(
     @JvmField val configHolder: ConfigHolder<ScanParams> = uiState
     /** The state holder under the name the exercise screen's info action reads the state through (holder.flow). */
     @JvmField val stateHolder: ConfigHolder<ScanParams> = uiState
-    /** The video player of the exercise screen's video mode (none while no video plays). */
+    /** The video player of the exercise screen's video mode: [preloader], built as the workout loads in that mode. */
     @JvmField var player: androidx.media3.exoplayer.ExoPlayer? = null
     /** The position of the action last prepared for the screen (set as its frame info is built). */
     @JvmField var currentIndex = 0

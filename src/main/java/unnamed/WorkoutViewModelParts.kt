@@ -1,8 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.graphics.Bitmap
-import android.media.MediaMetadataRetriever
 
 import androidx.lifecycle.data.vo.ActionFrames
 import androidx.lifecycle.data.vo.WorkoutVo
@@ -92,67 +90,32 @@ class FramePathSource(actionId: Int, private val frameType: Int, @JvmField val p
     }
 }
 
-/**
- * Decodes the first frame of each action video of a workout ahead of time, so a step's video shows at once;
- * [release] stops the work and frees the frames.
- */
-class FramePreloader(private val context: Context, private val sources: List<FrameSource>, private val includeAssets: Boolean) {
-    private val frames = HashMap<String, Bitmap>()
-    private var job: Job? = null
-
-    /** The first frame of the video at [path], once preloaded. */
-    fun frameOf(path: String): Bitmap? = synchronized(frames) { frames[path] }
-
-    fun preload() {
-        for (source in sources) {
-            val pathSource = source as? FramePathSource ?: continue
-            if (pathSource.path.isEmpty() || (pathSource.fromAsset && !includeAssets)) {
-                continue
-            }
-            val retriever = MediaMetadataRetriever()
-            try {
-                if (pathSource.fromAsset) {
-                    context.assets.openFd(pathSource.assetPath()).use {
-                        retriever.setDataSource(it.fileDescriptor, it.startOffset, it.length)
-                    }
-                } else {
-                    retriever.setDataSource(pathSource.path)
-                }
-                val frame = retriever.getFrameAtTime(0L) ?: continue
-                synchronized(frames) { frames[pathSource.path] = frame }
-            } catch (e: Exception) {
-                e.printStackTrace()
-            } finally {
-                retriever.release()
-            }
-        }
-    }
-
-    fun start(async: Boolean) {
-        if (async) {
-            job = BackgroundWork.scope.launch { preload() }
-        } else {
-            preload()
-        }
-    }
-
-    fun release() {
-        job?.cancel()
-        job = null
-        synchronized(frames) {
-            frames.values.forEach { it.recycle() }
-            frames.clear()
-        }
-    }
-}
+/** The workout's video player (WorkoutViewModel.preloader, shown as its [WorkoutViewModel.player]). */
+typealias FramePreloader = androidx.media3.exoplayer.ExoPlayer
 
 object FramePreloaders {
-    /** A preloader of [sources], started at once ([async]: off the caller's thread; [includeAssets]: bundled videos too). */
-    fun create(context: Context, sources: List<FrameSource>, async: Boolean, includeAssets: Boolean): FramePreloader {
-        val preloader = FramePreloader(context.applicationContext, sources, includeAssets)
-        preloader.start(async)
-        return preloader
+    /** The action ids of each player's clips, in playlist order. */
+    private val clipIds = java.util.WeakHashMap<FramePreloader, List<Int>>()
+
+    /**
+     * A player of one clip per source, in order (LiveActionMedia.buildPlayer: [looping] repeats the current clip,
+     * [playWhenReady] plays once prepared): a bundled video is copied out of the assets first.
+     */
+    fun create(context: Context, sources: List<FrameSource>, looping: Boolean, playWhenReady: Boolean): FramePreloader {
+        val files = sources.map { source ->
+            val path = (source as FramePathSource).assetPath()
+            if (source.fromAsset) LiveActionMedia.buildAssetVideoFile(context, path.substringBeforeLast('/'), path.substringAfterLast('/'))
+            else java.io.File(path)
+        }
+        val player = LiveActionMedia.buildPlayer(context, files, looping, playWhenReady)
+        synchronized(clipIds) { clipIds[player] = sources.map { it.actionId } }
+        return player
     }
+
+    /** The index of the clip of action [actionId] in [player]'s playlist (0 when it has none). */
+    @JvmStatic
+    fun clipOf(player: FramePreloader, actionId: Int): Int =
+        synchronized(clipIds) { clipIds[player]?.indexOf(actionId) }?.takeIf { it >= 0 } ?: 0
 }
 
 /** The scope the workout's background jobs run in (preloading, prefetching): IO threads, one failure stops no other. */
