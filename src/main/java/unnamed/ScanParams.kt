@@ -24,13 +24,10 @@ data class ScanParams(@JvmField val trackId: Long = 0L, @JvmField val isPrimary:
     @JvmField val currentIndex: Int = startRange.startIndex
     /** The current exercise's action id ([isPrimary]), the key of the exercise screen's per-exercise effect. */
     @JvmField val exerciseId: Int = isPrimary
-    /**
-     * Whether the exercise plays as a video: [compressed], which LoadedReducer sets from the workout's frame mode
-     * setting (WorkoutPrefs.frameCacheMode 1), the mode in which the view model builds its video player.
-     */
-    @JvmField val videoMode: Boolean = compressed
-    /** The key the video player is remembered under: [threadCount], the count of players loadWorkout has built. */
-    @JvmField val videoKey: Int = threadCount
+    /** Whether the exercise plays as a video: off (no state sets it; the exercise screen shows its frames). */
+    @JvmField val videoMode: Boolean = false
+    /** The key the video player is remembered under: the track being shown. */
+    @JvmField val videoKey: Int = trackId.toInt()
     /** Debug overlay of the exercise screen: off (no state sets it). */
     @JvmField val debugEnabled: Boolean = false
     /** The debug overlay's mode flag: [secondaryFlag]. */
