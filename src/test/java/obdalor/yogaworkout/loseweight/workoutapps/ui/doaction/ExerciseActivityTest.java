@@ -206,8 +206,13 @@ public class ExerciseActivityTest {
         return ((RootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
 
-    private SemanticsNode byText(String text) {
+    private SemanticsNode byText(String text) throws InterruptedException {
         SemanticsNode node = find(root(), text, null);
+        for (int i = 0; i < 50 && node == null; i++) { // on a loaded machine the loaded workout's controls may come late
+            Thread.sleep(200);
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            node = find(((RootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, null);
+        }
         assertNotNull(text, node);
         return node;
     }
