@@ -1,13 +1,11 @@
 package unnamed;
 
-import java.util.NoSuchElementException;
-
-/** The failure ReadOnlyListIterator reports when next or previous runs past an end of its list. */
+/** The failure ReadOnlyListIterator reports when next or previous runs past an end of its list (IteratorSupport's). */
 public final class IteratorUtil {
     private IteratorUtil() {
     }
 
     public static void throwNoSuchElement() {
-        throw new NoSuchElementException();
+        IteratorSupport.throwNoSuchElement();
     }
 }
