@@ -15,12 +15,8 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
 
-public final class ActionSyncCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ActionSyncCoroutine2 extends SuspendLambda2 implements Function2 {
    public int label;
    public final int variant;
    public final Context context;
@@ -28,7 +24,7 @@ public final class ActionSyncCoroutine2 extends SuspendLambda implements Functio
    public final List dates;
    public final List weekdays;
 
-   public ActionSyncCoroutine2(Context context, Map dayInfoMap, List dates, List weekdays, Continuation continuation, int variant) {
+   public ActionSyncCoroutine2(Context context, Map dayInfoMap, List dates, List weekdays, CoroutineContinuation continuation, int variant) {
       super(2, continuation);
       this.variant = variant;
       this.context = context;
@@ -38,7 +34,7 @@ public final class ActionSyncCoroutine2 extends SuspendLambda implements Functio
    }
 
    @Override
-   public final Continuation create(Object value, Continuation continuation) {
+   public final CoroutineContinuation create(Object value, CoroutineContinuation continuation) {
       switch (variant) {
          case 0:
             {
@@ -56,13 +52,13 @@ public final class ActionSyncCoroutine2 extends SuspendLambda implements Functio
    @Override
    public final Object invoke(Object scope, Object continuation) {
       int variant = this.variant;
-      CoroutineScope scopeHandle = (CoroutineScope) scope;
-      Continuation next = (Continuation) continuation;
+      CoroutineScopeHandle scopeHandle = (CoroutineScopeHandle) scope;
+      CoroutineContinuation next = (CoroutineContinuation) continuation;
       switch (variant) {
          case 0:
-            return ((ActionSyncCoroutine2) create(scopeHandle, next)).invokeSuspend(Unit.INSTANCE);
+            return ((ActionSyncCoroutine2) create(scopeHandle, next)).invokeSuspend(Unit.a);
          default:
-            return ((ActionSyncCoroutine2) create(scopeHandle, next)).invokeSuspend(Unit.INSTANCE);
+            return ((ActionSyncCoroutine2) create(scopeHandle, next)).invokeSuspend(Unit.a);
       }
    }
 
@@ -75,13 +71,13 @@ public final class ActionSyncCoroutine2 extends SuspendLambda implements Functio
       switch (variant) {
          case 0:
             {
-               Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+               Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
                int state = this.label;
                if (state == 0) {
                   ResultChecks.throwOnFailure(result);
                   this.label = 1;
                   String tag = ExerciseSyncHelper.TAG;
-                  LogHelper.tag(tag)
+                  AppLog.tag(tag)
                         .info(AppUtils.decodeText("",
                         ""));
                   // Collect the action ids used by the days of every plan
@@ -89,8 +85,8 @@ public final class ActionSyncCoroutine2 extends SuspendLambda implements Functio
                   Iterator planIterator = PlanCatalog.planIds.iterator();
                   while (planIterator.hasNext()) {
                      long planId = ((Number) planIterator.next()).intValue() + 400000L;
-                     ScheduleCache.cache.remove(Long.valueOf(planId));
-                     ArrayList days = ScheduleCache.loadDays(context, planId);
+                     PlanDayStore.cache.remove(Long.valueOf(planId));
+                     ArrayList days = PlanDayStore.loadDays(context, planId);
                      int dayCount = days.size();
                      int dayIndex = 0;
                      while (dayIndex < dayCount) {
@@ -115,8 +111,8 @@ public final class ActionSyncCoroutine2 extends SuspendLambda implements Functio
                         usedExercises.add(exercise);
                      }
                   }
-                  List usedExerciseList = CollectionsKt.toList(usedExercises);
-                  Set weekdaySet = CollectionsKt.toSet(weekdays);
+                  List usedExerciseList = CollectionsKt.g0(usedExercises);
+                  Set weekdaySet = CollectionsKt.k0(weekdays);
                   ArrayList weekdayNames = new ArrayList<>();
                   Iterator weekdayIterator = weekdays.iterator();
                   while (weekdayIterator.hasNext()) {
@@ -147,13 +143,13 @@ public final class ActionSyncCoroutine2 extends SuspendLambda implements Functio
                         weekdayNames.add(weekdayName);
                      }
                   }
-                  String weekdayText = CollectionsKt.joinToString(weekdayNames, AppUtils.decodeText("", ""), "", "", -1, "...", null);
-                  LogHelper.tag(tag).info(StringConcat.finishWithValue("", "", weekdayText, new StringBuilder()));
+                  String weekdayText = CollectionsKt.L(weekdayNames, AppUtils.decodeText("", ""), null, null, null, 62);
+                  AppLog.tag(tag).info(StringConcat.finishWithValue("", "", weekdayText, new StringBuilder()));
                   List pairs = ExerciseSyncHelper.buildDayPairs(dates, dayInfoMap, weekdaySet);
-                  LogTree pairLog = LogHelper.tag(tag);
+                  LogTree pairLog = AppLog.tag(tag);
                   int pairCount = pairs.size();
                   StringBuilder pairBuilder = new StringBuilder();
-                  NumberAppender.appendInt("", "", pairBuilder, pairCount);
+                  BuilderInts.appendInt("", "", pairBuilder, pairCount);
                   pairLog.info(BuilderText.finish("", "", pairBuilder));
                   // Check every linked-day pair and log the ones that need attention
                   Iterator pairIterator = pairs.iterator();
@@ -166,8 +162,8 @@ public final class ActionSyncCoroutine2 extends SuspendLambda implements Functio
                         warningCount++;
                         LinkedDay first = (LinkedDay) pair.get(0);
                         LinkedDay second = (LinkedDay) pair.get(1);
-                        LogHelper.tag(tag).warn(AppUtils.decodeText("", ""));
-                        LogTree firstLog = LogHelper.tag(tag);
+                        AppLog.tag(tag).warn(AppUtils.decodeText("", ""));
+                        LogTree firstLog = AppLog.tag(tag);
                         String firstName = first.name;
                         int firstId = first.id;
                         Iterable firstDays = first.dayNumbers;
@@ -178,12 +174,12 @@ public final class ActionSyncCoroutine2 extends SuspendLambda implements Functio
                               firstDayNames.add(dayName);
                            }
                         }
-                        String firstDayText = CollectionsKt.joinToString(firstDayNames, AppUtils.decodeText("", ""), "", "", -1, "...", null);
+                        String firstDayText = CollectionsKt.L(firstDayNames, AppUtils.decodeText("", ""), null, null, null, 62);
                         StringBuilder firstBuilder = new StringBuilder();
                         BuilderText.appendValue("", "", firstName, firstBuilder);
-                        NumberAppender.appendInt("", "", firstBuilder, firstId);
+                        BuilderInts.appendInt("", "", firstBuilder, firstId);
                         firstLog.warn(StringConcat.finishWithValue("", "", firstDayText, firstBuilder));
-                        LogTree secondLog = LogHelper.tag(tag);
+                        LogTree secondLog = AppLog.tag(tag);
                         String secondName = second.name;
                         int secondId = second.id;
                         Iterable secondDays = second.dayNumbers;
@@ -194,16 +190,16 @@ public final class ActionSyncCoroutine2 extends SuspendLambda implements Functio
                               secondDayNames.add(dayName);
                            }
                         }
-                        String secondDayText = CollectionsKt.joinToString(secondDayNames, AppUtils.decodeText("", ""), "", "", -1, "...", null);
+                        String secondDayText = CollectionsKt.L(secondDayNames, AppUtils.decodeText("", ""), null, null, null, 62);
                         StringBuilder secondBuilder = new StringBuilder();
                         BuilderText.appendValue("", "", secondName, secondBuilder);
-                        NumberAppender.appendInt("", "", secondBuilder, secondId);
+                        BuilderInts.appendInt("", "", secondBuilder, secondId);
                         secondLog.warn(StringConcat.finishWithValue("", "", secondDayText, secondBuilder));
-                        LogTree actionsLog = LogHelper.tag(tag);
+                        LogTree actionsLog = AppLog.tag(tag);
                         ArrayList actions = ((PairWarning) check).actions;
                         int actionCount = actions.size();
                         StringBuilder countBuilder = new StringBuilder();
-                        NumberAppender.appendInt("", "", countBuilder, actionCount);
+                        BuilderInts.appendInt("", "", countBuilder, actionCount);
                         actionsLog.warn(BuilderText.finish("", "", countBuilder));
                         int actionTotal = actions.size();
                         int actionIndex = 0;
@@ -211,12 +207,12 @@ public final class ActionSyncCoroutine2 extends SuspendLambda implements Functio
                            Object actionObject = actions.get(actionIndex);
                            actionIndex++;
                            ExerciseInfo info = (ExerciseInfo) actionObject;
-                           LogTree actionLog = LogHelper.tag(tag);
+                           LogTree actionLog = AppLog.tag(tag);
                            String infoName = info.name;
                            int infoId = info.id;
                            StringBuilder actionBuilder = new StringBuilder();
                            BuilderText.appendValue("", "", infoName, actionBuilder);
-                           NumberAppender.appendInt("", "", actionBuilder, infoId);
+                           BuilderInts.appendInt("", "", actionBuilder, infoId);
                            actionLog.warn(BuilderText.finish("", "", actionBuilder));
                         }
                      } else if (check instanceof PairError) {
@@ -229,8 +225,8 @@ public final class ActionSyncCoroutine2 extends SuspendLambda implements Functio
                         int secondId = second.id;
                         Iterable secondDays = second.dayNumbers;
                         ExerciseInfo secondInfo = (ExerciseInfo) dayInfoMap.get(Integer.valueOf(secondId));
-                        LogHelper.tag(tag).error(AppUtils.decodeText("", ""));
-                        LogTree firstLog = LogHelper.tag(tag);
+                        AppLog.tag(tag).error(AppUtils.decodeText("", ""));
+                        LogTree firstLog = AppLog.tag(tag);
                         String firstName = first.name;
                         int firstLoggedId = first.id;
                         ArrayList firstDayNames = new ArrayList<>();
@@ -241,13 +237,13 @@ public final class ActionSyncCoroutine2 extends SuspendLambda implements Functio
                               firstDayNames.add(dayName);
                            }
                         }
-                        String firstDayText = CollectionsKt.joinToString(firstDayNames, AppUtils.decodeText("", ""), "", "", -1, "...", null);
+                        String firstDayText = CollectionsKt.L(firstDayNames, AppUtils.decodeText("", ""), null, null, null, 62);
                         StringBuilder firstBuilder = new StringBuilder();
                         BuilderText.appendValue("", "", firstName, firstBuilder);
-                        NumberAppender.appendInt("", "", firstBuilder, firstLoggedId);
+                        BuilderInts.appendInt("", "", firstBuilder, firstLoggedId);
                         firstLog.error(StringConcat.finishWithValue("", "", firstDayText, firstBuilder));
                         if (firstInfo != null) {
-                           LogTree firstInfoLog = LogHelper.tag(tag);
+                           LogTree firstInfoLog = AppLog.tag(tag);
                            int category = firstInfo.category;
                            String linkedIdText = firstInfo.linkedId;
                            Integer linkedId;
@@ -260,12 +256,12 @@ public final class ActionSyncCoroutine2 extends SuspendLambda implements Functio
                            ArrayList firstGroup = firstInfo.firstGroup;
                            ArrayList secondGroup = firstInfo.secondGroup;
                            StringBuilder infoBuilder = new StringBuilder();
-                           NumberAppender.appendInt("", "", infoBuilder, category);
+                           BuilderInts.appendInt("", "", infoBuilder, category);
                            firstInfoLog.error(infoBuilder.append(AppUtils.decodeText("", "")).append(linkedId)
                                  .append(AppUtils.decodeText("", "")).append(firstGroup)
                                  .append(AppUtils.decodeText("", "")).append(secondGroup).toString());
                         }
-                        LogTree secondLog = LogHelper.tag(tag);
+                        LogTree secondLog = AppLog.tag(tag);
                         String secondName = second.name;
                         int secondLoggedId = second.id;
                         ArrayList secondDayNames = new ArrayList<>();
@@ -275,13 +271,13 @@ public final class ActionSyncCoroutine2 extends SuspendLambda implements Functio
                               secondDayNames.add(dayName);
                            }
                         }
-                        String secondDayText = CollectionsKt.joinToString(secondDayNames, AppUtils.decodeText("", ""), "", "", -1, "...", null);
+                        String secondDayText = CollectionsKt.L(secondDayNames, AppUtils.decodeText("", ""), null, null, null, 62);
                         StringBuilder secondBuilder = new StringBuilder();
                         BuilderText.appendValue("", "", secondName, secondBuilder);
-                        NumberAppender.appendInt("", "", secondBuilder, secondLoggedId);
+                        BuilderInts.appendInt("", "", secondBuilder, secondLoggedId);
                         secondLog.error(StringConcat.finishWithValue("", "", secondDayText, secondBuilder));
                         if (secondInfo != null) {
-                           LogTree secondInfoLog = LogHelper.tag(tag);
+                           LogTree secondInfoLog = AppLog.tag(tag);
                            int category = secondInfo.category;
                            String linkedIdText = secondInfo.linkedId;
                            Integer linkedId;
@@ -294,35 +290,35 @@ public final class ActionSyncCoroutine2 extends SuspendLambda implements Functio
                            ArrayList firstGroup = secondInfo.firstGroup;
                            ArrayList secondGroup = secondInfo.secondGroup;
                            StringBuilder infoBuilder = new StringBuilder();
-                           NumberAppender.appendInt("", "", infoBuilder, category);
+                           BuilderInts.appendInt("", "", infoBuilder, category);
                            secondInfoLog.error(infoBuilder.append(AppUtils.decodeText("", "")).append(linkedId)
                                  .append(AppUtils.decodeText("", "")).append(firstGroup)
                                  .append(AppUtils.decodeText("", "")).append(secondGroup).toString());
                         }
                         if (firstInfo != null) {
                            String conflictText = ExerciseSyncHelper.describeConflict(firstInfo, secondInfo, usedExerciseList, CollectionsKt.T(secondDays, firstDays));
-                           LogHelper.tag(tag).error(StringConcat.finishWithValue("", "", conflictText, new StringBuilder()));
+                           AppLog.tag(tag).error(StringConcat.finishWithValue("", "", conflictText, new StringBuilder()));
                         }
                      } else if (!(check instanceof PairOk)) {
                         WhenErrors.noBranchMatched();
                         return null;
                      }
                   }
-                  LogHelper.tag(tag).info("");
-                  LogHelper.tag(tag).info(AppUtils.decodeText("", ""));
-                  LogTree totalLog = LogHelper.tag(tag);
+                  AppLog.tag(tag).info("");
+                  AppLog.tag(tag).info(AppUtils.decodeText("", ""));
+                  LogTree totalLog = AppLog.tag(tag);
                   StringBuilder totalBuilder = new StringBuilder();
-                  NumberAppender.appendInt("", "", totalBuilder, warningCount + errorCount);
+                  BuilderInts.appendInt("", "", totalBuilder, warningCount + errorCount);
                   totalLog.info(BuilderText.finish("", "", totalBuilder));
-                  LogTree warningLog = LogHelper.tag(tag);
+                  LogTree warningLog = AppLog.tag(tag);
                   StringBuilder warningBuilder = new StringBuilder();
-                  NumberAppender.appendInt("", "", warningBuilder, warningCount);
+                  BuilderInts.appendInt("", "", warningBuilder, warningCount);
                   warningLog.info(BuilderText.finish("", "", warningBuilder));
-                  LogTree errorLog = LogHelper.tag(tag);
+                  LogTree errorLog = AppLog.tag(tag);
                   StringBuilder errorBuilder = new StringBuilder();
-                  NumberAppender.appendInt("", "", errorBuilder, errorCount);
+                  BuilderInts.appendInt("", "", errorBuilder, errorCount);
                   errorLog.info(BuilderText.finish("", "", errorBuilder));
-                  if (Unit.INSTANCE == suspended) {
+                  if (Unit.a == suspended) {
                      return suspended;
                   }
                } else {
@@ -332,11 +328,11 @@ public final class ActionSyncCoroutine2 extends SuspendLambda implements Functio
                   }
                   ResultChecks.throwOnFailure(result);
                }
-               return Unit.INSTANCE;
+               return Unit.a;
             }
          default:
             {
-               Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+               Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
                int state = this.label;
                if (state != 0) {
                   if (state != 1) {
@@ -351,7 +347,7 @@ public final class ActionSyncCoroutine2 extends SuspendLambda implements Functio
                      return suspended;
                   }
                }
-               return Unit.INSTANCE;
+               return Unit.a;
             }
       }
    }

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import androidx.constraintlayout.compose.ConstrainScope;
 
 /**
  * One Function1 shared by all the constants below. Behaviour is chosen only by kind, so two
@@ -55,47 +54,47 @@ public final class AnimationStep implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                ConstrainScope scope = (ConstrainScope) obj;
+                ConstraintScope scope = (ConstraintScope) obj;
                 // getClass() is called only for its null check: a null argument throws
                 // NullPointerException before any constraint is applied. The same call serves this
                 // purpose in every case below.
                 scope.getClass();
                 // In this file every anchor call pairs a nonzero margin with 4 and a zero margin
                 // with 6. When changing a margin, keep the trailing argument in step with it.
-                ApiSpec.applyAnchor(scope.getStart(), scope.getParent().getStart(), 0.0f, 6);
-                AnchorFunctions.constrainAnchor(scope.getTop(), scope.getParent().getTop(), 20.0f, 4);
+                ApiSpec.applyAnchor(scope.startAnchor, scope.ref.startAnchor, 0.0f, 6);
+                AnchorFunctions.constrainAnchor(scope.topAnchor, scope.ref.topAnchor, 20.0f, 4);
                 return unit;
             }
             case 1: {
-                ConstrainScope scope = (ConstrainScope) obj;
+                ConstraintScope scope = (ConstraintScope) obj;
                 scope.getClass();
-                ApiSpec.applyAnchor(scope.getStart(), scope.getParent().getStart(), 0.0f, 6);
-                AnchorFunctions.constrainAnchor(scope.getTop(), scope.getParent().getTop(), 20.0f, 4);
+                ApiSpec.applyAnchor(scope.startAnchor, scope.ref.startAnchor, 0.0f, 6);
+                AnchorFunctions.constrainAnchor(scope.topAnchor, scope.ref.topAnchor, 20.0f, 4);
                 return unit;
             }
             case 2: {
-                ConstrainScope scope = (ConstrainScope) obj;
+                ConstraintScope scope = (ConstraintScope) obj;
                 scope.getClass();
-                AnchorFunctions.constrainAnchor(scope.getTop(), scope.getParent().getTop(), 16.0f, 4);
-                ApiSpec.applyAnchor(scope.getStart(), scope.getParent().getStart(), 22.0f, 4);
+                AnchorFunctions.constrainAnchor(scope.topAnchor, scope.ref.topAnchor, 16.0f, 4);
+                ApiSpec.applyAnchor(scope.startAnchor, scope.ref.startAnchor, 22.0f, 4);
                 return unit;
             }
             case 3: {
-                ConstrainScope scope = (ConstrainScope) obj;
+                ConstraintScope scope = (ConstraintScope) obj;
                 scope.getClass();
-                AnchorFunctions.constrainAnchor(scope.getTop(), scope.getParent().getTop(), 0.0f, 6);
-                AnchorFunctions.constrainAnchor(scope.getBottom(), scope.getParent().getBottom(), 0.0f, 6);
-                ApiSpec.applyAnchor(scope.getEnd(), scope.getParent().getEnd(), 0.0f, 6);
+                AnchorFunctions.constrainAnchor(scope.topAnchor, scope.ref.topAnchor, 0.0f, 6);
+                AnchorFunctions.constrainAnchor(scope.bottomAnchor, scope.ref.bottomAnchor, 0.0f, 6);
+                ApiSpec.applyAnchor(scope.endAnchor, scope.ref.endAnchor, 0.0f, 6);
                 Log2.applyDimension(null, "spread", scope);
                 return unit;
             }
             case 4: {
-                ConstrainScope scope = (ConstrainScope) obj;
+                ConstraintScope scope = (ConstraintScope) obj;
                 scope.getClass();
-                ApiSpec.applyAnchor(scope.getStart(), scope.getParent().getStart(), 0.0f, 6);
-                ApiSpec.applyAnchor(scope.getEnd(), scope.getParent().getEnd(), 0.0f, 6);
-                AnchorFunctions.constrainAnchor(scope.getTop(), scope.getParent().getTop(), 0.0f, 6);
-                AnchorFunctions.constrainAnchor(scope.getBottom(), scope.getParent().getBottom(), 0.0f, 6);
+                ApiSpec.applyAnchor(scope.startAnchor, scope.ref.startAnchor, 0.0f, 6);
+                ApiSpec.applyAnchor(scope.endAnchor, scope.ref.endAnchor, 0.0f, 6);
+                AnchorFunctions.constrainAnchor(scope.topAnchor, scope.ref.topAnchor, 0.0f, 6);
+                AnchorFunctions.constrainAnchor(scope.bottomAnchor, scope.ref.bottomAnchor, 0.0f, 6);
                 // Spacing of 88 and the "spread" style are set through two separate ChainSpec
                 // objects. Each ChainSpec leaves its other field null.
                 scope.setSpacing(new ChainSpec(new DpLength(88.0f), null));
@@ -103,42 +102,42 @@ public final class AnimationStep implements Function1 {
                 return unit;
             }
             case 5: {
-                ConstrainScope scope = (ConstrainScope) obj;
+                ConstraintScope scope = (ConstraintScope) obj;
                 scope.getClass();
-                ApiSpec.applyAnchor(scope.getStart(), scope.getParent().getStart(), 0.0f, 6);
-                ApiSpec.applyAnchor(scope.getEnd(), scope.getParent().getEnd(), 0.0f, 6);
-                AnchorFunctions.constrainAnchor(scope.getBottom(), scope.getParent().getBottom(), 18.0f, 4);
+                ApiSpec.applyAnchor(scope.startAnchor, scope.ref.startAnchor, 0.0f, 6);
+                ApiSpec.applyAnchor(scope.endAnchor, scope.ref.endAnchor, 0.0f, 6);
+                AnchorFunctions.constrainAnchor(scope.bottomAnchor, scope.ref.bottomAnchor, 18.0f, 4);
                 return unit;
             }
             case 6: {
-                ConstrainScope scope = (ConstrainScope) obj;
+                ConstraintScope scope = (ConstraintScope) obj;
                 scope.getClass();
-                ApiSpec.applyAnchor(scope.getStart(), scope.getParent().getStart(), 0.0f, 6);
-                ApiSpec.applyAnchor(scope.getEnd(), scope.getParent().getEnd(), 0.0f, 6);
-                AnchorFunctions.constrainAnchor(scope.getBottom(), scope.getParent().getBottom(), 14.0f, 4);
+                ApiSpec.applyAnchor(scope.startAnchor, scope.ref.startAnchor, 0.0f, 6);
+                ApiSpec.applyAnchor(scope.endAnchor, scope.ref.endAnchor, 0.0f, 6);
+                AnchorFunctions.constrainAnchor(scope.bottomAnchor, scope.ref.bottomAnchor, 14.0f, 4);
                 return unit;
             }
             case 7: {
-                ConstrainScope scope = (ConstrainScope) obj;
+                ConstraintScope scope = (ConstraintScope) obj;
                 scope.getClass();
-                AnchorFunctions.constrainAnchor(scope.getBottom(), scope.getParent().getBottom(), 16.0f, 4);
+                AnchorFunctions.constrainAnchor(scope.bottomAnchor, scope.ref.bottomAnchor, 16.0f, 4);
                 return unit;
             }
             case 8: {
-                ConstrainScope scope = (ConstrainScope) obj;
+                ConstraintScope scope = (ConstraintScope) obj;
                 scope.getClass();
                 // Centers on both axes between the reference's edges. The 0.0f goes with a
                 // trailing 124, unlike the 60 used with the nonzero values in kinds 17 to 23.
-                ConstraintScope.centerX$default(scope, scope.getParent().getStart(), scope.getParent().getEnd(), 0.0f, 124);
-                ConstraintScope.centerY$default(scope, scope.getParent().getTop(), scope.getParent().getBottom(), 0.0f, 124);
+                ConstraintScope.centerX$default(scope, scope.ref.startAnchor, scope.ref.endAnchor, 0.0f, 124);
+                ConstraintScope.centerY$default(scope, scope.ref.topAnchor, scope.ref.bottomAnchor, 0.0f, 124);
                 Log2.applyDimensions(null, "spread", scope, null, "spread");
                 return unit;
             }
             case 9: {
-                ConstrainScope scope = (ConstrainScope) obj;
+                ConstraintScope scope = (ConstraintScope) obj;
                 scope.getClass();
-                ApiSpec.applyAnchor(scope.getStart(), scope.getParent().getStart(), 0.0f, 6);
-                AnchorFunctions.constrainAnchor(scope.getBottom(), scope.getParent().getBottom(), 0.0f, 6);
+                ApiSpec.applyAnchor(scope.startAnchor, scope.ref.startAnchor, 0.0f, 6);
+                AnchorFunctions.constrainAnchor(scope.bottomAnchor, scope.ref.bottomAnchor, 0.0f, 6);
                 return unit;
             }
             case 10: {
@@ -156,29 +155,29 @@ public final class AnimationStep implements Function1 {
                 return unit;
             }
             case 11: {
-                ConstrainScope scope = (ConstrainScope) obj;
+                ConstraintScope scope = (ConstraintScope) obj;
                 scope.getClass();
                 // Centered horizontally, while the vertical bias of 0.235 places the item nearer
                 // the top than the bottom.
-                scope.horizontalBias(scope.getParent(), 0.5f);
-                scope.verticalBias(scope.getParent(), 0.235f);
+                scope.horizontalBias(scope.ref, 0.5f);
+                scope.verticalBias(scope.ref, 0.235f);
                 return unit;
             }
             case 12: {
-                ConstrainScope scope = (ConstrainScope) obj;
+                ConstraintScope scope = (ConstraintScope) obj;
                 scope.getClass();
-                ApiSpec.applyAnchor(scope.getStart(), scope.getParent().getStart(), 0.0f, 6);
-                AnchorFunctions.constrainAnchor(scope.getTop(), scope.getParent().getTop(), 0.0f, 6);
-                AnchorFunctions.constrainAnchor(scope.getBottom(), scope.getParent().getBottom(), 0.0f, 6);
+                ApiSpec.applyAnchor(scope.startAnchor, scope.ref.startAnchor, 0.0f, 6);
+                AnchorFunctions.constrainAnchor(scope.topAnchor, scope.ref.topAnchor, 0.0f, 6);
+                AnchorFunctions.constrainAnchor(scope.bottomAnchor, scope.ref.bottomAnchor, 0.0f, 6);
                 Log2.applyDimension(null, "spread", scope);
                 return unit;
             }
             case 13: {
-                ConstrainScope scope = (ConstrainScope) obj;
+                ConstraintScope scope = (ConstraintScope) obj;
                 scope.getClass();
-                ApiSpec.applyAnchor(scope.getEnd(), scope.getParent().getEnd(), 25.0f, 4);
-                AnchorFunctions.constrainAnchor(scope.getTop(), scope.getParent().getTop(), 18.0f, 4);
-                AnchorFunctions.constrainAnchor(scope.getBottom(), scope.getParent().getBottom(), 18.0f, 4);
+                ApiSpec.applyAnchor(scope.endAnchor, scope.ref.endAnchor, 25.0f, 4);
+                AnchorFunctions.constrainAnchor(scope.topAnchor, scope.ref.topAnchor, 18.0f, 4);
+                AnchorFunctions.constrainAnchor(scope.bottomAnchor, scope.ref.bottomAnchor, 18.0f, 4);
                 // Chain style is set before spacing here, the reverse of kind 4. The two ChainSpec
                 // objects carry different fields.
                 scope.setChainStyle(new ChainSpec(null, "spread"));
@@ -186,12 +185,12 @@ public final class AnimationStep implements Function1 {
                 return unit;
             }
             case 14: {
-                ConstrainScope scope = (ConstrainScope) obj;
+                ConstraintScope scope = (ConstraintScope) obj;
                 scope.getClass();
-                ApiSpec.applyAnchor(scope.getStart(), scope.getParent().getStart(), 0.0f, 6);
-                ApiSpec.applyAnchor(scope.getEnd(), scope.getParent().getEnd(), 0.0f, 6);
-                AnchorFunctions.constrainAnchor(scope.getTop(), scope.getParent().getTop(), 0.0f, 6);
-                AnchorFunctions.constrainAnchor(scope.getBottom(), scope.getParent().getBottom(), 0.0f, 6);
+                ApiSpec.applyAnchor(scope.startAnchor, scope.ref.startAnchor, 0.0f, 6);
+                ApiSpec.applyAnchor(scope.endAnchor, scope.ref.endAnchor, 0.0f, 6);
+                AnchorFunctions.constrainAnchor(scope.topAnchor, scope.ref.topAnchor, 0.0f, 6);
+                AnchorFunctions.constrainAnchor(scope.bottomAnchor, scope.ref.bottomAnchor, 0.0f, 6);
                 Log2.applyDimensions(null, "spread", scope, null, "spread");
                 return unit;
             }
@@ -215,60 +214,60 @@ public final class AnimationStep implements Function1 {
                 return unit;
             }
             case 17: {
-                ConstrainScope scope = (ConstrainScope) obj;
+                ConstraintScope scope = (ConstraintScope) obj;
                 scope.getClass();
-                AnchorReference reference = scope.getParent();
+                AnchorReference reference = scope.ref;
                 ConstraintScope.centerY$default(scope, reference.topAnchor, reference.bottomAnchor, 0.5892473f, 60);
                 return unit;
             }
             case 18: {
-                ConstrainScope scope = (ConstrainScope) obj;
+                ConstraintScope scope = (ConstraintScope) obj;
                 scope.getClass();
-                AnchorReference reference = scope.getParent();
+                AnchorReference reference = scope.ref;
                 ConstraintScope.centerY$default(scope, reference.topAnchor, reference.bottomAnchor, 0.37333333f, 60);
                 ConstraintScope.centerX$default(scope, reference.startAnchor, reference.endAnchor, 0.759f, 60);
                 return unit;
             }
             case 19: {
-                ConstrainScope scope = (ConstrainScope) obj;
+                ConstraintScope scope = (ConstraintScope) obj;
                 scope.getClass();
-                ApiSpec.applyAnchor(scope.getStart(), scope.getParent().getStart(), 0.0f, 6);
-                AnchorFunctions.constrainAnchor(scope.getTop(), scope.getParent().getTop(), 0.0f, 6);
-                ApiSpec.applyAnchor(scope.getEnd(), scope.getParent().getEnd(), 0.0f, 6);
+                ApiSpec.applyAnchor(scope.startAnchor, scope.ref.startAnchor, 0.0f, 6);
+                AnchorFunctions.constrainAnchor(scope.topAnchor, scope.ref.topAnchor, 0.0f, 6);
+                ApiSpec.applyAnchor(scope.endAnchor, scope.ref.endAnchor, 0.0f, 6);
                 // Here the "spread" ChainSpec goes to setSpacing, not setChainStyle as in kinds 4
                 // and 13.
                 scope.setSpacing(new ChainSpec(null, "spread"));
                 return unit;
             }
             case 20: {
-                ConstrainScope scope = (ConstrainScope) obj;
+                ConstraintScope scope = (ConstraintScope) obj;
                 scope.getClass();
-                AnchorReference reference = scope.getParent();
+                AnchorReference reference = scope.ref;
                 ConstraintScope.centerY$default(scope, reference.topAnchor, reference.bottomAnchor, 0.38933334f, 60);
                 ConstraintScope.centerX$default(scope, reference.startAnchor, reference.endAnchor, 0.58f, 60);
                 return unit;
             }
             case 21: {
-                ConstrainScope scope = (ConstrainScope) obj;
+                ConstraintScope scope = (ConstraintScope) obj;
                 scope.getClass();
-                ApiSpec.applyAnchor(scope.getStart(), scope.getParent().getStart(), 0.0f, 6);
-                AnchorFunctions.constrainAnchor(scope.getTop(), scope.getParent().getTop(), 0.0f, 6);
-                ApiSpec.applyAnchor(scope.getEnd(), scope.getParent().getEnd(), 0.0f, 6);
+                ApiSpec.applyAnchor(scope.startAnchor, scope.ref.startAnchor, 0.0f, 6);
+                AnchorFunctions.constrainAnchor(scope.topAnchor, scope.ref.topAnchor, 0.0f, 6);
+                ApiSpec.applyAnchor(scope.endAnchor, scope.ref.endAnchor, 0.0f, 6);
                 scope.setSpacing(new ChainSpec(null, "spread"));
                 return unit;
             }
             case 22: {
-                ConstrainScope scope = (ConstrainScope) obj;
+                ConstraintScope scope = (ConstraintScope) obj;
                 scope.getClass();
-                AnchorReference reference = scope.getParent();
+                AnchorReference reference = scope.ref;
                 ConstraintScope.centerY$default(scope, reference.topAnchor, reference.bottomAnchor, 0.448f, 60);
                 ConstraintScope.centerX$default(scope, reference.startAnchor, reference.endAnchor, 0.49f, 60);
                 return unit;
             }
             case 23: {
-                ConstrainScope scope = (ConstrainScope) obj;
+                ConstraintScope scope = (ConstraintScope) obj;
                 scope.getClass();
-                AnchorReference reference = scope.getParent();
+                AnchorReference reference = scope.ref;
                 // Applies a vertical bias of 0.49 first and then centers in Y with 0.51702785.
                 // Both calls act on the vertical axis, so keep them in this order.
                 scope.verticalBias(reference, 0.49f);
@@ -276,47 +275,47 @@ public final class AnimationStep implements Function1 {
                 return unit;
             }
             case 24: {
-                ConstrainScope scope = (ConstrainScope) obj;
+                ConstraintScope scope = (ConstraintScope) obj;
                 scope.getClass();
-                ApiSpec.applyAnchor(scope.getEnd(), scope.getParent().getEnd(), 24.0f, 4);
-                AnchorFunctions.constrainAnchor(scope.getTop(), scope.getParent().getTop(), 0.0f, 6);
-                AnchorFunctions.constrainAnchor(scope.getBottom(), scope.getParent().getBottom(), 0.0f, 6);
+                ApiSpec.applyAnchor(scope.endAnchor, scope.ref.endAnchor, 24.0f, 4);
+                AnchorFunctions.constrainAnchor(scope.topAnchor, scope.ref.topAnchor, 0.0f, 6);
+                AnchorFunctions.constrainAnchor(scope.bottomAnchor, scope.ref.bottomAnchor, 0.0f, 6);
                 Log2.applyDimension(null, "spread", scope);
                 return unit;
             }
             case 25: {
-                ConstrainScope scope = (ConstrainScope) obj;
+                ConstraintScope scope = (ConstraintScope) obj;
                 scope.getClass();
-                ApiSpec.applyAnchor(scope.getStart(), scope.getParent().getStart(), 0.0f, 6);
-                AnchorFunctions.constrainAnchor(scope.getTop(), scope.getParent().getTop(), 0.0f, 6);
-                AnchorFunctions.constrainAnchor(scope.getBottom(), scope.getParent().getBottom(), 0.0f, 6);
-                ApiSpec.applyAnchor(scope.getEnd(), scope.getParent().getEnd(), 0.0f, 6);
+                ApiSpec.applyAnchor(scope.startAnchor, scope.ref.startAnchor, 0.0f, 6);
+                AnchorFunctions.constrainAnchor(scope.topAnchor, scope.ref.topAnchor, 0.0f, 6);
+                AnchorFunctions.constrainAnchor(scope.bottomAnchor, scope.ref.bottomAnchor, 0.0f, 6);
+                ApiSpec.applyAnchor(scope.endAnchor, scope.ref.endAnchor, 0.0f, 6);
                 Log2.applyDimensions(null, "spread", scope, null, "spread");
                 return unit;
             }
             case 26: {
-                ConstrainScope scope = (ConstrainScope) obj;
+                ConstraintScope scope = (ConstraintScope) obj;
                 scope.getClass();
-                scope.horizontalBias(scope.getParent(), 0.5f);
-                scope.verticalBias(scope.getParent(), 0.5f);
+                scope.horizontalBias(scope.ref, 0.5f);
+                scope.verticalBias(scope.ref, 0.5f);
                 // Centered on both axes and sized "wrap" in both dimensions. Kind 28 differs only
                 // in using "spread" for the first dimension.
                 Log2.applyDimensions(null, "wrap", scope, null, "wrap");
                 return unit;
             }
             case 27: {
-                ConstrainScope scope = (ConstrainScope) obj;
+                ConstraintScope scope = (ConstraintScope) obj;
                 scope.getClass();
-                AnchorFunctions.constrainAnchor(scope.getTop(), scope.getParent().getTop(), 0.0f, 6);
-                ApiSpec.applyAnchor(scope.getEnd(), scope.getParent().getEnd(), 0.0f, 6);
+                AnchorFunctions.constrainAnchor(scope.topAnchor, scope.ref.topAnchor, 0.0f, 6);
+                ApiSpec.applyAnchor(scope.endAnchor, scope.ref.endAnchor, 0.0f, 6);
                 Log2.applyDimensions(null, "wrap", scope, null, "wrap");
                 return unit;
             }
             case 28: {
-                ConstrainScope scope = (ConstrainScope) obj;
+                ConstraintScope scope = (ConstraintScope) obj;
                 scope.getClass();
-                scope.horizontalBias(scope.getParent(), 0.5f);
-                scope.verticalBias(scope.getParent(), 0.5f);
+                scope.horizontalBias(scope.ref, 0.5f);
+                scope.verticalBias(scope.ref, 0.5f);
                 Log2.applyDimensions(null, "spread", scope, null, "wrap");
                 return unit;
             }
@@ -324,11 +323,11 @@ public final class AnimationStep implements Function1 {
                 // Runs for kind 29 and for any kind without its own case. It applies equal 18
                 // margins at start and end, centers on the reference, and sets an "80.0%"
                 // dimension.
-                ConstrainScope scope = (ConstrainScope) obj;
+                ConstraintScope scope = (ConstraintScope) obj;
                 scope.getClass();
-                ApiSpec.applyAnchor(scope.getStart(), scope.getParent().getStart(), 18.0f, 4);
-                ApiSpec.applyAnchor(scope.getEnd(), scope.getParent().getEnd(), 18.0f, 4);
-                AnchorFunctions.constrainAnchor(scope.centerAnchor, scope.getParent().centerAnchor, 0.0f, 6);
+                ApiSpec.applyAnchor(scope.startAnchor, scope.ref.startAnchor, 18.0f, 4);
+                ApiSpec.applyAnchor(scope.endAnchor, scope.ref.endAnchor, 18.0f, 4);
+                AnchorFunctions.constrainAnchor(scope.centerAnchor, scope.ref.centerAnchor, 0.0f, 6);
                 Log2.applyDimension(null, "80.0%", scope);
                 return unit;
             }

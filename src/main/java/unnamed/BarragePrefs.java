@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.AnnotatedString;
-import kotlin.collections.EmptyList;
-import androidx.compose.ui.text.SpanStyle;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -12,15 +8,17 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
-public final class BarragePrefs extends SharedPrefsModel {
+public final class BarragePrefs extends BaseController {
     public static final PropertyReference[] properties = {
             new PropertyReferenceImpl(BarragePrefs.class, "_shownList", "get_shownList()Ljava/lang/String;", 0)
     };
     public static final BarragePrefs instance = new BarragePrefs(6);
 
     public static final List<Integer> tipIndexes;
-    public static final PreferenceStore shownListStore = new PreferenceStore("shown_list", "", false);
+    public static final PreferenceStore shownListStore = new PreferenceStore("", false);
     public static final long highlightColor = ArgbConverter.fromArgb(4293769053L);
 
     public BarragePrefs(int id) {
@@ -302,7 +300,7 @@ public final class BarragePrefs extends SharedPrefsModel {
         }
         builder.append(" ");
         builder.append(suffix);
-        AnnotatedString text = builder.build();
+        StyledText text = builder.build();
         return new BarrageTip(text, index);
     }
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class BooleanSuspendLambda extends SuspendLambda2 implements Function2 {
    public final int kind;
@@ -54,7 +53,7 @@ public final class BooleanSuspendLambda extends SuspendLambda2 implements Functi
          return ((BooleanSuspendLambda)this.create(boxed, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
       }
       case 2:
-         return ((BooleanSuspendLambda)this.create((CoroutineScope)value, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+         return ((BooleanSuspendLambda)this.create((pk1)value, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
       default: {
          Boolean boxed = (Boolean)value;
          boxed.booleanValue();

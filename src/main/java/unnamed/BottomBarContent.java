@@ -55,7 +55,7 @@ public final class BottomBarContent implements ActionCallback {
             MutableState2 mutableState2 = this.dialogVisible;
             boolean zF = composer2.changed(mutableState2);
             Object objP = composer2.rememberedValue();
-            Object adRepository = EmptyMarker.EMPTY;
+            AdRepository adRepository = EmptyMarker.EMPTY;
             if (zF || objP == adRepository) {
                 objP = new LambdaDispatch(mutableState2, 11);
                 composer2.updateRememberedValue(objP);

@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
-
-import androidx.compose.ui.text.AnnotatedString;
-
-import androidx.compose.ui.text.TextStyle;
-
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -14,38 +8,29 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class CheckmarkComposablesKt {
    public static final BezierEasing CHECKMARK_EASE = new BezierEasing(0.22F, 0.68F, 0.36F, 1.0F);
 
-   /** The checkmark's fast-out-slow-in easing (CheckmarkSpec.successGreen), read by the checkmark's state appliers. */
-   public static final androidx.compose.animation.core.Easing successGreen = CheckmarkSpec.successGreen;
-
-   public static final void ShowAnimatedCheckmark(AnnotatedString icon, TextStyle iconColor, Modifier modifier, int delayMillis, Composer composer, int changed) {
+   public static final void ShowAnimatedCheckmark(ProgressResult icon, DecorationSpec iconColor, Modifier2 modifier, int delayMillis, Composer composer, int changed) {
       icon.getClass();
       composer.startRestartGroup(-1257412658);
       AppUtils.decodeText("", "");
       int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(iconColor) ? 32 : 16) | 0x180;
-      Modifier usedModifier;
-      if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-         ProvidableCompositionLocal localDensity = LocalsKt.localDensity;
+      Modifier2 usedModifier;
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+         HolderData localDensity = LocalsKt.localDensity;
          AppUtils.decodeText("", "");
-         Density density = (Density) composer.consume(localDensity);
+         ConfigContext density = (ConfigContext) composer.consume(localDensity);
          AppUtils.decodeText("", "");
          Object isPlayingValue = composer.rememberedValue();
-         EmptyMarker empty = Composer.Companion.getEmpty();
+         EmptyMarker empty = ComposeConstants.EMPTY;
          if (isPlayingValue == empty) {
             isPlayingValue = AppHelpers3.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(isPlayingValue);
          }
 
-         MutableState isPlaying = (MutableState) isPlayingValue;
+         MutableStateHolder2 isPlaying = (MutableStateHolder2) isPlayingValue;
          AppUtils.decodeText("", "");
          Object scaleValue = composer.rememberedValue();
          if (scaleValue == empty) {
@@ -57,7 +42,7 @@ public abstract class CheckmarkComposablesKt {
          AppUtils.decodeText("", "");
          Object offsetValue = composer.rememberedValue();
          if (offsetValue == empty) {
-            offsetValue = RememberCoroutineScopeKt.createAnimatable(DensityBridge.toPx(density, 14.0F));
+            offsetValue = RememberCoroutineScopeKt.createAnimatable(density.toPx(14.0F));
             composer.updateRememberedValue(offsetValue);
          }
 
@@ -90,30 +75,30 @@ public abstract class CheckmarkComposablesKt {
          usedModifier = modifier;
       }
 
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      ScopeUpdater scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new CheckmarkRecomposer(icon, iconColor, usedModifier, delayMillis, changed));
+         scope.updateBlock = new CheckmarkRecomposer(icon, iconColor, usedModifier, delayMillis, changed);
       }
 
    }
 
-   public static final void ShowConfirmPrompt(int confirmDelayMs, int changed, Composer composer, Modifier modifier, Function0 onConfirmed) {
+   public static final void ShowConfirmPrompt(int confirmDelayMs, int changed, Composer composer, Modifier2 modifier, Function0 onConfirmed) {
       modifier.getClass();
       onConfirmed.getClass();
       int dirty = (RestartGroupHelper.startAndCheckChanged(-934360839, confirmDelayMs, composer,
             "",
             "") ? 32 : 16) | changed | (composer.changedInstance(onConfirmed) ? 256 : 128);
-      if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          AppUtils.decodeText("", "");
          Object dismissedValue = composer.rememberedValue();
-         EmptyMarker empty = Composer.Companion.getEmpty();
+         EmptyMarker empty = ComposeConstants.EMPTY;
          if (dismissedValue == empty) {
             dismissedValue = AppHelpers3.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(dismissedValue);
          }
 
-         MutableState dismissed = (MutableState) dismissedValue;
-         ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+         MutableStateHolder2 dismissed = (MutableStateHolder2) dismissedValue;
+         HolderData localContext = AndroidCompositionLocals_androidKt.getLocalContext();
          AppUtils.decodeText("", "");
          Context context = (Context) composer.consume(localContext);
          Unit unit = Unit.INSTANCE;
@@ -126,16 +111,16 @@ public abstract class CheckmarkComposablesKt {
          }
 
          RememberCoroutineScopeKt.LaunchedEffect(composer, unit, (Function2) effect);
-         Modifier contentModifier = modifier.then(LayoutModifiers.fillMaxSize);
+         Modifier2 contentModifier = modifier.then(LayoutModifiers.fillMaxSize);
          ReplaceGroupHelper.startNestedGroups(-1003410150, 212064437, composer,
                "",
                "");
          AppUtils.decodeText("",
                "");
-         composer.endReplaceGroup();
-         ProvidableCompositionLocal localDensity = LocalsKt.localDensity;
+         composer.end(false);
+         HolderData localDensity = LocalsKt.localDensity;
          AppUtils.decodeText("", "");
-         Density density = (Density) composer.consume(localDensity);
+         ConfigContext density = (ConfigContext) composer.consume(localDensity);
          AppUtils.decodeText("", "");
          Object measurerValue = composer.rememberedValue();
          LayoutMeasurer measurer = (LayoutMeasurer) (measurerValue == empty ? ConstraintLayoutSupport.createMeasurer(density, composer) : measurerValue);
@@ -149,13 +134,13 @@ public abstract class CheckmarkComposablesKt {
             composer.updateRememberedValue(constraintsChangedValue);
          }
 
-         MutableState constraintsChanged = (MutableState) constraintsChangedValue;
+         MutableStateHolder2 constraintsChanged = (MutableStateHolder2) constraintsChangedValue;
          AppUtils.decodeText("", "");
          Object constraintSetValue = composer.rememberedValue();
          InlineConstraintSet constraintSet = (InlineConstraintSet) (constraintSetValue == empty ? ConstraintLayoutSupport.createConstraintSet(layoutScope, composer) : constraintSetValue);
          AppUtils.decodeText("", "");
          Object contentTrackerValue = composer.rememberedValue();
-         MutableState contentTracker = (MutableState) (contentTrackerValue == empty ? ConstraintLayoutSupport.createState(unit, StatePolicies.neverEqual, composer) : contentTrackerValue);
+         MutableStateHolder2 contentTracker = (MutableStateHolder2) (contentTrackerValue == empty ? ConstraintLayoutSupport.createState(unit, StatePolicies.neverEqual, composer) : contentTrackerValue);
          AppUtils.decodeText("", "");
          boolean policyChanged = composer.changedInstance(measurer) | composer.changed(257);
          Object policyValue = composer.rememberedValue();
@@ -184,14 +169,14 @@ public abstract class CheckmarkComposablesKt {
          LayoutComposables.Layout(SemanticsModifiers.semantics(contentModifier, false, (Function1) semanticsValue),
                ComposableLambdas.rememberComposableLambda(1200550679, new ConfirmPromptContent(contentTracker, layoutScope, onHelpersChanged, context, onConfirmed, confirmDelayMs, dismissed), composer),
                measurePolicy, composer, 48);
-         composer.endReplaceGroup();
+         composer.end(false);
       } else {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      ScopeUpdater scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ConfirmPromptUpdate(modifier, confirmDelayMs, onConfirmed, changed));
+         scope.updateBlock = new ConfirmPromptUpdate(modifier, confirmDelayMs, onConfirmed, changed);
       }
 
    }

@@ -1,12 +1,9 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
 
 public final class ComposableBlock2 implements ItemContent {
    public final int kind;
@@ -43,11 +40,11 @@ public final class ComposableBlock2 implements ItemContent {
                InsightListState holder = (InsightListState) stateHolder;
                ScreenSpec spec = (ScreenSpec) context;
                int intValue = ((Integer) position).intValue();
-               Composer composerState = (Composer) composer;
+               ComposerState composerState = (ComposerState) composer;
                List frames = ((Insight) holder.insights.get(intValue)).frames;
                boolean isSw600 = spec.isLargeScreen;
                Function1 content = this.content;
-               Object empty = SharedHolder.sharedPool;
+               ComposeConstants empty = SharedHolder.sharedPool;
                if (isSw600) {
                   composerState.startReplaceGroup(-205380378);
                   FixedGridCells modifier = new FixedGridCells(index);
@@ -85,11 +82,11 @@ public final class ComposableBlock2 implements ItemContent {
                WorkoutPlanState planState = (WorkoutPlanState) stateHolder;
                Function1 function = (Function1) context;
                int intValue = ((Integer) position).intValue();
-               Composer composerState = (Composer) composer;
+               ComposerState composerState = (ComposerState) composer;
                AppUtils.decodeText("", "");
                int i = intValue % index;
                ProgressState progressState = (ProgressState) planState.progressItems.get(i);
-               UiComponents.progressCard(SizeModifiers.width(Modifier.Companion, 290.0F), progressState, progressState.progress >= 1.0F, planState.cardStyle, false, this.content, function, composerState, 6, 48);
+               UiComponents.progressCard(SizeModifiers.width(ModifierCompanion.instance, 290.0F), progressState, progressState.progress >= 1.0F, planState.cardStyle, false, this.content, function, composerState, 6, 48);
                return Unit.INSTANCE;
             }
       }

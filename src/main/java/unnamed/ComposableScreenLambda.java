@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
-
-import androidx.compose.ui.text.AnnotatedString;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -14,29 +11,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.text.TextStyle;
-import androidx.constraintlayout.compose.ConstrainScope;
-import androidx.constraintlayout.compose.ConstrainedLayoutReference;
-import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 /**
  * Composable content for three screens picked by kind: 0 is an animation with a button placed
  * against a guideline, 1 is a height slider, and any other value is a weight slider. Each case
  * lays out children in a constraint scope and reports helper changes through onHelpersChanged.
  */
-public final class ComposableScreenLambda extends Lambda implements Function2 {
+public final class ComposableScreenLambda extends BaseLambda implements Function2 {
     public final int kind;
-    public final MutableState contentTracker;
-    public final ConstraintLayoutScope scope;
+    public final MutableState2 contentTracker;
+    public final ConstraintScope scope;
     public final Function0 onHelpersChanged;
     public final Object captured;
     public final Object capturedExtra;
 
-    public ComposableScreenLambda(MutableState contentTracker, ConstraintLayoutScope scope, Function0 onHelpersChanged,
+    public ComposableScreenLambda(MutableState2 contentTracker, ConstraintScope scope, Function0 onHelpersChanged,
             Object captured, Object capturedExtra, int kind) {
         super(2);
         this.kind = kind;
@@ -52,35 +41,35 @@ public final class ComposableScreenLambda extends Lambda implements Function2 {
         // The fields are copied into locals once, so every case reads the same captured values.
         int kind = this.kind;
         Function0 onHelpersChanged = this.onHelpersChanged;
-        Modifier.Companion modifier = Modifier.Companion;
-        Object empty = Composer.Companion.getEmpty();
-        MutableState contentTracker = this.contentTracker;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        EmptySentinel empty = EmptyMarker.EMPTY;
+        MutableState2 contentTracker = this.contentTracker;
         Object captured = this.captured;
-        ConstraintLayoutScope scope = this.scope;
+        ConstraintScope scope = this.scope;
         Object capturedExtra = this.capturedExtra;
         switch (kind) {
             case 0:
                 {
-                    Composer composer = (Composer) p1;
+                    Composer2 composer = (Composer2) p1;
                     int changedFlags = ((Number) p2).intValue();
                     ActionHandler actionHandler = (ActionHandler) captured;
                     // This is the usual Compose skip. When bits 0 and 1 of the changed flags equal
                     // 2 and the composer is skipping, no input changed and the whole group is
                     // skipped.
-                    if ((changedFlags & 3) == 2 && composer.getSkipping()) {
+                    if ((changedFlags & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         contentTracker.setValue(Unit.INSTANCE);
                         // changeCount is sampled before reset. Helper calls below can change it,
                         // and a difference at the end is what triggers updateScope.
-                        int previousHash = scope.getHelpersHashCode();
+                        int previousHash = scope.changeCount;
                         scope.reset();
                         // The group key must stay fixed and paired with the endGroup below. A
                         // different key makes earlier remembered slots unreachable.
-                        composer.startReplaceGroup(-1557584341);
-                        ConstraintLayoutScope refScope = (ConstraintLayoutScope) scope.nextScope().scope;
-                        ConstrainedLayoutReference animationRef = refScope.createRef();
-                        ConstrainedLayoutReference buttonRef = refScope.createRef();
+                        composer.startGroup(-1557584341);
+                        ConstraintScope refScope = (ConstraintScope) scope.nextScope().scope;
+                        ConstraintReference animationRef = refScope.createRef();
+                        ConstraintReference buttonRef = refScope.createRef();
                         Integer helperId;
                         GuidelineReference guidelineReference = new GuidelineReference(helperId = scope.createHelperId());
                         HelperObject helperObject = scope.helperObject(guidelineReference);
@@ -92,7 +81,7 @@ public final class ComposableScreenLambda extends Lambda implements Function2 {
                         // the guideline therefore changes changeCount, which ends in updateScope.
                         scope.updateHelpersHash(8);
                         scope.updateHelpersHash(Float.hashCode(0.41F));
-                        ConstraintLayoutBaseScope.HorizontalAnchor guideline = new ConstraintLayoutBaseScope.HorizontalAnchor(helperId, 0, guidelineReference);
+                        GuidelineAnchor guideline = new GuidelineAnchor(helperId, 0, guidelineReference);
                         AnimationComposition composition = AnimationLoader.rememberComposition(
                                 new RawAnimationSpec(obdalor.yogaworkout.loseweight.workoutapps.R.raw.enjoy_7_day_free),
                                 null, null, composer, 0, 62).getValue();
@@ -111,18 +100,18 @@ public final class ComposableScreenLambda extends Lambda implements Function2 {
                         UiComponents.AnimationView(composition,
                                 ConstraintScope.constrainAs(modifier, animationRef, (Function1) animationConstraints), false, 0,
                                 false, null, ScaleModes.IMAGE_SCALE, false, composer, 0, 196608, 491516);
-                        AnnotatedString buttonText = UiComponents.styledStringResource(2131952226, new Object[0],
-                                SpanStyles.spanStyle(Color2.ACCENT, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                        StyledText buttonText = UiComponents.styledStringResource(2131952226, new Object[0],
+                                new TextSpanStyle(Color2.ACCENT, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                         null, 65534), composer, 0, 8);
                         // Padding of 15 horizontally and 0 vertically around the button text.
-                        Modifier paddedModifier = PaddingHelper.paddingSymmetric(modifier, 15.0F, 0.0F, 2);
+                        Modifier2 paddedModifier = PaddingHelper.paddingSymmetric(modifier, 15.0F, 0.0F, 2);
                         boolean guidelineChangedForButton = composer.changed(guideline);
                         Object buttonConstraints = composer.rememberedValue();
                         if (guidelineChangedForButton || buttonConstraints == empty) {
                             buttonConstraints = new AnchorConstraintLambda(guideline, 1);
                             composer.updateRememberedValue(buttonConstraints);
                         }
-                        Modifier constrainedModifier = ConstraintScope.constrainAs(paddedModifier, buttonRef,
+                        Modifier2 constrainedModifier = ConstraintScope.constrainAs(paddedModifier, buttonRef,
                                 (Function1) buttonConstraints);
                         // changedInstance compares by identity, so a new ActionHandler object
                         // rebuilds the click handler even if it is equal to the old one.
@@ -132,16 +121,16 @@ public final class ComposableScreenLambda extends Lambda implements Function2 {
                             onClick = new ClickHandlerLambda(8, actionHandler, (CoroutineScopeHolder2) capturedExtra);
                             composer.updateRememberedValue(onClick);
                         }
-                        Modifier clickableModifier = ModifierExtensions.clickable(constrainedModifier, (Function1) onClick);
-                        TextStyle buttonStyle = ShapeStyle.create(TextStyles.BUTTON, Color2.BUTTON_TEXT,
+                        Modifier2 clickableModifier = ModifierExtensions.clickable(constrainedModifier, (Function1) onClick);
+                        ShapeStyle buttonStyle = ShapeStyle.create(TextStyles.BUTTON, Color2.BUTTON_TEXT,
                                 BundleFactory.intToPackedValue(28), null, null, null, 0L, null, null, 0, 0L, null, null,
                                 16777212);
                         TextComposables.AnnotatedText(buttonText, clickableModifier, 0L, 0L, 0L, new TextAlignment(3), 0L, 0,
                                 false, 0, 0, null, null, buttonStyle, composer, 0, 0, 130556);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                         // A mismatch means helpers changed during this pass, so onHelpersChanged
                         // is handed to ContentHost.updateScope.
-                        if (scope.getHelpersHashCode() != previousHash) {
+                        if (scope.changeCount != previousHash) {
                             ContentHost.updateScope(onHelpersChanged, composer);
                         }
                     }
@@ -149,17 +138,17 @@ public final class ComposableScreenLambda extends Lambda implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) p1;
+                    Composer2 composer = (Composer2) p1;
                     int changedFlags = ((Number) p2).intValue();
                     Function1 onValueChange = (Function1) capturedExtra;
-                    AnimatedFloat heightState = (MutableState) captured;
-                    if ((changedFlags & 3) == 2 && composer.getSkipping()) {
+                    AnimatedFloat heightState = (MutableState2) captured;
+                    if ((changedFlags & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         contentTracker.setValue(Unit.INSTANCE);
-                        int previousHash = scope.getHelpersHashCode();
+                        int previousHash = scope.changeCount;
                         scope.reset();
-                        composer.startReplaceGroup(1483908460);
+                        composer.startGroup(1483908460);
                         // The application context keys the formatter below, so the formatter is
                         // rebuilt only when that context instance changes.
                         Context applicationContext = ((Context) composer
@@ -171,7 +160,7 @@ public final class ComposableScreenLambda extends Lambda implements Function2 {
                                 ? HashUtils.mutableFloatState(((UnitState) heightState.getValue()).height, composer)
                                 : rememberedHeight);
                         // A unit switch rebuilds the displayed value from the stored height.
-                        boolean unitChanged = composer.changed(((UnitState) heightState.getValue()).unit);
+                        boolean unitChanged = composer.changedInt(((UnitState) heightState.getValue()).unit);
                         Object rememberedDisplay = composer.rememberedValue();
                         if (unitChanged || rememberedDisplay == empty) {
                             // Example: a stored 170 cm shows as 170 / 2.54 ≈ 66.93 before
@@ -189,7 +178,7 @@ public final class ComposableScreenLambda extends Lambda implements Function2 {
                         CoroutineScopeHolder2 selectedHeight = (CoroutineScopeHolder2) (rememberedSelected == empty
                                 ? HashUtils.mutableFloatState(displayHeight.current(), composer)
                                 : rememberedSelected);
-                        boolean unitChangedForText = composer.changed(((UnitState) heightState.getValue()).unit);
+                        boolean unitChangedForText = composer.changedInt(((UnitState) heightState.getValue()).unit);
                         Object rememberedText = composer.rememberedValue();
                         // The text provider is rebuilt on a unit switch so that it pairs the new
                         // unit with selectedHeight.
@@ -198,11 +187,11 @@ public final class ComposableScreenLambda extends Lambda implements Function2 {
                             composer.updateRememberedValue(rememberedText);
                         }
                         AnimatedFloat heightText = (AnimatedFloat) rememberedText;
-                        ConstraintLayoutScope refScope = (ConstraintLayoutScope) scope.nextScope().scope;
-                        ConstrainedLayoutReference dividerRef = refScope.createRef();
-                        ConstrainedLayoutReference valueRef = refScope.createRef();
-                        ConstrainedLayoutReference unitRef = refScope.createRef();
-                        ConstrainedLayoutReference sliderRef = refScope.createRef();
+                        ConstraintScope refScope = (ConstraintScope) scope.nextScope().scope;
+                        ConstraintReference dividerRef = refScope.createRef();
+                        ConstraintReference valueRef = refScope.createRef();
+                        ConstraintReference unitRef = refScope.createRef();
+                        ConstraintReference sliderRef = refScope.createRef();
                         Object sliderConstraints = composer.rememberedValue();
                         // The slider constraints take no inputs, so they are remembered once with
                         // no key.
@@ -210,7 +199,7 @@ public final class ComposableScreenLambda extends Lambda implements Function2 {
                             sliderConstraints = HeightConstraints.SLIDER;
                             composer.updateRememberedValue(sliderConstraints);
                         }
-                        Modifier sliderModifier = ConstraintScope.constrainAs(modifier, sliderRef, (Function1) sliderConstraints);
+                        Modifier2 sliderModifier = ConstraintScope.constrainAs(modifier, sliderRef, (Function1) sliderConstraints);
                         // Gradient stops are at 0, 0.2, 0.8 and 1. The edge colour sits at both
                         // ends and the centre colour spans the middle 60%, with fades over the
                         // outer 20% on each side.
@@ -230,7 +219,7 @@ public final class ComposableScreenLambda extends Lambda implements Function2 {
                         Float end = 1.0F;
                         ColorValue endColor = new ColorValue(edgeColor);
                         pairs[3] = new Pair<>(end, endColor);
-                        Modifier fadedModifier = UiComponents.background(sliderModifier, GradientBrush.fromStops(pairs, 14));
+                        Modifier2 fadedModifier = UiComponents.background(sliderModifier, GradientBrush.fromStops(pairs, 14));
                         // -1 and -2 are ViewGroup.LayoutParams.MATCH_PARENT and WRAP_CONTENT.
                         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -2);
                         float currentHeight = displayHeight.current();
@@ -260,12 +249,12 @@ public final class ComposableScreenLambda extends Lambda implements Function2 {
                         LayoutInfo layoutInfo = LayoutInfoProvider.current(composer);
                         int screenWidthDp = ((Configuration) composer
                                 .consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
-                        Modifier dividerModifier = ClipModifiers.clip(SizeModifiers.height(modifier, 2.0F),
+                        Modifier2 dividerModifier = ClipModifiers.clip(SizeModifiers.height(modifier, 2.0F),
                                 DimensionHelper.uniformCorners(1.0F));
                         // Single | makes every changed call run. With || a short-circuit would
                         // skip slots and misalign every slot read after it.
                         boolean dividerInputsChanged = composer.changed(sliderRef) | composer.changed(layoutInfo)
-                                | composer.changed(screenWidthDp);
+                                | composer.changedInt(screenWidthDp);
                         Object dividerConstraints = composer.rememberedValue();
                         if (dividerInputsChanged || dividerConstraints == empty) {
                             // Rebuilt when the slider reference, the layout info or the screen
@@ -279,7 +268,7 @@ public final class ComposableScreenLambda extends Lambda implements Function2 {
                         applicationContext.getClass();
                         String unitText = UnitLabels.getHeightUnitText(applicationContext,
                                 ((UnitState) heightState.getValue()).unit);
-                        TextStyle unitStyle = ShapeStyle.create(TextStyles.LABEL, 0L, BundleFactory.intToPackedValue(24), null,
+                        ShapeStyle unitStyle = ShapeStyle.create(TextStyles.LABEL, 0L, BundleFactory.intToPackedValue(24), null,
                                 null, null, 0L, null, null, 0, 0L, null, null, 16777213);
                         // | again keeps both changed calls running, so slot positions stay
                         // aligned.
@@ -292,7 +281,7 @@ public final class ComposableScreenLambda extends Lambda implements Function2 {
                         TextComposables.Text(unitText, ConstraintScope.constrainAs(modifier, unitRef, (Function1) unitConstraints),
                                 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, unitStyle, composer, 0, 0, 65532);
                         String valueText = (String) heightText.getValue();
-                        TextStyle valueStyle = ShapeStyle.create(TextStyles.VALUE, 0L, BundleFactory.intToPackedValue(70), null,
+                        ShapeStyle valueStyle = ShapeStyle.create(TextStyles.VALUE, 0L, BundleFactory.intToPackedValue(70), null,
                                 null, null, 0L, null, null, 0, 0L, null, null, 16777213);
                         boolean valueRefsChanged = composer.changed(dividerRef) | composer.changed(unitRef);
                         Object valueConstraints = composer.rememberedValue();
@@ -303,7 +292,7 @@ public final class ComposableScreenLambda extends Lambda implements Function2 {
                         TextComposables.Text(valueText,
                                 ConstraintScope.constrainAs(modifier, valueRef, (Function1) valueConstraints), 0L, 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 65532);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                         if (scopeBase.changeCount != previousHash) {
                             ContentHost.updateScope(onHelpersChanged, composer);
                         }
@@ -312,25 +301,25 @@ public final class ComposableScreenLambda extends Lambda implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) p1;
+                    Composer2 composer = (Composer2) p1;
                     int changedFlags = ((Number) p2).intValue();
                     Function1 onValueChange = (Function1) capturedExtra;
                     AnimatedFloat weightState = (AnimatedFloat) captured;
-                    if ((changedFlags & 3) == 2 && composer.getSkipping()) {
+                    if ((changedFlags & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         contentTracker.setValue(Unit.INSTANCE);
-                        int previousHash = scope.getHelpersHashCode();
+                        int previousHash = scope.changeCount;
                         scope.reset();
-                        composer.startReplaceGroup(769509237);
+                        composer.startGroup(769509237);
                         Callback nextScope = scope.nextScope();
-                        ConstraintLayoutScope refScope = (ConstraintLayoutScope) nextScope.scope;
-                        ConstrainedLayoutReference sliderRef = refScope.createRef();
-                        ConstrainedLayoutReference dividerRef = refScope.createRef();
-                        ConstrainedLayoutReference valueRef = refScope.createRef();
+                        ConstraintScope refScope = (ConstraintScope) nextScope.scope;
+                        ConstraintReference sliderRef = refScope.createRef();
+                        ConstraintReference dividerRef = refScope.createRef();
+                        ConstraintReference valueRef = refScope.createRef();
                         nextScope.finishScope();
-                        ((ConstrainScope) nextScope.scope).createRef();
-                        ConstrainedLayoutReference unitRef = refScope.createRef();
+                        ((ConstraintScope) nextScope.scope).createRef();
+                        ConstraintReference unitRef = refScope.createRef();
                         Context applicationContext = ((Context) composer
                                 .consume(AndroidCompositionLocals_androidKt.getLocalContext())).getApplicationContext();
                         // The raw unit value keys the display slot below, so a unit switch
@@ -344,7 +333,7 @@ public final class ComposableScreenLambda extends Lambda implements Function2 {
                                     ((WeightState) weightState.getValue()).currentWeight()), composer);
                         }
                         CoroutineScopeHolder2 storedWeight = (CoroutineScopeHolder2) rememberedWeight;
-                        boolean unitChanged = composer.changed(unit);
+                        boolean unitChanged = composer.changedInt(unit);
                         Object rememberedDisplay = composer.rememberedValue();
                         if (unitChanged || rememberedDisplay == empty) {
                             // Example: a stored 150 lb shows as 150 × 0.45359237 ≈ 68.04 kg before
@@ -397,7 +386,7 @@ public final class ComposableScreenLambda extends Lambda implements Function2 {
                             sliderConstraints = WeightConstraints.SLIDER;
                             composer.updateRememberedValue(sliderConstraints);
                         }
-                        Modifier sliderModifier = ConstraintScope.constrainAs(modifier, sliderRef, (Function1) sliderConstraints);
+                        Modifier2 sliderModifier = ConstraintScope.constrainAs(modifier, sliderRef, (Function1) sliderConstraints);
                         // Rebuilt when either the weight state or the callback changes. | keeps
                         // both changed calls running.
                         boolean callbackChanged = composer.changed(weightState) | composer.changed(onValueChange);
@@ -408,7 +397,7 @@ public final class ComposableScreenLambda extends Lambda implements Function2 {
                         }
                         IntentFactory.Slider(currentWeight, minValue, maxValue, animatorSpec, labelFormatter, sliderModifier,
                                 false, sliderValue, 0.0F, 0, null, null, (Function0) onChange, composer, 3072, 0, 32192);
-                        Modifier dividerModifier = ClipModifiers.clip(
+                        Modifier2 dividerModifier = ClipModifiers.clip(
                                 SizeModifiers.height(SizeModifiers.width(modifier, 2.0F), 100.0F),
                                 DimensionHelper.uniformCorners(1.0F));
                         boolean sliderRefChanged = composer.changed(sliderRef);
@@ -421,7 +410,7 @@ public final class ComposableScreenLambda extends Lambda implements Function2 {
                                 Color2.ACCENT, 0.0F, 0.0F, composer, 0, 12);
                         // The label shows selectedWeight, not displayWeight.
                         String valueText = Navigator.formatNumber(0, selectedWeight.current());
-                        TextStyle valueStyle = ShapeStyle.create(TextStyles.VALUE, 0L, BundleFactory.intToPackedValue(50), null,
+                        ShapeStyle valueStyle = ShapeStyle.create(TextStyles.VALUE, 0L, BundleFactory.intToPackedValue(50), null,
                                 null, null, 0L, null, null, 0, 0L, null, null, 16777213);
                         boolean valueRefsChanged = composer.changed(dividerRef) | composer.changed(sliderRef);
                         Object valueConstraints = composer.rememberedValue();
@@ -435,7 +424,7 @@ public final class ComposableScreenLambda extends Lambda implements Function2 {
                         applicationContext.getClass();
                         String unitText = UnitLabels.getWeightUnitText(applicationContext,
                                 ((WeightState) weightState.getValue()).weight.rawValue);
-                        TextStyle unitStyle = ShapeStyle.create(TextStyles.LABEL, 0L, BundleFactory.intToPackedValue(18), null,
+                        ShapeStyle unitStyle = ShapeStyle.create(TextStyles.LABEL, 0L, BundleFactory.intToPackedValue(18), null,
                                 null, null, 0L, null, null, 0, 0L, null, null, 16777213);
                         boolean valueRefChanged = composer.changed(valueRef);
                         Object unitConstraints = composer.rememberedValue();
@@ -445,10 +434,10 @@ public final class ComposableScreenLambda extends Lambda implements Function2 {
                         }
                         TextComposables.Text(unitText, ConstraintScope.constrainAs(modifier, unitRef, (Function1) unitConstraints),
                                 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, unitStyle, composer, 0, 0, 65532);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                         // A changed count means helpers changed during this pass, so
                         // onHelpersChanged is rescheduled.
-                        if (scope.getHelpersHashCode() != previousHash) {
+                        if (scope.changeCount != previousHash) {
                             ContentHost.updateScope(onHelpersChanged, composer);
                         }
                     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.EffectsKt;
-
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -16,8 +14,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 import obdalor.yogaworkout.loseweight.workoutapps.R;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 
 public final class ComposeContentLambda2 implements ComposeContentLambda
 {
@@ -31,7 +27,7 @@ public final class ComposeContentLambda2 implements ComposeContentLambda
     public final Object invoke(final Object first, final Object second, final Object third, final Object fourth) {
         final int caseIndex = this.caseIndex;
         final Unit unit = Unit.INSTANCE;
-        final Modifier.Companion modifier = Modifier.Companion;
+        final ao5 modifier = ao5.a;
         int paramState = 16;
         switch (caseIndex) {
             default: {
@@ -44,18 +40,18 @@ public final class ComposeContentLambda2 implements ComposeContentLambda
             case 21: {
                 final ContentScope2 scope = (ContentScope2)first;
                 final int index = (int)second;
-                final Composer composer = (Composer)third;
+                final Composer2 composer = (Composer2)third;
                 final int changed = (int)fourth;
                 scope.getClass();
                 int dirty = changed;
                 if ((changed & 0x30) == 0) {
-                    if (composer.changed(index)) {
+                    if (composer.changedInt(index)) {
                         paramState = 32;
                     }
                     dirty = (changed | paramState);
                 }
-                if (composer.shouldExecute((dirty & 0x91) != 0x90, dirty & 0x1)) {
-                    ComposeWidgets.image(CursorColumns.painter((index != 0) ? ((index != 1) ? ((index != 2) ? ((index != 3) ? R.drawable.img_generate_p2_c5 : R.drawable.img_generate_p2_c4) : R.drawable.img_generate_p2_c3) : R.drawable.img_generate_p2_c2) : R.drawable.img_generate_p2_c1, 0, composer), AppUtils13.applyClip(SizeModifiers.height(SizeModifiers.width(modifier, 133.0f), 187.0f), CornerSizes.rounded(12.0f)), null, ii1.a, 0.0f, composer, 3080, 52);
+                if (composer.shouldExecute(dirty & 0x1, (dirty & 0x91) != 0x90)) {
+                    ComposeWidgets.image(CursorColumns.painter((index != 0) ? ((index != 1) ? ((index != 2) ? ((index != 3) ? R.drawable.img_generate_p2_c5 : R.drawable.img_generate_p2_c4) : R.drawable.img_generate_p2_c3) : R.drawable.img_generate_p2_c2) : R.drawable.img_generate_p2_c1, 0, composer), AppUtils13.applyClip(jr7.f(jr7.o(modifier, 133.0f), 187.0f), CornerSizes.rounded(12.0f)), null, ii1.a, 0.0f, composer, 3080, 52);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -64,18 +60,18 @@ public final class ComposeContentLambda2 implements ComposeContentLambda
             case 20: {
                 final ContentScope2 scope = (ContentScope2)first;
                 final int index = (int)second;
-                final Composer composer = (Composer)third;
+                final Composer2 composer = (Composer2)third;
                 final int changed = (int)fourth;
                 scope.getClass();
                 int dirty = changed;
                 if ((changed & 0x30) == 0x0) {
-                    if (composer.changed(index)) {
+                    if (composer.changedInt(index)) {
                         paramState = 32;
                     }
                     dirty = (changed | paramState);
                 }
-                if (composer.shouldExecute((dirty & 0x91) != 0x90, dirty & 0x1)) {
-                    ComposeWidgets.image(CursorColumns.painter((index != 0) ? ((index != 1) ? ((index != 2) ? ((index != 3) ? R.drawable.img_generate_p2_a5 : R.drawable.img_generate_p2_a4) : R.drawable.img_generate_p2_a3) : R.drawable.img_generate_p2_a2) : R.drawable.img_generate_p2_a1, 0, composer), AppUtils13.applyClip(SizeModifiers.height(SizeModifiers.width(modifier, 133.0f), 187.0f), CornerSizes.rounded(12.0f)), null, ii1.a, 0.0f, composer, 3080, 52);
+                if (composer.shouldExecute(dirty & 0x1, (dirty & 0x91) != 0x90)) {
+                    ComposeWidgets.image(CursorColumns.painter((index != 0) ? ((index != 1) ? ((index != 2) ? ((index != 3) ? R.drawable.img_generate_p2_a5 : R.drawable.img_generate_p2_a4) : R.drawable.img_generate_p2_a3) : R.drawable.img_generate_p2_a2) : R.drawable.img_generate_p2_a1, 0, composer), AppUtils13.applyClip(jr7.f(jr7.o(modifier, 133.0f), 187.0f), CornerSizes.rounded(12.0f)), null, ii1.a, 0.0f, composer, 3080, 52);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -84,7 +80,7 @@ public final class ComposeContentLambda2 implements ComposeContentLambda
             case 19: {
                 final LayoutScope scope = (LayoutScope)first;
                 final PageKey pageKey = (PageKey)second;
-                final Composer composer = (Composer)third;
+                final Composer2 composer = (Composer2)third;
                 HashUtils.checkParameters((Integer)fourth, scope, pageKey, "", "");
                 DispatchUtil.Screen(0, composer);
                 return unit;
@@ -92,7 +88,7 @@ public final class ComposeContentLambda2 implements ComposeContentLambda
             case 18: {
                 final LayoutScope scope = (LayoutScope)first;
                 final PageKey pageKey = (PageKey)second;
-                final Composer composer = (Composer)third;
+                final Composer2 composer = (Composer2)third;
                 HashUtils.checkParameters((Integer)fourth, scope, pageKey, "", "");
                 ComposeWidgets.container(null, null, 0L, 0L, null, 0.0f, CommonUtils2.lazyCacheM, composer, 1572864, 63);
                 return unit;
@@ -100,7 +96,7 @@ public final class ComposeContentLambda2 implements ComposeContentLambda
             case 17: {
                 final LayoutScope scope = (LayoutScope)first;
                 final PageKey pageKey = (PageKey)second;
-                final Composer composer = (Composer)third;
+                final Composer2 composer = (Composer2)third;
                 HashUtils.checkParameters((Integer)fourth, scope, pageKey, "", "UkFahim2");
                 ComposeWidgets.container(null, null, 0L, 0L, null, 0.0f, CommonUtils2.lazyCacheK, composer, 1572864, 63);
                 return unit;
@@ -108,14 +104,14 @@ public final class ComposeContentLambda2 implements ComposeContentLambda
             case 16: {
                 final LayoutScope scope = (LayoutScope)first;
                 final PageKey pageKey = (PageKey)second;
-                final Composer composer = (Composer)third;
+                final Composer2 composer = (Composer2)third;
                 HashUtils.checkParameters((Integer)fourth, scope, pageKey, "", "");
-                final ResultHolder3 localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+                final ResultHolder3 localContext = AndroidCompositionLocals_androidKt.b;
                 AppUtils.decodeText("", "");
                 final Context context = (Context)composer.consume(localContext);
                 AppUtils.decodeText("", "");
                 Object remembered = composer.rememberedValue();
-                final Object sharedPool = SharedHolder.sharedPool;
+                final ComposeConstants sharedPool = SharedHolder.sharedPool;
                 if (remembered == sharedPool) {
                     final Map<Integer, ActionFrames> actionFramesMap = DataCache.getWorkoutVo(0, 100001L).getActionFramesMap();
                     actionFramesMap.getClass();
@@ -134,14 +130,14 @@ public final class ComposeContentLambda2 implements ComposeContentLambda
                     effect = new PlayerLambda(exoPlayer, 0);
                     composer.updateRememberedValue(effect);
                 }
-                EffectsKt.DisposableEffect(unit, (Function1)effect, composer, 0);
+                aw0.i(unit, (Function1)effect, composer);
                 IntentFactory.provideContent(IapPlayerKt.PlayerLocal.provides(exoPlayer), CommonUtils2.lazyCacheI2, composer, 56);
                 return unit;
             }
             case 15: {
                 final LayoutScope scope = (LayoutScope)first;
                 final PageKey pageKey = (PageKey)second;
-                final Composer composer = (Composer)third;
+                final Composer2 composer = (Composer2)third;
                 HashUtils.checkParameters((Integer)fourth, scope, pageKey, "", "");
                 IntentFactory.Screen(0, composer);
                 return unit;
@@ -149,7 +145,7 @@ public final class ComposeContentLambda2 implements ComposeContentLambda
             case 14: {
                 final LayoutScope scope = (LayoutScope)first;
                 final PageKey pageKey = (PageKey)second;
-                final Composer composer = (Composer)third;
+                final Composer2 composer = (Composer2)third;
                 HashUtils.checkParameters((Integer)fourth, scope, pageKey, "", "");
                 ArrayIterators.Screen(0, composer);
                 return unit;
@@ -157,7 +153,7 @@ public final class ComposeContentLambda2 implements ComposeContentLambda
             case 13: {
                 final LayoutScope scope = (LayoutScope)first;
                 final PageKey pageKey = (PageKey)second;
-                final Composer composer = (Composer)third;
+                final Composer2 composer = (Composer2)third;
                 HashUtils.checkParameters((Integer)fourth, scope, pageKey, "", "");
                 AppHelpers2.EmptyContent(0, composer);
                 return unit;
@@ -165,7 +161,7 @@ public final class ComposeContentLambda2 implements ComposeContentLambda
             case 12: {
                 final LayoutScope scope = (LayoutScope)first;
                 final PageKey pageKey = (PageKey)second;
-                final Composer composer = (Composer)third;
+                final Composer2 composer = (Composer2)third;
                 HashUtils.checkParameters((Integer)fourth, scope, pageKey, "", "");
                 AnimationBinder.Screen(0, composer);
                 return unit;
@@ -173,7 +169,7 @@ public final class ComposeContentLambda2 implements ComposeContentLambda
             case 11: {
                 final LayoutScope scope = (LayoutScope)first;
                 final PageKey pageKey = (PageKey)second;
-                final Composer composer = (Composer)third;
+                final Composer2 composer = (Composer2)third;
                 HashUtils.checkParameters((Integer)fourth, scope, pageKey, "", "");
                 ComposeWidgets.container(null, null, 0L, 0L, null, 0.0f, CommonUtils2.lazyCacheI, composer, 1572864, 63);
                 return unit;
@@ -181,7 +177,7 @@ public final class ComposeContentLambda2 implements ComposeContentLambda
             case 10: {
                 final LayoutScope scope = (LayoutScope)first;
                 final PageKey pageKey = (PageKey)second;
-                final Composer composer = (Composer)third;
+                final Composer2 composer = (Composer2)third;
                 HashUtils.checkParameters((Integer)fourth, scope, pageKey, "", "");
                 CommonUtils.ComposeLocaleBanner(0, composer);
                 return unit;
@@ -189,7 +185,7 @@ public final class ComposeContentLambda2 implements ComposeContentLambda
             case 9: {
                 final LayoutScope scope = (LayoutScope)first;
                 final PageKey pageKey = (PageKey)second;
-                final Composer composer = (Composer)third;
+                final Composer2 composer = (Composer2)third;
                 HashUtils.checkParameters((Integer)fourth, scope, pageKey, "", "");
                 ComposeWidgets.container(null, null, 0L, 0L, null, 0.0f, CommonUtils2.lazyCacheE, composer, 1572864, 63);
                 return unit;
@@ -197,7 +193,7 @@ public final class ComposeContentLambda2 implements ComposeContentLambda
             case 8: {
                 final LayoutScope scope = (LayoutScope)first;
                 final PageKey pageKey = (PageKey)second;
-                final Composer composer = (Composer)third;
+                final Composer2 composer = (Composer2)third;
                 HashUtils.checkParameters((Integer)fourth, scope, pageKey, "", "");
                 ComposeWidgets.container(null, null, 0L, 0L, null, 0.0f, CommonUtils2.lazyCacheC, composer, 1572864, 63);
                 return unit;
@@ -205,7 +201,7 @@ public final class ComposeContentLambda2 implements ComposeContentLambda
             case 7: {
                 final LayoutScope scope = (LayoutScope)first;
                 final PageKey pageKey = (PageKey)second;
-                final Composer composer = (Composer)third;
+                final Composer2 composer = (Composer2)third;
                 HashUtils.checkParameters((Integer)fourth, scope, pageKey, "", "");
                 OrientationUtils.OrientationAwareLayout(0, composer);
                 return unit;
@@ -213,7 +209,7 @@ public final class ComposeContentLambda2 implements ComposeContentLambda
             case 6: {
                 final LayoutScope scope = (LayoutScope)first;
                 final PageKey pageKey = (PageKey)second;
-                final Composer composer = (Composer)third;
+                final Composer2 composer = (Composer2)third;
                 HashUtils.checkParameters((Integer)fourth, scope, pageKey, "", "Gcriresu");
                 AppHelpers.ShareOptionsDialog(0, composer);
                 return unit;
@@ -221,7 +217,7 @@ public final class ComposeContentLambda2 implements ComposeContentLambda
             case 5: {
                 final LayoutScope scope = (LayoutScope)first;
                 final PageKey pageKey = (PageKey)second;
-                final Composer composer = (Composer)third;
+                final Composer2 composer = (Composer2)third;
                 HashUtils.checkParameters((Integer)fourth, scope, pageKey, "", "");
                 ComposeWidgets.container(null, null, 0L, 0L, null, 0.0f, CommonUtils2.lazyCacheQ, composer, 1572864, 63);
                 return unit;
@@ -229,7 +225,7 @@ public final class ComposeContentLambda2 implements ComposeContentLambda
             case 4: {
                 final LayoutScope scope = (LayoutScope)first;
                 final PageKey pageKey = (PageKey)second;
-                final Composer composer = (Composer)third;
+                final Composer2 composer = (Composer2)third;
                 HashUtils.checkParameters((Integer)fourth, scope, pageKey, "", "");
                 CommonUtils2.AppContent(0, composer);
                 return unit;
@@ -237,7 +233,7 @@ public final class ComposeContentLambda2 implements ComposeContentLambda
             case 3: {
                 final LayoutScope scope = (LayoutScope)first;
                 final PageKey pageKey = (PageKey)second;
-                final Composer composer = (Composer)third;
+                final Composer2 composer = (Composer2)third;
                 HashUtils.checkParameters((Integer)fourth, scope, pageKey, "", "");
                 AndroidAppHelpers.PlaceholderText(0, composer);
                 return unit;
@@ -245,7 +241,7 @@ public final class ComposeContentLambda2 implements ComposeContentLambda
             case 2: {
                 final LayoutScope scope = (LayoutScope)first;
                 final PageKey pageKey = (PageKey)second;
-                final Composer composer = (Composer)third;
+                final Composer2 composer = (Composer2)third;
                 HashUtils.checkParameters((Integer)fourth, scope, pageKey, "", "");
                 ExerciseStatsHelper.ExerciseListScreen(0, composer);
                 return unit;
@@ -253,7 +249,7 @@ public final class ComposeContentLambda2 implements ComposeContentLambda
             case 1: {
                 final LayoutScope scope = (LayoutScope)first;
                 final PageKey pageKey = (PageKey)second;
-                final Composer composer = (Composer)third;
+                final Composer2 composer = (Composer2)third;
                 HashUtils.checkParameters((Integer)fourth, scope, pageKey, "", "");
                 AppUtils2.Screen(0, composer);
                 return unit;
@@ -261,7 +257,7 @@ public final class ComposeContentLambda2 implements ComposeContentLambda
             case 0: {
                 final LayoutScope scope = (LayoutScope)first;
                 final PageKey pageKey = (PageKey)second;
-                final Composer composer = (Composer)third;
+                final Composer2 composer = (Composer2)third;
                 HashUtils.checkParameters((Integer)fourth, scope, pageKey, "", "");
                 RouteContents.Screen(0, composer);
                 return unit;

@@ -1,26 +1,20 @@
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
 
 public final class ComposeContentLambda6 implements Function2 {
     public final int variant;
-    public final MutableState state;
+    public final MutableStateHolder2 state;
 
-    public ComposeContentLambda6(MutableState zv, int i, byte b) {
+    public ComposeContentLambda6(MutableStateHolder2 zv, int i, byte b) {
         this.variant = i;
         this.state = zv;
     }
 
-    public ComposeContentLambda6(MutableState state, int unused) {
+    public ComposeContentLambda6(MutableStateHolder2 state, int unused) {
         this.variant = 11;
         this.state = state;
     }
@@ -29,13 +23,13 @@ public final class ComposeContentLambda6 implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         float f = 0.0f;
         Alignment modifier = Alignment.companion;
-        Object uninitialized = SharedHolder.sharedPool;
+        ComposeConstants uninitialized = SharedHolder.sharedPool;
         boolean unset = false;
-        final MutableState state = this.state;
+        final MutableStateHolder2 state = this.state;
         switch (variant) {
             case 0: {
-                PixelBounds nodeBounds = (PixelBounds) arg1;
-                PixelBounds boundsInWindow = (PixelBounds) arg2;
+                Bounds nodeBounds = (Bounds) arg1;
+                Bounds boundsInWindow = (Bounds) arg2;
                 int boundsLeft = boundsInWindow.left;
                 int offset = boundsInWindow.bottom;
                 int offset2 = boundsInWindow.right;
@@ -62,14 +56,14 @@ public final class ComposeContentLambda6 implements Function2 {
                     }
                 }
                 long packOffsets = ViewFinder.packOffsets(f2, f);
-                state.setValue(new ReviewRequest(packOffsets));
+                state.setValue(new PackedOffset(packOffsets));
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 AppUtils.decodeText("", "");
-                if (composer.shouldExecute((changed & 3) != 2 ? true : unset, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : unset)) {
                     String str5;
                     String str6;
                     if (((Number) state.getValue()).intValue() == 0) {
@@ -89,9 +83,9 @@ public final class ComposeContentLambda6 implements Function2 {
                 Composer composer2 = (Composer) arg1;
                 int changed2 = (Integer) arg2;
                 AppUtils.decodeText("", "");
-                if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     Painter painterResource = CursorColumns.painterResource(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.icon_right_arrow, 0, composer2);
-                    Modifier modifier2 = ModifierUtils.applyAlphaModifier(modifier, 180.0f);
+                    Modifier2 modifier2 = ModifierUtils.applyAlphaModifier(modifier, 180.0f);
                     long j2 = ((Number) state.getValue()).intValue() > 0 ? AppConstants.colorActive : AppConstants.colorInactive;
                     IconKt.Icon(painterResource, AppUtils.decodeText("", ""), modifier2, j2, composer2, 440, 0);
                 } else {
@@ -103,7 +97,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 Composer composer3 = (Composer) arg1;
                 int changed3 = (Integer) arg2;
                 AppUtils.decodeText("", "");
-                if (composer3.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
+                if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                     Painter painterResource2 = CursorColumns.painterResource(((Boolean) state.getValue()).booleanValue() ? obdalor.yogaworkout.loseweight.workoutapps.R.drawable.icon_exercise_pause : obdalor.yogaworkout.loseweight.workoutapps.R.drawable.icon_exercise_start, 0, composer3);
                     String str11;
                     String str12;
@@ -124,7 +118,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 Composer composer4 = (Composer) arg1;
                 int changed4 = (Integer) arg2;
                 AppUtils.decodeText("", "");
-                if (composer4.shouldExecute((changed4 & 3) != 2, changed4 & 1)) {
+                if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
                     AppUtils12.IapDiscountLottie(48, 1, composer4, null, null);
                     AppUtils.decodeText("", "");
                     Object rememberedValue = composer4.rememberedValue();
@@ -142,7 +136,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 Composer composer5 = (Composer) arg1;
                 int changed5 = (Integer) arg2;
                 AppUtils.decodeText("", "");
-                if (composer5.shouldExecute((changed5 & 3) != 2, changed5 & 1)) {
+                if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
                     PlanPriceComponents.IapLottieAnimation(false, null, composer5, 438);
                     AppUtils.decodeText("", "");
                     Object rememberedValue2 = composer5.rememberedValue();
@@ -160,14 +154,14 @@ public final class ComposeContentLambda6 implements Function2 {
                 Composer composer6 = (Composer) arg1;
                 int changed6 = (Integer) arg2;
                 AppUtils.decodeText("", "");
-                if (composer6.shouldExecute((changed6 & 3) != 2 ? true : unset, changed6 & 1)) {
+                if (composer6.shouldExecute(changed6 & 1, (changed6 & 3) != 2 ? true : unset)) {
                     AppUtils.decodeText("", "");
                     Object rememberedValue3 = composer6.rememberedValue();
                     if (rememberedValue3 == uninitialized) {
                         rememberedValue3 = AppHelpers3.stateOf(new ScreenState());
                         composer6.updateRememberedValue(rememberedValue3);
                     }
-                    MutableState screenStateHolder = (MutableState) rememberedValue3;
+                    MutableStateHolder2 screenStateHolder = (MutableStateHolder2) rememberedValue3;
                     ScreenState screenState = (ScreenState) screenStateHolder.getValue();
                     AppUtils.decodeText("", "");
                     Object rememberedValue4 = composer6.rememberedValue();
@@ -243,10 +237,10 @@ public final class ComposeContentLambda6 implements Function2 {
                 Composer composer8 = (Composer) arg1;
                 int changed7 = (Integer) arg2;
                 AppUtils.decodeText("", "");
-                if (composer8.shouldExecute((changed7 & 3) != 2 ? true : unset, changed7 & 1)) {
+                if (composer8.shouldExecute(changed7 & 1, (changed7 & 3) != 2 ? true : unset)) {
                     final String str13 = (String) state.getValue();
-                    TextStyle create = DecorationSpec.create(MaterialTheme2.primaryColor, 0L, AppUtils6.intToPackedValue(13), null, null, FontFamilies.defaultFamily, 0L, null, null, 0, 0L, null, null, 16777181);
-                    final Modifier modifier3 = UiHelpers.paddingAll(AppUtils7.backgroundWithShape(ColorSchemeTokens.applyClip(UiHelpers.paddingFourSidesDefault(SizeKt.fillMaxWidthFraction(modifier, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13), CornerSizes.uniformCorners(8.0f)), ColorStop.withAlpha(0.04f, AppConstants.colorSurface), AppHelpers3.defaultOptions), 12.0f);
+                    DecorationSpec create = DecorationSpec.create(MaterialTheme2.primaryColor, 0L, AppUtils6.intToPackedValue(13), null, null, FontFamilies.defaultFamily, 0L, null, null, 0, 0L, null, null, 16777181);
+                    final Modifier2 modifier3 = UiHelpers.paddingAll(AppUtils7.backgroundWithShape(ColorSchemeTokens.applyClip(UiHelpers.paddingFourSidesDefault(SizeKt.fillMaxWidthFraction(modifier, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13), CornerSizes.uniformCorners(8.0f)), ColorStop.withAlpha(0.04f, AppConstants.colorSurface), AppHelpers3.defaultOptions), 12.0f);
                     TextKt.Text(str13, modifier3, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, create, composer8, 0, 0, 65532);
                 } else {
                     composer8.skipToGroupEnd();
@@ -257,16 +251,16 @@ public final class ComposeContentLambda6 implements Function2 {
                 Composer composer9 = (Composer) arg1;
                 int changed8 = (Integer) arg2;
                 AppUtils.decodeText("", "");
-                if (composer9.shouldExecute((changed8 & 3) != 2, changed8 & 1)) {
+                if (composer9.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
                     Painter painterResource3 = CursorColumns.painterResource(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.icon_question_fill, 0, composer9);
-                    Modifier size = SizeModifiers.size(modifier, 18.0f);
+                    Modifier2 size = SizeKt.size(modifier, 18.0f);
                     AppUtils.decodeText("", "");
                     Object rememberedValue8 = composer9.rememberedValue();
                     if (rememberedValue8 == uninitialized) {
                         rememberedValue8 = new StateFunction1(state, 22);
                         composer9.updateRememberedValue(rememberedValue8);
                     }
-                    final Modifier withDecorator = AppUtils8.withDecorator(size, (Function1) rememberedValue8);
+                    final Modifier2 withDecorator = AppUtils8.withDecorator(size, (Function1) rememberedValue8);
                     ImageKt.Image(painterResource3, withDecorator, 0L, composer9, 56, 4);
                 } else {
                     composer9.skipToGroupEnd();

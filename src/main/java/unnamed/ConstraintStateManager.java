@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -17,13 +15,13 @@ public final class ConstraintStateManager {
     public final ArrayList children;
     public final ArrayList references;
     public boolean needsLayout;
-    public final Density parent;
+    public final ConfigContext parent;
     public final hg1 rootWidget;
     public long cacheTime;
     public ActionDispatcher listener;
     public int helperCount;
 
-    public ConstraintStateManager(Density parent) {
+    public ConstraintStateManager(ConfigContext parent) {
         this.enabled = true;
         this.widgetsById = new HashMap();
         this.helpersByKey = new HashMap();

@@ -1,13 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.LazyListState;
-
-import androidx.compose.runtime.MutableFloatState;
-
-import androidx.compose.ui.layout.MeasurePolicy;
-
-import androidx.compose.ui.text.TextStyle;
-
 import android.content.Context;
 
 import kotlin.Unit;
@@ -16,13 +8,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import obdalor.yogaworkout.loseweight.workoutapps.R;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ContentLambda8 implements Function2 {
     public final int mode;
@@ -41,7 +26,7 @@ public final class ContentLambda8 implements Function2 {
         this.first = onDismiss;
     }
 
-    public ContentLambda8(Modifier modifier, IapState3 iapState, float cellWidth, Function1 onItemClick, Function0 onDismiss, int i) {
+    public ContentLambda8(Modifier2 modifier, IapState3 iapState, float cellWidth, Function1 onItemClick, Function0 onDismiss, int i) {
         this.mode = 4;
         this.second = modifier;
         this.third = iapState;
@@ -50,7 +35,7 @@ public final class ContentLambda8 implements Function2 {
         this.first = onDismiss;
     }
 
-    public ContentLambda8(Modifier modifier, MutableFloatState animationTarget, LazyListState wheelScroller, float f, Function1 onAnimationFinished, int i) {
+    public ContentLambda8(Modifier2 modifier, AnimationTarget animationTarget, WheelScroller wheelScroller, float f, Function1 onAnimationFinished, int i) {
         this.mode = 5;
         this.first = modifier;
         this.second = animationTarget;
@@ -68,7 +53,7 @@ public final class ContentLambda8 implements Function2 {
         this.fourth = context;
     }
 
-    public ContentLambda8(Function1 function1, SelectionState selectionState, SelectionState selectionState2, MutableState mutableStateHolder2, float f, int i) {
+    public ContentLambda8(Function1 function1, SelectionState selectionState, SelectionState selectionState2, MutableStateHolder2 mutableStateHolder2, float f, int i) {
         this.mode = 1;
         this.first = function1;
         this.second = selectionState;
@@ -100,16 +85,16 @@ public final class ContentLambda8 implements Function2 {
                 final Function0 onFavorite = (Function0) second;
                 final UsageRecord usage = (UsageRecord) third;
                 final Context context = (Context) fourth;
-                final Composer composer2 = (Composer) composer;
+                final ComposeContext composer2 = (ComposeContext) composer;
                 final int changedFlags = (Integer) changed;
                 AppUtils.sourceInfo("", "");
-                if (composer2.shouldExecute((changedFlags & 0x3) != 0x2, changedFlags & 1)) {
-                    final Modifier rowWrapper = Modifier.Companion;
-                    final Modifier rowMod = SizeModifiers.weight(rowWrapper, 1.0f);
+                if (composer2.shouldExecute(changedFlags & 1, (changedFlags & 0x3) != 0x2)) {
+                    final EmptyModifier rowWrapper = EmptyModifier.INSTANCE;
+                    final Modifier2 rowMod = SizeModifiers.weight(rowWrapper, 1.0f);
                     AppUtils.sourceInfo("", "");
                     final boolean changedOnClick = composer2.changed(onClick);
                     final Object clickLambda = composer2.rememberedValue();
-                    final Object emptyValue = Composer.Companion.getEmpty();
+                    final LayoutDefaults emptyValue = ComposeConstants.EMPTY;
                     boolean needCreateNewClick;
                     if (changedOnClick || clickLambda == emptyValue) {
                         needCreateNewClick = true;
@@ -124,55 +109,55 @@ public final class ContentLambda8 implements Function2 {
                         clickLambdaValue = clickLambda;
                     }
                     final Function0 finalClickAction = (Function0) clickLambdaValue;
-                    final Modifier rowClickable = DbQueryUtil.clickable(rowMod, false, null, finalClickAction, 15);
-                    final Modifier rowPaddedMod = UiHelpers.paddingSymmetric(rowClickable, this.size, 11.0f);
+                    final Modifier2 rowClickable = DbQueryUtil.clickable(rowMod, false, null, finalClickAction, 15);
+                    final Modifier2 rowPaddedMod = UiHelpers.paddingSymmetric(rowClickable, this.size, 11.0f);
                     final BorderedShape rowVerticalAlign = LayoutDefaults.CENTER_VERTICALLY;
                     AppUtils.sourceInfo("", "");
-                    final MeasurePolicy rowPolicy = RememberedValues.rememberCached(ColorSchemeTokens.DEFAULT, rowVerticalAlign, composer2, 0x30);
+                    final RowPolicy rowPolicy = RememberedValues.rememberCached(ColorSchemeTokens.DEFAULT, rowVerticalAlign, composer2, 0x30);
                     AppUtils.sourceInfo("", "");
-                    final int rowKey = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    final CompositionLocalMap rowScope = composer2.getCurrentCompositionLocalMap();
-                    final Modifier rowModifier = ViewFinder.materialize(composer2, rowPaddedMod);
+                    final int rowKey = Long.hashCode(composer2.compositionKey);
+                    final ComposerState rowScope = composer2.currentCompositionScope();
+                    final Modifier2 rowModifier = ViewFinder.materialize(composer2, rowPaddedMod);
 
-                    ComposeUiNode.Companion.getClass();
+                    ComposeNodes.INSTANCE.getClass();
                     final CompositionLocalDefault rowEntry = ComposeNodeKeys.FACTORY;
 
                     AppUtils.sourceInfo("", "");
 
                     composer2.startNode();
-                    if (composer2.getInserting()) {
+                    if (composer2.inserting) {
                         composer2.createNode(rowEntry);
                     } else {
                         composer2.useNode();
                     }
 
-                    final Function2 rowSetters = ComposeNodeKeys.SET_POLICY;
+                    final NodeSetter rowSetters = ComposeNodeKeys.SET_POLICY;
                     AppUtils11.updateIfChanged(composer2, rowPolicy, rowSetters);
 
-                    final Function2 rowAlignSetters = ComposeNodeKeys.SET_SCOPE;
+                    final NodeSetter rowAlignSetters = ComposeNodeKeys.SET_SCOPE;
                     AppUtils11.updateIfChanged(composer2, rowScope, rowAlignSetters);
 
                     final Integer rowKeyObj = rowKey;
-                    final Function2 rowKeySetters = ComposeNodeKeys.SET_KEY;
+                    final NodeSetter rowKeySetters = ComposeNodeKeys.SET_KEY;
                     AppUtils11.updateIfChanged(composer2, rowKeyObj, rowKeySetters);
 
-                    final Function0 rowNodeFactory = ComposeNodeKeys.KEY_HOOK;
+                    final ComposeNodeFactory rowNodeFactory = ComposeNodeKeys.KEY_HOOK;
                     AppUtils11.applyNodeFactory(composer2, rowNodeFactory);
 
-                    final Function2 rowModSetters = ComposeUiNode.Companion.getSetModifier();
+                    final NodeSetter rowModSetters = ComposeNodeKeys.SET_MODIFIER;
                     AppUtils11.updateIfChanged(composer2, rowModifier, rowModSetters);
 
                     AppUtils.sourceInfo("", "");
                     AppUtils.sourceInfo("", "");
 
-                    final Modifier boxInnerMod = HashUtils.fixedSize(20.0f, SizeModifiers.size(rowWrapper, 84.0f), "", "");
-                    final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutDefaults.CENTER, false);
+                    final Modifier2 boxInnerMod = HashUtils.fixedSize(20.0f, SizeModifiers.size(rowWrapper, 84.0f), "", "");
+                    final IntrinsicMeasurePolicy2 boxPolicy = BoxLayoutKt.rememberBoxPolicy(LayoutDefaults.CENTER, false);
                     AppUtils.sourceInfo("", "");
-                    final int boxKey = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    final CompositionLocalMap boxScope = composer2.getCurrentCompositionLocalMap();
-                    final Modifier boxCombinedMod = Hasher.layout(composer2, boxInnerMod, "", "");
+                    final int boxKey = Long.hashCode(composer2.compositionKey);
+                    final ComposerState boxScope = composer2.currentCompositionScope();
+                    final Modifier2 boxCombinedMod = Hasher.layout(composer2, boxInnerMod, "", "");
 
-                    if (composer2.getInserting()) {
+                    if (composer2.inserting) {
                         composer2.createNode(rowEntry);
                     } else {
                         composer2.useNode();
@@ -193,22 +178,22 @@ public final class ContentLambda8 implements Function2 {
 
                     final IconPainter iconPainter = CursorColumns.painterResource(actionRules.iconFor(actionCount, actionTime), 0, composer2);
                     AppUtils.renderLabeledIcon(iconPainter, null, SizeModifiers.defaultModifier, null, ScaleModes.DEFAULT, 0.0f, null, composer2, 0x61B8, 0x68);
-                    composer2.endNode();
+                    composer2.end(true);
 
                     CommonComposables.spacer(14.0f, 6, composer2, null);
 
                     final WeightModifier columnWeightMod = new WeightModifier(1.0f, true);
                     final BorderStyle vSpace = new BorderStyle(2.0f, true, new GeneralHelpers(1));
                     AppUtils.sourceInfo("", "");
-                    final MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(vSpace, LayoutDefaults.START, composer2, 6);
+                    final ColumnPolicy colPolicy = ColumnLayoutKt.rememberColumnPolicy(vSpace, LayoutDefaults.START, composer2, 6);
                     AppUtils.sourceInfo("", "");
-                    final int colKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    final CompositionLocalMap colScope = composer2.getCurrentCompositionLocalMap();
-                    final Modifier colMod = ViewFinder.materialize(composer2, columnWeightMod);
+                    final int colKeyHash = Long.hashCode(composer2.compositionKey);
+                    final ComposerState colScope = composer2.currentCompositionScope();
+                    final Modifier2 colMod = ViewFinder.materialize(composer2, columnWeightMod);
                     AppUtils.sourceInfo("", "");
 
                     composer2.startNode();
-                    if (composer2.getInserting()) {
+                    if (composer2.inserting) {
                         composer2.createNode(rowEntry);
                     } else {
                         composer2.useNode();
@@ -227,18 +212,18 @@ public final class ContentLambda8 implements Function2 {
                         AppUtils.sourceInfo("", "");
 
                         final String stepsLabel = AppUtils9.getStringFormatted(2131953873, new Object[]{actionSteps}, composer2);
-                        final TextStyle stepsSpec = DecorationSpec.create(MaterialTheme2.TEXT_PRIMARY, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null, 0xFFFFFD);
+                        final DecorationSpec stepsSpec = DecorationSpec.create(MaterialTheme2.TEXT_PRIMARY, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null, 0xFFFFFD);
                         TextLabels.text(stepsLabel, null, AppConstants.STEPS_COLOR, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, stepsSpec, composer2, 0, 0, 65530);
-                        composer2.endReplaceGroup();
+                        composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(1393991779);
-                        composer2.endReplaceGroup();
+                        composer2.end(false);
                     }
 
                     String lapSuffix;
                     if (AppUtils.isSmallValue(actionTime)) {
                         composer2.startReplaceGroup(1394064505);
-                        composer2.endReplaceGroup();
+                        composer2.end(false);
                         lapSuffix = "";
                     } else {
                         composer2.startReplaceGroup(1394113795);
@@ -246,7 +231,7 @@ public final class ContentLambda8 implements Function2 {
 
                         final String lapNumStr = AppUtils9.getStringFormatted(2131952119, new Object[]{actionCount + 1}, composer2);
                         lapSuffix = HashUtils.join("", "", lapNumStr, new StringBuilder());
-                        composer2.endReplaceGroup();
+                        composer2.end(false);
                     }
 
                     final String actionLabel = ActionRules.getLabel(context, actionTime);
@@ -255,19 +240,19 @@ public final class ContentLambda8 implements Function2 {
                     timeSb.append(lapSuffix);
                     final String timeText = timeSb.toString();
 
-                    final TextStyle timeSpec = DecorationSpec.create(MaterialTheme2.TEXT_SECONDARY, 0L, AppUtils6.intToPackedValue(17), null, null, null, 0L, null, null, 0, 0L, null, null, 0xFFFFFD);
+                    final DecorationSpec timeSpec = DecorationSpec.create(MaterialTheme2.TEXT_SECONDARY, 0L, AppUtils6.intToPackedValue(17), null, null, null, 0L, null, null, 0, 0L, null, null, 0xFFFFFD);
                     TextLabels.text(timeText, null, AppConstants.TITLE_COLOR, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, timeSpec, composer2, 0, 3120, 55290);
 
                     final String distanceLabel = AppUtils9.getStringFormatted(2131953883, new Object[]{PriceFormatter.formatDuration(context, usage.sessions, false), NumberFormats.formatDouble(1, usage.distance)}, composer2);
-                    final TextStyle distanceSpec = DecorationSpec.create(MaterialTheme2.TEXT_ACCENT, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null, 0xFFFFFD);
+                    final DecorationSpec distanceSpec = DecorationSpec.create(MaterialTheme2.TEXT_ACCENT, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null, 0xFFFFFD);
                     TextLabels.text(distanceLabel, null, AppConstants.DETAIL_COLOR, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, distanceSpec, composer2, 0, 0, 65530);
 
-                    composer2.endNode();
+                    composer2.end(true);
                     CommonComposables.spacer(25.0f, 6, composer2, null);
 
                     final IconPainter favPainter = CursorColumns.painterResource(R.drawable.ic_plan_list_favourite_full, 0, composer2);
 
-                    final Modifier favSizeMod = SizeModifiers.size(rowWrapper, 20.0f);
+                    final Modifier2 favSizeMod = SizeModifiers.size(rowWrapper, 20.0f);
 
                     AppUtils.sourceInfo("", "");
                     final boolean changedOnFavorite = composer2.changed(onFavorite);
@@ -286,10 +271,10 @@ public final class ContentLambda8 implements Function2 {
                         favLambdaValue = favLambda;
                     }
 
-                    final Modifier favClickMod = ArgbConverter.clickable(7, favSizeMod, (Function0) favLambdaValue, false);
+                    final Modifier2 favClickMod = ArgbConverter.clickable(7, favSizeMod, (Function0) favLambdaValue, false);
                     IconImages.image(favPainter, favClickMod, 0L, composer2, 8, 4);
 
-                    composer2.endNode();
+                    composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -300,8 +285,8 @@ public final class ContentLambda8 implements Function2 {
                 final Function1 onDone = (Function1) first;
                 final SelectionState selectedPosition = (SelectionState) second;
                 final SelectionState selectedRegex = (SelectionState) third;
-                final MutableState selectedExcludeD = (MutableState) fourth;
-                final Composer composer3 = (Composer) composer;
+                final MutableStateHolder2 selectedExcludeD = (MutableStateHolder2) fourth;
+                final ComposeContext composer3 = (ComposeContext) composer;
                 ((Integer) changed).getClass();
 
                 final int partCompFlags = Bits.updateFlags(3073);
@@ -313,7 +298,7 @@ public final class ContentLambda8 implements Function2 {
                 final Function0 act3 = (Function0) second;
                 final UsageRecord usageRecord = (UsageRecord) third;
                 final Function1 onFav = (Function1) fourth;
-                final Composer composer4 = (Composer) composer;
+                final ComposeContext composer4 = (ComposeContext) composer;
 
                 ((Integer) changed).getClass();
                 final int partCompFlags2 = Bits.updateFlags(0x1);
@@ -325,7 +310,7 @@ public final class ContentLambda8 implements Function2 {
                 final Function1 onItemClick = (Function1) third;
                 final Function1 onBuyClick = (Function1) fourth;
                 final Function0 onDismiss = (Function0) first;
-                final Composer composer5 = (Composer) composer;
+                final ComposeContext composer5 = (ComposeContext) composer;
 
                 ((Integer) changed).getClass();
                 final int partCompFlags3 = Bits.updateFlags(0x181);
@@ -333,11 +318,11 @@ public final class ContentLambda8 implements Function2 {
                 return Unit.INSTANCE;
 
             case 4:
-                final Modifier modifier = (Modifier) second;
+                final Modifier2 modifier = (Modifier2) second;
                 final IapState3 iapState2 = (IapState3) third;
                 final Function1 onItemClick2 = (Function1) fourth;
                 final Function0 onBuyCallback = (Function0) first;
-                final Composer composer6 = (Composer) composer;
+                final ComposeContext composer6 = (ComposeContext) composer;
 
                 ((Integer) changed).getClass();
                 final int partCompFlags4 = Bits.updateFlags(0x1);
@@ -345,11 +330,11 @@ public final class ContentLambda8 implements Function2 {
                 return Unit.INSTANCE;
 
             default:
-            final Modifier modifier5 = (Modifier) first;
-            final MutableFloatState animationTarget = (MutableFloatState) second;
-            final LazyListState wheelScroller = (LazyListState) third;
+            final Modifier2 modifier5 = (Modifier2) first;
+            final AnimationTarget animationTarget = (AnimationTarget) second;
+            final WheelScroller wheelScroller = (WheelScroller) third;
             final Function1 onAnimationFinished = (Function1) fourth;
-            final Composer composer7 = (Composer) composer;
+            final ComposeContext composer7 = (ComposeContext) composer;
 
             ((Integer) changed).getClass();
             final int partCompFlags5 = Bits.updateFlags(0x1);

@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.compose.ui.layout.ContentScale;
-
-import androidx.compose.animation.EnterTransition;
-import androidx.compose.animation.core.MutableTransitionState;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.content.Context;
 
@@ -11,33 +6,23 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.internal.Lambda;
-import androidx.constraintlayout.compose.ConstraintLayoutScope;
-import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 /**
  * Composable body built as a constraint layout: background, favourite button, badge, scrolling
  * details column, animated sheet and a celebration animation.
  */
-public final class ContentScreen extends Lambda implements Function2 {
-    public final MutableState refreshTrigger;
-    public final ConstraintLayoutScope layoutScope;
+public final class ContentScreen extends LambdaBase implements Function2 {
+    public final MutableStateHolder2 refreshTrigger;
+    public final LayoutBuilder layoutScope;
     public final Function0 onHelpersChanged;
     public final float offsetY;
     public final AdaptiveScreenSpec screenSpec;
     public final ScanParams plan;
     public final Function1 onAction;
     public final Context context;
-    public final MutableState sheetVisible;
+    public final MutableStateHolder2 sheetVisible;
 
-    public ContentScreen(final MutableState refreshTrigger, final ConstraintLayoutScope layoutScope, final Function0 onHelpersChanged, final float offsetY, final AdaptiveScreenSpec screenSpec, final ScanParams plan, final Function1 onAction, final Context context, final MutableState sheetVisible) {
+    public ContentScreen(final MutableStateHolder2 refreshTrigger, final LayoutBuilder layoutScope, final Function0 onHelpersChanged, final float offsetY, final AdaptiveScreenSpec screenSpec, final ScanParams plan, final Function1 onAction, final Context context, final MutableStateHolder2 sheetVisible) {
         super(2);
         this.refreshTrigger = refreshTrigger;
         this.layoutScope = layoutScope;
@@ -65,77 +50,77 @@ public final class ContentScreen extends Lambda implements Function2 {
             // Written on every composition that is not skipped, so readers of refreshTrigger see
             // each rebuild.
             this.refreshTrigger.setValue(unit);
-            final ConstraintLayoutScope layoutScope = this.layoutScope;
+            final LayoutBuilder layoutScope = this.layoutScope;
             // The hash is taken before reset and ref creation. A change is reported through
             // onHelpersChanged at the end.
-            final int helpersHashCode = layoutScope.getHelpersHashCode();
+            final int helpersHashCode = layoutScope.helpersHashCode;
             layoutScope.reset();
             // Replace group keys are fixed constants. Changing one makes the composer treat the
             // group as new and drop its remembered values.
             composer.startReplaceGroup(-286143900);
-            final ConstraintLayoutScope refScope = layoutScope; // the refs of createRefs() come from this same scope
-            final ConstrainedLayoutReference backgroundRef = refScope.createRef();
-            final ConstrainedLayoutReference contentRef = refScope.createRef();
-            final ConstrainedLayoutReference sheetRef = refScope.createRef();
-            final ConstrainedLayoutReference animationRef = refScope.createRef();
-            final ConstrainedLayoutReference favouriteRef = refScope.createRef();
-            final ConstrainedLayoutReference badgeRef = refScope.createRef();
+            final LayoutBuilder refScope = (LayoutBuilder) layoutScope.createRefs().scope;
+            final LayoutSpec2 backgroundRef = refScope.createRef();
+            final LayoutSpec2 contentRef = refScope.createRef();
+            final LayoutSpec2 sheetRef = refScope.createRef();
+            final LayoutSpec2 animationRef = refScope.createRef();
+            final LayoutSpec2 favouriteRef = refScope.createRef();
+            final LayoutSpec2 badgeRef = refScope.createRef();
             // Each rememberedValue call reads the next slot, so the calls must stay in this order
             // on every composition. Adding or removing one shifts every later value.
             Object backgroundConstraints = composer.rememberedValue();
             // sharedPool marks a slot that has nothing remembered yet.
-            final Object empty = SharedHolder.sharedPool;
+            final ComposeConstants empty = SharedHolder.sharedPool;
             if (backgroundConstraints == empty) {
                 backgroundConstraints = new ConstrainLambda(11);
                 composer.updateRememberedValue(backgroundConstraints);
             }
             final Function1 backgroundBlock = (Function1) backgroundConstraints;
-            final Modifier base = Modifier.Companion;
-            final Modifier backgroundModifier = LayoutBuilder.constrainAs(base, backgroundRef, backgroundBlock);
-            final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            final Modifier materialized = ViewFinder.materialize(composer, backgroundModifier);
+            final Alignment base = Alignment.empty;
+            final Modifier2 backgroundModifier = LayoutBuilder.constrainAs(base, backgroundRef, backgroundBlock);
+            final IntrinsicMeasurePolicy2 boxPolicy = BoxLayoutKt.boxPolicy(ComposeConstants.topStart, false);
+            final int hashCode = Long.hashCode(composer.compoundKeyHash);
+            final ComposerState localMap = composer.currentLocalMap();
+            final Modifier2 materialized = ViewFinder.materialize(composer, backgroundModifier);
             NodeCoordinatesHolder.InitNode.getClass();
-            final Function0 factory = ComposeUiNode.Companion.getConstructor();
+            final CompositionLocalDefault factory = ComposeNodeKeys.factory;
             // Node order: start the node, create it when inserting or reuse it otherwise, then set
             // policy, locals, key hash and modifier, and close with end(true).
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             }
             else {
                 composer.useNode();
             }
-            final Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            final NodeSetter policySetter = ComposeNodeKeys.measurePolicySetter;
             AppUtils11.set(composer, boxPolicy, policySetter);
-            final Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            final NodeSetter localMapSetter = ComposeNodeKeys.localMapSetter;
             AppUtils11.set(composer, localMap, localMapSetter);
             final Integer keyHash = hashCode;
-            final Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            final NodeSetter keyHashSetter = ComposeNodeKeys.keyHashSetter;
             AppUtils11.set(composer, keyHash, keyHashSetter);
-            final Function1 keyHashUpdater = ComposeNodeKeys.keyHashUpdater;
+            final ComposeNodeFactory keyHashUpdater = ComposeNodeKeys.keyHashUpdater;
             AppUtils11.applyKeyHash(composer, keyHashUpdater);
-            final Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            final NodeSetter modifierSetter = ComposeNodeKeys.modifierSetter;
             AppUtils11.set(composer, materialized, modifierSetter);
             final long backgroundColor = Palette.background;
             final PainterHandle backgroundPainter = CursorColumns.loadPainter(ActionRules.imageRequest(ActionRules.defaults, plan.imageKey, plan.isPrimary, 4), 0, composer);
-            final Modifier imageModifier = SizeModifiers.fillMaxWidth(SizeKt.fillHeight(ArgbConverter.matchParent(base), 1.0f), 1.0f);
+            final Modifier2 imageModifier = SizeKt.fillWidth(SizeKt.fillHeight(ArgbConverter.matchParent(base), 1.0f), 1.0f);
             // The draw lambda is rebuilt only when the background color changes.
-            final boolean colorChanged = composer.changed(backgroundColor);
+            final boolean colorChanged = composer.changedLong(backgroundColor);
             Object drawBehind = composer.rememberedValue();
             if (colorChanged || drawBehind == empty) {
                 drawBehind = new ColorDrawLambda(backgroundColor, 1);
                 composer.updateRememberedValue(drawBehind);
             }
-            final Modifier backgroundImageModifier = DrawModifiers.drawBehind(imageModifier, (Function1) drawBehind);
-            final ContentScale crop = ContentScales.crop;
+            final Modifier2 backgroundImageModifier = DrawModifiers.drawBehind(imageModifier, (Function1) drawBehind);
+            final ComposeConstants crop = ContentScales.crop;
             final LayoutScopeBase scopeBase = layoutScope;
             ImageKt.image(backgroundPainter, null, backgroundImageModifier, null, crop, 0.0f, null, composer, 24632, 104);
-            composer.endNode();
-            final Modifier paddedFavourite = AnimatableKt.padding(base, 20.0f);
+            composer.end(true);
+            final Modifier2 paddedFavourite = AnimatableKt.padding(base, 20.0f);
             final float offsetY = this.offsetY;
-            final boolean offsetChanged = composer.changed(offsetY);
+            final boolean offsetChanged = composer.changedFloat(offsetY);
             final AdaptiveScreenSpec screenSpec = this.screenSpec;
             // Favourite constraints depend on offsetY and screenSpec and are rebuilt when either
             // one changes.
@@ -145,25 +130,25 @@ public final class ContentScreen extends Lambda implements Function2 {
                 favouriteConstraints = new OffsetConstrainLambda(offsetY, screenSpec, 2);
                 composer.updateRememberedValue(favouriteConstraints);
             }
-            final Modifier favouriteBackground = ModifierExtras.background(Layouts.clip(SizeModifiers.size(LayoutBuilder.constrainAs(paddedFavourite, favouriteRef, (Function1) favouriteConstraints), 34.0f), Shapes.circle), Colors.withAlpha(0.3f, Colors.dark), ComposeFactories.defaultShape);
+            final Modifier2 favouriteBackground = ModifierExtras.background(Layouts.clip(SizeKt.size(LayoutBuilder.constrainAs(paddedFavourite, favouriteRef, (Function1) favouriteConstraints), 34.0f), Shapes.circle), Colors.withAlpha(0.3f, Colors.dark), ComposeFactories.defaultShape);
             final boolean clickEnabled = plan.clickEnabled;
             final Function1 onAction = this.onAction;
             // The click lambda is rebuilt when onAction, plan or context changes.
-            final boolean actionChanged = composer.changedInstance(onAction) | composer.changed(plan);
+            final boolean actionChanged = composer.changedInstance(onAction) | composer.changedValue(plan);
             final Context context = this.context;
-            final boolean clickChanged = actionChanged | composer.changed(context);
+            final boolean clickChanged = actionChanged | composer.changedValue(context);
             Object onFavouriteClick = composer.rememberedValue();
             if (clickChanged || onFavouriteClick == empty) {
                 onFavouriteClick = new FavouriteClickLambda(1, plan, context, onAction);
                 composer.updateRememberedValue(onFavouriteClick);
             }
-            final Modifier favouriteModifier = Clickables.clickable(favouriteBackground, clickEnabled, null, (Function0) onFavouriteClick, 14);
-            final MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            final int favouriteHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            final CompositionLocalMap favouriteLocalMap = composer.getCurrentCompositionLocalMap();
-            final Modifier favouriteMaterialized = ViewFinder.materialize(composer, favouriteModifier);
+            final Modifier2 favouriteModifier = Clickables.clickable(favouriteBackground, clickEnabled, null, (Function0) onFavouriteClick, 14);
+            final IntrinsicMeasurePolicy2 centerPolicy = BoxLayoutKt.boxPolicy(ComposeConstants.center, false);
+            final int favouriteHash = Long.hashCode(composer.compoundKeyHash);
+            final ComposerState favouriteLocalMap = composer.currentLocalMap();
+            final Modifier2 favouriteMaterialized = ViewFinder.materialize(composer, favouriteModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             }
             else {
@@ -171,16 +156,16 @@ public final class ContentScreen extends Lambda implements Function2 {
             }
             AppUtils11.set(composer, centerPolicy, policySetter);
             AppUtils11.set(composer, favouriteLocalMap, localMapSetter);
-            NodeUpdater.setKeyHash(favouriteHash, composer, keyHashSetter, composer, keyHashUpdater);
+            NodeUpdates.updateKeyHash(favouriteHash, composer, keyHashSetter, composer, keyHashUpdater);
             AppUtils11.set(composer, favouriteMaterialized, modifierSetter);
             // resumable picks both the icon and its tint.
             Icons.icon(CursorColumns.resourcePainter(resumable ? obdalor.yogaworkout.loseweight.workoutapps.R.drawable.ic_plan_list_favourite_full
                     : obdalor.yogaworkout.loseweight.workoutapps.R.drawable.ic_plan_list_favourite_empty, 0, composer),
-                    SizeModifiers.size(base, 20.0f), resumable ? Colors.favouriteTint : Palette.inactiveTint, composer, 56, 0);
-            composer.endNode();
+                    SizeKt.size(base, 20.0f), resumable ? Colors.favouriteTint : Palette.inactiveTint, composer, 56, 0);
+            composer.end(true);
             // The sync effect is keyed on resumable, the same value that drives the icon above.
             final Boolean favouriteKey = resumable;
-            final boolean syncChanged = composer.changed(plan) | composer.changed(context);
+            final boolean syncChanged = composer.changedValue(plan) | composer.changedValue(context);
             Object syncTask = composer.rememberedValue();
             if (syncChanged || syncTask == empty) {
                 syncTask = new FavouriteSyncTask(plan, context, null, 13);
@@ -188,8 +173,8 @@ public final class ContentScreen extends Lambda implements Function2 {
             }
             Effects.launched(composer, favouriteKey, (Function2) syncTask);
             final boolean highlighted = plan.highlighted;
-            final Modifier paddedBadge = AnimatableKt.padding(base, 30.0f);
-            final boolean badgeOffsetChanged = composer.changed(offsetY);
+            final Modifier2 paddedBadge = AnimatableKt.padding(base, 30.0f);
+            final boolean badgeOffsetChanged = composer.changedFloat(offsetY);
             Object badgeConstraints = composer.rememberedValue();
             if (badgeOffsetChanged || badgeConstraints == empty) {
                 badgeConstraints = new BadgeConstrainLambda(19, offsetY);
@@ -201,13 +186,13 @@ public final class ContentScreen extends Lambda implements Function2 {
             Object visibility = composer.rememberedValue();
             if (visibility == empty) {
                 final Boolean hidden = Boolean.FALSE;
-                final MutableTransitionState created = new MutableTransitionState(hidden);
+                final VisibilityState created = new VisibilityState(hidden);
                 visibility = created;
                 created.setTargetState(hidden);
                 composer.updateRememberedValue(visibility);
             }
-            final MutableTransitionState sheetVisibility = (MutableTransitionState) visibility;
-            final MutableState visibleState = this.sheetVisible;
+            final VisibilityState sheetVisibility = (VisibilityState) visibility;
+            final StateHolder visibleState = this.sheetVisible;
             if ((Boolean) visibleState.getValue()) {
                 sheetVisibility.setTargetState(Boolean.TRUE);
             }
@@ -218,13 +203,13 @@ public final class ContentScreen extends Lambda implements Function2 {
                 columnConstraints = ConstrainLambda.columnConstraints;
                 composer.updateRememberedValue(columnConstraints);
             }
-            final Modifier columnModifier = Bits.verticalScroll(LayoutBuilder.constrainAs(base, contentRef, (Function1) columnConstraints), Bits.rememberScrollState(composer), 14);
-            final MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Layouts.top, Alignment.Companion.getCenterHorizontally(), composer, 0);
-            final int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            final CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            final Modifier columnMaterialized = ViewFinder.materialize(composer, columnModifier);
+            final Modifier2 columnModifier = Bits.verticalScroll(LayoutBuilder.constrainAs(base, contentRef, (Function1) columnConstraints), Bits.rememberScrollState(composer), 14);
+            final ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Layouts.top, ComposeConstants.centerHorizontally, composer, 0);
+            final int columnHash = Long.hashCode(composer.compoundKeyHash);
+            final ComposerState columnLocalMap = composer.currentLocalMap();
+            final Modifier2 columnMaterialized = ViewFinder.materialize(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             }
             else {
@@ -232,27 +217,27 @@ public final class ContentScreen extends Lambda implements Function2 {
             }
             AppUtils11.set(composer, columnPolicy, policySetter);
             AppUtils11.set(composer, columnLocalMap, localMapSetter);
-            NodeUpdater.setKeyHash(columnHash, composer, keyHashSetter, composer, keyHashUpdater);
+            NodeUpdates.updateKeyHash(columnHash, composer, keyHashSetter, composer, keyHashUpdater);
             AppUtils11.set(composer, columnMaterialized, modifierSetter);
             // Fixed spacers sit above and below the details, and the weight spacer takes any
             // remaining height.
-            Spacers.spacer(composer, SizeModifiers.height(base, 313.0f));
+            Spacers.spacer(composer, SizeKt.height(base, 313.0f));
             ImageKt.detailsSection(plan, sheetVisibility, this.sheetVisible, screenSpec, composer, 0);
-            Spacers.spacer(composer, SizeModifiers.height(base, 100.0f));
+            Spacers.spacer(composer, SizeKt.height(base, 100.0f));
             Spacers.spacer(composer, new WeightModifier(1.0f, true));
-            composer.endNode();
+            composer.end(true);
             Object sheetConstraints = composer.rememberedValue();
             if (sheetConstraints == empty) {
                 sheetConstraints = ConstrainLambda.sheetConstraints;
                 composer.updateRememberedValue(sheetConstraints);
             }
-            final Modifier sheetModifier = LayoutBuilder.constrainAs(base, sheetRef, (Function1) sheetConstraints);
-            final EnterTransition enter = EnterTransitions.defaultEnter;
+            final Modifier2 sheetModifier = LayoutBuilder.constrainAs(base, sheetRef, (Function1) sheetConstraints);
+            final EnterTransitions enter = EnterTransitions.defaultEnter;
             final Function1 sheetAction = this.onAction;
             final Context sheetContext = this.context;
-            final MutableState sheetState = this.sheetVisible;
+            final MutableStateHolder2 sheetState = this.sheetVisible;
             // Shows the sheet when the target state of sheetVisibility is visible.
-            AnimatedVisibilities.show(sheetVisibility, sheetModifier, enter, null, null, ComposableLambdaImpl.rememberComposableLambda(-788468837, new SheetContent(sheetState, screenSpec, sheetAction, plan, sheetContext), composer), composer, 196608, 24);
+            AnimatedVisibilities.show(sheetVisibility, sheetModifier, enter, null, null, ComposableLambdas.remember(-788468837, new SheetContent(sheetState, screenSpec, sheetAction, plan, sheetContext), composer), composer, 196608, 24);
             Object celebrating = composer.rememberedValue();
             if (celebrating == empty) {
                 // Starts false. Within this method only CelebrationTask receives this state, so
@@ -260,7 +245,7 @@ public final class ContentScreen extends Lambda implements Function2 {
                 celebrating = ComposeFactories.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(celebrating);
             }
-            final MutableState celebrationState = (MutableState) celebrating;
+            final MutableStateHolder2 celebrationState = (MutableStateHolder2) celebrating;
             if ((Boolean) celebrationState.getValue()) {
                 // The two branches use different group keys, so switching between them replaces
                 // the group. The empty branch keeps the group structure balanced.
@@ -273,18 +258,18 @@ public final class ContentScreen extends Lambda implements Function2 {
                     composer.updateRememberedValue(animationConstraints);
                 }
                 AppUtils4.animation(composition, LayoutBuilder.constrainAs(base, animationRef, (Function1) animationConstraints), false, 0, false, null, crop, false, composer, 0, 196608, 491516);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             else {
                 composer.startReplaceGroup(-278586225);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             // The task is rebuilt when sheetVisible, onAction, sheetVisibility or context changes.
-            final boolean celebrationChanged = composer.changedInstance(visibleState) | composer.changedInstance(onAction) | composer.changed(sheetVisibility) | composer.changed(context);
+            final boolean celebrationChanged = composer.changedInstance(visibleState) | composer.changedInstance(onAction) | composer.changedValue(sheetVisibility) | composer.changedValue(context);
             Object celebrationTask = composer.rememberedValue();
             if (celebrationChanged || celebrationTask == empty) {
                 final Context taskContext = this.context;
-                final MutableState taskState = this.sheetVisible;
+                final MutableStateHolder2 taskState = this.sheetVisible;
                 final Function1 taskAction = this.onAction;
                 celebrationTask = new CelebrationTask(taskState, taskAction, sheetVisibility, taskContext, celebrationState, null);
                 composer.updateRememberedValue(celebrationTask);
@@ -292,7 +277,7 @@ public final class ContentScreen extends Lambda implements Function2 {
             // Keyed on Unit, a key that never changes between compositions.
             Effects.launched(composer, unit, (Function2) celebrationTask);
             // Closes the replace group opened before the refs were created.
-            composer.endReplaceGroup();
+            composer.end(false);
             // Runs onHelpersChanged as a side effect only when the helpers hash differs from the
             // one taken before reset.
             if (scopeBase.helpersHashCode != helpersHashCode) {

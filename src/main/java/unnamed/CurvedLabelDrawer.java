@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.core.content.res.ResourcesCompat;
-
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -85,7 +83,7 @@ public final class CurvedLabelDrawer implements Function1 {
         titlePaint.setTextAlign(align);
         titlePaint.setColor(ColorUtils.toArgb(EditorStyles.titleColor));
         Context context = this.context;
-        Typeface titleTypeface = ResourcesCompat.getFont(context, R.font.oleo_script_regular);
+        Typeface titleTypeface = FontLoader.load(context, R.font.oleo_script_regular);
         // A font that fails to load throws here, before any text is drawn.
         Objects.requireNonNull(titleTypeface);
         titlePaint.setTypeface(titleTypeface);
@@ -112,7 +110,7 @@ public final class CurvedLabelDrawer implements Function1 {
         subtitlePaint.setTextSize(scope.toPixels(UIUtils.intToPackedValue(subtitleFontSize)));
         subtitlePaint.setTextAlign(align);
         subtitlePaint.setColor(ColorUtils.toArgb(EditorStyles.subtitleColor));
-        Typeface subtitleTypeface = ResourcesCompat.getFont(context, R.font.plusjakartasans_medium);
+        Typeface subtitleTypeface = FontLoader.load(context, R.font.plusjakartasans_medium);
         Objects.requireNonNull(subtitleTypeface);
         subtitlePaint.setTypeface(subtitleTypeface);
         androidCanvas2.drawTextOnPath(this.subtitleText, subtitlePath, 0.0F, 0.0F, subtitlePaint);

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.runtime.MutableFloatState;
-
-import androidx.compose.ui.layout.MeasurePolicy;
-
 import java.util.List;
 
 import kotlin.Unit;
@@ -13,23 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import obdalor.yogaworkout.loseweight.workoutapps.R;
-import kotlin.jvm.internal.Lambda;
-import kotlin.reflect.KProperty;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.text.TextStyle;
-import androidx.constraintlayout.compose.ConstrainScope;
-import androidx.constraintlayout.compose.ConstraintLayoutScope;
-import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
-public final class DiscountBannerContent2 extends Lambda implements Function2 {
+public final class DiscountBannerContent2 extends BaseLambda implements Function2 {
     public final boolean isCompact;
     public final float offsetDp;
     public final Function0 onConfirm;
@@ -37,12 +17,12 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
     public final Function0 onPurchase;
     public final Function0 onRetry;
     public final ParcelableSettings promoInfo;
-    public final ConstrainScope contentScope;
+    public final ConstraintScope contentScope;
     public final List items;
-    public final MutableState stateTrigger;
+    public final MutableState2 stateTrigger;
 
     public DiscountBannerContent2(
-            MutableState stateTrigger, ConstrainScope contentScope,
+            MutableState2 stateTrigger, ConstraintScope contentScope,
             Function0 onDismiss, List items, float offsetDp,
             Function0 onConfirm, Function0 onPurchase,
             boolean isCompact, ParcelableSettings promoInfo, Function0 onRetry
@@ -62,7 +42,7 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerRaw, Object changedRaw) {
-        Composer composer = (Composer) composerRaw;
+        Composer2 composer = (Composer2) composerRaw;
         int changed = ((Number) changedRaw).intValue();
         final ParcelableSettings promo = this.promoInfo;
         final boolean compact = this.isCompact;
@@ -75,53 +55,53 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
             Unit unit = Unit.INSTANCE;
             this.stateTrigger.setValue(unit);
 
-            ConstraintLayoutScope scope = this.contentScope;
-            int token = scope.getHelpersHashCode();
+            ConstraintScope scope = this.contentScope;
+            int token = scope.helpersHashCode;
 
             scope.reset();
-            ConstraintLayoutScope refs = (ConstraintLayoutScope) Canvases.startRefs(composer, 1318031380, "", "", scope).refs;
-            ConstrainedLayoutReference backgroundRef = refs.createRef();
-            ConstrainedLayoutReference titleRef = refs.createRef();
-            ConstrainedLayoutReference discountRef = refs.createRef();
-            ConstrainedLayoutReference featuresRef = refs.createRef();
-            ConstrainedLayoutReference priceRef = refs.createRef();
-            ConstrainedLayoutReference purchaseRef = refs.createRef();
-            ConstrainedLayoutReference footerRef = refs.createRef();
-            ConstrainedLayoutReference headerRef = refs.createRef();
+            ConstraintScope refs = (ConstraintScope) Canvases.startRefs(composer, 1318031380, "", "", scope).refs;
+            ConstraintLayoutId backgroundRef = refs.createRef();
+            ConstraintLayoutId titleRef = refs.createRef();
+            ConstraintLayoutId discountRef = refs.createRef();
+            ConstraintLayoutId featuresRef = refs.createRef();
+            ConstraintLayoutId priceRef = refs.createRef();
+            ConstraintLayoutId purchaseRef = refs.createRef();
+            ConstraintLayoutId footerRef = refs.createRef();
+            ConstraintLayoutId headerRef = refs.createRef();
             refs.createRef();
 
-            Painter backgroundImage = CursorUtil.painterResource(R.drawable.img_iap_chr_bg, 0, composer);
+            ImagePainter backgroundImage = CursorUtil.painterResource(R.drawable.img_iap_chr_bg, 0, composer);
             Strings.decodeText("", "");
             Object backgroundConstraints = composer.rememberedValue();
-            Object empty = EmptyMarker.EMPTY;
+            AdRepository empty = EmptyMarker.EMPTY;
             if (backgroundConstraints == empty) {
                 backgroundConstraints = ConstraintFunctions.BACKGROUND;
                 composer.updateRememberedValue(backgroundConstraints);
             }
             Function1 backgroundConstraintBlock = (Function1) backgroundConstraints;
-            Modifier.Companion modifier = Modifier.Companion;
-            Modifier contentModifier = ConstraintScope.constrainAs(modifier, backgroundRef, backgroundConstraintBlock)
-                    .then(SizeModifiers.FILL_MAX_SIZE);
-            androidx.compose.ui.layout.ContentScale crop = ContentScales.CROP;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier2 contentModifier = ConstraintScope.constrainAs(modifier, backgroundRef, backgroundConstraintBlock)
+                    .then(FractionModifiers.FILL_MAX_SIZE);
+            AdRepository crop = ContentScales.CROP;
             LayoutScopeBase scopeBase = scope;
             FileFactory.image(backgroundImage, contentModifier, null, crop, 0.0F, composer, 3080, 52);
 
-            Modifier purchaseBtnModifier = ComposeValues.windowInsetsPadding(modifier, ComposeValues.SAFE_DRAWING);
+            Modifier2 purchaseBtnModifier = ComposeValues.windowInsetsPadding(modifier, ComposeValues.SAFE_DRAWING);
             Strings.decodeText("", "");
             Object headerConstraints = composer.rememberedValue();
             if (headerConstraints == empty) {
                 headerConstraints = ConstraintFunctions.HEADER;
                 composer.updateRememberedValue(headerConstraints);
             }
-            Modifier purchaseContentModifier =
+            Modifier2 purchaseContentModifier =
                     UiHelpers.paddingSymmetric(
                             ConstraintScope.constrainAs(purchaseBtnModifier, headerRef, (Function1) headerConstraints),
                             20f,
                             8f
                     );
-            Alignment.Vertical centerVertically = AdRepository.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = AdRepository.CENTER_VERTICALLY;
             Strings.decodeText("", "");
-            MeasurePolicy purchaseCardShape =
+            BorderedShape purchaseCardShape =
                     Borders.rowMeasurePolicy(
                             ColorSchemeTokens.START,
                             centerVertically,
@@ -129,34 +109,34 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
                             48
                     );
             Strings.decodeText("", "");
-            int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ViewFinder.materialize(composer, purchaseContentModifier);
+            int headerHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap headerLocals = composer.currentLocals();
+            Modifier2 headerMaterialized = ViewFinder.materialize(composer, purchaseContentModifier);
             UiNodeHolder.COMPANION.getClass();
             NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
             Strings.decodeText("", "");
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
-            NodeUpdater.set(composer, purchaseCardShape, setMeasurePolicy);
-            Function2 setLocals = UiNodeOps.SET_LOCALS;
-            NodeUpdater.set(composer, headerLocals, setLocals);
+            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            ComposeValues.set(composer, purchaseCardShape, setMeasurePolicy);
+            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+            ComposeValues.set(composer, headerLocals, setLocals);
             Integer headerKeyHash = headerHash;
-            Function2 setKeyHash = UiNodeOps.SET_KEY_HASH;
-            NodeUpdater.set(composer, headerKeyHash, setKeyHash);
+            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            ComposeValues.set(composer, headerKeyHash, setKeyHash);
             KeyHashApplier applyKeyHash = UiNodeOps.APPLY_KEY_HASH;
             ComposeValues.applyKeyHash(composer, applyKeyHash);
-            Function2 setModifier = UiNodeOps.SET_MODIFIER;
-            NodeUpdater.set(composer, headerMaterialized, setModifier);
+            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            ComposeValues.set(composer, headerMaterialized, setModifier);
             Strings.decodeText("", "");
             Strings.decodeText("", "");
 
-            Modifier purchaseButtonModifier =
-                    SizeModifiers.size(
+            Modifier2 purchaseButtonModifier =
+                    FractionModifiers.size(
                             modifier,
                             24f
                     );
@@ -172,20 +152,20 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
                     12
             );
 
-            composer.endNode();
+            composer.endGroup(true);
 
-            CompositionLocal densityKey = LocalsKeys.DENSITY;
+            LocalKey densityKey = LocalsKeys.DENSITY;
             Strings.decodeText("", "");
             ScreenDensity currentDensity =
                     (ScreenDensity) composer.consume(densityKey);
             Strings.decodeText("", "");
             Object offsetRemembered = composer.rememberedValue();
-            MutableFloatState animatedOffsetTarget =
-                    (MutableFloatState) (offsetRemembered == empty ? HashUtils.animatable(0.0F, composer) : offsetRemembered);
+            AnimationTarget animatedOffsetTarget =
+                    (AnimationTarget) (offsetRemembered == empty ? HashUtils.animatable(0.0F, composer) : offsetRemembered);
             Strings.decodeText("", "");
             Object offsetRemembered2 = composer.rememberedValue();
-            MutableFloatState animatedOffsetTarget2 =
-                    (MutableFloatState) (offsetRemembered2 == empty
+            AnimationTarget animatedOffsetTarget2 =
+                    (AnimationTarget) (offsetRemembered2 == empty
                             ? HashUtils.animatable(-DpConversions.toPx(25.0F, currentDensity), composer)
                             : offsetRemembered2);
             Strings.decodeText("", "");
@@ -211,48 +191,48 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
                 titleConstraints = new RefConstraint(headerRef, compact, 2);
                 composer.updateRememberedValue(titleConstraints);
             }
-            Modifier titleModifier = ConstraintScope.constrainAs(modifier, titleRef, (Function1) titleConstraints);
+            Modifier2 titleModifier = ConstraintScope.constrainAs(modifier, titleRef, (Function1) titleConstraints);
             Strings.decodeText("", "");
             Object offsetLayer = composer.rememberedValue();
             if (offsetLayer == empty) {
                 offsetLayer = new OffsetLayer(animatedOffsetTarget, animatedOffsetTarget2, 0);
                 composer.updateRememberedValue(offsetLayer);
             }
-            Modifier titleLayerModifier = FileFactory.graphicsLayer(titleModifier, (Function1) offsetLayer);
+            Modifier2 titleLayerModifier = FileFactory.graphicsLayer(titleModifier, (Function1) offsetLayer);
             CrossAlignment centerHorizontally = AdRepository.CENTER_HORIZONTALLY;
             Strings.decodeText("", "");
-            Arrangement.Vertical top = ColorSchemeTokens.TOP;
-            MeasurePolicy titlePolicy = ColorSchemeFactory.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+            VerticalArrangement top = ColorSchemeTokens.TOP;
+            ColumnPolicy titlePolicy = ColorSchemeFactory.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             Strings.decodeText("", "");
-            int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            Modifier titleMaterialized = Hasher.materializeTraced(composer, titleLayerModifier, "", "");
-            if (composer.getInserting()) {
+            int titleHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap titleLocals = composer.currentLocals();
+            Modifier2 titleMaterialized = Hasher.materializeTraced(composer, titleLayerModifier, "", "");
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, titlePolicy, setMeasurePolicy);
-            NodeUpdater.set(composer, titleLocals, setLocals);
-            NodeUpdater.setKeyHash(titleHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(composer, titleMaterialized, setModifier);
+            ComposeValues.set(composer, titlePolicy, setMeasurePolicy);
+            ComposeValues.set(composer, titleLocals, setLocals);
+            NodeUpdates.setKeyHash(titleHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeValues.set(composer, titleMaterialized, setModifier);
             Strings.decodeText("", "");
             Strings.decodeText("", "");
             AppUtils8.languageHeader(languageCode, compact, composer, 54);
             String title = AppUtils9.getStringRes(2131953436, composer);
-            TextStyle body = TextStyles.BODY;
-            TextStyle titleStyle = ShapeStyle.copy(body, Colors.fromLong(4294964707L), AppUtils6.intToPackedValue(17),
+            ShapeStyle body = TextStyles.BODY;
+            ShapeStyle titleStyle = ShapeStyle.copy(body, Colors.fromLong(4294964707L), AppUtils6.intToPackedValue(17),
                     null, null, null, 0L, null, null, 3, 0L, null, null, 16744444);
             float defaultTopPadding = 12.0F;
             ContentHost.text(title,
-                    SizeModifiers.widthIn(
-                            SizeModifiers.fillMaxWidth(
+                    FractionModifiers.widthIn(
+                            FractionModifiers.fillMaxWidth(
                                     UiHelpers.paddingFourSidesDefault(modifier, 24.0F, compact ? 12.0F : 18.0F, 24.0F, 0.0F, 8),
                                     1.0F),
                             0.0F, 400.0F, 1),
                     0, false, 1, 0, titleStyle, null, null, composer, 24576, 428);
 
-            CompositionLocal inspectionKey = Locale_androidKt.INSPECTION_MODE;
+            LocalKey inspectionKey = Locale_androidKt.INSPECTION_MODE;
             Strings.decodeText("", "");
             boolean inspectionMode = (Boolean) composer.consume(inspectionKey);
             int countdownDuration = 300;
@@ -265,17 +245,17 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
                     composer.updateRememberedValue(countdownDurationObj);
                 }
                 countdownTotalSeconds = ((Number) countdownDurationObj).intValue();
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1134280911);
                 Object countdownDurationObj = HashUtils.tracedRememberedValue("", "", "", "", composer);
                 if (countdownDurationObj == empty) {
-                    InsightKeys locales = InsightKeys.INSTANCE;
+                    Locales locales = Locales.INSTANCE;
                     long refTime = System.currentTimeMillis();
                     AppPreferences prefs = AppPreferences.INSTANCE;
                     prefs.getClass();
                     PrefDelegate pref = AppPreferences.COUNTDOWN_START;
-                    KProperty[] cfgProps = AppPreferences.PROPERTIES;
+                    PropertyRef[] cfgProps = AppPreferences.PROPERTIES;
 
                     long lastSaved = ((Number) pref.getValue(prefs, cfgProps[19])).longValue();
 
@@ -290,7 +270,7 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
                     composer.updateRememberedValue(countdownDurationObj);
                 }
                 countdownTotalSeconds = ((Number) countdownDurationObj).intValue();
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
 
             Strings.decodeText("", "");
@@ -304,35 +284,35 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
                 composer.updateRememberedValue(countdownActiveState);
             }
 
-            MutableState isCountingDown = (MutableState) countdownActiveState;
-            Modifier rowContainerModifier =
-                    SizeModifiers.fillMaxWidth(
+            MutableState2 isCountingDown = (MutableState2) countdownActiveState;
+            Modifier2 rowContainerModifier =
+                    FractionModifiers.fillMaxWidth(
                             modifier,
                             1.0f
                     );
             Strings.decodeText("", "");
-            Alignment.Horizontal horizontalAlignment = AdRepository.TOP_CENTER;
+            HorizontalAlignment horizontalAlignment = AdRepository.TOP_CENTER;
 
             ColumnMeasurePolicy rowMeasurePolicy =
-                    BoxKt.maybeCachedBoxMeasurePolicy(horizontalAlignment, false);
+                    BoxLayoutKt.boxMeasurePolicy(horizontalAlignment, false);
             Strings.decodeText("", "");
-            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = Hasher.materializeTraced(composer, rowContainerModifier, "", "");
-            if (composer.getInserting()) {
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap rowLocals = composer.currentLocals();
+            Modifier2 rowMaterialized = Hasher.materializeTraced(composer, rowContainerModifier, "", "");
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, rowMeasurePolicy, setMeasurePolicy);
-            NodeUpdater.set(composer, rowLocals, setLocals);
-            NodeUpdater.setKeyHash(rowHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(composer, rowMaterialized, setModifier);
+            ComposeValues.set(composer, rowMeasurePolicy, setMeasurePolicy);
+            ComposeValues.set(composer, rowLocals, setLocals);
+            NodeUpdates.setKeyHash(rowHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeValues.set(composer, rowMaterialized, setModifier);
             Strings.decodeText("", "");
             Strings.decodeText("", "");
 
-            Modifier mainContentModifier =
-                    SizeModifiers.fillMaxWidth(
+            Modifier2 mainContentModifier =
+                    FractionModifiers.fillMaxWidth(
                             UiHelpers.paddingFourSidesDefault(
                                     modifier,
                                     0f,
@@ -351,33 +331,33 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
                 composer.updateRememberedValue(mainContentLayer);
             }
 
-            Modifier clickableMainContentModifier = FileFactory.graphicsLayer(mainContentModifier, (Function1) mainContentLayer);
+            Modifier2 clickableMainContentModifier = FileFactory.graphicsLayer(mainContentModifier, (Function1) mainContentLayer);
 
-            Alignment customContentScale = AdRepository.CENTER;
+            HorizontalAlignment customContentScale = AdRepository.CENTER;
             Strings.decodeText("", "");
 
             ColumnMeasurePolicy clockContentPolicy =
-                    BoxKt.maybeCachedBoxMeasurePolicy(
+                    BoxLayoutKt.boxMeasurePolicy(
                             customContentScale,
                             false
                     );
             Strings.decodeText("", "");
-            int clockHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap clockLocals = composer.getCurrentCompositionLocalMap();
-            Modifier clockMaterialized = Hasher.materializeTraced(composer, clickableMainContentModifier, "", "");
-            if (composer.getInserting()) {
+            int clockHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap clockLocals = composer.currentLocals();
+            Modifier2 clockMaterialized = Hasher.materializeTraced(composer, clickableMainContentModifier, "", "");
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, clockContentPolicy, setMeasurePolicy);
-            NodeUpdater.set(composer, clockLocals, setLocals);
-            NodeUpdater.setKeyHash(clockHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(composer, clockMaterialized, setModifier);
+            ComposeValues.set(composer, clockContentPolicy, setMeasurePolicy);
+            ComposeValues.set(composer, clockLocals, setLocals);
+            NodeUpdates.setKeyHash(clockHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeValues.set(composer, clockMaterialized, setModifier);
             Strings.decodeText("", "");
 
             Object countdownFinished = HashUtils.tracedRememberedValue("", "", "", "", composer);
-            MutableState countingState;
+            MutableState2 countingState;
             if (countdownFinished == empty) {
                 countdownFinished = new SpacingLambda(countingState = isCountingDown, 2);
 
@@ -398,7 +378,7 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
                     432
             );
 
-            composer.endNode();
+            composer.endGroup(true);
 
             if (!(Boolean) countingState.getValue()) {
                 composer.startReplaceGroup(-819152071);
@@ -419,14 +399,14 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
                         436
                 );
 
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-818578757);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
 
-            composer.endNode();
-            composer.endNode();
+            composer.endGroup(true);
+            composer.endGroup(true);
 
             Strings.decodeText("", "");
             Object expandedState = composer.rememberedValue();
@@ -439,7 +419,7 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
                 composer.updateRememberedValue(expandedState);
             }
 
-            MutableState isExpanded = (MutableState) expandedState;
+            MutableState2 isExpanded = (MutableState2) expandedState;
 
             float expandedTarget =
                     ((Boolean) isExpanded.getValue()).booleanValue()
@@ -500,7 +480,7 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
                 composer.updateRememberedValue(animatingState);
             }
 
-            MutableState isAnimating = (MutableState) animatingState;
+            MutableState2 isAnimating = (MutableState2) animatingState;
             AnimatedFloat floatAnim14 = DpAnimationsKt.animateFloat(((Boolean) isAnimating.getValue()).booleanValue() ? 1.0f : 0.0f,
                     Easings2.tween(350, 0, standardEasing, 2), Strings.decodeText("", ""), composer, 3072, 20);
             AnimatedFloat floatAnim15 = DpAnimationsKt.animateFloat(((Boolean) isAnimating.getValue()).booleanValue() ? 1.0f : 0.0f,
@@ -525,7 +505,7 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
                 discountConstraints = new LinkConstraint(titleRef, featuresRef, 4);
                 composer.updateRememberedValue(discountConstraints);
             }
-            Modifier discountModifier = ConstraintScope.constrainAs(modifier, discountRef, (Function1) discountConstraints);
+            Modifier2 discountModifier = ConstraintScope.constrainAs(modifier, discountRef, (Function1) discountConstraints);
             Strings.decodeText("", "");
             boolean animsChanged = composer.changed(expandAnim) | composer.changed(scaleAnim);
             Object discountLayer = composer.rememberedValue();
@@ -533,27 +513,27 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
                 discountLayer = new ConstraintBlockSix(1, expandAnim, scaleAnim);
                 composer.updateRememberedValue(discountLayer);
             }
-            Modifier discountLayerModifier = FileFactory.graphicsLayer(discountModifier, (Function1) discountLayer);
+            Modifier2 discountLayerModifier = FileFactory.graphicsLayer(discountModifier, (Function1) discountLayer);
             Strings.decodeText("", "");
-            MeasurePolicy discountPolicy = ColorSchemeFactory.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+            ColumnPolicy discountPolicy = ColorSchemeFactory.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             Strings.decodeText("", "");
-            int discountHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap discountLocals = composer.getCurrentCompositionLocalMap();
-            Modifier discountMaterialized = Hasher.materializeTraced(composer, discountLayerModifier, "", "");
-            if (composer.getInserting()) {
+            int discountHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap discountLocals = composer.currentLocals();
+            Modifier2 discountMaterialized = Hasher.materializeTraced(composer, discountLayerModifier, "", "");
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, discountPolicy, setMeasurePolicy);
-            NodeUpdater.set(composer, discountLocals, setLocals);
-            NodeUpdater.setKeyHash(discountHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(composer, discountMaterialized, setModifier);
+            ComposeValues.set(composer, discountPolicy, setMeasurePolicy);
+            ComposeValues.set(composer, discountLocals, setLocals);
+            NodeUpdates.setKeyHash(discountHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeValues.set(composer, discountMaterialized, setModifier);
             Strings.decodeText("", "");
             Strings.decodeText("", "");
 
             Spacers.spacerHeight(compact ? 32.0f : 45.0f, composer, 6);
-            InsightKeys discountLocales = InsightKeys.INSTANCE;
+            Locales discountLocales = Locales.INSTANCE;
             languageCode.getClass();
             String englishCode = KeyConstants.EN.code;
             // Pick the localized discount artwork, falling back to English
@@ -599,18 +579,18 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
             } else {
                 discountImage = R.drawable.img_iap_chr_discount_en;
             }
-            Painter discountPainter = CursorUtil.painterResource(discountImage, 0, composer);
+            ImagePainter discountPainter = CursorUtil.painterResource(discountImage, 0, composer);
             float weight = 210.0F;
             if (!(210.0F > 0.0)) {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
             FileFactory.image(discountPainter,
-                    SizeModifiers.fillMaxWidth(new WeightModifier(210.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 1.0F),
+                    FractionModifiers.fillMaxWidth(new WeightModifier(210.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 1.0F),
                     null, ContentScales.FILL_WIDTH, 0.0F, composer, 3080, 52);
 
             Spacers.spacerHeight(compact ? 32f : 45f, composer, 6);
 
-            composer.endNode();
+            composer.endGroup(true);
 
             Strings.decodeText("", "");
             boolean priceRefChanged = composer.changed(priceRef);
@@ -620,7 +600,7 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
                 composer.updateRememberedValue(featuresConstraints);
             }
 
-            Modifier featuresModifier =
+            Modifier2 featuresModifier =
                     ConstraintScope.constrainAs(
                             modifier,
                             featuresRef,
@@ -642,7 +622,7 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
                 priceConstraints = new RefConstraint(purchaseRef, compact, 1);
                 composer.updateRememberedValue(priceConstraints);
             }
-            Modifier priceModifier = ConstraintScope.constrainAs(modifier, priceRef, (Function1) priceConstraints);
+            Modifier2 priceModifier = ConstraintScope.constrainAs(modifier, priceRef, (Function1) priceConstraints);
             Strings.decodeText("", "");
             boolean priceAnimChanged = composer.changed(floatAnim15);
             Object priceLayer = composer.rememberedValue();
@@ -650,7 +630,7 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
                 priceLayer = new IndexLambda(floatAnim15, 1);
                 composer.updateRememberedValue(priceLayer);
             }
-            Modifier featuresContentModifier =
+            Modifier2 featuresContentModifier =
                     UiHelpers.paddingSymmetricDefault(
                             FileFactory.graphicsLayer(priceModifier, (Function1) priceLayer),
                             24f,
@@ -658,20 +638,20 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
                             2
                     );
             Strings.decodeText("", "");
-            MeasurePolicy pricePolicy = ColorSchemeFactory.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+            ColumnPolicy pricePolicy = ColorSchemeFactory.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             Strings.decodeText("", "");
-            int priceHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap priceLocals = composer.getCurrentCompositionLocalMap();
-            Modifier priceMaterialized = Hasher.materializeTraced(composer, featuresContentModifier, "", "");
-            if (composer.getInserting()) {
+            int priceHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap priceLocals = composer.currentLocals();
+            Modifier2 priceMaterialized = Hasher.materializeTraced(composer, featuresContentModifier, "", "");
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, pricePolicy, setMeasurePolicy);
-            NodeUpdater.set(composer, priceLocals, setLocals);
-            NodeUpdater.setKeyHash(priceHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(composer, priceMaterialized, setModifier);
+            ComposeValues.set(composer, pricePolicy, setMeasurePolicy);
+            ComposeValues.set(composer, priceLocals, setLocals);
+            NodeUpdates.setKeyHash(priceHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeValues.set(composer, priceMaterialized, setModifier);
             Strings.decodeText("", "");
 
             Object priceRemembered = HashUtils.tracedRememberedValue("", "", "", "", composer);
@@ -698,12 +678,12 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
                 referencePriceRemembered = PriceFormatter.fullPrice(referenceProduct);
                 composer.updateRememberedValue(referencePriceRemembered);
             }
-            AnnotatedString annotatedText = StyledStrings.styledString(2131951793,
+            AnnotatedText annotatedText = StyledStrings.styledString(2131951793,
                     new Object[]{fullPrice, (String) referencePriceRemembered},
                     new SpanStyling(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                             TextDecorations.LINE_THROUGH, null, 61439),
                     composer, 384, 8);
-            TextStyle titleBase = TextStyles.TITLE;
+            ShapeStyle titleBase = TextStyles.TITLE;
             long priceTextSize = AppUtils6.intToPackedValue(17);
             ContentHost.annotatedText(annotatedText, null, 0, false, 1, 0, null,
                     ShapeStyle.copy(titleBase, Colors.fromLong(4294899169L), priceTextSize, null, null, null, 0L, null,
@@ -715,16 +695,16 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
                 Spacers.paddedSpacer(4.0F, 6, 2, composer, null);
                 String note = AppUtils9.getStringFormatted(2131952573, new Object[]{price}, composer);
                 long noteTextSize = AppUtils6.intToPackedValue(16);
-                TextStyle noteStyle = ShapeStyle.copy(body, ColorAlpha.withAlpha(0.7F, Colors.fromLong(4294899169L)),
+                ShapeStyle noteStyle = ShapeStyle.copy(body, ColorAlpha.withAlpha(0.7F, Colors.fromLong(4294899169L)),
                         noteTextSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
                 TextViews.basicText(note, null, 0L, 0L, null, 0L, null, TextAligns.center(), 0L, 0, false, 0, 0,
                         noteStyle, composer, 0, 0, 65022);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1544734093);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
-            composer.endNode();
+            composer.endGroup(true);
 
             Strings.decodeText("", "");
             boolean footerRefChanged = composer.changed(footerRef);
@@ -735,7 +715,7 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
                 purchaseConstraints = new OffsetConstraint(footerRef, compact, offset);
                 composer.updateRememberedValue(purchaseConstraints);
             }
-            Modifier purchaseModifier = ConstraintScope.constrainAs(modifier, purchaseRef, (Function1) purchaseConstraints);
+            Modifier2 purchaseModifier = ConstraintScope.constrainAs(modifier, purchaseRef, (Function1) purchaseConstraints);
             Strings.decodeText("", "");
             boolean purchaseAnimChanged = composer.changed(floatAnim16);
             Object purchaseLayer = composer.rememberedValue();
@@ -743,22 +723,22 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
                 purchaseLayer = new IndexLambda(floatAnim16, 2);
                 composer.updateRememberedValue(purchaseLayer);
             }
-            Modifier purchaseLayerModifier = FileFactory.graphicsLayer(purchaseModifier, (Function1) purchaseLayer);
+            Modifier2 purchaseLayerModifier = FileFactory.graphicsLayer(purchaseModifier, (Function1) purchaseLayer);
             Strings.decodeText("", "");
-            ColumnMeasurePolicy purchasePolicy = BoxKt.maybeCachedBoxMeasurePolicy(horizontalAlignment, false);
+            ColumnMeasurePolicy purchasePolicy = BoxLayoutKt.boxMeasurePolicy(horizontalAlignment, false);
             Strings.decodeText("", "");
-            int purchaseHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap purchaseLocals = composer.getCurrentCompositionLocalMap();
-            Modifier purchaseMaterialized = Hasher.materializeTraced(composer, purchaseLayerModifier, "", "");
-            if (composer.getInserting()) {
+            int purchaseHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap purchaseLocals = composer.currentLocals();
+            Modifier2 purchaseMaterialized = Hasher.materializeTraced(composer, purchaseLayerModifier, "", "");
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, purchasePolicy, setMeasurePolicy);
-            NodeUpdater.set(composer, purchaseLocals, setLocals);
-            NodeUpdater.setKeyHash(purchaseHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(composer, purchaseMaterialized, setModifier);
+            ComposeValues.set(composer, purchasePolicy, setMeasurePolicy);
+            ComposeValues.set(composer, purchaseLocals, setLocals);
+            NodeUpdates.setKeyHash(purchaseHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeValues.set(composer, purchaseMaterialized, setModifier);
             Strings.decodeText("", "");
             Object buttonPriceRemembered = HashUtils.tracedRememberedValue("", "", "", "", composer);
             if (buttonPriceRemembered == empty) {
@@ -767,16 +747,16 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
                 composer.updateRememberedValue(buttonPriceRemembered);
             }
             AppUtils8.purchaseButton(48, composer, (String) buttonPriceRemembered, this.onRetry, showNote);
-            composer.endNode();
+            composer.endGroup(true);
 
-            Modifier footerBase = InsetModifiers.navigationBarsPadding(composer, modifier);
+            Modifier2 footerBase = InsetModifiers.navigationBarsPadding(composer, modifier);
             Strings.decodeText("", "");
             Object footerConstraints = composer.rememberedValue();
             if (footerConstraints == empty) {
                 footerConstraints = new FlagConstraint(2, compact);
                 composer.updateRememberedValue(footerConstraints);
             }
-            Modifier footerModifier = ConstraintScope.constrainAs(footerBase, footerRef, (Function1) footerConstraints);
+            Modifier2 footerModifier = ConstraintScope.constrainAs(footerBase, footerRef, (Function1) footerConstraints);
             Strings.decodeText("", "");
             boolean footerAnimChanged = composer.changed(floatAnim17);
             Object footerLayer = composer.rememberedValue();
@@ -787,7 +767,7 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
             AppUtils8.bottomActions(0, composer,
                     UiHelpers.paddingSymmetricDefault(FileFactory.graphicsLayer(footerModifier, (Function1) footerLayer), 20.0F, 0.0F, 2),
                     this.onConfirm);
-            composer.endReplaceGroup();
+            composer.endGroup(false);
 
             if (scopeBase.helpersHashCode != token) {
                 ContentHost.sideEffect(this.onDismiss, composer);

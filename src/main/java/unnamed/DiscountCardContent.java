@@ -1,45 +1,28 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableFloatState;
-
-import androidx.compose.ui.layout.MeasurePolicy;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import obdalor.yogaworkout.loseweight.workoutapps.R;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.layout.ContentScale;
-import androidx.constraintlayout.compose.ConstrainedLayoutReference;
-import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
-public final class DiscountCardContent extends Lambda implements Function2 {
+public final class DiscountCardContent extends LambdaBase implements Function2 {
 
-    public final MutableState entered;
-    public final ConstraintLayoutScope layoutScope;
+    public final MutableStateHolder2 entered;
+    public final LayoutBuilder layoutScope;
     public final Function0 onPurchase;
     public final String heading;
     public final String subheading;
     public final String label;
     public final String caption;
-    public final MutableFloatState colors;
+    public final AnimationTarget colors;
     public final Function0 onBack;
 
-    public DiscountCardContent(MutableState entered, ConstraintLayoutScope layoutScope,
+    public DiscountCardContent(MutableStateHolder2 entered, LayoutBuilder layoutScope,
                                              Function0 onBack, Function0 onPurchase,
                                              String heading, String subheading,
-                                             String label, String caption, MutableFloatState colors) {
+                                             String label, String caption, AnimationTarget colors) {
         super(2);
         this.entered = entered;
         this.layoutScope = layoutScope;
@@ -56,36 +39,36 @@ public final class DiscountCardContent extends Lambda implements Function2 {
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         AppUtils.decodeText("", "");
-        if ((changed & 3) == 2 && composer.getSkipping()) {
+        if ((changed & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             this.entered.setValue(Unit.INSTANCE);
-            ConstraintLayoutScope layoutBuilder = this.layoutScope;
+            LayoutBuilder layoutBuilder = this.layoutScope;
             int referencesBefore = layoutBuilder.count;
             layoutBuilder.reset();
-            ConstraintLayoutScope layout = (ConstraintLayoutScope) CanvasRestorer.createScope(composer, -318898485,
+            LayoutBuilder layout = (LayoutBuilder) CanvasRestorer.createScope(composer, -318898485,
                     "",
                     "", layoutBuilder).value;
 
             // One reference per constrained child of the card.
-            ConstrainedLayoutReference imageRef = layout.createRef();
-            ConstrainedLayoutReference titleRef = layout.createRef();
-            ConstrainedLayoutReference contentRef = layout.createRef();
-            ConstrainedLayoutReference spacerRef = layout.createRef();
-            ConstrainedLayoutReference actionRef = layout.createRef();
+            ConstraintReference imageRef = layout.createRef();
+            ConstraintReference titleRef = layout.createRef();
+            ConstraintReference contentRef = layout.createRef();
+            ConstraintReference spacerRef = layout.createRef();
+            ConstraintReference actionRef = layout.createRef();
 
             AppUtils.decodeText("", "");
             Object spacerConstraint = composer.rememberedValue();
-            Object sharedPool = SharedHolder.sharedPool;
+            ComposeConstants sharedPool = SharedHolder.sharedPool;
             if (spacerConstraint == sharedPool) {
                 spacerConstraint = AnimationStep.SLIDE_LEFT;
                 composer.updateRememberedValue(spacerConstraint);
             }
             Function1 bgConstraint = (Function1) spacerConstraint;
-            BoxHelper.Box(composer, LayoutBuilder.constrainAs(Modifier.Companion, spacerRef, bgConstraint));
+            BoxHelper.Box(composer, LayoutBuilder.constrainAs(Modifier2.companion, spacerRef, bgConstraint));
 
-            Painter img = PainterResources_androidKt.painterResource(R.drawable.img_chr_discount_card, composer, 0);
-            Modifier imgMod = ArgbConverter.fillMaxSize(Modifier.Companion);
+            Painter img = Painters.painterResource(R.drawable.img_chr_discount_card, 0, composer);
+            Modifier imgMod = ArgbConverter.fillMaxSize(Modifier2.companion);
             AppUtils.decodeText("", "");
             Object rightConstraint = composer.rememberedValue();
             if (rightConstraint == sharedPool) {
@@ -103,22 +86,22 @@ public final class DiscountCardContent extends Lambda implements Function2 {
                 headCons = new ConstraintLambda(spacerRef, contentRef, 5);
                 composer.updateRememberedValue(headCons);
             }
-            Modifier columnMod = LayoutBuilder.constrainAs(Modifier.Companion, titleRef, (Function1) headCons);
-            Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
-            Arrangement.Vertical arrangement = LayoutDefaults.center;
+            Modifier columnMod = LayoutBuilder.constrainAs(Modifier2.companion, titleRef, (Function1) headCons);
+            HorizontalAlignment center = ComposeConstants.CENTER_HORIZONTALLY;
+            VerticalArrangement arrangement = LayoutDefaults.center;
             AppUtils.decodeText("",
                     "");
-            MeasurePolicy measure = ColumnLayout.columnMeasurePolicy(arrangement, center, composer, 54);
+            ColumnPolicy measure = ColumnLayout.columnMeasurePolicy(arrangement, center, composer, 54);
             AppUtils.decodeText("",
                     "");
-            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap composerState = composer.getCurrentCompositionLocalMap();
+            int hash = Long.hashCode(composer.compositeKeyHash);
+            ComposerState composerState = composer.currentCompositionLocalScope();
             Modifier baseHeading = ViewFinder.materialize(composer, columnMod);
-            Function0 constructor = ComposeNodeKeys.Constructor;
+            NodeConstructor constructor = ComposeNodeKeys.Constructor;
             AppUtils.decodeText("",
                     "");
             composer.startReusableNode();
-            if (!composer.getInserting()) {
+            if (!composer.inserting) {
                 composer.useNode();
             } else {
                 composer.createNode(constructor);
@@ -139,12 +122,12 @@ public final class DiscountCardContent extends Lambda implements Function2 {
 
             String headline = CardWidgets.getStringRes(2131951988, composer);
             TextStyle accent = ColorPalette.ACCENT;
-            long headlineSize = TextUnitKt.getSp(34);
-            UiHelpers.Text(headline, Modifier.Companion, 0, false, 2, 0,
-                    TextStyle2.copy(accent, ArgbConverter.colorOf(4294965227L), headlineSize, null, new AnimationSpec(1),
+            long headlineSize = TextUnits.intToPackedValue(34);
+            UiHelpers.Text(headline, Modifier2.companion, 0, false, 2, 0,
+                    TextStyle.copy(accent, ArgbConverter.colorOf(4294965227L), headlineSize, null, new AnimationSpec(1),
                     null, 0L, null, null, 3, 0L, null, null, 16744436), new TextIndentSpec(0L, null, 7), null,
                     composer, 24624, 300);
-            composer.endNode();
+            composer.endNode(true);
 
             AppUtils.decodeText("", "");
             boolean actionChanged = composer.changed(actionRef);
@@ -154,19 +137,19 @@ public final class DiscountCardContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(actionConstraint);
             }
             Modifier rowMod = SizeModifiers.fillMaxWidth(
-                    LayoutBuilder.constrainAs(Modifier.Companion, contentRef, (Function1) actionConstraint), 1.0f);
-            Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
+                    LayoutBuilder.constrainAs(Modifier2.companion, contentRef, (Function1) actionConstraint), 1.0f);
+            VerticalAlignment verticalCenter = ComposeConstants.CENTER_VERTICALLY;
             AppUtils.decodeText("",
                     "");
-            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.start, verticalCenter, composer, 48);
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.start, verticalCenter, composer, 48);
             AppUtils.decodeText("",
                     "");
-            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            int rowHash = Long.hashCode(composer.compositeKeyHash);
+            ComposerState rowLocals = composer.currentCompositionLocalScope();
             Modifier rowDecorations = Hasher.layoutWithTags(composer, rowMod,
                     "",
                     "");
-            if (!composer.getInserting()) {
+            if (!composer.inserting) {
                 composer.useNode();
             } else {
                 composer.createNode(constructor);
@@ -184,17 +167,17 @@ public final class DiscountCardContent extends Lambda implements Function2 {
             WeightModifier columnWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             AppUtils.decodeText("",
                     "");
-            MeasurePolicy colPolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.top, Alignment.Companion.getStart(),
+            ColumnPolicy colPolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.top, ComposeConstants.START,
                     composer, 0);
             AppUtils.decodeText("",
                     "");
-            int colHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap colLocals = composer.getCurrentCompositionLocalMap();
+            int colHash = Long.hashCode(composer.compositeKeyHash);
+            ComposerState colLocals = composer.currentCompositionLocalScope();
             Modifier colDecorations = ViewFinder.materialize(composer, columnWeight);
             AppUtils.decodeText("",
                     "");
             composer.startReusableNode();
-            if (!composer.getInserting()) {
+            if (!composer.inserting) {
                 composer.useNode();
             } else {
                 composer.createNode(constructor);
@@ -206,12 +189,12 @@ public final class DiscountCardContent extends Lambda implements Function2 {
             AppUtils.decodeText("", "");
             AppUtils.decodeText("", "");
 
-            Alignment.Horizontal end = ComposeConstants.END;
+            HorizontalAlignment end = ComposeConstants.END;
             CardWidgets.drawArrowIcon(Paddings.paddingFourSidesDefault(new BrushModifier(end), 0.0f, 0.0f, 16.0f, 13.0f, 3), composer, 0);
-            Modifier textMod = SizeModifiers.fillMaxWidth(Paddings.paddingFourSidesDefault(Modifier.Companion, 0.0f, 0.0f, 26.0f, 0.0f, 11), 1.0f);
+            Modifier textMod = SizeModifiers.fillMaxWidth(Paddings.paddingFourSidesDefault(Modifier2.companion, 0.0f, 0.0f, 26.0f, 0.0f, 11), 1.0f);
             String rightCaption = this.caption;
             CardWidgets.drawHeaderText(438, composer, textMod, this.label, rightCaption);
-            composer.endNode();
+            composer.endNode(true);
 
             if (!(1.0F > 0.0)) {
                 Checks.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -219,7 +202,7 @@ public final class DiscountCardContent extends Lambda implements Function2 {
             WeightModifier cardWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             String cardSubheading = this.subheading;
             CardWidgets.drawResultCard(432, composer, cardWeight, this.heading, cardSubheading);
-            composer.endNode();
+            composer.endNode(true);
 
             AppUtils.decodeText("", "");
             Object cta = composer.rememberedValue();
@@ -227,7 +210,7 @@ public final class DiscountCardContent extends Lambda implements Function2 {
                 cta = AnimationStep.SCALE_UP;
                 composer.updateRememberedValue(cta);
             }
-            Modifier footerWidth = SizeModifiers.fillMaxWidth(LayoutBuilder.constrainAs(Modifier.Companion, actionRef, (Function1) cta), 1.0f);
+            Modifier footerWidth = SizeModifiers.fillMaxWidth(LayoutBuilder.constrainAs(Modifier2.companion, actionRef, (Function1) cta), 1.0f);
             Modifier footerChip = Backgrounds.backgroundWithShape(LayoutDefaults.clip(footerWidth, CornerSizes.uniformCorners(36.0f)), ArgbConverter.colorOf(4294965227L), ShapeDefaults.defaultOptions);
             AppUtils.decodeText("", "");
             Function0 purchase = this.onPurchase;
@@ -238,18 +221,18 @@ public final class DiscountCardContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(purchaseAction);
             }
             Modifier clickable = ArgbConverter.clickableRipple(7, footerChip, (Function0) purchaseAction, false);
-            Alignment boxCenter = Alignment.Companion.getCenter();
+            Alignment boxCenter = ComposeConstants.CENTER;
             AppUtils.decodeText("",
                     "");
-            MeasurePolicy chipPolicy = BoxLayout.boxMeasurePolicy(boxCenter, false);
+            BoxPolicy chipPolicy = BoxLayout.boxMeasurePolicy(boxCenter, false);
             AppUtils.decodeText("",
                     "");
-            int chipHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
+            int chipHash = Long.hashCode(composer.compositeKeyHash);
+            ComposerState chipLocals = composer.currentCompositionLocalScope();
             Modifier chipDecorations = Hasher.layoutWithTags(composer, clickable,
                     "",
                     "");
-            if (!composer.getInserting()) {
+            if (!composer.inserting) {
                 composer.useNode();
             } else {
                 composer.createNode(constructor);
@@ -264,8 +247,8 @@ public final class DiscountCardContent extends Lambda implements Function2 {
 
             String chipText = CardWidgets.getStringRes(2131952168, composer);
             TextStyle secondary = ColorPalette.SECONDARY;
-            long chipSize = TextUnitKt.getSp(18);
-            TextStyle chipStyle = TextStyle2.copy(secondary, ArgbConverter.colorOf(4288086022L),
+            long chipSize = TextUnits.intToPackedValue(18);
+            TextStyle chipStyle = TextStyle.copy(secondary, ArgbConverter.colorOf(4288086022L),
                     chipSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
             AppUtils.decodeText("", "");
             Object scaleAction = composer.rememberedValue();
@@ -273,11 +256,11 @@ public final class DiscountCardContent extends Lambda implements Function2 {
                 scaleAction = new ScaleAction(this.colors, 2);
                 composer.updateRememberedValue(scaleAction);
             }
-            Modifier textTouch = ImageHelpers.clickable(Modifier.Companion, (Function1) scaleAction);
+            Modifier textTouch = ImageHelpers.clickable(Modifier2.companion, (Function1) scaleAction);
             TextComponents.Text(chipText, textTouch, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, chipStyle, composer, 48, 0, 65532);
 
-            composer.endNode();
-            composer.endReplaceGroup();
+            composer.endNode(true);
+            composer.endNode(false);
 
             int referencesAfter = layoutBuilder.count;
             if (referencesBefore != referencesAfter) {

@@ -52,7 +52,7 @@ public final class ExtractorLoadable extends LoadableBase
                     if ( !loadChecker )
                     {
                         int extractionFlag = this.extractorHolder.extractor.read( input, ExtractorHolder.positionHolder );
-                        androidx.media3.common.util.Assertions.checkState( extractionFlag != 1 );
+                        StateChecks.checkState( extractionFlag != 1 );
 
                         // Keep reading only while the extractor reports more data
                         boolean repeatCondition = false;

@@ -328,20 +328,4 @@ public final class FastScrollerItemDecoration extends RecyclerItemDecoration imp
         }
         state = newState;
     }
-
-    /** The delayed hide (IndexedRunnable kind 14): fades the thumb out when it is shown or fading in. */
-    @Override
-    public final void hideThumb() {
-        ValueAnimator fade = this.animator;
-        int current = this.animationState;
-        if (current == 1) {
-            fade.cancel();
-        } else if (current != 2) {
-            return;
-        }
-        this.animationState = 3;
-        fade.setFloatValues(((Float) fade.getAnimatedValue()).floatValue(), 0.0f);
-        fade.setDuration(500L);
-        fade.start();
-    }
 }

@@ -1,19 +1,18 @@
 package unnamed;
 
-import androidx.fragment.app.FragmentActivity;
 import android.os.Handler;
 import android.view.View;
 import android.view.Window;
 
 public final class FragmentHostAdapter extends ReminderTimeUtils implements qy8, OnBackPressedOwner, cc7, ChangeListener
 {
-    public final FragmentActivity _activity;
-    public final FragmentActivity _context;
-    public final FragmentActivity _host;
+    public final HostActivity _activity;
+    public final HostActivity _context;
+    public final HostActivity _host;
     public final Handler _handler;
     public final DefaultHolder _fragmentManager;
     
-    public FragmentHostAdapter(final FragmentActivity host) {
+    public FragmentHostAdapter(final HostActivity host) {
         this._fragmentManager = new DefaultHolder();
         this._host = host;
         this._activity = host;

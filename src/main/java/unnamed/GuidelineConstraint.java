@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class GuidelineConstraint extends WidgetBase implements kotlin.jvm.functions.Function1 {
+public final class GuidelineConstraint extends WidgetBase {
     public boolean needsUpdate;
     public int beginOffset;
     public int endOffset;
@@ -166,33 +166,5 @@ public final class GuidelineConstraint extends WidgetBase implements kotlin.jvm.
             default:
                 return null;
         }
-    }
-
-    /** The guideline a constrain block links to (the HorizontalAnchor of createGuidelineFromTop), and which block it is. */
-    private Object linkGuideline;
-    private int linkKind;
-
-    /**
-     * The constrain block of a row split by a horizontal guideline (PreferenceRowContent): kind 1 is the part above
-     * it (top on the parent's top, bottom on the guideline), kind 2 the part below it (top on the guideline).
-     */
-    public GuidelineConstraint(Object guideline, int kind) {
-        this();
-        this.linkGuideline = guideline;
-        this.linkKind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object receiver) {
-        androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) receiver;
-        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor guideline =
-                (androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor) this.linkGuideline;
-        if (this.linkKind == 1) {
-            ApiSpec.linkTo(scope.getTop(), scope.getParent().getTop(), 0.0F, 2);
-            ApiSpec.linkTo(scope.getBottom(), guideline, 0.0F, 2);
-        } else {
-            ApiSpec.linkTo(scope.getTop(), guideline, 0.0F, 2);
-        }
-        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableFloatState;
-
-import androidx.compose.ui.text.AnnotatedString;
-
-import androidx.compose.ui.layout.MeasurePolicy;
-
-import androidx.compose.ui.text.TextStyle;
-
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -17,19 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.constraintlayout.compose.ConstraintLayoutScope;
-import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
-public final class IapPaywallContent extends Lambda implements Function2 {
+public final class IapPaywallContent extends LambdaBase implements Function2 {
     public final int kind;
     public final Object valueState;
     public final Object itemState;
@@ -39,7 +20,7 @@ public final class IapPaywallContent extends Lambda implements Function2 {
     public final Object context;
     public final int index;
 
-    public IapPaywallContent(MutableStateHolder stateHolder, Modifier modifier, ProgramState programState, WorkoutCallbacks workoutCallbacks, String text, ComposableContent content, int changedFlags, int defaultFlags) {
+    public IapPaywallContent(MutableStateHolder stateHolder, Modifier2 modifier, ProgramState programState, WorkoutCallbacks workoutCallbacks, String text, ComposableContent content, int changedFlags, int defaultFlags) {
         super(2);
         this.kind = 2;
         this.valueState = stateHolder;
@@ -51,7 +32,7 @@ public final class IapPaywallContent extends Lambda implements Function2 {
         this.index = defaultFlags;
     }
 
-    public IapPaywallContent(MutableState shownState, ConstraintLayoutScope scope, Function0 onHelpersChanged, Context context, Function0 onContinue, int count, MutableState purchaseState) {
+    public IapPaywallContent(MutableStateHolder2 shownState, LayoutBuilder scope, Function0 onHelpersChanged, Context context, Function0 onContinue, int count, MutableStateHolder2 purchaseState) {
         super(2);
         this.kind = 0;
         this.valueState = shownState;
@@ -88,28 +69,28 @@ public final class IapPaywallContent extends Lambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Function0 onContinue = (Function0) label;
                     Context androidContext = (Context) context;
-                    ConstraintLayoutScope scope = (ConstraintLayoutScope) holder;
+                    LayoutBuilder scope = (LayoutBuilder) holder;
                     AppUtils.decodeText("", "");
                     if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        MutableState shownState = (MutableState) valueState;
+                        MutableStateHolder2 shownState = (MutableStateHolder2) valueState;
                         Unit unit = Unit.INSTANCE;
                         shownState.setValue(unit);
                         // Remember the helpers hash so a change can be reported once composition is done
-                        int previousHelpersHashCode = scope.getHelpersHashCode();
+                        int previousHelpersHashCode = scope.helpersHashCode;
                         scope.reset();
-                        ConstraintLayoutScope refScope = (ConstraintLayoutScope) LayoutWeights.beginScope(composer, -1895145438,
+                        LayoutBuilder refScope = (LayoutBuilder) LayoutWeights.beginScope(composer, -1895145438,
                                 "",
                                 "", scope).scope;
-                        ConstrainedLayoutReference backgroundRef = refScope.createRef();
-                        ConstrainedLayoutReference cardRef = refScope.createRef();
-                        ConstrainedLayoutReference contentRef = refScope.createRef();
-                        ConstrainedLayoutReference panelRef = refScope.createRef();
+                        LayoutRef backgroundRef = refScope.createRef();
+                        LayoutRef cardRef = refScope.createRef();
+                        LayoutRef contentRef = refScope.createRef();
+                        LayoutRef panelRef = refScope.createRef();
                         PainterHandle background = CursorColumns.loadPainter(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_iap_fall_bg_02,
                                 0, composer);
                         AppUtils.decodeText("", "");
@@ -120,66 +101,66 @@ public final class IapPaywallContent extends Lambda implements Function2 {
                             composer.updateRememberedValue(backgroundConstraints);
                         }
                         Function1 backgroundBlock = (Function1) backgroundConstraints;
-                        Modifier modifier = Modifier.Companion;
-                        Modifier backgroundModifier = LayoutBuilder.constrainAs(modifier, backgroundRef, backgroundBlock);
-                        Alignment.Vertical center = Alignment.Companion.getCenter();
+                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        Modifier2 backgroundModifier = LayoutBuilder.constrainAs(modifier, backgroundRef, backgroundBlock);
+                        VerticalAlignment center = ComposeConstants.ALIGN_CENTER;
                         ComposeConstants crop = ScaleModes.CROP;
                         LayoutBuilderBase baseScope = scope;
                         AppUtils.renderLabeledIcon(background, null, backgroundModifier, center, crop, 0.0F, null, composer, 27704, 96);
-                        ReflectionHolder localConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
+                        ReflectionHolder localConfiguration = AndroidCompositionLocals_androidKt.LocalConfiguration;
                         AppUtils.decodeText("", "");
                         int screenWidthDp = ((Configuration) composer.consume(localConfiguration)).screenWidthDp;
                         AppUtils.decodeText("", "");
                         float heightLimit = ((Configuration) composer.consume(localConfiguration)).screenHeightDp * 1.2F * 0.91133004F;
                         AdaptiveScreenSpec screenSpec = AppUtils2.currentScreenSpec(composer);
                         float min = Math.min(800.0F, Math.min((screenSpec.isLarge && screenSpec.isLandscape ? 375.0F : screenWidthDp) * 1.98F, heightLimit));
-                        Modifier wrapped = SizeModifiers.wrapContentSize(modifier, null, 1);
+                        Modifier2 wrapped = SizeModifiers.wrapContentSize(modifier, null, 1);
                         AppUtils.decodeText("", "");
                         Object cardConstraints = composer.rememberedValue();
                         if (cardConstraints == empty) {
                             cardConstraints = ConstraintBlocks.CARD;
                             composer.updateRememberedValue(cardConstraints);
                         }
-                        Modifier cardModifier = LayoutBuilder.constrainAs(wrapped, cardRef, (Function1) cardConstraints);
-                        Alignment.Vertical topStart = Alignment.Companion.getTopStart();
+                        Modifier2 cardModifier = LayoutBuilder.constrainAs(wrapped, cardRef, (Function1) cardConstraints);
+                        VerticalAlignment topStart = ComposeConstants.ALIGN_TOP_START;
                         AppUtils.decodeText("",
                                 "");
                         IntrinsicMeasurePolicy2 cardPolicy = BoxLayouts.measurePolicy(topStart, false);
                         AppUtils.decodeText("",
                                 "");
-                        int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
-                        ComposeUiNode.Companion.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        ComposerState cardLocals = composer.currentLocalMap();
+                        Modifier2 cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+                        ComposeNodes.COMPANION.getClass();
+                        NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
                         AppUtils.decodeText("",
                                 "");
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
                         Hasher.set(composer, cardPolicy, setMeasurePolicy);
-                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
                         Hasher.set(composer, cardLocals, setLocals);
                         Integer cardKey = cardKeyHash;
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
                         Hasher.set(composer, cardKey, setKeyHash);
                         NodeUpdater updateNode = ComposeNodeKeys.UPDATE_NODE;
                         Hasher.update(composer, updateNode);
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
                         Hasher.set(composer, cardMaterialized, setModifier);
                         AppUtils.decodeText("", "");
                         AppUtils.decodeText("", "");
                         AppUtils4.ImageSlot(AppUtils7.rememberLottieComposition(new RawLottieSource(obdalor.yogaworkout.loseweight.workoutapps.R.raw.lottie_card), null,
                                 null, composer, 0, 62).getValue(), BorderStyles.withInset(0.91133004F, SizeModifiers.widthIn(modifier, min, 0.0F, 2), false), false,
                                 0, false, null, ScaleModes.FIT, false, composer, 0, 196608, 491516);
-                        composer.endNode();
-                        Modifier panelBackground = AppUtils7.backgroundWithShape(modifier, AppConstants.CARD_BACKGROUND, AppHelpers3.CARD_SHAPE);
+                        composer.end(true);
+                        Modifier2 panelBackground = AppUtils7.backgroundWithShape(modifier, AppConstants.CARD_BACKGROUND, AppHelpers3.CARD_SHAPE);
                         AppUtils.decodeText("", "");
-                        boolean panelChanged = composer.changed(cardRef) | composer.changed(min);
+                        boolean panelChanged = composer.changed(cardRef) | composer.changedFloat(min);
                         Object panelConstraints = composer.rememberedValue();
                         if (panelChanged || panelConstraints == empty) {
                             panelConstraints = new SizedConstraints(cardRef, min, 2);
@@ -187,24 +168,24 @@ public final class IapPaywallContent extends Lambda implements Function2 {
                         }
                         Boxes.emptyBox(composer, LayoutBuilder.constrainAs(panelBackground, panelRef, (Function1) panelConstraints));
                         AppUtils.decodeText("", "");
-                        boolean contentChanged = composer.changed(panelRef) | composer.changed(cardRef) | composer.changed(min);
+                        boolean contentChanged = composer.changed(panelRef) | composer.changed(cardRef) | composer.changedFloat(min);
                         Object contentConstraints = composer.rememberedValue();
                         if (contentChanged || contentConstraints == empty) {
                             contentConstraints = new SemanticsConfigurator(panelRef, cardRef, min, 2);
                             composer.updateRememberedValue(contentConstraints);
                         }
-                        Modifier contentModifier = LayoutBuilder.constrainAs(modifier, contentRef, (Function1) contentConstraints);
+                        Modifier2 contentModifier = LayoutBuilder.constrainAs(modifier, contentRef, (Function1) contentConstraints);
                         AppUtils.decodeText("",
                                 "");
                         IntrinsicMeasurePolicy2 contentPolicy = BoxLayouts.measurePolicy(topStart, false);
                         AppUtils.decodeText("",
                                 "");
-                        int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier contentMaterialized = LayoutHelpers.materializeTraced(composer, contentModifier,
+                        int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        ComposerState contentLocals = composer.currentLocalMap();
+                        Modifier2 contentMaterialized = LayoutHelpers.materializeTraced(composer, contentModifier,
                                 "",
                                 "");
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -216,20 +197,20 @@ public final class IapPaywallContent extends Lambda implements Function2 {
                         AppUtils.decodeText("", "");
                         AppUtils.decodeText("", "");
                         Dimens fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
-                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                        HorizontalAlignment centerHorizontally = ComposeConstants.CENTER_HORIZONTALLY;
                         AppUtils.decodeText("",
                                 "");
                         Brush2 arrangement = AppUtils13.mainScopeHolder;
-                        MeasurePolicy outerColumnPolicy = ColumnPolicies.create(arrangement, centerHorizontally, composer, 48);
+                        ColumnPolicy outerColumnPolicy = ColumnPolicies.create(arrangement, centerHorizontally, composer, 48);
                         AppUtils.decodeText("",
                                 "");
-                        int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
+                        int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        ComposerState outerLocals = composer.currentLocalMap();
+                        Modifier2 outerMaterialized = ModifierMaterializer.materialize(composer, fillMaxWidth);
                         AppUtils.decodeText("",
                                 "");
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -242,25 +223,25 @@ public final class IapPaywallContent extends Lambda implements Function2 {
                         AppUtils.decodeText("",
                                 "");
                         CommonComposables.WeightedRow(0.15F, composer, 54);
-                        Alignment.Horizontal start = ComposeConstants.ALIGN_START;
-                        Modifier aligned = new BrushModifier(start);
+                        HorizontalAlignment start = ComposeConstants.ALIGN_START;
+                        Modifier2 aligned = new BrushModifier(start);
                         if (!(1.0F > 0.0)) {
                             Requirements.fail("invalid weight; must be greater than zero");
                         }
                         // Weighted, vertically scrollable column holding the feature texts
-                        Modifier scrollModifier = Bits.scrollable(aligned.then(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true)),
+                        Modifier2 scrollModifier = Bits.scrollable(aligned.then(new LayoutWeight(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true)),
                                 Bits.rememberScroll(composer), 14);
                         AppUtils.decodeText("",
                                 "");
-                        MeasurePolicy textColumnPolicy = ColumnPolicies.create(arrangement, start, composer, 0);
+                        ColumnPolicy textColumnPolicy = ColumnPolicies.create(arrangement, start, composer, 0);
                         AppUtils.decodeText("",
                                 "");
-                        int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier textMaterialized = LayoutHelpers.materializeTraced(composer, scrollModifier,
+                        int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        ComposerState textLocals = composer.currentLocalMap();
+                        Modifier2 textMaterialized = LayoutHelpers.materializeTraced(composer, scrollModifier,
                                 "",
                                 "");
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -273,8 +254,8 @@ public final class IapPaywallContent extends Lambda implements Function2 {
                         AppUtils.decodeText("",
                                 "");
                         CommonComposables.PaddedSpacer(16.0F, 6, 2, composer, null);
-                        AnnotatedString headline = AppUtils4.HtmlText(2131953860, new Object[0], null, composer, 0, 12);
-                        TextStyle titleStyle = MaterialTheme2.titleStyle;
+                        ProgressResult headline = AppUtils4.HtmlText(2131953860, new Object[0], null, composer, 0, 12);
+                        DecorationSpec titleStyle = MaterialTheme2.titleStyle;
                         long headlineSize = AppUtils6.intToPackedValue(18);
                         long textColor = AppConstants.TEXT_COLOR;
                         CheckmarkComposablesKt.ShowAnimatedCheckmark(headline, DecorationSpec.copy(titleStyle, textColor, headlineSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212),
@@ -284,10 +265,10 @@ public final class IapPaywallContent extends Lambda implements Function2 {
                         Object[] formatArgs = {String.valueOf(index)};
                         FontWeightSpec bold = FontWeights.BOLD;
                         long accentColor = AppConstants.ACCENT_COLOR;
-                        AnnotatedString countText = AppUtils4.HtmlText(countRes, formatArgs,
+                        ProgressResult countText = AppUtils4.HtmlText(countRes, formatArgs,
                                 new HighlightStyle(accentColor, 0L, null, null, null, bold, null, 0L, null, null, null, 0L, null, null,
                                 65502), composer, 0, 8);
-                        TextStyle bodyStyle = MaterialTheme2.bodyStyle;
+                        DecorationSpec bodyStyle = MaterialTheme2.bodyStyle;
                         CheckmarkComposablesKt.ShowAnimatedCheckmark(countText,
                                 DecorationSpec.copy(bodyStyle, textColor, AppUtils6.intToPackedValue(17), null, null, null, 0L, null, null, 0, AppUtils6.intToPackedValue(24), null, null,
                                 16646140), null, 1180, composer, 3072);
@@ -303,10 +284,10 @@ public final class IapPaywallContent extends Lambda implements Function2 {
                                 65502), composer, 0, 8),
                                 DecorationSpec.copy(bodyStyle, textColor, AppUtils6.intToPackedValue(17), null, null, null, 0L, null, null, 0, AppUtils6.intToPackedValue(24), null, null,
                                 16646140), null, 1540, composer, 3072);
-                        composer.endNode();
+                        composer.end(true);
                         AppUtils.decodeText("", "");
                         Object rememberedProgress = composer.rememberedValue();
-                        MutableFloatState progress = (MutableFloatState) (rememberedProgress == empty ? HashUtils.createFloatState(0.0F, composer) : rememberedProgress);
+                        AnimationTarget progress = (AnimationTarget) (rememberedProgress == empty ? HashUtils.createFloatState(0.0F, composer) : rememberedProgress);
                         AppUtils.decodeText("", "");
                         Object pulseBlock = composer.rememberedValue();
                         if (pulseBlock == empty) {
@@ -320,26 +301,26 @@ public final class IapPaywallContent extends Lambda implements Function2 {
                             layerBlock = new StateApplier(progress, 16);
                             composer.updateRememberedValue(layerBlock);
                         }
-                        Modifier layered = GraphicsLayers.withLayer(modifier, (Function1) layerBlock);
+                        Modifier2 layered = GraphicsLayers.withLayer(modifier, (Function1) layerBlock);
                         AppUtils.decodeText("", "");
                         boolean clickChanged = composer.changedInstance(androidContext) | composer.changed(onContinue);
                         Object clickBlock = composer.rememberedValue();
                         if (clickChanged || clickBlock == empty) {
-                            clickBlock = new ClickAction(androidContext, onContinue, (MutableState) itemState, 2);
+                            clickBlock = new ClickAction(androidContext, onContinue, (MutableStateHolder2) itemState, 2);
                             composer.updateRememberedValue(clickBlock);
                         }
-                        Modifier clickable = ArgbConverter.clickable(7, layered, (Function0) clickBlock, false);
+                        Modifier2 clickable = ArgbConverter.clickable(7, layered, (Function0) clickBlock, false);
                         AppUtils.decodeText("",
                                 "");
-                        MeasurePolicy buttonColumnPolicy = ColumnPolicies.create(arrangement, start, composer, 0);
+                        ColumnPolicy buttonColumnPolicy = ColumnPolicies.create(arrangement, start, composer, 0);
                         AppUtils.decodeText("",
                                 "");
-                        int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier buttonMaterialized = LayoutHelpers.materializeTraced(composer, clickable,
+                        int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        ComposerState buttonLocals = composer.currentLocalMap();
+                        Modifier2 buttonMaterialized = LayoutHelpers.materializeTraced(composer, clickable,
                                 "",
                                 "");
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -352,20 +333,20 @@ public final class IapPaywallContent extends Lambda implements Function2 {
                         LayoutHelpers.tracedSpacer("",
                                 "", modifier, 16.0F, composer);
                         String buttonText = AppUtils9.getStringRes(2131953360, composer);
-                        TextStyle buttonStyle = DecorationSpec.copy(titleStyle, accentColor, AppUtils6.intToPackedValue(20), null, null, null, 0L, null, null, 0, 0L, null, null,
+                        DecorationSpec buttonStyle = DecorationSpec.copy(titleStyle, accentColor, AppUtils6.intToPackedValue(20), null, null, null, 0L, null, null, 0, 0L, null, null,
                                 16777212);
                         Texts.text(buttonText, UiHelpers.paddingSymmetricDefault(modifier, 20.0F, 0.0F, 2), 0L, 0L, null, 0L, null, FontFamilyHolder.current(), 0L, 0, false, 0, 0, buttonStyle,
                                 composer, 48, 0, 65020);
                         AppUtils4.ImageSlot(AppUtils7.rememberLottieComposition(new RawLottieSource(obdalor.yogaworkout.loseweight.workoutapps.R.raw.lottie_arrow), null,
                                 null, composer, 0, 62).getValue(),
                                 BorderStyles.withInset(0.6363636F, SizeModifiers.size(UiHelpers.paddingFourSidesDefault(modifier, 0.0F, 5.0F, 0.0F, 0.0F, 13), 17.0F), false)
-                                .then(new BrushModifier(centerHorizontally)), progress.getFloatValue() >= 1.0F, Integer.MAX_VALUE, false, null, crop, false, composer, 1572864,
+                                .then(new BrushModifier(centerHorizontally)), progress.floatValue() >= 1.0F, Integer.MAX_VALUE, false, null, crop, false, composer, 1572864,
                                 196608, 491448);
-                        composer.endNode();
+                        composer.end(true);
                         CommonComposables.WeightedRow(0.08F, composer, 54);
-                        composer.endNode();
-                        composer.endNode();
-                        composer.endReplaceGroup();
+                        composer.end(true);
+                        composer.end(true);
+                        composer.end(false);
                         if (baseScope.helpersHashCode != previousHelpersHashCode) {
                             Effects.sideEffect((Function0) onClick, composer);
                         }
@@ -374,23 +355,23 @@ public final class IapPaywallContent extends Lambda implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     ((Number) changedArg).intValue();
-                    LayoutRenderer.render((PageFlow) valueState, (Modifier) itemState, (Function1) holder, (LongCombiner) onClick, (Function1) label, (ComposableContent) context, composer, Bits.updateChangedFlags(index | 1));
+                    LayoutRenderer.render((PageFlow) valueState, (Modifier2) itemState, (Function1) holder, (LongCombiner) onClick, (Function1) label, (ComposableContent) context, composer, Bits.updateChangedFlags(index | 1));
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     ((Number) changedArg).intValue();
-                    Mp4Utils.programContent((MutableStateHolder) valueState, (Modifier) itemState, (ProgramState) holder, (WorkoutCallbacks) onClick, (String) label, (ComposableContent) context, composer, Bits.updateChangedFlags(196609), this.index);
+                    Mp4Utils.programContent((MutableStateHolder) valueState, (Modifier2) itemState, (ProgramState) holder, (WorkoutCallbacks) onClick, (String) label, (ComposableContent) context, composer, Bits.updateChangedFlags(196609), this.index);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     ((Number) changedArg).intValue();
-                    Mp4Utils.pageContent((PageFlow) valueState, (Function1) itemState, (Modifier) holder, (ProgramState) onClick, (WorkoutCallbacks) label, (ComposableContent) context, composer, Bits.updateChangedFlags(index | 1));
+                    Mp4Utils.pageContent((PageFlow) valueState, (Function1) itemState, (Modifier2) holder, (ProgramState) onClick, (WorkoutCallbacks) label, (ComposableContent) context, composer, Bits.updateChangedFlags(index | 1));
                     return Unit.INSTANCE;
                 }
         }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.MapsKt;
-
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Bitmap;
@@ -12,7 +10,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import okhttp3.Headers;
-import kotlin.collections.CollectionsKt;
 
 public final class ImageRequestBuilder {
 
@@ -57,7 +54,7 @@ public final class ImageRequestBuilder {
         this.target = null;
         this.listener = null;
         this.precision = null;
-        this.transformations = CollectionsKt.emptyList();
+        this.transformations = EmptyItemList.INSTANCE;
         this.headers = null;
         this.parameters = null;
         this.allowHardware = true;
@@ -80,7 +77,7 @@ public final class ImageRequestBuilder {
         this.precision = z.precision;
         this.transformations = request.transformations;
         this.headers = request.headers.newBuilder();
-        this.parameters = MapsKt.toMutableMap(request.tags.map);
+        this.parameters = MapFactory.toLinkedMap(request.tags.map);
         this.allowHardware = request.allowHardware;
         this.allowInexactSize = request.allowInexactSize;
         ParameterMap requestParameters = request.parameters;

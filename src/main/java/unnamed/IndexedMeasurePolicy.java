@@ -2,18 +2,15 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.List;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.unit.LayoutDirection;
 
 public final class IndexedMeasurePolicy implements IntrinsicMeasurePolicy2 {
     public final int variant;
-    public final MutableState firstState;
+    public final MutableStateHolder2 firstState;
     public final Emitter emitter;
     public final DiffedListController controller;
-    public final MutableState secondState;
+    public final MutableStateHolder2 secondState;
 
-    public IndexedMeasurePolicy(MutableState first, Emitter emitter, DiffedListController diffedListController, MutableState second, int i) {
+    public IndexedMeasurePolicy(MutableStateHolder2 first, Emitter emitter, DiffedListController diffedListController, MutableStateHolder2 second, int i) {
         this.variant = i;
         this.firstState = first;
         this.emitter = emitter;
@@ -25,8 +22,8 @@ public final class IndexedMeasurePolicy implements IntrinsicMeasurePolicy2 {
     public final MeasureResult measure(MeasureScope measureScope, List list, long j) {
         int variant = this.variant;
         Emitter emitter = this.emitter;
-        MutableState second = this.secondState;
-        MutableState first = this.firstState;
+        ValueSource second = this.secondState;
+        ValueSource first = this.firstState;
         // The size is packed as width in the high and height in the low 32 bits.
         switch (variant) {
             case 0: {

@@ -21,7 +21,7 @@ public final class KeysetSerializer implements ValueProvider, ExtendedMarker, Pr
     public final ProtoSerialization serializeKey(AppUtils2 key) throws GeneralSecurityException {
         EciesPublicKey eciesKey = (EciesPublicKey) key;
         return ProtoSerialization.create("type.googleapis.com/google.crypto.tink.EciesAeadHkdfPublicKey", EciesProtoSerialization.toProtoPublicKey(eciesKey).toByteString(), 4,
-                (OutputPrefix) EciesProtoSerialization.VARIANT_CONVERTER.toProtoEnum(eciesKey.parameters.variant), eciesKey.idRequirement);
+                (KeyTemplate) EciesProtoSerialization.VARIANT_CONVERTER.toProtoEnum(eciesKey.parameters.variant), eciesKey.idRequirement);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class KeysetSerializer implements ValueProvider, ExtendedMarker, Pr
                 // Key size is taken from the actual key byte length, so a 32-byte key yields size
                 // 32.
                 paramsBuilder.setKeyValue(key.getKeyValue().size());
-                paramsBuilder.variant = AesGcmSivKeys.toVariant((OutputPrefix) serialization.outputPrefix);
+                paramsBuilder.variant = AesGcmSivKeys.toVariant((KeyTemplate) serialization.outputPrefix);
                 AesGcmSivParams params = paramsBuilder.build();
                 SerializedKeyBuilder kk = new SerializedKeyBuilder(10);
                 kk.keyMaterial = null;
@@ -151,7 +151,7 @@ public final class KeysetSerializer implements ValueProvider, ExtendedMarker, Pr
                 HmacKeyProto.setKeySize((HmacKeyProto) codedWriter.message, keySize);
                 HmacKeyProto key2 = (HmacKeyProto) codedWriter.build();
                 builder4.setValue(key2.toByteString());
-                builder4.setOutputPrefix((OutputPrefix) HmacKeyTemplates.keyVariantMap.toProtoEnum(hmacParams.variant));
+                builder4.setOutputPrefix((KeyTemplate) HmacKeyTemplates.keyVariantMap.toProtoEnum(hmacParams.variant));
                 return AnimatedValueHolder.of((ProtoSettings) builder4.build());
         }
     }

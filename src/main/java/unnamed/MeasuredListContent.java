@@ -1,99 +1,89 @@
 package unnamed;
 
-import androidx.compose.animation.core.Animatable;
-import androidx.compose.ui.unit.Density;
-
-import androidx.compose.ui.text.TextStyle;
-
 import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class MeasuredListContent {
     
-    public static final TextStyle textStyle = DecorationSpec.build(MaterialTheme2.captionStyle, AppConstants.baseColor,
+    public static final DecorationSpec textStyle = DecorationSpec.build(MaterialTheme2.captionStyle, AppConstants.baseColor,
             AppUtils6.intToPackedValue(12), null, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
 
-    public static final void ListContent(List info, Modifier modifier, boolean isTablet, Composer composer, int changedFlags) {
-        composer.startRestartGroup(258743008);
+    public static final void ListContent(List info, Modifier2 modifier, boolean isTablet, vd3 composer, int changedFlags) {
+        composer.d0(258743008);
         AppUtils.decodeText("", "");
-        int dirty = changedFlags | (composer.changedInstance(info) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)
-                | (composer.changed(isTablet) ? 256 : 128);
-        ScopeUpdateScope scope;
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        int dirty = changedFlags | (composer.h(info) ? 4 : 2) | (composer.f(modifier) ? 32 : 16)
+                | (composer.g(isTablet) ? 256 : 128);
+        ScopeUpdater scope;
+        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             if (info.isEmpty()) {
-                scope = composer.endRestartGroup();
+                scope = composer.t();
                 if (scope != null) {
-                    scope.updateScope(new WeeklyCardItem(info, modifier, isTablet, changedFlags, 0));
+                    scope.updateBlock = new WeeklyCardItem(info, modifier, isTablet, changedFlags, 0);
                 }
                 return;
             }
             int spacing = MathHelpers.roundToInt(AppUtils2.dpToPx(10.0F, composer));
-            CompositionLocal visibleKey = LocalsProvider.startVisible;
+            LocalKey visibleKey = LocalsProvider.startVisible;
             AppUtils.decodeText("", "");
-            boolean startVisible = (Boolean) composer.consume(visibleKey);
+            boolean startVisible = (Boolean) composer.j(visibleKey);
             AppUtils.decodeText("", "");
-            Object animatorValue = composer.rememberedValue();
-            Object empty = SharedHolder.sharedPool;
+            Object animatorValue = composer.P();
+            ComposeConstants empty = SharedHolder.sharedPool;
             if (animatorValue == empty) {
                 animatorValue = RememberCoroutineScopeKt.animatable(startVisible ? 1.0F : 0.0F);
-                composer.updateRememberedValue(animatorValue);
+                composer.m0(animatorValue);
             }
-            Animatable animator = (Animatable) animatorValue;
+            FloatAnimator animator = (FloatAnimator) animatorValue;
             AppUtils.decodeText("", "");
-            Object indexValue = composer.rememberedValue();
+            Object indexValue = composer.P();
             SizeProvider2 selectedIndex = (SizeProvider2) (indexValue == empty
                     ? ColumnLayouts.rememberIndex(startVisible ? 0 : -1, composer)
                     : indexValue);
             AppUtils.decodeText("", "");
-            Object visibleValue = composer.rememberedValue();
+            Object visibleValue = composer.P();
             if (visibleValue == empty) {
                 visibleValue = AppHelpers3.createState(Boolean.TRUE);
-                composer.updateRememberedValue(visibleValue);
+                composer.m0(visibleValue);
             }
-            MutableState visible = (MutableState) visibleValue;
+            MutableStateHolder2 visible = (MutableStateHolder2) visibleValue;
             AppUtils.decodeText("", "");
-            boolean infoChanged = composer.changedInstance(info);
-            Object listEffect = composer.rememberedValue();
+            boolean infoChanged = composer.h(info);
+            Object listEffect = composer.P();
             if (infoChanged || listEffect == empty) {
                 listEffect = new ListChangedEffect(info, visible, selectedIndex, null, 18);
-                composer.updateRememberedValue(listEffect);
+                composer.m0(listEffect);
             }
             RememberCoroutineScopeKt.launchEffect(composer, info, (Function2) listEffect);
             Unit unit = Unit.INSTANCE;
             AppUtils.decodeText("", "");
-            boolean infoChangedAgain = composer.changedInstance(info);
-            Object disposer = composer.rememberedValue();
+            boolean infoChangedAgain = composer.h(info);
+            Object disposer = composer.P();
             if (infoChangedAgain || disposer == empty) {
                 disposer = new ListDisposer(20, info, selectedIndex);
-                composer.updateRememberedValue(disposer);
+                composer.m0(disposer);
             }
             RememberCoroutineScopeKt.disposableEffect(unit, (Function1) disposer, composer);
             AppUtils.decodeText("", "");
-            boolean animationChanged = composer.changedInstance(info) | composer.changedInstance(animator) | ((dirty & 0x380) == 256);
-            Object animationEffect = composer.rememberedValue();
+            boolean animationChanged = composer.h(info) | composer.h(animator) | ((dirty & 0x380) == 256);
+            Object animationEffect = composer.P();
             if (animationChanged || animationEffect == empty) {
                 animationEffect = new ListAnimationEffect(info, isTablet, animator, selectedIndex, visible, null);
-                composer.updateRememberedValue(animationEffect);
+                composer.m0(animationEffect);
             }
             RememberCoroutineScopeKt.launchEffect(composer, info, (Function2) animationEffect);
             AppUtils.decodeText("", "");
             float lineHeight = measureTextWidth(composer);
             float minHeight = AppUtils2.dpToPx(30.0F, composer);
-            CompositionLocal densityKey = LocalsKt.density;
+            LocalKey densityKey = LocalsKt.density;
             AppUtils.decodeText("", "");
-            Density density = (Density) composer.consume(densityKey);
+            ConfigContext density = (ConfigContext) composer.j(densityKey);
             // half of the free space left when one line is shorter than the minimum height
             float halfGap = (minHeight - lineHeight) / 2.0F;
-            float topOffset = DensityBridge.toDp(density, halfGap < 0.0F ? 0.0F : halfGap);
+            float topOffset = density.pxToDp(halfGap < 0.0F ? 0.0F : halfGap);
             VisibilityAnimator.show((Boolean) visible.getValue(), modifier, Transitions.enter(null, 3),
                     Transitions.exit(null, 3), null,
                     ComposableLambdas.create(62600632,
@@ -102,45 +92,45 @@ public abstract class MeasuredListContent {
                             composer),
                     composer, dirty & 0x70 | 0x30d80, 16);
         } else {
-            composer.skipToGroupEnd();
+            composer.V();
         }
-        scope = composer.endRestartGroup();
+        scope = composer.t();
         if (scope == null) {
             return;
         }
-        scope.updateScope(new WeeklyCardItem(info, modifier, isTablet, changedFlags, 1));
+        scope.updateBlock = new WeeklyCardItem(info, modifier, isTablet, changedFlags, 1);
     }
 
     public static final void updateIndex(int actualContainerOffset, SizeProvider2 indexState) {
         indexState.setIntValue(actualContainerOffset);
     }
 
-    public static final float measureTextWidth(Composer composer) {
+    public static final float measureTextWidth(vd3 composer) {
         AppUtils.decodeText("", "");
         TextLayoutFactory textLayoutFactory = AppUtils.rememberMeasurer(0, 1, composer);
-        CompositionLocal densityKey = LocalsKt.density;
+        LocalKey densityKey = LocalsKt.density;
         AppUtils.decodeText("", "");
-        Density density = (Density) composer.consume(densityKey);
+        ConfigContext density = (ConfigContext) composer.j(densityKey);
         AppUtils.decodeText("", "");
-        boolean densityChanged = composer.changed(density);
-        Object rememberedValue = composer.rememberedValue();
+        boolean densityChanged = composer.f(density);
+        Object rememberedValue = composer.P();
         if (densityChanged || rememberedValue == SharedHolder.sharedPool) {
             ParagraphLayout layout = TextLayoutFactory.measure(textLayoutFactory,
                     new RichText(AppUtils.decodeText("", "")), textStyle, 0, false, 0, 0L, null, null, null,
                     2044).paragraphs;
             // height of the first line
             rememberedValue = layout.lineBottom(0) - layout.lineTop(0);
-            composer.updateRememberedValue(rememberedValue);
+            composer.m0(rememberedValue);
         }
         return ((Number) rememberedValue).floatValue();
     }
 
-    public static final float maxItemWidth(List items, float padding, Composer composer) {
+    public static final float maxItemWidth(List items, float padding, vd3 composer) {
         AppUtils.decodeText("", "");
         TextLayoutFactory textLayoutFactory = AppUtils.rememberMeasurer(0, 1, composer);
-        CompositionLocal densityKey = LocalsKt.density;
+        LocalKey densityKey = LocalsKt.density;
         AppUtils.decodeText("", "");
-        Density density = (Density) composer.consume(densityKey);
+        ConfigContext density = (ConfigContext) composer.j(densityKey);
         float lineHeight = measureTextWidth(composer);
         float minHeight = AppUtils2.dpToPx(30.0F, composer);
         int maxWidth = (int) AppUtils2.dpToPx(padding - 26.0F, composer);
@@ -148,8 +138,8 @@ public abstract class MeasuredListContent {
             maxWidth = 0;
         }
         AppUtils.decodeText("", "");
-        boolean changed = composer.changed(items) | composer.changed(maxWidth) | composer.changed(density);
-        Object rememberedValue = composer.rememberedValue();
+        boolean changed = composer.f(items) | composer.d(maxWidth) | composer.f(density);
+        Object rememberedValue = composer.P();
         if (changed || rememberedValue == SharedHolder.sharedPool) {
             // largest line count among the items, measured with at most two lines
             Iterator iterator = items.iterator();
@@ -164,7 +154,7 @@ public abstract class MeasuredListContent {
                 while (iterator.hasNext()) {
                     RichText nextText = ((LabelItem) iterator.next()).text;
                     long nextConstraints = ConstraintValues.pack(0, maxWidth, 0, 0, 13);
-                    TextStyle style = MeasuredListContent.textStyle;
+                    DecorationSpec style = MeasuredListContent.textStyle;
                     Integer previous = maxLines;
                     maxLines = TextLayoutFactory.measure(textLayoutFactory, nextText, style, 2, false, 2,
                             nextConstraints, null, null, null, 1960).paragraphs.lineCount;
@@ -176,9 +166,9 @@ public abstract class MeasuredListContent {
             }
             float textHeight = (maxLines != null ? maxLines.intValue() : 1) * lineHeight;
             float extra = minHeight - lineHeight;
-            float height = DensityBridge.toDp(density, textHeight + (extra < 0.0F ? 0.0F : extra));
+            float height = density.pxToDp(textHeight + (extra < 0.0F ? 0.0F : extra));
             rememberedValue = new ob2(height);
-            composer.updateRememberedValue(rememberedValue);
+            composer.m0(rememberedValue);
         }
         return ((ob2) rememberedValue).a;
     }

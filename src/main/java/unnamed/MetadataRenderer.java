@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;

@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
-import androidx.compose.ui.unit.Density;
-
-import androidx.compose.runtime.MutableFloatState;
-
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -20,40 +14,26 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function3;
-import androidx.constraintlayout.compose.ConstraintLayoutScope;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public final class PageContent implements Function3 {
+public final class PageContent implements ComposableFunction3 {
     public final boolean $playNow;
     public final int $selectedIndex;
     public final int $totalSteps;
-    public final MutableState $visible$delegate;
+    public final MutableStateHolder2 $visible$delegate;
     public final Context $context;
     public final long $durationMillis;
     public final int $clipPath;
-    public final MutableState $userManuallyPausedPlayer$delegate;
+    public final MutableStateHolder2 $userManuallyPausedPlayer$delegate;
     public final boolean $songInfo;
     public final boolean $autoExpandLater;
-    public final MutableState $videoItemInfo$delegate;
+    public final MutableStateHolder2 $videoItemInfo$delegate;
     public final Function0 $navToSettings;
     public final Function0 $navToLeaderboard;
     public final boolean $manualMode;
     public final int $stepCount;
     public final SizeProvider2 $indexState;
     public final boolean $autoPlay;
-    public final MutableState $userManuallyClosedPlayer$delegate;
+    public final MutableStateHolder2 $userManuallyClosedPlayer$delegate;
     public final Function0 $navigateBack;
     public final String $title;
     public final SizeProvider2 $collapsedState;
@@ -65,11 +45,11 @@ public final class PageContent implements Function3 {
     public final Function0 $onDismiss;
     public final Function0 $onClose;
 
-    public PageContent(boolean playNow, int selectedIndex, int totalSteps, MutableState visible, Context context,
-            long durationMillis, int clipPath, MutableState userManuallyPausedPlayer, boolean songInfo,
-            boolean autoExpandLater, MutableState videoItemInfo, Function0 navToSettings,
+    public PageContent(boolean playNow, int selectedIndex, int totalSteps, MutableStateHolder2 visible, Context context,
+            long durationMillis, int clipPath, MutableStateHolder2 userManuallyPausedPlayer, boolean songInfo,
+            boolean autoExpandLater, MutableStateHolder2 videoItemInfo, Function0 navToSettings,
             Function0 navToLeaderboard, boolean manualMode, int stepCount, SizeProvider2 indexState, boolean autoPlay,
-            MutableState userManuallyClosedPlayer, Function0 navigateBack, String title,
+            MutableStateHolder2 userManuallyClosedPlayer, Function0 navigateBack, String title,
             SizeProvider2 collapsedState, List steps, Pair extraInfo, Function0 onDetailsClick,
             Function2 onStepChange, int displayMode, Function0 onDismiss, Function0 onClose) {
         this.$playNow = playNow;
@@ -105,24 +85,24 @@ public final class PageContent implements Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         MeasureScopeLike scope = (MeasureScopeLike) p0;
-        Composer composer = (Composer) p1;
+        ComposerHandle composer = (ComposerHandle) p1;
         int changedFlags = (Integer) p2;
-        Arrangement.Horizontal startArrangement = AppUtils13.startArrangement;
-        Alignment controlsAlignment = ComposeConstants.controlsAlignment;
-        Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
-        Arrangement.Vertical topArrangement = AppUtils13.topArrangement;
+        HorizontalArrangement startArrangement = AppUtils13.startArrangement;
+        AlignmentValue controlsAlignment = ComposeConstants.controlsAlignment;
+        HorizontalAlignmentValue columnAlignment = ComposeConstants.columnAlignment;
+        VerticalArrangement topArrangement = AppUtils13.topArrangement;
         if ((changedFlags & 6) == 0) {
             changedFlags |= composer.changed(scope) ? 4 : 2;
         }
-        if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
             float maxWidth = scope.maxWidth() * 0.9F;
             composer.startReplaceGroup(-707566654);
             CornerShape topCornerShape = CornerSizes.cornersWithDefaults(24.0F, 24.0F, 0.0F, 0.0F, 12);
-            Modifier emptyModifier = Modifier.Companion;
-            Modifier modifierApplyClip = AppUtils13.applyClip(emptyModifier, topCornerShape);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier2 modifierApplyClip = AppUtils13.applyClip(emptyModifier, topCornerShape);
             long backgroundColor = AppConstants.backgroundColor;
-            androidx.compose.ui.graphics.Shape shape = AppHelpers3.defaultOptions;
-            Modifier modifierBackgroundWithShape = AppUtils7.backgroundWithShape(modifierApplyClip, backgroundColor, shape);
+            TicketEdgeShape shape = AppHelpers3.defaultOptions;
+            Modifier2 modifierBackgroundWithShape = AppUtils7.backgroundWithShape(modifierApplyClip, backgroundColor, shape);
             boolean songInfo = this.$songInfo;
             if (!songInfo) {
                 composer.startReplaceGroup(1924449084);
@@ -130,12 +110,12 @@ public final class PageContent implements Function3 {
             } else {
                 composer.startReplaceGroup(1924450086);
             }
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
+            composer.end(false);
+            composer.end(false);
             boolean autoExpandLater = this.$autoExpandLater;
-            Modifier sizedModifier;
+            Modifier2 sizedModifier;
             if (autoExpandLater) {
-                sizedModifier = SizeModifiers.fillMaxWidth(modifierBackgroundWithShape, 0.9F);
+                sizedModifier = SizeModifiers.fillFraction(modifierBackgroundWithShape, 0.9F);
             } else {
                 DpValue width = new DpValue(maxWidth);
                 DpValue maxAllowedWidth = new DpValue(400.0F);
@@ -143,49 +123,49 @@ public final class PageContent implements Function3 {
                 sizedModifier = SizeModifiers.width(modifierBackgroundWithShape,
                         (width.compareTo(maxAllowedWidth) > 0 ? maxAllowedWidth : width).value);
             }
-            Alignment defaultBoxAlignment = ComposeConstants.defaultBoxAlignment;
-            MeasurePolicy densityLayoutMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(defaultBoxAlignment, false);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-            Modifier modifierR = ViewFinder.materializeModifier(composer, sizedModifier);
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            AlignmentValue defaultBoxAlignment = ComposeConstants.defaultBoxAlignment;
+            IntrinsicMeasurePolicy2 densityLayoutMeasurePolicy = BoxLayoutKt.boxMeasurePolicy(defaultBoxAlignment, false);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            ComposerState compositionContext = composer.currentLocalMap();
+            Modifier2 modifierR = ViewFinder.materializeModifier(composer, sizedModifier);
+            NodeFactory nodeFactory = ComposeNodeKeys.constructor;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             AppUtils11.updateIfChanged(composer, densityLayoutMeasurePolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater setLocalMap = ComposeNodeKeys.setLocalMap;
             AppUtils11.updateIfChanged(composer, compositionContext, setLocalMap);
             Integer densityLayoutMeasurePolicy2 = hashCode;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             AppUtils11.updateIfChanged(composer, densityLayoutMeasurePolicy2, setKeyHash);
-            Function1 applyOnce = ComposeNodeKeys.applyOnce;
+            NodeAction applyOnce = ComposeNodeKeys.applyOnce;
             AppUtils11.runSideEffectOnce(composer, applyOnce);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater setModifier = ComposeNodeKeys.setModifier;
             AppUtils11.updateIfChanged(composer, modifierR, setModifier);
             PagerSource constraints = Bits.rememberSource(composer);
-            ProvidableCompositionLocal localDensity = LocalsKt.LocalDensity;
-            Density density = (Density) composer.consume(localDensity);
+            CompositionLocalKey localDensity = LocalsKt.LocalDensity;
+            ConfigContext density = (ConfigContext) composer.consume(localDensity);
             composer.startReplaceGroup(-1497143758);
-            float screenPx = DensityBridge.toPx(density, ((Configuration) composer.consume(
+            float screenPx = density.toPx(((Configuration) composer.consume(
                     AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp / 1.3968254F);
-            float requiredHeight = DensityBridge.toPx(density, 24.0F) + screenPx;
-            composer.endReplaceGroup();
+            float requiredHeight = density.toPx(24.0F) + screenPx;
+            composer.end(false);
             boolean hasRoomForHeader = constraints.valueState.getIntValue() >= requiredHeight;
             int clipPath = this.$clipPath;
             boolean clipChanged = composer.changed(clipPath);
             Object obj = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            ComposeConstants empty = RememberMarker.EMPTY;
             if (clipChanged || obj == empty) {
                 obj = AppHelpers3.createDefaultProvider(new SizeComparisonPredicate(constraints, 0));
                 composer.updateRememberedValue(obj);
             }
             AnimatedFloat animatedFloat = (AnimatedFloat) obj;
             boolean animatedFloat2 = composer.changed(animatedFloat);
-            MutableState videoItemInfo = this.$videoItemInfo$delegate;
+            MutableStateHolder2 videoItemInfo = this.$videoItemInfo$delegate;
             boolean vectorConstraints = animatedFloat2 | composer.changed(videoItemInfo);
             Function0 function0 = this.$navToSettings;
             boolean vectorConstraints3 = vectorConstraints | composer.changed(function0);
@@ -199,11 +179,11 @@ public final class PageContent implements Function3 {
             }
             Function1 function1 = (Function1) callbackValue;
             int selectedIndex = this.$selectedIndex;
-            MutableState visible = this.$visible$delegate;
+            MutableStateHolder2 visible = this.$visible$delegate;
             boolean manualMode = this.$manualMode;
             int stepCount = this.$stepCount;
             boolean autoPlay = this.$autoPlay;
-            MutableState closedPlayer = this.$userManuallyClosedPlayer$delegate;
+            MutableStateHolder2 closedPlayer = this.$userManuallyClosedPlayer$delegate;
             Function0 navigateBack = this.$navigateBack;
             String title = this.$title;
             SizeProvider2 collapsedState = this.$collapsedState;
@@ -215,21 +195,21 @@ public final class PageContent implements Function3 {
             Function0 onDismiss = this.$onDismiss;
             if (!autoExpandLater) {
                 composer.startReplaceGroup(834102507);
-                Modifier WizardStepDots = SizeModifiers.WizardStepDots;
+                Dimens WizardStepDots = SizeModifiers.WizardStepDots;
                 composer.startReplaceGroup(-1003410150);
                 composer.startReplaceGroup(212064437);
-                composer.endReplaceGroup();
-                Density density3 = (Density) composer.consume(localDensity);
+                composer.end(false);
+                ConfigContext density3 = (ConfigContext) composer.consume(localDensity);
                 Object objE = composer.rememberedValue();
                 Emitter emitter = (Emitter) (objE == empty ? Log2.rememberMeasurer(density3, composer) : objE);
                 Object objC = composer.rememberedValue();
-                ConstraintLayoutScope layoutBuilder = (ConstraintLayoutScope) (objC == empty ? Log2.rememberScope(composer) : objC);
+                LayoutBuilder layoutBuilder = (LayoutBuilder) (objC == empty ? Log2.rememberScope(composer) : objC);
                 Object obj3 = composer.rememberedValue();
                 if (obj3 == empty) {
                     obj3 = AppHelpers3.createState(Boolean.FALSE);
                     composer.updateRememberedValue(obj3);
                 }
-                MutableState y40Var2 = (MutableState) obj3;
+                MutableStateHolder2 y40Var2 = (MutableStateHolder2) obj3;
                 Object obj5 = composer.rememberedValue();
                 DiffedListController diffedListController = (DiffedListController) (obj5 == empty
                         ? Log2.rememberController(layoutBuilder, composer) : obj5);
@@ -237,7 +217,7 @@ public final class PageContent implements Function3 {
                 if (obj7 == empty) {
                     obj7 = Log2.rememberTrigger(Unit.INSTANCE, AppHelper.fifth, composer);
                 }
-                MutableState y40Var3 = (MutableState) obj7;
+                MutableStateHolder2 y40Var3 = (MutableStateHolder2) obj7;
                 boolean density4 = composer.changedInstance(emitter) | composer.changed(257);
                 Object obj8 = composer.rememberedValue();
                 if (density4 || obj8 == empty) {
@@ -257,7 +237,7 @@ public final class PageContent implements Function3 {
                     obj11 = new ConfigEventLambda(emitter, 4);
                     composer.updateRememberedValue(obj11);
                 }
-                Modifier modifier2 = ActionWrappers.wrapModifier(WizardStepDots, false, (Function1) obj11);
+                Modifier2 modifier2 = ActionWrappers.wrapModifier(WizardStepDots, false, (Function1) obj11);
                 PreferenceRowContent content = new PreferenceRowContent(y40Var3, layoutBuilder, function03, clipPath,
                         autoPlay, autoExpandLater, selectedIndex, visible, closedPlayer, indexState, constraints,
                         videoItemInfo, navigateBack, title, manualMode, collapsedState, steps, extraInfo,
@@ -265,17 +245,17 @@ public final class PageContent implements Function3 {
                         onDismiss);
                 AppUtils8.ShowLayoutContainer(modifier2, AppUtils12.rememberState(1200550679, content, composer),
                         intrinsicMeasurePolicy2, composer, 48);
-                composer.endReplaceGroup();
-                composer.endReplaceGroup();
+                composer.end(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(838954162);
-                Modifier modifier3 = Bits.verticalScroll(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), constraints, 14);
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, columnAlignment, composer, 0);
-                int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap composerState = composer.getCurrentCompositionLocalMap();
-                Modifier modifierR2 = ViewFinder.materializeModifier(composer, modifier3);
+                Modifier2 modifier3 = Bits.verticalScroll(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), constraints, 14);
+                ColumnMeasurePolicy measurePolicy = ColumnLayoutKt.columnMeasurePolicy(topArrangement, columnAlignment, composer, 0);
+                int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                ComposerState composerState = composer.currentLocalMap();
+                Modifier2 modifierR2 = ViewFinder.materializeModifier(composer, modifier3);
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -284,7 +264,7 @@ public final class PageContent implements Function3 {
                 AppUtils11.updateIfChanged(composer, composerState, setLocalMap);
                 LayoutHelpers.updateKeyHash(hashCode2, composer, setKeyHash, composer, applyOnce);
                 AppUtils11.updateIfChanged(composer, modifierR2, setModifier);
-                Modifier modifier4 = BorderStyles.withInset(1.3968254F, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), false);
+                Modifier2 modifier4 = BorderStyles.withInset(1.3968254F, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), false);
                 boolean isVisible = (Boolean) visible.getValue();
                 boolean isClosed = (Boolean) closedPlayer.getValue();
                 Object obj13 = composer.rememberedValue();
@@ -303,17 +283,17 @@ public final class PageContent implements Function3 {
                 }
                 CommonUtils2.WorkoutDetailSection(false, title, manualMode, currentStep, (Function1) obj15, steps,
                         extraInfo, onDetailsClick, composer, 6);
-                ActionCardSupport.Box(composer, SizeModifiers.height(emptyModifier, 102.0F));
-                composer.endNode();
-                composer.endReplaceGroup();
+                composable2.Box(composer, SizeModifiers.height(emptyModifier, 102.0F));
+                composer.end(true);
+                composer.end(false);
             }
-            Modifier modifier5 = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            MeasurePolicy densityLayoutMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(defaultBoxAlignment, false);
-            int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierR3 = ViewFinder.materializeModifier(composer, modifier5);
+            Modifier2 modifier5 = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            IntrinsicMeasurePolicy2 densityLayoutMeasurePolicy3 = BoxLayoutKt.boxMeasurePolicy(defaultBoxAlignment, false);
+            int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+            ComposerState compositionContext2 = composer.currentLocalMap();
+            Modifier2 modifierR3 = ViewFinder.materializeModifier(composer, modifier5);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -324,16 +304,16 @@ public final class PageContent implements Function3 {
             AppUtils11.updateIfChanged(composer, modifierR3, setModifier);
             if (hasRoomForHeader) {
                 composer.startReplaceGroup(-1702542087);
-                ActionCardSupport.Box(composer, AppUtils7.backgroundWithShape(
+                composable2.Box(composer, AppUtils7.backgroundWithShape(
                         SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 40.0F), backgroundColor, shape));
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1702305681);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
-            Alignment closeButtonAlignment = ComposeConstants.closeButtonAlignment;
-            BoxScopeInstance alignment2 = BoxScopeInstance.INSTANCE;
-            Modifier modifier7 = alignment2.align(alignment2.align(emptyModifier, closeButtonAlignment),
+            AlignmentValue closeButtonAlignment = ComposeConstants.closeButtonAlignment;
+            Alignment2 alignment2 = Alignment2.INSTANCE;
+            Modifier2 modifier7 = alignment2.align(alignment2.align(emptyModifier, closeButtonAlignment),
                     ComposeConstants.closeButtonInnerAlignment);
             Function0 function04 = this.$onClose;
             boolean provider2 = composer.changed(function04);
@@ -343,18 +323,18 @@ public final class PageContent implements Function3 {
                 composer.updateRememberedValue(obj17);
             }
             AppUtils7.ButtonBox((Function0) obj17, modifier7, false, LayoutRenderer.CONTENT, composer, 24576, 12);
-            composer.endNode();
+            composer.end(true);
             if (autoExpandLater && manualMode && collapsedState.getIntValue() != stepCount) {
                 composer.startReplaceGroup(841488071);
-                Modifier modifier11 = NumberUtils2.paddingSymmetric(
+                Modifier2 modifier11 = NumberUtils2.paddingSymmetric(
                         SizeModifiers.fillMaxWidth(alignment2.align(emptyModifier, controlsAlignment), 1.0F), 26.0F, 24.0F);
                 BorderedShape borderedShapeRememberCached2 = RememberedValues.rememberCached(startArrangement,
                         ComposeConstants.stepRowAlignment, composer, 0);
-                int hashCode7 = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap compositionContext6 = composer.getCurrentCompositionLocalMap();
-                Modifier modifierR6 = ViewFinder.materializeModifier(composer, modifier11);
+                int hashCode7 = Long.hashCode(composer.compoundKeyHash);
+                ComposerState compositionContext6 = composer.currentLocalMap();
+                Modifier2 modifierR6 = ViewFinder.materializeModifier(composer, modifier11);
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -377,17 +357,17 @@ public final class PageContent implements Function3 {
                     composer.updateRememberedValue(obj22);
                 }
                 CommonUtils2.WeightInputs(function05, (Function0) obj22, composer, 6);
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.end(true);
+                composer.end(false);
             } else if (autoExpandLater) {
                 composer.startReplaceGroup(842172613);
-                Modifier modifier8 = alignment2.align(emptyModifier, controlsAlignment);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, columnAlignment, composer, 0);
-                int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap compositionContext3 = composer.getCurrentCompositionLocalMap();
-                Modifier modifierR4 = ViewFinder.materializeModifier(composer, modifier8);
+                Modifier2 modifier8 = alignment2.align(emptyModifier, controlsAlignment);
+                ColumnMeasurePolicy columnPolicy = ColumnLayoutKt.columnMeasurePolicy(topArrangement, columnAlignment, composer, 0);
+                int hashCode4 = Long.hashCode(composer.compoundKeyHash);
+                ComposerState compositionContext3 = composer.currentLocalMap();
+                Modifier2 modifierR4 = ViewFinder.materializeModifier(composer, modifier8);
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -399,26 +379,26 @@ public final class PageContent implements Function3 {
                 if ((Boolean) animatedFloat.getValue() && (Boolean) videoItemInfo.getValue()) {
                     composer.startReplaceGroup(940372933);
                     Object objRememberAnimatable = composer.rememberedValue();
-                    MutableFloatState animation = (MutableFloatState) (objRememberAnimatable == empty
+                    AnimationTarget animation = (AnimationTarget) (objRememberAnimatable == empty
                             ? HashUtils.rememberAnimatable(1.0F, composer) : objRememberAnimatable);
                     Object layerValue = composer.rememberedValue();
                     if (layerValue == empty) {
                         layerValue = new AnimatedFloatAction(animation, 4);
                         composer.updateRememberedValue(layerValue);
                     }
-                    Modifier vectorConstraints6 = SizeModifiers.height(SizeModifiers.fillMaxWidth(
+                    Modifier2 vectorConstraints6 = SizeModifiers.height(SizeModifiers.fillMaxWidth(
                             GraphicsModifiers.graphicsLayer(emptyModifier, (Function1) layerValue), 1.0F), 80.0F);
                     ColorStop[] colorStopArr = new ColorStop[2];
                     colorStopArr[0] = new ColorStop(AppConstants.gradientStartColor);
                     colorStopArr[1] = new ColorStop(backgroundColor);
-                    Modifier modifierBackgroundWith = AppUtils7.backgroundWith(vectorConstraints6,
+                    Modifier2 modifierBackgroundWith = AppUtils7.backgroundWith(vectorConstraints6,
                             SubtitleAppFactory.fromList(CollectionsKt2.toList(colorStopArr)), null, 6);
-                    MeasurePolicy compositeStateHash = BoxKt.maybeCachedBoxMeasurePolicy(defaultBoxAlignment, false);
-                    int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap compositionContext4 = composer.getCurrentCompositionLocalMap();
-                    Modifier compositeStateHash2 = ViewFinder.materializeModifier(composer, modifierBackgroundWith);
+                    IntrinsicMeasurePolicy2 compositeStateHash = BoxLayoutKt.boxMeasurePolicy(defaultBoxAlignment, false);
+                    int hashCode5 = Long.hashCode(composer.compoundKeyHash);
+                    ComposerState compositionContext4 = composer.currentLocalMap();
+                    Modifier2 compositeStateHash2 = ViewFinder.materializeModifier(composer, modifierBackgroundWith);
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -449,8 +429,8 @@ public final class PageContent implements Function3 {
                         composer.updateRememberedValue(obj20);
                     }
                     RememberCoroutineScopeKt.LaunchedEffect(composer, unit, (Function2) obj20);
-                    composer.endNode();
-                    composer.endReplaceGroup();
+                    composer.end(true);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(944360029);
                     Object objP = composer.rememberedValue();
@@ -460,7 +440,7 @@ public final class PageContent implements Function3 {
                         obj18 = AppHelpers3.createState(Boolean.FALSE);
                         composer.updateRememberedValue(obj18);
                     }
-                    MutableState y40Var4 = (MutableState) obj18;
+                    MutableStateHolder2 y40Var4 = (MutableStateHolder2) obj18;
                     Integer numValueOf = constraints.valueState.getIntValue();
                     boolean density6 = composer.changed(constraints) | composer.changed(navigateBack);
                     Object obj19 = composer.rememberedValue();
@@ -469,19 +449,19 @@ public final class PageContent implements Function3 {
                         composer.updateRememberedValue(obj19);
                     }
                     RememberCoroutineScopeKt.LaunchedEffect(composer, numValueOf, (Function2) obj19);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 }
                 if (!songInfo) {
                     composer.startReplaceGroup(945192193);
-                    Modifier modifierU2 = NumberUtils2.paddingSides(AppUtils7.backgroundWithShape(
+                    Modifier2 modifierU2 = NumberUtils2.paddingSides(AppUtils7.backgroundWithShape(
                             SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), backgroundColor, shape), 20.0F, 24.0F, 26.0F, 24.0F);
                     BorderedShape borderedShapeRememberCached = RememberedValues.rememberCached(startArrangement,
                             ComposeConstants.actionRowAlignment, composer, 48);
-                    int hashCode6 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap compositionContext5 = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierR5 = ViewFinder.materializeModifier(composer, modifierU2);
+                    int hashCode6 = Long.hashCode(composer.compoundKeyHash);
+                    ComposerState compositionContext5 = composer.currentLocalMap();
+                    Modifier2 modifierR5 = ViewFinder.materializeModifier(composer, modifierU2);
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -492,25 +472,25 @@ public final class PageContent implements Function3 {
                     AppUtils11.updateIfChanged(composer, modifierR5, setModifier);
                     CommonUtils2.ModeSelector(clipPath, displayMode, function1, composer, 0);
                     CommonComposables.FixedWidthSpacer(22.0F, 6, composer, null);
-                    LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
+                    WeightModifier weightModifier = new WeightModifier(1.0F, true);
                     String upperCase = AppUtils9.getStringRes(2131951996, composer).toUpperCase(Locale.ROOT);
                     CommonComposables.LabeledText(weightModifier, upperCase, 0L, 0L, null, false, onDismiss, composer, 0, 124);
-                    composer.endNode();
-                    composer.endReplaceGroup();
+                    composer.end(true);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(946033936);
                     CommonComposables.LabeledText(NumberUtils2.paddingSymmetric(
                             AppUtils7.backgroundWithShape(emptyModifier, backgroundColor, shape), 24.0F, 24.0F),
                             AppUtils9.getStringRes(2131951996, composer), 0L, 0L, null, false, onDismiss, composer, 0, 124);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 }
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.end(true);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(848357609);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
-            composer.endNode();
+            composer.end(true);
             ExoPlayer exoPlayer = (ExoPlayer) composer.consume(IapPlayerKt.PlayerLocal);
             Integer valueOf = indexState.getIntValue();
             boolean playNow = this.$playNow;
@@ -522,7 +502,7 @@ public final class PageContent implements Function3 {
             long destVideoPath = this.$durationMillis;
             boolean pickVideo = trimVideoPath | composer.changed(destVideoPath) | composer.changedInstance(exoPlayer)
                     | composer.changed(clipPath);
-            MutableState y40Var5 = this.$userManuallyPausedPlayer$delegate;
+            MutableStateHolder2 y40Var5 = this.$userManuallyPausedPlayer$delegate;
             boolean modifier10 = pickVideo | composer.changed(y40Var5);
             Object objP3 = composer.rememberedValue();
             if (modifier10 || objP3 == empty) {

@@ -94,7 +94,7 @@ public final class PanelLambda implements ComposableFunction4 {
                             $composer.p(false);
                             fadeStop = 0.8F;
                         }
-                        MyGradient brush;
+                        gw4 brush;
                         switch (type) {
                             case 22: {
                                 Pair[] stops = new Pair[4];

@@ -1,28 +1,17 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
-
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.internal.Lambda;
-import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
-public final class RewardScreenContent extends Lambda implements Function2 {
+public final class RewardScreenContent extends LambdaBase implements Function2 {
 	public final int variant;
 
-	public final MutableState triggerState;
+	public final MutableStateHolder2 triggerState;
 
-	public final ConstraintLayoutScope transition;
+	public final LayoutBuilder transition;
 
 	public final Function0 onDone;
 
@@ -37,8 +26,8 @@ public final class RewardScreenContent extends Lambda implements Function2 {
 	public final boolean expanded;
 
 	public RewardScreenContent(
-		MutableState triggerState, 
-		ConstraintLayoutScope transition, 
+		MutableStateHolder2 triggerState, 
+		LayoutBuilder transition, 
 		Function0 onDone, 
 		Object first, 
 		Object second, 
@@ -61,21 +50,21 @@ public final class RewardScreenContent extends Lambda implements Function2 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		Object empty = SharedHolder.sharedPool;
+		ComposeConstants empty = SharedHolder.sharedPool;
 		switch (variant) {
             case 0: {
-				Composer composer = (Composer) obj;
+				vd3 composer = (vd3) obj;
 				int changed = ((Number) obj2).intValue();
 				AnimatedFloat secondState = (AnimatedFloat) second;
 				AnimatedFloat firstState = (AnimatedFloat) first;
-                if ((changed & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((changed & 3) == 2 && composer.E()) {
+                    composer.V();
 				} else {
 					triggerState.setValue(Unit.INSTANCE);
-					int previousRevision = transition.getHelpersHashCode();
+					int previousRevision = transition.revision;
 					transition.reset();
-					composer.startReplaceGroup(1718392434);
-					ConstraintLayoutScope builder = (ConstraintLayoutScope) transition.createRefs().scope;
+					composer.b0(1718392434);
+					LayoutBuilder builder = (LayoutBuilder) transition.createRefs().scope;
 					LayoundSpec2 backgroundRef = builder.createRef();
 					LayoundSpec2 imageRef = builder.createRef();
 					LayoundSpec2 spacerRef = builder.createRef();
@@ -83,36 +72,36 @@ public final class RewardScreenContent extends Lambda implements Function2 {
 					LayoundSpec2 bottomRef = builder.createRef();
 					cc6 painter = CursorColumns.imagePainter(
 							obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_gift_calender, 0, composer);
-					Modifier imageModifier = AppUtils4.withPaddingDefaults(Modifier.Companion, 0.0F,
+					Modifier2 imageModifier = AppUtils4.withPaddingDefaults(ao5.a, 0.0F,
 							((ob2) ((AnimatedFloat) state).getValue()).a, 1);
-					boolean firstChanged = composer.changed(firstState);
-					Object imageSizeCallback = composer.rememberedValue();
+					boolean firstChanged = composer.f(firstState);
+					Object imageSizeCallback = composer.P();
 					if (firstChanged || imageSizeCallback == empty) {
 						imageSizeCallback = new SizeStateUpdater(firstState, 4);
-						composer.updateRememberedValue(imageSizeCallback);
+						composer.m0(imageSizeCallback);
 					}
-					Modifier measuredImage = az9.P(imageModifier, (Function1) imageSizeCallback);
-					Object imageBlock = composer.rememberedValue();
+					Modifier2 measuredImage = az9.P(imageModifier, (Function1) imageSizeCallback);
+					Object imageBlock = composer.P();
 					if (imageBlock == empty) {
 						imageBlock = FixedConstrainBlock.image;
-						composer.updateRememberedValue(imageBlock);
+						composer.m0(imageBlock);
 					}
 					az9.g(painter, LayoutBuilder.withConstraints(measuredImage, imageRef, (Function1) imageBlock), null,
 							ii1.d, 0.0F, composer, 3080, 52);
-					boolean cardChanged = composer.changed(cardRef);
-					Object spacerBlock = composer.rememberedValue();
+					boolean cardChanged = composer.f(cardRef);
+					Object spacerBlock = composer.P();
 					if (cardChanged || spacerBlock == empty) {
 						spacerBlock = new RefConstrainBlock(cardRef, 19);
-						composer.updateRememberedValue(spacerBlock);
+						composer.m0(spacerBlock);
 					}
-					ActionCardSupport.Box(composer, LayoutBuilder.withConstraints(Modifier.Companion, spacerRef, (Function1) spacerBlock));
-					boolean spacerChanged = composer.changed(spacerRef);
-					Object backgroundBlock = composer.rememberedValue();
+					ActionCardSupport.Box(composer, LayoutBuilder.withConstraints(ao5.a, spacerRef, (Function1) spacerBlock));
+					boolean spacerChanged = composer.f(spacerRef);
+					Object backgroundBlock = composer.P();
 					if (spacerChanged || backgroundBlock == empty) {
 						backgroundBlock = new RefConstrainBlock(spacerRef, 20);
-						composer.updateRememberedValue(backgroundBlock);
+						composer.m0(backgroundBlock);
 					}
-					Modifier backgroundModifier = LayoutBuilder.withConstraints(Modifier.Companion, backgroundRef,
+					Modifier2 backgroundModifier = LayoutBuilder.withConstraints(ao5.a, backgroundRef,
 							(Function1) backgroundBlock);
 					// vertical gradient stops: start color at the top, accent color from 15%
 					Pair[] stops = new Pair[2];
@@ -120,69 +109,69 @@ public final class RewardScreenContent extends Lambda implements Function2 {
 					stops[0] = new Pair<>(startStop, new ColorStop(AppConstants.startColor));
 					Float accentStop = 0.15F;
 					stops[1] = new Pair<>(accentStop, new ColorStop(AppConstants.accentColor));
-					BoxKt.Box(AppUtils7.backgroundWith(backgroundModifier,
+					BoxLayoutKt.box(AppUtils7.backgroundWith(backgroundModifier,
 							SubtitleAppFactory.fromPairsDefault(stops, 14), null, 6), composer, 0);
-					Object boundsValue = composer.rememberedValue();
+					Object boundsValue = composer.P();
 					if (boundsValue == empty) {
 						boundsValue = AppHelpers3.createState(null);
-						composer.updateRememberedValue(boundsValue);
+						composer.m0(boundsValue);
 					}
-					MutableState cardBounds = (MutableState) boundsValue;
-					Modifier cardPadding = AppUtils4.withPaddingDefaults(Modifier.Companion, 0.0F, ((ob2) offsetState.getValue()).a, 1);
-					boolean secondChanged = composer.changed(secondState);
-					Object cardSizeCallback = composer.rememberedValue();
+					MutableStateHolder2 cardBounds = (MutableStateHolder2) boundsValue;
+					Modifier2 cardPadding = AppUtils4.withPaddingDefaults(ao5.a, 0.0F, ((ob2) offsetState.getValue()).a, 1);
+					boolean secondChanged = composer.f(secondState);
+					Object cardSizeCallback = composer.P();
 					if (secondChanged || cardSizeCallback == empty) {
 						cardSizeCallback = new SizeStateUpdater(secondState, 5);
-						composer.updateRememberedValue(cardSizeCallback);
+						composer.m0(cardSizeCallback);
 					}
-					Modifier measuredCard = az9.P(cardPadding, (Function1) cardSizeCallback);
-					boolean imageChanged = composer.changed(imageRef);
-					Object cardBlock = composer.rememberedValue();
+					Modifier2 measuredCard = az9.P(cardPadding, (Function1) cardSizeCallback);
+					boolean imageChanged = composer.f(imageRef);
+					Object cardBlock = composer.P();
 					if (imageChanged || cardBlock == empty) {
 						cardBlock = new LayoutDrawLambda(imageRef, expanded, cardBounds);
-						composer.updateRememberedValue(cardBlock);
+						composer.m0(cardBlock);
 					}
-					Modifier cardModifier = AppUtils7.backgroundWithShape(
+					Modifier2 cardModifier = AppUtils7.backgroundWithShape(
 							ColorSchemeTokens.applyClip(LayoutBuilder.withConstraints(measuredCard, cardRef, (Function1) cardBlock),
 									CornerSizes.roundedShape(30.0F)),
 							AppConstants.baseColor, AppHelpers3.defaultOptions);
-					MeasureRule boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getStart(), false);
-					int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-					CompositionValues locals = composer.getCurrentCompositionLocalMap();
-					Modifier resolvedModifier = ViewFinder.resolveModifier(composer, cardModifier);
-					Function0 factory = ComposeUiNode.Companion.getConstructor();
-					composer.startReusableNode();
+					MeasureRule boxPolicy = BoxLayoutKt.boxPolicy(ComposeConstants.startAlignment, false);
+					int keyHash = Long.hashCode(composer.T);
+					CompositionValues locals = composer.l();
+					Modifier2 resolvedModifier = ViewFinder.resolveModifier(composer, cardModifier);
+					NodeFactory factory = ComposeNodeKeys.nodeFactory;
+					composer.f0();
 
-                    if (composer.getInserting()) {
-						composer.createNode(factory);
+                    if (composer.S) {
+						composer.k(factory);
 					} else {
-						composer.useNode();
+						composer.p0();
 					}
 
-					NodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-					NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-					NodeUpdater.set(composer, keyHash, ComposeNodeKeys.keySetter);
-					NodeUpdater.run(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-					NodeUpdater.set(composer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
+					ComposeValues.updateIfChanged(composer, boxPolicy, ComposeNodeKeys.policySetter);
+					ComposeValues.updateIfChanged(composer, locals, ComposeNodeKeys.localsSetter);
+					ComposeValues.updateIfChanged(composer, keyHash, ComposeNodeKeys.keySetter);
+					ComposeValues.runSideEffectOnce(composer, ComposeNodeKeys.onAttach);
+					ComposeValues.updateIfChanged(composer, resolvedModifier, ComposeNodeKeys.modifierSetter);
 					CalendarComponents.render(CalendarComponents.defaultSpec(), composer, 0);
-					composer.endNode();
-					Density density = (Density) composer.consume(LocalsKt.density);
-					boolean refsChanged = composer.changed(imageRef) | composer.changed(cardRef);
-					Object bottomBlock = composer.rememberedValue();
+					composer.p(true);
+					ConfigContext density = (ConfigContext) composer.j(LocalsKt.density);
+					boolean refsChanged = composer.f(imageRef) | composer.f(cardRef);
+					Object bottomBlock = composer.P();
                     if (refsChanged || bottomBlock == empty) {
 						bottomBlock = new ConstraintLambda(imageRef, cardRef, 21);
-						composer.updateRememberedValue(bottomBlock);
+						composer.m0(bottomBlock);
 					}
-					Modifier bottomModifier = LayoutBuilder.withConstraints(Modifier.Companion, bottomRef, (Function1) bottomBlock);
-					boolean densityChanged = composer.changed(density);
-					Object boundsCallback = composer.rememberedValue();
+					Modifier2 bottomModifier = LayoutBuilder.withConstraints(ao5.a, bottomRef, (Function1) bottomBlock);
+					boolean densityChanged = composer.f(density);
+					Object boundsCallback = composer.P();
                     if (densityChanged || boundsCallback == empty) {
 						boundsCallback = new ConstraintBlockFour(density, cardBounds, 1);
-						composer.updateRememberedValue(boundsCallback);
+						composer.m0(boundsCallback);
 					}
 					ActionCardSupport.Box(composer, AppUtils6.wrapWithCallback(bottomModifier, (Function1) boundsCallback));
-					composer.endReplaceGroup();
-                    if (transition.getHelpersHashCode() != previousRevision) {
+					composer.p(false);
+                    if (transition.revision != previousRevision) {
 						RememberCoroutineScopeKt.runSideEffect(onDone, composer);
 					}
 				}
@@ -190,119 +179,119 @@ public final class RewardScreenContent extends Lambda implements Function2 {
 			}
 			default: {
 				ParcelableModel model = (ParcelableModel) second;
-				Composer composer = (Composer) obj;
+				vd3 composer = (vd3) obj;
 				int changed = ((Number) obj2).intValue();
-				MutableState toggleState = (MutableState) offsetState;
+				MutableStateHolder2 toggleState = (MutableStateHolder2) offsetState;
 				TaggedDelegate delegate = (TaggedDelegate) first;
-                if ((changed & 3) == 2 && composer.getSkipping()) {
-					composer.skipToGroupEnd();
+                if ((changed & 3) == 2 && composer.E()) {
+					composer.V();
 				} else {
 					triggerState.setValue(Unit.INSTANCE);
-					int previousRevision = transition.getHelpersHashCode();
+					int previousRevision = transition.revision;
 					transition.reset();
-					composer.startReplaceGroup(1452858881);
-					ConstraintLayoutScope builder = (ConstraintLayoutScope) transition.createRefs().scope;
+					composer.b0(1452858881);
+					LayoutBuilder builder = (LayoutBuilder) transition.createRefs().scope;
 					LayoundSpec2 titleRef = builder.createRef();
 					LayoundSpec2 headerRef = builder.createRef();
 					LayoundSpec2 buttonsRef = builder.createRef();
 					LayoundSpec2 actionRef = builder.createRef();
 					GuidelineRef centerLine = transition.guideline(0.5F);
 					String title = AppUtils9.getStringRes(2131953802, composer);
-					Object titleBlock = composer.rememberedValue();
+					Object titleBlock = composer.P();
                     if (titleBlock == empty) {
 						titleBlock = HeaderConstrainBlocks.title;
-						composer.updateRememberedValue(titleBlock);
+						composer.m0(titleBlock);
 					}
-					rc8.b(title, LayoutBuilder.withConstraints(Modifier.Companion, titleRef, (Function1) titleBlock), 0L, 0L, null, 0L,
+					rc8.b(title, LayoutBuilder.withConstraints(ao5.a, titleRef, (Function1) titleBlock), 0L, 0L, null, 0L,
 							null, null, 0L, 0, false, 0, 0,
 							DecorationSpec.build(MaterialTheme2.titleStyle, 0L, AppUtils6.intToPackedValue(20), null, null,
 									null, 0L, null, null, 0, 0L, null, null, 16777213),
 							composer, 0, 0, 65532);
-					boolean headerChanged = composer.changed(titleRef) | composer.changed(centerLine);
-					Object headerBlock = composer.rememberedValue();
+					boolean headerChanged = composer.f(titleRef) | composer.f(centerLine);
+					Object headerBlock = composer.P();
                     if (headerChanged || headerBlock == empty) {
 						headerBlock = new SpreadLayoutApplier(titleRef, centerLine, 0);
-						composer.updateRememberedValue(headerBlock);
+						composer.m0(headerBlock);
 					}
-					Modifier headerModifier = LayoutBuilder.withConstraints(Modifier.Companion, headerRef, (Function1) headerBlock);
+					Modifier2 headerModifier = LayoutBuilder.withConstraints(ao5.a, headerRef, (Function1) headerBlock);
 					zy arrangement = ColorSchemeTokens.mainScopeHolder;
-					Brush2 horizontal = Alignment.Companion.getStart();
-					EasingFunction columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, composer, 0);
-					int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-					CompositionValues locals = composer.getCurrentCompositionLocalMap();
-					Modifier resolvedModifier = ViewFinder.resolveModifier(composer, headerModifier);
-					Function0 factory = ComposeUiNode.Companion.getConstructor();
-					composer.startReusableNode();
+					Brush2 horizontal = ComposeConstants.horizontalStart;
+					EasingFunction columnPolicy = ColumnLayoutKt.columnPolicy(arrangement, horizontal, composer, 0);
+					int keyHash = Long.hashCode(composer.T);
+					CompositionValues locals = composer.l();
+					Modifier2 resolvedModifier = ViewFinder.resolveModifier(composer, headerModifier);
+					NodeFactory factory = ComposeNodeKeys.nodeFactory;
+					composer.f0();
 
-                    if (composer.getInserting()) {
-						composer.createNode(factory);
+                    if (composer.S) {
+						composer.k(factory);
 					} else {
-						composer.useNode();
+						composer.p0();
 					}
 
-					Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-					NodeUpdater.set(composer, columnPolicy, policySetter);
-					Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-					NodeUpdater.set(composer, locals, localsSetter);
+					NodeSetter policySetter = ComposeNodeKeys.policySetter;
+					ComposeValues.updateIfChanged(composer, columnPolicy, policySetter);
+					NodeSetter localsSetter = ComposeNodeKeys.localsSetter;
+					ComposeValues.updateIfChanged(composer, locals, localsSetter);
 					Integer hashKey = keyHash;
 					BaseLayoutBuilder layout = transition;
-					Function2 keySetter = ComposeNodeKeys.keySetter;
-					NodeUpdater.set(composer, hashKey, keySetter);
-					Function1 onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-					NodeUpdater.run(composer, onAttach);
-					Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-					NodeUpdater.set(composer, resolvedModifier, modifierSetter);
+					NodeSetter keySetter = ComposeNodeKeys.keySetter;
+					ComposeValues.updateIfChanged(composer, hashKey, keySetter);
+					NodeAction onAttach = ComposeNodeKeys.onAttach;
+					ComposeValues.runSideEffectOnce(composer, onAttach);
+					NodeSetter modifierSetter = ComposeNodeKeys.modifierSetter;
+					ComposeValues.updateIfChanged(composer, resolvedModifier, modifierSetter);
 					ArgbConverter.renderHeader(model, delegate, composer, 0);
-					composer.endNode();
-					boolean buttonsChanged = composer.changed(actionRef) | composer.changed(centerLine);
-					Object buttonsBlock = composer.rememberedValue();
+					composer.p(true);
+					boolean buttonsChanged = composer.f(actionRef) | composer.f(centerLine);
+					Object buttonsBlock = composer.P();
                     if (buttonsChanged || buttonsBlock == empty) {
 						buttonsBlock = new SpreadLayoutApplier(actionRef, centerLine, 1);
-						composer.updateRememberedValue(buttonsBlock);
+						composer.m0(buttonsBlock);
 					}
-					Modifier buttonsModifier = LayoutBuilder.withConstraints(Modifier.Companion, buttonsRef, (Function1) buttonsBlock);
-					EasingFunction buttonsPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, composer, 0);
-					int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-					CompositionValues buttonsLocals = composer.getCurrentCompositionLocalMap();
-					Modifier buttonsResolved = ViewFinder.resolveModifier(composer, buttonsModifier);
-					composer.startReusableNode();
+					Modifier2 buttonsModifier = LayoutBuilder.withConstraints(ao5.a, buttonsRef, (Function1) buttonsBlock);
+					EasingFunction buttonsPolicy = ColumnLayoutKt.columnPolicy(arrangement, horizontal, composer, 0);
+					int buttonsKeyHash = Long.hashCode(composer.T);
+					CompositionValues buttonsLocals = composer.l();
+					Modifier2 buttonsResolved = ViewFinder.resolveModifier(composer, buttonsModifier);
+					composer.f0();
 
-                    if (composer.getInserting()) {
-						composer.createNode(factory);
+                    if (composer.S) {
+						composer.k(factory);
 					} else {
-						composer.useNode();
+						composer.p0();
 					}
 
-					NodeUpdater.set(composer, buttonsPolicy, policySetter);
-					NodeUpdater.set(composer, buttonsLocals, localsSetter);
-					NodeUpdater.setKeyHash(buttonsKeyHash, composer, keySetter, composer, onAttach);
-					NodeUpdater.set(composer, buttonsResolved, modifierSetter);
+					ComposeValues.updateIfChanged(composer, buttonsPolicy, policySetter);
+					ComposeValues.updateIfChanged(composer, buttonsLocals, localsSetter);
+					NodeUpdates.setKeyAndAttach(buttonsKeyHash, composer, keySetter, composer, onAttach);
+					ComposeValues.updateIfChanged(composer, buttonsResolved, modifierSetter);
 					Function0 onConfirm = (Function0) state;
-					boolean toggleChanged = composer.changed(toggleState) | composer.changed(expanded);
-					Object onToggle = composer.rememberedValue();
+					boolean toggleChanged = composer.f(toggleState) | composer.g(expanded);
+					Object onToggle = composer.P();
                     if (toggleChanged || onToggle == empty) {
 						onToggle = new ToggleAction(expanded, toggleState, 2);
-						composer.updateRememberedValue(onToggle);
+						composer.m0(onToggle);
 					}
 					ArgbConverter.renderButtons(model, onConfirm, (Function0) onToggle, composer, 6);
-					composer.endNode();
-					boolean lineChanged = composer.changed(centerLine);
-					Object actionBlock = composer.rememberedValue();
+					composer.p(true);
+					boolean lineChanged = composer.f(centerLine);
+					Object actionBlock = composer.P();
                     if (lineChanged || actionBlock == empty) {
 						actionBlock = new SpreadAnimationBlock(centerLine, 3);
-						composer.updateRememberedValue(actionBlock);
+						composer.m0(actionBlock);
 					}
-					Modifier actionModifier = LayoutBuilder.withConstraints(Modifier.Companion, actionRef, (Function1) actionBlock);
+					Modifier2 actionModifier = LayoutBuilder.withConstraints(ao5.a, actionRef, (Function1) actionBlock);
 					String actionText = AppUtils9.getStringRes(2131952181, composer);
-					boolean delegateChanged = composer.changedInstance(delegate);
-					Object onAction = composer.rememberedValue();
+					boolean delegateChanged = composer.h(delegate);
+					Object onAction = composer.P();
                     if (delegateChanged || onAction == empty) {
 						onAction = new DelegateAction(delegate, 10);
-						composer.updateRememberedValue(onAction);
+						composer.m0(onAction);
 					}
 					CommonComposables.primaryButton(actionModifier, actionText, 0L, 0L, null, false, (Function0) onAction,
 							composer, 0, 124);
-					composer.endReplaceGroup();
+					composer.p(false);
                     if (layout.revision != previousRevision) {
 						RememberCoroutineScopeKt.runSideEffect(onDone, composer);
 					}

@@ -4,8 +4,6 @@ import android.graphics.Path;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
-import androidx.compose.ui.draw.CacheDrawScope;
 
 /**
  * Modes 0, 2, 4 and 7, and any mode from 9 up, register a draw step. They pair with modes 1, 3, 5,
@@ -41,13 +39,13 @@ public final class RoundRectDrawer implements Function1 {
 
         switch (mode) {
             case 0:
-                CacheDrawScope builder = (CacheDrawScope)arg;
+                ConfigBuilder2 builder = (ConfigBuilder2)arg;
                 builder.getClass();
                 // Passes a copy with mode 1, which draws with the radius of 50.
                 return builder.onDrawWithContent(new RoundRectDrawer(this.brush, this.offsetX, this.offsetY, this.alphaState, 1));
             case 1:
                 ImageHandle drawContext = this.brush;
-                ContentDrawScope drawScope = (ContentDrawScope) arg;
+                AudioPlayer drawScope = (AudioPlayer) arg;
                 drawScope.getClass();
                 // The content is drawn first, so the image below lands on top of it.
                 drawScope.drawContent();
@@ -57,8 +55,8 @@ public final class RoundRectDrawer implements Function1 {
                 // The radii go through toPx, so the rounding scales with screen density.
                 path.addRoundRect(
                         AppUtils13.toAndroidRectF(BorderStyles.toRect(0L, size2)),
-                        ((50.0F) * drawScope.getDensity()),
-                        ((50.0F) * drawScope.getDensity()),
+                        drawScope.toPx(50.0F),
+                        drawScope.toPx(50.0F),
                         Path.Direction.CW
                 );
                 Path2 pathEffect = new Path2(path);
@@ -95,12 +93,12 @@ public final class RoundRectDrawer implements Function1 {
 
                 return Unit.INSTANCE;
             case 2:
-                builder = (CacheDrawScope)arg;
+                builder = (ConfigBuilder2)arg;
                 builder.getClass();
                 return builder.onDrawWithContent(new RoundRectDrawer(this.brush, this.offsetX, this.offsetY, this.alphaState, 3));
             case 3:
                 drawContext = this.brush;
-                drawScope = (ContentDrawScope) arg;
+                drawScope = (AudioPlayer) arg;
                 drawScope.getClass();
                 drawScope.drawContent();
                 path = new Path();
@@ -108,8 +106,8 @@ public final class RoundRectDrawer implements Function1 {
                 size2 = manager.getSize();
                 path.addRoundRect(
                         AppUtils13.toAndroidRectF(BorderStyles.toRect(0L, size2)),
-                        ((36.0F) * drawScope.getDensity()),
-                        ((36.0F) * drawScope.getDensity()),
+                        drawScope.toPx(36.0F),
+                        drawScope.toPx(36.0F),
                         Path.Direction.CW
                 );
                 pathEffect = new Path2(path);
@@ -139,12 +137,12 @@ public final class RoundRectDrawer implements Function1 {
 
                 return Unit.INSTANCE;
             case 4:
-                builder = (CacheDrawScope)arg;
+                builder = (ConfigBuilder2)arg;
                 builder.getClass();
                 return builder.onDrawWithContent(new RoundRectDrawer(this.brush, this.offsetX, this.offsetY, this.alphaState, 5));
             case 5:
                 drawContext = this.brush;
-                drawScope = (ContentDrawScope) arg;
+                drawScope = (AudioPlayer) arg;
                 drawScope.getClass();
                 drawScope.drawContent();
                 path = new Path();
@@ -152,8 +150,8 @@ public final class RoundRectDrawer implements Function1 {
                 size2 = manager.getSize();
                 path.addRoundRect(
                         AppUtils13.toAndroidRectF(BorderStyles.toRect(0L, size2)),
-                        ((36.0F) * drawScope.getDensity()),
-                        ((36.0F) * drawScope.getDensity()),
+                        drawScope.toPx(36.0F),
+                        drawScope.toPx(36.0F),
                         Path.Direction.CW
                 );
                 pathEffect = new Path2(path);
@@ -184,7 +182,7 @@ public final class RoundRectDrawer implements Function1 {
                 return Unit.INSTANCE;
             case 6:
                 drawContext = this.brush;
-                drawScope = (ContentDrawScope) arg;
+                drawScope = (AudioPlayer) arg;
                 drawScope.getClass();
                 drawScope.drawContent();
                 path = new Path();
@@ -192,8 +190,8 @@ public final class RoundRectDrawer implements Function1 {
                 size2 = manager.getSize();
                 path.addRoundRect(
                         AppUtils13.toAndroidRectF(BorderStyles.toRect(0L, size2)),
-                        ((36.0F) * drawScope.getDensity()),
-                        ((36.0F) * drawScope.getDensity()),
+                        drawScope.toPx(36.0F),
+                        drawScope.toPx(36.0F),
                         Path.Direction.CW
                 );
                 pathEffect = new Path2(path);
@@ -223,13 +221,13 @@ public final class RoundRectDrawer implements Function1 {
 
                 return Unit.INSTANCE;
             case 7:
-                builder = (CacheDrawScope)arg;
+                builder = (ConfigBuilder2)arg;
                 builder.getClass();
                 // Mode 7 pairs with mode 6, not mode 8.
                 return builder.onDrawWithContent(new RoundRectDrawer(this.brush, this.offsetX, this.offsetY, this.alphaState, 6));
             case 8:
                 drawContext = this.brush;
-                drawScope = (ContentDrawScope) arg;
+                drawScope = (AudioPlayer) arg;
                 drawScope.getClass();
                 drawScope.drawContent();
                 path = new Path();
@@ -237,8 +235,8 @@ public final class RoundRectDrawer implements Function1 {
                 size2 = manager.getSize();
                 path.addRoundRect(
                         AppUtils13.toAndroidRectF(BorderStyles.toRect(0L, size2)),
-                        ((36.0F) * drawScope.getDensity()),
-                        ((36.0F) * drawScope.getDensity()),
+                        drawScope.toPx(36.0F),
+                        drawScope.toPx(36.0F),
                         Path.Direction.CW
                 );
                 pathEffect = new Path2(path);
@@ -268,7 +266,7 @@ public final class RoundRectDrawer implements Function1 {
 
                 return Unit.INSTANCE;
             default:
-                builder = (CacheDrawScope)arg;
+                builder = (ConfigBuilder2)arg;
                 builder.getClass();
                 // Every mode without its own case registers mode 8.
                 return builder.onDrawWithContent(new RoundRectDrawer(this.brush, this.offsetX, this.offsetY, this.alphaState, 8));

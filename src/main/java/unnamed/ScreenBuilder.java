@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.LazyListState;
-
 import android.content.Context;
 
 import java.util.List;
@@ -25,7 +23,7 @@ public final class ScreenBuilder implements Function1 {
    public final Function0 onShare;
    public final AdaptiveScreenSpec screenSpec;
    public final boolean showHeader;
-   public final LazyListState wheelScroller;
+   public final WheelScroller wheelScroller;
    public final BackupController backupController;
    public final Function1 onItemClick;
    public final Function1 onDismiss;
@@ -36,7 +34,7 @@ public final class ScreenBuilder implements Function1 {
    public final Function0 onConfirm;
    public final Function0 onCancel;
 
-   public ScreenBuilder(WorkoutPlanState holder, Function0 onPrimary, Function0 onSecondary, boolean enabled, Function0 onTertiary, float padding, float spacing, Function1 onChange, float elevation, Function0 onAction, Context context, Function0 onShare, AdaptiveScreenSpec screenSpec, boolean showHeader, LazyListState wheelScroller, DefaultBackupController backupController, Function1 onItemClick, Function1 onDismiss, SizeProvider2 sizeProvider, int columnCount, ComposableFunction3 callback, Function1 onSelect, Function0 onConfirm, Function0 onCancel) {
+   public ScreenBuilder(WorkoutPlanState holder, Function0 onPrimary, Function0 onSecondary, boolean enabled, Function0 onTertiary, float padding, float spacing, Function1 onChange, float elevation, Function0 onAction, Context context, Function0 onShare, AdaptiveScreenSpec screenSpec, boolean showHeader, WheelScroller wheelScroller, DefaultBackupController backupController, Function1 onItemClick, Function1 onDismiss, SizeProvider2 sizeProvider, int columnCount, ComposableFunction3 callback, Function1 onSelect, Function0 onConfirm, Function0 onCancel) {
       this.holder = holder;
       this.onPrimary = onPrimary;
       this.onSecondary = onSecondary;

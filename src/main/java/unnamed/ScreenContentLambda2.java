@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
-import kotlinx.coroutines.CoroutineScope;
-
-import androidx.compose.ui.layout.MeasurePolicy;
-
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -22,17 +16,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 import obdalor.yogaworkout.loseweight.workoutapps.R;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
 
-public final class ScreenContentLambda2 implements Function3 {
+public final class ScreenContentLambda2 implements ComposableFunction3 {
     public final int variant;
 
     public ScreenContentLambda2(int i) {
@@ -44,32 +29,32 @@ public final class ScreenContentLambda2 implements Function3 {
         int changed = (Integer) changedObject;
         AppUtils.decodeText("",
                 "");
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             SessionClock clock = SessionClock.INSTANCE;
             long timestamp = ((Number) AppHelpers3.collectAsState(SessionPreferences.timestamp.asFlow(), SessionClock.currentValue(), null, composer, 0, 2).getValue()).longValue();
             AppUtils.decodeText("", "");
             Object rememberedTimestampVisible = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Alignments empty = ComposeConstants.EMPTY;
             if (rememberedTimestampVisible == empty) {
                 rememberedTimestampVisible = AppHelpers3.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedTimestampVisible);
             }
-            MutableState timestampDialogVisible = (MutableState) rememberedTimestampVisible;
+            MutableValue timestampDialogVisible = (MutableValue) rememberedTimestampVisible;
             AppUtils.decodeText("", "");
             Object rememberedInputVisible = composer.rememberedValue();
             if (rememberedInputVisible == empty) {
                 rememberedInputVisible = AppHelpers3.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedInputVisible);
             }
-            MutableState inputDialogVisible = (MutableState) rememberedInputVisible;
+            MutableValue inputDialogVisible = (MutableValue) rememberedInputVisible;
             Object rememberedScope = ComposeHelpers.rememberedValue("",
                     "", "", "", composer);
             if (rememberedScope == empty) {
-                rememberedScope = Effects.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                rememberedScope = Effects.createScope(kotlin.coroutines.g.a, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            CoroutineScope scope = (CoroutineScope) rememberedScope;
-            LabelHolder localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+            TaskScope scope = (TaskScope) rememberedScope;
+            LabelHolder localContext = AndroidCompositionLocals_androidKt.b;
             AppUtils.decodeText("", "");
             Context context = (Context) composer.consume(localContext);
             String timestampLabel = AppUtils.decodeText("", "");
@@ -91,12 +76,12 @@ public final class ScreenContentLambda2 implements Function3 {
                     hideTimestamp = new MutableStateLambda(timestampDialogVisible, 9);
                     composer.updateRememberedValue(hideTimestamp);
                 }
-                Dialogs.show((Function0) hideTimestamp, new DialogOptions(7), ComposableLambdaImpl.rememberComposableLambda(-539800078, new TimestampDialogContent(timestamp, scope, timestampDialogVisible, dialogState, context), composer), composer,
+                Dialogs.show((Function0) hideTimestamp, new DialogOptions(7), ComposeLambdas.lambda(-539800078, new TimestampDialogContent(timestamp, scope, timestampDialogVisible, dialogState, context), composer), composer,
                         438);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1597706686);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
             String scopeActionLabel = AppUtils.decodeText("", "");
             AppUtils.decodeText("", "");
@@ -148,7 +133,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 rememberedInput = AppHelpers3.mutableStateOf("");
                 composer.updateRememberedValue(rememberedInput);
             }
-            MutableState inputValue = (MutableState) rememberedInput;
+            MutableValue inputValue = (MutableValue) rememberedInput;
             if ((Boolean) inputDialogVisible.getValue()) {
                 composer.startReplaceableGroup(-1594442293);
                 Object hideInput = ComposeHelpers.rememberedValue("", "",
@@ -162,11 +147,11 @@ public final class ScreenContentLambda2 implements Function3 {
                 Context dialogContext;
                 InputDialogContent content = new InputDialogContent(scope, dialogContext = context, inputValue, inputDialogVisible, 4);
                 context = dialogContext;
-                Dialogs.show(dismiss, options, ComposableLambdaImpl.rememberComposableLambda(-526823703, content, composer), composer, 438);
-                composer.endReplaceGroup();
+                Dialogs.show(dismiss, options, ComposeLambdas.lambda(-526823703, content, composer), composer, 438);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1592052286);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
             String fourthActionLabel = AppUtils.decodeText("", "");
             AppUtils.decodeText("", "");
@@ -205,7 +190,7 @@ public final class ScreenContentLambda2 implements Function3 {
         Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         AppUtils.decodeText("", "");
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             GoalMuscleSection.show(0, composer);
         } else {
             composer.skipToGroupEnd();
@@ -216,8 +201,8 @@ public final class ScreenContentLambda2 implements Function3 {
     private final Object drawSpacer(Object receiver, Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            AppHelperTwoKt.spacer(composer, Sizes.height(Modifier.Companion, 20.0F));
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            AppHelperTwoKt.spacer(composer, Sizes.height(EmptyModifier.INSTANCE, 20.0F));
         } else {
             composer.skipToGroupEnd();
         }
@@ -226,16 +211,16 @@ public final class ScreenContentLambda2 implements Function3 {
 
     private final Object drawArrowIcon(Object receiver, Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
-        Images.image(PainterResources_androidKt.painterResource(R.drawable.img_transitions_arrow, composer, 0), Sizes.fillMaxWidth(Modifier.Companion, 1.0F), null, ContentScales.fillScale, 0.0F, composer, 3128, 52);
+        Images.image(Painters.painterResource(R.drawable.img_transitions_arrow, 0, composer), Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, ContentScales.fillScale, 0.0F, composer, 3128, 52);
         return Unit.INSTANCE;
     }
 
     private final Object drawTitle(Object receiver, Object composerObject, Object changedObject) {
-        Object scope = receiver;
+        StatusCode scope = (StatusCode) receiver;
         Composer composer = (Composer) composerObject;
         int changed = ComposerUtils.checkScope((Integer) changedObject, scope, "",
                 "");
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Texts.text(AppUtils.decodeText("", ""), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.body, composer, 6, 0,
                     65534);
         } else {
@@ -245,11 +230,11 @@ public final class ScreenContentLambda2 implements Function3 {
     }
 
     private final Object drawSubtitle(Object receiver, Object composerObject, Object changedObject) {
-        Object scope = receiver;
+        StatusCode scope = (StatusCode) receiver;
         Composer composer = (Composer) composerObject;
         int changed = ComposerUtils.checkScope((Integer) changedObject, scope, "",
                 "");
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Texts.text(AppUtils.decodeText("", ""), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.body, composer, 6, 0,
                     65534);
         } else {
@@ -259,11 +244,11 @@ public final class ScreenContentLambda2 implements Function3 {
     }
 
     private final Object drawBody(Object receiver, Object composerObject, Object changedObject) {
-        Object scope = receiver;
+        StatusCode scope = (StatusCode) receiver;
         Composer composer = (Composer) composerObject;
         int changed = ComposerUtils.checkScope((Integer) changedObject, scope, "",
                 "");
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Texts.text(AppUtils.decodeText("",
                     ""), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.body, composer, 6, 0, 65534);
         } else {
@@ -273,11 +258,11 @@ public final class ScreenContentLambda2 implements Function3 {
     }
 
     private final Object drawNote(Object receiver, Object composerObject, Object changedObject) {
-        Object scope = receiver;
+        StatusCode scope = (StatusCode) receiver;
         Composer composer = (Composer) composerObject;
         int changed = ComposerUtils.checkScope((Integer) changedObject, scope, "",
                 "");
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Texts.text(AppUtils.decodeText("", ""), null, 0L,
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.body, composer, 6, 0, 65534);
         } else {
@@ -287,10 +272,10 @@ public final class ScreenContentLambda2 implements Function3 {
     }
 
     private final Object drawSmallGap(Object receiver, Object composerObject, Object changedObject) {
-        Object scope = receiver;
+        ContentScope2 scope = (ContentScope2) receiver;
         Composer composer = (Composer) composerObject;
         int changed = ScopeUtils.checkScope((Integer) changedObject, scope, "", "");
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             CommonComposables.verticalSpace(12.0F, 6, 2, composer, null);
         } else {
             composer.skipToGroupEnd();
@@ -299,10 +284,10 @@ public final class ScreenContentLambda2 implements Function3 {
     }
 
     private final Object drawMediumGap(Object receiver, Object composerObject, Object changedObject) {
-        Object scope = receiver;
+        ContentScope2 scope = (ContentScope2) receiver;
         Composer composer = (Composer) composerObject;
         int changed = ScopeUtils.checkScope((Integer) changedObject, scope, "", "");
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             CommonComposables.verticalSpace(20.0F, 6, 2, composer, null);
         } else {
             composer.skipToGroupEnd();
@@ -311,10 +296,10 @@ public final class ScreenContentLambda2 implements Function3 {
     }
 
     private final Object drawLargeGap(Object receiver, Object composerObject, Object changedObject) {
-        Object scope = receiver;
+        ContentScope2 scope = (ContentScope2) receiver;
         Composer composer = (Composer) composerObject;
         int changed = ScopeUtils.checkScope((Integer) changedObject, scope, "", "");
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             CommonComposables.verticalSpace(36.0F, 6, 2, composer, null);
         } else {
             composer.skipToGroupEnd();
@@ -323,10 +308,10 @@ public final class ScreenContentLambda2 implements Function3 {
     }
 
     private final Object drawGapThirty(Object receiver, Object composerObject, Object changedObject) {
-        Object scope = receiver;
+        ContentScope2 scope = (ContentScope2) receiver;
         Composer composer = (Composer) composerObject;
         int changed = ScopeUtils.checkScope((Integer) changedObject, scope, "", "");
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             CommonComposables.verticalSpace(30.0F, 6, 2, composer, null);
         } else {
             composer.skipToGroupEnd();
@@ -335,10 +320,10 @@ public final class ScreenContentLambda2 implements Function3 {
     }
 
     private final Object drawGapThirtyAlt(Object receiver, Object composerObject, Object changedObject) {
-        Object scope = receiver;
+        ContentScope2 scope = (ContentScope2) receiver;
         Composer composer = (Composer) composerObject;
         int changed = ScopeUtils.checkScope((Integer) changedObject, scope, "", "");
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             CommonComposables.verticalSpace(30.0F, 6, 2, composer, null);
         } else {
             composer.skipToGroupEnd();
@@ -347,10 +332,10 @@ public final class ScreenContentLambda2 implements Function3 {
     }
 
     private final Object drawGapThirtyExtra(Object receiver, Object composerObject, Object changedObject) {
-        Object scope = receiver;
+        ContentScope2 scope = (ContentScope2) receiver;
         Composer composer = (Composer) composerObject;
         int changed = ScopeUtils.checkScope((Integer) changedObject, scope, "", "");
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             CommonComposables.verticalSpace(30.0F, 6, 2, composer, null);
         } else {
             composer.skipToGroupEnd();
@@ -362,8 +347,8 @@ public final class ScreenContentLambda2 implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         int variant = this.variant;
-        Object empty = Composer.Companion.getEmpty();
-        Modifier modifier = Modifier.Companion;
+        Alignments empty = ComposeConstants.EMPTY;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         boolean z = false;
         switch (variant) {
             case 0:
@@ -371,34 +356,34 @@ public final class ScreenContentLambda2 implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     AppUtils.decodeText("", "");
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        Modifier fillModifier = Sizes.fillMaxSize;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        FillModifier fillModifier = Sizes.fillMaxSize;
                         AppUtils.decodeText("",
                                 "");
-                        MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
+                        LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
                         AppUtils.decodeText("",
                                 "");
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ViewFinder.materializeModifier(composer, fillModifier);
-                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap localMap = composer.currentCompositionLocalMap();
+                        UiModifier materialized = ViewFinder.materializeModifier(composer, fillModifier);
+                        ComposeNodeFactory factory = ComposeNodeFactories.constructor;
                         AppUtils.decodeText("",
                                 "");
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        NodeUpdater.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        NodeUpdater.run(composer, ComposeNodeFactories.attachCallback);
-                        NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        NodeUpdater.set(composer, policy, ComposeNodeFactories.setMeasurePolicy);
+                        NodeUpdater.set(composer, localMap, ComposeNodeFactories.setLocalMap);
+                        NodeUpdater.set(composer, hashCode, ComposeNodeFactories.setCompositeKeyHash);
+                        NodeUpdater.apply(composer, ComposeNodeFactories.attachCallback);
+                        NodeUpdater.set(composer, materialized, ComposeNodeFactories.setModifier);
                         AppUtils.decodeText("", "");
                         AppUtils.decodeText("", "");
-                        Images.icon(PainterResources_androidKt.painterResource(R.drawable.ic_action_name_info, composer, 0), fillModifier, Palette.iconTint, composer, 56, 0);
-                        composer.endNode();
+                        Images.icon(Painters.painterResource(R.drawable.ic_action_name_info, 0, composer), fillModifier, Palette.iconTint, composer, 56, 0);
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -409,7 +394,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     AppUtils.decodeText("", "");
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Texts.text(AppUtils.decodeText("", ""), Paddings.padding(modifier, 16.0F), 0L, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
                     } else {
@@ -423,10 +408,10 @@ public final class ScreenContentLambda2 implements Function3 {
                     int changed = (Integer) changedObject;
                     AppUtils.decodeText("",
                             "");
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        CommonComposables.iconButton(Paddings.paddingWithDefaults(modifier, 12.0F, 0.0F, 2), AppUtils2.getStringRes(2131951686, composer), 1, PainterResources_androidKt.painterResource(R.drawable.icon_add, composer, 0),
-                                TextUnitKt.getSp(14),
-                                TextStyleSpec.copy(TextStyles.body, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 3, 0L, null, null,
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        CommonComposables.iconButton(Paddings.paddingWithDefaults(modifier, 12.0F, 0.0F, 2), AppUtils2.getStringRes(2131951686, composer), 1, Painters.painterResource(R.drawable.icon_add, 0, composer),
+                                TextUnits.sp(14),
+                                TextStyleSpec.copy(TextStyles.body, 0L, TextUnits.sp(16), null, null, null, 0L, null, null, 3, 0L, null, null,
                                 16744445), "   ", 0, new ButtonConfig(0L, null, 15), composer, 1601926, 128);
                     } else {
                         composer.skipToGroupEnd();
@@ -444,7 +429,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             "");
                     String title = AppUtils2.getStringRes(2131953360, composer).toUpperCase(Locale.ROOT);
                     Texts.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            TextStyleSpec.copy(TextStyles.headline, Colors.fromArgb(4294966238L), TextUnitKt.getSp(20), null, null, null, 0L, null, null, 0, 0L, null,
+                            TextStyleSpec.copy(TextStyles.headline, Colors.fromArgb(4294966238L), TextUnits.sp(20), null, null, null, 0L, null, null, 0, 0L, null,
                             null, 16777212), composer, 0, 0, 65534);
                     return Unit.INSTANCE;
                 }
@@ -466,7 +451,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(colorScope) ? 4 : 2;
                     }
-                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         BoxLayout.box(UiFunctions.background(Sizes.height(Sizes.fillMaxWidth(Paddings.paddingWithDefaults(modifier, 0.0F, Dimens.topInset, 1), 1.0F), Dimens.barHeight), colorScope.color, AppHelpers3.rectangleShape), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -479,7 +464,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     int changed = (Integer) changedObject;
                     AppUtils.decodeText("",
                             "");
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String firstLabel = AppUtils.decodeText("", "");
                         String firstDetail = AppUtils.decodeText("", "");
                         AppUtils.decodeText("", "");
@@ -518,9 +503,9 @@ public final class ScreenContentLambda2 implements Function3 {
                     AppUtils.decodeText("",
                             "");
                     if ((changed & 6) == 0) {
-                        changed |= composer.changed(holder.value) ? 4 : 2;
+                        changed |= composer.changedValue(holder.value) ? 4 : 2;
                     }
-                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         LabelUtils.valueLabel(AppUtils.decodeText("", ""), holder.value, composer, changed << 3 & 0x70 | 6);
                     } else {
                         composer.skipToGroupEnd();
@@ -535,9 +520,9 @@ public final class ScreenContentLambda2 implements Function3 {
                     AppUtils.decodeText("",
                             "");
                     if ((changed & 6) == 0) {
-                        changed |= composer.changed(holder.value) ? 4 : 2;
+                        changed |= composer.changedValue(holder.value) ? 4 : 2;
                     }
-                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         LabelUtils.valueLabel(AppUtils.decodeText("", ""), holder.value, composer, changed << 3 & 0x70 | 6);
                     } else {
                         composer.skipToGroupEnd();
@@ -546,11 +531,11 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
             case 10:
                 {
-                    Object scope = receiver;
+                    StatusCode scope = (StatusCode) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = ComposerUtils.checkScope((Integer) changedObject, scope, "",
                             "");
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Texts.text(AppUtils.decodeText("", ""), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 131070);
                     } else {
@@ -560,11 +545,11 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
             case 11:
                 {
-                    Object scope = receiver;
+                    StatusCode scope = (StatusCode) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = ComposerUtils.checkScope((Integer) changedObject, scope, "",
                             "");
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Texts.text(AppUtils.decodeText("", ""), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 131070);
                     } else {
@@ -582,66 +567,66 @@ public final class ScreenContentLambda2 implements Function3 {
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(columnScope) ? 4 : 2;
                     }
-                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        LabelHolder localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                        LabelHolder localContext = AndroidCompositionLocals_androidKt.b;
                         AppUtils.decodeText("", "");
                         Context context = (Context) composer.consume(localContext);
                         Object rememberedScope = ComposeHelpers.rememberedValue("",
                                 "", "", "", composer);
                         if (rememberedScope == empty) {
-                            rememberedScope = Effects.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                            rememberedScope = Effects.createScope(kotlin.coroutines.g.a, composer);
                             composer.updateRememberedValue(rememberedScope);
                         }
-                        CoroutineScope taskScope = (CoroutineScope) rememberedScope;
+                        TaskScope taskScope = (TaskScope) rememberedScope;
                         AppUtils.decodeText("", "");
                         Object rememberedAll = composer.rememberedValue();
                         if (rememberedAll == empty) {
                             rememberedAll = AppHelpers3.mutableStateOf(EmptyValues.LIST);
                             composer.updateRememberedValue(rememberedAll);
                         }
-                        MutableState allItems = (MutableState) rememberedAll;
+                        MutableValue allItems = (MutableValue) rememberedAll;
                         AppUtils.decodeText("", "");
                         Object rememberedUpdated = composer.rememberedValue();
                         if (rememberedUpdated == empty) {
                             rememberedUpdated = AppHelpers3.mutableStateOf(0L);
                             composer.updateRememberedValue(rememberedUpdated);
                         }
-                        MutableState updatedAt = (MutableState) rememberedUpdated;
+                        MutableValue updatedAt = (MutableValue) rememberedUpdated;
                         AppUtils.decodeText("", "");
                         Object rememberedDetail = composer.rememberedValue();
                         if (rememberedDetail == empty) {
                             rememberedDetail = AppHelpers3.mutableStateOf(null);
                             composer.updateRememberedValue(rememberedDetail);
                         }
-                        MutableState detail = (MutableState) rememberedDetail;
+                        MutableValue detail = (MutableValue) rememberedDetail;
                         AppUtils.decodeText("", "");
                         Object rememberedOther = composer.rememberedValue();
                         if (rememberedOther == empty) {
                             rememberedOther = AppHelpers3.mutableStateOf(EmptyValues.LIST);
                             composer.updateRememberedValue(rememberedOther);
                         }
-                        MutableState otherItems = (MutableState) rememberedOther;
+                        MutableValue otherItems = (MutableValue) rememberedOther;
                         AppUtils.decodeText("", "");
                         Object rememberedQuery = composer.rememberedValue();
                         if (rememberedQuery == empty) {
                             rememberedQuery = AppHelpers3.mutableStateOf("");
                             composer.updateRememberedValue(rememberedQuery);
                         }
-                        MutableState query = (MutableState) rememberedQuery;
+                        MutableValue query = (MutableValue) rememberedQuery;
                         AppUtils.decodeText("", "");
                         Object rememberedLoading = composer.rememberedValue();
                         if (rememberedLoading == empty) {
                             rememberedLoading = AppHelpers3.mutableStateOf(Boolean.FALSE);
                             composer.updateRememberedValue(rememberedLoading);
                         }
-                        MutableState loading = (MutableState) rememberedLoading;
+                        MutableValue loading = (MutableValue) rememberedLoading;
                         AppUtils.decodeText("", "");
                         Object rememberedTab = composer.rememberedValue();
                         if (rememberedTab == empty) {
                             rememberedTab = AppHelpers3.mutableStateOf(0);
                             composer.updateRememberedValue(rememberedTab);
                         }
-                        MutableState selectedTab = (MutableState) rememberedTab;
+                        MutableValue selectedTab = (MutableValue) rememberedTab;
                         Unit unit = Unit.INSTANCE;
                         AppUtils.decodeText("", "");
                         boolean contextChanged = composer.changedInstance(context);
@@ -649,7 +634,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         boolean effectChanged = contextChanged | scopeFlag == 4;
                         Object loadEffect = composer.rememberedValue();
                         if (effectChanged || loadEffect == empty) {
-                            MutableState otherItemsRef;
+                            MutableValue otherItemsRef;
                             loadEffect = new LoadEffect(context, columnScope, updatedAt, allItems, detail, otherItemsRef = otherItems, null, 0);
                             otherItems = otherItemsRef;
                             composer.updateRememberedValue(loadEffect);
@@ -671,7 +656,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         boolean otherChanged = composer.changed(otherQueryValue) | composer.changed(otherValue);
                         Object previousFilteredOther = composer.rememberedValue();
                         Object rememberedFilteredOther;
-                        MutableState otherItemsRef;
+                        MutableValue otherItemsRef;
                         if (!otherChanged && previousFilteredOther != empty) {
                             rememberedFilteredOther = previousFilteredOther;
                             otherItemsRef = otherItems;
@@ -680,38 +665,38 @@ public final class ScreenContentLambda2 implements Function3 {
                             composer.updateRememberedValue(rememberedFilteredOther);
                         }
                         DerivedValue filteredOther = (DerivedValue) rememberedFilteredOther;
-                        Modifier base = Modifier.Companion;
-                        Modifier clipped = LayoutHelpers.clip(Sizes.fillMaxWidth(Paddings.paddingSymmetric(base, 12.0F, 10.0F), 1.0F), CornerShapes.rounded(12.0F));
+                        EmptyModifier base = EmptyModifier.INSTANCE;
+                        UiModifier clipped = LayoutHelpers.clip(Sizes.fillMaxWidth(Paddings.paddingSymmetric(base, 12.0F, 10.0F), 1.0F), CornerShapes.rounded(12.0F));
                         long cardColor = Palette.cardBackground;
                         ShapeSpec shape = AppHelpers3.rectangleShape;
-                        Modifier cardModifier = Paddings.padding(UiFunctions.background(clipped, cardColor, shape), 12.0F);
+                        UiModifier cardModifier = Paddings.padding(UiFunctions.background(clipped, cardColor, shape), 12.0F);
                         AppUtils.decodeText("",
                                 "");
-                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutHelpers.topArrangement, Alignments.columnAlignment, composer, 0);
+                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutHelpers.topArrangement, Alignments.columnAlignment, composer, 0);
                         AppUtils.decodeText("",
                                 "");
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ViewFinder.materializeModifier(composer, cardModifier);
-                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap localMap = composer.currentCompositionLocalMap();
+                        UiModifier columnModifier = ViewFinder.materializeModifier(composer, cardModifier);
+                        ComposeNodeFactory factory = ComposeNodeFactories.constructor;
                         AppUtils.decodeText("",
                                 "");
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeNodeSetter setPolicy = ComposeNodeFactories.setMeasurePolicy;
                         NodeUpdater.set(composer, columnPolicy, setPolicy);
-                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeNodeSetter setLocals = ComposeNodeFactories.setLocalMap;
                         NodeUpdater.set(composer, localMap, setLocals);
                         Integer hash = hashCode;
-                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposeNodeSetter setHash = ComposeNodeFactories.setCompositeKeyHash;
                         NodeUpdater.set(composer, hash, setHash);
                         NodeCallback attach = ComposeNodeFactories.attachCallback;
-                        NodeUpdater.run(composer, attach);
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        NodeUpdater.apply(composer, attach);
+                        ComposeNodeSetter setModifier = ComposeNodeFactories.setModifier;
                         NodeUpdater.set(composer, columnModifier, setModifier);
                         AppUtils.decodeText("", "");
                         AppUtils.decodeText("",
@@ -725,18 +710,18 @@ public final class ScreenContentLambda2 implements Function3 {
                                     Locale.getDefault()).format(new Date(updated));
                         }
                         String updatedLine = ComposeHelpers.join("", "", updatedText, new StringBuilder());
-                        TextStyle bodyStyle = TextStyles.body;
-                        long bodySize = TextUnitKt.getSp(16);
+                        TextStyleSpec bodyStyle = TextStyles.body;
+                        long bodySize = TextUnits.sp(16);
                         long textColor = Palette.textColor;
                         Texts.text(updatedLine, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 TextStyleSpec.copy(bodyStyle, textColor, bodySize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer, 0,
                                 0, 65534);
-                        Modifier detailModifier = Paddings.paddingSides(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                        UiModifier detailModifier = Paddings.paddingSides(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                         String detailValue = (String) detail.getValue();
                         Texts.text(ComposeHelpers.join("", "",
                                 detailValue == null ? AppUtils.decodeText("", "") : detailValue, new StringBuilder()), detailModifier, 0L,
                                 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                TextStyleSpec.copy(bodyStyle, textColor, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0, 0L, null, null, 16777212),
+                                TextStyleSpec.copy(bodyStyle, textColor, TextUnits.sp(14), null, null, null, 0L, null, null, 0, 0L, null, null, 16777212),
                                 composer, 48, 0, 65532);
                         String countText;
                         if (((Number) selectedTab.getValue()).intValue() == 0) {
@@ -760,13 +745,13 @@ public final class ScreenContentLambda2 implements Function3 {
                             }
                             countText = AppUtils.decodeText("", "") + total + filteredSuffix;
                         }
-                        Modifier countModifier = Paddings.paddingSides(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                        TextStyle captionStyle = TextStyles.caption;
-                        long captionSize = TextUnitKt.getSp(13);
+                        UiModifier countModifier = Paddings.paddingSides(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                        TextStyleSpec captionStyle = TextStyles.caption;
+                        long captionSize = TextUnits.sp(13);
                         Texts.text(countText, countModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 TextStyleSpec.copy(captionStyle, ColorUtils.withAlpha(0.7F, textColor), captionSize, null, null, null, 0L, null, null, 0, 0L, null, null,
                                 16777212), composer, 48, 0, 65532);
-                        Modifier buttonBackground = UiFunctions.background(LayoutHelpers.clip(Sizes.fillMaxWidth(Paddings.paddingSides(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), 1.0F), CornerShapes.rounded(8.0F)),
+                        UiModifier buttonBackground = UiFunctions.background(LayoutHelpers.clip(Sizes.fillMaxWidth(Paddings.paddingSides(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), 1.0F), CornerShapes.rounded(8.0F)),
                                 ((Boolean) loading.getValue()).booleanValue() ? ColorUtils.withAlpha(0.3F, textColor) : Palette.buttonBackground, shape);
                         boolean enabled = !(Boolean) loading.getValue();
                         AppUtils.decodeText("", "");
@@ -779,19 +764,19 @@ public final class ScreenContentLambda2 implements Function3 {
                             refreshAction = new RefreshAction(taskScope, loading, context, scopeRef = columnScope, updatedAt, allItems, detail, otherItemsRef);
                             composer.updateRememberedValue(refreshAction);
                         }
-                        Modifier buttonModifier = Paddings.paddingWithDefaults(Clickables.clickable(buttonBackground, enabled, null, (Function0) refreshAction, 14), 0.0F, 10.0F, 1);
-                        Alignment alignment = Alignments.innerBoxAlignment;
+                        UiModifier buttonModifier = Paddings.paddingWithDefaults(Clickables.clickable(buttonBackground, enabled, null, (Function0) refreshAction, 14), 0.0F, 10.0F, 1);
+                        BoxAlignment alignment = Alignments.innerBoxAlignment;
                         AppUtils.decodeText("",
                                 "");
-                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(alignment, false);
+                        LayoutPolicy boxPolicy = BoxLayout.measurePolicy(alignment, false);
                         AppUtils.decodeText("",
                                 "");
-                        int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = ComposerUtils.materializeNode(composer, buttonModifier,
+                        int boxHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap boxLocals = composer.currentCompositionLocalMap();
+                        UiModifier boxModifier = ComposerUtils.materializeNode(composer, buttonModifier,
                                 "",
                                 "");
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -812,26 +797,26 @@ public final class ScreenContentLambda2 implements Function3 {
                             labelData = "";
                         }
                         String buttonLabel = AppUtils.decodeText(labelKey, labelData);
-                        TextStyle labelStyle = TextStyles.label;
-                        long labelSize = TextUnitKt.getSp(16);
+                        TextStyleSpec labelStyle = TextStyles.label;
+                        long labelSize = TextUnits.sp(16);
                         Texts.text(buttonLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 TextStyleSpec.copy(labelStyle, Palette.iconTint, labelSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer,
                                 0, 0, 65534);
-                        composer.endNode();
-                        composer.endNode();
-                        Modifier rowModifier = Sizes.fillMaxWidth(Paddings.paddingWithDefaults(base, 12.0F, 0.0F, 2), 1.0F);
+                        composer.endGroup(true);
+                        composer.endGroup(true);
+                        UiModifier rowModifier = Sizes.fillMaxWidth(Paddings.paddingWithDefaults(base, 12.0F, 0.0F, 2), 1.0F);
                         SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new ArrangementAlignment(1));
                         AppUtils.decodeText("",
                                 "");
-                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(arrangement, Alignments.rowAlignment, composer, 6);
+                        RowPolicy rowPolicy = RowLayout.measurePolicy(arrangement, Alignments.rowAlignment, composer, 6);
                         AppUtils.decodeText("",
                                 "");
-                        int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowContentModifier = ComposerUtils.materializeNode(composer, rowModifier,
+                        int rowHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap rowLocals = composer.currentCompositionLocalMap();
+                        UiModifier rowContentModifier = ComposerUtils.materializeNode(composer, rowModifier,
                                 "",
                                 "");
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -847,7 +832,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         boolean firstSelected = ((Number) selectedTab.getValue()).intValue() == 0;
                         AppUtils.decodeText("", "");
                         Object selectFirst = composer.rememberedValue();
-                        MutableState selectedTabRef;
+                        MutableValue selectedTabRef;
                         if (selectFirst == empty) {
                             selectFirst = new MutableStateLambda(selectedTabRef = selectedTab, 4);
                             composer.updateRememberedValue(selectFirst);
@@ -867,9 +852,9 @@ public final class ScreenContentLambda2 implements Function3 {
                             composer.updateRememberedValue(selectSecond);
                         }
                         Chips.selectableChip(384, composer, secondTabLabel, (Function0) selectSecond, secondSelected);
-                        composer.endNode();
+                        composer.endGroup(true);
                         String queryText = (String) query.getValue();
-                        Modifier fieldModifier = Sizes.fillMaxWidth(Paddings.paddingSymmetric(base, 12.0F, 8.0F), 1.0F);
+                        UiModifier fieldModifier = Sizes.fillMaxWidth(Paddings.paddingSymmetric(base, 12.0F, 8.0F), 1.0F);
                         FieldColors fieldColors = FieldDefaults.colors(ColorUtils.withAlpha(0.3F, cardColor), composer, 2097147);
                         AppUtils.decodeText("", "");
                         Object onQueryChange = composer.rememberedValue();
@@ -878,9 +863,9 @@ public final class ScreenContentLambda2 implements Function3 {
                             composer.updateRememberedValue(onQueryChange);
                         }
                         AppHelperTwoKt.textField(queryText, (Function1) onQueryChange, fieldModifier, false, null, null,
-                                ComposableLambdaImpl.rememberComposableLambda(-1391735383, new PlaceholderContent(selectedTabRef, 1, (byte) 0), composer), null, null, null, true, 0, 0, null, fieldColors,
+                                ComposeLambdas.lambda(-1391735383, new PlaceholderContent(selectedTabRef, 1, (byte) 0), composer), null, null, null, true, 0, 0, null, fieldColors,
                                 composer, 12583344, 24576, 507768);
-                        Modifier listModifier = Sizes.fillMaxWidth(WeightModifier.weight(scopeRef, base, 1.0F), 1.0F);
+                        UiModifier listModifier = Sizes.fillMaxWidth(WeightModifier.weight(scopeRef, base, 1.0F), 1.0F);
                         AppUtils.decodeText("", "");
                         boolean listChanged = composer.changed(filteredAll) | composer.changed(filteredOther);
                         Object listContent = composer.rememberedValue();
@@ -896,11 +881,11 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
             case 13:
                 {
-                    Object scope = receiver;
+                    StatusCode scope = (StatusCode) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = ComposerUtils.checkScope((Integer) changedObject, scope, "",
                             "");
-                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : z, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
                         Texts.text(AppUtils.decodeText("", ""), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 131070);
                     } else {
@@ -910,11 +895,11 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
             case 14:
                 {
-                    Object scope = receiver;
+                    StatusCode scope = (StatusCode) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = ComposerUtils.checkScope((Integer) changedObject, scope,
                             "", "");
-                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : z, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
                         Texts.text(AppUtils2.getStringRes(2131952141, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 0, 0, 131070);
                     } else {
@@ -956,10 +941,10 @@ public final class ScreenContentLambda2 implements Function3 {
                     int changed = (Integer) changedObject;
                     AppUtils.decodeText("",
                             "");
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        CommonComposables.iconButton(Paddings.paddingWithDefaults(modifier, 12.0F, 0.0F, 2), AppUtils2.getStringRes(2131951686, composer), 1, PainterResources_androidKt.painterResource(R.drawable.icon_add, composer, 0),
-                                TextUnitKt.getSp(14),
-                                TextStyleSpec.copy(TextStyles.body, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 3, 0L, null, null,
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        CommonComposables.iconButton(Paddings.paddingWithDefaults(modifier, 12.0F, 0.0F, 2), AppUtils2.getStringRes(2131951686, composer), 1, Painters.painterResource(R.drawable.icon_add, 0, composer),
+                                TextUnits.sp(14),
+                                TextStyleSpec.copy(TextStyles.body, 0L, TextUnits.sp(16), null, null, null, 0L, null, null, 3, 0L, null, null,
                                 16744445), "   ", 0, new ButtonConfig(0L, null, 15), composer, 1601926, 128);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,28 +9,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import obdalor.yogaworkout.loseweight.workoutapps.R;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.TextStyle;
-import androidx.constraintlayout.compose.ConstrainScope;
-import androidx.constraintlayout.compose.ConstrainedLayoutReference;
-import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 // Composable body of the seasonal plan banner: variant 0 draws the Christmas banner, any other variant the fall banner.
-public final class SeasonalBannerContent extends Lambda implements Function2 {
+public final class SeasonalBannerContent extends LambdaBase implements Function2 {
     public final int variantIndex;
-    public final ConstrainScope scope;
-    public final MutableState visibleState;
+    public final ConstraintScope scope;
+    public final MutableState2 visibleState;
     public final Function0 onDismiss;
     public final Function0 onPrimaryAction;
     public final Function0 onCloseAction;
 
-    public SeasonalBannerContent(MutableState visibleState, ConstrainScope scope, Function0 onDismiss, Function0 onPrimaryAction, Function0 onCloseAction, int variantIndex) {
+    public SeasonalBannerContent(MutableState2 visibleState, ConstraintScope scope, Function0 onDismiss, Function0 onPrimaryAction, Function0 onCloseAction, int variantIndex) {
         this.variantIndex = variantIndex;
         this.visibleState = visibleState;
         this.scope = scope;
@@ -45,27 +33,27 @@ public final class SeasonalBannerContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variantIndex;
         Function0 iOnDismiss = this.onDismiss;
-        Modifier.Companion modifierCompanion = Modifier.Companion;
-        MutableState mutableState2 = this.visibleState;
-        ConstraintLayoutScope constraintScope = this.scope;
-        Object sharedPool = SharedHolder.sharedPool;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        MutableState2 mutableState2 = this.visibleState;
+        ConstraintScope constraintScope = this.scope;
+        AdRepository sharedPool = SharedHolder.sharedPool;
         Function0 iOnPrimaryAction = this.onPrimaryAction;
         Function0 iOnCloseAction = this.onCloseAction;
         switch (i) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer2 composer = (Composer2) obj;
                 int iIntValue = ((Number) obj2).intValue();
                 Strings.decodeText("", "");
-                if ((iIntValue & 3) != 2 || !composer.getSkipping()) {
+                if ((iIntValue & 3) != 2 || !composer.isSkipping()) {
                     mutableState2.setValue(Unit.INSTANCE);
-                    int iHashCode = constraintScope.getHelpersHashCode();
+                    int iHashCode = constraintScope.revision;
                     constraintScope.reset();
-                    ConstraintLayoutScope constraintScope3 = (ConstraintLayoutScope) Canvases.constraintLayout(composer, -898986949, "", "", constraintScope).scope;
-                    ConstrainedLayoutReference constraintReferenceCreateRef = constraintScope3.createRef();
-                    ConstrainedLayoutReference constraintReferenceCreateRef2 = constraintScope3.createRef();
-                    ConstrainedLayoutReference constraintReferenceCreateRef3 = constraintScope3.createRef();
-                    ConstrainedLayoutReference constraintReferenceCreateRef4 = constraintScope3.createRef();
-                    ConstrainedLayoutReference constraintReferenceCreateRef5 = constraintScope3.createRef();
+                    ConstraintScope constraintScope3 = (ConstraintScope) Canvases.constraintLayout(composer, -898986949, "", "", constraintScope).scope;
+                    ConstraintReference constraintReferenceCreateRef = constraintScope3.createRef();
+                    ConstraintReference constraintReferenceCreateRef2 = constraintScope3.createRef();
+                    ConstraintReference constraintReferenceCreateRef3 = constraintScope3.createRef();
+                    ConstraintReference constraintReferenceCreateRef4 = constraintScope3.createRef();
+                    ConstraintReference constraintReferenceCreateRef5 = constraintScope3.createRef();
                     Strings.decodeText("", "");
                     boolean zChanged = composer.changed(constraintReferenceCreateRef3) | composer.changed(constraintReferenceCreateRef2);
                     Object rememberedValue = composer.rememberedValue();
@@ -73,7 +61,7 @@ public final class SeasonalBannerContent extends Lambda implements Function2 {
                         rememberedValue = new ConstraintLambda(constraintReferenceCreateRef3, constraintReferenceCreateRef2, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Modifier modifier2Elevated = ElevationModifiers.elevated(20.0f, ConstraintScope.constrainAs(modifierCompanion, constraintReferenceCreateRef, (Function1) rememberedValue), "", "");
+                    Modifier2 modifier2Elevated = ElevationModifiers.elevated(20.0f, ConstraintScope.constrainAs(modifierCompanion, constraintReferenceCreateRef, (Function1) rememberedValue), "", "");
                     boolean zChanged2 = composer.changed(iOnPrimaryAction);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (zChanged2 || rememberedValue2 == sharedPool) {
@@ -88,7 +76,7 @@ public final class SeasonalBannerContent extends Lambda implements Function2 {
                         rememberedValueBackground = new ConstraintBlockSeven(constraintReferenceCreateRef3, 9);
                         composer.updateRememberedValue(rememberedValueBackground);
                     }
-                    Modifier modifier2ApplyClipBackground = ColorSchemeTokens.applyClip(ConstraintScope.constrainAs(modifierCompanion, constraintReferenceCreateRef2, (Function1) rememberedValueBackground), DimensionHelper.cornerRadius(20.0f));
+                    Modifier2 modifier2ApplyClipBackground = ColorSchemeTokens.applyClip(ConstraintScope.constrainAs(modifierCompanion, constraintReferenceCreateRef2, (Function1) rememberedValueBackground), DimensionHelper.cornerRadius(20.0f));
                     long jColorOf = ConstraintDefaults.colorOf(4294923052L);
                     ColorFill colorFill = new ColorFill(jColorOf);
                     long jColorOf2 = ConstraintDefaults.colorOf(4294524449L);
@@ -109,7 +97,7 @@ public final class SeasonalBannerContent extends Lambda implements Function2 {
                     long jFloatToRawIntBits = ((long) Float.floatToRawIntBits(0.0f)) << 32;
                     BoxLayouts.Box(Animations.backgroundWith(modifier2ApplyClipBackground, new GradientBrush((Float.floatToRawIntBits(0.0f) & 4294967295L) | jFloatToRawIntBits, listA), null, 6), composer, 0);
                     LottieAsset lottieAsset = Animations.rememberLottieComposition(new LottieRawSpec(R.raw.lottie_christmas_banner_box), null, null, composer, 0, 62).getValue();
-                    Modifier modifier2FillMaxSize = ConstraintDefaults.fillMaxSize(modifierCompanion);
+                    Modifier2 modifier2FillMaxSize = ConstraintDefaults.fillMaxSize(modifierCompanion);
                     Strings.decodeText("", "");
                     boolean zChanged3 = composer.changed(constraintReferenceCreateRef3);
                     Object rememberedValue3 = composer.rememberedValue();
@@ -125,73 +113,73 @@ public final class SeasonalBannerContent extends Lambda implements Function2 {
                         rememberedValue4 = new ConstraintLambda(constraintReferenceCreateRef, constraintReferenceCreateRef4, 3);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    Modifier modifier2ConstrainAs2 = ConstraintScope.constrainAs(modifierCompanion, constraintReferenceCreateRef3, (Function1) rememberedValue4);
+                    Modifier2 modifier2ConstrainAs2 = ConstraintScope.constrainAs(modifierCompanion, constraintReferenceCreateRef3, (Function1) rememberedValue4);
                     Strings.decodeText("", "");
                     IntStateHolder intStateHolderBoxMeasurePolicy = BoxLayouts.boxMeasurePolicy(AdRepository.boxAlignment, false);
                     Strings.decodeText("", "");
-                    int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap composerScopeCurrentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier2ComposedModifier = ViewFinder.composedModifier(composer, modifier2ConstrainAs2);
+                    int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
+                    ComposerScope composerScopeCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
+                    Modifier2 modifier2ComposedModifier = ViewFinder.composedModifier(composer, modifier2ConstrainAs2);
                     ComposeRuntime.runtime.getClass();
-                    Function0 compositionLocalDefault = ComposeUiNode.Companion.getConstructor();
+                    CompositionLocalDefault compositionLocalDefault = ComposeNodeFactories.nodeFactory;
                     Strings.decodeText("", "");
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(compositionLocalDefault);
                     } else {
                         composer.useNode();
                     }
-                    Function2 nodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    NodeUpdater.set(composer, intStateHolderBoxMeasurePolicy, nodeSetter);
-                    Function2 nodeSetter2 = ComposeNodeFactories.densitySetter;
-                    NodeUpdater.set(composer, composerScopeCurrentCompositionLocalScope, nodeSetter2);
+                    NodeSetter nodeSetter = ComposeNodeFactories.measurePolicySetter;
+                    ComposeValues.updateIfChanged(composer, intStateHolderBoxMeasurePolicy, nodeSetter);
+                    NodeSetter nodeSetter2 = ComposeNodeFactories.densitySetter;
+                    ComposeValues.updateIfChanged(composer, composerScopeCurrentCompositionLocalScope, nodeSetter2);
                     Integer numValueOf = iHashCode2;
-                    Function2 nodeSetter3 = ComposeNodeFactories.layoutDirectionSetter;
-                    NodeUpdater.set(composer, numValueOf, nodeSetter3);
-                    Function0 composeNodeFactory = ComposeNodeFactories.viewConfigSetter;
-                    NodeUpdater.run(composer, composeNodeFactory);
-                    Function2 nodeSetter4 = ComposeUiNode.Companion.getSetModifier();
-                    NodeUpdater.set(composer, modifier2ComposedModifier, nodeSetter4);
+                    NodeSetter nodeSetter3 = ComposeNodeFactories.layoutDirectionSetter;
+                    ComposeValues.updateIfChanged(composer, numValueOf, nodeSetter3);
+                    ComposeNodeFactory composeNodeFactory = ComposeNodeFactories.viewConfigSetter;
+                    ComposeValues.runSideEffectOnce(composer, composeNodeFactory);
+                    NodeSetter nodeSetter4 = ComposeNodeFactories.modifierSetter;
+                    ComposeValues.updateIfChanged(composer, modifier2ComposedModifier, nodeSetter4);
                     Strings.decodeText("", "");
                     Strings.decodeText("", "");
-                    Modifier modifier2F = SizeModifiers.fraction(modifierCompanion, 1.0f);
+                    Modifier2 modifier2F = SizeModifiers.fraction(modifierCompanion, 1.0f);
                     ConstraintBlockBase constraintBlockBase = constraintScope;
-                    Modifier modifier2PaddingFourSides = UiHelpers.paddingFourSides(modifier2F, 22.0f, 26.0f, 22.0f, 12.0f);
+                    Modifier2 modifier2PaddingFourSides = UiHelpers.paddingFourSides(modifier2F, 22.0f, 26.0f, 22.0f, 12.0f);
                     Strings.decodeText("", "");
                     ColorSchemeSpec colorSchemeCreate = ColorSchemeFactory.create(ColorSchemeTokens.mainScopeHolder, AdRepository.colorSchemeMode, composer, 0);
                     Strings.decodeText("", "");
-                    int iHashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap composerScopeCurrentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier2ColumnContent = ColumnLayouts.columnContent(composer, modifier2PaddingFourSides, "", "");
-                    if (composer.getInserting()) {
+                    int iHashCode3 = Long.hashCode(composer.compositeKeyHash);
+                    ComposerScope composerScopeCurrentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+                    Modifier2 modifier2ColumnContent = ColumnLayouts.columnContent(composer, modifier2PaddingFourSides, "", "");
+                    if (composer.inserting) {
                         composer.createNode(compositionLocalDefault);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, colorSchemeCreate, nodeSetter);
-                    NodeUpdater.set(composer, composerScopeCurrentCompositionLocalScope2, nodeSetter2);
+                    ComposeValues.updateIfChanged(composer, colorSchemeCreate, nodeSetter);
+                    ComposeValues.updateIfChanged(composer, composerScopeCurrentCompositionLocalScope2, nodeSetter2);
                     IntAppender.updateNode(iHashCode3, composer, nodeSetter3, composer, composeNodeFactory);
-                    NodeUpdater.set(composer, modifier2ColumnContent, nodeSetter4);
+                    ComposeValues.updateIfChanged(composer, modifier2ColumnContent, nodeSetter4);
                     Strings.decodeText("", "");
                     Strings.decodeText("", "");
                     String stringRes = StringResources.getStringRes(R.string.str_banner_christmas_title, composer);
-                    TextStyle shapeStyle = ColorPalette.titleStyle;
+                    ShapeStyle shapeStyle = ColorPalette.titleStyle;
                     long jPackedTitleSize = AppUtils6.intToPackedValue(15);
                     ContentHost.ContentText(stringRes, null, 0, false, 0, 0, ShapeStyle.copyWith(shapeStyle, ConstraintDefaults.colorOf(4294899686L), jPackedTitleSize, null, new FontSlant(1), null, 0L, null, null, 0, 0L, null, null, 16777204), null, null, composer, 3072, 438);
                     ChipButtons.PaddedSpacer(4.0f, 6, 2, composer, null);
-                    ComposedString composedString = ComposedStrings.from(AppUtils4.HtmlText(R.string.str_banner_christmas_subtitle, new Object[]{Strings.decodeText("", "")}, new TextStyle(0L, AppUtils6.intToPackedValue(38), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533), composer, 384, 8));
-                    TextStyle shapeStyleDisplay = ColorPalette.displayStyle;
+                    ComposedString composedString = ComposedStrings.from(AppUtils4.HtmlText(R.string.str_banner_christmas_subtitle, new Object[]{Strings.decodeText("", "")}, new TextStyleSpec(0L, AppUtils6.intToPackedValue(38), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533), composer, 384, 8));
+                    ShapeStyle shapeStyleDisplay = ColorPalette.displayStyle;
                     long jPackedSubtitleSize = AppUtils6.intToPackedValue(30);
                     ColorFill[] colorFillArr2 = new ColorFill[2];
                     long jLightTone = Color2.lightTone;
                     colorFillArr2[0] = new ColorFill(jLightTone);
                     long jColorOf8 = ConstraintDefaults.colorOf(4294964183L);
                     colorFillArr2[1] = new ColorFill(jColorOf8);
-                    TextStyle shapeStyleWithBrush = ShapeStyle.withBrush(shapeStyleDisplay, BrushFactory.fromColors(ListFactory.listOf(colorFillArr2)), jPackedSubtitleSize, null, new FontSlant(1), 0L, null, 33554410);
+                    ShapeStyle shapeStyleWithBrush = ShapeStyle.withBrush(shapeStyleDisplay, BrushFactory.fromColors(ListFactory.listOf(colorFillArr2)), jPackedSubtitleSize, null, new FontSlant(1), 0L, null, 33554410);
                     ContentHost.ContentAnnotatedText(composedString, SizeModifiers.fraction(modifierCompanion, 0.69f), 0, false, 0, 0, null, shapeStyleWithBrush, null, null, composer, 3120, 884);
-                    composer.endNode();
-                    composer.endNode();
-                    Painter painterPainterResource = CursorUtil.painterResource(R.drawable.ic_plan_christmas_close, 0, composer);
+                    composer.endNode(true);
+                    composer.endNode(true);
+                    ImagePainter painterPainterResource = CursorUtil.painterResource(R.drawable.ic_plan_christmas_close, 0, composer);
                     Strings.decodeText("", "");
                     boolean zChanged5 = composer.changed(constraintReferenceCreateRef3);
                     Object rememberedValue5 = composer.rememberedValue();
@@ -199,7 +187,7 @@ public final class SeasonalBannerContent extends Lambda implements Function2 {
                         rememberedValue5 = new ConstraintBlockSeven(constraintReferenceCreateRef3, 11);
                         composer.updateRememberedValue(rememberedValue5);
                     }
-                    Modifier modifier2ApplyClip = ColorSchemeTokens.applyClip(ConstraintScope.constrainAs(modifierCompanion, constraintReferenceCreateRef5, (Function1) rememberedValue5), DimensionHelper.DEFAULT_CORNERS);
+                    Modifier2 modifier2ApplyClip = ColorSchemeTokens.applyClip(ConstraintScope.constrainAs(modifierCompanion, constraintReferenceCreateRef5, (Function1) rememberedValue5), DimensionHelper.DEFAULT_CORNERS);
                     Strings.decodeText("", "");
                     boolean zChanged6 = composer.changed(iOnCloseAction);
                     Object rememberedValue6 = composer.rememberedValue();
@@ -208,7 +196,7 @@ public final class SeasonalBannerContent extends Lambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue6);
                     }
                     FileFactory.renderImage(painterPainterResource, CrashReporter3.clickable(modifier2ApplyClip, false, null, (Function0) rememberedValue6, 15), 0L, composer, 8, 4);
-                    composer.endReplaceGroup();
+                    composer.endNode(false);
                     // constraint helpers changed during this pass
                     if (constraintBlockBase.revision != iHashCode) {
                         ContentHost.ContentHostOnRecompose(iOnDismiss, composer);
@@ -218,18 +206,18 @@ public final class SeasonalBannerContent extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                Composer2 composer2 = (Composer2) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
                 Strings.decodeText("", "");
-                if ((iIntValue2 & 3) != 2 || !composer2.getSkipping()) {
+                if ((iIntValue2 & 3) != 2 || !composer2.isSkipping()) {
                     mutableState2.setValue(Unit.INSTANCE);
-                    int iHashCode4 = constraintScope.getHelpersHashCode();
+                    int iHashCode4 = constraintScope.revision;
                     constraintScope.reset();
-                    ConstraintLayoutScope constraintScope5 = (ConstraintLayoutScope) Canvases.constraintLayout(composer2, 1406486590, "", "", constraintScope).scope;
-                    ConstrainedLayoutReference constraintReferenceCreateRef6 = constraintScope5.createRef();
-                    ConstrainedLayoutReference constraintReferenceCreateRef7 = constraintScope5.createRef();
-                    ConstrainedLayoutReference constraintReferenceCreateRef8 = constraintScope5.createRef();
-                    ConstrainedLayoutReference constraintReferenceCreateRef9 = constraintScope5.createRef();
+                    ConstraintScope constraintScope5 = (ConstraintScope) Canvases.constraintLayout(composer2, 1406486590, "", "", constraintScope).scope;
+                    ConstraintReference constraintReferenceCreateRef6 = constraintScope5.createRef();
+                    ConstraintReference constraintReferenceCreateRef7 = constraintScope5.createRef();
+                    ConstraintReference constraintReferenceCreateRef8 = constraintScope5.createRef();
+                    ConstraintReference constraintReferenceCreateRef9 = constraintScope5.createRef();
                     Strings.decodeText("", "");
                     boolean zChanged8 = composer2.changed(constraintReferenceCreateRef7);
                     Object rememberedValue7 = composer2.rememberedValue();
@@ -237,7 +225,7 @@ public final class SeasonalBannerContent extends Lambda implements Function2 {
                         rememberedValue7 = new ConstraintLambda2(constraintReferenceCreateRef7, 13);
                         composer2.updateRememberedValue(rememberedValue7);
                     }
-                    Modifier modifier2ApplyClip3 = ColorSchemeTokens.applyClip(ConstraintScope.constrainAs(modifierCompanion, constraintReferenceCreateRef6, (Function1) rememberedValue7), DimensionHelper.cornerRadius(16.0f));
+                    Modifier2 modifier2ApplyClip3 = ColorSchemeTokens.applyClip(ConstraintScope.constrainAs(modifierCompanion, constraintReferenceCreateRef6, (Function1) rememberedValue7), DimensionHelper.cornerRadius(16.0f));
                     Pair[] pairArr = new Pair[3];
                     Float fValueOf = 0.0f;
                     pairArr[0] = new Pair<>(fValueOf, new ColorFill(Color2.gradientStart));
@@ -255,7 +243,7 @@ public final class SeasonalBannerContent extends Lambda implements Function2 {
                     for (int i3 = 0; i3 < 3; i3++) {
                         arrayList2.add(Float.valueOf(((Number) pairArr[i3].getFirst()).floatValue()));
                     }
-                    Modifier modifier2BackgroundWith = Animations.backgroundWith(modifier2ApplyClip3, new Interpolator3(arrayList, arrayList2, 0L, 9187343241974906880L), null, 6);
+                    Modifier2 modifier2BackgroundWith = Animations.backgroundWith(modifier2ApplyClip3, new Interpolator3(arrayList, arrayList2, 0L, 9187343241974906880L), null, 6);
                     Strings.decodeText("", "");
                     boolean zChanged12 = composer2.changed(iOnPrimaryAction);
                     Object rememberedValue12 = composer2.rememberedValue();
@@ -265,7 +253,7 @@ public final class SeasonalBannerContent extends Lambda implements Function2 {
                     }
                     BoxLayouts.Box(ButtonLayouts.clickableAnimation(modifier2BackgroundWith, null, null, false, (Function0) rememberedValue12, composer2, 15), composer2, 0);
                     LottieAsset lottieAsset2 = Animations.rememberLottieComposition(new LottieRawSpec(R.raw.lottie_fall_gift), null, null, composer2, 0, 62).getValue();
-                    Modifier modifier2FillMaxSize2 = ConstraintDefaults.fillMaxSize(modifierCompanion);
+                    Modifier2 modifier2FillMaxSize2 = ConstraintDefaults.fillMaxSize(modifierCompanion);
                     Strings.decodeText("", "");
                     Object rememberedValue8 = composer2.rememberedValue();
                     if (rememberedValue8 == sharedPool) {
@@ -280,82 +268,82 @@ public final class SeasonalBannerContent extends Lambda implements Function2 {
                         rememberedValue9 = new ConstraintLambda(constraintReferenceCreateRef6, constraintReferenceCreateRef8, 23);
                         composer2.updateRememberedValue(rememberedValue9);
                     }
-                    Modifier modifier2ConstrainAs4 = ConstraintScope.constrainAs(modifierCompanion, constraintReferenceCreateRef7, (Function1) rememberedValue9);
+                    Modifier2 modifier2ConstrainAs4 = ConstraintScope.constrainAs(modifierCompanion, constraintReferenceCreateRef7, (Function1) rememberedValue9);
                     Strings.decodeText("", "");
                     IntStateHolder intStateHolderBoxMeasurePolicy2 = BoxLayouts.boxMeasurePolicy(AdRepository.boxAlignment, false);
                     Strings.decodeText("", "");
-                    int iHashCode5 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    CompositionLocalMap composerScopeCurrentCompositionLocalScope3 = composer2.getCurrentCompositionLocalMap();
-                    Modifier modifier2ComposedModifier2 = ViewFinder.composedModifier(composer2, modifier2ConstrainAs4);
+                    int iHashCode5 = Long.hashCode(composer2.compositeKeyHash);
+                    ComposerScope composerScopeCurrentCompositionLocalScope3 = composer2.currentCompositionLocalScope();
+                    Modifier2 modifier2ComposedModifier2 = ViewFinder.composedModifier(composer2, modifier2ConstrainAs4);
                     ComposeRuntime.runtime.getClass();
-                    Function0 compositionLocalDefault2 = ComposeUiNode.Companion.getConstructor();
+                    CompositionLocalDefault compositionLocalDefault2 = ComposeNodeFactories.nodeFactory;
                     Strings.decodeText("", "");
                     composer2.startNode();
-                    if (composer2.getInserting()) {
+                    if (composer2.inserting) {
                         composer2.createNode(compositionLocalDefault2);
                     } else {
                         composer2.useNode();
                     }
-                    Function2 nodeSetter5 = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    NodeUpdater.set(composer2, intStateHolderBoxMeasurePolicy2, nodeSetter5);
-                    Function2 nodeSetter6 = ComposeNodeFactories.densitySetter;
-                    NodeUpdater.set(composer2, composerScopeCurrentCompositionLocalScope3, nodeSetter6);
+                    NodeSetter nodeSetter5 = ComposeNodeFactories.measurePolicySetter;
+                    ComposeValues.updateIfChanged(composer2, intStateHolderBoxMeasurePolicy2, nodeSetter5);
+                    NodeSetter nodeSetter6 = ComposeNodeFactories.densitySetter;
+                    ComposeValues.updateIfChanged(composer2, composerScopeCurrentCompositionLocalScope3, nodeSetter6);
                     Integer numValueOf2 = iHashCode5;
-                    Function2 nodeSetter7 = ComposeNodeFactories.layoutDirectionSetter;
-                    NodeUpdater.set(composer2, numValueOf2, nodeSetter7);
-                    Function0 composeNodeFactory2 = ComposeNodeFactories.viewConfigSetter;
-                    NodeUpdater.run(composer2, composeNodeFactory2);
-                    Function2 nodeSetter8 = ComposeUiNode.Companion.getSetModifier();
-                    NodeUpdater.set(composer2, modifier2ComposedModifier2, nodeSetter8);
+                    NodeSetter nodeSetter7 = ComposeNodeFactories.layoutDirectionSetter;
+                    ComposeValues.updateIfChanged(composer2, numValueOf2, nodeSetter7);
+                    ComposeNodeFactory composeNodeFactory2 = ComposeNodeFactories.viewConfigSetter;
+                    ComposeValues.runSideEffectOnce(composer2, composeNodeFactory2);
+                    NodeSetter nodeSetter8 = ComposeNodeFactories.modifierSetter;
+                    ComposeValues.updateIfChanged(composer2, modifier2ComposedModifier2, nodeSetter8);
                     Strings.decodeText("", "");
                     Strings.decodeText("", "");
-                    Modifier modifier2PaddingFourSides2 = UiHelpers.paddingFourSides(modifierCompanion, 17.0f, 14.0f, 6.0f, 14.0f);
+                    Modifier2 modifier2PaddingFourSides2 = UiHelpers.paddingFourSides(modifierCompanion, 17.0f, 14.0f, 6.0f, 14.0f);
                     Strings.decodeText("", "");
                     ColorSchemeSpec colorSchemeCreate2 = ColorSchemeFactory.create(ColorSchemeTokens.mainScopeHolder, AdRepository.colorSchemeMode, composer2, 0);
                     Strings.decodeText("", "");
-                    int iHashCode6 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    CompositionLocalMap composerScopeCurrentCompositionLocalScope4 = composer2.getCurrentCompositionLocalMap();
-                    Modifier modifier2ColumnContent2 = ColumnLayouts.columnContent(composer2, modifier2PaddingFourSides2, "", "");
-                    if (composer2.getInserting()) {
+                    int iHashCode6 = Long.hashCode(composer2.compositeKeyHash);
+                    ComposerScope composerScopeCurrentCompositionLocalScope4 = composer2.currentCompositionLocalScope();
+                    Modifier2 modifier2ColumnContent2 = ColumnLayouts.columnContent(composer2, modifier2PaddingFourSides2, "", "");
+                    if (composer2.inserting) {
                         composer2.createNode(compositionLocalDefault2);
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdater.set(composer2, colorSchemeCreate2, nodeSetter5);
-                    NodeUpdater.set(composer2, composerScopeCurrentCompositionLocalScope4, nodeSetter6);
+                    ComposeValues.updateIfChanged(composer2, colorSchemeCreate2, nodeSetter5);
+                    ComposeValues.updateIfChanged(composer2, composerScopeCurrentCompositionLocalScope4, nodeSetter6);
                     IntAppender.updateNode(iHashCode6, composer2, nodeSetter7, composer2, composeNodeFactory2);
-                    NodeUpdater.set(composer2, modifier2ColumnContent2, nodeSetter8);
+                    ComposeValues.updateIfChanged(composer2, modifier2ColumnContent2, nodeSetter8);
                     Strings.decodeText("", "");
                     Strings.decodeText("", "");
                     String stringRes2 = StringResources.getStringRes(R.string.str_plan_ads_title, composer2);
-                    TextStyle shapeStyle2 = ColorPalette.bodyStyle;
+                    ShapeStyle shapeStyle2 = ColorPalette.bodyStyle;
                     long jPackedTitleSize2 = AppUtils6.intToPackedValue(18);
                     long jLightTone2 = Color2.lightTone;
                     ContentHost.ContentText(stringRes2, null, 0, false, 0, 0, ShapeStyle.copyWith(shapeStyle2, jLightTone2, jPackedTitleSize2, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), null, null, composer2, 3072, 438);
                     ChipButtons.PaddedSpacer(6.0f, 6, 2, composer2, null);
                     BorderStyle borderStyle = AdRepository.borderAlignment;
                     Strings.decodeText("", "");
-                    MeasurePolicy borderedShapeRememberCached = Borders.rememberCached(ColorSchemeTokens.ioDispatcherHolder, borderStyle, composer2, 48);
+                    BorderedShape borderedShapeRememberCached = Borders.rememberCached(ColorSchemeTokens.ioDispatcherHolder, borderStyle, composer2, 48);
                     Strings.decodeText("", "");
-                    int iHashCode7 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    CompositionLocalMap composerScopeCurrentCompositionLocalScope5 = composer2.getCurrentCompositionLocalMap();
-                    Modifier modifier2RowContent = ColumnLayouts.rowContent(composer2, modifierCompanion, "", "");
-                    if (composer2.getInserting()) {
+                    int iHashCode7 = Long.hashCode(composer2.compositeKeyHash);
+                    ComposerScope composerScopeCurrentCompositionLocalScope5 = composer2.currentCompositionLocalScope();
+                    Modifier2 modifier2RowContent = ColumnLayouts.rowContent(composer2, modifierCompanion, "", "");
+                    if (composer2.inserting) {
                         composer2.createNode(compositionLocalDefault2);
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdater.set(composer2, borderedShapeRememberCached, nodeSetter5);
-                    NodeUpdater.set(composer2, composerScopeCurrentCompositionLocalScope5, nodeSetter6);
+                    ComposeValues.updateIfChanged(composer2, borderedShapeRememberCached, nodeSetter5);
+                    ComposeValues.updateIfChanged(composer2, composerScopeCurrentCompositionLocalScope5, nodeSetter6);
                     IntAppender.updateNode(iHashCode7, composer2, nodeSetter7, composer2, composeNodeFactory2);
-                    NodeUpdater.set(composer2, modifier2RowContent, nodeSetter8);
+                    ComposeValues.updateIfChanged(composer2, modifier2RowContent, nodeSetter8);
                     Strings.decodeText("", "");
                     Strings.decodeText("", "");
                     ThemeKit.styledText(StringResources.getStringRes(R.string.str_plan_ads_benefit_unlimited, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ShapeStyle.copyWith(ColorPalette.labelStyle, jLightTone2, AppUtils6.intToPackedValue(12), null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer2, 0, 0, 65534);
                     ChipButtons.FixedWidthSpacer(4.0f, 6, composer2, null);
                     FileFactory.renderBanner(CursorUtil.painterResource(R.drawable.ic_fall_banner_sparkle, 0, composer2), SizeModifiers.sizeOf(modifierCompanion, 14.0f, 11.0f), null, null, 0.0f, composer2, 56, 60);
                     ColumnLayouts.setColumnSpacing(composer2, true, true, true);
-                    Painter painterPainterResource2 = CursorUtil.painterResource(R.drawable.ic_plan_fall_close, 0, composer2);
+                    ImagePainter painterPainterResource2 = CursorUtil.painterResource(R.drawable.ic_plan_fall_close, 0, composer2);
                     Strings.decodeText("", "");
                     boolean zChanged10 = composer2.changed(constraintReferenceCreateRef6);
                     Object rememberedValue10 = composer2.rememberedValue();
@@ -363,7 +351,7 @@ public final class SeasonalBannerContent extends Lambda implements Function2 {
                         rememberedValue10 = new ConstraintLambda2(constraintReferenceCreateRef6, 14);
                         composer2.updateRememberedValue(rememberedValue10);
                     }
-                    Modifier modifier2ApplyClip2 = ColorSchemeTokens.applyClip(AppUtils4.withPadding(ConstraintScope.constrainAs(modifierCompanion, constraintReferenceCreateRef9, (Function1) rememberedValue10), 3.0f, -8.0f), DimensionHelper.DEFAULT_CORNERS);
+                    Modifier2 modifier2ApplyClip2 = ColorSchemeTokens.applyClip(AppUtils4.withPadding(ConstraintScope.constrainAs(modifierCompanion, constraintReferenceCreateRef9, (Function1) rememberedValue10), 3.0f, -8.0f), DimensionHelper.DEFAULT_CORNERS);
                     Strings.decodeText("", "");
                     boolean zChanged11 = composer2.changed(iOnCloseAction);
                     Object rememberedValue11 = composer2.rememberedValue();
@@ -372,7 +360,7 @@ public final class SeasonalBannerContent extends Lambda implements Function2 {
                         composer2.updateRememberedValue(rememberedValue11);
                     }
                     FileFactory.renderImage(painterPainterResource2, CrashReporter3.clickable(modifier2ApplyClip2, false, null, (Function0) rememberedValue11, 15), 0L, composer2, 8, 4);
-                    composer2.endReplaceGroup();
+                    composer2.endNode(false);
                     // constraint helpers changed during this pass
                     if (constraintBlockBase2.revision != iHashCode4) {
                         ContentHost.ContentHostOnRecompose(iOnDismiss, composer2);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.animation.core.TweenSpec;
-
 public final class SelectableLambda implements ComposableFunction3 {
 
     public final int variant;
@@ -31,7 +29,7 @@ public final class SelectableLambda implements ComposableFunction3 {
                 if(transition.transitions(FieldFocusPhase.Focused, FieldFocusPhase.UnfocusedEmpty)) {
                     animationSpec = AnimationSpecs.tween(67, 0, EasingCurves2.DEFAULT_EASING, 2);
                 } else if (transition.transitions(FieldFocusPhase.UnfocusedEmpty, FieldFocusPhase.Focused) || transition.transitions(FieldFocusPhase.UnfocusedNotEmpty, FieldFocusPhase.UnfocusedEmpty)) {
-                    animationSpec = new TweenSpec(83, 67, EasingCurves2.DEFAULT_EASING);
+                    animationSpec = new TweenAnimation(83, 67, EasingCurves2.DEFAULT_EASING);
                 } else {
                     animationSpec = AnimationSpecs.spring(0.0f, 0.0f, null, 7);
                 }

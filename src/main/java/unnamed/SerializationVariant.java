@@ -35,7 +35,7 @@ public final class SerializationVariant
         CodedWriterBase builder = GcmSivKeyProto.newBuilder();
         byte[] keyBytes =
                 ((SecretBytes)subscription.keyData.secret).toByteArray();
-        ByteBlob keyByteString = ByteBlob.copyFrom(keyBytes, 0, keyBytes.length);
+        Payload2 keyByteString = ByteBlob.copyFrom(keyBytes, 0, keyBytes.length);
         // Must stay ahead of the direct write to builder.instance on the next line.
         builder.copyOnWrite();
         GcmSivKeyProto.setKeyValue((GcmSivKeyProto) builder.instance, keyByteString);
@@ -91,8 +91,8 @@ public final class SerializationVariant
                         // gives a size of 32.
                         builder.first = hmacKey.getKeyValue().size();
                         builder.second = hmacKey.getParams().getTagSize();
-                        builder.third = (HashKind) HmacKeyTemplates.hashFunctionMap.fromProtoEnum(hmacKey.getParams().getHash());
-                        builder.fourth = (HmacVariant) HmacKeyTemplates.keyVariantMap.fromProtoEnum((OutputPrefix) serialization.outputPrefix);
+                        builder.third = (HashKind) HmacKeyTemplates.hashFunctionMap.lookup(hmacKey.getParams().getHash());
+                        builder.fourth = (HmacVariant) HmacKeyTemplates.keyVariantMap.lookup((OutputPrefix) serialization.outputPrefix);
                         final HmacParams hmacParams = builder.buildParameters();
 
                         // The fields are cleared first, then parameters are set before the secret

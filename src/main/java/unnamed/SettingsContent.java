@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
-
 import android.app.Activity;
 import android.content.Context;
 
@@ -12,12 +10,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import obdalor.yogaworkout.loseweight.workoutapps.R;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 
 public final class SettingsContent implements Function2 {
     public final Context context;
@@ -42,30 +34,30 @@ public final class SettingsContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            Modifier.Companion companion = Modifier.Companion;
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             float f = this.padding;
             PagerSource pagerScope = this.style;
-            Modifier p = ChangeFlags.withScroll(UiHelpers.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), f, 22.0f), pagerScope, 14);
+            Modifier p = ChangeFlags.withScroll(UiHelpers.padding(SizeModifiers.fillWidth(companion, 1.0f), f, 22.0f), pagerScope, 14);
 
-            ColumnMeasurePolicy a = ColumnLayouts.columnMeasurePolicy(AppUtils13.topArrangement, Alignment.Companion.getStart(), composer, 0);
-            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap l = composer.getCurrentCompositionLocalMap();
+            ColumnMeasurePolicy a = ColumnLayouts.columnMeasurePolicy(AppUtils13.topArrangement, ComposeConstants.startAlignment, composer, 0);
+            int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            ComposerState l = composer.currentLocals();
 
-            Modifier modifier = ComposedModifierKt.materializeModifier(composer, p);
-            Function0 b2 = ComposeUiNode.Companion.getConstructor();
+            Modifier modifier = ModifierMaterializer.materialize(composer, p);
+            EditProfileNavigationLocation b2 = ComposeNodes.constructor;
             composer.startReusableNode();
-            boolean z = composer.getInserting();
+            boolean z = composer.inserting;
             if (z) {
                 composer.createNode(b2);
             } else {
                 composer.useNode();
             }
-            AppUtils11.set(composer, a, ComposeUiNode.Companion.getSetMeasurePolicy());
-            AppUtils11.set(composer, l, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            AppUtils11.set(composer, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            AppUtils11.set(composer, a, ComposeNodes.setMeasurePolicy);
+            AppUtils11.set(composer, l, ComposeNodes.setResolvedLocals);
+            AppUtils11.set(composer, currentCompositeKeyHash, ComposeNodes.setCompositeKeyHash);
             AppUtils11.reconcile(composer, ComposeNodes.reconcileAction);
-            AppUtils11.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+            AppUtils11.set(composer, modifier, ComposeNodes.setModifier);
             Activity act = this.activity;
             boolean z2 = this.showHeader;
             ScanParams callbacks = this.callbacks;
@@ -73,7 +65,7 @@ public final class SettingsContent implements Function2 {
             if (z2) {
                 composer.startReplaceGroup(1328377365);
                 String local = StringResources.stringResource(R.string.pref_upgrade, composer);
-                TextStyle appTheme = MaterialTheme2.bodyStyle;
+                DecorationSpec appTheme = MaterialTheme2.bodyStyle;
                 long fontSize = AppUtils6.sp(16);
                 TextRenderer.text(local, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         DecorationSpec.copy(appTheme, AppConstants.textColor, fontSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212),
@@ -81,7 +73,7 @@ public final class SettingsContent implements Function2 {
                 CanvasRestorer.addSpacer(companion, 14.0f, composer, false);
             } else {
                 composer.startReplaceGroup(1328793478);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
             composer.startReplaceGroup(-1758248440);
             ProductCard data = (ProductCard) list.get(0);
@@ -106,12 +98,12 @@ public final class SettingsContent implements Function2 {
             }
             Composer zg3 = composer;
             OptionCards.optionCard((Function0) invoke, data2.icon, data2.getTitle(this.context), data2.getDescription(this.context, data2.detail), String.valueOf(data2.value), zg3, 0);
-            zg3.endReplaceGroup();
+            zg3.endGroup(false);
             if (z2) {
                 zg3.startReplaceGroup(1331177750);
                 ModifierBinder.spacer(zg3, SizeModifiers.height(companion, 30.0f));
                 String local2 = StringResources.stringResource(R.string.int_title_restore_download, zg3);
-                TextStyle z3 = MaterialTheme2.bodyStyle;
+                DecorationSpec z3 = MaterialTheme2.bodyStyle;
                 long fontSize2 = AppUtils6.sp(16);
                 TextRenderer.text(local2, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         DecorationSpec.copy(z3, AppConstants.textColor, fontSize2, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212),
@@ -120,7 +112,7 @@ public final class SettingsContent implements Function2 {
             } else {
                 zg3.startReplaceGroup(-1758158491);
                 ModifierBinder.spacer(zg3, SizeModifiers.height(companion, 22.0f));
-                zg3.endReplaceGroup();
+                zg3.endGroup(false);
             }
             zg3.startReplaceGroup(-1758154649);
             ProductCard h = (ProductCard) list.get(2);
@@ -132,7 +124,7 @@ public final class SettingsContent implements Function2 {
                 n = get2;
             }
             OptionCards.optionCard((Function0) n, h.icon, h.getTitle(this.context), h.getDescription(this.context, h.detail), String.valueOf(h.value), zg3, 0);
-            zg3.endReplaceGroup();
+            zg3.endGroup(false);
             if (z2) {
                 zg3.startReplaceGroup(1332909348);
                 ModifierBinder.spacer(zg3, SizeModifiers.height(companion, 22.0f));
@@ -147,10 +139,10 @@ public final class SettingsContent implements Function2 {
                 }
                 OptionCards.optionCard((Function0) o, h2.icon, h2.getTitle(this.context), h2.getDescription(this.context, h2.detail), String.valueOf(h2.value), zg3, 0);
                 Composer composer2 = zg3;
-                composer2.endReplaceGroup();
+                composer2.endGroup(false);
             } else {
                 zg3.startReplaceGroup(1334110598);
-                zg3.endReplaceGroup();
+                zg3.endGroup(false);
             }
             CanvasRestorer.addSpacer(companion, 94.0f, zg3, true);
         } else {

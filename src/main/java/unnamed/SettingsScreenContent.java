@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.IntState;
-
-import androidx.compose.ui.layout.MeasurePolicy;
-
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -17,16 +12,6 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable lambdas used by the settings screen; {@code kind} selects which body runs.
@@ -42,29 +27,29 @@ public final class SettingsScreenContent implements Lambda3 {
 
     private final Object settingsContent(Object receiverArg, Object composerArg, Object changedArg) {
         ColumnReceiver receiver = (ColumnReceiver) receiverArg;
-        Composer composer = (Composer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         HorizontalAlign startAlign = UiConstants.START;
-        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+        VerticalArrangement topArrangement = Arrangements.TOP;
         Integer minusOne = -1;
         Integer zero = 0;
         receiver.getClass();
         Strings.decodeText("",
                 "");
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Object scopeSlot = ComposeHelpers.rememberedValueMarked("",
                     "", "", "", composer);
             UiConstants empty = ComposerSlots.EMPTY;
             if (scopeSlot == empty) {
-                scopeSlot = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                scopeSlot = ScopeFactory.create(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeSlot);
             }
-            CoroutineScope scope = (CoroutineScope) scopeSlot;
-            CompositionLocal contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
+            LaunchScope scope = (LaunchScope) scopeSlot;
+            LocalKey contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
             Strings.decodeText("", "");
             Context context = (Context) composer.consume(contextKey);
             SettingsStore store = SettingsStore.INSTANCE;
-            SettingFlow enabledFlow = store.enabledFlow();
+            PrefFlow enabledFlow = store.enabledFlow();
             Boolean off = Boolean.FALSE;
             boolean enabled = (Boolean) StateUtils.collectAsState(enabledFlow, off, null, composer, 48, 2).getValue();
             String enabledLabel = Strings.decodeText("", "");
@@ -77,7 +62,7 @@ public final class SettingsScreenContent implements Lambda3 {
             }
             SettingsRows.switchRow(enabledLabel, enabled, (Function1) enabledToggle, composer, 6);
             PrefDelegate experimentalDelegate = SettingsStore.EXPERIMENTAL;
-            KProperty[] properties = SettingsStore.PROPERTIES;
+            PropertyRef[] properties = SettingsStore.PROPERTIES;
             boolean experimental = (Boolean) StateUtils.collectAsState(experimentalDelegate.flow(store, properties[18]), off, null, composer, 48, 2).getValue();
             String experimentalLabel = Strings.decodeText("",
                     "");
@@ -89,7 +74,7 @@ public final class SettingsScreenContent implements Lambda3 {
                 composer.updateRememberedValue(experimentalToggle);
             }
             SettingsRows.switchRow(experimentalLabel, experimental, (Function1) experimentalToggle, composer, 6);
-            SettingFlow autoStartFlow = SettingsStore.AUTO_START.flow(store, properties[15]);
+            PrefFlow autoStartFlow = SettingsStore.AUTO_START.flow(store, properties[15]);
             Boolean on = Boolean.TRUE;
             boolean autoStart = (Boolean) StateUtils.collectAsState(autoStartFlow, on, null, composer, 48, 2).getValue();
             String autoStartLabel = Strings.decodeText("", "");
@@ -143,23 +128,23 @@ public final class SettingsScreenContent implements Lambda3 {
             }
             SettingsRows.switchRow(modeLabel, modeOn, (Function1) modeToggle, composer, 6);
             int styleMarker = Palette.STYLE_MARKER;
-            Surfaces.surface(null, null, 0L, ThemeValues.surfaceColor(), null, 0.0F, ComposableLambdaImpl.rememberComposableLambda(257239069, new CardContentLambda(scope, context, 0), composer), composer, 1572864, 55);
-            Surfaces.surface(null, null, 0L, ThemeValues.surfaceColor(), null, 0.0F, ComposableLambdaImpl.rememberComposableLambda(720518598, new CardContentLambda(scope, context, 1), composer), composer, 1572864, 55);
-            ModifierRoot modifierRoot = Modifier.Companion;
-            Modifier optionCardModifier = PaddingModifiers.padAll(BackgroundModifiers.background(PaddingModifiers.padSides(modifierRoot, 12.0F, 10.0F, 12.0F, 0.0F, 8), ThemeValues.cardColor(), Shapes.rounded(12.0F)), 12.0F);
+            Surfaces.surface(null, null, 0L, ThemeValues.surfaceColor(), null, 0.0F, ComposableLambdas.rememberLambda(257239069, new CardContentLambda(scope, context, 0), composer), composer, 1572864, 55);
+            Surfaces.surface(null, null, 0L, ThemeValues.surfaceColor(), null, 0.0F, ComposableLambdas.rememberLambda(720518598, new CardContentLambda(scope, context, 1), composer), composer, 1572864, 55);
+            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+            UiModifier optionCardModifier = PaddingModifiers.padAll(BackgroundModifiers.background(PaddingModifiers.padSides(modifierRoot, 12.0F, 10.0F, 12.0F, 0.0F, 8), ThemeValues.cardColor(), Shapes.rounded(12.0F)), 12.0F);
             Strings.decodeText("",
                     "");
-            MeasurePolicy optionPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlign, composer, 0);
+            ColumnPolicy optionPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlign, composer, 0);
             int optionHash = GroupHelpers.compoundKeyHash("",
                     "", composer);
-            CompositionLocalMap optionLocals = composer.getCurrentCompositionLocalMap();
-            Modifier optionMaterialized = ComposedModifierKt.materializeModifier(composer, optionCardModifier);
+            LocalMap optionLocals = composer.currentLocals();
+            UiModifier optionMaterialized = ModifierMaterializer.materialize(composer, optionCardModifier);
             UiNode.Companion.getClass();
             NodeFactory optionFactory = NodeOps.constructorFactory();
             Strings.decodeText("",
                     "");
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.isInserting()) {
                 composer.createNode(optionFactory);
             } else {
                 composer.useNode();
@@ -191,7 +176,7 @@ public final class SettingsScreenContent implements Lambda3 {
                     }
                     storedIndex++;
                 }
-                selectionSlot = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(storedIndex < 0 ? 0 : storedIndex);
+                selectionSlot = IntStates.mutableIntStateOf(storedIndex < 0 ? 0 : storedIndex);
                 composer.updateRememberedValue(selectionSlot);
             }
             IntState selection = (IntState) selectionSlot;
@@ -210,7 +195,7 @@ public final class SettingsScreenContent implements Lambda3 {
                 composer.updateRememberedValue(optionSelect);
             }
             SettingsWidgets.optionRow(optionLabel, optionNames, selectedIndex, (Function1) optionSelect, composer, 6);
-            composer.endNode();
+            composer.endNodeGroup();
             String firstActionLabel = Strings.decodeText("", "");
             Strings.decodeText("", "");
             Function1 action = this.onAction;
@@ -230,22 +215,22 @@ public final class SettingsScreenContent implements Lambda3 {
                 composer.updateRememberedValue(secondAction);
             }
             SettingsRows.actionRow(secondActionLabel, null, (Function0) secondAction, composer, 6, 2);
-            Modifier modeCardPadding = PaddingModifiers.padSides(modifierRoot, 12.0F, 10.0F, 12.0F, 0.0F, 8);
+            UiModifier modeCardPadding = PaddingModifiers.padSides(modifierRoot, 12.0F, 10.0F, 12.0F, 0.0F, 8);
             int cardStyleMarker = Palette.STYLE_MARKER;
-            Modifier modeCardModifier = PaddingModifiers.padAll(BackgroundModifiers.background(modeCardPadding, ThemeValues.cardColor(), Shapes.rounded(12.0F)), 12.0F);
+            UiModifier modeCardModifier = PaddingModifiers.padAll(BackgroundModifiers.background(modeCardPadding, ThemeValues.cardColor(), Shapes.rounded(12.0F)), 12.0F);
             Strings.decodeText("",
                     "");
-            MeasurePolicy modeCardPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlign, composer, 0);
+            ColumnPolicy modeCardPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlign, composer, 0);
             int modeCardHash = GroupHelpers.compoundKeyHash("",
                     "", composer);
-            CompositionLocalMap modeCardLocals = composer.getCurrentCompositionLocalMap();
-            Modifier modeCardMaterialized = ComposedModifierKt.materializeModifier(composer, modeCardModifier);
+            LocalMap modeCardLocals = composer.currentLocals();
+            UiModifier modeCardMaterialized = ModifierMaterializer.materialize(composer, modeCardModifier);
             UiNode.Companion.getClass();
             NodeFactory modeCardFactory = NodeOps.constructorFactory();
             Strings.decodeText("",
                     "");
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.isInserting()) {
                 composer.createNode(modeCardFactory);
             } else {
                 composer.useNode();
@@ -258,24 +243,24 @@ public final class SettingsScreenContent implements Lambda3 {
             SettingsStore settingsStore = SettingsStore.INSTANCE;
             settingsStore.getClass();
             PrefDelegate chipDelegate = SettingsStore.SELECTED_CHIP;
-            KProperty[] storeProperties = SettingsStore.PROPERTIES;
+            PropertyRef[] storeProperties = SettingsStore.PROPERTIES;
             int selectedChip = ((Number) StateUtils.collectAsState(chipDelegate.flow(settingsStore, storeProperties[35]), minusOne, null, composer, 48, 2).getValue()).intValue();
             DeviceState deviceState = DeviceState.INSTANCE;
             deviceState.getClass();
             int detectedMode = ((Number) DeviceState.DETECTED_MODE.get(deviceState, DeviceState.PROPERTIES[44])).intValue();
             // -2 means nothing was detected; then the chip picker is shown instead.
             int modeDetected = detectedMode != -2 ? 1 : 0;
-            Modifier modeHeaderPadding = PaddingModifiers.padSides(modifierRoot, 12.0F, 10.0F, 0.0F, 0.0F, 12);
+            UiModifier modeHeaderPadding = PaddingModifiers.padSides(modifierRoot, 12.0F, 10.0F, 0.0F, 0.0F, 12);
             Strings.decodeText("",
                     "");
-            MeasurePolicy modeHeaderPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlign, composer, 0);
+            ColumnPolicy modeHeaderPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlign, composer, 0);
             int modeHeaderHash = GroupHelpers.compoundKeyHash("",
                     "", composer);
-            CompositionLocalMap modeHeaderLocals = composer.getCurrentCompositionLocalMap();
-            Modifier modeHeaderMaterialized = ComposedModifierKt.materializeModifier(composer, modeHeaderPadding);
+            LocalMap modeHeaderLocals = composer.currentLocals();
+            UiModifier modeHeaderMaterialized = ModifierMaterializer.materialize(composer, modeHeaderPadding);
             NodeFactory modeHeaderFactory = GroupHelpers.beginNodeFactory("",
                     "", composer);
-            if (composer.getInserting()) {
+            if (composer.isInserting()) {
                 composer.createNode(modeHeaderFactory);
             } else {
                 composer.useNode();
@@ -286,54 +271,54 @@ public final class SettingsScreenContent implements Lambda3 {
             Strings.decodeText("", "");
             Strings.decodeText("", "");
             String modeTitle = Strings.decodeText("", "");
-            TextStyle defaultStyle = TextStyles.DEFAULT;
-            TextStyle modeTitleBase = ThemeTypography.current();
+            TextStyleSpec defaultStyle = TextStyles.DEFAULT;
+            TextStyleSpec modeTitleBase = ThemeTypography.current();
             long modeTitleSize = ThemeValues.sp(24);
-            TextKt.text(modeTitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextViews.text(modeTitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TextStyleSpec.copy(modeTitleBase, ThemeValues.textColor(), modeTitleSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer, 6, 0,
                     65534);
             if (modeDetected != 0) {
-                composer.startReplaceGroup(-632947966);
+                composer.startGroup(-632947966);
                 Strings.decodeText("", "");
-                Modifier detectedPadding = PaddingModifiers.padSides(modifierRoot, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                UiModifier detectedPadding = PaddingModifiers.padSides(modifierRoot, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 String detectedText = ComposeHelpers.joinText("", "",
                         detectedMode != -1
                         ? detectedMode != 0 ? detectedMode != 1 ? String.valueOf(detectedMode) : Strings.decodeText("", "")
                         : Strings.decodeText("", "") : Strings.decodeText("", ""), new StringBuilder());
-                TextStyle detectedBase = ThemeTypography.current();
+                TextStyleSpec detectedBase = ThemeTypography.current();
                 long detectedSize = ThemeValues.sp(16);
-                TextKt.text(detectedText, detectedPadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextViews.text(detectedText, detectedPadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         TextStyleSpec.copy(detectedBase, ThemeValues.cardColor(), detectedSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer, 48,
                         0, 65532);
-                composer.endReplaceGroup();
+                composer.endGroup();
             } else {
-                composer.startReplaceGroup(-632411077);
+                composer.startGroup(-632411077);
                 Strings.decodeText("", "");
-                Modifier chipPadding = PaddingModifiers.padSides(modifierRoot, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                UiModifier chipPadding = PaddingModifiers.padSides(modifierRoot, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 SpacedArrangement chipSpacing = new SpacedArrangement(10.0F, true, new AlignmentRef(1));
                 Strings.decodeText("", "");
-                boolean chipDepsChanged = composer.changedInstance(scope) | composer.changed(selectedChip);
+                boolean chipDepsChanged = composer.changedInstance(scope) | composer.changedInt(selectedChip);
                 Object chipSelect = composer.rememberedValue();
                 if (chipDepsChanged || chipSelect == empty) {
                     chipSelect = new ChipSelectLambda(scope, selectedChip, 1);
                     composer.updateRememberedValue(chipSelect);
                 }
                 ComposableLambdas.flowRow(chipPadding, null, null, chipSpacing, null, null, false, null, (Function1) chipSelect, composer, 24582, 494);
-                composer.endReplaceGroup();
+                composer.endGroup();
             }
-            composer.endNode();
-            composer.endNode();
-            Modifier restrictionCardModifier = PaddingModifiers.padAll(BackgroundModifiers.background(PaddingModifiers.padSides(modifierRoot, 12.0F, 10.0F, 12.0F, 0.0F, 8), ThemeValues.cardColor(), Shapes.rounded(12.0F)), 12.0F);
+            composer.endNodeGroup();
+            composer.endNodeGroup();
+            UiModifier restrictionCardModifier = PaddingModifiers.padAll(BackgroundModifiers.background(PaddingModifiers.padSides(modifierRoot, 12.0F, 10.0F, 12.0F, 0.0F, 8), ThemeValues.cardColor(), Shapes.rounded(12.0F)), 12.0F);
             Strings.decodeText("",
                     "");
-            MeasurePolicy restrictionCardPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlign, composer, 0);
+            ColumnPolicy restrictionCardPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlign, composer, 0);
             int restrictionCardHash = GroupHelpers.compoundKeyHash("",
                     "", composer);
-            CompositionLocalMap restrictionCardLocals = composer.getCurrentCompositionLocalMap();
-            Modifier restrictionCardMaterialized = ComposedModifierKt.materializeModifier(composer, restrictionCardModifier);
+            LocalMap restrictionCardLocals = composer.currentLocals();
+            UiModifier restrictionCardMaterialized = ModifierMaterializer.materialize(composer, restrictionCardModifier);
             NodeFactory restrictionCardFactory = GroupHelpers.beginNodeFactory("",
                     "", composer);
-            if (composer.getInserting()) {
+            if (composer.isInserting()) {
                 composer.createNode(restrictionCardFactory);
             } else {
                 composer.useNode();
@@ -343,17 +328,17 @@ public final class SettingsScreenContent implements Lambda3 {
             NodeHashes.applyHashAndModifier(composer, restrictionCardHash, composer, composer, restrictionCardMaterialized);
             Strings.decodeText("", "");
             Strings.decodeText("", "");
-            Modifier restrictionHeaderPadding = PaddingModifiers.padSides(modifierRoot, 12.0F, 10.0F, 0.0F, 0.0F, 12);
+            UiModifier restrictionHeaderPadding = PaddingModifiers.padSides(modifierRoot, 12.0F, 10.0F, 0.0F, 0.0F, 12);
             Strings.decodeText("",
                     "");
-            MeasurePolicy restrictionHeaderPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlign, composer, 0);
+            ColumnPolicy restrictionHeaderPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlign, composer, 0);
             int restrictionHeaderHash = GroupHelpers.compoundKeyHash("",
                     "", composer);
-            CompositionLocalMap restrictionHeaderLocals = composer.getCurrentCompositionLocalMap();
-            Modifier restrictionHeaderMaterialized = ComposedModifierKt.materializeModifier(composer, restrictionHeaderPadding);
+            LocalMap restrictionHeaderLocals = composer.currentLocals();
+            UiModifier restrictionHeaderMaterialized = ModifierMaterializer.materialize(composer, restrictionHeaderPadding);
             NodeFactory restrictionHeaderFactory = GroupHelpers.beginNodeFactory("",
                     "", composer);
-            if (composer.getInserting()) {
+            if (composer.isInserting()) {
                 composer.createNode(restrictionHeaderFactory);
             } else {
                 composer.useNode();
@@ -379,19 +364,19 @@ public final class SettingsScreenContent implements Lambda3 {
                 composer.updateRememberedValue(unrestrictedToggle);
             }
             SettingsRows.switchRow(unrestrictedLabel, unrestricted, (Function1) unrestrictedToggle, composer, 6);
-            composer.endNode();
-            composer.endNode();
-            Modifier statusCardModifier = PaddingModifiers.padAll(BackgroundModifiers.background(PaddingModifiers.padSides(modifierRoot, 12.0F, 10.0F, 12.0F, 0.0F, 8), ThemeValues.cardColor(), Shapes.rounded(12.0F)), 12.0F);
+            composer.endNodeGroup();
+            composer.endNodeGroup();
+            UiModifier statusCardModifier = PaddingModifiers.padAll(BackgroundModifiers.background(PaddingModifiers.padSides(modifierRoot, 12.0F, 10.0F, 12.0F, 0.0F, 8), ThemeValues.cardColor(), Shapes.rounded(12.0F)), 12.0F);
             Strings.decodeText("",
                     "");
-            MeasurePolicy statusCardPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlign, composer, 0);
+            ColumnPolicy statusCardPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlign, composer, 0);
             int statusCardHash = GroupHelpers.compoundKeyHash("",
                     "", composer);
-            CompositionLocalMap statusCardLocals = composer.getCurrentCompositionLocalMap();
-            Modifier statusCardMaterialized = ComposedModifierKt.materializeModifier(composer, statusCardModifier);
+            LocalMap statusCardLocals = composer.currentLocals();
+            UiModifier statusCardMaterialized = ModifierMaterializer.materialize(composer, statusCardModifier);
             NodeFactory statusCardFactory = GroupHelpers.beginNodeFactory("",
                     "", composer);
-            if (composer.getInserting()) {
+            if (composer.isInserting()) {
                 composer.createNode(statusCardFactory);
             } else {
                 composer.useNode();
@@ -403,22 +388,22 @@ public final class SettingsScreenContent implements Lambda3 {
             Strings.decodeText("",
                     "");
             String statusTitle = Strings.decodeText("", "");
-            TextStyle statusTitleBase = ThemeTypography.current();
+            TextStyleSpec statusTitleBase = ThemeTypography.current();
             long statusTitleSize = ThemeValues.sp(24);
-            TextKt.text(statusTitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextViews.text(statusTitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TextStyleSpec.copy(statusTitleBase, ThemeValues.textColor(), statusTitleSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer, 6, 0,
                     65534);
-            Modifier subtitlePadding = PaddingModifiers.padSides(modifierRoot, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            TextStyle subtitleBase = ThemeTypography.current();
+            UiModifier subtitlePadding = PaddingModifiers.padSides(modifierRoot, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            TextStyleSpec subtitleBase = ThemeTypography.current();
             long subtitleSize = ThemeValues.sp(14);
-            TextStyle subtitleStyle = TextStyleSpec.copy(subtitleBase, ColorUtils.withAlpha(0.7F, ThemeValues.textColor()), subtitleSize, null, null, null, 0L, null, null, 0, 0L, null, null,
+            TextStyleSpec subtitleStyle = TextStyleSpec.copy(subtitleBase, ColorUtils.withAlpha(0.7F, ThemeValues.textColor()), subtitleSize, null, null, null, 0L, null, null, 0, 0L, null, null,
                     16777212);
-            TextKt.text(Strings.decodeText("",
+            TextViews.text(Strings.decodeText("",
                     ""), subtitlePadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 54, 0, 65532);
-            SettingFlow backgroundServiceFlow = SettingsStore.BACKGROUND_SERVICE.flow(settingsStore, storeProperties[19]);
+            PrefFlow backgroundServiceFlow = SettingsStore.BACKGROUND_SERVICE.flow(settingsStore, storeProperties[19]);
             Boolean disabled = Boolean.FALSE;
             boolean backgroundServiceOn = (Boolean) StateUtils.collectAsState(backgroundServiceFlow, disabled, null, composer, 48, 2).getValue();
-            Modifier backgroundStatusPadding = PaddingModifiers.padSides(modifierRoot, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+            UiModifier backgroundStatusPadding = PaddingModifiers.padSides(modifierRoot, 0.0F, 10.0F, 0.0F, 0.0F, 13);
             String backgroundStatusEncoded;
             String backgroundStatusKey;
             if (backgroundServiceOn) {
@@ -429,17 +414,17 @@ public final class SettingsScreenContent implements Lambda3 {
                 backgroundStatusKey = "";
             }
             String backgroundStatusText = ComposeHelpers.joinText("", "", Strings.decodeText(backgroundStatusEncoded, backgroundStatusKey), new StringBuilder());
-            TextStyle backgroundStatusBase = ThemeTypography.current();
+            TextStyleSpec backgroundStatusBase = ThemeTypography.current();
             long backgroundStatusSize = ThemeValues.sp(16);
-            TextKt.text(backgroundStatusText, backgroundStatusPadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextViews.text(backgroundStatusText, backgroundStatusPadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TextStyleSpec.copy(backgroundStatusBase, ThemeValues.textColor(), backgroundStatusSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer, 48, 0,
                     65532);
-            Modifier hintPadding = PaddingModifiers.padSides(modifierRoot, 0.0F, 2.0F, 0.0F, 0.0F, 13);
-            TextStyle hintBase = ThemeTypography.current();
+            UiModifier hintPadding = PaddingModifiers.padSides(modifierRoot, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+            TextStyleSpec hintBase = ThemeTypography.current();
             long hintSize = ThemeValues.sp(13);
-            TextStyle hintStyle = TextStyleSpec.copy(hintBase, ColorUtils.withAlpha(0.6F, ThemeValues.textColor()), hintSize, null, null, null, 0L, null, null, 0, 0L, null, null,
+            TextStyleSpec hintStyle = TextStyleSpec.copy(hintBase, ColorUtils.withAlpha(0.6F, ThemeValues.textColor()), hintSize, null, null, null, 0L, null, null, 0, 0L, null, null,
                     16777212);
-            TextKt.text(Strings.decodeText("",
+            TextViews.text(Strings.decodeText("",
                     ""), hintPadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 65532);
             Strings.decodeText("", "");
             Object activeSlot = composer.rememberedValue();
@@ -490,7 +475,7 @@ public final class SettingsScreenContent implements Lambda3 {
             }
             SettingsWidgets.optionRow(levelLabel, levels, levelIndex, (Function1) levelSelect, composer, 54);
             boolean enabledNow = (Boolean) StateUtils.collectAsState(settingsStore.enabledFlow(), disabled, null, composer, 48, 2).getValue();
-            Modifier enabledStatusPadding = PaddingModifiers.padSides(modifierRoot, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+            UiModifier enabledStatusPadding = PaddingModifiers.padSides(modifierRoot, 0.0F, 10.0F, 0.0F, 0.0F, 13);
             String enabledStatusEncoded;
             String enabledStatusKey;
             if (enabledNow) {
@@ -501,16 +486,16 @@ public final class SettingsScreenContent implements Lambda3 {
                 enabledStatusKey = "";
             }
             String enabledStatusText = ComposeHelpers.joinText("", "", Strings.decodeText(enabledStatusEncoded, enabledStatusKey), new StringBuilder());
-            TextStyle enabledStatusBase = ThemeTypography.current();
+            TextStyleSpec enabledStatusBase = ThemeTypography.current();
             long enabledStatusSize = ThemeValues.sp(14);
-            TextStyle enabledStatusStyle = TextStyleSpec.copy(enabledStatusBase, ColorUtils.withAlpha(0.7F, ThemeValues.textColor()), enabledStatusSize, null, null, null, 0L, null, null, 0, 0L, null, null,
+            TextStyleSpec enabledStatusStyle = TextStyleSpec.copy(enabledStatusBase, ColorUtils.withAlpha(0.7F, ThemeValues.textColor()), enabledStatusSize, null, null, null, 0L, null, null, 0, 0L, null, null,
                     16777212);
             ReadState activeReader = activeState;
-            TextKt.text(enabledStatusText, enabledStatusPadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, enabledStatusStyle, composer, 48, 0, 65532);
+            TextViews.text(enabledStatusText, enabledStatusPadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, enabledStatusStyle, composer, 48, 0, 65532);
             boolean activeNow = (Boolean) activeReader.getValue();
             Strings.decodeText("", "");
-            boolean reportDepsChanged = composer.changed(activeNow) | composer.changed(profileKey) | composer.changed(enabledNow) | composer.changed(level)
-                    | composer.changed(backgroundServiceOn);
+            boolean reportDepsChanged = composer.changedBoolean(activeNow) | composer.changed(profileKey) | composer.changedBoolean(enabledNow) | composer.changedInt(level)
+                    | composer.changedBoolean(backgroundServiceOn);
             Object reportSlot = composer.rememberedValue();
             if (reportDepsChanged || reportSlot == empty) {
                 StatusBuilder builder = StatusBuilder.INSTANCE;
@@ -520,17 +505,17 @@ public final class SettingsScreenContent implements Lambda3 {
                 composer.updateRememberedValue(reportSlot);
             }
             StatusReport report = (StatusReport) reportSlot;
-            Modifier reportModifier = PaddingModifiers.padAll(BackgroundModifiers.background(PaddingModifiers.padSides(modifierRoot, 0.0F, 12.0F, 0.0F, 0.0F, 13), ThemeValues.surfaceColor(), Shapes.rounded(8.0F)), 12.0F);
+            UiModifier reportModifier = PaddingModifiers.padAll(BackgroundModifiers.background(PaddingModifiers.padSides(modifierRoot, 0.0F, 12.0F, 0.0F, 0.0F, 13), ThemeValues.surfaceColor(), Shapes.rounded(8.0F)), 12.0F);
             Strings.decodeText("",
                     "");
-            MeasurePolicy reportPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlign, composer, 0);
+            ColumnPolicy reportPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlign, composer, 0);
             int reportHash = GroupHelpers.compoundKeyHash("",
                     "", composer);
-            CompositionLocalMap reportLocals = composer.getCurrentCompositionLocalMap();
-            Modifier reportMaterialized = ComposedModifierKt.materializeModifier(composer, reportModifier);
+            LocalMap reportLocals = composer.currentLocals();
+            UiModifier reportMaterialized = ModifierMaterializer.materialize(composer, reportModifier);
             NodeFactory reportFactory = GroupHelpers.beginNodeFactory("",
                     "", composer);
-            if (composer.getInserting()) {
+            if (composer.isInserting()) {
                 composer.createNode(reportFactory);
             } else {
                 composer.useNode();
@@ -553,29 +538,29 @@ public final class SettingsScreenContent implements Lambda3 {
             }
             String suffix = Strings.decodeText(suffixEncoded, suffixKey);
             String headline = Strings.decodeText("", "") + reportTitle + suffix;
-            TextStyle headlineBase = ThemeTypography.current();
+            TextStyleSpec headlineBase = ThemeTypography.current();
             long headlineSize = ThemeValues.sp(18);
-            TextKt.text(headline, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextViews.text(headline, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TextStyleSpec.copy(headlineBase, hasProblem ? ThemeValues.errorColor() : ThemeValues.textColor(), headlineSize, null, null, null, 0L, null, null, 0, 0L, null, null,
                     16777212), composer, 0, 0, 65534);
-            composer.startReplaceGroup(147259132);
+            composer.startGroup(147259132);
             Strings.decodeText("", "");
             ArrayList details = report.details;
             int detailCount = details.size();
             for (int detailIndex = 0; detailIndex < detailCount; detailIndex++) {
                 String detail = (String) details.get(detailIndex);
-                Modifier detailPadding = PaddingModifiers.padSides(modifierRoot, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                TextStyle defaultDetailStyle = TextStyles.DEFAULT;
-                TextStyle detailBase = ThemeTypography.current();
+                UiModifier detailPadding = PaddingModifiers.padSides(modifierRoot, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                TextStyleSpec defaultDetailStyle = TextStyles.DEFAULT;
+                TextStyleSpec detailBase = ThemeTypography.current();
                 long detailSize = ThemeValues.sp(14);
                 int detailStyleMarker = Palette.STYLE_MARKER;
-                TextKt.text(detail, detailPadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextViews.text(detail, detailPadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         TextStyleSpec.copy(detailBase, ColorUtils.withAlpha(0.8F, ThemeValues.textColor()), detailSize, null, null, null, 0L, null, null, 0, 0L, null, null,
                         16777212), composer, 48, 0, 65532);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
-            composer.endNode();
+            composer.endGroup();
+            composer.endNodeGroup();
+            composer.endNodeGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -603,14 +588,14 @@ public final class SettingsScreenContent implements Lambda3 {
             case 1:
                 {
                     SizedScope sizedScope = (SizedScope) first;
-                    Composer composer = (Composer) second;
+                    UiComposer composer = (UiComposer) second;
                     int changed = (Integer) third;
                     sizedScope.getClass();
                     Strings.decodeText("", "");
                     if ((changed & 6) == 0) {
                         changed |= !composer.changed(sizedScope) ? 2 : changedBit;
                     }
-                    if (composer.shouldExecute((changed & 0x13) != 18 ? true : falseValue, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18 ? true : falseValue)) {
                         float maxWidth = sizedScope.maxWidth();
                         onAction.invoke(new DpValue(maxWidth));
                     } else {
@@ -630,46 +615,46 @@ public final class SettingsScreenContent implements Lambda3 {
             case 3:
                 {
                     RowReceiver rowReceiver = (RowReceiver) first;
-                    Composer composer = (Composer) second;
+                    UiComposer composer = (UiComposer) second;
                     int changed = ComposeChecks.changedFlags((Integer) third, rowReceiver, "",
                             "");
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        ModifierRoot modifierRoot = Modifier.Companion;
-                        Modifier rowModifier = PaddingModifiers.padSymmetric(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 20.0F, 0.0F, 2);
-                        Arrangement.Horizontal spaceBetween = Arrangements.SPACE_BETWEEN;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+                        UiModifier rowModifier = PaddingModifiers.padSymmetric(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 20.0F, 0.0F, 2);
+                        HorizontalArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
                         VerticalAlign centerVertically = UiConstants.CENTER_VERTICALLY;
                         Strings.decodeText("",
                                 "");
-                        MeasurePolicy rowPolicy = RowPolicies.measurePolicy(spaceBetween, centerVertically, composer, 54);
+                        RowPolicy rowPolicy = RowPolicies.measurePolicy(spaceBetween, centerVertically, composer, 54);
                         Strings.decodeText("",
                                 "");
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals = composer.locals();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         UiNode.Companion.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        NodeFactory constructor = NodeOps.CONSTRUCTOR;
                         Strings.decodeText("",
                                 "");
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        NodeUpdater.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        NodeUpdater.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        NodeUpdater.set(composer, rowPolicy, NodeOps.SET_MEASURE_POLICY);
+                        NodeUpdater.set(composer, locals, NodeOps.SET_LOCALS);
+                        NodeUpdater.set(composer, hashCode, NodeOps.SET_COMPOSITE_HASH);
+                        NodeUpdater.init(composer, NodeOps.ON_DEACTIVATED_CHECK);
+                        NodeUpdater.set(composer, materialized, NodeOps.SET_MODIFIER);
                         Strings.decodeText("", "");
                         Strings.decodeText("",
                                 "");
                         String title = ResourceText.string(2131953266, composer);
-                        TextStyle titleStyle = TextStyleSpec.copy(TextStyles.TITLE, 0L, ThemeValues.sp(18), null, null, null, 0L, null, null, 0, 0L, null, null,
+                        TextStyleSpec titleStyle = TextStyleSpec.copy(TextStyles.TITLE, 0L, ThemeValues.sp(18), null, null, null, 0L, null, null, 0, 0L, null, null,
                                 16777213);
-                        TextKt.text(title, null, Palette.TITLE_COLOR, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                        TextViews.text(title, null, Palette.TITLE_COLOR, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                         String linkText = ResourceText.string(2131953678, composer);
-                        TextStyle linkStyle = TextStyleSpec.copy(TextStyles.BODY, 0L, ThemeValues.sp(14), null, null, null, 0L, null, null, 0, 0L, null, null,
+                        TextStyleSpec linkStyle = TextStyleSpec.copy(TextStyles.BODY, 0L, ThemeValues.sp(14), null, null, null, 0L, null, null, 0, 0L, null, null,
                                 16777213);
                         long linkColor = Palette.LINK_COLOR;
                         Strings.decodeText("", "");
@@ -679,9 +664,9 @@ public final class SettingsScreenContent implements Lambda3 {
                             linkClick = new ActionLambda(1, onAction);
                             composer.updateRememberedValue(linkClick);
                         }
-                        TextKt.text(linkText, SettingsWidgets.clickableModifier(7, modifierRoot, (Function0) linkClick, false), linkColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextViews.text(linkText, SettingsWidgets.clickableModifier(7, modifierRoot, (Function0) linkClick, false), linkColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 linkStyle, composer, 0, 0, 65528);
-                        composer.endNode();
+                        composer.endNode(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -692,14 +677,14 @@ public final class SettingsScreenContent implements Lambda3 {
             default:
                 {
                     SizedScope sizedScope = (SizedScope) first;
-                    Composer composer = (Composer) second;
+                    UiComposer composer = (UiComposer) second;
                     int changed = (Integer) third;
                     sizedScope.getClass();
                     Strings.decodeText("", "");
                     if ((changed & 6) == 0) {
                         changed |= !composer.changed(sizedScope) ? 2 : changedBit;
                     }
-                    if (composer.shouldExecute((changed & 0x13) != 18 ? true : falseValue, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18 ? true : falseValue)) {
                         float maxWidth = sizedScope.maxWidth();
                         onAction.invoke(new DpValue(maxWidth));
                     } else {

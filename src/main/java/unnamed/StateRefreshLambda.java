@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class StateRefreshLambda extends k48 implements Function2 {
     public int owner2;
@@ -30,7 +29,7 @@ public final class StateRefreshLambda extends k48 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$r8$classId;
-        CoroutineScope scope = (CoroutineScope) obj;
+        pk1 scope = (pk1) obj;
         wi1 continuation = (wi1) obj2;
         switch (i) {
             case 0:

@@ -1,22 +1,10 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
-
-import androidx.compose.ui.text.TextStyle;
 
 import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
 
 public final class StatsCardContent implements Function2 {
    public final int variant;
@@ -42,81 +30,81 @@ public final class StatsCardContent implements Function2 {
       PreferenceEntry entry = this.entry;
       switch (variant) {
          case 0: {
-            Composer composer = (Composer) arg;
+            vd3 composer = (vd3) arg;
             int changed = (Integer) changedArg;
             AppUtils.decodeText("", "");
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               Modifier.Companion baseModifier = Modifier.Companion;
-               Modifier paddedModifier = UiHelpers.paddingAll(baseModifier, 16.0F);
+            if (composer.S(changed & 1, (changed & 3) != 2)) {
+               ao5 baseModifier = ao5.a;
+               do5 paddedModifier = UiHelpers.paddingAll(baseModifier, 16.0F);
                AppUtils.decodeText("", "");
                zy verticalArrangement = AppUtils13.mainScopeHolder;
-               Alignment.Horizontal horizontalAlignment = ComposeConstants.alignment;
-               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+               ph0 horizontalAlignment = ComposeConstants.alignment;
+               n61 columnPolicy = ColumnLayoutKt.rememberColumnPolicy(verticalArrangement, horizontalAlignment, composer, 0);
                AppUtils.decodeText("", "");
-               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               Modifier columnModifier = ViewFinder.materializeModifier(composer, paddedModifier);
+               int keyHash = Long.hashCode(composer.T);
+               ComposerState localMap = composer.l();
+               do5 columnModifier = ViewFinder.materializeModifier(composer, paddedModifier);
                ComposeNodes.applier.getClass();
-               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+               NodeCreator nodeFactory = ComposeNodeKeys.nodeFactory;
                AppUtils.decodeText("", "");
-               composer.startReusableNode();
-               if (composer.getInserting()) {
-                  composer.createNode(nodeFactory);
+               composer.f0();
+               if (composer.S) {
+                  composer.k(nodeFactory);
                } else {
-                  composer.useNode();
+                  composer.p0();
                }
 
-               Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+               NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
                AppUtils11.updateIfChanged(composer, columnPolicy, setMeasurePolicy);
-               Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+               NodeSetter setLocalMap = ComposeNodeKeys.setCompositionLocalMap;
                AppUtils11.updateIfChanged(composer, localMap, setLocalMap);
                Integer keyHashValue = keyHash;
-               Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
                AppUtils11.updateIfChanged(composer, keyHashValue, setKeyHash);
-               Function1 nodeInit = ComposeNodeKeys.nodeInit;
+               ComposeNodeFactory nodeInit = ComposeNodeKeys.nodeInit;
                AppUtils11.runSideEffectOnce(composer, nodeInit);
-               Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+               NodeSetter setModifier = ComposeNodeKeys.setModifier;
                AppUtils11.updateIfChanged(composer, columnModifier, setModifier);
                AppUtils.decodeText("", "");
                AppUtils.decodeText("", "");
                String title = entry.value;
                String key = entry.key;
-               TextStyle titleStyle = DecorationSpec.create(MaterialTheme2.titleStyle, 0L, AppUtils6.intToPackedValue(18), null, null, null, 0L, null, null, 0, 0L, null, null,
+               DecorationSpec titleStyle = DecorationSpec.create(MaterialTheme2.titleStyle, 0L, AppUtils6.intToPackedValue(18), null, null, null, 0L, null, null, 0, 0L, null, null,
                      16777213);
                long primaryColor = AppConstants.textColorPrimary;
                rc8.b(title, null, primaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                CommonComposables.PaddedSpacer(8.0F, 6, 2, composer, null);
                String keyLine = HashUtils.joinWith("", "", key, new StringBuilder());
-               TextStyle bodyStyle = MaterialTheme2.bodyStyle;
-               TextStyle keyStyle = DecorationSpec.create(bodyStyle, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null,
+               DecorationSpec bodyStyle = MaterialTheme2.bodyStyle;
+               DecorationSpec keyStyle = DecorationSpec.create(bodyStyle, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null,
                      16777213);
                rc8.b(keyLine, null, AppConstants.textColorSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, keyStyle, composer, 0, 0, 65530);
                CommonComposables.PaddedSpacer(4.0F, 6, 2, composer, null);
                String label = entry.label;
-               TextStyle labelStyle = DecorationSpec.create(bodyStyle, 0L, AppUtils6.intToPackedValue(16), null, null, null, 0L, null, null, 0, 0L, null, null,
+               DecorationSpec labelStyle = DecorationSpec.create(bodyStyle, 0L, AppUtils6.intToPackedValue(16), null, null, null, 0L, null, null, 0, 0L, null, null,
                      16777213);
                rc8.b(label, null, AppConstants.textColorTertiary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                rr6 metadata = entry.metadata;
                if (metadata == null) {
-                  composer.startReplaceGroup(-1755345990);
-                  composer.endReplaceGroup();
+                  composer.b0(-1755345990);
+                  composer.p(false);
                } else {
-                  composer.startReplaceGroup(-1755345989);
+                  composer.b0(-1755345989);
                   AppUtils.decodeText("", "");
                   CommonComposables.PaddedSpacer(12.0F, 6, 2, composer, null);
-                  Modifier boxModifier = UiHelpers.paddingAll(AppUtils8.withBackgroundColor(AppUtils7.backgroundWithShape(
-                        AppUtils13.applyClip(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), CornerSizes.uniformCorners(8.0F)), AppConstants.containerColor,
+                  do5 boxModifier = UiHelpers.paddingAll(AppUtils8.withBackgroundColor(AppUtils7.backgroundWithShape(
+                        AppUtils13.applyClip(jr7.d(baseModifier, 1.0F), CornerSizes.uniformCorners(8.0F)), AppConstants.containerColor,
                         AppHelpers3.defaultOptions), 1.0F, AppConstants.borderColor, CornerSizes.uniformCorners(8.0F)), 12.0F);
                   AppUtils.decodeText("", "");
-                  MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeConstants.defaultAlignment, false);
+                  BoxPolicy boxPolicy = BoxLayoutKt.rememberBoxPolicy(ComposeConstants.defaultAlignment, false);
                   AppUtils.decodeText("", "");
-                  int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                  CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                  Modifier boxMaterialized = Hasher.materializeBox(composer, boxModifier, "", "");
-                  if (composer.getInserting()) {
-                     composer.createNode(nodeFactory);
+                  int boxKeyHash = Long.hashCode(composer.T);
+                  ComposerState boxLocalMap = composer.l();
+                  do5 boxMaterialized = Hasher.materializeBox(composer, boxModifier, "", "");
+                  if (composer.S) {
+                     composer.k(nodeFactory);
                   } else {
-                     composer.useNode();
+                     composer.p0();
                   }
 
                   AppUtils11.updateIfChanged(composer, boxPolicy, setMeasurePolicy);
@@ -126,15 +114,15 @@ public final class StatsCardContent implements Function2 {
                   AppUtils.decodeText("", "");
                   AppUtils.decodeText("", "");
                   AppUtils.decodeText("", "");
-                  MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+                  n61 innerColumnPolicy = ColumnLayoutKt.rememberColumnPolicy(verticalArrangement, horizontalAlignment, composer, 0);
                   AppUtils.decodeText("", "");
-                  int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                  CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-                  Modifier innerModifier = Hasher.materializeColumn(composer, baseModifier, "", "");
-                  if (composer.getInserting()) {
-                     composer.createNode(nodeFactory);
+                  int innerKeyHash = Long.hashCode(composer.T);
+                  ComposerState innerLocalMap = composer.l();
+                  do5 innerModifier = Hasher.materializeColumn(composer, baseModifier, "", "");
+                  if (composer.S) {
+                     composer.k(nodeFactory);
                   } else {
-                     composer.useNode();
+                     composer.p0();
                   }
 
                   AppUtils11.updateIfChanged(composer, innerColumnPolicy, setMeasurePolicy);
@@ -143,16 +131,16 @@ public final class StatsCardContent implements Function2 {
                   AppUtils11.updateIfChanged(composer, innerModifier, setModifier);
                   AppUtils.decodeText("", "");
                   AppUtils.decodeText("", "");
-                  TextStyle headerStyle = DecorationSpec.create(MaterialTheme2.labelStyle, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null,
+                  DecorationSpec headerStyle = DecorationSpec.create(MaterialTheme2.labelStyle, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null,
                         16777213);
                   rc8.b(AppUtils.decodeText("", ""), null, primaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0, 65530);
                   CommonComposables.PaddedSpacer(6.0F, 6, 2, composer, null);
                   ArrayList offers = metadata.i;
                   if (offers == null) {
-                     composer.startReplaceGroup(835856916);
-                     composer.endReplaceGroup();
+                     composer.b0(835856916);
+                     composer.p(false);
                   } else {
-                     composer.startReplaceGroup(835856917);
+                     composer.b0(835856917);
                      AppUtils.decodeText("", "");
                      int offerCount = offers.size();
                      int offerIndex = 0;
@@ -164,11 +152,11 @@ public final class StatsCardContent implements Function2 {
                         StringBuilder countBuilder = new StringBuilder();
                         DoubleHashUtils.appendInt("", "", countBuilder, phaseCount);
                         String countLine = Log2.build("", "", countBuilder);
-                        TextStyle countStyle = DecorationSpec.create(MaterialTheme2.bodyStyle, 0L, AppUtils6.intToPackedValue(13), null, null, null, 0L, null, null, 0, 0L, null,
+                        DecorationSpec countStyle = DecorationSpec.create(MaterialTheme2.bodyStyle, 0L, AppUtils6.intToPackedValue(13), null, null, null, 0L, null, null, 0, 0L, null,
                               null, 16777213);
                         rc8.b(countLine, null, AppConstants.textColorTertiary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0,
                               65530);
-                        composer.startReplaceGroup(-1358497383);
+                        composer.b0(-1358497383);
                         AppUtils.decodeText("", "");
                         ArrayList phases = offer.pricing.phases;
                         int phaseTotal = phases.size();
@@ -193,18 +181,18 @@ public final class StatsCardContent implements Function2 {
                            Log2.appendText("", "", price, phaseBuilder);
                            DoubleHashUtils.appendInt("", "", phaseBuilder, cycles);
                            String phaseLine = Log2.build("", "", phaseBuilder);
-                           TextStyle phaseStyle = DecorationSpec.create(MaterialTheme2.bodyStyle, 0L, AppUtils6.intToPackedValue(12), null, null, null, 0L, null, null, 0, 0L,
+                           DecorationSpec phaseStyle = DecorationSpec.create(MaterialTheme2.bodyStyle, 0L, AppUtils6.intToPackedValue(12), null, null, null, 0L, null, null, 0, 0L,
                                  null, null, 16777213);
                            rc8.b(phaseLine, null, AppConstants.textColorSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, phaseStyle, composer, 0,
                                  0, 65530);
                            phaseIndex = phaseNumber;
                         }
 
-                        composer.endReplaceGroup();
+                        composer.p(false);
                         CommonComposables.PaddedSpacer(4.0F, 6, 2, composer, null);
                      }
 
-                     composer.endReplaceGroup();
+                     composer.p(false);
                   }
 
                   Hasher.endNodes(composer, true, true, false);
@@ -212,35 +200,35 @@ public final class StatsCardContent implements Function2 {
 
                CommonComposables.PaddedSpacer(16.0F, 6, 2, composer, null);
                AppUtils.decodeText("", "");
-               BorderedShape rowPolicy = RememberedValues.rememberCached(AppUtils13.ioDispatcherHolder, Alignment.Companion.getTop(), composer, 0);
+               BorderedShape rowPolicy = RememberedValues.rememberCached(AppUtils13.ioDispatcherHolder, ComposeConstants.rowAlignment, composer, 0);
                AppUtils.decodeText("", "");
-               int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-               Modifier rowModifier = ViewFinder.materializeModifier(composer, baseModifier);
+               int rowKeyHash = Long.hashCode(composer.T);
+               ComposerState rowLocalMap = composer.l();
+               do5 rowModifier = ViewFinder.materializeModifier(composer, baseModifier);
                ComposeNodes.applier.getClass();
-               Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
+               NodeCreator rowNodeFactory = ComposeNodeKeys.nodeFactory;
                AppUtils.decodeText("", "");
-               composer.startReusableNode();
-               if (composer.getInserting()) {
-                  composer.createNode(rowNodeFactory);
+               composer.f0();
+               if (composer.S) {
+                  composer.k(rowNodeFactory);
                } else {
-                  composer.useNode();
+                  composer.p0();
                }
 
-               AppUtils11.updateIfChanged(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-               AppUtils11.updateIfChanged(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-               AppUtils11.updateIfChanged(composer, rowKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+               AppUtils11.updateIfChanged(composer, rowPolicy, ComposeNodeKeys.setMeasurePolicy);
+               AppUtils11.updateIfChanged(composer, rowLocalMap, ComposeNodeKeys.setCompositionLocalMap);
+               AppUtils11.updateIfChanged(composer, rowKeyHash, ComposeNodeKeys.setCompositeKeyHash);
                AppUtils11.runSideEffectOnce(composer, ComposeNodeKeys.nodeInit);
-               AppUtils11.updateIfChanged(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
+               AppUtils11.updateIfChanged(composer, rowModifier, ComposeNodeKeys.setModifier);
                AppUtils.decodeText("", "");
                AppUtils.decodeText("", "");
                boolean enabled = entry.enabled;
-               Object emptyValue = SharedHolder.sharedPool;
+               ComposeConstants emptyValue = SharedHolder.sharedPool;
                if (enabled) {
-                  composer.startReplaceGroup(-398334374);
+                  composer.b0(-398334374);
                   BillingManager.INSTANCE.getClass();
                   if (BillingManager.canPurchase(key)) {
-                     composer.startReplaceGroup(-398266360);
+                     composer.b0(-398266360);
                      AppUtils.decodeText("", "");
                      long buttonColor = AppConstants.accentColor;
                      long stopColor = ColorStop.defaultStop;
@@ -253,20 +241,20 @@ public final class StatsCardContent implements Function2 {
                         weight = Float.MAX_VALUE;
                      }
 
-                     Modifier buttonModifier = SizeModifiers.height(new LayoutWeightElement(weight, true), 50.0F);
+                     do5 buttonModifier = jr7.f(new dq4(weight, true), 50.0F);
                      String buttonLabel = AppUtils.decodeText("", "");
                      AppUtils.decodeText("", "");
-                     boolean invalid = composer.changed(callback) | composer.changedInstance(entry);
-                     Object action = composer.rememberedValue();
+                     boolean invalid = composer.f(callback) | composer.h(entry);
+                     Object action = composer.P();
                      if (invalid || action == emptyValue) {
                         action = new StatsCardAction(0, entry, callback);
-                        composer.updateRememberedValue(action);
+                        composer.m0(action);
                      }
 
                      CommonComposables.LabeledText(buttonModifier, buttonLabel, buttonColor, stopColor, null, false, (Function0) action, composer, 3120, 112);
-                     composer.endReplaceGroup();
+                     composer.p(false);
                   } else {
-                     composer.startReplaceGroup(-397783039);
+                     composer.b0(-397783039);
                      AppUtils.decodeText("", "");
                      long buttonColor = AppConstants.mutedColor;
                      long stopColor = ColorStop.defaultStop;
@@ -279,51 +267,51 @@ public final class StatsCardContent implements Function2 {
                         weight = Float.MAX_VALUE;
                      }
 
-                     Modifier buttonModifier = SizeModifiers.height(new LayoutWeightElement(weight, true), 50.0F);
+                     do5 buttonModifier = jr7.f(new dq4(weight, true), 50.0F);
                      String buttonLabel = AppUtils.decodeText("", "");
                      AppUtils.decodeText("", "");
-                     boolean invalid = composer.changed(callback) | composer.changedInstance(entry);
-                     Object action = composer.rememberedValue();
+                     boolean invalid = composer.f(callback) | composer.h(entry);
+                     Object action = composer.P();
                      if (invalid || action == emptyValue) {
                         action = new StatsCardAction(1, entry, callback);
-                        composer.updateRememberedValue(action);
+                        composer.m0(action);
                      }
 
                      CommonComposables.LabeledText(buttonModifier, buttonLabel, buttonColor, stopColor, null, false, (Function0) action, composer, 3120, 112);
-                     composer.endReplaceGroup();
+                     composer.p(false);
                   }
 
-                  composer.endReplaceGroup();
+                  composer.p(false);
                } else {
-                  composer.startReplaceGroup(-397280033);
+                  composer.b0(-397280033);
                   AppUtils.decodeText("", "");
                   long buttonColor = AppConstants.mutedColor;
                   long stopColor = ColorStop.defaultStop;
-                  Modifier buttonModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 50.0F);
+                  do5 buttonModifier = jr7.f(jr7.d(baseModifier, 1.0F), 50.0F);
                   String buttonLabel = AppUtils.decodeText("", "");
                   AppUtils.decodeText("", "");
-                  boolean invalid = composer.changed(callback) | composer.changedInstance(entry);
-                  Object action = composer.rememberedValue();
+                  boolean invalid = composer.f(callback) | composer.h(entry);
+                  Object action = composer.P();
                   if (invalid || action == emptyValue) {
                      action = new StatsCardAction(2, entry, callback);
-                     composer.updateRememberedValue(action);
+                     composer.m0(action);
                   }
 
                   CommonComposables.LabeledText(buttonModifier, buttonLabel, buttonColor, stopColor, null, false, (Function0) action, composer, 3126, 112);
-                  composer.endReplaceGroup();
+                  composer.p(false);
                }
 
-               composer.endNode();
-               composer.endNode();
+               composer.p(true);
+               composer.p(true);
             } else {
-               composer.skipToGroupEnd();
+               composer.V();
             }
 
             return Unit.INSTANCE;
          }
 
          default: {
-            Composer composer = (Composer) arg;
+            vd3 composer = (vd3) arg;
             ((Integer) changedArg).getClass();
             DispatchUtil.renderPreview(entry, callback, composer, Bits.changedFlagsFor(1));
             return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -53,7 +52,7 @@ public final class SuspendTask2 extends SuspendLambda2 implements Function2 {
             case 1:
                 return ((SuspendTask2)create((ValueSink) o1, (Continuation2) o2)).invokeSuspend(Unit.INSTANCE);
         }
-        return ((SuspendTask2)create((CoroutineScope) o1, (Continuation2) o2)).invokeSuspend(Unit.INSTANCE);
+        return ((SuspendTask2)create((LaunchScope) o1, (Continuation2) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -69,9 +69,9 @@ public final class TaskResultRegistration extends RemoteCallBase {
     }
 
     @Override
-    public final com.google.android.gms.common.Feature[] getFeatures(ConnectedClient connectedClient) {
+    public final FlagKey[] getFeatures(ConnectedClient connectedClient) {
         // The request's value holds the features this call needs.
-        return (com.google.android.gms.common.Feature[]) this.request.value;
+        return (FlagKey[]) this.request.value;
     }
 
     @Override

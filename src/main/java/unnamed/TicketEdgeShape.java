@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
-
 import android.graphics.Path;
 import android.graphics.RectF;
 
@@ -16,16 +14,16 @@ public final class TicketEdgeShape implements OutlineShape {
     }
 
     @Override
-    public final ShapeOutline createOutline(long size, LayoutDir layoutDirection, Density configContext) {
+    public final ShapeOutline createOutline(long size, LayoutDir layoutDirection, ConfigContext configContext) {
         switch (kind) {
             case 0: {
-                float notchHeight = DensityBridge.toPx(configContext, 30.0f);
+                float notchHeight = configContext.dpToPx(30.0f);
                 float width = Float.intBitsToFloat((int) (size >> 32));
                 float height = Float.intBitsToFloat((int) (size & 4294967295L));
                 return new ValueWrapper4(new FloatRect(0.0f, -notchHeight, width, notchHeight + height));
             }
             case 1: {
-                float notchWidth = DensityBridge.toPx(configContext, 30.0f);
+                float notchWidth = configContext.dpToPx(30.0f);
                 float width = Float.intBitsToFloat((int) (size >> 32));
                 float height = Float.intBitsToFloat((int) (size & 4294967295L));
                 return new ValueWrapper4(new FloatRect(-notchWidth, 0.0f, notchWidth + width, height));
@@ -37,7 +35,7 @@ public final class TicketEdgeShape implements OutlineShape {
                 layoutDirection.getClass();
                 configContext.getClass();
                 float density = AnimateFloatKt.animValue;
-                float startNotchWidth = DensityBridge.toPx(configContext, 45.0f);
+                float startNotchWidth = configContext.dpToPxExact(45.0f);
                 boolean isRtl = layoutDirection == LayoutDir.Rtl;
                 PathFactory pathFactory = PathBuilders.create();
                 Path path = pathFactory.path;
@@ -52,21 +50,21 @@ public final class TicketEdgeShape implements OutlineShape {
                     pathFactory.lineTo(Float.intBitsToFloat((int) (size >> 32)) * 0.39999998f, 0.0f);
                     pathFactory.quadraticTo(
                         (Float.intBitsToFloat((int) (size >> 32)) * notchRatio1) - (startNotchWidth / 4.0f), 
-                        DensityBridge.toPx(configContext, 0.0f), 
+                        configContext.dpToPxExact(0.0f), 
                         (Float.intBitsToFloat((int) (size >> 32)) * notchRatio2) - (startNotchWidth / 2.0f), 
-                        DensityBridge.toPx(configContext, 12.0f)
+                        configContext.dpToPxExact(12.0f)
                     );
                     pathFactory.quadraticTo(
                         (Float.intBitsToFloat((int) (size >> 32)) * notchRatio1) - ((startNotchWidth / 4.0f) * 3.0f), 
-                        DensityBridge.toPx(configContext, 24.0f), 
+                        configContext.dpToPxExact(24.0f), 
                         (Float.intBitsToFloat((int) (size >> 32)) * notchRatio2) - startNotchWidth, 
-                        DensityBridge.toPx(configContext, 24.0f)
+                        configContext.dpToPxExact(24.0f)
                     );
-                    float arcWidth = DensityBridge.toPx(configContext, 48.0f);
-                    pathFactory.lineTo(arcWidth, DensityBridge.toPx(configContext, 24.0f));
+                    float arcWidth = configContext.dpToPxExact(48.0f);
+                    pathFactory.lineTo(arcWidth, configContext.dpToPxExact(24.0f));
                     
-                    float arcHeight = DensityBridge.toPx(configContext, 24.0f);
-                    float arcBottom = DensityBridge.toPx(configContext, 24.0f) + arcWidth;
+                    float arcHeight = configContext.dpToPxExact(24.0f);
+                    float arcBottom = configContext.dpToPxExact(24.0f) + arcWidth;
                     
                     if (pathFactory.bounds == null) {
                         pathFactory.bounds = new RectF();
@@ -89,23 +87,23 @@ public final class TicketEdgeShape implements OutlineShape {
                     pathFactory.lineTo(Float.intBitsToFloat((int) (size >> 32)) * 0.6f, 0.0f);
                     pathFactory.quadraticTo(
                         (Float.intBitsToFloat((int) (size >> 32)) * notchRatio1) + (startNotchWidth / 4.0f), 
-                        DensityBridge.toPx(configContext, 0.0f), 
+                        configContext.dpToPxExact(0.0f), 
                         (Float.intBitsToFloat((int) (size >> 32)) * notchRatio2) + (startNotchWidth / 2.0f), 
-                        DensityBridge.toPx(configContext, 12.0f)
+                        configContext.dpToPxExact(12.0f)
                     );
                     pathFactory.quadraticTo(
                         (Float.intBitsToFloat((int) (size >> 32)) * notchRatio1) + ((startNotchWidth / 4.0f) * 3.0f), 
-                        DensityBridge.toPx(configContext, 24.0f), 
+                        configContext.dpToPxExact(24.0f), 
                         (Float.intBitsToFloat((int) (size >> 32)) * notchRatio2) + startNotchWidth, 
-                        DensityBridge.toPx(configContext, 24.0f)
+                        configContext.dpToPxExact(24.0f)
                     );
-                    float arcWidth = DensityBridge.toPx(configContext, 48.0f);
-                    pathFactory.lineTo(Float.intBitsToFloat((int) (size >> 32)) - arcWidth, DensityBridge.toPx(configContext, 24.0f));
+                    float arcWidth = configContext.dpToPxExact(48.0f);
+                    pathFactory.lineTo(Float.intBitsToFloat((int) (size >> 32)) - arcWidth, configContext.dpToPxExact(24.0f));
                     
                     float arcLeft = Float.intBitsToFloat((int) (size >> 32)) - arcWidth;
-                    float arcTop = DensityBridge.toPx(configContext, 24.0f);
+                    float arcTop = configContext.dpToPxExact(24.0f);
                     float arcRight = Float.intBitsToFloat((int) (size >> 32));
-                    float arcBottom = DensityBridge.toPx(configContext, 24.0f) + arcWidth;
+                    float arcBottom = configContext.dpToPxExact(24.0f) + arcWidth;
                     
                     if (pathFactory.bounds == null) {
                         pathFactory.bounds = new RectF();

@@ -9,7 +9,6 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Variant 0 stores a timestamp under a key; variant 1 rebuilds the workout statistics state.
@@ -53,7 +52,7 @@ public final class TimestampResumeContinuation extends SuspendLambda2 implements
             case 0:
                 return ((TimestampResumeContinuation) create((TimestampStore) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
             default:
-                return ((TimestampResumeContinuation) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+                return ((TimestampResumeContinuation) create((pk1) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
         }
     }
 

@@ -2,9 +2,8 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
-import com.google.protobuf.GeneratedMessageLite.Builder;
 
-public final class WorkoutBuilderWrapper extends Builder {
+public final class WorkoutBuilderWrapper extends ItemBase {
     public final List getExercises() {
         return Collections.unmodifiableList(((ConfigEntry) super.instance).getExercisesList());
     }

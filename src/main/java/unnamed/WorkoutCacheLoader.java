@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.IntSize;
 import android.content.Context;
 
 import androidx.lifecycle.data.vo.ActionListVo;
@@ -15,22 +14,12 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
-import kotlin.ResultKt;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.MainCoroutineDispatcher;
-import kotlin.jvm.internal.Ref.FloatRef;
-import androidx.compose.ui.unit.Density;
 
 /**
  * Walks the loaded items, measures every action of each item's workout and keeps,
  * per item, the action with the widest measured size.
  */
-public final class WorkoutCacheLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class WorkoutCacheLoader extends SuspendLambda implements Function2 {
    public BoxedInt actionIdRef;
    public FloatRef widthRef;
    public Iterator actionIterator;
@@ -362,7 +351,7 @@ public final class WorkoutCacheLoader extends SuspendLambda implements Function2
                                                                marker = suspended;
                                                                break itemError;
                                                             }
-                                                            MainCoroutineDispatcher mainDispatcher;
+                                                            MainDispatcher mainDispatcher;
                                                             ContextTask task;
                                                             try {
                                                                CrashReporter.log(builder.append(AppUtils.decodeText("",
@@ -375,7 +364,7 @@ public final class WorkoutCacheLoader extends SuspendLambda implements Function2
                                                                      .append(itemName)
                                                                      .append(AppUtils.decodeText("", ""))
                                                                      .toString());
-                                                               CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                                                               DefaultDispatcher defaultDispatcher = DefaultDispatcherHolder.dispatcher;
                                                                mainDispatcher = MainDispatcherHolder.dispatcher;
                                                                task = new ContextTask(savedContext, index, null, 22);
                                                                this.results = results;
@@ -420,7 +409,7 @@ public final class WorkoutCacheLoader extends SuspendLambda implements Function2
                                                                      this.index = index;
                                                                      this.innerState = 0;
                                                                      label = 1;
-                                                                     Object outcome = AppUtils2.withContext(mainDispatcher, task, this);
+                                                                     Object outcome = CoroutineLauncher.withContext(mainDispatcher, task, this);
                                                                      resumeMarker = suspended;
                                                                      if (outcome == resumeMarker) {
                                                                         return resumeMarker;
@@ -473,8 +462,8 @@ public final class WorkoutCacheLoader extends SuspendLambda implements Function2
                                           marker = suspended;
                                           CrashReporter.log(LogBuilder.build("",
                                                 "", new StringBuilder(), runningTotal));
-                                          CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-                                          MainCoroutineDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
+                                          DefaultDispatcher defaultDispatcher = DefaultDispatcherHolder.dispatcher;
+                                          MainDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
                                           ContextTask task = new ContextTask(context, runningTotal, null, 23);
                                           this.results = results;
                                           this.items = null;
@@ -493,7 +482,7 @@ public final class WorkoutCacheLoader extends SuspendLambda implements Function2
                                           currentEntry = null;
                                           totalCount = runningTotal;
                                           label = 3;
-                                          if (AppUtils2.withContext(mainDispatcher, task, this) == marker) {
+                                          if (CoroutineLauncher.withContext(mainDispatcher, task, this) == marker) {
                                              return marker;
                                           }
                                           break completed;
@@ -550,7 +539,7 @@ public final class WorkoutCacheLoader extends SuspendLambda implements Function2
                                           float width;
                                           try {
                                              // the upper 32 bits of the packed size hold the width
-                                             width = (int) (((IntSize) stepResult).getPackedValue() >> 32);
+                                             width = (int) (((PackedSize) stepResult).getPackedValue() >> 32);
                                           } catch (Exception ex) {
                                              caught = ex;
                                              item = resumedItem;
@@ -558,8 +547,8 @@ public final class WorkoutCacheLoader extends SuspendLambda implements Function2
                                              break recover;
                                           }
                                           try {
-                                             if (width > widthRef.element) {
-                                                widthRef.element = width;
+                                             if (width > widthRef.value) {
+                                                widthRef.value = width;
                                                 String source = entry.source;
                                                 sourceRef.value = source;
                                                 actionIdRef.value = action.actionId;
@@ -658,7 +647,7 @@ public final class WorkoutCacheLoader extends SuspendLambda implements Function2
                                                       break actionThrew;
                                                    }
                                                    try {
-                                                      MainCoroutineDispatcher mainDispatcher;
+                                                      MainDispatcher mainDispatcher;
                                                       SyncTask task;
                                                       try {
                                                          entry = (ExerciseEntry) exerciseVoMap.get(BoxUtils.boxInt(actionVo.actionId));
@@ -671,7 +660,7 @@ public final class WorkoutCacheLoader extends SuspendLambda implements Function2
                                                             resumeCompare = 1;
                                                             continue;
                                                          }
-                                                         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                                                         DefaultDispatcher defaultDispatcher = DefaultDispatcherHolder.dispatcher;
                                                          mainDispatcher = MainDispatcherHolder.dispatcher;
                                                          task = new SyncTask(layoutFactory, entry, null, 22);
                                                          this.results = resultList;
@@ -722,7 +711,7 @@ public final class WorkoutCacheLoader extends SuspendLambda implements Function2
                                                          this.innerIndex = innerIndex;
                                                          innerState = stateCopy;
                                                          label = 2;
-                                                         stepResult = AppUtils2.withContext(mainDispatcher, task, this);
+                                                         stepResult = CoroutineLauncher.withContext(mainDispatcher, task, this);
                                                          marker = loopMarker;
                                                          if (stepResult == marker) {
                                                             return marker;
@@ -757,7 +746,7 @@ public final class WorkoutCacheLoader extends SuspendLambda implements Function2
                                        try {
                                           if (((CharSequence) bestSource.value).length() > 0) {
                                              Object[] args = new Object[1];
-                                             float scaledWidth = DensityBridge.toDp(density, widthRef.element);
+                                             float scaledWidth = density.toDp(widthRef.value);
                                              resultList.add(new CachedAction(loopItem.getName(), loopItem.code, bestActionId.value, (String) bestSource.value, scaledWidth));
                                              String itemCode = loopItem.code;
                                              int actionId = bestActionId.value;
@@ -816,8 +805,8 @@ public final class WorkoutCacheLoader extends SuspendLambda implements Function2
             }
             CrashReporter.log(LogBuilder.build("", "",
                   new StringBuilder(), total));
-            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-            MainCoroutineDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
+            DefaultDispatcher defaultDispatcher = DefaultDispatcherHolder.dispatcher;
+            MainDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
             ContextTask task = new ContextTask(context, total, null, 23);
             this.results = null;
             this.items = null;
@@ -836,7 +825,7 @@ public final class WorkoutCacheLoader extends SuspendLambda implements Function2
             currentEntry = null;
             totalCount = total;
             label = 4;
-            if (AppUtils2.withContext(mainDispatcher, task, this) != marker) {
+            if (CoroutineLauncher.withContext(mainDispatcher, task, this) != marker) {
                CrashReporter.log(AppUtils.decodeText("", ""));
                throw failure;
             }

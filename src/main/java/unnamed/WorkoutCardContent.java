@@ -1,25 +1,13 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.IntrinsicSize;
-import androidx.compose.ui.text.TextStyle;
-
 import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import obdalor.yogaworkout.loseweight.workoutapps.R;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Alignment;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class WorkoutCardContent implements Function3 {
+public final class WorkoutCardContent implements ComposableFunction3 {
 
     public final AdaptiveScreenSpec theme;
     public final RememberScope scope;
@@ -27,9 +15,9 @@ public final class WorkoutCardContent implements Function3 {
     public final boolean showCount;
     public final int count;
     public final Context context;
-    public final MutableState expandedState;
+    public final MutableStateHolder2 expandedState;
 
-    public WorkoutCardContent(AdaptiveScreenSpec theme, RememberScope scope, WorkoutEntry item, boolean showCount, int count, Context context, MutableState expandedState) {
+    public WorkoutCardContent(AdaptiveScreenSpec theme, RememberScope scope, WorkoutEntry item, boolean showCount, int count, Context context, MutableStateHolder2 expandedState) {
         this.theme = theme;
         this.scope = scope;
         this.item = item;
@@ -48,7 +36,7 @@ public final class WorkoutCardContent implements Function3 {
         ConstraintsScope constraints = (ConstraintsScope) scope;
         ComposerRuntime composer = (ComposerRuntime) $composer;
         int $dirty = (Integer) $changed;
-        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+        HorizontalAlignment startAlignment = ComposeConstants.horizontalStart;
         ScopeHolder columnArrangement = AppUtils13.mainScopeHolder;
         constraints.getClass();
         AppUtils.decodeText("", "");
@@ -67,17 +55,17 @@ public final class WorkoutCardContent implements Function3 {
             } else {
                 verticalSpacing = 55.0F;
             }
-            ModifierRoot root = Modifier.Companion;
-            BorderedShape m2 = LayoutHelpers.paddingFourSidesDefault(IntrinsicModifiers.intrinsicHeight(SizeModifiers.fillMaxWidth(root, 1.0F), IntrinsicSize.Min), 0.0F, 0.0F, 10.0F, 0.0F, 11);
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            BorderedShape m2 = LayoutHelpers.paddingFourSidesDefault(IntrinsicModifiers.intrinsicHeight(SizeModifiers.fillMaxWidth(root, 1.0F), IntrinsicSizeMode.Min), 0.0F, 0.0F, 10.0F, 0.0F, 11);
             AppUtils.decodeText("", "");
             RememberKey topAlignment = ComposeConstants.verticalTop;
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(this.scope, topAlignment, composer, 0);
+            LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(this.scope, topAlignment, composer, 0);
             AppUtils.decodeText("", "");
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap rowLocals = composer.currentLocalMap();
+            ComposerState rowLocals = composer.currentLocalMap();
             BorderedShape rowModifier = ComposedModifier2.materializeModifier(composer, m2);
-            ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            ComposeNodes.companion.getClass();
+            CompositionLocalDefault factory = ComposeNodeKeys.nodeFactory;
             AppUtils.decodeText("", "");
             composer.startReusableNode();
             if (composer.inserting) {
@@ -85,17 +73,17 @@ public final class WorkoutCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(composer, rowPolicy, setPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(composer, rowLocals, setLocals);
+            NodeSetter setPolicy = ComposeNodeKeys.setPolicy;
+            ComposeValues.updateIfChanged(composer, rowPolicy, setPolicy);
+            NodeSetter setLocals = ComposeNodeKeys.setLocals;
+            ComposeValues.updateIfChanged(composer, rowLocals, setLocals);
             Integer rowKeyHashValue = rowKeyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdater.set(composer, rowKeyHashValue, setKeyHash);
-            Function1 onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            ComposeValues.updateIfChanged(composer, rowKeyHashValue, setKeyHash);
+            NodeCallback onAttach = ComposeNodeKeys.onAttach;
             ComposeValues.invokeCallback(composer, onAttach);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(composer, rowModifier, setModifier);
+            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            ComposeValues.updateIfChanged(composer, rowModifier, setModifier);
             AppUtils.decodeText("", "");
             AppUtils.decodeText("", "");
             Context context = this.context;
@@ -106,7 +94,7 @@ public final class WorkoutCardContent implements Function3 {
                 ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
                 AppUtils.decodeText("", "");
                 int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalMap columnLocals = composer.currentLocalMap();
+                ComposerState columnLocals = composer.currentLocalMap();
                 BorderedShape columnModifier = ModifierMaterializer.materializeColumn(composer, root,
                         "",
                         "");
@@ -115,29 +103,29 @@ public final class WorkoutCardContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, columnPolicy, setPolicy);
-                NodeUpdater.set(composer, columnLocals, setLocals);
-                NodeUpdater.setKeyHash(columnKeyHash, composer, setKeyHash, composer, onAttach);
-                NodeUpdater.set(composer, columnModifier, setModifier);
+                ComposeValues.updateIfChanged(composer, columnPolicy, setPolicy);
+                ComposeValues.updateIfChanged(composer, columnLocals, setLocals);
+                NodeUpdates.setKeyHashAndInit(columnKeyHash, composer, setKeyHash, composer, onAttach);
+                ComposeValues.updateIfChanged(composer, columnModifier, setModifier);
                 AppUtils.decodeText("", "");
                 AppUtils.decodeText("", "");
                 if (this.showCount) {
                     composer.startReplaceGroup(474193594);
                     AppUtils.decodeText("", "");
-                    TextKt.text(String.valueOf(this.count), root, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
+                    TextViews.text(String.valueOf(this.count), root, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
                             DecorationSpec.copyWith(MaterialTheme2.headlineStyle, 0L, AppUtils6.intToPackedValue(20), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213),
                             composer, 48, 3072, 57340);
-                    TextKt.text(AppUtils9.getStringRes(2131953565, composer), null, AppConstants.mutedTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextViews.text(AppUtils9.getStringRes(2131953565, composer), null, AppConstants.mutedTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             DecorationSpec.copyWith(MaterialTheme2.bodyStyle, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213),
                             composer, 0, 0, 65530);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(474798621);
                     AppUtils.decodeText("", "");
-                    TextKt.text(PriceFormatter.formatLevel(context, item.level), root, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
+                    TextViews.text(PriceFormatter.formatLevel(context, item.level), root, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
                             DecorationSpec.copyWith(MaterialTheme2.headlineStyle, 0L, AppUtils6.intToPackedValue(20), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213),
                             composer, 48, 3072, 57340);
-                    TextKt.text(AppUtils9.getStringRes(2131952615, composer), null, AppConstants.mutedTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextViews.text(AppUtils9.getStringRes(2131952615, composer), null, AppConstants.mutedTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             DecorationSpec.copyWith(MaterialTheme2.bodyStyle, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213),
                             composer, 0, 0, 65530);
                     composer.end(false);
@@ -156,7 +144,7 @@ public final class WorkoutCardContent implements Function3 {
                 ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
                 AppUtils.decodeText("", "");
                 int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalMap columnLocals = composer.currentLocalMap();
+                ComposerState columnLocals = composer.currentLocalMap();
                 BorderedShape columnModifier = ModifierMaterializer.materializeColumn(composer, root,
                         "",
                         "");
@@ -165,16 +153,16 @@ public final class WorkoutCardContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, columnPolicy, setPolicy);
-                NodeUpdater.set(composer, columnLocals, setLocals);
-                NodeUpdater.setKeyHash(columnKeyHash, composer, setKeyHash, composer, onAttach);
-                NodeUpdater.set(composer, columnModifier, setModifier);
+                ComposeValues.updateIfChanged(composer, columnPolicy, setPolicy);
+                ComposeValues.updateIfChanged(composer, columnLocals, setLocals);
+                NodeUpdates.setKeyHashAndInit(columnKeyHash, composer, setKeyHash, composer, onAttach);
+                ComposeValues.updateIfChanged(composer, columnModifier, setModifier);
                 AppUtils.decodeText("", "");
                 AppUtils.decodeText("", "");
-                TextKt.text(NumberFormats.formatDecimal(1, item.weight), root, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
+                TextViews.text(NumberFormatting.formatDecimal(1, item.weight), root, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
                         DecorationSpec.copyWith(MaterialTheme2.headlineStyle, 0L, AppUtils6.intToPackedValue(20), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213), composer,
                         48, 3072, 57340);
-                TextKt.text(AppUtils9.getStringRes(2131952580, composer), null, AppConstants.mutedTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextViews.text(AppUtils9.getStringRes(2131952580, composer), null, AppConstants.mutedTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         DecorationSpec.copyWith(MaterialTheme2.bodyStyle, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213), composer,
                         0, 0, 65530);
                 composer.end(true);
@@ -198,7 +186,7 @@ public final class WorkoutCardContent implements Function3 {
             ColumnLayoutPolicy restPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
             AppUtils.decodeText("", "");
             int restKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap restLocals = composer.currentLocalMap();
+            ComposerState restLocals = composer.currentLocalMap();
             BorderedShape restModifier = ModifierMaterializer.materializeColumn(composer, root,
                     "",
                     "");
@@ -207,26 +195,26 @@ public final class WorkoutCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, restPolicy, setPolicy);
-            NodeUpdater.set(composer, restLocals, setLocals);
-            NodeUpdater.setKeyHash(restKeyHash, composer, setKeyHash, composer, onAttach);
-            NodeUpdater.set(composer, restModifier, setModifier);
+            ComposeValues.updateIfChanged(composer, restPolicy, setPolicy);
+            ComposeValues.updateIfChanged(composer, restLocals, setLocals);
+            NodeUpdates.setKeyHashAndInit(restKeyHash, composer, setKeyHash, composer, onAttach);
+            ComposeValues.updateIfChanged(composer, restModifier, setModifier);
             AppUtils.decodeText("", "");
             Object toggleAction = HashUtils.rememberedWithInfo("",
                     "", "", "", composer);
-            MutableState expandedState = this.expandedState;
+            MutableStateHolder2 expandedState = this.expandedState;
             ComposeConstants empty = ComposerDefaults.EMPTY;
             if (toggleAction == empty) {
                 toggleAction = new StateActionLambda(expandedState, 9);
                 composer.updateRememberedValue(toggleAction);
             }
             BorderedShape clickableModifier = ArgbConverter.clickable(7, root, (Function0) toggleAction, false);
-            RememberKey centerAlignment = Alignment.Companion.getCenterVertically();
+            RememberKey centerAlignment = ComposeConstants.verticalCenter;
             AppUtils.decodeText("", "");
-            MeasurePolicy clickRowPolicy = RowPolicies.rowMeasurePolicy(AppUtils13.ioDispatcherHolder, centerAlignment, composer, 48);
+            LayoutPolicy clickRowPolicy = RowPolicies.rowMeasurePolicy(AppUtils13.ioDispatcherHolder, centerAlignment, composer, 48);
             AppUtils.decodeText("", "");
             int clickRowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap clickRowLocals = composer.currentLocalMap();
+            ComposerState clickRowLocals = composer.currentLocalMap();
             BorderedShape clickRowModifier = ModifierMaterializer.materializeRow(composer, clickableModifier,
                     "",
                     "");
@@ -235,13 +223,13 @@ public final class WorkoutCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, clickRowPolicy, setPolicy);
-            NodeUpdater.set(composer, clickRowLocals, setLocals);
-            NodeUpdater.setKeyHash(clickRowKeyHash, composer, setKeyHash, composer, onAttach);
-            NodeUpdater.set(composer, clickRowModifier, setModifier);
+            ComposeValues.updateIfChanged(composer, clickRowPolicy, setPolicy);
+            ComposeValues.updateIfChanged(composer, clickRowLocals, setLocals);
+            NodeUpdates.setKeyHashAndInit(clickRowKeyHash, composer, setKeyHash, composer, onAttach);
+            ComposeValues.updateIfChanged(composer, clickRowModifier, setModifier);
             AppUtils.decodeText("", "");
             AppUtils.decodeText("", "");
-            TextKt.text(PriceFormatter.formatSeconds(context, item.restSeconds, true), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
+            TextViews.text(PriceFormatter.formatSeconds(context, item.restSeconds, true), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
                     DecorationSpec.copyWith(MaterialTheme2.headlineStyle, 0L, AppUtils6.intToPackedValue(20), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213), composer, 0,
                     3072, 57342);
             ActionCardSupport.spacer(composer, SizeModifiers.height(root, 6.0F));
@@ -263,9 +251,9 @@ public final class WorkoutCardContent implements Function3 {
             BubblePopups.bubblePopup(expanded, onDismiss, popupContent, defaultContent, null, new BubbleConfig(background, anchor, shape, offset, 469), composer, 3504, 16);
             composer.end(true);
             String restLabel = AppUtils9.getStringRes(2131953176, composer);
-            TextStyle bodyStyle = MaterialTheme2.bodyStyle;
+            DecorationSpec bodyStyle = MaterialTheme2.bodyStyle;
             long fontSize = AppUtils6.intToPackedValue(14);
-            TextKt.text(restLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
+            TextViews.text(restLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
                     DecorationSpec.copyWith(bodyStyle, AppConstants.mutedTextColor, fontSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer, 0, 3072,
                     57342);
             composer.end(true);

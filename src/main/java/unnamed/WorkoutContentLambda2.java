@@ -1,20 +1,10 @@
 package unnamed;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.ui.layout.MeasurePolicy;
-
-import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 
 public final class WorkoutContentLambda2 implements Function2 {
    // Selects what invoke renders: 0 and 1 forward to dialog content, anything else draws the card itself.
@@ -78,48 +68,48 @@ public final class WorkoutContentLambda2 implements Function2 {
          Composer composer = (Composer)o;
          int changed = (Integer)o1;
          StringEnvironment.decodeText("", "");
-         if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier fillModifier = SizeKt.fraction(modifierCompanion, 1.0F);
             Brush centerBrush = ComposeConstants.centerBrush;
             StringEnvironment.decodeText("", "");
             CoroutineContext mainScope = SystemClock.mainScopeHolder;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(mainScope, centerBrush, composer, 48);
+            ColumnPolicy columnPolicy = ColumnLayoutKt.createColumnPolicy(mainScope, centerBrush, composer, 48);
             StringEnvironment.decodeText("", "");
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap localMap = composer.getComposerState();
             Modifier columnModifier = ViewFinder.applyModifier(composer, fillModifier);
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            NodeFactory nodeFactory = ComposeNodeKeys.nodeFactory;
             StringEnvironment.decodeText("", "");
             composer.startRestartGroup();
-            if(composer.getInserting()) {
+            if(composer.inserting) {
                composer.createNode(nodeFactory);
             } else {
                composer.skipToGroupEnd();
             }
 
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setPolicy = ComposeNodeKeys.setPolicy;
             TimeUtils.updateIfChanged(composer, columnPolicy, setPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
             TimeUtils.updateIfChanged(composer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
             TimeUtils.updateIfChanged(composer, keyHashValue, setKeyHash);
             NodeAction reuseHook = ComposeNodeKeys.reuseHook;
             TimeUtils.runSideEffectOnce(composer, reuseHook);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = ComposeNodeKeys.setModifier;
             TimeUtils.updateIfChanged(composer, columnModifier, setModifier);
             StringEnvironment.decodeText("", "");
             StringEnvironment.decodeText("", "");
             Modifier rowModifier = SizeKt.fraction(modifierCompanion, 1.0F);
             ShapeTokens centerShape = ComposeConstants.centerShape;
             StringEnvironment.decodeText("", "");
-            MeasurePolicy rowPolicy = AppUtils13.rememberCached(SystemClock.ioDispatcherHolder, centerShape, composer, 48);
+            RowPolicy rowPolicy = AppUtils13.rememberCached(SystemClock.ioDispatcherHolder, centerShape, composer, 48);
             StringEnvironment.decodeText("", "");
-            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap rowLocalMap = composer.getComposerState();
             Modifier rowMaterialized = Hasher.hashModifier(composer, rowModifier, "", "");
-            if(composer.getInserting()) {
+            if(composer.inserting) {
                composer.createNode(nodeFactory);
             } else {
                composer.skipToGroupEnd();
@@ -131,14 +121,14 @@ public final class WorkoutContentLambda2 implements Function2 {
             TimeUtils.updateIfChanged(composer, rowMaterialized, setModifier);
             StringEnvironment.decodeText("", "");
             StringEnvironment.decodeText("", "");
-            Modifier textColumnModifier = PaddingKt.paddingWithDefaults(modifierCompanion, 20.0F, 26.0F, 0.0F, 0.0F, 12).then(new LayoutWeightElement(1.0F, true));
+            Modifier textColumnModifier = PaddingKt.paddingWithDefaults(modifierCompanion, 20.0F, 26.0F, 0.0F, 0.0F, 12).then(new LayoutWeight(1.0F, true));
             StringEnvironment.decodeText("", "");
-            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(mainScope, ComposeConstants.startBrush, composer, 0);
+            ColumnPolicy textColumnPolicy = ColumnLayoutKt.createColumnPolicy(mainScope, ComposeConstants.startBrush, composer, 0);
             StringEnvironment.decodeText("", "");
-            int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
+            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap textLocalMap = composer.getComposerState();
             Modifier textMaterialized = Hasher.hashModifier(composer, textColumnModifier, "", "");
-            if(composer.getInserting()) {
+            if(composer.inserting) {
                composer.createNode(nodeFactory);
             } else {
                composer.skipToGroupEnd();
@@ -157,16 +147,16 @@ public final class WorkoutContentLambda2 implements Function2 {
                   16777213), 0L, null, 0, composer, 28672, 965);
             String subtitle = StringResources.getStringRes(2131953945, composer);
             long subtitleColor = ColorStop.withAlpha(0.7F, AppConstants.mutedColor);
-            TextStyle bodyStyle = MaterialTheme2.bodyStyle;
-            TextStyle subtitleStyle = DecorationSpec.of(bodyStyle, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
+            DecorationSpec bodyStyle = MaterialTheme2.bodyStyle;
+            DecorationSpec subtitleStyle = DecorationSpec.of(bodyStyle, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
             TextKt.showText(subtitle, PaddingKt.paddingWithDefaults(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13), subtitleColor, 0L, null, 0L, null, null, 0L, 0, false, 0,
                   0, subtitleStyle, composer, 48, 0, 65528);
-            composer.endNode();
-            ActionCardSupport.Box(composer, SizeModifiers.height(modifierCompanion, 100.0F));
-            composer.endNode();
+            composer.endGroup(true);
+            ActionCardSupport.Box(composer, SizeKt.height(modifierCompanion, 100.0F));
+            composer.endGroup(true);
             boolean primaryFlag = this.primaryFlag;
             boolean secondaryFlag = this.secondaryFlag;
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = ComposerImpl.empty;
             if(primaryFlag && !secondaryFlag) {
                composer.startReplaceableGroup(1085850371);
                StringEnvironment.decodeText("", "");
@@ -194,7 +184,7 @@ public final class WorkoutContentLambda2 implements Function2 {
                }
 
                CommonComposables.LabeledText(secondModifier, secondText, accentColor, 0L, null, false, (Function0)targetClick, composer, 0, 120);
-               composer.endReplaceGroup();
+               composer.endGroup(false);
             } else {
                composer.startReplaceableGroup(1086743450);
                StringEnvironment.decodeText("", "");
@@ -236,16 +226,16 @@ public final class WorkoutContentLambda2 implements Function2 {
                         null, null, 0L, 0, false, 0, 0,
                         DecorationSpec.of(bodyStyle, labelColor, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 3, 0L, null, null,
                         16744444), composer, 48, 0, 65532);
-                  composer.endReplaceGroup();
+                  composer.endGroup(false);
                } else {
                   composer.startReplaceableGroup(1088606271);
-                  composer.endReplaceGroup();
+                  composer.endGroup(false);
                }
 
-               composer.endReplaceGroup();
+               composer.endGroup(false);
             }
 
-            composer.endNode();
+            composer.endGroup(true);
          } else {
             composer.skipCurrentGroup();
          }

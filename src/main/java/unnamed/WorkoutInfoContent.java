@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-
 import android.content.Context;
 
 import androidx.lifecycle.data.vo.WorkoutVo;
@@ -12,15 +10,6 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Workout item card content displaying the workout image with an optional overlay
@@ -43,7 +32,7 @@ public final class WorkoutInfoContent implements Function2 {
     /**
      * Current workout data containing the workout list
      */
-    public final MutableState workoutState;
+    public final MutableState2 workoutState;
 
     /**
      * Android context for string resources and formatting
@@ -51,7 +40,7 @@ public final class WorkoutInfoContent implements Function2 {
     public final Context context;
 
     public WorkoutInfoContent(Function0 onClick, float paddingDp, ProductCard workoutItem, boolean showBadge, Context context,
-        MutableState workoutState) {
+        MutableState2 workoutState) {
         this.onClick = onClick;
         this.paddingDp = paddingDp;
         this.workoutItem = workoutItem;
@@ -63,15 +52,15 @@ public final class WorkoutInfoContent implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Shape2 badgeShape = MarkdownUi3.badgeShape;
-        Composer composer = (Composer) p1;
+        Composer2 composer = (Composer2) p1;
         int changed = (Integer) p2;
-        Alignment.Horizontal badgeAlignment = AppConstants.badgeAlignment;
-        Alignment.Horizontal imageAlignment = AppConstants.imageAlignment;
+        HorizontalAlignment badgeAlignment = AppConstants.badgeAlignment;
+        HorizontalAlignment imageAlignment = AppConstants.imageAlignment;
         AppUtils.decodeText("", "");
 
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Modifier.Companion modifier = Modifier.Companion;
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+        if (composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier2 fullWidth = FractionModifiers.fillWidth(modifier, 1.0f);
             AppUtils.decodeText("", "");
 
             Function0 onClick = this.onClick;
@@ -81,58 +70,58 @@ public final class WorkoutInfoContent implements Function2 {
                 clickAction = new SpringSpec2(28, onClick);
                 composer.updateRememberedValue(clickAction);
             }
-            Modifier rowModifier = UiHelpers.paddingSymmetric(
+            Modifier2 rowModifier = UiHelpers.paddingSymmetric(
                     CrashReporter3.clickable(fullWidth, false, null, (Function0) clickAction, 15), this.paddingDp, 11.0f);
-            Alignment.Vertical rowAlignment = AppConstants.rowAlignment;
+            VerticalAlignment rowAlignment = AppConstants.rowAlignment;
             AppUtils.decodeText("", "");
 
             BorderedShape rowPolicy = Borders.rowPolicy(ColorSchemeTokens.startArrangement, rowAlignment, composer, 48);
             AppUtils.decodeText("", "");
 
             // Row node
-            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
-            Modifier rowNodeModifier = ViewFinder.materialize(composer, rowModifier);
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            int rowKeyHash = Long.hashCode(composer.currentKey);
+            ComposerScope rowScope = composer.currentScope();
+            Modifier2 rowNodeModifier = ViewFinder.materialize(composer, rowModifier);
+            NodeConstructor nodeConstructor = ComposeNodeFactories.nodeConstructor;
             AppUtils.decodeText("", "");
 
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-            Function2 setScope = ComposeNodeFactories.setScope;
-            NodeUpdater.set(composer, rowScope, setScope);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdater.set(composer, Integer.valueOf(rowKeyHash), setKeyHash);
+            NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            ComposeValues.set(composer, rowPolicy, setMeasurePolicy);
+            NodeSetter setScope = ComposeNodeFactories.setScope;
+            ComposeValues.set(composer, rowScope, setScope);
+            NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+            ComposeValues.set(composer, Integer.valueOf(rowKeyHash), setKeyHash);
             NodeUpdater updateNode = ComposeNodeFactories.updateNode;
-            NodeUpdater.run(composer, updateNode);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(composer, rowNodeModifier, setModifier);
+            ComposeValues.update(composer, updateNode);
+            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            ComposeValues.set(composer, rowNodeModifier, setModifier);
             AppUtils.decodeText("", "");
 
             AppUtils.decodeText("", "");
 
             // Image box
-            Modifier imageModifier = CommonHelpers.roundedModifier(20.0f, SizeModifiers.size(modifier, 84.0f), "", "");
-            MeasurePolicy imagePolicy = BoxLayouts.policy(imageAlignment, false);
+            Modifier2 imageModifier = CommonHelpers.roundedModifier(20.0f, FractionModifiers.size(modifier, 84.0f), "", "");
+            BoxPolicy imagePolicy = BoxLayouts.policy(imageAlignment, false);
             AppUtils.decodeText("", "");
 
-            int imageKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap imageScope = composer.getCurrentCompositionLocalMap();
-            Modifier imageNodeModifier = ColumnLayouts.materialize(composer, imageModifier, "", "");
-            if (composer.getInserting()) {
+            int imageKeyHash = Long.hashCode(composer.currentKey);
+            ComposerScope imageScope = composer.currentScope();
+            Modifier2 imageNodeModifier = ColumnLayouts.materialize(composer, imageModifier, "", "");
+            if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, imagePolicy, setMeasurePolicy);
-            NodeUpdater.set(composer, imageScope, setScope);
-            NodeUpdater.setKeyHash(imageKeyHash, composer, setKeyHash, composer, updateNode);
-            NodeUpdater.set(composer, imageNodeModifier, setModifier);
+            ComposeValues.set(composer, imagePolicy, setMeasurePolicy);
+            ComposeValues.set(composer, imageScope, setScope);
+            ComposeHelpers.setKeyHashAndUpdate(imageKeyHash, composer, setKeyHash, composer, updateNode);
+            ComposeValues.set(composer, imageNodeModifier, setModifier);
             AppUtils.decodeText("", "");
 
             AppUtils.decodeText("", "");
@@ -140,10 +129,10 @@ public final class WorkoutInfoContent implements Function2 {
             ProductCard workoutItem = this.workoutItem;
             int imageRes = workoutItem.imageRes;
             long id = workoutItem.id;
-            AppUtils.renderLabeledIcon(PainterResources_androidKt.painterResource(imageRes, composer, 0), null, SizeModifiers.FILL_MAX_SIZE,
+            AppUtils.renderLabeledIcon(Painters.fromResource(imageRes, 0, composer), null, FractionModifiers.fillSizeModifier,
                     null, ContentScales.defaultScale, 0.0f, null, composer, 25016, 104);
             if (this.showBadge) {
-                composer.startReplaceGroup(-907389322);
+                composer.startGroup(-907389322);
                 AppUtils.decodeText("", "");
 
                 // Find the exercise info whose id matches the workout id
@@ -162,161 +151,161 @@ public final class WorkoutInfoContent implements Function2 {
                 builder.append(id);
                 ComposeHelpers.append("", "", builder, level);
                 String badgeText = TextBuilders.build("", "", builder);
-                TextStyle badgeStyle = TextStyle2.create(FontWeights.titleWeight, 0L, TextUnitKt.getSp(10), null, null, null, 0L,
+                TextStyle2 badgeStyle = TextStyle2.create(FontWeights.titleWeight, 0L, TextUnits.sp(10), null, null, null, 0L,
                         null, null, 0, 0L, null, null, 16777213);
                 long badgeTextColor = AppColors.overlayText;
                 Texts.render(badgeText,
                         UiHelpers.paddingSymmetric(Backgrounds.background(BoxScope2.INSTANCE.align(modifier, imageAlignment),
                                 ColorUtils.withAlpha(0.7f, AppColors.overlay), Shapes2.rounded(4.0f)), 8.0f, 2.0f),
                         badgeTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 65528);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
-                composer.startReplaceGroup(-906715103);
-                composer.endReplaceGroup();
+                composer.startGroup(-906715103);
+                composer.end(false);
             }
-            composer.endNode();
+            composer.end(true);
             Spacers.space(14.0f, 6, composer, null);
 
             // Text column
-            Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            Modifier2 columnModifier = FractionModifiers.fillWidth(modifier, 1.0f);
             SpacedArrangement arrangement = new SpacedArrangement(2.0f, true, new ArrangementAligner(1));
             AppUtils.decodeText("", "");
 
-            MeasurePolicy columnPolicy = ColumnPolicies.create(arrangement, AppConstants.columnAlignment, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicies.create(arrangement, AppConstants.columnAlignment, composer, 6);
             AppUtils.decodeText("", "");
 
-            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
-            Modifier columnNodeModifier = ViewFinder.materialize(composer, columnModifier);
+            int columnKeyHash = Long.hashCode(composer.currentKey);
+            ComposerScope columnScope = composer.currentScope();
+            Modifier2 columnNodeModifier = ViewFinder.materialize(composer, columnModifier);
             AppUtils.decodeText("", "");
 
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            NodeUpdater.set(composer, columnScope, setScope);
-            NodeUpdater.set(composer, Integer.valueOf(columnKeyHash), setKeyHash);
-            NodeUpdater.run(composer, updateNode);
-            NodeUpdater.set(composer, columnNodeModifier, setModifier);
+            ComposeValues.set(composer, columnPolicy, setMeasurePolicy);
+            ComposeValues.set(composer, columnScope, setScope);
+            ComposeValues.set(composer, Integer.valueOf(columnKeyHash), setKeyHash);
+            ComposeValues.update(composer, updateNode);
+            ComposeValues.set(composer, columnNodeModifier, setModifier);
             AppUtils.decodeText("", "");
 
             AppUtils.decodeText("", "");
 
             Context context = this.context;
             String title = workoutItem.getTitle(context);
-            TextStyle titleStyle = TextStyle2.create(FontWeights.titleWeight, 0L, TextUnitKt.getSp(16), null, null, null, 0L,
+            TextStyle2 titleStyle = TextStyle2.create(FontWeights.titleWeight, 0L, TextUnits.sp(16), null, null, null, 0L,
                     null, null, 0, 0L, null, null, 16777213);
             Texts.render(title, null, AppColors.titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 65530);
             String detail = Formatters.formatDetail(context, workoutItem.detail);
             String subtitle;
             if (AppUtils.isWorkoutList(id)) {
-                composer.startReplaceGroup(-64519162);
-                composer.endReplaceGroup();
+                composer.startGroup(-64519162);
+                composer.end(false);
                 WorkoutVo workout = (WorkoutVo) this.workoutState.getValue();
                 subtitle = CommonHelpers.concat("", "",
                         Formatters.formatCount(context, ListSizes.sizeOf(workout != null ? workout.getDataList() : null), true),
                         StringHelpers.format(detail));
             } else {
-                composer.startReplaceGroup(-64344725);
+                composer.startGroup(-64344725);
                 AppUtils.decodeText("", "");
 
                 WorkoutNumbers numbers = WorkoutNumbers.INSTANCE;
                 subtitle = StringResources.getFormatted(2131951661,
                         new Object[]{String.valueOf(WorkoutNumbers.indexOf(id))}, composer);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
-            TextStyle subtitleStyle = TextStyle2.create(FontWeights.subtitleWeight, 0L, TextUnitKt.getSp(14), null, null, null,
+            TextStyle2 subtitleStyle = TextStyle2.create(FontWeights.subtitleWeight, 0L, TextUnits.sp(14), null, null, null,
                     0L, null, null, 0, 0L, null, null, 16777213);
             Texts.render(subtitle, null, AppColors.subtitleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     subtitleStyle, composer, 0, 0, 65530);
             if (workoutItem.primaryBadge) {
-                composer.startReplaceGroup(-63927434);
+                composer.startGroup(-63927434);
                 AppUtils.decodeText("", "");
 
-                Modifier clipped = ColorSchemeTokens.clip(UiHelpers.paddingFourSidesDefault(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13),
+                Modifier2 clipped = ColorSchemeTokens.clip(UiHelpers.padding(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13),
                         Shapes2.rounded(5.0f));
                 long badgeColor = AppColors.primaryBadgeColor;
-                Modifier labelModifier = UiHelpers.paddingSymmetric(
+                Modifier2 labelModifier = UiHelpers.paddingSymmetric(
                         Backgrounds.background(clipped, ColorUtils.withAlpha(0.1f, badgeColor), badgeShape), 8.0f, 4.0f);
                 AppUtils.decodeText("", "");
 
-                MeasurePolicy labelPolicy = BoxLayouts.policy(badgeAlignment, false);
+                BoxPolicy labelPolicy = BoxLayouts.policy(badgeAlignment, false);
                 AppUtils.decodeText("", "");
 
-                int labelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap labelScope = composer.getCurrentCompositionLocalMap();
-                Modifier labelNodeModifier = ColumnLayouts.materialize(composer, labelModifier, "", "");
-                if (composer.getInserting()) {
+                int labelKeyHash = Long.hashCode(composer.currentKey);
+                ComposerScope labelScope = composer.currentScope();
+                Modifier2 labelNodeModifier = ColumnLayouts.materialize(composer, labelModifier, "", "");
+                if (composer.inserting) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, labelPolicy, setMeasurePolicy);
-                NodeUpdater.set(composer, labelScope, setScope);
-                NodeUpdater.setKeyHash(labelKeyHash, composer, setKeyHash, composer, updateNode);
-                NodeUpdater.set(composer, labelNodeModifier, setModifier);
+                ComposeValues.set(composer, labelPolicy, setMeasurePolicy);
+                ComposeValues.set(composer, labelScope, setScope);
+                ComposeHelpers.setKeyHashAndUpdate(labelKeyHash, composer, setKeyHash, composer, updateNode);
+                ComposeValues.set(composer, labelNodeModifier, setModifier);
                 AppUtils.decodeText("", "");
 
                 AppUtils.decodeText("", "");
 
                 String label = StringResources.get(2131953222, composer).toUpperCase(Locale.ROOT);
                 Texts.render(label, null, badgeColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        TextStyle2.create(FontWeights.labelWeight, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0,
+                        TextStyle2.create(FontWeights.labelWeight, 0L, TextUnits.sp(12), null, null, null, 0L, null, null, 0,
                                 0L, null, null, 16777213),
                         composer, 0, 0, 65530);
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.startReplaceGroup(-63224943);
-                composer.endReplaceGroup();
+                composer.startGroup(-63224943);
+                composer.end(false);
             }
             if (workoutItem.secondaryBadge) {
-                composer.startReplaceGroup(-63118830);
+                composer.startGroup(-63118830);
                 AppUtils.decodeText("", "");
 
-                Modifier clipped = ColorSchemeTokens.clip(UiHelpers.paddingFourSidesDefault(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13),
+                Modifier2 clipped = ColorSchemeTokens.clip(UiHelpers.padding(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13),
                         Shapes2.rounded(5.0f));
                 long badgeColor = AppColors.secondaryBadgeColor;
-                Modifier labelModifier = UiHelpers.paddingSymmetric(
+                Modifier2 labelModifier = UiHelpers.paddingSymmetric(
                         Backgrounds.background(clipped, ColorUtils.withAlpha(0.1f, badgeColor), badgeShape), 8.0f, 4.0f);
                 AppUtils.decodeText("", "");
 
-                MeasurePolicy labelPolicy = BoxLayouts.policy(badgeAlignment, false);
+                BoxPolicy labelPolicy = BoxLayouts.policy(badgeAlignment, false);
                 AppUtils.decodeText("", "");
 
-                int labelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap labelScope = composer.getCurrentCompositionLocalMap();
-                Modifier labelNodeModifier = ColumnLayouts.materialize(composer, labelModifier, "", "");
-                if (composer.getInserting()) {
+                int labelKeyHash = Long.hashCode(composer.currentKey);
+                ComposerScope labelScope = composer.currentScope();
+                Modifier2 labelNodeModifier = ColumnLayouts.materialize(composer, labelModifier, "", "");
+                if (composer.inserting) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, labelPolicy, setMeasurePolicy);
-                NodeUpdater.set(composer, labelScope, setScope);
-                NodeUpdater.setKeyHash(labelKeyHash, composer, setKeyHash, composer, updateNode);
-                NodeUpdater.set(composer, labelNodeModifier, setModifier);
+                ComposeValues.set(composer, labelPolicy, setMeasurePolicy);
+                ComposeValues.set(composer, labelScope, setScope);
+                ComposeHelpers.setKeyHashAndUpdate(labelKeyHash, composer, setKeyHash, composer, updateNode);
+                ComposeValues.set(composer, labelNodeModifier, setModifier);
                 AppUtils.decodeText("", "");
 
                 AppUtils.decodeText("", "");
 
                 String label = StringResources.get(2131953670, composer).toUpperCase(Locale.ROOT);
                 Texts.render(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        TextStyle2.create(FontWeights.labelWeight, badgeColor, TextUnitKt.getSp(12), null, null, null, 0L, null,
+                        TextStyle2.create(FontWeights.labelWeight, badgeColor, TextUnits.sp(12), null, null, null, 0L, null,
                                 null, 0, 0L, null, null, 16777212),
                         composer, 0, 0, 65534);
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.startReplaceGroup(-62350991);
-                composer.endReplaceGroup();
+                composer.startGroup(-62350991);
+                composer.end(false);
             }
-            composer.endNode();
-            composer.endNode();
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

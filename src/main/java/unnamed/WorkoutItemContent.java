@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.IntrinsicSize;
-import androidx.compose.ui.text.TextStyle;
-
 import android.content.Context;
 
 import java.text.DecimalFormat;
@@ -12,33 +9,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.runtime.EffectsKt;
-import kotlin.jvm.functions.Function3;
-import androidx.constraintlayout.compose.ConstraintLayoutScope;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
-public final class WorkoutItemContent extends Lambda implements Function2 {
+public final class WorkoutItemContent extends BaseLambda implements Function2 {
     public final Function0 $onDispose;
     public final Context $context;
-    public final Function3 $callbacks;
+    public final ComposableFunction3 $callbacks;
     public final boolean $isHighlighted;
     public final boolean $isRest;
     public final boolean $isTimed;
     public final ListingState $viewModel;
     public final Workout $exercise;
-    public final MutableState $refreshTrigger;
-    public final ConstraintLayoutScope $scope;
+    public final MutableStateHolder2 $refreshTrigger;
+    public final LayoutBuilder $scope;
 
-    public WorkoutItemContent(MutableState mutableStateHolder2, ConstraintLayoutScope layoutBuilder, Function0 function0, boolean z, Workout workout, Context context, ListingState listingState, boolean z2, boolean z3, Function3 composableFunction3) {
+    public WorkoutItemContent(MutableStateHolder2 mutableStateHolder2, LayoutBuilder layoutBuilder, Function0 function0, boolean z, Workout workout, Context context, ListingState listingState, boolean z2, boolean z3, ComposableFunction3 composableFunction3) {
         super(2);
         this.$refreshTrigger = mutableStateHolder2;
         this.$scope = layoutBuilder;
@@ -54,73 +38,73 @@ public final class WorkoutItemContent extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer2 = (Composer) obj;
+        Composer2 composer2 = (Composer2) obj;
         int iIntValue = ((Number) obj2).intValue();
         int i = this.$exercise.day;
         long j = this.$exercise.workoutId;
         AppUtils.decodeText("", "");
-        if ((iIntValue & 3) != 2 || !composer2.getSkipping()) {
+        if ((iIntValue & 3) != 2 || !composer2.isSkipping()) {
             this.$refreshTrigger.setValue(Unit.INSTANCE);
-            ConstraintLayoutScope layoutBuilder = this.$scope;
+            LayoutBuilder layoutBuilder = this.$scope;
             int i2 = layoutBuilder.id;
             layoutBuilder.reset();
-            ConstraintLayoutScope scope = (ConstraintLayoutScope) CanvasRestorer.createScope(composer2, 1156991983, "", "", layoutBuilder).value;
-            ConstrainedLayoutReference layoutSpec2CreateRef = scope.createRef();
-            ConstrainedLayoutReference layoutSpec2CreateRef2 = scope.createRef();
-            ConstrainedLayoutReference layoutSpec2CreateRef3 = scope.createRef();
-            ConstrainedLayoutReference layoutSpec2CreateRef4 = scope.createRef();
-            ConstrainedLayoutReference layoutSpec2CreateRef5 = scope.createRef();
-            ConstrainedLayoutReference layoutSpec2CreateRef6 = scope.createRef();
-            Modifier.Companion emptyModifier = Modifier.Companion;
+            LayoutBuilder scope = (LayoutBuilder) CanvasRestorer.createScope(composer2, 1156991983, "", "", layoutBuilder).value;
+            LayoutSpec2 layoutSpec2CreateRef = scope.createRef();
+            LayoutSpec2 layoutSpec2CreateRef2 = scope.createRef();
+            LayoutSpec2 layoutSpec2CreateRef3 = scope.createRef();
+            LayoutSpec2 layoutSpec2CreateRef4 = scope.createRef();
+            LayoutSpec2 layoutSpec2CreateRef5 = scope.createRef();
+            LayoutSpec2 layoutSpec2CreateRef6 = scope.createRef();
+            ModifierCompanion emptyModifier = ModifierCompanion.instance;
             if (this.$isTimed) {
                 composer2.startReplaceGroup(1156834161);
                 AppUtils.decodeText("", "");
-                Modifier modifierBackground = AppUtils7.background(AppUtils13.applyClip(SizeModifiers.size(emptyModifier, 60.0f), CornerSizes.uniformCorners(16.0f)), AppConstants.CARD_BACKGROUND_COLOR, AppHelpers3.defaultOptions);
+                UiModifier modifierBackground = AppUtils7.background(AppUtils13.applyClip(SizeModifiers.size(emptyModifier, 60.0f), CornerSizes.uniformCorners(16.0f)), AppConstants.CARD_BACKGROUND_COLOR, AppHelpers3.defaultOptions);
                 AppUtils.decodeText("", "");
                 Object objRememberedValue = composer2.rememberedValue();
                 if (objRememberedValue == ComposerDefaults.sharedPool) {
                     objRememberedValue = ConstraintPresets.boxIcon;
                     composer2.updateRememberedValue(objRememberedValue);
                 }
-                Modifier modifierConstrainAs = LayoutBuilder.constrainAs(modifierBackground, layoutSpec2CreateRef, (Function1) objRememberedValue);
-                Alignment defaultAlignment = ComposeConstants.defaultAlignment;
+                UiModifier modifierConstrainAs = LayoutBuilder.constrainAs(modifierBackground, layoutSpec2CreateRef, (Function1) objRememberedValue);
+                BoxAlignment defaultAlignment = ComposeConstants.defaultAlignment;
                 AppUtils.decodeText("", "");
-                IntrinsicMeasurePolicy2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(defaultAlignment, false);
+                IntrinsicMeasurePolicy2 boxMeasurePolicy = BoxLayoutKt.measurePolicy(defaultAlignment, false);
                 AppUtils.decodeText("", "");
-                int iHashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-                CompositionLocalMap composerStateCurrentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
-                Modifier materializedModifier = ViewFinder.materialize(composer2, modifierConstrainAs);
+                int iHashCode = Long.hashCode(composer2.compositeKeyHash);
+                ComposerState composerStateCurrentCompositionLocalScope = composer2.currentCompositionLocalScope();
+                UiModifier materializedModifier = ViewFinder.materialize(composer2, modifierConstrainAs);
                 ComposeNodes.Companion.getClass();
                 PencilNodeKey pencilNodeKey = ComposeNodeKeys.CREATE_NODE;
                 AppUtils.decodeText("", "");
                 composer2.startNode();
-                if (composer2.getInserting()) {
+                if (composer2.inserting) {
                     composer2.createNode(pencilNodeKey);
                 } else {
                     composer2.useNode();
                 }
-                NodeUpdater.set(composer2, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                NodeUpdater.set(composer2, composerStateCurrentCompositionLocalScope, ComposeNodeKeys.SET_LOCAL_SCOPE);
-                NodeUpdater.set(composer2, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                NodeUpdater.run(composer2, ComposeNodeKeys.UPDATE_BLOCK);
-                NodeUpdater.set(composer2, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                ComposeValues.updateIfChanged(composer2, boxMeasurePolicy, ComposeNodeKeys.SET_MEASURE_POLICY);
+                ComposeValues.updateIfChanged(composer2, composerStateCurrentCompositionLocalScope, ComposeNodeKeys.SET_LOCAL_SCOPE);
+                ComposeValues.updateIfChanged(composer2, iHashCode, ComposeNodeKeys.SET_HASH);
+                ComposeValues.runSideEffectOnce(composer2, ComposeNodeKeys.UPDATE_BLOCK);
+                ComposeValues.updateIfChanged(composer2, materializedModifier, ComposeNodeKeys.SET_MODIFIER);
                 AppUtils.decodeText("", "");
                 AppUtils.decodeText("", "");
                 ImageContent.Image(CursorColumns.painterFor(ActionRules.INSTANCE.colorFor(i, j), 0, composer2), SizeModifiers.size(emptyModifier, 35.0f), null, null, 0.0f, composer2, 56, 60);
-                composer2.endNode();
-                composer2.endReplaceGroup();
+                composer2.endGroup(true);
+                composer2.endGroup(false);
             } else {
                 composer2.startReplaceGroup(1157490865);
                 AppUtils.decodeText("", "");
                 ImagePainter painterPainterFor2 = CursorColumns.painterFor(ActionRules.INSTANCE.colorFor(i, j), 0, composer2);
-                Modifier modifierPaddedModifier = HashUtils.paddedModifier(16.0f, SizeModifiers.size(emptyModifier, 60.0f), "", "");
+                UiModifier modifierPaddedModifier = HashUtils.paddedModifier(16.0f, SizeModifiers.size(emptyModifier, 60.0f), "", "");
                 Object objRememberedValue2 = composer2.rememberedValue();
                 if (objRememberedValue2 == ComposerDefaults.sharedPool) {
                     objRememberedValue2 = ConstraintPresets.plainIcon;
                     composer2.updateRememberedValue(objRememberedValue2);
                 }
                 ImageContent.Image(painterPainterFor2, LayoutBuilder.constrainAs(modifierPaddedModifier, layoutSpec2CreateRef, (Function1) objRememberedValue2), null, ImageScaling.INSTANCE, 0.0f, composer2, 3080, 52);
-                composer2.endReplaceGroup();
+                composer2.endGroup(false);
             }
             if (AppUtils.isUnsetValue(j)) {
                 composer2.startReplaceGroup(1157979053);
@@ -134,27 +118,27 @@ public final class WorkoutItemContent extends Lambda implements Function2 {
                     objRememberedValue3 = new ConstraintLambda(layoutSpec2CreateRef, layoutSpec2CreateRef5, 0);
                     composer2.updateRememberedValue(objRememberedValue3);
                 }
-                Modifier modifierConstrainAs2 = LayoutBuilder.constrainAs(emptyModifier, layoutSpec2CreateRef2, (Function1) objRememberedValue3);
-                TextStyle decorationSpec = MaterialTheme2.titleStyle;
+                UiModifier modifierConstrainAs2 = LayoutBuilder.constrainAs(emptyModifier, layoutSpec2CreateRef2, (Function1) objRememberedValue3);
+                DecorationSpec decorationSpec = MaterialTheme2.titleStyle;
                 long jIntToPackedValue = AppUtils6.intToPackedValue(12);
                 TextContent.Text(str, modifierConstrainAs2, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, DecorationSpec.copy(decorationSpec, AppConstants.TEXT_COLOR, jIntToPackedValue, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer2, 0, 0, 65532);
-                composer2.endReplaceGroup();
+                composer2.endGroup(false);
             } else {
                 composer2.startReplaceGroup(1158466280);
-                composer2.endReplaceGroup();
+                composer2.endGroup(false);
             }
             String stringFormatted = "";
             if (AnimationSpecs.isRestValue(j)) {
                 composer2.startReplaceGroup(1158546539);
                 AppUtils.decodeText("", "");
                 stringFormatted = StringResources.getStringFormatted(2131952119, new Object[]{String.valueOf(i + 1)}, composer2);
-                composer2.endReplaceGroup();
+                composer2.endGroup(false);
             } else {
                 if (AppUtils.isUnsetValue(j)) {
                     composer2.startReplaceGroup(1158700764);
                     if (this.$isRest) {
                         composer2.startReplaceGroup(1158720046);
-                        composer2.endReplaceGroup();
+                        composer2.endGroup(false);
                         String dayText = this.$context.getString(2131952119, String.valueOf(i + 1));
                         stringFormatted = HashUtils.joinText("", "", this.$context.getString(2131953311), CanvasRestorer.builderOf(dayText));
                     } else {
@@ -163,25 +147,25 @@ public final class WorkoutItemContent extends Lambda implements Function2 {
                             composer2.startReplaceGroup(1158954747);
                             AppUtils.decodeText("", "");
                             stringFormatted = StringResources.getStringFormatted(2131952119, new Object[]{String.valueOf(i + 1)}, composer2);
-                            composer2.endReplaceGroup();
+                            composer2.endGroup(false);
                         } else {
                             composer2.startReplaceGroup(1159070718);
                             AppUtils.decodeText("", "");
                             String dayText = StringResources.getStringFormatted(2131952119, new Object[]{String.valueOf(i + 1)}, composer2);
                             stringFormatted = HashUtils.joinText("", "", PriceFormatter.format(this.$context, AnimationSpecs.formatWeight(j)), CanvasRestorer.builderOf(dayText));
-                            composer2.endReplaceGroup();
+                            composer2.endGroup(false);
                         }
-                        composer2.endReplaceGroup();
+                        composer2.endGroup(false);
                     }
-                    composer2.endReplaceGroup();
+                    composer2.endGroup(false);
                 } else if (AppUtils.isSmallValue(j)) {
                     composer2.startReplaceGroup(1159316269);
-                    composer2.endReplaceGroup();
+                    composer2.endGroup(false);
                     ActionRules actionRules2 = ActionRules.INSTANCE;
                     stringFormatted = ActionRules.labelFor(this.$context, this.$viewModel.current().label);
                 } else {
                     composer2.startReplaceGroup(1159429357);
-                    composer2.endReplaceGroup();
+                    composer2.endGroup(false);
                     NameEntry entry = AppHolder.findLabel(j);
                     if (entry != null) {
                         stringFormatted = entry.text;
@@ -198,8 +182,8 @@ public final class WorkoutItemContent extends Lambda implements Function2 {
                 objRememberedValue4 = new LayoutModifierAction(layoutSpec2CreateRef2, layoutSpec2CreateRef, layoutSpec2CreateRef5, 0);
                 composer2.updateRememberedValue(objRememberedValue4);
             }
-            Modifier modifierConstrainAs3 = LayoutBuilder.constrainAs(emptyModifier, layoutSpec2CreateRef3, (Function1) objRememberedValue4);
-            TextStyle decorationSpec2 = MaterialTheme2.bodyStyle;
+            UiModifier modifierConstrainAs3 = LayoutBuilder.constrainAs(emptyModifier, layoutSpec2CreateRef3, (Function1) objRememberedValue4);
+            DecorationSpec decorationSpec2 = MaterialTheme2.bodyStyle;
             long jPadding16 = AppUtils6.intToPackedValue(16);
             TextContent.Text(stringFormatted, modifierConstrainAs3, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, DecorationSpec.copy(decorationSpec2, 0L, jPadding16, null, null, null, 0L, null, null, 0, 0L, null, null, 16777213), composer2, 0, 0, 65532);
             if (this.$isRest) {
@@ -213,15 +197,15 @@ public final class WorkoutItemContent extends Lambda implements Function2 {
                     objRememberedValue5 = new LayoutModifierAction(layoutSpec2CreateRef3, layoutSpec2CreateRef, layoutSpec2CreateRef5, 1);
                     composer2.updateRememberedValue(objRememberedValue5);
                 }
-                Modifier modifierConstrainAs4 = LayoutBuilder.constrainAs(emptyModifier, layoutSpec2CreateRef4, (Function1) objRememberedValue5);
-                TextStyle decorationSpec3 = MaterialTheme2.titleStyle;
+                UiModifier modifierConstrainAs4 = LayoutBuilder.constrainAs(emptyModifier, layoutSpec2CreateRef4, (Function1) objRememberedValue5);
+                DecorationSpec decorationSpec3 = MaterialTheme2.titleStyle;
                 long jIntToPackedValue2 = AppUtils6.intToPackedValue(13);
                 TextContent.Text(dateText, modifierConstrainAs4, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, DecorationSpec.copy(decorationSpec3, AppConstants.TEXT_COLOR, jIntToPackedValue2, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer2, 0, 0, 65532);
-                composer2.endReplaceGroup();
+                composer2.endGroup(false);
             } else {
                 composer2.startReplaceGroup(1160446901);
                 AppUtils.decodeText("", "");
-                Modifier modifierIntrinsicWidth = ArrayIterators.intrinsicWidth(emptyModifier, IntrinsicSize.Min);
+                UiModifier modifierIntrinsicWidth = ArrayIterators.intrinsicWidth(emptyModifier, IntrinsicSizeMode.Min);
                 AppUtils.decodeText("", "");
                 boolean zChanged6 = composer2.changed(layoutSpec2CreateRef3) | composer2.changed(layoutSpec2CreateRef) | composer2.changed(layoutSpec2CreateRef5);
                 Object objRememberedValue6 = composer2.rememberedValue();
@@ -229,27 +213,27 @@ public final class WorkoutItemContent extends Lambda implements Function2 {
                     objRememberedValue6 = new LayoutModifierAction(layoutSpec2CreateRef3, layoutSpec2CreateRef, layoutSpec2CreateRef5, 2);
                     composer2.updateRememberedValue(objRememberedValue6);
                 }
-                Modifier modifierConstrainAs5 = LayoutBuilder.constrainAs(modifierIntrinsicWidth, layoutSpec2CreateRef4, (Function1) objRememberedValue6);
+                UiModifier modifierConstrainAs5 = LayoutBuilder.constrainAs(modifierIntrinsicWidth, layoutSpec2CreateRef4, (Function1) objRememberedValue6);
                 AppUtils.decodeText("", "");
-                MeasurePolicy rowPolicy = RememberedValues.rememberCached(AppUtils13.startArrangement, ComposeConstants.topAlignment, composer2, 0);
+                RowPolicy rowPolicy = RememberedValues.rememberCached(AppUtils13.startArrangement, ComposeConstants.topAlignment, composer2, 0);
                 AppUtils.decodeText("", "");
-                int iHashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                CompositionLocalMap composerStateCurrentCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
-                Modifier materializedModifier2 = ViewFinder.materialize(composer2, modifierConstrainAs5);
+                int iHashCode2 = Long.hashCode(composer2.compositeKeyHash);
+                ComposerState composerStateCurrentCompositionLocalScope2 = composer2.currentCompositionLocalScope();
+                UiModifier materializedModifier2 = ViewFinder.materialize(composer2, modifierConstrainAs5);
                 ComposeNodes.Companion.getClass();
                 PencilNodeKey pencilNodeKey2 = ComposeNodeKeys.CREATE_NODE;
                 AppUtils.decodeText("", "");
                 composer2.startNode();
-                if (composer2.getInserting()) {
+                if (composer2.inserting) {
                     composer2.createNode(pencilNodeKey2);
                 } else {
                     composer2.useNode();
                 }
-                NodeUpdater.set(composer2, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                NodeUpdater.set(composer2, composerStateCurrentCompositionLocalScope2, ComposeNodeKeys.SET_LOCAL_SCOPE);
-                NodeUpdater.set(composer2, iHashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                NodeUpdater.run(composer2, ComposeNodeKeys.UPDATE_BLOCK);
-                NodeUpdater.set(composer2, materializedModifier2, ComposeUiNode.Companion.getSetModifier());
+                ComposeValues.updateIfChanged(composer2, rowPolicy, ComposeNodeKeys.SET_MEASURE_POLICY);
+                ComposeValues.updateIfChanged(composer2, composerStateCurrentCompositionLocalScope2, ComposeNodeKeys.SET_LOCAL_SCOPE);
+                ComposeValues.updateIfChanged(composer2, iHashCode2, ComposeNodeKeys.SET_HASH);
+                ComposeValues.runSideEffectOnce(composer2, ComposeNodeKeys.UPDATE_BLOCK);
+                ComposeValues.updateIfChanged(composer2, materializedModifier2, ComposeNodeKeys.SET_MODIFIER);
                 AppUtils.decodeText("", "");
                 Object objRememberedValue7 = HashUtils.rememberedValueOf("", "", "", "", composer2);
                 SizeProvider2 sizeProvider2 = (SizeProvider2) (objRememberedValue7 == ComposerDefaults.sharedPool ? Hasher.rememberSizeProvider(22, composer2) : objRememberedValue7);
@@ -260,7 +244,7 @@ public final class WorkoutItemContent extends Lambda implements Function2 {
                     str2 = CanvasRestorer.stringRes(2131952117, composer2, "", "", false);
                 } else {
                     composer2.startReplaceGroup(-583029112);
-                    composer2.endReplaceGroup();
+                    composer2.endGroup(false);
                     str2 = AppUtils9.formatDate(this.$exercise.date);
                 }
                 DispatchUtil.StatBlock(null, strFormatDate, str2, sizeProvider2.toModifier(), composer2, 0);
@@ -298,10 +282,10 @@ public final class WorkoutItemContent extends Lambda implements Function2 {
                     AppUtils.decodeText("", "");
                     DispatchUtil.Spacer(sizeProvider2.toModifier(), 0, composer2);
                     DispatchUtil.StatBlock(null, value, caloriesLabel, sizeProvider2.toModifier(), composer2, 0);
-                    composer2.endReplaceGroup();
+                    composer2.endGroup(false);
                 } else {
                     composer2.startReplaceGroup(-893106200);
-                    composer2.endReplaceGroup();
+                    composer2.endGroup(false);
                 }
                 // The longest text of each stat column keys the measuring effects below.
                 String str4 = strFormatDate.length() >= str2.length() ? strFormatDate : str2;
@@ -315,7 +299,7 @@ public final class WorkoutItemContent extends Lambda implements Function2 {
                     objRememberedValue9 = new SuspendActionTask(measureKey, sizeProvider2, null, 2);
                     composer2.updateRememberedValue(objRememberedValue9);
                 }
-                EffectsKt.LaunchedEffect(measureKey, (Function2) objRememberedValue9, composer2, 0);
+                EffectHelpers.LaunchedEffect(composer2, measureKey, (Function2) objRememberedValue9);
                 AppUtils.decodeText("", "");
                 boolean zChanged9 = composer2.changed(measureKey);
                 Object objRememberedValue10 = composer2.rememberedValue();
@@ -323,31 +307,31 @@ public final class WorkoutItemContent extends Lambda implements Function2 {
                     objRememberedValue10 = new KeySideEffect(measureKey, 0);
                     composer2.updateRememberedValue(objRememberedValue10);
                 }
-                EffectsKt.SideEffect((Function0) objRememberedValue10, composer2, 0);
-                composer2.endNode();
-                composer2.endReplaceGroup();
+                EffectHelpers.SideEffect((Function0) objRememberedValue10, composer2);
+                composer2.endGroup(true);
+                composer2.endGroup(false);
             }
             AppUtils.decodeText("", "");
             Object objRememberedValue11 = composer2.rememberedValue();
             if (objRememberedValue11 == ComposerDefaults.sharedPool) {
-                objRememberedValue11 = AppHelpers3.createState(new ReviewRequest(0L));
+                objRememberedValue11 = AppHelpers3.createState(new PackedOffset(0L));
                 composer2.updateRememberedValue(objRememberedValue11);
             }
-            MutableState offsetState = (MutableState) objRememberedValue11;
+            MutableStateHolder2 offsetState = (MutableStateHolder2) objRememberedValue11;
             AppUtils.decodeText("", "");
             Object objRememberedValue12 = composer2.rememberedValue();
             if (objRememberedValue12 == ComposerDefaults.sharedPool) {
                 objRememberedValue12 = AppHelpers3.createState(new PackedSize(0L));
                 composer2.updateRememberedValue(objRememberedValue12);
             }
-            MutableState sizeState = (MutableState) objRememberedValue12;
+            MutableStateHolder2 sizeState = (MutableStateHolder2) objRememberedValue12;
             AppUtils.decodeText("", "");
             Object objRememberedValue13 = composer2.rememberedValue();
             if (objRememberedValue13 == ComposerDefaults.sharedPool) {
                 objRememberedValue13 = AppHelpers3.createState(Boolean.FALSE);
                 composer2.updateRememberedValue(objRememberedValue13);
             }
-            MutableState bubbleVisibleState = (MutableState) objRememberedValue13;
+            MutableStateHolder2 bubbleVisibleState = (MutableStateHolder2) objRememberedValue13;
             AppUtils.decodeText("", "");
             boolean zChanged10 = composer2.changed(layoutSpec2CreateRef);
             Object objRememberedValue14 = composer2.rememberedValue();
@@ -355,7 +339,7 @@ public final class WorkoutItemContent extends Lambda implements Function2 {
                 objRememberedValue14 = new RefConstraints(layoutSpec2CreateRef, 1);
                 composer2.updateRememberedValue(objRememberedValue14);
             }
-            Modifier modifierConstrainAs6 = LayoutBuilder.constrainAs(emptyModifier, layoutSpec2CreateRef5, (Function1) objRememberedValue14);
+            UiModifier modifierConstrainAs6 = LayoutBuilder.constrainAs(emptyModifier, layoutSpec2CreateRef5, (Function1) objRememberedValue14);
             boolean zBooleanValue = ((Boolean) bubbleVisibleState.getValue()).booleanValue();
             long jResolveColor = AppUtils8.resolveColor(obdalor.yogaworkout.loseweight.workoutapps.R.color.color_454A64, composer2);
             BubbleAlign bubbleAlign = BubbleAlign.BOTTOM_CENTER;
@@ -374,12 +358,12 @@ public final class WorkoutItemContent extends Lambda implements Function2 {
                 objRememberedValue15 = new RefConstraints(layoutSpec2CreateRef4, 0);
                 composer2.updateRememberedValue(objRememberedValue15);
             }
-            Modifier modifierConstrainAs7 = LayoutBuilder.constrainAs(emptyModifier, layoutSpec2CreateRef6, (Function1) objRememberedValue15);
+            UiModifier modifierConstrainAs7 = LayoutBuilder.constrainAs(emptyModifier, layoutSpec2CreateRef6, (Function1) objRememberedValue15);
             long jResolveColor2 = this.$isHighlighted ? AppConstants.ACCENT_COLOR : AppConstants.MUTED_COLOR;
             AppUtils8.divider(modifierConstrainAs7, jResolveColor2, 0.5f, 0.0f, composer2, 384, 8);
-            composer2.endReplaceGroup();
+            composer2.endGroup(false);
             if (layoutBuilder.id != i2) {
-                EffectsKt.SideEffect(this.$onDispose, composer2, 0);
+                EffectHelpers.SideEffect(this.$onDispose, composer2);
             }
         } else {
             composer2.skipToGroupEnd();

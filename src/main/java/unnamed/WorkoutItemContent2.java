@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.layout.MeasurePolicy;
-
 import android.content.Context;
 
 import com.cyberbothub.assist.a12ec15c6566bd0f97240a0ca.AssetCompat;
@@ -18,17 +15,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.text.TextStyle;
 
 public final class WorkoutItemContent2 implements Function2 {
     public final ConstraintLayoutHelper layoutHelper;
@@ -39,12 +25,12 @@ public final class WorkoutItemContent2 implements Function2 {
     public final Function1 onItemLongClick;
     public final float spacerHeight;
     public final Context context;
-    public final MutableState highlightState;
+    public final MutableState2 highlightState;
 
     public WorkoutItemContent2(ConstraintLayoutHelper layoutHelper, LayoutRef stateHolder,
                                DataHolder exerciseItem, boolean isCompleted, Function1 onItemClick,
                                Function1 onItemLongClick, float spacerHeight, Context context,
-                               MutableState highlightState) {
+                               MutableState2 highlightState) {
         this.layoutHelper = layoutHelper;
         this.stateHolder = stateHolder;
         this.exerciseItem = exerciseItem;
@@ -59,72 +45,72 @@ public final class WorkoutItemContent2 implements Function2 {
     @Override
     public final Object invoke(Object composerParam, Object changedParam) {
         try {
-            Composer composer = (Composer) composerParam;
+            Composer2 composer = (Composer2) composerParam;
             int changed = ((Number) changedParam).intValue();
             Strings.decodeText("", "");
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 Strings.decodeText("", "");
                 Object clickLambda = composer.rememberedValue();
-                Object empty = EmptyMarker.EMPTY;
+                ComposeConstants empty = EmptyMarker.empty;
                 if (clickLambda == empty) {
                     clickLambda = ConstraintLambdas.itemConstraints;
                     composer.updateRememberedValue(clickLambda);
                 }
                 Function1 constrainBlock = (Function1) clickLambda;
-                Modifier.Companion modifierCompanion = Modifier.Companion;
-                Modifier paddingModifier = PaddingModifiers.paddingFourSidesDefault(
+                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier2 paddingModifier = PaddingModifiers.paddingFourSidesDefault(
                         ConstraintLayoutHelper.constrainAs(modifierCompanion, this.stateHolder, constrainBlock),
                         20.0F, 20.0F, 0.0F, 20.0F, 4);
                 Strings.decodeText("", "");
-                Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
-                Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
-                MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
+                VerticalArrangement columnArrangement = Arrangements.columnArrangement;
+                HorizontalAlignment columnAlignment = ComposeConstants.columnAlignment;
+                ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                         columnArrangement, columnAlignment, composer, 0);
                 Strings.decodeText("", "");
-                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
-                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddingModifier);
-                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                ComposerScope scope = composer.currentScope();
+                Modifier2 columnModifier = ModifierMaterializer.materialize(composer, paddingModifier);
+                NodeConstructor nodeConstructor = ComposeNodeFactories.NODE_CONSTRUCTOR;
                 Strings.decodeText("", "");
                 composer.startNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                NodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
                 NodeUpdaters.updateNode(composer, columnPolicy, setMeasurePolicy);
-                Function2 setComposerScope = ComposeNodeFactories.SET_COMPOSER_SCOPE;
+                NodeSetter setComposerScope = ComposeNodeFactories.SET_COMPOSER_SCOPE;
                 NodeUpdaters.updateNode(composer, scope, setComposerScope);
                 Integer keyHashValue = keyHash;
-                Function2 setCompositeKey = ComposeNodeFactories.SET_COMPOSITE_KEY;
+                NodeSetter setCompositeKey = ComposeNodeFactories.SET_COMPOSITE_KEY;
                 NodeUpdaters.updateNode(composer, keyHashValue, setCompositeKey);
                 NodeAction setNodeFactory = ComposeNodeFactories.SET_NODE_FACTORY;
                 NodeUpdaters.runSideEffectOnce(composer, setNodeFactory);
-                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
                 NodeUpdaters.updateNode(composer, columnModifier, setModifier);
                 Strings.decodeText("", "");
                 Strings.decodeText("", "");
 
                 // Badge with the day count
-                Modifier clippedModifier = Arrangements.clip(modifierCompanion, DimensionHelper.uniformCorners(5.0F));
+                Modifier2 clippedModifier = Arrangements.clip(modifierCompanion, DimensionHelper.uniformCorners(5.0F));
                 ChallengeAssets assets = ChallengeAssets.instance;
                 DataHolder item = this.exerciseItem;
                 long itemId = item.id;
                 int completedSets = item.sets;
                 long challengeId = item.id;
-                Modifier badgeModifier = UiUtils.background(
+                Modifier2 badgeModifier = UiUtils.background(
                         clippedModifier, ChallengeAssets.getStrokeColor(itemId), DefaultShapes.backgroundShape);
                 Strings.decodeText("", "");
-                Alignment boxAlignment = Alignment.Companion.getTopStart();
-                MeasurePolicy badgePolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false);
+                BoxAlignment boxAlignment = ComposeConstants.boxAlignment;
+                BoxPolicy badgePolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false);
                 Strings.decodeText("", "");
-                int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap badgeScope = composer.getCurrentCompositionLocalMap();
-                Modifier badgeNodeModifier = NodeModifiers.prepareNode(composer, badgeModifier,
+                int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                ComposerScope badgeScope = composer.currentScope();
+                Modifier2 badgeNodeModifier = NodeModifiers.prepareNode(composer, badgeModifier,
                         "",
                         "");
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
@@ -139,33 +125,33 @@ public final class WorkoutItemContent2 implements Function2 {
                         new Object[]{String.valueOf(ChallengeAssets.getLimit(challengeId))}, composer);
                 Locale locale = Locale.ROOT;
                 String badgeText = dayCountText.toUpperCase(locale);
-                TextStyle labelStyle = TextStyles.primaryStyle;
-                TextStyle badgeStyle = TextStyle2.copyWith(labelStyle, 0L, UiHelpers.intToPackedValue(12), null, null,
+                TextStyle2 labelStyle = TextStyles.primaryStyle;
+                TextStyle2 badgeStyle = TextStyle2.copyWith(labelStyle, 0L, UiHelpers.intToPackedValue(12), null, null,
                         null, 0L, null, null, 0, 0L, null, null, 16777213);
-                Modifier badgePadding = PaddingModifiers.paddingSymmetric(modifierCompanion, 8.0F, 2.0F);
+                Modifier2 badgePadding = PaddingModifiers.paddingSymmetric(modifierCompanion, 8.0F, 2.0F);
                 long textColor = Color2.defaultTextColor;
                 TextComposables.text(badgeText, badgePadding, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         badgeStyle, composer, 48, 0, 65528);
-                composer.endNode();
+                composer.endNode(true);
 
                 // Weighted column holding the title
-                Modifier infoPadding = PaddingModifiers.paddingSymmetricDefault(modifierCompanion, 0.0F, 5.0F, 1);
+                Modifier2 infoPadding = PaddingModifiers.paddingSymmetricDefault(modifierCompanion, 0.0F, 5.0F, 1);
                 if (!(1.0F > 0.0)) {
                     Preconditions2.checkArgumentMessage("invalid weight; must be greater than zero");
                 }
-                Modifier infoModifier = infoPadding.then(
-                        new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                Modifier2 infoModifier = infoPadding.then(
+                        new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                 SpacedArrangement spacedArrangement = Arrangements.spacedArrangement;
                 Strings.decodeText("", "");
-                MeasurePolicy infoPolicy = ColumnPolicies.columnMeasurePolicy(
+                ColumnPolicy infoPolicy = ColumnPolicies.columnMeasurePolicy(
                         spacedArrangement, columnAlignment, composer, 6);
                 Strings.decodeText("", "");
-                int infoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap infoScope = composer.getCurrentCompositionLocalMap();
-                Modifier infoNodeModifier = NodeModifiers.prepareNode(composer, infoModifier,
+                int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
+                ComposerScope infoScope = composer.currentScope();
+                Modifier2 infoNodeModifier = NodeModifiers.prepareNode(composer, infoModifier,
                         "",
                         "4Eify2h0");
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
@@ -176,21 +162,21 @@ public final class WorkoutItemContent2 implements Function2 {
                 NodeUpdaters.updateNode(composer, infoNodeModifier, setModifier);
                 Strings.decodeText("", "");
                 Strings.decodeText("", "");
-                Modifier titleWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 0.6F);
+                Modifier2 titleWidth = SizeModifiers.fractionWidth(modifierCompanion, 0.6F);
                 if (!(1.0F > 0.0)) {
                     Preconditions2.checkArgumentMessage("invalid weight; must be greater than zero");
                 }
-                Modifier titleModifier = titleWidth.then(
-                        new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false));
+                Modifier2 titleModifier = titleWidth.then(
+                        new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false));
                 Strings.decodeText("", "");
-                MeasurePolicy titlePolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false);
+                BoxPolicy titlePolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false);
                 Strings.decodeText("", "");
-                int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap titleScope = composer.getCurrentCompositionLocalMap();
-                Modifier titleNodeModifier = NodeModifiers.prepareNode(composer, titleModifier,
+                int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
+                ComposerScope titleScope = composer.currentScope();
+                Modifier2 titleNodeModifier = NodeModifiers.prepareNode(composer, titleModifier,
                         "",
                         "");
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
@@ -203,26 +189,26 @@ public final class WorkoutItemContent2 implements Function2 {
                 Strings.decodeText("", "");
                 Context context = this.context;
                 String titleText = ChallengeAssets.getTitle(context, challengeId).toUpperCase(locale);
-                TextStyle titleStyle = TextStyle2.copyWith(TextStyles.titleStyle, textColor,
+                TextStyle2 titleStyle = TextStyle2.copyWith(TextStyles.titleStyle, textColor,
                         UiHelpers.intToPackedValue(18), null, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
-                AutoSizeTexts.autoSizeText(titleText, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0L, 0L, 0L,
+                AutoSizeTexts.autoSizeText(titleText, SizeModifiers.fractionWidth(modifierCompanion, 1.0F), 0L, 0L, 0L,
                         null, 0L, 0, false, 2, titleStyle, new AutoSizeConfig(null, 15), null, null, composer,
                         48, 3072, 204796);
-                composer.endNode();
+                composer.endNode(true);
 
                 // Status row below the title
-                Modifier rowModifier = PaddingModifiers.paddingFourSidesDefault(
+                Modifier2 rowModifier = PaddingModifiers.paddingFourSidesDefault(
                         modifierCompanion, 0.0F, this.spacerHeight, 0.0F, 0.0F, 13);
-                Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+                VerticalAlignment rowAlignment = ComposeConstants.rowAlignment;
                 Strings.decodeText("", "");
-                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
+                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
                 Strings.decodeText("", "");
-                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
-                Modifier rowNodeModifier = NodeModifiers.prepareNode(composer, rowModifier,
+                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                ComposerScope rowScope = composer.currentScope();
+                Modifier2 rowNodeModifier = NodeModifiers.prepareNode(composer, rowModifier,
                         "",
                         "");
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
@@ -293,15 +279,15 @@ public final class WorkoutItemContent2 implements Function2 {
                             ComposeHelpers.concat("", "", mappedText, new StringBuilder()),
                             String.valueOf(challengeId), composer, 6, 44);
                     Strings.decodeText("", "");
-                    MeasurePolicy animationPolicy = ColumnPolicies.columnMeasurePolicy(
+                    ColumnPolicy animationPolicy = ColumnPolicies.columnMeasurePolicy(
                             columnArrangement, columnAlignment, composer, 0);
                     Strings.decodeText("", "");
-                    int animationKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap animationScope = composer.getCurrentCompositionLocalMap();
-                    Modifier animationNodeModifier = NodeModifiers.prepareDefaultNode(composer, modifierCompanion,
+                    int animationKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    ComposerScope animationScope = composer.currentScope();
+                    Modifier2 animationNodeModifier = NodeModifiers.prepareDefaultNode(composer, modifierCompanion,
                             "",
                             "");
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -313,12 +299,12 @@ public final class WorkoutItemContent2 implements Function2 {
                     Strings.decodeText("", "");
                     Strings.decodeText("", "");
                     AnimationComposition composition = compositionResult.getValue();
-                    Modifier animationModifier = SizeModifiers.width(SizeModifiers.height(modifierCompanion, 18.0F), 38.0F);
-                    Alignment contentAlignment = Alignment.Companion.getTopStart();
+                    Modifier2 animationModifier = SizeModifiers.width(SizeModifiers.height(modifierCompanion, 18.0F), 38.0F);
+                    BoxAlignment contentAlignment = ComposeConstants.contentAlignment;
                     AnimationViews.animation(composition, animationModifier, (Boolean) highlightState.getValue(),
                             Integer.MAX_VALUE, false, contentAlignment, ContentScales.defaultScale, false, composer,
                             1572912, 221184, 475064);
-                    Modifier countModifier = SizeModifiers.fillMaxWidth(
+                    Modifier2 countModifier = SizeModifiers.fractionWidth(
                             PaddingModifiers.paddingFourSidesDefault(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0.6F);
                     int countValue;
                     if (challengeId != 100004L) {
@@ -360,24 +346,24 @@ public final class WorkoutItemContent2 implements Function2 {
                         countText = Texts.join("", "",
                                 ComposeStrings.formatNumber(MathUtils.roundTo(1, countValue / 10.0F)));
                     }
-                    AnnotatedString countAnnotated = AnimationViews.styledString(2131952579, new Object[]{countText},
-                            SpanStyles.spanStyle(ChallengeAssets.getHighlightColor(challengeId), 0L, null, null, null, null,
+                    AnnotatedText countAnnotated = AnimationViews.styledString(2131952579, new Object[]{countText},
+                            new SpanStyle2(ChallengeAssets.getHighlightColor(challengeId), 0L, null, null, null, null,
                                     null, 0L, null, null, null, 0L, null, null, 65534), composer, 0, 8);
-                    TextStyle captionStyle = TextStyles.captionStyle;
+                    TextStyle2 captionStyle = TextStyles.captionStyle;
                     long fontSize = UiHelpers.intToPackedValue(12);
                     AutoSizeTexts.autoSizeAnnotatedText(countAnnotated, countModifier, 0L, 0L, 0L, null, 0L, 0, false,
                             0, null,
                             TextStyle2.copyWith(captionStyle, Color2.subtitleColor, fontSize, null, null, null, 0L,
                                     null, null, 0, 0L, null, null, 16777212), null,
                             null, null, composer, 48, 384, 487420);
-                    composer.endNode();
-                    composer.endReplaceGroup();
+                    composer.endNode(true);
+                    composer.endNode(false);
                 } else if (completed) {
                     // Finished: check icon and label
                     composer.startReplaceGroup(-1985895635);
                     Strings.decodeText("", "");
-                    Modifier iconModifier = SizeModifiers.size(modifierCompanion, 16.0F);
-                    ComposeSupport.image(PainterResources_androidKt.painterResource(challengeId == 100005L
+                    Modifier2 iconModifier = SizeModifiers.size(modifierCompanion, 16.0F);
+                    Strings.image(Painters.painterResource(challengeId == 100005L
                                     ? obdalor.yogaworkout.loseweight.workoutapps.R.drawable.icon_check_red
                                     : challengeId == 100008L
                                     ? obdalor.yogaworkout.loseweight.workoutapps.R.drawable.icon_check_golden
@@ -389,7 +375,7 @@ public final class WorkoutItemContent2 implements Function2 {
                                     ? obdalor.yogaworkout.loseweight.workoutapps.R.drawable.icon_check_stretching
                                     : challengeId == 100012L
                                     ? obdalor.yogaworkout.loseweight.workoutapps.R.drawable.icon_check_wall_pro
-                                    : obdalor.yogaworkout.loseweight.workoutapps.R.drawable.icon_check_blue, composer, 0), "",
+                                    : obdalor.yogaworkout.loseweight.workoutapps.R.drawable.icon_check_blue, 0, composer), "",
                             iconModifier, null, null, 0.0F, null, composer, 440, 120);
                     Spacers.horizontalSpacer(4.0F, 6, composer, null);
                     String completedText = StringResources.getString(2131951992, composer);
@@ -405,13 +391,13 @@ public final class WorkoutItemContent2 implements Function2 {
                                     : challengeId == 100013L ? ColorUtils.fromArgb(4291135042L) : Color2.completedColor,
                                     fontSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212),
                             composer, 0, 0, 65534);
-                    composer.endReplaceGroup();
+                    composer.endNode(false);
                 } else {
                     // In progress: counter and progress bar
                     composer.startReplaceGroup(-1985023171);
                     Strings.decodeText("", "");
                     AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
-                    int styleIndex = builder.pushStyle(SpanStyles.spanStyle(ChallengeAssets.getAccentColor(challengeId),
+                    int styleIndex = builder.pushStyle(new SpanStyle2(ChallengeAssets.getAccentColor(challengeId),
                             UiHelpers.intToPackedValue(14), null, null, null, FontWeights.heavy, null, 0L, null, null,
                             null, 0L, null, null, 65500));
                     try {
@@ -421,27 +407,27 @@ public final class WorkoutItemContent2 implements Function2 {
                     }
                     int totalSets = item.totalSets;
                     builder.append(Strings.decodeText("", "") + totalSets + " ");
-                    AnnotatedString progressText = builder.build();
-                    TextStyle bodyStyle = TextStyles.bodyStyle;
+                    AnnotatedText progressText = builder.build();
+                    TextStyle2 bodyStyle = TextStyles.bodyStyle;
                     long fontSize = UiHelpers.intToPackedValue(12);
                     TextComposables.annotatedText(progressText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                             TextStyle2.copyWith(bodyStyle, Color2.countColor, fontSize, null, null, null, 0L, null,
                                     null, 0, 0L, null, null, 16777212), composer, 0,
                             0, 131070);
                     Spacers.horizontalSpacer(5.0F, 6, composer, null);
-                    Modifier trackModifier = UiUtils.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(
+                    Modifier2 trackModifier = UiUtils.background(SizeModifiers.height(SizeModifiers.fractionWidth(
                                     PaddingModifiers.paddingFourSidesDefault(modifierCompanion, 0.0F, 3.0F, 0.0F, 0.0F, 13),
                                     0.319403F), 10.0F), ChallengeAssets.getTrackColor(challengeId),
                             DimensionHelper.uniformCorners(12.0F));
                     Strings.decodeText("", "");
-                    MeasurePolicy trackPolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false);
+                    BoxPolicy trackPolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false);
                     Strings.decodeText("", "");
-                    int trackKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap trackScope = composer.getCurrentCompositionLocalMap();
-                    Modifier trackNodeModifier = NodeModifiers.prepareNode(composer, trackModifier,
+                    int trackKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    ComposerScope trackScope = composer.currentScope();
+                    Modifier2 trackNodeModifier = NodeModifiers.prepareNode(composer, trackModifier,
                             "",
                             "");
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -455,11 +441,11 @@ public final class WorkoutItemContent2 implements Function2 {
                     PaddingModifiers.progressIndicator(PaddingModifiers.paddingAll(SizeModifiers.fillWidth, 1.0F), false,
                             Color2.progressTrackColor, new SolidColorBrush(ChallengeAssets.getAccentColor(challengeId)),
                             5.0F, 5.0F, 0.0F, 0.0F, (int) (item.progress * 100.0F), composer, 221190, 194);
-                    composer.endNode();
-                    composer.endReplaceGroup();
+                    composer.endNode(true);
+                    composer.endNode(false);
                 }
-                composer.endNode();
-                composer.endNode();
+                composer.endNode(true);
+                composer.endNode(true);
 
                 // Action buttons
                 String buttonText;
@@ -475,7 +461,7 @@ public final class WorkoutItemContent2 implements Function2 {
                 }
                 Strings.decodeText("", "");
                 Function1 clickCallback = this.onItemClick;
-                boolean clickChanged = composer.changedInstance(clickCallback) | composer.changed(item);
+                boolean clickChanged = composer.changedInstance(clickCallback) | composer.changedValue(item);
                 Object clickAction = composer.rememberedValue();
                 if (clickChanged || clickAction == empty) {
                     clickAction = new ItemCallback(clickCallback, item, 0);
@@ -484,14 +470,14 @@ public final class WorkoutItemContent2 implements Function2 {
                 Function0 onClick = (Function0) clickAction;
                 Strings.decodeText("", "");
                 Function1 longClickCallback = this.onItemLongClick;
-                boolean longClickChanged = composer.changedInstance(longClickCallback) | composer.changed(item);
+                boolean longClickChanged = composer.changedInstance(longClickCallback) | composer.changedValue(item);
                 Object longClickAction = composer.rememberedValue();
                 if (longClickChanged || longClickAction == empty) {
                     longClickAction = new ItemCallback(longClickCallback, item, 1);
                     composer.updateRememberedValue(longClickAction);
                 }
                 LanguageUtils.actionButtons(null, buttonText, completed, onClick, (Function0) longClickAction, composer, 0);
-                composer.endNode();
+                composer.endNode(true);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -1,11 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.DelayKt;
-
-import kotlinx.coroutines.CoroutineScope;
-
-import kotlin.collections.EmptyList;
-
 import android.content.Context;
 
 import androidx.lifecycle.data.vo.ActionListVo;
@@ -18,16 +12,11 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.random.Random;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.Lazy;
-import kotlinx.coroutines.flow.FlowKt;
 
 public final class WorkoutReminderController extends BaseController {
 
     public final WorkoutSession session;
-    public final Lazy lazyFlag;
+    public final LazyImpl lazyFlag;
     public boolean isActive;
     public boolean isRunning;
     public int counter;
@@ -42,7 +31,7 @@ public final class WorkoutReminderController extends BaseController {
     }
 
     // Bit 8 of the mask clears the flag, bit 16 resets the delay to zero.
-    public static Object postNotification$default(WorkoutReminderController workoutReminderController, Context context, CoroutineScope taskScope, String str, long j, String str2, ContinuationImpl baseContinuation, int i) {
+    public static Object postNotification$default(WorkoutReminderController workoutReminderController, Context context, TaskScope taskScope, String str, long j, String str2, BaseContinuation baseContinuation, int i) {
         boolean z = (i & 8) == 0;
         if ((i & 0x10) != 0) {
             j = 0L;
@@ -57,7 +46,7 @@ public final class WorkoutReminderController extends BaseController {
         return Unit.INSTANCE;
     }
 
-    public final Object rotateWorkoutTips(Context context, CoroutineScope scope, ContinuationImpl continuation) {
+    public final Object rotateWorkoutTips(Context context, TaskScope scope, BaseContinuation continuation) {
         RotateTipsContinuation cont;
         resolve:
         {
@@ -77,7 +66,7 @@ public final class WorkoutReminderController extends BaseController {
         int index;
         int parity;
         String text;
-        CoroutineScope savedScope;
+        TaskScope savedScope;
         Context savedContext;
         indexSaved:
         {
@@ -86,7 +75,7 @@ public final class WorkoutReminderController extends BaseController {
                 if (label != 1) {
                     if (label != 2) {
                         if (label == 3) {
-                            SplashScreen.throwOnFailure(result);
+                            CoreUtils.throwOnFailure(result);
                             NotificationHelper.finish();
                             return Unit.INSTANCE;
                         }
@@ -98,16 +87,16 @@ public final class WorkoutReminderController extends BaseController {
                     text = cont.text;
                     savedScope = cont.scope;
                     savedContext = cont.context;
-                    SplashScreen.throwOnFailure(result);
+                    CoreUtils.throwOnFailure(result);
                     break indexSaved;
                 }
                 parity = cont.counter;
                 texts = cont.list;
                 savedScope = cont.scope;
                 savedContext = cont.context;
-                SplashScreen.throwOnFailure(result);
+                CoreUtils.throwOnFailure(result);
             } else {
-                SplashScreen.throwOnFailure(result);
+                CoreUtils.throwOnFailure(result);
                 if (!this.isRunning) {
                     return Unit.INSTANCE;
                 }
@@ -138,7 +127,7 @@ public final class WorkoutReminderController extends BaseController {
                 cont.list = texts;
                 cont.counter = parity;
                 cont.label = 1;
-                result = FlowKt.first(tipIndex, cont);
+                result = FlowUtils.first(tipIndex, cont);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -176,7 +165,7 @@ public final class WorkoutReminderController extends BaseController {
         return Unit.INSTANCE;
     }
 
-    public final Object rotateTipsWithDelay(Context context, CoroutineScope scope, long delay, ContinuationImpl continuation) {
+    public final Object rotateTipsWithDelay(Context context, TaskScope scope, long delay, BaseContinuation continuation) {
         RotateTipsDelayedContinuation cont;
         resolve:
         {
@@ -196,7 +185,7 @@ public final class WorkoutReminderController extends BaseController {
         int index;
         int parity;
         String text;
-        CoroutineScope savedScope;
+        TaskScope savedScope;
         Context savedContext;
         indexSaved:
         {
@@ -208,7 +197,7 @@ public final class WorkoutReminderController extends BaseController {
                         if (label != 2) {
                             if (label != 3) {
                                 if (label == 4) {
-                                    SplashScreen.throwOnFailure(result);
+                                    CoreUtils.throwOnFailure(result);
                                     NotificationHelper.finish();
                                     return Unit.INSTANCE;
                                 }
@@ -221,7 +210,7 @@ public final class WorkoutReminderController extends BaseController {
                             text = cont.name;
                             savedScope = cont.scope;
                             savedContext = cont.context;
-                            SplashScreen.throwOnFailure(result);
+                            CoreUtils.throwOnFailure(result);
                             break indexSaved;
                         }
                         parity = cont.flag;
@@ -229,7 +218,7 @@ public final class WorkoutReminderController extends BaseController {
                         texts = cont.list;
                         savedScope = cont.scope;
                         savedContext = cont.context;
-                        SplashScreen.throwOnFailure(result);
+                        CoreUtils.throwOnFailure(result);
                         break indexRead;
                     }
                     parity = cont.flag;
@@ -237,9 +226,9 @@ public final class WorkoutReminderController extends BaseController {
                     texts = cont.list;
                     savedScope = cont.scope;
                     savedContext = cont.context;
-                    SplashScreen.throwOnFailure(result);
+                    CoreUtils.throwOnFailure(result);
                 } else {
-                    SplashScreen.throwOnFailure(result);
+                    CoreUtils.throwOnFailure(result);
                     if (!this.isRunning) {
                         return Unit.INSTANCE;
                     }
@@ -269,7 +258,7 @@ public final class WorkoutReminderController extends BaseController {
                     cont.delay = delay;
                     cont.flag = parity;
                     cont.label = 1;
-                    if (kotlinx.coroutines.DelayKt.delay(delay, cont) == suspended) {
+                    if (Delays.delay(delay, cont) == suspended) {
                         return suspended;
                     }
                 }
@@ -282,7 +271,7 @@ public final class WorkoutReminderController extends BaseController {
                 cont.delay = delay;
                 cont.flag = parity;
                 cont.label = 2;
-                result = FlowKt.first(tipIndex, cont);
+                result = FlowUtils.first(tipIndex, cont);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -321,7 +310,7 @@ public final class WorkoutReminderController extends BaseController {
         return Unit.INSTANCE;
     }
 
-    public final Object notifyIfDue(Context appContext, CoroutineScope scope, boolean alert, ContinuationImpl continuation) {
+    public final Object notifyIfDue(Context appContext, TaskScope scope, boolean alert, BaseContinuation continuation) {
         WorkoutSession session = (WorkoutSession) this.model;
         NotifyIfDueContinuation cont2;
         resolve:
@@ -338,7 +327,7 @@ public final class WorkoutReminderController extends BaseController {
         }
         Object res = cont2.result;
         CoroutineSingletons status = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineScope ctx;
+        TaskScope ctx;
         Context context;
         beforeDelayedTips:
         {
@@ -359,7 +348,7 @@ public final class WorkoutReminderController extends BaseController {
                                     {
                                         switch (cont2.label) {
                                             case 0: {
-                                                SplashScreen.throwOnFailure(res);
+                                                CoreUtils.throwOnFailure(res);
                                                 NotificationHelper.start(false);
                                                 String text = appContext.getString(2131953851);
                                                 text.getClass();
@@ -379,7 +368,7 @@ public final class WorkoutReminderController extends BaseController {
                                                 alert = cont2.alert;
                                                 ctx = cont2.scope;
                                                 context = cont2.context;
-                                                SplashScreen.throwOnFailure(res);
+                                                CoreUtils.throwOnFailure(res);
                                                 break;
                                             case 2:
                                             case 4:
@@ -387,35 +376,35 @@ public final class WorkoutReminderController extends BaseController {
                                                 alert = cont2.alert;
                                                 ctx = cont2.scope;
                                                 context = cont2.context;
-                                                SplashScreen.throwOnFailure(res);
+                                                CoreUtils.throwOnFailure(res);
                                                 break resumedDuration;
                                             case 3:
                                                 dur = cont2.minutes;
                                                 alert = cont2.alert;
                                                 ctx = cont2.scope;
                                                 context = cont2.context;
-                                                SplashScreen.throwOnFailure(res);
+                                                CoreUtils.throwOnFailure(res);
                                                 break beforeUnitHint;
                                             case 5:
                                                 alert = cont2.alert;
                                                 ctx = cont2.scope;
                                                 context = cont2.context;
-                                                SplashScreen.throwOnFailure(res);
+                                                CoreUtils.throwOnFailure(res);
                                                 break afterSummary;
                                             case 6:
                                                 alert = cont2.alert;
                                                 ctx = cont2.scope;
                                                 context = cont2.context;
-                                                SplashScreen.throwOnFailure(res);
+                                                CoreUtils.throwOnFailure(res);
                                                 break beforeQueue;
                                             case 7:
                                                 alert = cont2.alert;
                                                 ctx = cont2.scope;
                                                 context = cont2.context;
-                                                SplashScreen.throwOnFailure(res);
+                                                CoreUtils.throwOnFailure(res);
                                                 break beforeDelayedTips;
                                             case 8:
-                                                SplashScreen.throwOnFailure(res);
+                                                CoreUtils.throwOnFailure(res);
                                                 return Unit.INSTANCE;
                                             default:
                                                 Errors.throwIllegalState(Log2.resolve("", ""));
@@ -488,7 +477,7 @@ public final class WorkoutReminderController extends BaseController {
                 cont2.scope = ctx;
                 cont2.alert = alert;
                 cont2.label = 6;
-                if (kotlinx.coroutines.DelayKt.delay(2000L, cont2) == status) {
+                if (Delays.delay(2000L, cont2) == status) {
                     return status;
                 }
             }
@@ -511,7 +500,7 @@ public final class WorkoutReminderController extends BaseController {
         return Unit.INSTANCE;
     }
 
-    public final Object sendQueuedMessages(Context context, CoroutineScope scope, ContinuationImpl continuation) {
+    public final Object sendQueuedMessages(Context context, TaskScope scope, BaseContinuation continuation) {
         WorkoutSession session = (WorkoutSession) this.model;
         SendQueuedContinuation sendQueuedContinuation;
         resolve:
@@ -534,10 +523,10 @@ public final class WorkoutReminderController extends BaseController {
         int count;
         Iterator it;
         int index;
-        CoroutineScope taskScope2;
+        TaskScope taskScope2;
         List list;
         if (label == 0) {
-            SplashScreen.throwOnFailure(obj);
+            CoreUtils.throwOnFailure(obj);
             ActionListVo load = session.load(false);
             load.getClass();
             HashMap actionListMap = session.actionListMap;
@@ -593,16 +582,16 @@ public final class WorkoutReminderController extends BaseController {
                 position = nextPosition;
             }
             ArrayList arrayList7 = new ArrayList<>();
-            String str3 = (String) CollectionsKt.randomOrNull(arrayList3, Random.Default);
+            String str3 = (String) CollectionsKt.W(arrayList3, MessageComparator.INSTANCE);
             if (str3 != null) {
                 arrayList7.add(str3);
             }
-            String str4 = (String) CollectionsKt.randomOrNull(arrayList4, Random.Default);
+            String str4 = (String) CollectionsKt.W(arrayList4, MessageComparator.INSTANCE);
             if (str4 != null) {
                 arrayList7.add(str4);
             }
             if (!arrayList5.isEmpty()) {
-                ArrayList arrayList8 = (ArrayList) CollectionsKt.shuffled(CollectionsKt.take(arrayList5, arrayList7.size() >= 2 ? 1 : fallbackCount));
+                ArrayList arrayList8 = (ArrayList) kotlin.collections.a.d(CollectionsKt.b0(arrayList5, arrayList7.size() >= 2 ? 1 : fallbackCount));
                 int size2 = arrayList8.size();
                 int k = 0;
                 while (k < size2) {
@@ -629,7 +618,7 @@ public final class WorkoutReminderController extends BaseController {
             list = sendQueuedContinuation.list;
             taskScope2 = sendQueuedContinuation.scope;
             context2 = sendQueuedContinuation.context;
-            SplashScreen.throwOnFailure(obj);
+            CoreUtils.throwOnFailure(obj);
         }
         while (it.hasNext()) {
             Object next4 = it.next();
