@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.common.util.ParsableByteArray;
+import java.io.IOException;
 
 public final class AtomHeader {
    public final int type;
@@ -22,8 +24,8 @@ public final class AtomHeader {
       this.size = size;
    }
 
-   public static AtomHeader read(ExtractorInput input, ParsableByteArray buffer) {
-      input.readFully(buffer.data, 0, 8);
+   public static AtomHeader read(ExtractorInput input, ParsableByteArray buffer) throws IOException {
+      input.readFully(buffer.getData(), 0, 8);
       buffer.setPosition(0);
       return new AtomHeader(buffer.readInt(), buffer.readLong(), false);
    }

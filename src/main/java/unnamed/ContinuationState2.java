@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the locals of WorkoutResourcePreloader.startDownload across a suspension, so it can resume
@@ -22,7 +23,7 @@ public final class ContinuationState2 extends BaseContinuation {
         return WorkoutResourcePreloader.startDownload(null, null, this);
     }
 
-    public ContinuationState2(Continuation2 continuation) {
+    public ContinuationState2(Continuation continuation) {
         super(continuation);
     }
 }

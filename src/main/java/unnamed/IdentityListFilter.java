@@ -7,4 +7,9 @@ public final class IdentityListFilter extends AppHelpers3 {
     public final ArrayList transformList(ArrayList event) {
         return event;
     }
+
+    @Override
+    public final long getLongValue() {
+        throw new UnsupportedOperationException("a list filter has no long value");
+    }
 }

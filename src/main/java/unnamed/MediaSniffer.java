@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class MediaSniffer {
    public abstract boolean sniff(MediaInput input);
 
-   public abstract Continuation2[] getTracks(MediaInput input);
+   public abstract Continuation[] getTracks(MediaInput input);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class MessageInfo3 {
-    public final MessageBase schema;
+    public final DefaultMessage schema;
     public final String text;
     public final Object[] objects;
     public final int flags;
