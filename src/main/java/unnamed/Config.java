@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.window.SecureFlagPolicy;
+
 public final class Config {
     public final boolean primaryFlag;
     public final boolean secondaryFlag;
-    public final ef7 policy;
+    public final SecureFlagPolicy policy;
     public final boolean optionFlag;
     public final boolean extraFlag;
     public final String label;
@@ -16,7 +18,7 @@ public final class Config {
     public Config(int mask, boolean optionFlag, boolean extraFlag) {
         primaryFlag = true;
         secondaryFlag = true;
-        policy = ef7.Inherit;
+        policy = SecureFlagPolicy.Inherit;
         this.optionFlag = optionFlag;
         this.extraFlag = extraFlag;
         label = "";

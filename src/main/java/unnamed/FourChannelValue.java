@@ -43,7 +43,6 @@ public final class FourChannelValue {
     @Override
     public final int hashCode() {
         int seed = ColorStop.HASH_SEED;
-        HashTuningParams hashTuningParams = HashTuningDefaults.DEFAULT;
         int combined = HashUtils.mixLong(HashUtils.mixLong(Long.hashCode(this.channelA) * 31, 31, this.channelB), 31, this.channelC);
         return Long.hashCode(this.channelD) + combined;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 public abstract class LifecycleEventSwitchMap {
     public static final int[] WhenMappings;
 
     static {
-        int[] mappings = new int[LifecycleEvent.values().length];
+        int[] mappings = new int[Lifecycle.Event.values().length];
         try {
-            mappings[LifecycleEvent.ON_DESTROY.ordinal()] = 1;
+            mappings[Lifecycle.Event.ON_DESTROY.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         WhenMappings = mappings;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MeasurementFlagsProvider implements ServiceFactory {
+import com.google.common.base.Supplier;
+
+public final class MeasurementFlagsProvider implements Supplier {
     public static final MeasurementFlagsProvider INSTANCE = new MeasurementFlagsProvider();
     public final ValueHolder holder;
 

@@ -12,4 +12,9 @@ public final class ParamChecks {
     public static int checkedInt(int flags, Object scope, String namePart1, String namePart2) {
         return ScopeChecks.checkedFlags(flags, scope, namePart1, namePart2);
     }
+
+    /** A non-null check of a constructor parameter, named by the second hidden text (TextOutlines.checkValue). */
+    public static void check(String text, String key, Object value, String nameText, String nameKey) {
+        TextOutlines.checkValue(text, key, value, nameText, nameKey);
+    }
 }
