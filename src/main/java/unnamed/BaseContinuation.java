@@ -13,4 +13,9 @@ public abstract class BaseContinuation extends ContinuationImpl {
     public BaseContinuation(Continuation<Object> completion) {
         super(completion);
     }
+
+    /** One that runs in [context] rather than in the completion's context (kotlin's ContinuationImpl(completion, context)). */
+    public BaseContinuation(Continuation<Object> completion, kotlin.coroutines.CoroutineContext context) {
+        super(completion, context);
+    }
 }

@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public final class CoroutineBlockRunner extends BaseContinuation {
     public int state;
     public final Function2 block;
-    public final Continuation2 receiver;
+    public final Continuation receiver;
 
-    public CoroutineBlockRunner(Continuation2 continuation, CoroutineContext coroutineContext, Function2 block, Continuation2 receiver) {
+    public CoroutineBlockRunner(Continuation continuation, CoroutineContext coroutineContext, Function2 block, Continuation receiver) {
         super(continuation, coroutineContext);
         this.block = block;
         this.receiver = receiver;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.DialogInterface;
+import kotlin.Result;
+import kotlinx.coroutines.NotCompleted;
 
 public final class DialogDismissListener implements DialogInterface.OnDismissListener {
     public final ConfirmDialog fragment;
@@ -15,8 +17,8 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
     public final void onDismiss(DialogInterface dialogInterface) {
         if (this.fragment.pendingShow) {
             this.continuation.cancel(null);
-        } else if (this.continuation.getState() instanceof IncompleteState) {
-            ResultCompanion companion = ResultWrapper2.companion;
+        } else if (this.continuation.getState() instanceof NotCompleted) {
+            Result.Companion companion = Result.Companion;
             this.continuation.resumeWith(Boolean.FALSE);
         }
     }

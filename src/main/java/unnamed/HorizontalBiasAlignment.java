@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class HorizontalBiasAlignment implements LongCombiner {
     public final float horizontalBias;
 
@@ -8,7 +10,7 @@ public final class HorizontalBiasAlignment implements LongCombiner {
     }
 
     @Override
-    public final long combine(long size, long space, so4 layoutDirection) {
+    public final long apply(long size, long space, LayoutDirection layoutDirection) {
         // Packed (width, height) of the free space left around the content.
         long available = (long) ((int) (space >> 32) - (int) (size >> 32)) << 32
                 | (int) (space & 0xFFFFFFFFL) - (int) (size & 0xFFFFFFFFL) & 0xFFFFFFFFL;
