@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.collect.Ordering;
 import java.io.Serializable;
 
-public final class NaturalComparator extends ReversibleComparator implements Serializable {
+public final class NaturalComparator extends Ordering implements Serializable {
     public final int kind;
 
     public static final NaturalComparator NATURAL = new NaturalComparator(0);
@@ -10,12 +11,12 @@ public final class NaturalComparator extends ReversibleComparator implements Ser
     public static final NaturalComparator REVERSE = new NaturalComparator(1);
 
     public NaturalComparator(int kind) {
-        super(0);
+        super();
         this.kind = kind;
     }
 
     @Override
-    public final ReversibleComparator reverse() {
+    public final Ordering reverse() {
         return this.kind == 0 ? REVERSE : NATURAL;
     }
 
