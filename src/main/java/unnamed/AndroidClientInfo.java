@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AndroidClientInfo extends ClientInfoBase {
+public final class AndroidClientInfo extends com.google.android.datatransport.cct.internal.AndroidClientInfo {
     public final Integer sdkVersion;
     public final String model;
     public final String hardware;
@@ -43,11 +43,71 @@ public final class AndroidClientInfo extends ClientInfoBase {
     }
 
     @Override
+    public final Integer getSdkVersion() {
+        return this.sdkVersion;
+    }
+
+    @Override
+    public final String getModel() {
+        return this.model;
+    }
+
+    @Override
+    public final String getHardware() {
+        return this.hardware;
+    }
+
+    @Override
+    public final String getDevice() {
+        return this.device;
+    }
+
+    @Override
+    public final String getProduct() {
+        return this.product;
+    }
+
+    @Override
+    public final String getOsBuild() {
+        return this.osBuild;
+    }
+
+    @Override
+    public final String getManufacturer() {
+        return this.manufacturer;
+    }
+
+    @Override
+    public final String getFingerprint() {
+        return this.fingerprint;
+    }
+
+    @Override
+    public final String getLocale() {
+        return this.locale;
+    }
+
+    @Override
+    public final String getCountry() {
+        return this.country;
+    }
+
+    @Override
+    public final String getMccMnc() {
+        return this.mccMnc;
+    }
+
+    @Override
+    public final String getApplicationBuild() {
+        return this.applicationBuild;
+    }
+
+    @Override
     public final boolean equals(Object o) {
         AndroidClientInfo that;
         if (o != this) {
-            if (o instanceof ClientInfoBase) {
-                if ((this.sdkVersion.equals((that = (AndroidClientInfo) ((ClientInfoBase) o)).sdkVersion))) {
+            if (o instanceof com.google.android.datatransport.cct.internal.AndroidClientInfo) {
+                if ((this.sdkVersion.equals((that = (AndroidClientInfo) ((com.google.android.datatransport.cct.internal.AndroidClientInfo) o)).sdkVersion))) {
                     if ((this.model.equals(that.model))) {
                         if ((this.hardware.equals(that.hardware))) {
                             if ((this.device.equals(that.device))) {

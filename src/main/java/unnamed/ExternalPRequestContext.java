@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExternalPRequestContext extends RequestContext {
+public final class ExternalPRequestContext extends com.google.android.datatransport.cct.internal.ExternalPRequestContext {
     public final Integer mOriginAssociatedProductId;
 
     public ExternalPRequestContext(Integer num) {
@@ -8,14 +8,19 @@ public final class ExternalPRequestContext extends RequestContext {
     }
 
     @Override
+    public final Integer getOriginAssociatedProductId() {
+        return this.mOriginAssociatedProductId;
+    }
+
+    @Override
     public final boolean equals(Object obj) {
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof RequestContext)) {
+        if (!(obj instanceof com.google.android.datatransport.cct.internal.ExternalPRequestContext)) {
             return false;
         }
-        ExternalPRequestContext externalPRequestContext = (ExternalPRequestContext) ((RequestContext) obj);
+        ExternalPRequestContext externalPRequestContext = (ExternalPRequestContext) ((com.google.android.datatransport.cct.internal.ExternalPRequestContext) obj);
         Integer num = this.mOriginAssociatedProductId;
         if (num == null) {
             return externalPRequestContext.mOriginAssociatedProductId == null;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Comparator;
 
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -21,9 +22,9 @@ public final class IndexOfComparator implements Comparator {
    public final int compare(Object first, Object second) {
       switch (variant) {
          case 0:
-            return CompareUtils.compareValues(StringsKt.E(this.text, (String) first, 0, false, 6), StringsKt.E(this.text, (String) second, 0, false, 6));
+            return ComparisonsKt.compareValues(StringsKt.indexOf(this.text, (String) first, 0, false), StringsKt.indexOf(this.text, (String) second, 0, false));
          default:
-            return CompareUtils.compareValues(StringsKt.E(this.text, (String) first, 0, false, 6), StringsKt.E(this.text, (String) second, 0, false, 6));
+            return ComparisonsKt.compareValues(StringsKt.indexOf(this.text, (String) first, 0, false), StringsKt.indexOf(this.text, (String) second, 0, false));
       }
    }
 }
