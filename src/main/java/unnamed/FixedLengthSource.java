@@ -1,20 +1,23 @@
 package unnamed;
 
 import java.io.IOException;
+import okio.Buffer;
+import okio.ForwardingSource;
+import okio.Source;
 
-public final class FixedLengthSource extends DelegatingSource {
+public final class FixedLengthSource extends ForwardingSource {
     public final boolean enforceLimit;
     public final long expectedLength;
     public long bytesRead;
 
-    public FixedLengthSource(StreamSource streamSource, long expectedLength, boolean enforceLimit) {
+    public FixedLengthSource(Source streamSource, long expectedLength, boolean enforceLimit) {
         super(streamSource);
         this.expectedLength = expectedLength;
         this.enforceLimit = enforceLimit;
     }
 
     @Override
-    public final long read(SourceBuffer sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) throws IOException {
         long alreadyRead = this.bytesRead;
         long expected = this.expectedLength;
         if (alreadyRead > expected) {
@@ -26,7 +29,7 @@ public final class FixedLengthSource extends DelegatingSource {
             }
             byteCount = Math.min(byteCount, remaining);
         }
-        long read = delegate.read(sink, byteCount);
+        long read = delegate().read(sink, byteCount);
         if (read != -1) {
             this.bytesRead += read;
         }
@@ -36,8 +39,8 @@ public final class FixedLengthSource extends DelegatingSource {
         }
         if (read > 0 && total > expected) {
             // Drop the bytes past the expected length from the sink.
-            long keepSize = sink.size - (total - expected);
-            SourceBuffer kept = new SourceBuffer();
+            long keepSize = sink.size() - (total - expected);
+            Buffer kept = new Buffer();
             kept.writeAll(sink);
             sink.write(kept, keepSize);
             kept.clear();
