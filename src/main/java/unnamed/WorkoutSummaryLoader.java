@@ -64,7 +64,7 @@ public final class WorkoutSummaryLoader extends SuspendLambda implements Functio
             ResultChecks.throwOnFailure(result);
             LinkedHashMap sources = new LinkedHashMap<>();
             List extraPlanIds = PlanIds.extraPlanIds;
-            ArrayList planIds = CollectionsKt.U(CollectionsKt.T(PlanIds.mainPlanIds, extraPlanIds), new Long(400000L));
+            List planIds = CollectionsKt.plus((java.util.Collection) CollectionsKt.plus(PlanIds.mainPlanIds, extraPlanIds), new Long(400000L));
             int planCount = planIds.size();
             int planIndex = 0;
             while (true) {
@@ -119,8 +119,8 @@ public final class WorkoutSummaryLoader extends SuspendLambda implements Functio
                         : EncodedStrings.decode("", "");
                   String joinedNames = CollectionsKt.joinToString(dayNames, ", ", "", "", -1, "...", null);
                   StringBuilder builder = TextBuilders.startWith(title);
-                  TextParts.appendBetween("", "", joinedNames, builder);
-                  String line = TextParts.finish("", "", builder);
+                  TextBuilders.appendParts("", "", joinedNames, builder);
+                  String line = TextBuilders.finish("", "", builder);
                   int key = ActionGroupKeys.groupKey(new Integer(targetActionId), planId);
                   Integer boxedKey = new Integer(key);
                   Object entries = sources.get(boxedKey);
@@ -190,7 +190,7 @@ public final class WorkoutSummaryLoader extends SuspendLambda implements Functio
       }
       Map converted = new LinkedHashMap<>(CollectionSizing.mapCapacity(groups.size()));
       for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
-         converted.put(entry.getKey(), CollectionsKt.g0((Iterable) entry.getValue()));
+         converted.put(entry.getKey(), CollectionsKt.toList((Iterable) entry.getValue()));
       }
       this.output.setValue(converted);
       return Unit.INSTANCE;
