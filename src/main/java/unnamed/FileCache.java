@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.appcompat.widget.videoplayer.TextureVideoView;
+
 import com.bumptech.glide.Glide;
 
 import java.io.File;
@@ -20,9 +22,9 @@ import java.util.Set;
  * inflates into it, the retry state of a failed load (VideoErrorListener), the action it shows
  * (VideoLoadRunnable) and, shared by all players, the video files prepared so far (by absolute path,
  * under {@link #lock}) and the requests a released player left behind.
- * The video view itself (TextureVideoView) is not written yet, so it has no field here.
+ * A player of VideoPlayerView (a PlayerBase); the video view VideoPlayerView inflates is {@link #videoView}.
  */
-public class FileCache implements Releasable {
+public class FileCache extends PlayerBase {
     public static final Object lock = new Object();
     /** Prepared video files by absolute path. */
     public static final Map<String, File> cache = new HashMap<>();
@@ -34,6 +36,8 @@ public class FileCache implements Releasable {
     public final Context context;
     public final Handler handler = new Handler(Looper.getMainLooper());
     public ViewGroup container;
+    /** The video view of the inflated layout (VideoPlayerView reads its position and its video's duration). */
+    public TextureVideoView videoView;
     public ImageView placeHolder;
     public ImageView failImage;
     public ImageView previewImage;
