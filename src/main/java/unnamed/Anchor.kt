@@ -36,6 +36,31 @@ object Anchor {
         scope.linkTo(start, end, bias = if (mask and 64 != 0) 0.5f else bias)
     }
 
+    /**
+     * Places the element of [block] between the guidelines [start] and [end] at [bias]: vertical ones as start and
+     * end, horizontal ones as top and bottom, as they were made.
+     */
+    @JvmStatic
+    fun linkBetween(block: ConstraintBlock, start: GuidelineRef, end: GuidelineRef, bias: Float, mask: Int) {
+        if (start.anchor is ConstraintLayoutBaseScope.VerticalAnchor) {
+            linkBetween(block.scope, start.vertical(), end.vertical(), bias, mask)
+        } else {
+            linkBetween(block.scope, start.horizontal(), end.horizontal(), bias, mask)
+        }
+    }
+
+    /** Places the element of [block] between [top] and [bottom] at [bias]. */
+    @JvmStatic
+    fun linkBetween(
+        block: ConstraintBlock,
+        top: ConstraintLayoutBaseScope.HorizontalAnchor,
+        bottom: ConstraintLayoutBaseScope.HorizontalAnchor,
+        bias: Float,
+        mask: Int
+    ) {
+        linkBetween(block.scope, top, bottom, bias, mask)
+    }
+
     /** Places [scope] between [top] and [bottom] at [bias]. */
     @JvmStatic
     fun linkBetween(

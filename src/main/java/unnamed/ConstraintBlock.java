@@ -64,6 +64,16 @@ public final class ConstraintBlock {
         scope.setHeight(ConstrainScopeRefs.toDimension(height));
     }
 
+    /** Sets the element's width (the same as horizontalChain). */
+    public final void setWidth(DimensionSpec width) {
+        horizontalChain(width);
+    }
+
+    /** Sets the element's height (the same as verticalChain). */
+    public final void setHeight(DimensionSpec height) {
+        verticalChain(height);
+    }
+
     /** The anchors of the parent layout. */
     public static final class Parent {
         public final ConstraintLayoutBaseScope.VerticalAnchor start;

@@ -24,7 +24,7 @@ public final class SpreadTransitionInvoker implements Function1 {
         ConstraintBlock block = (ConstraintBlock) scope;
         block.getClass();
         Anchor.linkBetween(block, this.startSpec, this.endSpec, 1f, 60);
-        Anchor.linkBetween(block, this.startStyle.bottom, this.endStyle.top, 0f, 124);
+        Anchor.linkBetween(block, this.startStyle.getBottom(), this.endStyle.getTop(), 0f, 124);
         block.setWidth(new DimensionSpec(null, "spread"));
         block.setHeight(new DimensionSpec(null, "160:54"));
 
