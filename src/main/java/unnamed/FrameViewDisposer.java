@@ -6,8 +6,10 @@ import obdalor.yogaworkout.loseweight.workoutapps.App;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class FrameViewDisposer implements Runnable2 {
+public final class FrameViewDisposer implements DisposableEffectResult {
     public final int kind;
     public final Object label;
     public final Object handle;
@@ -23,7 +25,7 @@ public final class FrameViewDisposer implements Runnable2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         int kind = this.kind;
         Object holder = this.holder;
         Object handle = this.handle;
@@ -38,15 +40,15 @@ public final class FrameViewDisposer implements Runnable2 {
                     AppUtils2.h0(CoroutineScopeHolder.a, Dispatchers.getIO(), new LogEvent(application, true, true, message, null), 2);
                 }
                 ((FileCache) listener).a();
-                ((FrameHandle) handle).a();
+                ((FrameRequest) handle).cancel();
                 Releasable player = ((VideoPlayerView) holder).player;
                 if (player != null) {
-                    player.a();
+                    player.release();
                 }
                 return;
             default:
-                ((LifecycleOwner) label).getLifecycle().c((LifecycleObserver) listener);
-                ((PlayerWrapper) ((ExoPlayer) handle)).E();
+                ((LifecycleOwner) label).getLifecycle().removeObserver((LifecycleObserver) listener);
+                ((ExoPlayer) handle).release();
                 return;
         }
     }
