@@ -40,7 +40,7 @@ public final class ReferrerTracker {
     }
 
     public static final Object fetchInstallReferrer(Context context,
-                                                    CoroutineDispatcherBlock frame) {
+                                                    kotlin.coroutines.Continuation frame) {
         ReferrerTracker tracker = ReferrerHolder.tracker;
         CancellableContinuationImpl cancellableContinuation =
                 new CancellableContinuationImpl(IntrinsicsKt.intercepted(frame), 1);
