@@ -4,12 +4,12 @@ public final class TailNode extends co5 {
     public boolean active;
 
     @Override
-    public final void O0() {
+    public final void onAttach() {
         this.active = true;
     }
 
     @Override
-    public final void P0() {
+    public final void onDetach() {
         this.active = false;
     }
 
