@@ -1,12 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
 import kotlin.jvm.functions.Function0;
 
+/**
+ * A scroll state's test for a derived state (PageContent passes the state its verticalScroll reads): 0 whether the
+ * content scrolls at all (max value above 0), 1 whether it can scroll forward, 2 whether it can scroll backward.
+ */
 public final class SizeComparisonPredicate implements Function0 {
     public final int mode;
-    public final ce7 state;
+    public final ScrollState state;
 
-    public SizeComparisonPredicate(ce7 state, int i) {
+    public SizeComparisonPredicate(ScrollState state, int i) {
         this.mode = i;
         this.state = state;
     }
@@ -15,12 +21,12 @@ public final class SizeComparisonPredicate implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                return Boolean.valueOf(this.state.e.h() > 0);
+                return Boolean.valueOf(this.state.getMaxValue() > 0);
             case 1:
-                ce7 state = this.state;
-                return Boolean.valueOf(state.a.h() < state.e.h());
+                ScrollState state = this.state;
+                return Boolean.valueOf(state.getValue() < state.getMaxValue());
             default:
-                return Boolean.valueOf(this.state.a.h() > 0);
+                return Boolean.valueOf(this.state.getValue() > 0);
         }
     }
 }
