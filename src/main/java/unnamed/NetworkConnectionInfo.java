@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class NetworkConnectionInfo extends NetworkInfoBase {
+import com.google.android.datatransport.cct.internal.NetworkConnectionInfo.MobileSubtype;
+import com.google.android.datatransport.cct.internal.NetworkConnectionInfo.NetworkType;
+
+public final class NetworkConnectionInfo extends com.google.android.datatransport.cct.internal.NetworkConnectionInfo {
 	public final NetworkType networkType;
 	public final MobileSubtype mobileSubtype;
 
@@ -9,11 +12,21 @@ public final class NetworkConnectionInfo extends NetworkInfoBase {
 		this.mobileSubtype = mobileSubtype;
 	}
 
+	@Override
+	public final NetworkType getNetworkType() {
+		return this.networkType;
+	}
+
+	@Override
+	public final MobileSubtype getMobileSubtype() {
+		return this.mobileSubtype;
+	}
+
 	public final boolean equals(Object obj) {
 		if (obj == this) {
 			return true;
 		} else {
-			return obj instanceof NetworkInfoBase && (this.networkType == null ? ((NetworkConnectionInfo) obj).networkType == null : this.networkType.equals(((NetworkConnectionInfo) obj).networkType)) && (this.mobileSubtype == null ? ((NetworkConnectionInfo) obj).mobileSubtype == null : this.mobileSubtype.equals(((NetworkConnectionInfo) obj).mobileSubtype));
+			return obj instanceof NetworkConnectionInfo && (this.networkType == null ? ((NetworkConnectionInfo) obj).networkType == null : this.networkType.equals(((NetworkConnectionInfo) obj).networkType)) && (this.mobileSubtype == null ? ((NetworkConnectionInfo) obj).mobileSubtype == null : this.mobileSubtype.equals(((NetworkConnectionInfo) obj).mobileSubtype));
 		}
 	}
 

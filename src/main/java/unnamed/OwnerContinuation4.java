@@ -11,7 +11,7 @@ public final class OwnerContinuation4 extends BaseContinuation {
     public Context context;
     public FirebaseUserInfo session;
 
-    public OwnerContinuation4(AuthHelper owner, Continuation2 continuation) {
+    public OwnerContinuation4(AuthHelper owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class PlayEndCallback implements Function0 {
     public final int caseIndex;
     public final boolean testMode;
-    public final MutableStateHolder2 playEndState;
+    public final MutableState playEndState;
 
-    public PlayEndCallback(boolean testMode, MutableStateHolder2 playEndState, int caseIndex) {
+    public PlayEndCallback(boolean testMode, MutableState playEndState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.testMode = testMode;
         this.playEndState = playEndState;
@@ -19,7 +21,7 @@ public final class PlayEndCallback implements Function0 {
         switch (this.caseIndex) {
             case 0: {
                 boolean enabled = this.testMode;
-                MutableStateHolder2 state = this.playEndState;
+                MutableState state = this.playEndState;
                 if (enabled) {
                     LogHelper.logInfo("Page 1 clicked, toggling videoPage1PlayEnd in test mode");
                     state.setValue(!((Boolean) state.getValue()).booleanValue());
@@ -29,7 +31,7 @@ public final class PlayEndCallback implements Function0 {
             case 1: {
                 LogHelper.logInfo("Page 1 onVideoPlayEnd callback received");
                 boolean enabled = this.testMode;
-                MutableStateHolder2 state = this.playEndState;
+                MutableState state = this.playEndState;
                 if (!enabled) {
                     state.setValue(Boolean.TRUE);
                 }

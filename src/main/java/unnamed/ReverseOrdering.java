@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.Ordering;
+
 import java.io.Serializable;
 
 public final class ReverseOrdering extends Ordering implements Serializable {
@@ -7,7 +9,7 @@ public final class ReverseOrdering extends Ordering implements Serializable {
     public final Ordering forwardOrdering;
 
     public ReverseOrdering(Ordering forwardOrder) {
-        super(0);
+        super();
         this.forwardOrdering = forwardOrder;
     }
 

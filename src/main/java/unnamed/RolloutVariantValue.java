@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RolloutVariantValue extends RolloutVariant {
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
+
+public final class RolloutVariantValue extends CrashlyticsReport.Session.Event.RolloutAssignment.RolloutVariant {
     public final String rolloutId;
     public final String variantId;
 
@@ -10,12 +12,22 @@ public final class RolloutVariantValue extends RolloutVariant {
     }
 
     @Override
+    public final String getRolloutId() {
+        return this.rolloutId;
+    }
+
+    @Override
+    public final String getVariantId() {
+        return this.variantId;
+    }
+
+    @Override
     public final boolean equals(Object obj) {
         if (obj == this) {
             return true;
         }
-        if (obj instanceof RolloutVariant) {
-            RolloutVariantValue rolloutVariantValue = (RolloutVariantValue) ((RolloutVariant) obj);
+        if (obj instanceof RolloutVariantValue) {
+            RolloutVariantValue rolloutVariantValue = (RolloutVariantValue) obj;
             if (this.rolloutId.equals(rolloutVariantValue.rolloutId) && this.variantId.equals(rolloutVariantValue.variantId)) {
                 return true;
             }

@@ -6,14 +6,14 @@ public final class ScrollContinuation extends BaseContinuation {
     public final TextStyleValue owner;
 
     public ScrollContinuation(TextStyleValue owner, BaseContinuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.flags |= Integer.MIN_VALUE;
-        return owner.animateScroll(null, 0.0F, null, this);
+        return owner.animate(null, 0.0F, null, this);
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SettleContinuation extends CoroutineFrame {
+public final class SettleContinuation extends BaseContinuation {
    public Object result;
    public final AnchoredDragState dragState;
    public int label;
 
-   public SettleContinuation(AnchoredDragState dragState, CoroutineCallback completion) {
+   public SettleContinuation(AnchoredDragState dragState, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.dragState = dragState;
    }

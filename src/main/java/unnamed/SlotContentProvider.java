@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface SlotContentProvider extends ContentBlock {
+public interface SlotContentProvider extends kotlin.Function {
 }

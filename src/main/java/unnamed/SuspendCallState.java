@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class SuspendCallState extends kotlin.coroutines.a {
+public final class SuspendCallState extends kotlin.coroutines.AbstractCoroutineContextElement {
     public static final MiscHelper sharedFactory = new MiscHelper(26);
     public boolean done;
 
-    public SuspendCallState(kotlin.coroutines.f key) {
+    public SuspendCallState(kotlin.coroutines.CoroutineContext.Key key) {
         super(key);
     }
 }

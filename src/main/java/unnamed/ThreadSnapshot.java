@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
+
 import java.util.List;
 
-public final class ThreadSnapshot extends ThreadInfoBase {
+public final class ThreadSnapshot extends CrashlyticsReport.Session.Event.Application.Execution.Thread {
     public final int importance;
     public final String name;
     public final List frames;
@@ -14,13 +16,28 @@ public final class ThreadSnapshot extends ThreadInfoBase {
     }
 
     @Override
+    public final String getName() {
+        return this.name;
+    }
+
+    @Override
+    public final int getImportance() {
+        return this.importance;
+    }
+
+    @Override
+    public final List getFrames() {
+        return this.frames;
+    }
+
+    @Override
     public final boolean equals(Object obj) {
         ThreadSnapshot threadSnapshot;
         String str;
         if (obj == this) {
             return true;
         }
-        return (obj instanceof ThreadInfoBase) && this.name.equals(str = (threadSnapshot = (ThreadSnapshot) ((ThreadInfoBase) obj)).name) && this.importance == threadSnapshot.importance && this.frames.equals(threadSnapshot.frames);
+        return (obj instanceof ThreadSnapshot) && this.name.equals(str = (threadSnapshot = (ThreadSnapshot) obj).name) && this.importance == threadSnapshot.importance && this.frames.equals(threadSnapshot.frames);
     }
 
     @Override

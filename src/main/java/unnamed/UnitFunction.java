@@ -16,7 +16,7 @@ public final class UnitFunction implements ResultHandler {
     }
 
     @Override
-    public final Object handle(Object obj, Continuation2 continuation2) {
+    public final Object handle(Object obj, kotlin.coroutines.Continuation continuation2) {
         int i = this.type;
         Unit unit = Unit.INSTANCE;
         switch (i) {

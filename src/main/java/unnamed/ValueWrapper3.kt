@@ -2,7 +2,7 @@ package unnamed
 
 class ValueWrapper3(
     val uzMessageEntity: UsageRecord
-) : BaseValueWrapper() {
+) : BaseValueWrapper<UsageRecord>() {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

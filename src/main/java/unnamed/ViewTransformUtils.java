@@ -13,6 +13,32 @@ public class ViewTransformUtils extends AndroidAppHelpers {
     public static boolean transformToLocalAvailable = true;
     public static boolean setLeftTopRightBottomAvailable = true;
     public static boolean setTransitionVisibilityAvailable = true;
+    public static boolean transitionAlphaAvailable = true;
+
+    /** The view's transition alpha (its plain alpha where the platform lacks the hidden getter). */
+    public float getViewAlpha(View view) {
+        if (transitionAlphaAvailable) {
+            try {
+                return view.getTransitionAlpha();
+            } catch (NoSuchMethodError noSuchMethodError) {
+                transitionAlphaAvailable = false;
+            }
+        }
+        return view.getAlpha();
+    }
+
+    /** Sets the view's transition alpha (its plain alpha where the platform lacks the hidden setter). */
+    public void setViewAlpha(View view, float alpha) {
+        if (transitionAlphaAvailable) {
+            try {
+                view.setTransitionAlpha(alpha);
+                return;
+            } catch (NoSuchMethodError noSuchMethodError) {
+                transitionAlphaAvailable = false;
+            }
+        }
+        view.setAlpha(alpha);
+    }
 
     public void setLeftTopRightBottom(View view, int left, int top, int right, int bottom) {
         if (setLeftTopRightBottomAvailable) {
