@@ -4,7 +4,7 @@ public final class SuspendRetryContinuation extends BaseContinuation {
     public Object result;
     public int label;
 
-    public SuspendRetryContinuation(kotlin.coroutines.Continuation continuation2) {
+    public SuspendRetryContinuation(Continuation2 continuation2) {
         super(continuation2);
     }
 
@@ -12,6 +12,6 @@ public final class SuspendRetryContinuation extends BaseContinuation {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return kotlinx.coroutines.DelayKt.delay(0L, this);
+        return AnimationSpecs.delay(0L, this);
     }
 }
