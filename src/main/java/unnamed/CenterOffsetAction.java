@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.node.LayoutModifierNode;
 
 public final class CenterOffsetAction extends Lambda implements Function1 {
     public final long parentSize;
@@ -14,7 +15,7 @@ public final class CenterOffsetAction extends Lambda implements Function1 {
     public final MeasureScope measureScope;
     public final Placeable placeable;
 
-    public CenterOffsetAction(AnimatedSizeModifier outer, long parentSize, int childWidth, int childHeight, MeasureScope measureScope, Placeable placeable) {
+    public CenterOffsetAction(LayoutModifierNode outer, long parentSize, int childWidth, int childHeight, MeasureScope measureScope, Placeable placeable) {
         super(1);
 
         this.parentSize = parentSize;
@@ -26,7 +27,7 @@ public final class CenterOffsetAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        PlacementContext scope = (PlacementContext) input;
+        Placeable.PlacementScope scope = (Placeable.PlacementScope) input;
         long childSize = (long) childWidth << 32 | childHeight & 0xFFFFFFFFL;
 
         LayoutDirection layoutDirection = measureScope.getLayoutDirection();
@@ -39,7 +40,7 @@ public final class CenterOffsetAction extends Lambda implements Function1 {
 
         int intX = Math.round((xBias + 1.0f) * x);
 
-        PlacementContext.place(scope, placeable, Math.round(offsetY) & 0xFFFFFFFFL | (long) intX << 32);
+        ItemPlacer.placeAt(scope, placeable, Math.round(offsetY) & 0xFFFFFFFFL | (long) intX << 32);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,13 +13,13 @@ import kotlin.jvm.internal.Lambda;
 
 public final class DrawBitmapAction extends Lambda implements Function1 {
 
-    public final AnimatedFloat bitmapState;
+    public final State bitmapState;
 
     public final float padding;
 
     public final WorkoutRecord record;
 
-    public DrawBitmapAction(AnimatedFloat animatedFloat, float f2, WorkoutRecord workoutRecord) {
+    public DrawBitmapAction(State animatedFloat, float f2, WorkoutRecord workoutRecord) {
         super(1);
         this.bitmapState = animatedFloat;
         this.padding = f2;
@@ -28,10 +30,10 @@ public final class DrawBitmapAction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         drawScope.getClass();
-        DrawOps ops = drawScope.getDrawContext().getOps();
+        androidx.compose.ui.graphics.Canvas ops = drawScope.getDrawContext().getCanvas();
         Bitmap bitmap = (Bitmap) this.bitmapState.getValue();
         if (bitmap != null) {
-            Canvas canvas = CanvasBridge.toCanvas(ops);
+            Canvas canvas = AndroidCanvas_androidKt.getNativeCanvas(ops);
             float offset = -this.padding;
             WorkoutRecord workoutRecord = this.record;
             // The offset holds x in the high and y in the low 32 bits, both as float bits.

@@ -19,4 +19,12 @@ public final class ItemPlacer {
     public static void placeWithOffset(Placeable.PlacementScope scope, Placeable placeable, long offset) {
         scope.placeRelative(placeable, (int) (offset >> 32), (int) offset, 0.0f);
     }
+
+    /**
+     * scope.place(placeable, offset) for a packed IntOffset (x in the high 32 bits, y in the low): the position
+     * as it is, not mirrored in a right-to-left layout (CenterOffsetAction mirrors its own bias).
+     */
+    public static void placeAt(Placeable.PlacementScope scope, Placeable placeable, long offset) {
+        scope.place(placeable, (int) (offset >> 32), (int) offset, 0.0f);
+    }
 }

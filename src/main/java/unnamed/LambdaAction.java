@@ -38,7 +38,7 @@ public final class LambdaAction implements Function1 {
                 if (this.enabled) {
                     // x goes into the high 32 bits, y stays 0
                     final long offset = (long) (this.atStart ? (Number) Integer.valueOf(0)
-                            : Float.valueOf(Float.intBitsToFloat((int) (audioPlayer.context.size() >> 32)) - ((67.0f) * audioPlayer.getDensity()))).intValue()
+                            : Float.valueOf(Float.intBitsToFloat((int) (new DrawInfo(audioPlayer).size() >> 32)) - ((67.0f) * audioPlayer.getDensity()))).intValue()
                             << 32;
                     // Width goes in the high half and height in the low half, both toPx(67)
                     // truncated. The mask keeps sign extension from overwriting the width.
