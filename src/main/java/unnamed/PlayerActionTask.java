@@ -6,7 +6,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.App;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public final class PlayerActionTask implements Runnable2 {
+public final class PlayerActionTask implements Runnable {
 
     public final ExoPlayer player;
     public final int kind;
@@ -21,13 +21,13 @@ public final class PlayerActionTask implements Runnable2 {
         switch (kind) {
             case 0:
                 LogHelper.logDebug(AppUtils.decodeText("", ""));
-                PlayerWrapper playerWrapper = (PlayerWrapper) player;
-                playerWrapper.updatePlayWhenReady(false);
-                playerWrapper.stopPlayback();
-                playerWrapper.releasePlayer();
+                ExoPlayer playerWrapper = player;
+                playerWrapper.setPlayWhenReady(false);
+                playerWrapper.stop();
+                playerWrapper.release();
                 break;
             case 1:
-                int index = ((PlayerWrapper) player).getPlayerIndex();
+                int index = player.getCurrentMediaItemIndex();
                 String message = CanvasRestorer.appendNumber(index, "PlayerB: SurfaceView disposed, index=");
                 App app = AppHolder.instance;
                 if (app != null) {
@@ -37,11 +37,11 @@ public final class PlayerActionTask implements Runnable2 {
                 }
                 break;
             case 2:
-                ((PlayerWrapper) player).releasePlayer();
+                player.release();
                 LogHelper.logInfo("GuideFirstScreenV4 player released");
                 break;
             default:
-                ((PlayerWrapper) player).releasePlayer();
+                player.release();
                 break;
         }
     }
