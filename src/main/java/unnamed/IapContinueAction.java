@@ -28,14 +28,13 @@ public final class IapContinueAction implements Function0 {
             case 0: {
                 int defaultFlag = IapActivityV3.DEFAULT_FLAG;
                 RegionHelper regionHelper = RegionHelper.INSTANCE;
-                PlanType plan = state.selectedPlan;
+                PlanType plan = state.getSelectedPlan();
                 String planId = state.getProductId(plan);
                 String resolved = RegionHelper.lookupOverride(planId);
 
                 String productId = state.getProductId(plan);
                 AppUtils13.logClick(state.getPlanType(), context, productId);
 
-                PurchaseConfig purchaseConfig = PurchaseUtils.config;
                 PurchaseUtils.startIapWithSource(
                         context,
                         resolved,
@@ -43,7 +42,7 @@ public final class IapContinueAction implements Function0 {
                         state.isProductPurchased(activity)
                 );
 
-                AnalyticsHelper.initAnalytics(
+                AppHelper.initAnalytics(
                         context,
                         resolved,
                         state.getPlanType(),
@@ -76,7 +75,6 @@ public final class IapContinueAction implements Function0 {
                     ViewFinder.logEvent(context, FeatureFlags.isEnabled() ? "falsefit_iap" : "truefit_iap", "continue3_click");
                 }
 
-                PurchaseConfig purchaseConfig = PurchaseUtils.config;
                 PurchaseUtils.startIapWithSource(
                         context,
                         override,
@@ -84,7 +82,7 @@ public final class IapContinueAction implements Function0 {
                         canPurchase
                 );
 
-                AnalyticsHelper.initAnalytics(context, override, state.getPlanType(), canPurchase);
+                AppHelper.initAnalytics(context, override, state.getPlanType(), canPurchase);
 
                 localizer.showNamed(
                         context,

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ShowHalfDiscountUI extends UiEvent {
+public final class ShowHalfDiscountUI extends AbstractMarker {
     public final boolean show;
 
     public ShowHalfDiscountUI(boolean show) {
