@@ -20,10 +20,10 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
                 view.removeOnLayoutChangeListener(this);
 
                 ActivitySelectActivity activity = (ActivitySelectActivity) target;
-                if (!activity.isFinishing() && !activity.isDestroyed() && !activity.closing) {
-                    GuidePopup popup = activity.guidePopup;
+                if (!activity.isFinishing() && !activity.isDestroyed() && !activity.entered) {
+                    SheetTransitionHelper popup = activity.transitionHelper;
                     if (popup != null) {
-                        popup.show(true);
+                        popup.enter(true);
                     }
                 }
                 return;

@@ -15,6 +15,7 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.cyberbothub.assist.a12ec15c6566bd0f97240a0ca.AssetCompat
 import java.util.Arrays
+import kotlin.reflect.KProperty
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -47,11 +48,11 @@ import unnamed.setThrottledClickListener
 
 class ActivitySelectActivity : BaseActivity() {
 
-    private val binding by ViewBindingDelegate(0, CloseDialogBinding::inflate)
-    private var adapter: ActivityAdapter? = null
-    private val items = ArrayList<MultiItemBase>()
-    private var transitionHelper: SheetTransitionHelper? = null
-    private var entered = false
+    val binding by ViewBindingDelegate(0, CloseDialogBinding::inflate)
+    @JvmField var adapter: ActivityAdapter? = null
+    @JvmField val items = ArrayList<MultiItemBase>()
+    @JvmField var transitionHelper: SheetTransitionHelper? = null
+    @JvmField var entered = false
 
     override fun getLayoutId(): Int =
         R.layout.activity_value
@@ -217,7 +218,13 @@ class ActivitySelectActivity : BaseActivity() {
 
     override fun onPostSetup() { modifyStatusBar(true) }
 
-    private inner class ActivityAdapter(data: ArrayList<MultiItemBase>) : BaseMultiItemQuickAdapter<MultiItemBase, BaseViewHolder>(data) {
+    companion object {
+        /** The activity's delegated properties (its view binding), as the picker's idle-time handler reads them. */
+        @JvmField
+        val delegatedProperties: Array<KProperty<*>> = arrayOf(ActivitySelectActivity::binding)
+    }
+
+    inner class ActivityAdapter(data: ArrayList<MultiItemBase>) : BaseMultiItemQuickAdapter<MultiItemBase, BaseViewHolder>(data) {
         // 0: activity row, 1: section subtitle
         init {
             addItemType(0, R.layout.item_list_activity)
