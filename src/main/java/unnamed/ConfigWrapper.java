@@ -1,8 +1,6 @@
 package unnamed;
 
-import com.google.protobuf.GeneratedMessageLite.Builder;
-
-public final class ConfigWrapper extends Builder {
+public final class ConfigWrapper extends CodedWriterBase {
     public ConfigWrapper(GeneratedMessage generatedMessage) {
         super(generatedMessage);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ProgressInfo extends GeneratedMessage {
-    private static volatile com.google.protobuf.Parser PARSER = null;
+    private static volatile MessageParser PARSER = null;
     private static final ProgressInfo DEFAULT_INSTANCE = new ProgressInfo();
     private int presenceBits;
     private int count = 0;
@@ -30,12 +30,12 @@ public final class ProgressInfo extends GeneratedMessage {
                 return DEFAULT_INSTANCE;
             case 6:
                 // parser is created lazily, once
-                com.google.protobuf.Parser messageParser = PARSER;
+                MessageParser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ProgressInfo.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(
+                            messageParser = new DefaultParser(
                                     DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }

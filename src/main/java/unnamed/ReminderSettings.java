@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ReminderSettings extends LiteMessageBase {
 
-    private static volatile com.google.protobuf.Parser PARSER;
+    private static volatile MessageParser PARSER;
 
     private static final ReminderSettings DEFAULT_INSTANCE = new ReminderSettings();
 
@@ -44,12 +44,12 @@ public final class ReminderSettings extends LiteMessageBase {
                 return ReminderSettings.DEFAULT_INSTANCE;
             }
             case 6: {
-                com.google.protobuf.Parser parser = ReminderSettings.PARSER;
+                MessageParser parser = ReminderSettings.PARSER;
                 if (parser == null) {
                     synchronized (ReminderSettings.class) {
                         parser = ReminderSettings.PARSER;
                         if (parser == null) {
-                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(ReminderSettings.DEFAULT_INSTANCE);
+                            parser = new DefaultParser(ReminderSettings.DEFAULT_INSTANCE);
                             ReminderSettings.PARSER = parser;
                         }
                     }

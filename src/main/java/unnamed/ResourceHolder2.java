@@ -1,9 +1,7 @@
 package unnamed;
 
-import com.google.protobuf.GeneratedMessageLite.Builder;
-
-public final class ResourceHolder2 extends Builder {
-    public ResourceHolder2(ItemSource item) {
-        super(item);
+public final class ResourceHolder2 extends CodedWriterBase {
+    public ResourceHolder2(GeneratedMessage message) {
+        super(message);
     }
 }
