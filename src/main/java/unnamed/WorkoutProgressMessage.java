@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class WorkoutProgressMessage extends GeneratedMessage {
     private static final WorkoutProgressMessage DEFAULT_INSTANCE;
-    private static volatile com.google.protobuf.Parser PARSER;
+    private static volatile MessageParser PARSER;
     private int bitField0;
     private int count;
     private boolean enabledFlag;
@@ -33,12 +33,12 @@ public final class WorkoutProgressMessage extends GeneratedMessage {
                     if (index != 4) {
                         if (index != 5) {
                             if (index == 6) {
-                                com.google.protobuf.Parser messageParser2 = PARSER;
+                                MessageParser messageParser2 = PARSER;
                                 if (messageParser2 == null) {
                                     synchronized (WorkoutProgressMessage.class) {
                                         messageParser2 = PARSER;
                                         if (messageParser2 == null) {
-                                            messageParser2 = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                            messageParser2 = new DefaultParser(DEFAULT_INSTANCE);
                                             PARSER = messageParser2;
                                         }
                                     }
