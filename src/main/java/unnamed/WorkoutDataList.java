@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class WorkoutDataList extends ProtoMessageBase {
-   private static volatile com.google.protobuf.Parser parser;
+   private static volatile MessageParser parser;
    private static final WorkoutDataList DEFAULT_INSTANCE = new WorkoutDataList();
    private SuggestionSource zzb;
    private SuggestionSource zze = zzb = PackedIntList.EMPTY;
@@ -15,8 +15,8 @@ public final class WorkoutDataList extends ProtoMessageBase {
       ProtoMessageBase.registerDefaultInstance(WorkoutDataList.class, DEFAULT_INSTANCE);
    }
 
-   public static ProgressInfo newBuilder() {
-      return (ProgressInfo)DEFAULT_INSTANCE.createBuilder();
+   public static ConfigWrapper newBuilder() {
+      return (ConfigWrapper)DEFAULT_INSTANCE.createBuilder();
    }
 
    public static WorkoutDataList getDefaultInstance() {
@@ -95,17 +95,17 @@ public final class WorkoutDataList extends ProtoMessageBase {
       case 3:
          return new WorkoutDataList();
       case 4:
-         return new ProgressInfo(DEFAULT_INSTANCE);
+         return new ConfigWrapper(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6: {
-         com.google.protobuf.Parser current = parser;
+         MessageParser current = parser;
          if (current == null) {
-            com.google.protobuf.Parser created;
+            MessageParser created;
             synchronized(WorkoutDataList.class) {
                created = parser;
                if (created == null) {
-                  created = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  created = new DefaultParser(DEFAULT_INSTANCE);
                   parser = created;
                }
             }
