@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ProtoSettings2 extends ProtoMessage {
+public final class ProtoSettings2 extends GeneratedMessage {
     private static final ProtoSettings2 DEFAULT_INSTANCE;
-    private static volatile com.google.protobuf.Parser parser;
+    private static volatile MessageParser parser;
     private int bitField0;
     private WorkoutDataList firstMessage;
     private boolean enabled;
@@ -12,7 +12,7 @@ public final class ProtoSettings2 extends ProtoMessage {
     static {
         ProtoSettings2 protoSettings2 = new ProtoSettings2();
         DEFAULT_INSTANCE = protoSettings2;
-        ProtoMessage.registerDefaultInstance(ProtoSettings2.class, protoSettings2);
+        GeneratedMessage.registerDefaultInstance(ProtoSettings2.class, protoSettings2);
     }
 
     public static ProtoSettings2Builder newBuilder() {
@@ -61,12 +61,12 @@ public final class ProtoSettings2 extends ProtoMessage {
         if (i2 != 6) {
             throw null;
         }
-        com.google.protobuf.Parser messageParser2 = parser;
+        MessageParser messageParser2 = parser;
         if (messageParser2 == null) {
             synchronized (ProtoSettings2.class) {
                 messageParser2 = parser;
                 if (messageParser2 == null) {
-                    messageParser2 = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                    messageParser2 = new DefaultParser(DEFAULT_INSTANCE);
                     parser = messageParser2;
                 }
             }
