@@ -78,4 +78,21 @@ public abstract class GeneratedMessage3 {
     public static GeneratedMessage3 parsePartial(GeneratedMessage3 defaultInstance, Object data, DefaultInstance registry) {
         return defaultInstance;
     }
+
+    /**
+     * Reads {@code data} into a new message of {@code defaultInstance}'s type through the message's schema (its
+     * extensions looked up in {@code registry}), then freezes it, as GeneratedMessageBase.parseFrom does; a message
+     * that lacks a required field is refused.
+     */
+    public static GeneratedMessage3 parseFromBytes(GeneratedMessage3 defaultInstance, byte[] data, RegistryLite registry)
+            throws InvalidProtocolBufferException2 {
+        GeneratedMessage3 message = (GeneratedMessage3) defaultInstance.dynamicMethod(4);
+        SchemaHandler schema = MessageSchemaCache.instance.schemaFor(message.getClass());
+        schema.mergeFromReader(message, new ReaderStream(com.google.protobuf.CodedInputStream.newInstance(data)), registry);
+        schema.makeImmutable(message);
+        if (!schema.isInitialized(message)) {
+            throw new InvalidProtocolBufferException2("Message was missing required fields.", null);
+        }
+        return message;
+    }
 }

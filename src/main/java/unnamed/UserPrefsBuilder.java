@@ -1,10 +1,11 @@
 package unnamed;
 
-/** The builder of {@link UserPrefsMessage}: it starts from the message's default instance. */
-public final class UserPrefsBuilder {
-    public final UserPrefsMessage defaultInstance;
-
+/**
+ * The builder of {@link UserPrefsMessage} (its generated operation NEW_BUILDER): it starts from the message's
+ * default instance, on the app's builder base as ConfigWrapper is.
+ */
+public final class UserPrefsBuilder extends CodedWriterBase {
     public UserPrefsBuilder(UserPrefsMessage defaultInstance) {
-        this.defaultInstance = defaultInstance;
+        super(defaultInstance);
     }
 }

@@ -5,7 +5,7 @@ public final class UserPrefsMessage extends GeneratedMessage {
    private PrimaryPrefs primaryMessage;
    private SecondaryPrefs secondaryMessage;
    private static final UserPrefsMessage DEFAULT_INSTANCE;
-   private static volatile com.google.protobuf.Parser parser;
+   private static volatile MessageParser parser;
 
    static {
       UserPrefsMessage instance = new UserPrefsMessage();
@@ -31,7 +31,7 @@ public final class UserPrefsMessage extends GeneratedMessage {
          case 2:
             empty = "";
             Object[] fieldInfo = new Object[]{empty, empty, empty};
-            result = new RawSchemaInfo(DEFAULT_INSTANCE, "", fieldInfo);
+            result = new MessageInfo(DEFAULT_INSTANCE, "", fieldInfo);
             break;
          case 3:
             result = new UserPrefsMessage();
@@ -43,12 +43,12 @@ public final class UserPrefsMessage extends GeneratedMessage {
             result = DEFAULT_INSTANCE;
             break;
          case 6:
-            com.google.protobuf.Parser current = parser;
+            MessageParser current = parser;
             if (current == null) {
                synchronized (UserPrefsMessage.class) {
                   current = parser;
                   if (current == null) {
-                     current = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     current = new DefaultParser(DEFAULT_INSTANCE);
                      parser = current;
                   }
                }
