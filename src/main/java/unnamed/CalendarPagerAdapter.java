@@ -133,9 +133,9 @@ public final class CalendarPagerAdapter extends PagerAdapter {
                 LayoutInflater.from(context2);
                 adapter.clickDispatcher = new ClickDispatcher(adapter, 2);
                 monthRecycler.monthLayoutManager = adapter;
-                monthRecycler.setLayoutManager(new GridLayoutManager(context2));
+                monthRecycler.setLayoutManager(new GridLayoutManager(context2, 3));
                 monthRecycler.setAdapter(adapter);
-                adapter.holder = new AdapterHolder(monthRecycler);
+                adapter.listener = new ItemClickCallback(monthRecycler);
                 container.addView(monthRecycler);
                 monthRecycler.setup(parent.config);
                 monthRecycler.setOnMonthSelectedListener(parent.monthSelectedListener);

@@ -19,8 +19,6 @@ public final class ViewHolderOwner extends SelectorStateSet {
     public Context context;
     public ArrayList items = new ArrayList();
     public ClickDispatcher clickDispatcher;
-    /** Helper the pager attaches to the month list. */
-    public Object holder;
     /** The calendar settings of the pager (MonthRecyclerView.setup). */
     public CalendarConfig config;
     public int itemWidth;
