@@ -40,7 +40,7 @@ public final class CurveParams extends GeneratedMessage3 {
 
     @Override
     public final Object dynamicMethod(int i) {
-        switch (MethodTable.methodOrdinals[i - 1]) {
+        switch (MethodSwitchMap.ordinals[i - 1]) {
             case 1:
                 return new CurveParams();
             case 2:
@@ -48,7 +48,7 @@ public final class CurveParams extends GeneratedMessage3 {
             case 3:
                 Object[] objArr = {"", "", ""};
                 CurveParams curveParams = DEFAULT_INSTANCE;
-                return new RawMessageInfo(curveParams, "", objArr);
+                return new MessageInfo2(curveParams, "", objArr);
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:

@@ -12,7 +12,7 @@ public abstract class DebugNames {
                 new StackTraceElement("_COROUTINE.".concat(DbQueryUtil.class.getSimpleName()), "_", boundaryElement.getFileName(), boundaryElement.getLineNumber());
         try {
             kotlin.Result.Companion companion = kotlin.Result.Companion;
-            obj = ContinuationBase.class.getCanonicalName();
+            obj = kotlin.coroutines.jvm.internal.BaseContinuationImpl.class.getCanonicalName();
         } catch (Throwable th) {
             kotlin.Result.Companion companion2 = kotlin.Result.Companion;
             obj = new FailureResult(th);

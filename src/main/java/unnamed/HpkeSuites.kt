@@ -16,8 +16,15 @@ enum class HpkeAeadId { BLOCK_KEY_16, BLOCK_KEY_32, STREAM }
 /** The HPKE KEM identifiers. */
 enum class HpkeKemId { HMAC_BASED, P256, P384, P521 }
 
-/** The NIST curves a curve-based KEM runs on. */
-enum class CurveType { NIST_P256, NIST_P384, NIST_P521, CURVE25519, UNKNOWN_CURVE }
+/** The NIST curves a curve-based KEM runs on, with their wire numbers (Tink's EllipticCurveType proto enum, CurveParams.curve_). */
+enum class CurveType(private val number: Int) {
+    NIST_P256(2), NIST_P384(3), NIST_P521(4), CURVE25519(5), UNKNOWN_CURVE(0), UNRECOGNIZED(-1);
+
+    fun getNumber(): Int {
+        require(this != UNRECOGNIZED) { "Can't get the number of an unknown enum value." }
+        return number
+    }
+}
 
 /** HKDF over the named HMAC algorithm ("HmacSha256" ...). */
 class HpkeHmacKdf(@JvmField val macAlgorithm: String, @JvmField val kind: Int)

@@ -20,7 +20,7 @@ public final class ResultMessage extends GeneratedMessage3 {
     }
 
     public static ResultMessageBuilder newBuilder() {
-        return (ResultMessageBuilder) DEFAULT_INSTANCE.buildPartial();
+        return (ResultMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ResultMessage getDefaultInstance() {
@@ -29,7 +29,7 @@ public final class ResultMessage extends GeneratedMessage3 {
 
     @Override
     public final Object dynamicMethod(int method) {
-        switch (MethodIndexMap.indexes[method - 1]) {
+        switch (MethodSwitchMap.ordinals[method - 1]) {
             case 1:
                 return new ResultMessage();
             case 2:

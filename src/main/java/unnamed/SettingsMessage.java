@@ -25,7 +25,7 @@ public final class SettingsMessage extends GeneratedMessage3 {
 
     @Override
     public final Object dynamicMethod(int i) {
-        switch (SettingsMessageSwitchMap.ordinals[i - 1]) {
+        switch (MethodSwitchMap.ordinals[i - 1]) {
             case 1:
                 return new SettingsMessage();
             case 2:

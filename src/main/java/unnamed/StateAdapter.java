@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class StateAdapter extends CodedWriterBase {
-    public StateAdapter(WriterSource source) {
+    public StateAdapter(GeneratedMessage3 source) {
         super(source);
     }
 }

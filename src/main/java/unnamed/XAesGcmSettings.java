@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.crypto.tink.aead.AeadParameters;
+import com.google.crypto.tink.aead.XAesGcmParameters.Variant;
+
 import java.util.Objects;
 
-public final class XAesGcmSettings extends ParametersBase {
+public final class XAesGcmSettings extends AeadParameters {
     public final Variant variant;
     public final int saltSize;
 
@@ -20,8 +23,8 @@ public final class XAesGcmSettings extends ParametersBase {
     }
 
     @Override // unnamed.ParametersBase
-    public final boolean hasSalt() {
-        return this.variant != Variant.NO_SALT;
+    public final boolean hasIdRequirement() {
+        return this.variant != Variant.NO_PREFIX;
     }
 
     public final boolean equals(Object obj) {
