@@ -19,15 +19,15 @@ public final class MessageProto extends GeneratedMessage3 {
 
     @Override
     public final Object dynamicMethod(int v) {
-        switch(MethodKindMap.kinds[v - 1]) {
+        switch(MethodSwitchMap.ordinals[v - 1]) {
             case 1: {
                 return new MessageProto();
             }
             case 2: {
-                return new MessageBuilder(MessageProto.DEFAULT_INSTANCE);
+                return new ProtoBuilder(MessageProto.DEFAULT_INSTANCE);
             }
             case 3: {
-                return new kt9(MessageProto.DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+                return new MessageInfo2(MessageProto.DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
             }
             case 4: {
                 return MessageProto.DEFAULT_INSTANCE;
@@ -54,15 +54,15 @@ public final class MessageProto extends GeneratedMessage3 {
         }
     }
 
-    public static MessageBuilder newBuilder() {
-        return (MessageBuilder)MessageProto.DEFAULT_INSTANCE.createBuilder();
+    public static ProtoBuilder newBuilder() {
+        return (ProtoBuilder)MessageProto.DEFAULT_INSTANCE.createBuilder();
     }
 
     public static MessageProto getDefaultInstance() {
         return MessageProto.DEFAULT_INSTANCE;
     }
 
-    public static void setPayload(MessageProto message, Payload2 payload) {
+    public static void setPayload(MessageProto message, ByteBlob payload) {
         payload.getClass();
         message.payload = payload;
     }

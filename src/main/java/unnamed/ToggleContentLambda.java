@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -44,7 +45,7 @@ public final class ToggleContentLambda implements Function2 {
                boolean tablet;
                if (this.enabled && this.dialog.allowsSwipeBack()) {
                   composer.startReplaceableGroup(-1802676802);
-                  tablet = DeviceUtils.isTablet(composer);
+                  tablet = AppUtils3.isTablet(composer);
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceableGroup(-48404777);
@@ -56,7 +57,7 @@ public final class ToggleContentLambda implements Function2 {
                if (tablet) {
                   // On tablets the content is wrapped in a clipped, scrollable box.
                   composer.startReplaceableGroup(-48381584);
-                  Modifier modifier = ScrollModifiers.scroll(ClipModifiers.applyClip(Modifier.Companion, DimensionHelper.uniformCorners(this.cornerRadius)), ScrollModifiers.rememberScrollState(composer), 14);
+                  Modifier modifier = Bits.verticalScroll(ClipKt.clip(Modifier.Companion, DimensionHelper.uniformCorners(this.cornerRadius)), Bits.rememberScrollState(composer), 14);
                   MeasurePolicy policy = BoxLayouts.measurePolicy(AdRepository.CENTER, false);
                   int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
