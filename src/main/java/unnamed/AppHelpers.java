@@ -62,6 +62,11 @@ public final class AppHelpers {
             androidx.compose.runtime.Composer composer, int changed) {
     }
 
+    /** A list section's title line (WorkoutListContent: the item count with its label), as TitleText shows a title. */
+    public static void SectionTitle(String text, androidx.compose.runtime.Composer composer, int changed) {
+        TitleText.show(text, composer, changed);
+    }
+
     /** A restarted content (ScreenContentLambda4 restarts it with the changed flags first): plain form, a full-size empty container. */
     public static void content(int changed, androidx.compose.runtime.Composer composer) {
         PlainContentBridge.emptyContent(changed, composer);
