@@ -24,6 +24,12 @@ object Anchor {
         from.linkTo(to, if (mask and 2 != 0) 0.dp else margin.dp)
     }
 
+    /** Links the edge [from] to the horizontal guideline [to] holds, [margin] dp apart (SpreadLayoutApplier). */
+    @JvmStatic
+    fun connectAnchor(from: HorizontalAnchorable, to: GuidelineRef, margin: Float, mask: Int) {
+        connectAnchor(from, to.horizontal(), margin, mask)
+    }
+
     /** Places [scope] between [start] and [end] at [bias]. */
     @JvmStatic
     fun linkBetween(
