@@ -6,6 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.HorizontalAnchorable;
+import androidx.compose.ui.unit.Dp;
 
 public final class LayoutDrawLambda implements Function1 {
     public final int mode;
@@ -36,30 +39,30 @@ public final class LayoutDrawLambda implements Function1 {
         Object extra = this.arg3;
         switch (mode) {
             case 0: {
-                LayoutConstraintScope scope = (LayoutConstraintScope) obj;
-                ConstrainedLayoutReference parent = scope.parent;
-                ApiSpec top = scope.top;
+                ConstrainScope scope = (ConstrainScope) obj;
+                ConstrainedLayoutReference parent = scope.getParent();
+                HorizontalAnchorable top = scope.getTop();
                 if (flag) {
                     ApiSpec.linkTo(top, parent.getTop(), 0.0f, 6);
                 } else {
                     ApiSpec.linkTo(top, anchorSpec.getBottom(), 0.0f, 6);
                 }
-                VerticalAnchorSlot.linkTo(scope.start, parent.getStart(), 0.0f, 6);
-                VerticalAnchorSlot.linkTo(scope.end, parent.getEnd(), 0.0f, 6);
+                ApiSpec.linkTo(scope.getStart(), parent.getStart(), 0.0f, 6);
+                ApiSpec.linkTo(scope.getEnd(), parent.getEnd(), 0.0f, 6);
                 // Mirror horizontally for right-to-left layouts.
                 scope.setScaleX(AppUtils2.isRtl((Context) extra) ? -1.0f : 1.0f);
                 return Unit.INSTANCE;
             }
             default: {
-                LayoutConstraintScope scope = (LayoutConstraintScope) obj;
+                ConstrainScope scope = (ConstrainScope) obj;
                 float bottomMargin = flag ? 22.0f : 44.0f;
-                VerticalAnchorSlot.linkTo(scope.start, scope.parent.start, 16.0f, 4);
-                VerticalAnchorSlot.linkTo(scope.end, scope.parent.end, 16.0f, 4);
-                ob2 offset = (ob2) ((MutableState) extra).getValue();
-                if (ob2.a(offset != null ? offset.a : 0.0f, 0.0f) > 0) {
-                    ApiSpec.linkTo(scope.top, anchorSpec.getBottom(), 0.0f, 6);
+                ApiSpec.linkTo(scope.getStart(), scope.getParent().getStart(), 16.0f, 4);
+                ApiSpec.linkTo(scope.getEnd(), scope.getParent().getEnd(), 16.0f, 4);
+                Dp offset = (Dp) ((MutableState) extra).getValue();
+                if (Float.compare(offset != null ? offset.getValue() : 0.0f, 0.0f) > 0) {
+                    ApiSpec.linkTo(scope.getTop(), anchorSpec.getBottom(), 0.0f, 6);
                 } else {
-                    ApiSpec.linkTo(scope.bottom, scope.parent.bottom, bottomMargin, 4);
+                    ApiSpec.linkTo(scope.getBottom(), scope.getParent().getBottom(), bottomMargin, 4);
                 }
                 Log2.applyStyle(null, "spread", scope);
                 return Unit.INSTANCE;

@@ -222,6 +222,11 @@ public final class Log2 {
         }
     }
 
+    /** constrainScope.width set to the named dimension (as {@link #chain} names it); the height stays as it is. */
+    public static void applyStyle(Object widthDp, String widthSymbol, androidx.constraintlayout.compose.ConstrainScope scope) {
+        chain(widthDp, widthSymbol, scope, null, null);
+    }
+
     /** The same as {@link #chain}: sets the scope's width and height to the named dimensions. */
     public static void trace(Object widthDp, String widthSymbol, androidx.constraintlayout.compose.ConstrainScope scope,
                              Object heightDp, String heightSymbol) {
