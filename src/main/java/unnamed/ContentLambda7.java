@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ContentLambda7 implements Function2 {
     public final Function0 onFirst;
     public final Function1 onNinth;
     public final Function0 onSecond;
     public final Function0 onEleventh;
-    public final ComposableFunction3 state;
+    public final Function3 state;
     public final Function0 onSeventh;
     public final Function0 onEighth;
     public final Function1 onFourth;
@@ -22,7 +24,7 @@ public final class ContentLambda7 implements Function2 {
     public final boolean enabled;
     public final boolean visible;
 
-    public ContentLambda7(WorkoutPlanState modifier, Function0 onFirst, Function0 onSecond, Function1 onThird, Function1 onFourth, Function0 onFifth, ComposableFunction3 state, Function1 onSixth, Function0 onSeventh, Function0 onEighth, Function1 onNinth, Function0 onTenth, boolean enabled, Function0 onEleventh, boolean visible, int changed) {
+    public ContentLambda7(WorkoutPlanState modifier, Function0 onFirst, Function0 onSecond, Function1 onThird, Function1 onFourth, Function0 onFifth, Function3 state, Function1 onSixth, Function0 onSeventh, Function0 onEighth, Function1 onNinth, Function0 onTenth, boolean enabled, Function0 onEleventh, boolean visible, int changed) {
         this.modifier = modifier;
         this.onFirst = onFirst;
         this.onSecond = onSecond;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +20,7 @@ public final class DeferredInvoker implements Function2 {
         this.target = target;
     }
 
-    public DeferredInvoker(Modifier2 target, long timestamp, Function0 callback, int flags) {
+    public DeferredInvoker(Modifier target, long timestamp, Function0 callback, int flags) {
         this.mode = 1;
         this.target = target;
         this.timestamp = timestamp;
@@ -39,7 +40,7 @@ public final class DeferredInvoker implements Function2 {
                 AppUtils6.renderFirstWorkoutScreen(this.flags, this.timestamp, this.callback, predicate, composer, changed);
                 return Unit.INSTANCE;
             default:
-                Modifier2 modifier = (Modifier2) this.target;
+                Modifier modifier = (Modifier) this.target;
                 Composer2 composer2 = (Composer2) a;
                 ((Integer) b).intValue();
                 changed = ChangeFlags.updateChangedFlags(this.flags | 1);
