@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 import android.widget.EdgeEffect;
+import androidx.compose.foundation.gestures.Orientation;
 
 // Lazily created Android EdgeEffect instances (horizontal + vertical start/end).
 public final class EdgeEffects {
@@ -39,7 +40,7 @@ public final class EdgeEffects {
         return distance != 0.0f;
     }
 
-    public final EdgeEffect createEffect(ScrollOrientation orientation) {
+    public final EdgeEffect createEffect(Orientation orientation) {
         EdgeEffect edgeEffect;
         if (Build.VERSION.SDK_INT >= 31) {
             edgeEffect = AndroidCompat2.createEdgeEffect(this.context);
@@ -48,7 +49,7 @@ public final class EdgeEffects {
         }
         edgeEffect.setColor(this.color);
         if (!ElapsedTime.isEqual(this.size, 0L)) {
-            if (orientation == ScrollOrientation.Vertical) {
+            if (orientation == Orientation.Vertical) {
                 long j = this.size;
                 edgeEffect.setSize((int) (j >> 32), (int) (j & 4294967295L));
             } else {
@@ -62,7 +63,7 @@ public final class EdgeEffects {
     public final EdgeEffect getHorizontalStart() {
         EdgeEffect edgeEffect = this.horizontalStart;
         if (edgeEffect == null) {
-            edgeEffect = createEffect(ScrollOrientation.Horizontal);
+            edgeEffect = createEffect(Orientation.Horizontal);
             this.horizontalStart = edgeEffect;
         }
         return edgeEffect;
@@ -71,7 +72,7 @@ public final class EdgeEffects {
     public final EdgeEffect getHorizontalEnd() {
         EdgeEffect edgeEffect = this.horizontalEnd;
         if (edgeEffect == null) {
-            edgeEffect = createEffect(ScrollOrientation.Horizontal);
+            edgeEffect = createEffect(Orientation.Horizontal);
             this.horizontalEnd = edgeEffect;
         }
         return edgeEffect;
@@ -80,7 +81,7 @@ public final class EdgeEffects {
     public final EdgeEffect getVerticalStart() {
         EdgeEffect edgeEffect = this.verticalStart;
         if (edgeEffect == null) {
-            edgeEffect = createEffect(ScrollOrientation.Vertical);
+            edgeEffect = createEffect(Orientation.Vertical);
             this.verticalStart = edgeEffect;
         }
         return edgeEffect;
@@ -89,7 +90,7 @@ public final class EdgeEffects {
     public final EdgeEffect getVerticalEnd() {
         EdgeEffect edgeEffect = this.verticalEnd;
         if (edgeEffect == null) {
-            edgeEffect = createEffect(ScrollOrientation.Vertical);
+            edgeEffect = createEffect(Orientation.Vertical);
             this.verticalEnd = edgeEffect;
         }
         return edgeEffect;
