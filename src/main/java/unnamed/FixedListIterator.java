@@ -1,13 +1,14 @@
 package unnamed;
 
+import java.util.List;
 import java.util.ListIterator;
 
 public final class FixedListIterator extends AbstractListIterator implements ListIterator {
    public final int size;
    public int cursor;
-   public final ElementList list;
+   public final List list;
 
-   public FixedListIterator(ElementList list, int index) {
+   public FixedListIterator(List list, int index) {
       super(6);
       int size = list.size();
       if (index >= 0 && index <= size) {
@@ -55,7 +56,7 @@ public final class FixedListIterator extends AbstractListIterator implements Lis
       if (this.hasNext()) {
          return this.getElement(this.cursor++);
       }
-      ListErrors.throwNoSuchElement();
+      IteratorUtil.throwNoSuchElement();
       return null;
    }
 
@@ -67,7 +68,7 @@ public final class FixedListIterator extends AbstractListIterator implements Lis
       if (this.hasPrevious()) {
          return this.getElement(--this.cursor);
       }
-      ListErrors.throwNoSuchElement();
+      IteratorUtil.throwNoSuchElement();
       return null;
    }
 
