@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.sessions.EventType;
+import com.google.firebase.sessions.SessionEvent;
+
 import java.io.IOException;
 
 public final class SessionStartEncoder implements ObjectEncoder {
@@ -14,7 +20,7 @@ public final class SessionStartEncoder implements ObjectEncoder {
         ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
         sessionEvent.getClass();
         objectEncoderContext.add(eventTypeDescriptor, EventType.SESSION_START);
-        objectEncoderContext.add(sessionDataDescriptor, sessionEvent.sessionData);
-        objectEncoderContext.add(applicationInfoDescriptor, sessionEvent.applicationInfo);
+        objectEncoderContext.add(sessionDataDescriptor, sessionEvent.getSessionData());
+        objectEncoderContext.add(applicationInfoDescriptor, sessionEvent.getApplicationInfo());
     }
 }
