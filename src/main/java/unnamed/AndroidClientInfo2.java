@@ -1,10 +1,25 @@
 package unnamed;
 
+import com.google.android.datatransport.cct.internal.AndroidClientInfo;
+import com.google.android.datatransport.cct.internal.ClientInfo;
+import com.google.android.datatransport.cct.internal.ClientInfo.ClientType;
+
 public final class AndroidClientInfo2 extends ClientInfo {
   public final AndroidClientInfo androidClientInfo;
 
   public AndroidClientInfo2(AndroidClientInfo androidClientInfo) {
     this.androidClientInfo = androidClientInfo;
+  }
+
+  /** Always the Firebase Android client (the type toString, equals and hashCode stand on). */
+  @Override
+  public final ClientType getClientType() {
+    return ClientType.ANDROID_FIREBASE;
+  }
+
+  @Override
+  public final AndroidClientInfo getAndroidClientInfo() {
+    return androidClientInfo;
   }
 
   @Override
