@@ -2,6 +2,9 @@ package unnamed;
 
 import android.text.SpannableStringBuilder;
 
+import androidx.core.text.TextDirectionHeuristicCompat;
+import androidx.core.text.TextDirectionHeuristicsCompat;
+
 public final class BidiFormatter {
     public static final String LRM_STRING;
     public static final String RLM_STRING;
@@ -10,7 +13,7 @@ public final class BidiFormatter {
     public final boolean isRtl;
 
     static {
-        TextDirectionHeuristic textDirectionHeuristic = TextDirectionHeuristics.DEFAULT_HEURISTIC;
+        TextDirectionHeuristicCompat textDirectionHeuristic = TextDirectionHeuristicsCompat.FIRSTSTRONG_LTR;
         LRM_STRING = Character.toString((char) 8206);
         RLM_STRING = Character.toString((char) 8207);
         RTL_CONTEXT = new BidiFormatter(false);
@@ -18,36 +21,36 @@ public final class BidiFormatter {
     }
 
     public BidiFormatter(boolean isRtl) {
-        TextDirectionHeuristic textDirectionHeuristic = TextDirectionHeuristics.LTR_HEURISTIC;
+        TextDirectionHeuristicCompat textDirectionHeuristic = TextDirectionHeuristicsCompat.LTR;
         this.isRtl = isRtl;
     }
 
     public static int getEntryDirection(CharSequence charSequence) {
         BidiReverseIterator iterator = new BidiReverseIterator(charSequence);
-        iterator.position = 0;
+        iterator.index = 0;
         int firstNonEmptyLevel = 0;
         int levelDirection = 0;
         int level = 0;
         while (true) {
-            int position = iterator.position;
+            int position = iterator.index;
             if (position >= iterator.length || firstNonEmptyLevel != 0) {
                 break;
             }
             CharSequence text = iterator.text;
             iterator.currentChar = text.charAt(position);
             boolean highSurrogate = Character.isHighSurrogate(iterator.currentChar);
-            int nextPosition = iterator.position;
+            int nextPosition = iterator.index;
             byte directionality;
             if (highSurrogate) {
                 int codePointAt = Character.codePointAt(text, nextPosition);
-                iterator.position = Character.charCount(codePointAt) + iterator.position;
+                iterator.index = Character.charCount(codePointAt) + iterator.index;
                 directionality = Character.getDirectionality(codePointAt);
             } else {
                 nextPosition++;
-                iterator.position = nextPosition;
+                iterator.index = nextPosition;
                 char current = iterator.currentChar;
                 if (current < '\u0700') {
-                    directionality = BidiReverseIterator.directionTable[current];
+                    directionality = BidiReverseIterator.DIRECTIONALITY_TABLE[current];
                 } else {
                     directionality = Character.getDirectionality(current);
                 }
@@ -88,8 +91,8 @@ public final class BidiFormatter {
             if (levelDirection != 0) {
                 return levelDirection;
             }
-            while (iterator.position > 0) {
-                switch (iterator.previousType()) {
+            while (iterator.index > 0) {
+                switch (iterator.previousDirectionality()) {
                     case 14:
                     case 15:
                         if (firstNonEmptyLevel == level) {
@@ -116,12 +119,12 @@ public final class BidiFormatter {
 
     public static int getExitDirection(CharSequence charSequence) {
         BidiReverseIterator iterator = new BidiReverseIterator(charSequence);
-        iterator.position = iterator.length;
+        iterator.index = iterator.length;
         int level = 0;
         outer: while (true) {
             int lastNonEmptyLevel = level;
-            while (iterator.position > 0) {
-                byte previousType = iterator.previousType();
+            while (iterator.index > 0) {
+                byte previousType = iterator.previousDirectionality();
                 if (previousType != 0) {
                     if (previousType != 1 && previousType != 2) {
                         if (previousType != 9) {
@@ -171,13 +174,13 @@ public final class BidiFormatter {
     }
 
     public final SpannableStringBuilder unicodeWrap(CharSequence charSequence) {
-        TextDirectionHeuristic textDirectionHeuristic = TextDirectionHeuristics.DEFAULT_HEURISTIC;
+        TextDirectionHeuristicCompat textDirectionHeuristic = TextDirectionHeuristicsCompat.FIRSTSTRONG_LTR;
         if (charSequence == null) {
             return null;
         }
-        boolean textIsRtl = textDirectionHeuristic.isRtl(charSequence, charSequence.length());
+        boolean textIsRtl = textDirectionHeuristic.isRtl(charSequence, 0, charSequence.length());
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-        boolean entryIsRtl = (textIsRtl ? TextDirectionHeuristics.RTL_HEURISTIC : TextDirectionHeuristics.LTR_HEURISTIC).isRtl(charSequence, charSequence.length());
+        boolean entryIsRtl = (textIsRtl ? TextDirectionHeuristicsCompat.RTL : TextDirectionHeuristicsCompat.LTR).isRtl(charSequence, 0, charSequence.length());
         String markAfter = "";
         boolean rtlContext = this.isRtl;
         spannableStringBuilder.append(!rtlContext && (entryIsRtl || getEntryDirection(charSequence) == 1) ? LRM_STRING
@@ -189,7 +192,7 @@ public final class BidiFormatter {
         } else {
             spannableStringBuilder.append(charSequence);
         }
-        boolean exitIsRtl = (textIsRtl ? TextDirectionHeuristics.RTL_HEURISTIC : TextDirectionHeuristics.LTR_HEURISTIC).isRtl(charSequence, charSequence.length());
+        boolean exitIsRtl = (textIsRtl ? TextDirectionHeuristicsCompat.RTL : TextDirectionHeuristicsCompat.LTR).isRtl(charSequence, 0, charSequence.length());
         if (!rtlContext && (exitIsRtl || getExitDirection(charSequence) == 1)) {
             markAfter = LRM_STRING;
         } else if (rtlContext && (!exitIsRtl || getExitDirection(charSequence) == -1)) {
