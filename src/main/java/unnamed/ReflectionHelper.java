@@ -16,4 +16,38 @@ public abstract class ReflectionHelper {
             return defaultValue;
         }
     }
+
+    /** The class of the given name, or null when it is not on the class path. */
+    public static Class<?> findClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
+
+    /** The public method of {@code clazz} with the given name and parameter types, or null when there is none. */
+    public static Method findMethod(Class<?> clazz, String methodName, Class<?>... parameterTypes) {
+        try {
+            return clazz.getMethod(methodName, parameterTypes);
+        } catch (NoSuchMethodException e) {
+            return null;
+        }
+    }
+
+    /**
+     * Calls {@code method} of {@code clazz} on {@code target} (null for a static method) and gives its result,
+     * or null when {@code target} is no instance of {@code clazz} or the call fails.
+     */
+    public static Object callMethod(Class<?> clazz, Method method, Object target, Object... args) {
+        if (target != null && !clazz.isInstance(target)) {
+            return null;
+        }
+        try {
+            return method.invoke(target, args);
+        } catch (Exception e) {
+            Log.w("ReflectionHelper", "Failed to invoke " + method.getName(), e);
+            return null;
+        }
+    }
 }
