@@ -1,13 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 
-public final class FloatCallbackContinuation extends SuspendLambda2 implements ComposableFunction3 {
+public final class FloatCallbackContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public float value;
-    public final MutableStateHolder2 state;
+    public final MutableState state;
 
-    public FloatCallbackContinuation(MutableStateHolder2 state, Continuation2 continuation) {
+    public FloatCallbackContinuation(MutableState state, Continuation continuation) {
         super(3, continuation);
         this.state = state;
     }
@@ -16,7 +23,7 @@ public final class FloatCallbackContinuation extends SuspendLambda2 implements C
     public final Object invoke(Object scope, Object value, Object continuation) {
         CoroutineScope scope2 = (CoroutineScope) scope;
         float value2 = ((Number) value).floatValue();
-        Continuation2 cont = (Continuation2) continuation;
+        Continuation cont = (Continuation) continuation;
         FloatCallbackContinuation copy = new FloatCallbackContinuation(state, cont);
         copy.value = value2;
         return copy.invokeSuspend(Unit.INSTANCE);
