@@ -1,26 +1,31 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class BooleanStateCollector extends SuspendLambda2
-        implements Function2 {
+public final class BooleanStateCollector extends SuspendLambda
+        implements Function2<Object, Object, Object> {
 
     public final int kind;
-    public final MutableStateHolder2 state;
+    public final MutableState state;
     public final Function1 onValue;
 
-    public BooleanStateCollector(int kind, Continuation2 continuation,
-                          MutableStateHolder2 state, Function1 onValue) {
+    public BooleanStateCollector(int kind, Continuation continuation,
+                          MutableState state, Function1 onValue) {
         super(2, continuation);
         this.kind = kind;
         this.state = state;
         this.onValue = onValue;
     }
 
-    public final Continuation2 create(Object value,
-                                                                  Continuation2 continuation) {
+    public final Continuation create(Object value,
+                                                                  Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new BooleanStateCollector(0, continuation, this.state, this.onValue);
@@ -32,7 +37,7 @@ public final class BooleanStateCollector extends SuspendLambda2
     }
 
     public final Object invoke(Object firstArg, Object secondArg) {
-        Continuation2 continuation = (Continuation2) secondArg;
+        Continuation continuation = (Continuation) secondArg;
         switch (this.kind) {
             case 0: {
                 return ((BooleanStateCollector) this.create(firstArg, continuation))
@@ -53,16 +58,16 @@ public final class BooleanStateCollector extends SuspendLambda2
             case 0: {
                 Object coroutineSuspended =
                         CoroutineSingletons.COROUTINE_SUSPENDED;
-                Results.throwOnFailure(firstArg);
+                SplashScreen.throwOnFailure(firstArg);
                 if ((Boolean) this.state.getValue()) {
-                    this.onValue.invoke(BooleanValues.TRUE);
+                    this.onValue.invoke(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 Object coroutineSuspended =
                         CoroutineSingletons.COROUTINE_SUSPENDED;
-                Results.throwOnFailure(firstArg);
+                SplashScreen.throwOnFailure(firstArg);
                 Boolean completed = (Boolean) this.state.getValue();
                 if (completed != null) {
                     this.onValue.invoke(completed);
@@ -72,7 +77,7 @@ public final class BooleanStateCollector extends SuspendLambda2
             default:
                 Object coroutineSuspended =
                         CoroutineSingletons.COROUTINE_SUSPENDED;
-                Results.throwOnFailure(firstArg);
+                SplashScreen.throwOnFailure(firstArg);
                 Boolean error = (Boolean) this.state.getValue();
                 if (error != null) {
                     this.onValue.invoke(error);
