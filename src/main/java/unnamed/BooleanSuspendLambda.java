@@ -1,24 +1,28 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
-public final class BooleanSuspendLambda extends SuspendLambda2 implements Function2 {
+public final class BooleanSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int kind;
    public boolean flag;
 
-   public BooleanSuspendLambda(boolean flag, Continuation2 completion) {
+   public BooleanSuspendLambda(boolean flag, Continuation completion) {
       super(2, completion);
       this.kind = 2;
       this.flag = flag;
    }
 
-   public BooleanSuspendLambda(int arity, Continuation2 completion, int kind) {
+   public BooleanSuspendLambda(int arity, Continuation completion, int kind) {
       super(arity, completion);
       this.kind = kind;
    }
 
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       switch(this.kind) {
       case 0: {
          BooleanSuspendLambda lambda = new BooleanSuspendLambda(2, completion, 0);
@@ -45,19 +49,19 @@ public final class BooleanSuspendLambda extends SuspendLambda2 implements Functi
       case 0: {
          Boolean boxed = (Boolean)value;
          boxed.booleanValue();
-         return ((BooleanSuspendLambda)this.create(boxed, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+         return ((BooleanSuspendLambda)this.create(boxed, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       }
       case 1: {
          Boolean boxed = (Boolean)value;
          boxed.booleanValue();
-         return ((BooleanSuspendLambda)this.create(boxed, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+         return ((BooleanSuspendLambda)this.create(boxed, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       }
       case 2:
-         return ((BooleanSuspendLambda)this.create((pk1)value, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+         return ((BooleanSuspendLambda)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       default: {
          Boolean boxed = (Boolean)value;
          boxed.booleanValue();
-         return ((BooleanSuspendLambda)this.create(boxed, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+         return ((BooleanSuspendLambda)this.create(boxed, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       }
       }
    }
@@ -66,18 +70,18 @@ public final class BooleanSuspendLambda extends SuspendLambda2 implements Functi
       switch(this.kind) {
       case 0: {
          boolean current = this.flag;
-         SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
          em9.n0(result);
          return current;
       }
       case 1: {
          boolean current = this.flag;
-         SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
          em9.n0(result);
          return current;
       }
       case 2: {
-         SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
          em9.n0(result);
          StringBuilder message = new StringBuilder();
          message.append("useSmallType: ");
@@ -87,7 +91,7 @@ public final class BooleanSuspendLambda extends SuspendLambda2 implements Functi
       }
       default: {
          boolean current = this.flag;
-         SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
          em9.n0(result);
          return current;
       }
