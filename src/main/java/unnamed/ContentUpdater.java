@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
 import java.util.Map;
 
 import kotlin.Unit;
@@ -11,25 +18,25 @@ import kotlin.jvm.functions.Function2;
  * Composer; each field passes through unchanged.
  */
 public final class ContentUpdater extends LambdaBase implements Function2 {
-    public final ProgressResult source;
-    public final Modifier2 layout;
+    public final AnnotatedString source;
+    public final Modifier layout;
     public final long startTime;
     public final long endTime;
-    public final FontFamilyHolder fontFamily;
+    public final FontWeight fontFamily;
     public final long letterSpacing;
     public final int maxLines;
     public final boolean softWrap;
     public final int overflow;
     public final Map spanStyles;
-    public final DecorationSpec decoration;
+    public final TextStyle decoration;
     public final AppHelpers color;
-    public final MutableStateHolder2 modifier;
+    public final MutableState modifier;
     public final Function1 onChange;
     public final int changedFlags;
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public ContentUpdater(ProgressResult source, Modifier2 modifier, long startTime, long endTime, FontFamilyHolder fontFamily, long letterSpacing, int maxLines, boolean softWrap, int overflow, Map spanStyles, DecorationSpec decoration, AppHelpers color, MutableStateHolder2 mutableState, Function1 onStateChanged, int changedFlags, int changedFlags2, int defaultFlags) {
+    public ContentUpdater(AnnotatedString source, Modifier modifier, long startTime, long endTime, FontWeight fontFamily, long letterSpacing, int maxLines, boolean softWrap, int overflow, Map spanStyles, TextStyle decoration, AppHelpers color, MutableState mutableState, Function1 onStateChanged, int changedFlags, int changedFlags2, int defaultFlags) {
         super(2);
         this.source = source;
         this.layout = modifier;
@@ -59,7 +66,7 @@ public final class ContentUpdater extends LambdaBase implements Function2 {
         int changed = Bits.updateChangedFlags(this.changedFlags | 1);
         int changed2 = Bits.updateChangedFlags(this.changedFlags2);
         int defaultFlags = this.defaultFlags;
-        LayoutRenderer.render(this.source, this.layout, this.startTime, this.endTime, this.fontFamily, this.letterSpacing, this.maxLines, this.softWrap, this.overflow, this.spanStyles, this.decoration, this.color, this.modifier, this.onChange, composer, changed, changed2, defaultFlags);
+        LayoutRenderer.drawAnnotatedText(this.source, this.layout, this.startTime, this.endTime, this.fontFamily, this.letterSpacing, this.maxLines, this.softWrap, this.overflow, this.spanStyles, this.decoration, this.color, this.modifier, this.onChange, composer, changed, changed2, defaultFlags);
         // Always returns Unit, whatever render does.
         return Unit.INSTANCE;
     }
