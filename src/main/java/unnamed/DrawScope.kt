@@ -38,9 +38,9 @@ object DrawScope {
     /**
      * DrawScope.drawImage drawing the whole [image] into the destination box [dstOffset]/[dstSize]
      * (packed ints, x or width in the high 32 bits, as IntOffset/IntSize pack them). Mask bits as in
-     * compose's defaults: 2 [srcOffset] (origin), 8 [dstOffset] (the source offset), 16 [dstSize] (the
-     * image's size), 32 [alpha] (1), 128 [colorFilter] (none), 256 [blendMode] (SrcOver). The source
-     * size is always the whole image (from the source offset on).
+     * compose's defaults: 2 [srcOffset] (origin), 8 [dstOffset] (origin), 16 [dstSize] (the source
+     * size), 32 [alpha] (1), 128 [colorFilter] (none), 256 [blendMode] (SrcOver). The source size is
+     * compose's default, the image's size.
      */
     @JvmStatic
     fun drawImage(
@@ -55,12 +55,12 @@ object DrawScope {
         mask: Int,
     ) {
         val src = if (mask and 2 != 0) IntOffset.Zero else IntOffset((srcOffset ushr 32).toInt(), srcOffset.toInt())
-        val srcSize = IntSize(image.width - src.x, image.height - src.y)
+        val srcSize = IntSize(image.width, image.height)
         scope.drawImage(
             image = image,
             srcOffset = src,
             srcSize = srcSize,
-            dstOffset = if (mask and 8 != 0) src else IntOffset((dstOffset ushr 32).toInt(), dstOffset.toInt()),
+            dstOffset = if (mask and 8 != 0) IntOffset.Zero else IntOffset((dstOffset ushr 32).toInt(), dstOffset.toInt()),
             dstSize = if (mask and 16 != 0) srcSize else IntSize((dstSize ushr 32).toInt(), dstSize.toInt()),
             alpha = if (mask and 32 != 0) 1.0f else alpha,
             colorFilter = if (mask and 128 != 0) null else colorFilter,

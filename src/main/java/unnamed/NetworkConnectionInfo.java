@@ -26,7 +26,7 @@ public final class NetworkConnectionInfo extends com.google.android.datatranspor
 		if (obj == this) {
 			return true;
 		} else {
-			return obj instanceof NetworkConnectionInfo && (this.networkType == null ? ((NetworkConnectionInfo) obj).networkType == null : this.networkType.equals(((NetworkConnectionInfo) obj).networkType)) && (this.mobileSubtype == null ? ((NetworkConnectionInfo) obj).mobileSubtype == null : this.mobileSubtype.equals(((NetworkConnectionInfo) obj).mobileSubtype));
+			return obj instanceof com.google.android.datatransport.cct.internal.NetworkConnectionInfo && (this.networkType == null ? ((NetworkConnectionInfo) obj).networkType == null : this.networkType.equals(((NetworkConnectionInfo) obj).networkType)) && (this.mobileSubtype == null ? ((NetworkConnectionInfo) obj).mobileSubtype == null : this.mobileSubtype.equals(((NetworkConnectionInfo) obj).mobileSubtype));
 		}
 	}
 

@@ -26,8 +26,8 @@ public final class RolloutVariantValue extends CrashlyticsReport.Session.Event.R
         if (obj == this) {
             return true;
         }
-        if (obj instanceof RolloutVariantValue) {
-            RolloutVariantValue rolloutVariantValue = (RolloutVariantValue) obj;
+        if (obj instanceof CrashlyticsReport.Session.Event.RolloutAssignment.RolloutVariant) {
+            RolloutVariantValue rolloutVariantValue = (RolloutVariantValue) ((CrashlyticsReport.Session.Event.RolloutAssignment.RolloutVariant) obj);
             if (this.rolloutId.equals(rolloutVariantValue.rolloutId) && this.variantId.equals(rolloutVariantValue.variantId)) {
                 return true;
             }

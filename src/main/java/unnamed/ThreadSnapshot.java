@@ -37,7 +37,7 @@ public final class ThreadSnapshot extends CrashlyticsReport.Session.Event.Applic
         if (obj == this) {
             return true;
         }
-        return (obj instanceof ThreadSnapshot) && this.name.equals(str = (threadSnapshot = (ThreadSnapshot) obj).name) && this.importance == threadSnapshot.importance && this.frames.equals(threadSnapshot.frames);
+        return (obj instanceof CrashlyticsReport.Session.Event.Application.Execution.Thread) && this.name.equals(str = (threadSnapshot = (ThreadSnapshot) ((CrashlyticsReport.Session.Event.Application.Execution.Thread) obj)).name) && this.importance == threadSnapshot.importance && this.frames.equals(threadSnapshot.frames);
     }
 
     @Override
