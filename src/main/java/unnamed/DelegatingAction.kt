@@ -253,13 +253,13 @@ class DelegatingAction (
             22 -> {
                 val owner = (arg as Lazy<Any?>).value as? FactoryOwner
                 owner?.getDefaultViewModelProviderFactory()
-                    ?: (receiver as PanelHost).getDefaultViewModelProviderFactory()
+                    ?: (receiver as androidx.fragment.app.Fragment).defaultViewModelProviderFactory
             }
 
             23 -> {
                 val owner = (arg as Lazy<Any?>).value as? FactoryOwner
                 owner?.getDefaultViewModelProviderFactory()
-                    ?: (receiver as PageHost).getDefaultViewModelProviderFactory()
+                    ?: (receiver as androidx.fragment.app.Fragment).defaultViewModelProviderFactory
             }
 
             24 -> {
