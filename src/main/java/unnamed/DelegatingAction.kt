@@ -253,13 +253,13 @@ class DelegatingAction (
             22 -> {
                 val owner = (arg as Lazy<Any?>).value as? FactoryOwner
                 owner?.getDefaultViewModelProviderFactory()
-                    ?: (receiver as androidx.fragment.app.Fragment).defaultViewModelProviderFactory
+                    ?: (receiver as PanelHost).getDefaultViewModelProviderFactory()
             }
 
             23 -> {
                 val owner = (arg as Lazy<Any?>).value as? FactoryOwner
                 owner?.getDefaultViewModelProviderFactory()
-                    ?: (receiver as androidx.fragment.app.Fragment).defaultViewModelProviderFactory
+                    ?: (receiver as PageHost).getDefaultViewModelProviderFactory()
             }
 
             24 -> {
