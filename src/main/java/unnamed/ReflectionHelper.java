@@ -37,12 +37,9 @@ public abstract class ReflectionHelper {
 
     /**
      * Calls {@code method} of {@code clazz} on {@code target} (null for a static method) and gives its result,
-     * or null when {@code target} is no instance of {@code clazz} or the call fails.
+     * or null when the call fails (a {@code target} of another class among them).
      */
     public static Object callMethod(Class<?> clazz, Method method, Object target, Object... args) {
-        if (target != null && !clazz.isInstance(target)) {
-            return null;
-        }
         try {
             return method.invoke(target, args);
         } catch (Exception e) {
