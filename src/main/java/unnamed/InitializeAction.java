@@ -25,12 +25,12 @@ public final class InitializeAction implements Function0 {
         WorkoutReporter reporter = WorkoutReporter.INSTANCE;
         ProductCard card = this.card;
         Context context = this.context;
-        WorkoutReporter.callLogPlanEvent(reporter, context, card.id);
-        long cardId = card.id;
+        WorkoutReporter.callLogPlanEvent(reporter, context, card.timestamp);
+        long cardId = card.timestamp;
         WorkoutReporter.logPlanResult(context, cardId);
-        ExoController.report(ExoController.INSTANCE, context, card.id, 0, this.index, AppUtils8.mapCode(this.index, this.enabled), 4);
+        ExoController.report(ExoController.INSTANCE, context, card.timestamp, 0, this.index, AppUtils8.mapCode(this.index, this.enabled), 4);
         if (this.source == 3) {
-            CompletionHandler.handle(context, cardId);
+            RecentTracker.record(context, cardId);
         }
 
         return Unit.INSTANCE;
