@@ -2,7 +2,7 @@ package unnamed;
 
 public final class MeasurementConfig extends GeneratedMessage {
     private static final MeasurementConfig DEFAULT_INSTANCE;
-    private static volatile com.google.protobuf.Parser parser;
+    private static volatile MessageParser parser;
     // Field names are resolved by name through the message info table.
     private int zzb;
     private boolean zzg;
@@ -30,12 +30,12 @@ public final class MeasurementConfig extends GeneratedMessage {
                             if (i != 6) {
                                 throw null;
                             }
-                            com.google.protobuf.Parser current = parser;
+                            MessageParser current = parser;
                             if (current == null) {
                                 synchronized (MeasurementConfig.class) {
                                     current = parser;
                                     if (current == null) {
-                                        current = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                        current = new DefaultParser(DEFAULT_INSTANCE);
                                         parser = current;
                                     }
                                 }
