@@ -80,6 +80,42 @@ public abstract class GeneratedMessage3 {
     }
 
     /**
+     * Reads {@code data} into a new message of {@code defaultInstance}'s type through the message's schema and
+     * freezes it, without checking its required fields (Settings3.parseFrom). The messages that call it declare
+     * no extensions ({@code registry} holds none), so the schema is given the empty extension registry.
+     */
+    public static GeneratedMessage3 parsePartialFrom(GeneratedMessage3 defaultInstance, ByteBlob data, DefaultInstance registry)
+            throws InvalidProtocolException {
+        GeneratedMessage3 message = (GeneratedMessage3) defaultInstance.dynamicMethod(4);
+        SchemaHandler schema = MessageSchemaCache.instance.schemaFor(message.getClass());
+        try {
+            schema.mergeFromReader(message, new ReaderStream(data), RegistryLite.EMPTY);
+        } catch (IllegalStateException e) {
+            // the schema hands a failed read on wrapped; the caller gets it as a parse failure
+            Throwable cause = e.getCause();
+            if (cause instanceof InvalidProtocolException) {
+                throw (InvalidProtocolException) cause;
+            }
+            if (cause instanceof java.io.IOException) {
+                throw new InvalidProtocolException(cause.getMessage());
+            }
+            throw e;
+        }
+        schema.makeImmutable(message);
+        return message;
+    }
+
+    /** As {@link #parsePartialFrom}, then refuses a message that lacks a required field (SettingsMessage2.parseFrom). */
+    public static GeneratedMessage3 parseMessage(GeneratedMessage3 defaultInstance, ByteBlob data, DefaultInstance registry)
+            throws InvalidProtocolException {
+        GeneratedMessage3 message = parsePartialFrom(defaultInstance, data, registry);
+        if (!MessageSchemaCache.instance.schemaFor(message.getClass()).isInitialized(message)) {
+            throw new InvalidProtocolException("Message was missing required fields.");
+        }
+        return message;
+    }
+
+    /**
      * Reads {@code data} into a new message of {@code defaultInstance}'s type through the message's schema (its
      * extensions looked up in {@code registry}), then freezes it, as GeneratedMessageBase.parseFrom does; a message
      * that lacks a required field is refused.

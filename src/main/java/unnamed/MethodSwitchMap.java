@@ -13,6 +13,8 @@ public final class MethodSwitchMap {
     public static final int[] cases = {6, 7, 3, 1, 2, 4, 5};
     public static final int[] ordinals = cases;
     public static final int[] MAPPING = cases;
+    /** The name SettingsMessage2 reads. */
+    public static final int[] methods = cases;
 
     private MethodSwitchMap() {
     }

@@ -25,7 +25,7 @@ public final class Settings3 extends GeneratedMessage3 {
     }
 
     @Override
-    public final Object dispatch(int methodToInvoke) {
+    public final Object dynamicMethod(int methodToInvoke) {
         switch (MethodSwitchMap.ordinals[methodToInvoke - 1]) {
             case 1:
                 return new Settings3();

@@ -22,7 +22,7 @@ public final class SettingsMessage2 extends GeneratedMessage3 {
 
     @Override
     public final Object dynamicMethod(int methodToInvoke) {
-        switch (SettingsMessage2SwitchMap.methods[methodToInvoke - 1]) {
+        switch (MethodSwitchMap.methods[methodToInvoke - 1]) {
             case 1:
                 return new SettingsMessage2();
             case 2:
