@@ -3,17 +3,17 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class GeneratedItems extends hm9 {
-    private static volatile com.google.protobuf.Parser PARSER;
+public final class GeneratedItems extends GeneratedMessage3 {
+    private static volatile MessageParser PARSER;
     private static final GeneratedItems DEFAULT_INSTANCE = new GeneratedItems();
     private MessageList items = ProtoArrayList.EMPTY_LIST;
 
     static {
-        hm9.o(GeneratedItems.class, DEFAULT_INSTANCE);
+        GeneratedMessage3.registerDefaultInstance(GeneratedItems.class, DEFAULT_INSTANCE);
     }
 
     public static ItemsBuilder newBuilder() {
-        return (ItemsBuilder) DEFAULT_INSTANCE.j();
+        return (ItemsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static GeneratedItems getDefaultInstance() {
@@ -21,7 +21,7 @@ public final class GeneratedItems extends hm9 {
     }
 
     @Override
-    public final Object s(int i) {
+    public final Object dynamicMethod(int i) {
         Object proto;
         switch (i - 1) {
             case 0:
@@ -29,7 +29,7 @@ public final class GeneratedItems extends hm9 {
                 return proto;
             case 2:
                 Object[] objects = {"", Item.class};
-                return new do9(DEFAULT_INSTANCE, "", objects);
+                return new MessageInfo2(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new GeneratedItems();
             case 4:
@@ -37,12 +37,12 @@ public final class GeneratedItems extends hm9 {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                com.google.protobuf.Parser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (GeneratedItems.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -60,7 +60,7 @@ public final class GeneratedItems extends hm9 {
 
     public final void addAllItems(ArrayList values) {
         MessageList list = this.items;
-        if (!((ListMutability) list).mutable) {
+        if (!((ListMutability) list).isMutable) {
             this.items = StringHashUtils.makeMutableCopy(list);
         }
         ProtoCollections.addAll(values, this.items);

@@ -1,10 +1,8 @@
 package unnamed;
 
 /** The builder of {@link GeneratedItems}: it starts from the message's default instance. */
-public final class ItemsBuilder {
-    public final GeneratedItems defaultInstance;
-
+public final class ItemsBuilder extends CodedWriterBase {
     public ItemsBuilder(GeneratedItems defaultInstance) {
-        this.defaultInstance = defaultInstance;
+        super(defaultInstance);
     }
 }

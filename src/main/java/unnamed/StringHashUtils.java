@@ -47,4 +47,9 @@ public final class StringHashUtils {
         int size = list.size();
         return (MessageList) list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
     }
+
+    /** The same copy under the name GeneratedItems calls it by. */
+    public static MessageList makeMutableCopy(MessageList list) {
+        return mutableCopy(list);
+    }
 }
