@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -31,7 +32,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
-        LayoutRenderer.render(this.number, this.modifier, this.callback, this.combiner, this.text, this.secondCallback, this.colorSpec, composer, xf3.L(1572913));
+        AnimatedContentKt.AnimatedContent(this.number, this.modifier, this.callback, RestartComposables.alignmentOf(this.combiner), this.text, this.secondCallback, this.colorSpec, composer, xf3.L(1572913), 0);
         return Unit.INSTANCE;
     }
 }
