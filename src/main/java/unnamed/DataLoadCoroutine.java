@@ -65,7 +65,7 @@ public final class DataLoadCoroutine extends SuspendLambda implements Function2<
         try {
             long jCurrentTimeMillis = System.currentTimeMillis();
             BatchRequest batchRequest = new BatchRequest(jCurrentTimeMillis, new ArrayList(), CollectionsKt.toMutableList(this.$newTrackIds));
-            ArgbConverter.submit(batchRequest, new LoadCallback(this.$context, this.$loading, this.$statusMessage, callbackType));
+            ArgbConverter.runWith(batchRequest, new LoadCallback(this.$context, this.$loading, this.$statusMessage, callbackType));
         } catch (Exception e) {
             this.$loading.setValue(Boolean.FALSE);
             StringBuilder sb = new StringBuilder();
