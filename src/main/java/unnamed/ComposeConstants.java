@@ -112,6 +112,11 @@ public final class ComposeConstants {
         return Integer.toString(gain);
     }
 
+    /** An entry's flags as its report's log line carries them (ContextCallbackAction, before the day event): their decimal digits. */
+    public static String checkFlags(int flags) {
+        return Integer.toString(flags);
+    }
+
     /** A tag id as the tag log lines carry it: its decimal digits. */
     public static String label(int tagId) {
         return Integer.toString(tagId);

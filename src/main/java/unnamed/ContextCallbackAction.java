@@ -24,7 +24,7 @@ public final class ContextCallbackAction implements Function0 {
             case 0: {
                 ComposeConstants.checkFlags(this.owner.flags);
                 WorkoutReporter workoutReporter = WorkoutReporter.INSTANCE;
-                int day = AppUtils8.dayOf(this.owner.flags, false);
+                int day = AppUtils8.mapCode(this.owner.flags, false);
                 workoutReporter.getClass();
                 WorkoutReporter.sendDayEvent(this.context, day);
                 this.callback.invoke();
@@ -33,7 +33,7 @@ public final class ContextCallbackAction implements Function0 {
             default: {
                 ComposeConstants.checkFlags(this.owner.flags);
                 WorkoutReporter workoutReporter = WorkoutReporter.INSTANCE;
-                int day = AppUtils8.dayOf(this.owner.flags, false);
+                int day = AppUtils8.mapCode(this.owner.flags, false);
                 workoutReporter.getClass();
                 WorkoutReporter.sendDayEvent(this.context, day);
                 this.callback.invoke();
