@@ -39,6 +39,7 @@ object PlanPriceComponents {
     }
 
 
+    @JvmField
     val gradientWarm: Brush = Gradients.gradientBetween(
         listOf(
             ColorValue(ColorConversions.fromArgb(4294966255L)),

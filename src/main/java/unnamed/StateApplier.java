@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableFloatState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public final class StateApplier implements Function1 {
     public final int mode;
@@ -33,13 +34,13 @@ public final class StateApplier implements Function1 {
             }
             case 16: {
                 graphicsLayerScope = (GraphicsLayerScope)object;
-                object = CheckmarkComposablesKt.successGreen;
+                object = CheckmarkSpec.successGreen;
                 graphicsLayerScope.setAlpha(animationTarget.getFloatValue());
                 return Unit.INSTANCE;
             }
             case 15: {
                 float value = ((Number)object).floatValue();
-                object = CheckmarkComposablesKt.successGreen;
+                object = CheckmarkSpec.successGreen;
                 animationTarget.setFloatValue(value);
                 return Unit.INSTANCE;
             }
@@ -112,28 +113,28 @@ public final class StateApplier implements Function1 {
                 graphicsLayerScope = (GraphicsLayerScope)object;
                 graphicsLayerScope.setScaleX(animationTarget.getFloatValue());
                 graphicsLayerScope.setScaleY(animationTarget.getFloatValue());
-                graphicsLayerScope.setTransformOrigin(ViewFinder.transformOrigin(0.5f, 1.0f));
+                GraphicsLayerOrigins.setTransformOrigin(graphicsLayerScope, 0.5f, 1.0f);
                 return Unit.INSTANCE;
             }
             case 2: {
                 graphicsLayerScope = (GraphicsLayerScope)object;
                 graphicsLayerScope.setScaleX(animationTarget.getFloatValue());
                 graphicsLayerScope.setScaleY(animationTarget.getFloatValue());
-                graphicsLayerScope.setTransformOrigin(ViewFinder.transformOrigin(0.5f, 1.0f));
+                GraphicsLayerOrigins.setTransformOrigin(graphicsLayerScope, 0.5f, 1.0f);
                 return Unit.INSTANCE;
             }
             case 1: {
                 graphicsLayerScope = (GraphicsLayerScope)object;
                 graphicsLayerScope.setScaleX(animationTarget.getFloatValue());
                 graphicsLayerScope.setScaleY(animationTarget.getFloatValue());
-                graphicsLayerScope.setTransformOrigin(ViewFinder.transformOrigin(0.5f, 1.0f));
+                GraphicsLayerOrigins.setTransformOrigin(graphicsLayerScope, 0.5f, 1.0f);
                 return Unit.INSTANCE;
             }
             case 0: 
         }
-        CoordinateSource coordinates = (CoordinateSource)object;
+        LayoutCoordinates coordinates = (LayoutCoordinates)object;
         // The x coordinate sits in the upper 32 bits of the packed position.
-        animationTarget.setFloatValue(Float.intBitsToFloat((int)(coordinates.mapPosition(0L) >> 32)));
+        animationTarget.setFloatValue(Float.intBitsToFloat((int)(LayoutCoordsPackedKt.localToRoot(coordinates, 0L) >> 32)));
         return Unit.INSTANCE;
     }
 }

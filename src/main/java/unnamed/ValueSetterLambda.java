@@ -99,7 +99,7 @@ public final class ValueSetterLambda implements Function1 {
                 return Unit.INSTANCE;
             default: {
                 float floatValue = ((Float) obj).floatValue();
-                Object gradientSpec = PlanPriceComponents.INSTANCE.getGradientWarm();
+                Object gradientSpec = PlanPriceComponents.gradientWarm;
                 target.setFloatValue(floatValue);
                 return Unit.INSTANCE;
             }
