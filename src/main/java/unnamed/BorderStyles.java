@@ -90,4 +90,15 @@ public final class BorderStyles {
     public static void ProgressScreen(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         PlainContentBridge.titledScreen("Progress", onBack, composer);
     }
+
+    /**
+     * Compose's Rect(offset, size) for Java callers: the rectangle at the packed offset {@code topLeft} with the packed
+     * {@code size} (x or width as the float bits of the high 32 bits, y or height of the low 32 bits).
+     */
+    public static androidx.compose.ui.geometry.Rect toRect(long topLeft, long size) {
+        float left = Float.intBitsToFloat((int) (topLeft >> 32));
+        float top = Float.intBitsToFloat((int) topLeft);
+        return new androidx.compose.ui.geometry.Rect(left, top,
+                left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }
