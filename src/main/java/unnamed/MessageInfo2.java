@@ -15,11 +15,6 @@ public final class MessageInfo2 {
         this.schema = schema;
         this.info = info;
         this.objects = objects;
-        if (info.isEmpty()) {
-            // an info string kept hidden carries no flags (MessageInfoData reads such a message with no known fields)
-            this.flags = 0;
-            return;
-        }
         char first = info.charAt(0);
         if (first < 55296) {
             this.flags = first;

@@ -23,10 +23,6 @@ public final class UnknownFieldHandler {
 
     /** The message's unknown fields, made writable first (a fresh store replaces the shared empty one). */
     public UnknownFieldStore getBuilderFromMessage(Object message) {
-        if (!(message instanceof GeneratedMessage)) {
-            // a message with no store of its own (a plain GeneratedMessage3: Settings3 ...) reads the field past
-            return UnknownFieldStore.newInstance();
-        }
         UnknownFieldStore store = getFromMessage(message);
         if (store == UnknownFieldStore.DEFAULT_INSTANCE && message instanceof GeneratedMessage) {
             store = UnknownFieldStore.newInstance();
