@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Hears how a load of new tracks goes (DataLoadCoroutine, kind 1, 2 or 3 by the coroutine's mode) and shows
  * it on the screen that started it: each file that arrives puts its name and the count so far in the status
- * message; a failed file ends the loading and shows (and toasts) its url; the end of the whole load clears
+ * message; a failed file ends the loading and shows its url; the end of the whole load clears
  * the loading flag and the status message the coroutine set when it began.
  */
 public final class LoadCallback implements Callback2 {
@@ -33,7 +33,6 @@ public final class LoadCallback implements Callback2 {
         Log.w(tag(), "failed " + id + " " + url);
         this.loading.setValue(Boolean.FALSE);
         this.statusMessage.setValue(url);
-        AppUtils10.showToastNow(this.context, url);
     }
 
     @Override
@@ -45,6 +44,6 @@ public final class LoadCallback implements Callback2 {
 
     @Override
     public void onProgress(long id, String hash, String filename, int partIdx, int total, Listener progress) {
-        this.statusMessage.setValue(filename + " " + partIdx + "/" + total);
+        this.statusMessage.setValue(filename + " " + (partIdx + 1) + "/" + total);
     }
 }
