@@ -804,6 +804,28 @@ abstract class AppUtils4 {
             }
         }
 
+        /**
+         * The row of a reorderable entry list: the entry's position, title and detail with its move buttons
+         * (EntryListContent's row content, which calls [onMove] with the row's index and the index it moves to).
+         * EntryListContent's restart lambda composes it again with the same values.
+         */
+        @JvmStatic
+        fun SectionHeader(entry: ListEntry, onMove: Function2<*, *, *>, index: Int, count: Int, composer: Composer, changed: Int) {
+            val c = composer.startRestartGroup(-1521744013)
+            var dirty = changed
+            if ((changed and 6) == 0) dirty = dirty or (if (c.changedInstance(entry)) 4 else 2)
+            if ((changed and 48) == 0) dirty = dirty or (if (c.changedInstance(onMove)) 32 else 16)
+            if ((changed and 384) == 0) dirty = dirty or (if (c.changed(index)) 256 else 128)
+            if ((changed and 3072) == 0) dirty = dirty or (if (c.changed(count)) 2048 else 1024)
+            if (c.shouldExecute((dirty and 1171) != 1170, dirty and 1)) {
+                EntryListContent(index, entry, onMove, count).invoke(c, 0)
+            } else {
+                c.skipToGroupEnd()
+            }
+            @Suppress("UNCHECKED_CAST")
+            c.endRestartGroup()?.updateScope(EntryListContent(entry, onMove, index, count, changed) as (Composer, Int) -> Unit)
+        }
+
         @JvmStatic
         fun PaywallScreen(changed: Int, composer: Composer) {
             val dirty = changed or (if (ht0.w(-827286012, 2131951664, composer, "", "")) 4 else 2)

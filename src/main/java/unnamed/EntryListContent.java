@@ -3,7 +3,9 @@ package unnamed;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -54,7 +56,7 @@ public final class EntryListContent implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Modifier modifier = BaseModifier.INSTANCE;
                         Modifier rowModifier = UiHelpers.paddingAll(SizeModifiers.fillMaxWidth(modifier, 1.0F), 8.0F);
-                        SpacedArrangement spaceBetween = Arrangements.spaceBetween;
+                        Arrangement.Horizontal spaceBetween = Arrangements.spaceBetween;
                         Alignment.Vertical centerVertically = UiDefaults.centerVertically;
                         AppUtils.decodeText("", "");
                         MeasurePolicy rowPolicy = RowLayout.policy(spaceBetween, centerVertically, composer, 54);
@@ -77,13 +79,13 @@ public final class EntryListContent implements Function2 {
                         Integer keyHashValue = keyHash;
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(composer, keyHashValue, setKeyHash);
-                        NodeHook keyHashHook = ComposeNodeKeys.keyHashHook;
+                        Function1 keyHashHook = ComposeNodeKeys.keyHashUpdater;
                         NodeUpdater.run(composer, keyHashHook);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(composer, rowNodeModifier, setModifier);
                         AppUtils.decodeText("", "");
                         AppUtils.decodeText("", "");
-                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         AppUtils.decodeText("", "");
                         Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                         MeasurePolicy innerRowPolicy = RowLayout.policy(start, centerVertically, composer, 48);
