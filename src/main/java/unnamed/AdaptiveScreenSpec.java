@@ -7,6 +7,8 @@ public final class AdaptiveScreenSpec {
     public final float buttonHPadding;
     /** Whether the screen lays out for a wide (sw600dp) display, under the name the account screen reads. */
     public final boolean adaptive;
+    /** Whether the screen lays out for a wide (sw600dp) display, under the name the scratch card reads. */
+    public final boolean isAdaptive;
     /** The screen's horizontal padding, under the name the account screen reads. */
     public final float horizontalPadding;
 
@@ -16,6 +18,7 @@ public final class AdaptiveScreenSpec {
         this.hPadding = hPadding;
         this.buttonHPadding = buttonHPadding;
         this.adaptive = isSw600;
+        this.isAdaptive = isSw600;
         this.horizontalPadding = hPadding;
     }
 

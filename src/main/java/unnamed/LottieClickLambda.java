@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Function0 over a Lottie playback state; kind 2 reads the current progress. */
+/** Function0 over a Lottie playback state; kinds 1 (the scratch card's) and 2 read the current progress. */
 public final class LottieClickLambda implements Function0 {
     public final AnimationProgress progress;
     public final int kind;
@@ -15,6 +15,7 @@ public final class LottieClickLambda implements Function0 {
     @Override
     public Object invoke() {
         switch (this.kind) {
+            case 1:
             case 2:
                 return this.progress.getProgress();
             default:

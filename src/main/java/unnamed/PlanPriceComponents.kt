@@ -485,6 +485,7 @@ object PlanPriceComponents {
     /**
      * Animated badge laid out with constraints; nothing is shown while [visible] is false.
      */
+    @JvmStatic
     fun ProgressBadge(
         modifier: Modifier,
         visible: Boolean,

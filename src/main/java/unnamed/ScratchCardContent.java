@@ -1,5 +1,8 @@
 package unnamed;
 import androidx.compose.runtime.State;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.compose.LottieAnimationKt;
+import com.airbnb.lottie.compose.LottieConstants;
 import androidx.compose.ui.layout.ContentScale;
 
 import kotlin.Unit;
@@ -44,18 +47,18 @@ public final class ScratchCardContent implements Function3 {
         }
         if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             Modifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
-            AnimationComposition composition = this.progressState.getValue();
+            LottieComposition composition = (LottieComposition) this.progressState.getValue();
             ContentScale fitScale = ScaleModes.FIT;
             ContentScale contentScale = this.isLoading ? ScaleModes.CROP : fitScale;
-            Alignment.Vertical alignment = Alignment.Companion.getCenter();
+            Alignment alignment = Alignment.Companion.getCenter();
             AnimationProgress progress = this.onScratched;
             boolean progressChanged = composer.changed(progress);
             Object progressProvider = composer.rememberedValue();
             if (progressChanged || progressProvider == SharedHolder.EMPTY) {
-                progressProvider = new ProgressLambda(progress, 1);
+                progressProvider = new LottieClickLambda(progress, 1);
                 composer.updateRememberedValue(progressProvider);
             }
-            AppUtils4.showWithProgress(composition, (Function0) progressProvider, fillModifier, false, false, false, null, false, alignment, contentScale, false, null, null, composer, 805306752, 0, 14840);
+            LottieAnimationKt.LottieAnimation(composition, (Function0) progressProvider, fillModifier, false, false, false, false, null, false, null, alignment, contentScale, false, false, null, null, false, composer, 0, 0, 127992);
             if (this.config.isAdaptive) {
                 // Offsets and text sizes are laid out against a 1624-high design.
                 float scale = scope.getMaxHeight() / 1624.0f;
@@ -63,19 +66,19 @@ public final class ScratchCardContent implements Function3 {
             } else {
                 textLayout = null;
             }
-            AnimatedFloat scratched = this.isScratched;
+            MutableState scratched = this.isScratched;
             if (((Boolean) scratched.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-372905927);
                 ImageKt.g(CursorColumns.painterResource(R.drawable.img_scratch_top_light, 0, composer), fillModifier, null, fitScale, 0.0f, composer, 3128, 52);
-                AppUtils4.showRepeating(CompositionLoader.rememberComposition(new RawCompositionSpec(R.raw.lottie_scratch_star), null, null, composer, 0, 62).getValue(), fillModifier, false, Integer.MAX_VALUE, false, null, fitScale, false, composer, 1572912, 196608, 491452);
+                LottieAnimationKt.LottieAnimation(Animations.rememberLottieComposition(new LottieRawSpec(R.raw.lottie_scratch_star), null, null, composer, 0, 62).getValue(), fillModifier, true, false, null, 1.0f, LottieConstants.IterateForever, false, false, false, false, null, false, false, null, null, fitScale, false, false, null, false, null, composer, 0, 0, 0, 4128700);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-372282238);
                 composer.endReplaceGroup();
             }
-            AlignmentValue badgeAlignment = AppUtils11.DEFAULT_ALIGNMENT;
+            Alignment badgeAlignment = AppUtils11.wrapAlignment;
             Modifier modifier = Modifiers.EMPTY;
-            PlanPriceComponents.ProgressBadge(AppUtils11.withAlignment(modifier, badgeAlignment).then(textLayout == null ? SizeKt.p(modifier, 0.0f, 375.0f, 1) : modifier).then(fillModifier), (Boolean) scratched.getValue(), (Boolean) this.showRewardState.getValue(), (Boolean) this.showHintState.getValue(), this.enabled, textLayout, composer, 0);
+            PlanPriceComponents.ProgressBadge(scope.align(modifier, badgeAlignment).then(textLayout == null ? SizeKt.p(modifier, 0.0f, 375.0f, 1) : modifier).then(fillModifier), (Boolean) scratched.getValue(), (Boolean) this.showRewardState.getValue(), (Boolean) this.showHintState.getValue(), this.enabled, textLayout, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
