@@ -267,6 +267,14 @@ public final class AppUtils {
         return WorkoutIds.INSTANCE.isPlan(id);
     }
 
+    /**
+     * Whether the workout is a plan (WorkoutIds.isPlan): on a plan's first day the report store keeps the date
+     * it was started (FetchCacheCoroutine), other workouts have no start date.
+     */
+    public static boolean shouldUseAlternativeTiming(long workoutId) {
+        return WorkoutIds.INSTANCE.isPlan(workoutId);
+    }
+
     /** The plan card's progress section: see PlanProgressSectionKt.planProgressSection. */
     public static void showProgressSection(androidx.compose.ui.Modifier modifier, float progress, int count, int position,
             boolean completed, kotlin.jvm.functions.Function1<Object, Object> onClick, androidx.compose.runtime.Composer composer, int changed) {

@@ -1,6 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 import android.content.Context;
 
@@ -16,8 +21,8 @@ public final class FetchCacheCoroutine extends SuspendLambda implements Function
     public String broadcastAction;
     public String dayTag;
     public String cacheKey;
-    public PreferenceStore database;
-    public TextValue2 entryKey;
+    public DataStore database;
+    public Preferences.Key entryKey;
     public String cachedValue;
     public String sessionTag;
     public String formattedDate;
@@ -60,8 +65,8 @@ public final class FetchCacheCoroutine extends SuspendLambda implements Function
             report: {
                 String cachedValue;
                 Object loaded;
-                TextValue2 entryKey;
-                PreferenceStore database;
+                Preferences.Key entryKey;
+                DataStore database;
                 checkLoaded: {
                     Object first;
                     if (i != 0) {
@@ -108,8 +113,8 @@ public final class FetchCacheCoroutine extends SuspendLambda implements Function
                         cacheKey = HashUtils.concat("", "", dayTag, CanvasRestorer.newBuilder(broadcastAction));
                         database = WorkoutReporter.getWorkoutDatabase(context);
                         String strL = CanvasRestorer.appendAndBuild("", "", new StringBuilder(), timeInMillis);
-                        entryKey = new TextValue2(strL);
-                        DataStream data = database.getData();
+                        entryKey = PreferencesKeys.stringKey(strL);
+                        Flow data = database.getData();
                         DataFlow dataFlow = new DataFlow(data, entryKey, 1);
                         this.broadcastAction = broadcastAction;
                         this.dayTag = dayTag;

@@ -4,6 +4,7 @@ package unnamed
 import android.content.Context
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.flow.first
 
 /**
  * The workout-report calls of the decompiled coroutines (MultiStateCoroutine imports this object under the name
@@ -55,6 +56,11 @@ object WorkoutReportCalls {
     @JvmStatic
     fun isRecorded(context: Context, key: String, continuation: Continuation<*>): Any? =
         WorkoutReporter.readPreference(context, key, continuation as SuspendLambda)
+
+    /** Whether the event [key] was stored as done, false when none is stored (the value readPreference reads). */
+    @JvmStatic
+    suspend fun wasRecorded(context: Context, key: String): Boolean =
+        CoroutineContextHolder(12, WorkoutReporter.getStore(context).data, key).first() == true
 
     /** Stores the event [key] as done (WorkoutReporter.writePreference). */
     @JvmStatic

@@ -59,6 +59,11 @@ public final class WorkoutReporter {
         return (androidx.datastore.core.DataStore) workoutDatabase.getValue(context, property);
     }
 
+    /** The workout report store (the workoutDatabase delegate's DataStore, as getStore). */
+    public static androidx.datastore.core.DataStore getWorkoutDatabase(Context context) {
+        return getStore(context);
+    }
+
     public static String buildTag() {
         String baseTagValue = (String) baseTag.getValue();
         String versionTagValue = (String) versionTag.getValue();
@@ -157,6 +162,14 @@ public final class WorkoutReporter {
 
         StringBuilder appendBuilder = StringBuilders.newBuilder(experimentPart);
         return HashUtils.joinParts("", "", versionPart, appendBuilder);
+    }
+
+    /**
+     * The device part of a day report (buildTag: model and release), the part logDayEvent puts between the
+     * day's values and the version tag.
+     */
+    public static String getSessionTag() {
+        return buildTag();
     }
 
     public static String getVersionTag() {
@@ -329,6 +342,16 @@ public final class WorkoutReporter {
     public static Object readPreference(Context context, String key, SuspendLambda continuation) {
         Flow data = getStore(context).getData();
         return FlowKt.first(new CoroutineContextHolder(12, data, key), continuation);
+    }
+
+    /** Whether the event {@code key} was stored as done (readPreference's value, false when none is stored). */
+    public static Object loadWorkoutData(Context context, String key, kotlin.coroutines.Continuation continuation) {
+        return WorkoutReportCalls.wasRecorded(context, key, continuation);
+    }
+
+    /** Stores the event {@code key} as done (writePreference). */
+    public static Object refreshWorkoutData(Context context, String key, SuspendLambda continuation) {
+        return writePreference(context, key, continuation);
     }
 
     public static Object writePreference(Context context, String key, SuspendLambda continuation) {
