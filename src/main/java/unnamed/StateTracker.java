@@ -1,15 +1,19 @@
 package unnamed;
 
-public final class StateTracker {
-    public LifecycleState state;
-    public Disposable observer;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
-    public final void onStateChanged(StateOwner stateOwner, StateEvent stateEvent) {
-        LifecycleState lifecycleState = stateEvent.getState();
-        LifecycleState current = this.state;
+public final class StateTracker {
+    public Lifecycle.State state;
+    public LifecycleEventObserver observer;
+
+    public final void onStateChanged(LifecycleOwner stateOwner, Lifecycle.Event stateEvent) {
+        Lifecycle.State lifecycleState = stateEvent.getTargetState();
+        Lifecycle.State current = this.state;
         current.getClass();
         this.state = lifecycleState.compareTo(current) < 0 ? lifecycleState : current;
-        this.observer.onChanged(stateOwner, stateEvent);
+        this.observer.onStateChanged(stateOwner, stateEvent);
         this.state = lifecycleState;
     }
 }
