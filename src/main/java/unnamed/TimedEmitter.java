@@ -1,9 +1,15 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class TimedEmitter extends SuspendLambda2 implements Function2 {
+public final class TimedEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String eventName;
     public final long timestamp;
@@ -25,7 +31,7 @@ public final class TimedEmitter extends SuspendLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object sinkArg, Object continuationArg) {
-        EventSink eventSink = (EventSink) sinkArg;
+        MutablePreferences eventSink = (MutablePreferences) sinkArg;
         TimedEmitter timedEmitter = (TimedEmitter) this.create(eventSink, (Continuation) continuationArg);
         return timedEmitter.invokeSuspend(Unit.INSTANCE);
     }
@@ -34,17 +40,17 @@ public final class TimedEmitter extends SuspendLambda2 implements Function2 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         SplashScreen.throwOnFailure(result);
-        EventSink eventSink = (EventSink) this.scope;
+        MutablePreferences eventSink = (MutablePreferences) this.scope;
         String name = this.eventName;
-        TextValue2 key = new TextValue2(name);
+        Preferences.Key key = new Preferences.Key(name);
         Long value = new Long(this.timestamp);
         eventSink.getClass();
-        eventSink.emit(key, value);
+        eventSink.set(key, value);
         if (this.withTimestamp) {
             String timeName = name.concat("");
-            TextValue2 timeKey = new TextValue2(timeName);
+            Preferences.Key timeKey = new Preferences.Key(timeName);
             long now = System.currentTimeMillis();
-            eventSink.emit(timeKey, new Long(now));
+            eventSink.set(timeKey, new Long(now));
         }
         return Unit.INSTANCE;
     }

@@ -56,7 +56,7 @@ public final class VideoLoadRunnable implements Runnable {
             }
         } catch (Exception e) {
             Log.e("--video--", "Error setting video path", e);
-            ErrorListener errorListener = TimerActivity.errorListener;
+            ErrorListener errorListener = AnimateKt.errorListener;
             if (errorListener != null) {
                 errorListener.onError("Error: " + e.getMessage());
             }
