@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.input.TextFieldValue
+
 /** Records text edits as a linked list of snapshots, newest first. */
 class TextEditHistory {
     /** Newest snapshot; each entry links to the one recorded before it. */
@@ -19,13 +21,13 @@ class TextEditHistory {
      * Stores [c] as a new snapshot. If its text equals the text of the newest snapshot,
      * the newest snapshot is replaced instead of adding a new one.
      */
-    fun recordEdit(c: TextValue) {
-        val a = c.text
+    fun recordEdit(c: TextFieldValue) {
+        val a = c.annotatedString
         canMerge = false
 
-        if (c != head?.primary as TextValue?) {
+        if (c != head?.primary as TextFieldValue?) {
             val current = head
-            if (a.plainText == head?.let { (it.primary as TextValue).text.plainText }) {
+            if (a.text == head?.let { (it.primary as TextFieldValue).annotatedString.text }) {
                 // Same text as the newest snapshot: overwrite it rather than adding a duplicate.
                 if (current != null) {
                     current.primary = c
@@ -40,7 +42,7 @@ class TextEditHistory {
                 tail = null
 
                 // Keep track of the characters in the list so we know when to trim.
-                totalLength += a.plainText.length
+                totalLength += a.text.length
 
                 if (totalLength > 100000) {
                     val b = head
