@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -27,10 +28,10 @@ public final class ValueSetter2 implements Function1 {
                 ((SnapshotStateMap)obj).put(i, intValue);
                 return Unit.INSTANCE;
             default:
-                PackedWriter packedWriter = (PackedWriter)value;
+                Placeable.PlacementScope packedWriter = (Placeable.PlacementScope)value;
                 packedWriter.getClass();
-                PackedSize packedSize = (PackedSize)obj;
-                PackedWriter.place(packedWriter, packedSize, 0, i - packedSize.extent);
+                Placeable packedSize = (Placeable)obj;
+                packedWriter.place(packedSize, 0, i - packedSize.getHeight(), 0.0f);
                 return Unit.INSTANCE;
         }
     }
