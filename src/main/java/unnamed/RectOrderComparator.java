@@ -2,8 +2,15 @@ package unnamed;
 
 import android.graphics.Rect;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
 import java.util.Comparator;
 
+/**
+ * Orders accessibility nodes for sequential focus moves (androidx.customview's FocusStrategy
+ * comparator, with ExploreByTouchHelper's node bounds adapter inlined): top to bottom, then by start
+ * edge (left, or right for right-to-left layouts), then bottom, then end edge.
+ */
 public final class RectOrderComparator implements Comparator {
     public final Rect firstRect = new Rect();
     public final WorkoutConfigLoader host;
@@ -18,12 +25,12 @@ public final class RectOrderComparator implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
         this.host.getClass();
-        NodeInfo firstNode = (NodeInfo) obj;
+        AccessibilityNodeInfoCompat firstNode = (AccessibilityNodeInfoCompat) obj;
         Rect rect = this.firstRect;
-        firstNode.getBounds(rect);
-        NodeInfo secondNode = (NodeInfo) obj2;
+        firstNode.getBoundsInParent(rect);
+        AccessibilityNodeInfoCompat secondNode = (AccessibilityNodeInfoCompat) obj2;
         Rect rect2 = this.secondRect;
-        secondNode.getBounds(rect2);
+        secondNode.getBoundsInParent(rect2);
         int i = rect.top;
         int i2 = rect2.top;
         if (i < i2) {
