@@ -1,9 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+/**
+ * Semantics blocks that give a node the content description {@code tag} and a click action running
+ * {@code action}; kind 0 adds them to the node's semantics, the other kind is used with
+ * clearAndSetSemantics (replacing the children's).
+ */
 public final class ScopedCallback implements Function1 {
     public final Function0 action;
     public final int kind;
@@ -19,16 +28,16 @@ public final class ScopedCallback implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                BackupScope semantics = (BackupScope) obj;
-                BackupKeys.setDescription(semantics, this.tag);
-                BackupCallback backupCallback = new BackupCallback(6, this.action);
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
+                SemanticsPropertiesKt.setContentDescription(semantics, this.tag);
+                ClickActionCallback backupCallback = new ClickActionCallback(this.action);
                 semantics.set(BackupEvents.clickAction, new AccessibilityAction(null, backupCallback));
                 return Unit.INSTANCE;
             default:
-                BackupScope clearAndSetSemantics = (BackupScope) obj;
+                SemanticsPropertyReceiver clearAndSetSemantics = (SemanticsPropertyReceiver) obj;
                 clearAndSetSemantics.getClass();
-                BackupKeys.setDescription(clearAndSetSemantics, this.tag);
-                BackupHandler handleClick = new BackupHandler(1, this.action);
+                SemanticsPropertiesKt.setContentDescription(clearAndSetSemantics, this.tag);
+                ClickActionCallback handleClick = new ClickActionCallback(this.action);
                 clearAndSetSemantics.set(BackupEvents.clickAction, new AccessibilityAction(null, handleClick));
                 return Unit.INSTANCE;
         }
