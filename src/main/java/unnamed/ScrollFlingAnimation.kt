@@ -1,9 +1,14 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.animateScrollBy
 import androidx.compose.foundation.lazy.LazyListState
 
 import kotlin.math.abs
 
+/**
+ * Scrolls the list by the distance between the two offsets times the held value, backwards, in a
+ * tween of [duration] ms.
+ */
 class ScrollFlingAnimation (
     private val animationState: LazyListState,
     private val fromOffset: Int,
@@ -16,7 +21,7 @@ class ScrollFlingAnimation (
         val previousOffset = abs(fromOffset - toOffset) * (valueHolder.value as Number).toInt()
         val target = -1f * previousOffset.toFloat()
         val animSpecs = AnimationSpecs.tween(duration)
-        AppUtils7.animateWithPr(animationState, target, animSpecs)
+        animationState.animateScrollBy(target, animSpecs)
     }
 
 }
