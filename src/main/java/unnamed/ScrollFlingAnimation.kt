@@ -20,7 +20,7 @@ class ScrollFlingAnimation (
     override suspend fun invoke(scope: TaskScope){
         val previousOffset = abs(fromOffset - toOffset) * (valueHolder.value as Number).toInt()
         val target = -1f * previousOffset.toFloat()
-        val animSpecs = AnimationSpecs.tween(duration)
+        val animSpecs = AnimationSpecs.tween<Float>(duration)
         animationState.animateScrollBy(target, animSpecs)
     }
 
