@@ -1,9 +1,14 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.animateScrollBy
 import androidx.compose.foundation.lazy.LazyListState
 
 import kotlin.math.abs
 
+/**
+ * Scrolls the list by the distance between the two offsets times the held value, backwards, in a
+ * tween of [duration] ms.
+ */
 class ScrollFlingAnimation (
     private val animationState: LazyListState,
     private val fromOffset: Int,
@@ -15,8 +20,8 @@ class ScrollFlingAnimation (
     override suspend fun invoke(scope: TaskScope){
         val previousOffset = abs(fromOffset - toOffset) * (valueHolder.value as Number).toInt()
         val target = -1f * previousOffset.toFloat()
-        val animSpecs = AnimationSpecs.tween(duration)
-        AppUtils7.animateWithPr(animationState, target, animSpecs)
+        val animSpecs = AnimationSpecs.tween<Float>(duration)
+        animationState.animateScrollBy(target, animSpecs)
     }
 
 }
