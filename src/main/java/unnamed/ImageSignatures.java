@@ -1,18 +1,20 @@
 package unnamed;
 
+import okio.ByteString;
+
 public abstract class ImageSignatures {
-    public static final ByteSequence GIF87A;
-    public static final ByteSequence GIF89A;
-    public static final ByteSequence RIFF;
-    public static final ByteSequence WEBP;
-    public static final ByteSequence VP8X;
-    public static final ByteSequence FTYP;
-    public static final ByteSequence MSF1;
-    public static final ByteSequence HEVC;
-    public static final ByteSequence HEVX;
+    public static final ByteString GIF87A;
+    public static final ByteString GIF89A;
+    public static final ByteString RIFF;
+    public static final ByteString WEBP;
+    public static final ByteString VP8X;
+    public static final ByteString FTYP;
+    public static final ByteString MSF1;
+    public static final ByteString HEVC;
+    public static final ByteString HEVX;
 
     static {
-        ByteSequence emptyBytes = ByteSequence.EMPTY;
+        ByteString emptyBytes = ByteString.EMPTY;
         GIF87A = AppHolder.encodeUtf8("GIF87a");
         GIF89A = AppHolder.encodeUtf8("GIF89a");
         RIFF = AppHolder.encodeUtf8("RIFF");
