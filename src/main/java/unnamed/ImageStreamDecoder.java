@@ -2,6 +2,11 @@ package unnamed;
 
 import android.graphics.ImageDecoder;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bitmap.BitmapImageDecoderResourceDecoder;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -11,28 +16,28 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class ImageStreamDecoder implements ResourceDecoder {
     public final int kind;
-    public final BitmapDecoder decoder;
+    public final BitmapImageDecoderResourceDecoder decoder;
 
     public ImageStreamDecoder(int kind) {
         this.kind = kind;
         switch (kind) {
             case 1:
-                this.decoder = new BitmapDecoder();
+                this.decoder = new BitmapImageDecoderResourceDecoder();
                 break;
             default:
-                this.decoder = new BitmapDecoder();
+                this.decoder = new BitmapImageDecoderResourceDecoder();
                 break;
         }
     }
 
     @Override
-    public final Resource decode(Object obj, int i, int i2, DecodeOptions decodeOptions) throws IOException {
+    public final Resource decode(Object obj, int i, int i2, Options decodeOptions) throws IOException {
         ImageDecoder.Source createSource;
         byte[] byteArray;
         switch (this.kind) {
             case 0:
                 createSource = ImageDecoder.createSource( (ByteBuffer) obj);
-                return this.decoder.decodeBitmap(createSource, i, i2, decodeOptions);
+                return this.decoder.decode(createSource, i, i2, decodeOptions);
             default:
                 InputStream inputStream = (InputStream) obj;
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(16384);
@@ -51,7 +56,7 @@ public final class ImageStreamDecoder implements ResourceDecoder {
                         allocateDirect.put(byteArray);
                         Buffer rewind = allocateDirect.position(0);
                         createSource = ImageDecoder.createSource((ByteBuffer) rewind);
-                        return this.decoder.decodeBitmap(createSource, i, i2, decodeOptions);
+                        return this.decoder.decode(createSource, i, i2, decodeOptions);
                     }
                     byteArrayOutputStream.write(bArr, 0, read);
                 }
@@ -59,7 +64,7 @@ public final class ImageStreamDecoder implements ResourceDecoder {
     }
 
     @Override
-    public final boolean handles(Object obj, DecodeOptions decodeOptions) {
+    public final boolean handles(Object obj, Options decodeOptions) {
         switch (this.kind) {
             case 0:
                 ByteBuffer buffer = (ByteBuffer) obj;
