@@ -4,9 +4,16 @@ import obdalor.yogaworkout.loseweight.workoutapps.R;
 import android.content.res.Resources;
 import android.text.TextUtils;
 
+import androidx.media3.common.Format;
+
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+
 import java.util.Locale;
 
-public final class LocaleLabelFormatter implements LabelFormatter {
+public final class LocaleLabelFormatter implements ResourceTranscoder {
     public final Resources resources;
 
     public LocaleLabelFormatter(Resources resources, int i) {
@@ -61,7 +68,7 @@ public final class LocaleLabelFormatter implements LabelFormatter {
             string = joinNonEmpty(string, this.resources.getString(R.string.exo_track_role_commentary));
         }
         if ((i & 1088) != 0) {
-            return joinNonEmpty(string, resources.getString(2131952298));
+            return joinNonEmpty(string, resources.getString(R.string.exo_track_role_closed_captions));
         }
         return string;
     }
@@ -81,10 +88,10 @@ public final class LocaleLabelFormatter implements LabelFormatter {
     }
 
     @Override
-    public Resource wrap(Resource resource, DecodeOptions decodeOptions) {
+    public Resource transcode(Resource resource, Options decodeOptions) {
         if (resource == null) {
             return null;
         }
-        return new LocalizedResource(resources, resource);
+        return LazyBitmapDrawableResource.obtain(resources, resource);
     }
 }
