@@ -1,15 +1,17 @@
 package unnamed;
 
-import com.chad.library.adapter.base.diff.BaseQuickAdapterListUpdateCallback;
+import androidx.recyclerview.widget.ListUpdateCallback;
 
-public final class ListUpdateBatcher implements ListUpdateListener {
-    public final BaseQuickAdapterListUpdateCallback callback;
+import com.chad.library.adapter.base.diff.BrvahListUpdateCallback;
+
+public final class ListUpdateBatcher implements ListUpdateCallback {
+    public final BrvahListUpdateCallback callback;
     public int pendingCount = -1;
     public int pendingOp = 0;
     public Object pendingPayload = null;
     public int pendingPosition = -1;
 
-    public ListUpdateBatcher(BaseQuickAdapterListUpdateCallback baseQuickAdapterListUpdateCallback) {
+    public ListUpdateBatcher(BrvahListUpdateCallback baseQuickAdapterListUpdateCallback) {
         this.callback = baseQuickAdapterListUpdateCallback;
     }
 
