@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
+
 public final class LifecycleEntry {
     public int paddingEnd;
     public int offsetX;
@@ -7,26 +10,26 @@ public final class LifecycleEntry {
     public boolean animated;
     public int paddingStart;
     public int offsetY;
-    public LifecycleState currentState;
-    public ContextHolder target;
-    public LifecycleState targetState;
+    public Lifecycle.State currentState;
+    public Fragment target;
+    public Lifecycle.State targetState;
 
     public LifecycleEntry() {
     }
 
-    public LifecycleEntry(int i, ContextHolder contextHolder) {
+    public LifecycleEntry(int i, Fragment contextHolder) {
         this.position = i;
         this.target = contextHolder;
         this.animated = false;
-        this.targetState = LifecycleState.RESUMED;
-        this.currentState = LifecycleState.RESUMED;
+        this.targetState = Lifecycle.State.RESUMED;
+        this.currentState = Lifecycle.State.RESUMED;
     }
 
-    public LifecycleEntry(int i, ContextHolder contextHolder, int i2) {
+    public LifecycleEntry(int i, Fragment contextHolder, int i2) {
         this.position = i;
         this.target = contextHolder;
         this.animated = true;
-        this.targetState = LifecycleState.RESUMED;
-        this.currentState = LifecycleState.RESUMED;
+        this.targetState = Lifecycle.State.RESUMED;
+        this.currentState = Lifecycle.State.RESUMED;
     }
 }
