@@ -1,11 +1,18 @@
 package unnamed;
 
-public final class LifecycleCancelObserver implements TrackedRequest
-{
-    public final LifecycleHandle lifecycle;
-    public final CancellableJob job;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
-    public LifecycleCancelObserver(final LifecycleHandle lifecycle, final CancellableJob job) {
+import coil.request.RequestDelegate;
+
+import kotlinx.coroutines.Job;
+
+public final class LifecycleCancelObserver implements RequestDelegate
+{
+    public final Lifecycle lifecycle;
+    public final Job job;
+
+    public LifecycleCancelObserver(final Lifecycle lifecycle, final Job job) {
         this.lifecycle = lifecycle;
         this.job = job;
     }
@@ -16,7 +23,7 @@ public final class LifecycleCancelObserver implements TrackedRequest
     }
 
     @Override
-    public final void onDestroy(final LifecycleOwnerRef owner) {
+    public final void onDestroy(final LifecycleOwner owner) {
         this.job.cancel(null);
     }
 
