@@ -68,7 +68,7 @@ public final class LocaleLabelFormatter implements ResourceTranscoder {
             string = joinNonEmpty(string, this.resources.getString(R.string.exo_track_role_commentary));
         }
         if ((i & 1088) != 0) {
-            return joinNonEmpty(string, resources.getString(R.string.exo_track_role_closed_captions));
+            return joinNonEmpty(string, resources.getString(2131952298));
         }
         return string;
     }
