@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigProto extends hm9 {
+public final class ConfigProto extends GeneratedMessage {
     private int zzb;
     private boolean zzi;
     private boolean zzj;
@@ -8,15 +8,15 @@ public final class ConfigProto extends hm9 {
     private String zzf = "";
     private int zze;
     private ItemMessage zzg;
-    private static volatile yn9 PARSER;
+    private static volatile MessageParser PARSER;
     private static final ConfigProto DEFAULT_INSTANCE = new ConfigProto();
 
     static {
-        hm9.o(ConfigProto.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefault(ConfigProto.class, DEFAULT_INSTANCE);
     }
 
     public static ConfigProtoBuilder newBuilder() {
-        return (ConfigProtoBuilder) DEFAULT_INSTANCE.j();
+        return (ConfigProtoBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public final boolean getThirdFlag() {
@@ -29,12 +29,12 @@ public final class ConfigProto extends hm9 {
     }
 
     @Override
-    public final Object s(int i) {
+    public final Object dynamicMethod(int i) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new do9(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ""});
+                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ""});
             case 3:
                 return new ConfigProto();
             case 4:
@@ -42,12 +42,12 @@ public final class ConfigProto extends hm9 {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                yn9 parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ConfigProto.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new gm9(DEFAULT_INSTANCE);
+                            parser = new DefaultParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -9,7 +9,7 @@ public final class DetailsMessage extends GeneratedMessage {
     private double value;
     private String title;
     private String subtitle;
-    private static volatile com.google.protobuf.Parser parser;
+    private static volatile MessageParser parser;
 
     static {
         DetailsMessage ageRatingDetails = new DetailsMessage();
@@ -33,7 +33,7 @@ public final class DetailsMessage extends GeneratedMessage {
             case 0:
                 return (byte) 1;
             case 2:
-                return new MessageInfoTable(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ""});
+                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ""});
             case 3:
                 return new DetailsMessage();
             case 4:
@@ -41,12 +41,12 @@ public final class DetailsMessage extends GeneratedMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                com.google.protobuf.Parser parser2 = parser;
+                MessageParser parser2 = parser;
                 if (parser2 == null) {
                     synchronized (DetailsMessage.class) {
                         parser2 = parser;
                         if (parser2 == null) {
-                            parser2 = new LazyParser(DEFAULT_INSTANCE);
+                            parser2 = new DefaultParser(DEFAULT_INSTANCE);
                             parser = parser2;
                         }
                     }
