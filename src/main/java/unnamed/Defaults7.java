@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 public final class Defaults7 {
     public static final Defaults7 INSTANCE = new Defaults7();
-    public static final ComposerState DEFAULT;
+    public static final CompositionLocalMap DEFAULT;
 
     static {
-        DEFAULT = ComposerState.INITIAL;
+        DEFAULT = CompositionLocalMap.Companion.getEmpty();
     }
 }
