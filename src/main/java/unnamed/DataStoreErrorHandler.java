@@ -3,7 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.util.Log;
 
+import androidx.datastore.core.CorruptionException;
+import androidx.datastore.preferences.SharedPreferencesMigrationKt;
+
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 public final class DataStoreErrorHandler implements Function1 {
     public final int kind;
@@ -18,14 +22,14 @@ public final class DataStoreErrorHandler implements Function1 {
     public final Object invoke(Object arg) {
         switch (kind) {
             case 0:
-                DataCorruptionException e = (DataCorruptionException) arg;
-                Log.w(ClassRefs.of(DataSource.class).simpleName(),
+                CorruptionException e = (CorruptionException) arg;
+                Log.w(Reflection.getOrCreateKotlinClass(DataSource.class).getSimpleName(),
                         "CorruptionException in " + dataStore.fileName + " DataStore running in process "
                                 + android.os.Process.myPid(), e);
                 return AppUtils5.createEnabledFlag();
             default:
                 Context context = (Context) arg;
-                return kotlin.collections.a.c(DataStoreFiles.resolve(context, dataStore.fileName));
+                return kotlin.collections.a.c(SharedPreferencesMigrationKt.SharedPreferencesMigration(context, dataStore.fileName));
         }
     }
 }
