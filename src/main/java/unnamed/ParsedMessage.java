@@ -13,7 +13,7 @@ extends Chunk {
 
     @Override
     public final void onUpdate(ByteReader byteReader) {
-        this.kind = byteReader.buffer.data.get();
+        this.kind = byteReader.buffer.byteBuffer.get();
         byteReader.skip(3L);
         this.startOffset = byteReader.readInt24LE() + 1;
         this.endOffset = byteReader.readInt24LE() + 1;
