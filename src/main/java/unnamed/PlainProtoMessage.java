@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class PlainProtoMessage extends GeneratedMessageLite {
+public final class PlainProtoMessage extends GeneratedMessage3 {
     private static final PlainProtoMessage DEFAULT_INSTANCE;
-    private static volatile Parser PARSER;
+    private static volatile MessageParser PARSER;
     private int bitField0;
     private String name = "";
     private String label = "";
@@ -10,7 +10,7 @@ public final class PlainProtoMessage extends GeneratedMessageLite {
     static {
         PlainProtoMessage plainProtoMessage = new PlainProtoMessage();
         DEFAULT_INSTANCE = plainProtoMessage;
-        GeneratedMessageLite.registerDefaultInstance(PlainProtoMessage.class, plainProtoMessage);
+        GeneratedMessage3.registerDefaultInstance(PlainProtoMessage.class, plainProtoMessage);
     }
 
     // The index selects which protobuf-lite operation to perform.
@@ -23,12 +23,12 @@ public final class PlainProtoMessage extends GeneratedMessageLite {
                     if (i2 != 4) {
                         if (i2 != 5) {
                             if (i2 == 6) {
-                                Parser parser = PARSER;
+                                MessageParser parser = PARSER;
                                 if (parser == null) {
                                     synchronized (PlainProtoMessage.class) {
                                         parser = PARSER;
                                         if (parser == null) {
-                                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                            parser = new DefaultParser(DEFAULT_INSTANCE);
                                             PARSER = parser;
                                         }
                                     }
@@ -39,11 +39,11 @@ public final class PlainProtoMessage extends GeneratedMessageLite {
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new ProtoReflection(DEFAULT_INSTANCE);
+                    return new PlainProtoMessageBuilder(DEFAULT_INSTANCE);
                 }
                 return new PlainProtoMessage();
             }
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
         }
         return (byte) 1;
     }
