@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ProtoMessage4 extends GeneratedMessage {
-    private static volatile com.google.protobuf.Parser PARSER;
+    private static volatile MessageParser PARSER;
     private static final ProtoMessage4 DEFAULT_INSTANCE = new ProtoMessage4();
     // The following field names are resolved by name through the message info.
     private int zzb; // bitmask
@@ -30,12 +30,12 @@ public final class ProtoMessage4 extends GeneratedMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                com.google.protobuf.Parser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoMessage4.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new LazyParser(DEFAULT_INSTANCE);
+                            parser = new DefaultParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
