@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class ProtoDefaultMessage extends LiteMessageBase {
     private static final ProtoDefaultMessage DEFAULT_INSTANCE;
-    private static volatile com.google.protobuf.Parser PARSER;
+    private static volatile MessageParser PARSER;
 
     private int bitField0;
     private MessageList items = ProtoArrayList.EMPTY_LIST;
@@ -35,12 +35,12 @@ public final class ProtoDefaultMessage extends LiteMessageBase {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                com.google.protobuf.Parser messageParser = PARSER;
+                MessageParser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ProtoDefaultMessage.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new LazyParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -58,7 +58,7 @@ public final class ProtoDefaultMessage extends LiteMessageBase {
     public final void addItem(String item) {
         MessageList messageList = this.items;
         if (!((ListMutability) messageList).isMutable) {
-            this.items = ProtoLists.mutableCopy(messageList);
+            this.items = StringHashUtils.mutableCopy(messageList);
         }
         this.items.add("");
     }
