@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.Density
+
 class ProgressAnimationJob(
     val index: Int,
     val density: Density,
@@ -16,7 +18,7 @@ class ProgressAnimationJob(
         animatable.snapTo(start)
 
         // 再执行一个弹簧动画
-        val nw = AnimationSpecs.spring(1.0f, 400f)
+        val nw = AnimationSpecs.spring<Float>(1.0f, 400f)
         val animTarget = 0.0f
         animatable.animateTo(animTarget, nw)
     }
