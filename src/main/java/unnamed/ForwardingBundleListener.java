@@ -2,19 +2,23 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class ForwardingBundleListener implements BundleCallback {
-    public final Lifecycle tracker;
-    public final BundleCallback delegate;
-    public final BundleFilter filter;
+import androidx.fragment.app.FragmentResultListener;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 
-    public ForwardingBundleListener(Lifecycle tracker, BundleCallback delegate, BundleFilter filter) {
+public final class ForwardingBundleListener implements FragmentResultListener {
+    public final Lifecycle tracker;
+    public final FragmentResultListener delegate;
+    public final LifecycleEventObserver filter;
+
+    public ForwardingBundleListener(Lifecycle tracker, FragmentResultListener delegate, LifecycleEventObserver filter) {
         this.tracker = tracker;
         this.delegate = delegate;
         this.filter = filter;
     }
 
     @Override
-    public final void onResult(String requestId, Bundle result) {
-        this.delegate.onResult(requestId, result);
+    public final void onFragmentResult(String requestId, Bundle result) {
+        this.delegate.onFragmentResult(requestId, result);
     }
 }
