@@ -1,19 +1,21 @@
 package unnamed;
 
 import android.view.View;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentContainer;
 
-public final class FragmentViewHost extends ReminderTimeUtils {
+public final class FragmentViewHost extends FragmentContainer {
 
-    public final ContextHolder fragment;
+    public final Fragment fragment;
 
-    public FragmentViewHost(ContextHolder fragment) {
+    public FragmentViewHost(Fragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
-    public final View findViewById(int id) {
-        ContextHolder fragment = this.fragment;
-        View view = fragment.view;
+    public final View onFindViewById(int id) {
+        Fragment fragment = this.fragment;
+        View view = fragment.getView();
         if (view != null) {
             return view.findViewById(id);
         }
@@ -22,7 +24,7 @@ public final class FragmentViewHost extends ReminderTimeUtils {
     }
 
     @Override
-    public final boolean hasView() {
-        return this.fragment.view != null;
+    public final boolean onHasView() {
+        return this.fragment.getView() != null;
     }
 }
