@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport.ApplicationExitInfo;
 import java.util.List;
 
-public final class ExitInfoRecord extends ExitInfoBase {
+public final class ExitInfoRecord extends ApplicationExitInfo {
     public final List buildIdMappingForArch;
     public final int importance;
     public final String processName;
@@ -25,6 +26,54 @@ public final class ExitInfoRecord extends ExitInfoBase {
         this.buildIdMappingForArch = list;
     }
 
+    // ApplicationExitInfo's getters over the constructor's values, in its order
+    // (pid, processName, reasonCode, importance, pss, rss, timestamp, traceFile, buildIdMappingForArch).
+    @Override
+    public final int getPid() {
+        return this.pid;
+    }
+
+    @Override
+    public final String getProcessName() {
+        return this.processName;
+    }
+
+    @Override
+    public final int getReasonCode() {
+        return this.reasonCode;
+    }
+
+    @Override
+    public final int getImportance() {
+        return this.importance;
+    }
+
+    @Override
+    public final long getPss() {
+        return this.firstCounter;
+    }
+
+    @Override
+    public final long getRss() {
+        return this.secondCounter;
+    }
+
+    @Override
+    public final long getTimestamp() {
+        return this.timestamp;
+    }
+
+    @Override
+    public final String getTraceFile() {
+        return this.traceFile;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final List<ApplicationExitInfo.BuildIdMappingForArch> getBuildIdMappingForArch() {
+        return this.buildIdMappingForArch;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         String str;
@@ -32,8 +81,8 @@ public final class ExitInfoRecord extends ExitInfoBase {
         if (obj == this) {
             return true;
         }
-        if (obj instanceof ExitInfoBase) {
-            ExitInfoRecord exitInfoRecord = (ExitInfoRecord) ((ExitInfoBase) obj);
+        if (obj instanceof ApplicationExitInfo) {
+            ExitInfoRecord exitInfoRecord = (ExitInfoRecord) ((ApplicationExitInfo) obj);
             return this.pid == exitInfoRecord.pid && this.processName.equals(exitInfoRecord.processName) && this.reasonCode == exitInfoRecord.reasonCode && this.importance == exitInfoRecord.importance && this.firstCounter == exitInfoRecord.firstCounter && this.secondCounter == exitInfoRecord.secondCounter && this.timestamp == exitInfoRecord.timestamp && ((str = this.traceFile) != null ? str.equals(exitInfoRecord.traceFile) : exitInfoRecord.traceFile == null) && ((list = this.buildIdMappingForArch) != null ? list.equals(exitInfoRecord.buildIdMappingForArch) : exitInfoRecord.buildIdMappingForArch == null);
         }
         return false;
