@@ -1,17 +1,23 @@
 package unnamed;
 
-public final class GifControlStripSource extends DelegatingSource {
-    public final SourceBuffer buffer;
-    public static final ByteSequence graphicControlMarker;
+import java.io.IOException;
+import okio.Buffer;
+import okio.ByteString;
+import okio.ForwardingSource;
+import okio.Source;
 
-    public GifControlStripSource(DataSource source) {
+public final class GifControlStripSource extends ForwardingSource {
+    public final Buffer buffer;
+    public static final ByteString graphicControlMarker;
+
+    public GifControlStripSource(Source source) {
         super(source);
-        this.buffer = new SourceBuffer();
+        this.buffer = new Buffer();
     }
 
-    public final boolean ensureBuffered(long byteCount) {
-        SourceBuffer sourceBuffer = this.buffer;
-        long buffered = sourceBuffer.size;
+    public final boolean ensureBuffered(long byteCount) throws IOException {
+        Buffer sourceBuffer = this.buffer;
+        long buffered = sourceBuffer.size();
         if (buffered >= byteCount) {
             return true;
         }
@@ -23,23 +29,23 @@ public final class GifControlStripSource extends DelegatingSource {
     }
 
     @Override
-    public final long read(SourceBuffer sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) throws IOException {
         ensureBuffered(byteCount);
-        SourceBuffer buffer = this.buffer;
-        if (buffer.size == 0) {
+        Buffer buffer = this.buffer;
+        if (buffer.size() == 0) {
             return byteCount == 0 ? 0L : -1L;
         }
 
         long totalRead = 0;
         while (true) {
             long index = -1;
-            ByteSequence marker;
+            ByteString marker;
             // Find the next fully buffered graphic control extension block
             do {
                 marker = graphicControlMarker;
-                byte markerFirstByte = marker.data[0];
+                byte markerFirstByte = marker.getByte(0);
                 index = this.buffer.indexOf(markerFirstByte, index + 1, Long.MAX_VALUE);
-            } while (index != -1 && (!ensureBuffered(marker.data.length) || !buffer.rangeEquals(index, marker)));
+            } while (index != -1 && (!ensureBuffered(marker.size()) || !buffer.rangeEquals(index, marker)));
             if (index == -1) {
                 if (totalRead < byteCount) {
                     long count = buffer.read(sink, byteCount - totalRead);
