@@ -1,15 +1,16 @@
 package unnamed;
 
 import android.text.TextUtils;
+import androidx.media3.common.Format;
 
 public final class ResourceKey {
     public final String name;
-    public final TrackFormat first;
-    public final TrackFormat second;
+    public final Format first;
+    public final Format second;
     public final int majorVersion;
     public final int minorVersion;
 
-    public ResourceKey(String name, TrackFormat format, TrackFormat paramGroupIdAndType, int majorVersion, int minorVersion) {
+    public ResourceKey(String name, Format format, Format paramGroupIdAndType, int majorVersion, int minorVersion) {
         boolean z;
         if (majorVersion == 0 || minorVersion == 0) {
             z = true;
@@ -52,7 +53,7 @@ public final class ResourceKey {
 
     @Override
     public final int hashCode() {
-        int hash = HashCodes.combine(((527 + this.majorVersion) * 31 + this.minorVersion) * 31, 31, this.name);
+        int hash = Log2.mixString(((527 + this.majorVersion) * 31 + this.minorVersion) * 31, 31, this.name);
         int withFirst = (this.first.hashCode() + hash) * 31;
         return this.second.hashCode() + withFirst;
     }
