@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
+
 import java.util.List;
 
-public final class RolloutsState extends RolloutsStateBase {
+public final class RolloutsState extends CrashlyticsReport.Session.Event.RolloutsState {
     public final List rolloutAssignments;
 
     public RolloutsState(List list) {
@@ -10,14 +12,19 @@ public final class RolloutsState extends RolloutsStateBase {
     }
 
     @Override
+    public final List getRolloutAssignments() {
+        return this.rolloutAssignments;
+    }
+
+    @Override
     public final boolean equals(Object obj) {
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof RolloutsStateBase)) {
+        if (!(obj instanceof CrashlyticsReport.Session.Event.RolloutsState)) {
             return false;
         }
-        return this.rolloutAssignments.equals(((RolloutsState) ((RolloutsStateBase) obj)).rolloutAssignments);
+        return this.rolloutAssignments.equals(((CrashlyticsReport.Session.Event.RolloutsState) obj).getRolloutAssignments());
     }
 
     @Override
