@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class RolloutAssignment extends RolloutAssignmentBase {
-   public final RolloutVariant rolloutVariant;
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
+
+public final class RolloutAssignment extends CrashlyticsReport.Session.Event.RolloutAssignment {
+   public final CrashlyticsReport.Session.Event.RolloutAssignment.RolloutVariant rolloutVariant;
    public final String parameterKey;
    public final String parameterValue;
    public final long templateVersion;
@@ -14,13 +16,33 @@ public final class RolloutAssignment extends RolloutAssignmentBase {
    }
 
    @Override
+   public final CrashlyticsReport.Session.Event.RolloutAssignment.RolloutVariant getRolloutVariant() {
+      return this.rolloutVariant;
+   }
+
+   @Override
+   public final String getParameterKey() {
+      return this.parameterKey;
+   }
+
+   @Override
+   public final String getParameterValue() {
+      return this.parameterValue;
+   }
+
+   @Override
+   public final long getTemplateVersion() {
+      return this.templateVersion;
+   }
+
+   @Override
    public final boolean equals(Object other) {
       if (other == this) {
          return true;
-      } else if (other instanceof RolloutAssignmentBase) {
-         RolloutAssignment that = (RolloutAssignment)((RolloutAssignmentBase)other);
-         RolloutVariant otherVariant = that.rolloutVariant;
-         if (this.rolloutVariant.equals(otherVariant) && this.parameterKey.equals(that.parameterKey) && this.parameterValue.equals(that.parameterValue) && this.templateVersion == that.templateVersion) {
+      } else if (other instanceof CrashlyticsReport.Session.Event.RolloutAssignment) {
+         CrashlyticsReport.Session.Event.RolloutAssignment that = (CrashlyticsReport.Session.Event.RolloutAssignment)other;
+         CrashlyticsReport.Session.Event.RolloutAssignment.RolloutVariant otherVariant = that.getRolloutVariant();
+         if (this.rolloutVariant.equals(otherVariant) && this.parameterKey.equals(that.getParameterKey()) && this.parameterValue.equals(that.getParameterValue()) && this.templateVersion == that.getTemplateVersion()) {
             return true;
          }
       }
