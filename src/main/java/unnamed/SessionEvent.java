@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.firebase.sessions.ApplicationInfo;
+import com.google.firebase.sessions.EventType;
+
 public final class SessionEvent {
     public final SessionInfo sessionData;
-    public final AppSessionInfo applicationInfo;
+    public final ApplicationInfo applicationInfo;
 
-    public SessionEvent(SessionInfo sessionData, AppSessionInfo applicationInfo) {
+    public SessionEvent(SessionInfo sessionData, ApplicationInfo applicationInfo) {
         EventType eventType = EventType.SESSION_START;
         this.sessionData = sessionData;
         this.applicationInfo = applicationInfo;
