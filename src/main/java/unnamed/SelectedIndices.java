@@ -1,26 +1,32 @@
 package unnamed;
 
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.util.Util;
+
+import com.google.common.collect.ImmutableList;
+
 import java.util.Collections;
+import java.util.List;
 
 public final class SelectedIndices {
     static {
-        MathUtil.reserveFieldId(0);
-        MathUtil.reserveFieldId(1);
+        Util.intToStringMaxRadix(0);
+        Util.intToStringMaxRadix(1);
     }
 
-    public final BoundsInfo bounds;
-    public final FrozenList indices;
+    public final TrackGroup bounds;
+    public final ImmutableList indices;
 
     /**
      * Every index must lie in 0 to bounds.size - 1, otherwise IndexOutOfBoundsException; for size
      * 3 only 0, 1 and 2 pass. An empty collection skips the check. Elements must be Integers.
      */
-    public SelectedIndices(BoundsInfo boundsInfo, ElementCollection elementCollection) {
-        if (!elementCollection.isEmpty() && (((Integer) Collections.min(elementCollection)).intValue() < 0 || ((Integer) Collections.max(elementCollection)).intValue() >= boundsInfo.size)) {
+    public SelectedIndices(TrackGroup boundsInfo, List elementCollection) {
+        if (!elementCollection.isEmpty() && (((Integer) Collections.min(elementCollection)).intValue() < 0 || ((Integer) Collections.max(elementCollection)).intValue() >= boundsInfo.length)) {
             throw new IndexOutOfBoundsException();
         }
         this.bounds = boundsInfo;
-        this.indices = FrozenList.copyOf(elementCollection);
+        this.indices = ImmutableList.copyOf(elementCollection);
     }
 
     @Override
