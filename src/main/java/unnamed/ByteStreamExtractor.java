@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.media3.common.DataReader;
+import androidx.media3.common.Format;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.TrackOutput;
 import java.io.EOFException;
 
 public final class ByteStreamExtractor implements TrackOutput {
@@ -29,6 +33,12 @@ public final class ByteStreamExtractor implements TrackOutput {
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    // TrackOutput's abstract form with the sample data part; every part is discarded alike.
+    @Override
+    public final int sampleData(DataReader dataReader, int i, boolean z, int sampleDataPart) {
+        return sampleData(dataReader, i, z);
     }
 
     @Override
