@@ -3,14 +3,16 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractSet;
 
 public abstract class AbstractReadOnlySet
-extends AbstractReadOnlyCollection
+extends AbstractCollection
 implements Set {
-    public static final SetCompanion Companion = new SetCompanion(null);
+    public static final AbstractSet.Companion Companion = AbstractSet.Companion;
 
     public AbstractReadOnlySet() {
-        super(0);
+        super();
     }
 
     @Override
@@ -19,7 +21,7 @@ implements Set {
             return true;
         }
         if (object instanceof Set) {
-            SetCompanion setCompanion = Companion;
+            AbstractSet.Companion setCompanion = Companion;
             Set other = (Set)object;
             setCompanion.getClass();
             if (this.size() == other.size()) {
@@ -47,6 +49,6 @@ implements Set {
     }
 
     public AbstractReadOnlySet(int i) {
-        super(0);
+        super();
     }
 }
