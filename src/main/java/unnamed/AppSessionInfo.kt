@@ -1,10 +1,12 @@
 package unnamed
 
 import android.os.Build
+import com.google.firebase.sessions.AndroidApplicationInfo
+import com.google.firebase.sessions.LogEnvironment
 
 class AppSessionInfo(
   val appId: String,
-  val androidAppInfo: AndroidAppInfo
+  val androidAppInfo: AndroidApplicationInfo
 ) {
 
   override fun equals(other: Any?): Boolean {
@@ -22,7 +24,7 @@ class AppSessionInfo(
   override fun hashCode(): Int {
     val i = appId.hashCode() * 31
     // 48517565 is the hash code of the session SDK version "3.0.6"
-    val l = HashCodes.combine(
+    val l = Log2.mixString(
       ((Build.MODEL.hashCode() + i) * 31 + 48517565) * 31,
       31,
       Build.VERSION.RELEASE
