@@ -1,12 +1,10 @@
 package unnamed
 
 import android.os.Build
-import com.google.firebase.sessions.AndroidApplicationInfo
-import com.google.firebase.sessions.LogEnvironment
 
 class AppSessionInfo(
   val appId: String,
-  val androidAppInfo: AndroidApplicationInfo
+  val androidAppInfo: AndroidAppInfo
 ) {
 
   override fun equals(other: Any?): Boolean {
@@ -24,7 +22,7 @@ class AppSessionInfo(
   override fun hashCode(): Int {
     val i = appId.hashCode() * 31
     // 48517565 is the hash code of the session SDK version "3.0.6"
-    val l = Log2.mixString(
+    val l = HashCodes.combine(
       ((Build.MODEL.hashCode() + i) * 31 + 48517565) * 31,
       31,
       Build.VERSION.RELEASE
