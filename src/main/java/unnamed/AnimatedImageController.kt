@@ -3,28 +3,31 @@ package unnamed
 import android.graphics.drawable.Animatable
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import coil.target.Target
 
-public class AnimatedImageController(public val imageView: ImageView) : LifecycleCallbacks, DrawableTarget {
+public class AnimatedImageController(public val imageView: ImageView) : DefaultLifecycleObserver, Target {
     public var isStarted: Boolean = false
 
-    public override fun onLoadSuccess(drawable: Drawable?) {
+    public override fun onSuccess(drawable: Drawable) {
         setDrawable(drawable)
     }
 
-    public override fun onLoadStart(drawable: Drawable?) {
+    public override fun onStart(drawable: Drawable?) {
         setDrawable(drawable)
     }
 
-    override fun onLoadError(drawable: Drawable?) {
+    override fun onError(drawable: Drawable?) {
         setDrawable(drawable)
     }
 
-    public override fun onStart(owner: LifecycleHost) {
+    public override fun onStart(owner: LifecycleOwner) {
         isStarted = true
         updateAnimation()
     }
 
-    public override fun onStop(owner: LifecycleHost) {
+    public override fun onStop(owner: LifecycleOwner) {
         isStarted = false
         updateAnimation()
     }
