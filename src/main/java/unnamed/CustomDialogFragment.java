@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.appcompat.app.AppCompatDialog;
+import androidx.fragment.app.DialogFragment;
 
 import android.app.Dialog;
 import android.os.Bundle;
 
-public class CustomDialogFragment extends DialogFragmentBase {
+public class CustomDialogFragment extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle bundle) {
         return new AppCompatDialog(getContext(), getTheme());
