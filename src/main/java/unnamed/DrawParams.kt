@@ -1,10 +1,15 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+
 class DrawParams {
-    var density: ConfigContext? = null
-    var layoutDirection: LayoutDir? = null
-    var canvas: DrawOps? = null
-    var size: Long = 0.toLong()
+    var density: Density? = null
+    var layoutDirection: LayoutDirection? = null
+    var canvas: Canvas? = null
+    var size: Size = Size.Zero
 
     override fun equals(other: Any?): Boolean = when {
         this === other -> true
@@ -12,7 +17,7 @@ class DrawParams {
         density != other.density -> false
         layoutDirection !== other.layoutDirection -> false
         canvas != other.canvas -> false
-        !SizeCodec.areEqual(size, other.size) -> false
+        size != other.size -> false
         else -> true
     }
 
@@ -21,5 +26,5 @@ class DrawParams {
                 (density!!.hashCode() * 31)) * 31) * 31
 
     override fun toString(): String =
-        "DrawParams(density=$density, layoutDirection=$layoutDirection, canvas=$canvas, size=${SizeCodec.format(size)})"
+        "DrawParams(density=$density, layoutDirection=$layoutDirection, canvas=$canvas, size=$size)"
 }
