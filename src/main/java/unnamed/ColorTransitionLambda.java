@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.draw.CacheDrawScope;
+
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
@@ -15,17 +17,17 @@ public final class ColorTransitionLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        pq0 builder = (pq0) obj;
+        CacheDrawScope builder = (CacheDrawScope) obj;
 
         Pair start = new Pair(0.0f, new z51(startValue));
         Pair end = new Pair(1.0f, new z51(z51.c(0.0f, startValue)));
         MyGradient spec = qr8.l(
                 new Pair[]{start, end},
                 0.0f,
-                builder.a() * endScale,
+                builder.getDensity() * endScale,
                 8
         );
 
-        return builder.b(new DispatchingFunction1(spec, 12));
+        return builder.onDrawWithContent(new DispatchingFunction1(spec, 12));
     }
 }
