@@ -2,20 +2,20 @@ package unnamed
 
 import android.content.res.TypedArray
 import android.content.res.XmlResourceParser
+import androidx.compose.ui.graphics.vector.PathParser
+import androidx.core.content.res.TypedArrayUtils
 import org.xmlpull.v1.XmlPullParser
 
 class AndroidVectorParser(xmlParser: XmlResourceParser) {
 
     val parser: XmlPullParser = xmlParser
 
-    val pathBuffer = VelocityTracker2(0, false).also {
-        it.values = FloatArray(64)
-    }
+    val pathBuffer = PathParser()
 
     var config: Int = 0
 
     fun getFloatOrDefault(typedArray: TypedArray, tag: String, index: Int, default: Float): Float {
-        val value = if (BaselineProfileCodec.hasAttribute(parser, tag)) {
+        val value = if (TypedArrayUtils.hasAttribute(parser, tag)) {
             typedArray.getFloat(index, default)
         } else {
             default
