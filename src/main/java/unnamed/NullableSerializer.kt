@@ -1,22 +1,26 @@
 package unnamed
 
-import kotlinx.serialization.json.internal.c
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.nullable
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
 
-class NullableSerializer<T : Any>(val serializer: DataSerializer<T>) : DataSerializer<T?> {
+class NullableSerializer<T : Any>(val serializer: KSerializer<T>) : KSerializer<T?> {
 
     // descriptor delegates to wrapped serializer
-    val descriptor = NullableDescriptor(serializer.typeDescriptor())
-    override fun typeDescriptor(): TypeDescriptor = descriptor
+    override val descriptor: SerialDescriptor = serializer.descriptor.nullable
+    fun typeDescriptor(): SerialDescriptor = descriptor
 
-    override fun serialize(encoder: c, value: T?) {
+    override fun serialize(encoder: Encoder, value: T?) {
         when {
-            value != null -> encoder.p(serializer, value)
-            else -> encoder.m()
+            value != null -> encoder.encodeSerializableValue(serializer, value)
+            else -> encoder.encodeNull()
         }
     }
 
-    override fun deserialize(decoder: ValueDecoder): T? = when {
-        decoder.hasValue() -> decoder.decodeWith(serializer)
+    override fun deserialize(decoder: Decoder): T? = when {
+        decoder.decodeNotNullMark() -> decoder.decodeSerializableValue(serializer)
         else -> null
     }
 
