@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier.Element
+
 class ChainedOperation(
     val first: Modifier2,
     val second: Modifier2,
@@ -7,10 +9,17 @@ class ChainedOperation(
     override infix fun all(predicate: (Element) -> Boolean) =
         first.all(predicate) && second.all(predicate)
 
-    override fun <R> fold(initial: R, operation: (R, Element) -> R): R =
-        second.fold(first.fold(initial, operation), operation)
+    override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R =
+        second.foldIn(first.foldIn(initial, operation), operation)
 
-    override fun toString() = "[" + fold("") { acc: String, element: Element ->
+    // The outer modifier is folded last when going outward, as Modifier.foldOut requires.
+    override fun <R> foldOut(initial: R, operation: (Element, R) -> R): R =
+        first.foldOut(second.foldOut(initial, operation), operation)
+
+    override fun any(predicate: (Element) -> Boolean): Boolean =
+        first.any(predicate) || second.any(predicate)
+
+    override fun toString() = "[" + foldIn("") { acc: String, element: Element ->
         if (acc.isEmpty()) element.toString() else "$acc, $element"
     } + "]"
 
