@@ -1,15 +1,12 @@
 package unnamed
 
-class EmptyLabelItem : LabelItem() {
+class EmptyLabelItem : AbstractReminderTimeDialog() {
     val label = AppUtils.hexToString("", "")
 
     companion object {
         init {
             AppUtils.hexToString("", "")
         }
-
-        @JvmField
-        val DEFAULT_INSTANCE: ComposeConstants = ComposeConstants(22)
     }
 
     override fun isFirstReminder(): Boolean = false
