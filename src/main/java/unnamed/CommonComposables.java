@@ -559,7 +559,7 @@ public abstract class CommonComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StyledTextUpdater(modifier, text, bgColor, currentStyle, isEnabled, onClick, changed, changed1));
+            scope.updateScope(new ChipButtonContent(modifier, text, bgColor, currentStyle, isEnabled, onClick, changed, changed1));
         }
     }
 
