@@ -4,8 +4,12 @@ import java.io.IOException;
 import java.net.Socket;
 import java.net.SocketTimeoutException;
 import java.util.logging.Level;
+import java.util.logging.Logger;
+import okio.AsyncTimeout;
+import okio.Okio;
 
-public final class SocketTimeoutTask extends TimeoutNode {
+/** okio's socket timeout: closes the socket when the watchdog times out, logging to okio's own logger. */
+public final class SocketTimeoutTask extends AsyncTimeout {
     public final Socket socket;
 
     public SocketTimeoutTask(Socket socket) {
@@ -31,14 +35,14 @@ public final class SocketTimeoutTask extends TimeoutNode {
         catch (Exception exception) {
             Level level = Level.WARNING;
             message = "Failed to close timed out socket ".concat(String.valueOf(socket));
-            Internal.logger.log(level, message, exception);
+            Logger.getLogger("okio.Okio").log(level, message, exception);
             return;
         }
         catch (AssertionError assertionError) {
-            if (!DbQueryUtil.isExpected(assertionError)) throw assertionError;
+            if (!Okio.isAndroidGetsocknameError(assertionError)) throw assertionError;
             Level level = Level.WARNING;
             message = "Failed to close timed out socket ".concat(String.valueOf(socket));
-            Internal.logger.log(level, message, assertionError);
+            Logger.getLogger("okio.Okio").log(level, message, assertionError);
             return;
         }
     }
