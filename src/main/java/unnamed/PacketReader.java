@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.common.util.TimestampAdjuster;
+import androidx.media3.common.util.Util;
 import androidx.media3.extractor.ExtractorInput;
 
 public final class PacketReader {
@@ -15,8 +18,8 @@ public final class PacketReader {
 
     public final void outputPadding(ExtractorInput extractorInput) {
         ParsableByteArray parsableByteArray = this.buffer;
-        byte[] padding = MathUtil.PADDING;
-        parsableByteArray.append(padding, padding.length);
+        byte[] padding = Util.EMPTY_BYTE_ARRAY;
+        parsableByteArray.reset(padding, padding.length);
         this.pendingPadding = true;
         extractorInput.resetPeekPosition();
     }
@@ -37,7 +40,7 @@ public final class PacketReader {
     }
 
     public static long readScrTimestamp(ParsableByteArray parsableByteArray) {
-        int position = parsableByteArray.position;
+        int position = parsableByteArray.getPosition();
         if (parsableByteArray.bytesLeft() < 9) {
             return -9223372036854775807L;
         }
