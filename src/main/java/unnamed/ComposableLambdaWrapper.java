@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,7 +14,7 @@ public final class ComposableLambdaWrapper extends LambdaBase implements Functio
     public final int changed;
     public final int changedFlags;
 
-    public ComposableLambdaWrapper(Modifier2 modifier, Function2 function2, int changed, int changedFlags) {
+    public ComposableLambdaWrapper(Modifier modifier, Function2 function2, int changed, int changedFlags) {
         super(2);
         this.mode = 0;
         this.owner = modifier;
@@ -19,7 +23,11 @@ public final class ComposableLambdaWrapper extends LambdaBase implements Functio
         this.changedFlags = changedFlags;
     }
 
-    public ComposableLambdaWrapper(ItemContentLambda itemContent, int index, CacheEntryRef entry, int flags) {
+    /**
+     * Mode 1: a lazy layout item's content (foundation's LazyLayoutItemContentFactory): the provider's Item at
+     * index with the item's key, which foundation's StableValue value class carries unboxed.
+     */
+    public ComposableLambdaWrapper(LazyLayoutItemProvider itemContent, int index, Object entry, int flags) {
         super(2);
         this.mode = 1;
         this.owner = itemContent;
@@ -32,18 +40,18 @@ public final class ComposableLambdaWrapper extends LambdaBase implements Functio
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ContainerComposables.container((Modifier2) this.owner, (Function2) this.content, composer, Bits.updateChangedFlags(this.changed | 1), this.changedFlags);
+                ContainerComposables.container((Modifier) this.owner, (Function2) this.content, composer, Bits.updateChangedFlags(this.changed | 1), this.changedFlags);
                 break;
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 // nothing changed and the composer may skip this group
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    ((ItemContentLambda) this.owner).renderItem(this.changed, ((CacheEntryRef) this.content).value, composer2, (this.changedFlags >> 3) & 896);
+                    ((LazyLayoutItemProvider) this.owner).Item(this.changed, this.content, composer2, (this.changedFlags >> 3) & 896);
                 }
 
                 break;
