@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class DecoratingTransform extends ConsumedInsetsNode {
-    public InsetsTransformer transformer;
+import androidx.compose.foundation.layout.InsetsConsumingModifierNode;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+
+public final class DecoratingTransform extends InsetsConsumingModifierNode {
+    public PaddingValues transformer;
 
     @Override
-    public final SizeProvider consumeInsets(SizeProvider child) {
-        return new CombinedMeasure(child, new InsetsConsumer(this.transformer));
+    public final WindowInsets calculateInsets(WindowInsets child) {
+        return WindowInsetsKt.exclude(child, WindowInsetsKt.asInsets(this.transformer));
     }
 }
