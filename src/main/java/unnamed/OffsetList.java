@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.List;
 
-public final class OffsetList extends AbstractFixedList {
-    public final SourceList source;
+import kotlin.collections.AbstractList;
+
+public final class OffsetList extends AbstractList {
+    public final AbstractList source;
     public final int offset;
     public final int length;
 
-    public OffsetList(SourceList list, int offset, int toIndex) {
-        super(0);
+    public OffsetList(AbstractList list, int offset, int toIndex) {
+        super();
         this.source = list;
         this.offset = offset;
         AppUtils3.checkRangeBounds(offset, toIndex, list.size());
@@ -16,7 +18,7 @@ public final class OffsetList extends AbstractFixedList {
     }
 
     @Override
-    public final int size() {
+    public final int getSize() {
         return this.length;
     }
 
@@ -29,7 +31,7 @@ public final class OffsetList extends AbstractFixedList {
     @Override
     public final List subList(int i, int i2) {
         AppUtils3.checkRangeBounds(i, i2, this.length);
-        SourceList list = this.source;
+        AbstractList list = this.source;
         int offset = this.offset;
         return new OffsetList(list, i + offset, offset + i2);
     }
