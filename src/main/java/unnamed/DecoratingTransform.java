@@ -10,6 +10,6 @@ public final class DecoratingTransform extends InsetsConsumingModifierNode {
 
     @Override
     public final WindowInsets calculateInsets(WindowInsets child) {
-        return WindowInsetsKt.exclude(child, WindowInsetsKt.asInsets(this.transformer));
+        return WindowInsetsKt.add(child, WindowInsetsKt.asInsets(this.transformer));
     }
 }
