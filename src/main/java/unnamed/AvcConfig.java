@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import androidx.media3.common.ParserException;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.container.NalUnitUtil;
+
 /**
  * AVC decoder configuration parsed from an AVCDecoderConfigurationRecord.
  */
@@ -53,9 +57,9 @@ public final class AvcConfig {
 	 *
 	 * @param data A reader whose position is set to the start of the AVCDecoderConfigurationRecord structure.
 	 * @return A parsed representation of the configuration.
-	 * @throws MediaParseException If the record cannot be read.
+	 * @throws ParserException If the record cannot be read.
 	 */
-	public static AvcConfig parse(BoxDataReader data) throws MediaParseException {
+	public static AvcConfig parse(ParsableByteArray data) throws ParserException {
 		try {
 			data.skipBytes(4);
 			int nalUnitLengthFieldLength = (data.readUnsignedByte() & 0x03) + 1;
@@ -67,10 +71,10 @@ public final class AvcConfig {
 			int numSequenceParameterSets = data.readUnsignedByte() & 0x1F;
 			for (int j = 0; j < numSequenceParameterSets; j++) {
 				int length = data.readUnsignedShort();
-				int offset = data.position;
+				int offset = data.getPosition();
 				data.skipBytes(length);
-				byte[] source = data.data;
-				byte[] startCode = NalUnits.startCode;
+				byte[] source = data.getData();
+				byte[] startCode = NalUnitUtil.NAL_START_CODE;
 				byte[] nalUnit = new byte[length + 4];
 				System.arraycopy(startCode, 0, nalUnit, 0, 4);
 				System.arraycopy(source, offset, nalUnit, 4, length);
@@ -79,10 +83,10 @@ public final class AvcConfig {
 			int numPictureParameterSets = data.readUnsignedByte();
 			for (int j = 0; j < numPictureParameterSets; j++) {
 				int length = data.readUnsignedShort();
-				int offset = data.position;
+				int offset = data.getPosition();
 				data.skipBytes(length);
-				byte[] source = data.data;
-				byte[] startCode = NalUnits.startCode;
+				byte[] source = data.getData();
+				byte[] startCode = NalUnitUtil.NAL_START_CODE;
 				byte[] nalUnit = new byte[length + 4];
 				System.arraycopy(startCode, 0, nalUnit, 0, 4);
 				System.arraycopy(source, offset, nalUnit, 4, length);
@@ -102,22 +106,22 @@ public final class AvcConfig {
 			String codecs = null;
             if (numSequenceParameterSets > 0) {
 				byte[] sps = (byte[]) initializationData.get(0);
-				AvcSpsInfo info = Mp4Utils.parseSps((byte[]) initializationData.get(0), 4, sps.length);
+				NalUnitUtil.SpsData info = NalUnitUtil.parseSpsNalUnit((byte[]) initializationData.get(0), 4, sps.length);
 				width = info.width;
 				height = info.height;
-				cropRight = info.cropLeftMinus8 + 8;
-				cropBottom = info.cropRightMinus8 + 8;
-				cropLeft = info.cropTop;
-				cropTop = info.cropBottom;
-				rawLen = info.bitDepthLuma;
-				cW = info.bitDepthChroma;
+				cropRight = info.bitDepthLumaMinus8 + 8;
+				cropBottom = info.bitDepthChromaMinus8 + 8;
+				cropLeft = info.colorSpace;
+				cropTop = info.colorRange;
+				rawLen = info.colorTransfer;
+				cW = info.maxNumReorderFrames;
 				pad1 = info.pixelWidthHeightRatio;
-				byte[] startCode = NalUnits.startCode;
+				byte[] startCode = NalUnitUtil.NAL_START_CODE;
 				codecs =
 						String.format(
 								"avc1.%02X%02X%02X",
-								info.profile, info.constraints,
-								info.level);
+								info.profileIdc, info.constraintsFlagsAndReservedZero2Bits,
+								info.levelIdc);
 			}
 
 			return new AvcConfig(
@@ -132,7 +136,7 @@ public final class AvcConfig {
 					pad1,
 					codecs);
 		} catch (ArrayIndexOutOfBoundsException e) {
-			throw MediaParseException.fromCause(e, "Error parsing AVC config");
+			throw ParserException.createForMalformedContainer("Error parsing AVC config", e);
 		}
 	}
 }
