@@ -2,25 +2,29 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.savedstate.SavedStateRegistry;
+
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
-public final class SavedStateProviderAdapter implements StateBundleProvider {
+public final class SavedStateProviderAdapter implements SavedStateRegistry.SavedStateProvider {
     public final int kind;
     public final Object target;
 
-    public SavedStateProviderAdapter(SavedStateOwner owner) {
+    public SavedStateProviderAdapter(AppCompatActivity owner) {
         this.kind = 0;
         this.target = owner;
     }
 
-    public SavedStateProviderAdapter(StateRegistry registry) {
+    public SavedStateProviderAdapter(SavedStateRegistry registry) {
         this.kind = 1;
         this.target = new LinkedHashSet<>();
-        registry.registerProvider("androidx.savedstate.Restarter", this);
+        registry.registerSavedStateProvider("androidx.savedstate.Restarter", this);
     }
 
     @Override
@@ -30,12 +34,12 @@ public final class SavedStateProviderAdapter implements StateBundleProvider {
         switch (kind) {
             case 0:
                 Bundle state = new Bundle();
-                ((SavedStateOwner) target).getDelegate().onSaveInstanceState(state);
+                ((AppCompatActivity) target).getDelegate().onSaveInstanceState(state);
                 return state;
             default:
                 EventNames.INSTANCE.getClass();
                 Bundle output = CommonExtensions.bundleOf(Arrays.copyOf(new Pair[0], 0));
-                BundleWriter.putStringList(output, "classes_to_restore", CollectionsKt.toList((LinkedHashSet) target));
+                output.putStringArrayList("classes_to_restore", new ArrayList<>(CollectionsKt.toList((LinkedHashSet) target)));
                 return output;
         }
     }
