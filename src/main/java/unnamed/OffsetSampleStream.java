@@ -1,23 +1,29 @@
 package unnamed;
 
-// Wraps a SampleReader and shifts sample timestamps by a fixed offset.
-public final class OffsetSampleStream implements SampleReader {
-    public final SampleReader upstream;
+import androidx.media3.decoder.DecoderInputBuffer;
+import androidx.media3.exoplayer.FormatHolder;
+import androidx.media3.exoplayer.source.SampleStream;
+
+import java.io.IOException;
+
+// Wraps a SampleStream and shifts sample timestamps by a fixed offset.
+public final class OffsetSampleStream implements SampleStream {
+    public final SampleStream upstream;
     public final long offsetUs;
 
-    public OffsetSampleStream(SampleReader upstream, long offsetUs) {
+    public OffsetSampleStream(SampleStream upstream, long offsetUs) {
         this.upstream = upstream;
         this.offsetUs = offsetUs;
     }
 
     @Override
-    public final void reset() {
-        this.upstream.reset();
+    public final void maybeThrowError() throws IOException {
+        this.upstream.maybeThrowError();
     }
 
     @Override
-    public final int read(AnimatedValueHolder formatHolder, SampleBuffer buffer, int readFlags) {
-        int result = this.upstream.read(formatHolder, buffer, readFlags);
+    public final int readData(FormatHolder formatHolder, DecoderInputBuffer buffer, int readFlags) {
+        int result = this.upstream.readData(formatHolder, buffer, readFlags);
         if (result == -4) {
             buffer.timeUs += this.offsetUs;
         }
@@ -30,7 +36,7 @@ public final class OffsetSampleStream implements SampleReader {
     }
 
     @Override
-    public final int seek(long timeUs) {
-        return this.upstream.seek(timeUs - this.offsetUs);
+    public final int skipData(long timeUs) {
+        return this.upstream.skipData(timeUs - this.offsetUs);
     }
 }
