@@ -427,6 +427,7 @@ object CommonUtils {
     /**
      * Returns aproximate item size given the size of the measured items
      */
+    @JvmStatic
     fun averageSize(store: ItemStore): Int {
         val items = store.visibleItems
         return if (items.isEmpty()) {

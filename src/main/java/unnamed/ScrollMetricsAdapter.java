@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.collections.CollectionsKt;
@@ -13,34 +16,34 @@ public final class ScrollMetricsAdapter implements ScrollMetrics {
 
     @Override
     public final int getFirstIndex() {
-        return this.state.getState().count;
+        return this.state.getLayoutInfo().getTotalItemsCount();
     }
 
     @Override
     public final int getLastIndex() {
-        return Math.min(getFirstIndex() - 1, ((ItemInfo) CollectionsKt.last(this.state.getState().items)).index);
+        return Math.min(getFirstIndex() - 1, ((LazyListItemInfo) CollectionsKt.last(this.state.getLayoutInfo().getVisibleItemsInfo())).getIndex());
     }
 
     @Override
     public final int getSize() {
         LazyListState scroller = this.state;
-        if (scroller.getState().items.isEmpty()) {
+        if (scroller.getLayoutInfo().getVisibleItemsInfo().isEmpty()) {
             return 0;
         }
-        ItemStore state = scroller.getState();
-        long viewportSize = state.getViewportSize();
-        int i = state.orientation == Orientation.Vertical ? (int) (viewportSize & 4294967295L) : (int) (viewportSize >> 32);
-        int averageSize = CommonUtils.averageSize(scroller.getState());
+        LazyListLayoutInfo state = scroller.getLayoutInfo();
+        long viewportSize = ItemStoreKt.packedViewportSize(state);
+        int i = state.getOrientation() == Orientation.Vertical ? (int) (viewportSize & 4294967295L) : (int) (viewportSize >> 32);
+        int averageSize = CommonUtils.averageSize(scroller.getLayoutInfo());
         return (averageSize == 0 || (i = i / averageSize) < 1) ? 1 : i;
     }
 
     @Override
     public final boolean isEmpty() {
-        return !this.state.getState().items.isEmpty();
+        return !this.state.getLayoutInfo().getVisibleItemsInfo().isEmpty();
     }
 
     @Override
     public final int getPosition() {
-        return Math.max(0, this.state.scrollInfo.source.getSize());
+        return Math.max(0, this.state.getFirstVisibleItemIndex());
     }
 }
