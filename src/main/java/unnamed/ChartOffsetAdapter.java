@@ -1,15 +1,15 @@
 package unnamed;
 
-import unnamed.chartoffset.LazyListState;
 import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.List;
 
 import unnamed.chartoffset.BackupController;
 import unnamed.chartoffset.FloatStateValue;
 import unnamed.chartoffset.IntStateValue;
-import unnamed.chartoffset.ItemInfo;
-import unnamed.chartoffset.ItemStore;
 import unnamed.chartoffset.LineLayoutItems;
 
 public final class ChartOffsetAdapter implements FloatMapper {
@@ -39,31 +39,31 @@ public final class ChartOffsetAdapter implements FloatMapper {
         switch (mode) {
             case 0: {
                 LazyListState wheelScroller = (LazyListState) scrollTarget;
-                ItemStore layoutInfo = wheelScroller.layoutInfo();
-                boolean hasItems = !layoutInfo.visibleItems.isEmpty();
+                LazyListLayoutInfo layoutInfo = wheelScroller.getLayoutInfo();
+                boolean hasItems = !layoutInfo.getVisibleItemsInfo().isEmpty();
                 int position = 0;
                 if (hasItems) {
                     int startOffset = getStartOffset();
                     int lastIndex = getLastIndex();
                     if (index <= lastIndex && startOffset <= index) {
-                        List items = layoutInfo.visibleItems;
+                        List items = layoutInfo.getVisibleItemsInfo();
                         int size = items.size();
                         Object match = null;
                         for (int i = 0; i < size; i++) {
                             Object candidate = items.get(i);
-                            if (((ItemInfo) candidate).index == index) {
+                            if (((LazyListItemInfo) candidate).getIndex() == index) {
                                 match = candidate;
                                 break;
                             }
                         }
-                        ItemInfo item = (ItemInfo) match;
+                        LazyListItemInfo item = (LazyListItemInfo) match;
                         if (item != null) {
-                            position = item.offset;
+                            position = item.getOffset();
                         }
                         return position;
                     }
                     // Outside the visible range: estimate from the average item size.
-                    return (CommonUtils.averageItemSize(layoutInfo) * (index - getStartOffset())) - getEndOffset();
+                    return (CommonUtils.averageSize(layoutInfo) * (index - getStartOffset())) - getEndOffset();
                 }
                 return 0;
             }
@@ -103,9 +103,9 @@ public final class ChartOffsetAdapter implements FloatMapper {
         ScrollableState scrollTarget = this.target;
         switch (mode) {
             case 0: {
-                ItemInfo lastItem = (ItemInfo) CollectionsKt.N(((LazyListState) scrollTarget).layoutInfo().visibleItems);
+                LazyListItemInfo lastItem = (LazyListItemInfo) CollectionsKt.N(((LazyListState) scrollTarget).getLayoutInfo().getVisibleItemsInfo());
                 if (lastItem != null) {
-                    return lastItem.index;
+                    return lastItem.getIndex();
                 }
                 return 0;
             }

@@ -1302,10 +1302,6 @@ object CommonUtils {
     @JvmStatic
     fun createJob(): kotlinx.coroutines.CompletableJob = kotlinx.coroutines.Job(null)
 
-    /** The average size of the visible items of a list plus the spacing (ChartOffsetAdapter's estimate). */
-    @JvmStatic
-    fun averageItemSize(store: unnamed.chartoffset.ItemStore): Int = store.averageItemSize()
-
     /** The absolute scroll offset of a pager (ChartOffsetAdapter). */
     @JvmStatic
     fun scrollOffset(controller: unnamed.chartoffset.BackupController): Int = controller.scrollOffset()
