@@ -5,9 +5,11 @@ import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.transition.Transition;
+
 import obdalor.yogaworkout.loseweight.workoutapps.R;
 
-public final class OverlayTransitionListener extends AnimatorListenerAdapter implements TransitionListener {
+public final class OverlayTransitionListener extends AnimatorListenerAdapter implements Transition.TransitionListener {
    public final AnimatorHandle transition;
    public boolean overlayActive = true;
    public final ViewGroup sceneRoot;
@@ -23,24 +25,24 @@ public final class OverlayTransitionListener extends AnimatorListenerAdapter imp
    }
 
    @Override
-   public void onTransitionStart(Transition2 transition2) {
+   public void onTransitionStart(Transition transition2) {
    }
 
    @Override
-   public void onTransitionEnd(Transition2 transition2) {
+   public void onTransitionEnd(Transition transition2) {
       transition2.removeListener(this);
    }
 
    @Override
-   public void onTransitionCancel() {
+   public void onTransitionCancel(Transition transition2) {
    }
 
    @Override
-   public void onTransitionPause() {
+   public void onTransitionPause(Transition transition2) {
    }
 
    @Override
-   public void onTransitionResume(Transition2 transition2) {
+   public void onTransitionResume(Transition transition2) {
       if (this.overlayActive) {
          this.removeOverlayView();
       }
