@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -22,27 +29,27 @@ public final class ViewModelFactoryLambda extends LambdaBase implements Function
       Object second = this.second;
       switch(kind) {
       case 0:
-         ((Lifecycle)first).c((LifecycleListener)second);
+         ((Lifecycle)first).removeObserver((LifecycleObserver)second);
          return Unit.INSTANCE;
       default:
-         StoreOwner storeOwner = (StoreOwner)((LazyHolder)second).getValue();
-         DefaultFactoryOwner factoryOwner;
-         if (storeOwner instanceof DefaultFactoryOwner) {
-            factoryOwner = (DefaultFactoryOwner)storeOwner;
+         ViewModelStoreOwner storeOwner = (ViewModelStoreOwner)((Lazy)second).getValue();
+         HasDefaultViewModelProviderFactory factoryOwner;
+         if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+            factoryOwner = (HasDefaultViewModelProviderFactory)storeOwner;
          } else {
             factoryOwner = null;
          }
 
-         ViewModelFactory ownerFactory;
+         ViewModelProvider.Factory ownerFactory;
          if (factoryOwner != null) {
             ownerFactory = factoryOwner.getDefaultViewModelProviderFactory();
          } else {
             ownerFactory = null;
          }
 
-         ViewModelFactory factory = ownerFactory;
+         ViewModelProvider.Factory factory = ownerFactory;
          if (ownerFactory == null) {
-            factory = ((ViewModelHost)first).getDefaultViewModelProviderFactory();
+            factory = ((HasDefaultViewModelProviderFactory)first).getDefaultViewModelProviderFactory();
          }
 
          return factory;
