@@ -1,9 +1,20 @@
 package unnamed;
 
+import com.liulishuo.okdownload.core.exception.FileBusyAfterRunException;
+import com.liulishuo.okdownload.core.exception.InterruptException;
+import com.liulishuo.okdownload.core.exception.PreAllocateException;
+import com.liulishuo.okdownload.core.exception.ResumeFailedException;
+import com.liulishuo.okdownload.core.exception.ServerCanceledException;
+import com.liulishuo.okdownload.core.file.MultiPointOutputStream;
+
 import java.io.IOException;
 import java.net.SocketException;
 import java.util.Objects;
 
+/**
+ * The failure state of one download (as okdownload's DownloadCache keeps it): which kind of failure ended it and
+ * the exception behind it; {@link #hasTerminated()} says whether any has.
+ */
 public class CallFailureState {
     public volatile boolean cancelled;
     public String label;
@@ -12,10 +23,10 @@ public class CallFailureState {
     public volatile boolean ioFailed;
     public volatile boolean rejected;
     public volatile boolean released;
-    public final Call call;
+    public final MultiPointOutputStream call;
     public volatile IOException failure;
 
-    public CallFailureState(Call call) {
+    public CallFailureState(MultiPointOutputStream call) {
         this.call = call;
     }
 
@@ -24,31 +35,31 @@ public class CallFailureState {
             return;
         }
 
-        if (exception instanceof StreamResetException) {
+        if (exception instanceof ResumeFailedException) {
             this.rejected = true;
             this.failure = exception;
             return;
         }
 
-        if (exception instanceof ConnectionShutdownException) {
+        if (exception instanceof ServerCanceledException) {
             this.protocolError = true;
             this.failure = exception;
             return;
         }
 
-        if (exception == Signals.CANCEL) {
+        if (exception == FileBusyAfterRunException.SIGNAL) {
             this.cancelled = true;
             return;
         }
 
-        if (exception instanceof ErrorCodeException) {
+        if (exception instanceof PreAllocateException) {
             this.overflowed = true;
             this.failure = exception;
             return;
         }
 
         // This marker exception is ignored entirely.
-        if (exception == Markers.NO_ERROR) {
+        if (exception == InterruptException.SIGNAL) {
             return;
         }
 
@@ -60,8 +71,8 @@ public class CallFailureState {
         }
     }
 
-    public final Call getCall() {
-        Call call = this.call;
+    public final MultiPointOutputStream getCall() {
+        MultiPointOutputStream call = this.call;
         if (call != null) {
             return call;
         }
