@@ -8,17 +8,19 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.compose.ui.text.AnnotatedString;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 
-public final class BarragePrefs extends BaseController {
+public final class BarragePrefs extends SharedPrefsModel {
     public static final PropertyReference[] properties = {
             new PropertyReferenceImpl(BarragePrefs.class, "_shownList", "get_shownList()Ljava/lang/String;", 0)
     };
     public static final BarragePrefs instance = new BarragePrefs(6);
 
     public static final List<Integer> tipIndexes;
-    public static final PreferenceStore shownListStore = new PreferenceStore("", false);
+    public static final PreferenceStore shownListStore = new PreferenceStore("shown_list", "", false);
     public static final long highlightColor = ArgbConverter.fromArgb(4293769053L);
 
     public BarragePrefs(int id) {
@@ -40,7 +42,7 @@ public final class BarragePrefs extends BaseController {
                 text = saved;
             }
         }
-        Iterable parts = StringsKt.N(text, new String[]{","}, 0, 6);
+        Iterable parts = StringsKt.split(text, new String[]{","}, false, 0);
         ArrayList<Integer> ids = new ArrayList<>();
         for (String part : (Iterable<String>) parts) {
             Integer intOrNull = StringsKt.toIntOrNull(part);
@@ -55,14 +57,14 @@ public final class BarragePrefs extends BaseController {
         if (tipIndex < 0)
             return;
         List shownIds = readShownList();
-        Iterable shownTips = CollectionsKt.b0(allTips, tipIndex + 1);
+        Iterable shownTips = CollectionsKt.take(allTips, tipIndex + 1);
         ArrayList tipIds = new ArrayList<>(ArraysJvm.collectionSizeOrDefault(shownTips, 10));
         Iterator it = shownTips.iterator();
         while (it.hasNext()) {
             tipIds.add(Integer.valueOf(((BarrageTip) it.next()).index));
         }
-        String joined = CollectionsKt.L(CollectionsKt.g0(CollectionsKt.j0(CollectionsKt.T(tipIds, shownIds))), ",",
-                null, null, null, 62);
+        String joined = CollectionsKt.joinToString(CollectionsKt.toList(CollectionsKt.toMutableSet(CollectionsKt.plus(tipIds, shownIds))), ",",
+                "", "", -1, "...", null);
         PropertyReference property = properties[0];
         PreferenceStore store = shownListStore;
         PreferenceFile prefs = (PreferenceFile) ((LazyImpl) lazyPrefs).getValue();
@@ -240,16 +242,16 @@ public final class BarragePrefs extends BaseController {
         for (int index = 0; index < tipCount; index++) {
             all.add(Integer.valueOf(index));
         }
-        Iterable shown = (Iterable) CollectionsKt.k0(readShownList());
+        Iterable shown = (Iterable) CollectionsKt.toSet(readShownList());
         Collection shownIds;
         if (shown instanceof Collection) {
             shownIds = (Collection) shown;
         } else {
-            shownIds = CollectionsKt.g0(shown);
+            shownIds = CollectionsKt.toList(shown);
         }
         List unseenIndices;
         if (shownIds.isEmpty()) {
-            unseenIndices = CollectionsKt.g0(all);
+            unseenIndices = CollectionsKt.toList(all);
         } else {
             ArrayList filtered = new ArrayList<>();
             for (Object element : all) {
@@ -279,7 +281,7 @@ public final class BarragePrefs extends BaseController {
     public static BarrageTip buildTip(Context context, int index, List names, long color) {
         String suffix;
         List<Integer> list = tipIndexes;
-        Integer num = (Integer) CollectionsKt.H(index, list);
+        Integer num = (Integer) CollectionsKt.getOrNull(list, index);
         int mappedNum = num == null ? ((Number) list.get(0)).intValue() : num;
         if (mappedNum != 0) {
             if (mappedNum != 1) {
@@ -291,7 +293,7 @@ public final class BarragePrefs extends BaseController {
             suffix = context.getString(2131953486);
         }
         TextBuilder builder = new TextBuilder();
-        int styleIndex = builder.pushStyle(new SpanStyle(color, 0L, null, null, null, null, null, 0L, null, null, null,
+        int styleIndex = builder.pushStyle(SpanStyles.spanStyle(color, 0L, null, null, null, null, null, 0L, null, null, null,
                 0L, null, null, 65534));
         try {
             builder.append((String) names.get(MathUtils.clamp(index, 0, names.size() - 1)));
@@ -300,7 +302,7 @@ public final class BarragePrefs extends BaseController {
         }
         builder.append(" ");
         builder.append(suffix);
-        StyledText text = builder.build();
+        AnnotatedString text = builder.build();
         return new BarrageTip(text, index);
     }
 
