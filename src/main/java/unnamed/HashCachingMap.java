@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class HashCachingMap extends ResourceMap {
+import androidx.collection.SimpleArrayMap;
+
+public final class HashCachingMap extends SimpleArrayMap {
     public int cachedHash;
 
     public HashCachingMap(int capacity) {
@@ -14,9 +16,9 @@ public final class HashCachingMap extends ResourceMap {
     }
 
     @Override
-    public final void putAllFrom(ResourceMap imageCache) {
+    public final void putAll(SimpleArrayMap imageCache) {
         this.cachedHash = 0;
-        super.putAllFrom(imageCache);
+        super.putAll(imageCache);
     }
 
     @Override
