@@ -11,7 +11,7 @@ import java.nio.file.StandardCopyOption;
 import java.nio.file.attribute.BasicFileAttributes;
 import java.nio.file.attribute.FileTime;
 
-public final class NioFileSystem extends FileSystemBase {
+public final class NioFileSystem extends okio.JvmSystemFileSystem {
 
     // A zero timestamp is treated as absent.
     public static Long toMillisOrNull(FileTime fileTime) {
@@ -24,10 +24,10 @@ public final class NioFileSystem extends FileSystemBase {
     }
 
     @Override
-    public final void atomicMove(PathNode source, PathNode target) {
+    public final void atomicMove(okio.Path source, okio.Path target) {
         try {
-            Path path = Paths.get(source.file.getPath());
-            Path path2 = Paths.get(target.file.getPath());
+            Path path = Paths.get(source.toFile().getPath());
+            Path path2 = Paths.get(target.toFile().getPath());
             try {
                 Files.move(path, path2, StandardCopyOption.ATOMIC_MOVE, StandardCopyOption.REPLACE_EXISTING);
             } catch (NoSuchFileException e) {
@@ -41,9 +41,9 @@ public final class NioFileSystem extends FileSystemBase {
     }
 
     @Override
-    public final FileMetadata metadata(PathNode path) {
+    public final okio.FileMetadata metadataOrNull(okio.Path path) {
         try {
-            Path path2 = Paths.get(path.file.getPath());
+            Path path2 = Paths.get(path.toFile().getPath());
             BasicFileAttributes basicFileAttributes;
             try {
                 basicFileAttributes = Files.readAttributes(path2, BasicFileAttributes.class, new LinkOption[]{LinkOption.NOFOLLOW_LINKS});
@@ -53,10 +53,10 @@ public final class NioFileSystem extends FileSystemBase {
             Path pathReadSymbolicLink = basicFileAttributes.isSymbolicLink() ? Files.readSymbolicLink(path2) : null;
             boolean regularFile = basicFileAttributes.isRegularFile();
             boolean directory = basicFileAttributes.isDirectory();
-            PathNode linkTarget;
+            okio.Path linkTarget;
             if (pathReadSymbolicLink != null) {
-                String separator = PathNode.separator;
-                linkTarget = FallbackUtils.toPath(pathReadSymbolicLink.toString());
+                String separator = okio.Path.DIRECTORY_SEPARATOR;
+                linkTarget = okio.Path.get(pathReadSymbolicLink.toString());
             } else {
                 linkTarget = null;
             }
@@ -67,7 +67,7 @@ public final class NioFileSystem extends FileSystemBase {
             Long modifiedAt = lastModifiedTime != null ? toMillisOrNull(lastModifiedTime) : null;
             FileTime lastAccessTime = basicFileAttributes.lastAccessTime();
             Long accessedAt = lastAccessTime != null ? toMillisOrNull(lastAccessTime) : null;
-            return new FileMetadata(regularFile, directory, linkTarget, size, createdAt, modifiedAt, accessedAt);
+            return new okio.FileMetadata(regularFile, directory, linkTarget, size, createdAt, modifiedAt, accessedAt, kotlin.collections.MapsKt.emptyMap());
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
