@@ -1,20 +1,24 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 import java.io.IOException;
 
-public final class PerformanceEncoder implements n46 {
+public final class PerformanceEncoder implements ObjectEncoder {
 
   public static final PerformanceEncoder INSTANCE = new PerformanceEncoder();
-  public static final wx2 performanceKey = wx2.a("performance");
-  public static final wx2 crashlyticsKey = wx2.a("crashlytics");
-  public static final wx2 samplingRateKey = wx2.a("sessionSamplingRate");
+  public static final FieldDescriptor performanceKey = FieldDescriptor.of("performance");
+  public static final FieldDescriptor crashlyticsKey = FieldDescriptor.of("crashlytics");
+  public static final FieldDescriptor samplingRateKey = FieldDescriptor.of("sessionSamplingRate");
 
   @Override
-  public final void a(Object obj, Object obj2) throws IOException {
-    sq1 event = (sq1) obj;
-    o46 encoderContext = (o46) obj2;
-    encoderContext.a(performanceKey, event.a);
-    encoderContext.a(crashlyticsKey, event.b);
-    encoderContext.f(samplingRateKey, event.c);
+  public final void encode(Object obj, Object obj2) throws IOException {
+    DataCollectionStatus event = (DataCollectionStatus) obj;
+    ObjectEncoderContext encoderContext = (ObjectEncoderContext) obj2;
+    encoderContext.add(performanceKey, event.getPerformance());
+    encoderContext.add(crashlyticsKey, event.getCrashlytics());
+    encoderContext.add(samplingRateKey, event.getSessionSamplingRate());
   }
 }

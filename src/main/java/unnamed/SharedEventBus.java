@@ -1,37 +1,45 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
-public final class SharedEventBus implements xu5 {
-    public final ho7 events;
+public final class SharedEventBus implements MutableInteractionSource {
+    public final MutableSharedFlow events;
 
     public SharedEventBus() {
 
-        events = g96.r(16, 1, rn0.DROP_OLDEST);
+        events = SharedFlowKt.MutableSharedFlow(16, 1, BufferOverflow.DROP_OLDEST);
     }
 
     @Override
-    public final a43 a() {
+    public final Flow getInteractions() {
         return this.events;
     }
 
     @Override
-    public final Object b(tf4 interaction, wi1 continuation) {
+    public final Object emit(Interaction interaction, Continuation continuation) {
 
-        Object emitResult = this.events.f(interaction, continuation);
+        Object emitResult = this.events.emit(interaction, continuation);
 
-        if (emitResult == qk1.COROUTINE_SUSPENDED) {
+        if (emitResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
 
             return emitResult;
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final boolean c(tf4 interaction) {
+    public final boolean tryEmit(Interaction interaction) {
 
-        return events.q(interaction);
+        return events.tryEmit(interaction);
     }
 
 }
