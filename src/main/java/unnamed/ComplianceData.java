@@ -1,11 +1,25 @@
 package unnamed;
 
-public final class ComplianceData extends ComplianceBase {
-    public final PrivacyContext privacyContext;
+import com.google.android.datatransport.cct.internal.ComplianceData.ProductIdOrigin;
+import com.google.android.datatransport.cct.internal.ExternalPrivacyContext;
 
-    public ComplianceData(PrivacyContext privacyContext) {
+public final class ComplianceData extends com.google.android.datatransport.cct.internal.ComplianceData {
+    public final ExternalPrivacyContext privacyContext;
+
+    public ComplianceData(ExternalPrivacyContext privacyContext) {
         ProductIdOrigin productIdOrigin = ProductIdOrigin.EVENT_OVERRIDE;
         this.privacyContext = privacyContext;
+    }
+
+    @Override
+    public final ExternalPrivacyContext getPrivacyContext() {
+        return this.privacyContext;
+    }
+
+    /** The origin is always EVENT_OVERRIDE (the constructor's and equals/hashCode/toString's value). */
+    @Override
+    public final ProductIdOrigin getProductIdOrigin() {
+        return ProductIdOrigin.EVENT_OVERRIDE;
     }
 
     @Override
@@ -13,8 +27,8 @@ public final class ComplianceData extends ComplianceBase {
         if (obj == this) {
             return true;
         }
-        if (obj instanceof ComplianceBase) {
-            ComplianceData complianceData = (ComplianceData) ((ComplianceBase) obj);
+        if (obj instanceof com.google.android.datatransport.cct.internal.ComplianceData) {
+            ComplianceData complianceData = (ComplianceData) ((com.google.android.datatransport.cct.internal.ComplianceData) obj);
             return this.privacyContext.equals(complianceData.privacyContext) && ProductIdOrigin.EVENT_OVERRIDE.equals(ProductIdOrigin.EVENT_OVERRIDE);
         }
         return false;
