@@ -2,6 +2,9 @@ package unnamed;
 
 import android.app.Activity;
 
+import com.google.android.gms.common.api.internal.LifecycleCallback;
+import com.google.android.gms.common.api.internal.LifecycleFragment;
+
 import java.util.HashMap;
 
 /**
@@ -15,9 +18,8 @@ import java.util.HashMap;
  * Usage of this class requires thread safety in operations, which is ensured through
  * synchronized blocks on the registry's internal lock object.
  *
- * @see UiCallback
  * @see Subscription
- * @see SubscriptionStopCallback
+ * @see StorageOnStopCallback
  */
 public final class LifecycleCallbackRegistry {
 
@@ -44,15 +46,15 @@ public final class LifecycleCallbackRegistry {
      * @param uiCallback The callback to be triggered during activity lifecycle events
      * @param activity The Android activity managing the callback lifecycle
      */
-    public final void registerListener(UiCallback uiCallback, Activity activity, Object receiver) {
+    public final void registerListener(Runnable uiCallback, Activity activity, Object receiver) {
         synchronized (lock) {
             final Subscription subscription = new Subscription(uiCallback, activity, receiver);
-            final ActivityNavigator activityNavigator = UiKitConfigProvider.getFragment(new ActivityHolder(activity));
-            final SubscriptionStopCallback lifecycleCallback = (SubscriptionStopCallback)activityNavigator
-                    .findCallback(SubscriptionStopCallback.class,
-                            "StorageOnStopCallback");
-            final SubscriptionStopCallback callback = (lifecycleCallback != null) ? lifecycleCallback
-                    : new SubscriptionStopCallback(activityNavigator);
+            final LifecycleFragment activityNavigator = LifecycleCallback.getFragment(activity);
+            final StorageOnStopCallback lifecycleCallback = activityNavigator
+                    .getCallbackOrNull("StorageOnStopCallback",
+                            StorageOnStopCallback.class);
+            final StorageOnStopCallback callback = (lifecycleCallback != null) ? lifecycleCallback
+                    : new StorageOnStopCallback(activityNavigator);
             synchronized (callback.subscriptions) {
                 callback.subscriptions.add(subscription);
             }
@@ -72,11 +74,11 @@ public final class LifecycleCallbackRegistry {
             final Subscription subscription = (Subscription) callbacks.get(receiver);
             if (subscription != null) {
                 final Activity activity = subscription.activity;
-                final ActivityNavigator activityNavigator = UiKitConfigProvider.getFragment(new ActivityHolder(activity));
-                final SubscriptionStopCallback lifecycleCallback = (SubscriptionStopCallback) activityNavigator
-                        .findCallback(SubscriptionStopCallback.class, "StorageOnStopCallback");
-                final SubscriptionStopCallback callback = (lifecycleCallback != null) ? lifecycleCallback
-                        : new SubscriptionStopCallback(activityNavigator);
+                final LifecycleFragment activityNavigator = LifecycleCallback.getFragment(activity);
+                final StorageOnStopCallback lifecycleCallback = activityNavigator
+                        .getCallbackOrNull("StorageOnStopCallback", StorageOnStopCallback.class);
+                final StorageOnStopCallback callback = (lifecycleCallback != null) ? lifecycleCallback
+                        : new StorageOnStopCallback(activityNavigator);
                 synchronized (callback.subscriptions) {
                     callback.subscriptions.remove(subscription);
                 }

@@ -2,19 +2,22 @@ package unnamed;
 
 import android.util.Log;
 
+import com.google.android.gms.common.api.internal.LifecycleCallback;
+import com.google.android.gms.common.api.internal.LifecycleFragment;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
  * Callback that removes the subscriptions attached to this lifecycle when it stops.
  */
-public final class StorageOnStopCallback extends LifecycleListenerBase {
+public final class StorageOnStopCallback extends LifecycleCallback {
 
 	public final ArrayList subscriptions = new ArrayList<>();
 
-	public StorageOnStopCallback(LifecycleHost lifecycleFragment) {
+	public StorageOnStopCallback(LifecycleFragment lifecycleFragment) {
 		super(lifecycleFragment);
-		this.mLifecycleFragment.registerCallback("StorageOnStopCallback", this);
+		this.mLifecycleFragment.addCallback("StorageOnStopCallback", this);
 	}
 
 	@Override
@@ -26,11 +29,11 @@ public final class StorageOnStopCallback extends LifecycleListenerBase {
 		}
 		Iterator it = copy.iterator();
 		while (it.hasNext()) {
-			StorageSubscription subscription = (StorageSubscription) it.next();
+			Subscription subscription = (Subscription) it.next();
 			if (subscription != null) {
 				Log.d("StorageOnStopCallback", "removing subscription from activity.");
-				subscription.unsubscribeAction.run();
-				LifecycleCallbackRegistry.INSTANCE.unregisterListener(subscription.listener);
+				((Runnable) subscription.callback).run();
+				LifecycleCallbackRegistry.INSTANCE.unregisterListener(subscription.receiver);
 			}
 		}
 	}
