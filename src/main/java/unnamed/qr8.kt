@@ -13,14 +13,16 @@ object qr8 {
 
     @JvmStatic
     fun l(stops: Array<out Pair<*, *>>, startX: Float, endX: Float, mask: Int): MyGradient =
-        SubtitleAppFactory.horizontalGradientOfStops(Array(stops.size) { Pair(stops[it].first, fill(stops[it].second)) }, startX, endX, mask)
+        SubtitleAppFactory.horizontalGradientOfStops(fills(stops), startX, endX, mask)
 
     @JvmStatic
     fun v(colors: List<*>): MyGradient = SubtitleAppFactory.verticalGradient(colors.map(::fill))
 
     @JvmStatic
     fun w(stops: Array<out Pair<*, *>>, mask: Int): MyGradient =
-        SubtitleAppFactory.verticalGradientOfStops(Array(stops.size) { Pair(stops[it].first, fill(stops[it].second)) }, mask)
+        SubtitleAppFactory.verticalGradientOfStops(fills(stops), mask)
 
     private fun fill(color: Any?): Any? = if (color is z51) ColorFill(color.a) else color
+
+    private fun fills(stops: Array<out Pair<*, *>>): Array<Pair<*, *>> = Array(stops.size) { Pair(stops[it].first, fill(stops[it].second)) }
 }
