@@ -9,6 +9,21 @@ import android.content.ContentProvider;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -122,5 +137,129 @@ public final class AppHost {
             halted[0] = exit;
         }
         return controller.get();
+    }
+
+    /**
+     * Opens the screen as the app does and shows it: created (a signature check's halt ends that step, and the screen
+     * goes on behind it), started, resumed and made visible. Draw it with {@link #draw}.
+     */
+    public static <T extends android.app.Activity> T open(Class<T> cls, Intent intent) {
+        org.robolectric.android.controller.ActivityController<T> controller = Robolectric.buildActivity(cls,
+                intent != null ? intent : new Intent(RuntimeEnvironment.getApplication(), cls));
+        exits(controller::create);
+        exits(() -> controller.start().postCreate(null).resume().postResume().visible());
+        return controller.get();
+    }
+
+    /**
+     * Lets the screen's loading run (worker threads in real time, the main looper as time passes), lays out and draws
+     * {@code root} (an activity's decor view, a dialog's window) into target/screens/NAME.png, as a display shows it,
+     * and fails when the frame threw or the app crashed meanwhile. Needs {@code @GraphicsMode(NATIVE)} for real pixels.
+     */
+    public static Bitmap draw(View root, String name) {
+        for (int i = 0; i < 6; i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        if (root.getWidth() == 0) {
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+            root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+        }
+        Bitmap png = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()),
+                Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(png));
+        File dir = new File("target", "screens");
+        dir.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(dir, name + ".png"))) {
+            png.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        if (crash != null) {
+            throw new AssertionError("the app crashed while " + name + " was shown", crash);
+        }
+        return png;
+    }
+
+    /** Every text the screen shows: its TextViews' and its compose content's texts and content descriptions. */
+    public static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        for (Object[] entry : labelled(root, new ArrayList<>())) {
+            out.add((String) entry[0]);
+        }
+        return out;
+    }
+
+    /** Taps the control showing {@code label} (text or content description), as a user does; fails when none. */
+    public static void click(View root, String label) {
+        for (Object[] entry : labelled(root, new ArrayList<>())) {
+            if (!label.equals(entry[0])) {
+                continue;
+            }
+            if (entry[1] instanceof View) {
+                View view = (View) entry[1];
+                while (view != null && !view.isClickable()) {
+                    view = view.getParent() instanceof View ? (View) view.getParent() : null;
+                }
+                if (view != null && view.isEnabled() && view.performClick()) {
+                    org.robolectric.shadows.ShadowLooper.idleMainLooper();
+                    return;
+                }
+                continue;
+            }
+            for (SemanticsNode node = (SemanticsNode) entry[1]; node != null; node = node.getParent()) {
+                if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                    if (node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
+                        throw new AssertionError("\"" + label + "\" is disabled");
+                    }
+                    ((kotlin.jvm.functions.Function0<?>) ((AccessibilityAction<?>) node.getConfig()
+                            .get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+                    org.robolectric.shadows.ShadowLooper.idleMainLooper();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no control shows \"" + label + "\" among " + texts(root));
+    }
+
+    private static List<Object[]> labelled(View view, List<Object[]> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return out;
+        }
+        if (view instanceof RootForTest) {
+            nodes(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(new Object[] {((TextView) view).getText().toString(), view});
+        } else if (view.getContentDescription() != null) {
+            out.add(new Object[] {view.getContentDescription().toString(), view});
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                labelled(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
+    private static void nodes(SemanticsNode node, List<Object[]> out) {
+        androidx.compose.ui.semantics.SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (Object text : config.get(SemanticsProperties.INSTANCE.getText())) {
+                out.add(new Object[] {text.toString(), node});
+            }
+        }
+        if (config.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            for (String text : config.get(SemanticsProperties.INSTANCE.getContentDescription())) {
+                out.add(new Object[] {text, node});
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            nodes(child, out);
+        }
     }
 }
