@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -15,6 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.data.vo.ActionListVo
+import androidx.lifecycle.data.vo.WorkoutVo
 
 // Bodies of the instruction screen's composables (InstructionScreens, which UpdateRef calls).
 
@@ -31,11 +33,17 @@ fun instructionItems(state: WorkoutEntry): List<ListItemData> =
 fun instructionItemEvent(state: WorkoutEntry): AbstractMarker =
     if (state.locked) PremiumEvent.INSTANCE else ShowOptionsEvent(WorkoutOption())
 
-/** The workout's exercise list: a close button (to [onClose]) over the exercises; a tap on one sends [onItem] its event. */
+/**
+ * The workout's exercise list: a close button (to [onClose]) and Start (the player, or the purchase screen for a locked
+ * workout, through [onItem]) over the exercises; a tap on one sends [onItem] its event.
+ */
 @Composable
 fun InstructionList(state: WorkoutEntry, onItem: (Any?) -> Any?, onClose: () -> Any?) {
     Column(Modifier.fillMaxSize()) {
-        TextButton(onClick = { onClose() }) { Text("Close") }
+        Row(Modifier.fillMaxWidth()) {
+            TextButton(onClick = { onClose() }) { Text("Close") }
+            Button(onClick = { onItem(if (state.locked) PremiumEvent.INSTANCE else StartWorkoutEvent.INSTANCE) }) { Text("Start") }
+        }
         LazyColumn(Modifier.fillMaxWidth()) {
             items(instructionItems(state)) { item ->
                 Row(Modifier.fillMaxWidth().clickable { onItem(instructionItemEvent(state)) }.padding(16.dp, 8.dp)) {
@@ -53,4 +61,26 @@ fun InstructionItem(item: ListItemData) {
         Text(item.name, style = MaterialTheme.typography.bodyLarge)
         Text(if (item.timed) "${item.time}s" else "x${item.time}", style = MaterialTheme.typography.bodyMedium)
     }
+}
+
+/** A loaded day without exercises ([WorkoutEntry.durationSeconds] is known once loaded): says so; nothing while it loads. */
+@Composable
+fun EmptyDay(state: WorkoutEntry) {
+    if (state.durationSeconds >= 0) {
+        Text("No exercises on this day", Modifier.padding(16.dp), style = MaterialTheme.typography.bodyLarge)
+    }
+}
+
+/**
+ * The screen's start effect (InstructionEffect kind 1): loads the day its view model reads (workout id, and the level
+ * as the day) and puts it in the entry with its exercises and its length in seconds; a day without data loads empty.
+ */
+suspend fun loadInstructionWorkout(vm: SettingsKeys): Any {
+    val workout: WorkoutVo? = DataCache.fetchWorkoutVo(vm.workoutId, vm.level)
+    val vo = workout ?: WorkoutVo(vm.workoutId, emptyList(), emptyMap(), emptyMap())
+    vm.enqueue { entry ->
+        entry.copy(workoutId = vm.workoutId, setCount = vm.level, workoutVo = vo, exercises = SettingsKeys.summaryOf(vo),
+            durationSeconds = vo.dataList.orEmpty().sumOf { (if (it.unit == "s") it.time else 0) + it.rest })
+    }
+    return Unit
 }

@@ -15,6 +15,11 @@ public final class InstructionScreens {
         InstructionScreenBodiesKt.InstructionList((WorkoutEntry) state, onItem, onClose, composer, 0);
     }
 
+    /** What a loaded day without exercises shows in place of the list (nothing while the day still loads). */
+    public static void emptyDay(Object state, Composer composer, int changed) {
+        InstructionScreenBodiesKt.EmptyDay((WorkoutEntry) state, composer, 0);
+    }
+
     public static void renderItem(ListItemData item, Composer composer, int changed) {
         InstructionScreenBodiesKt.InstructionItem(item, composer, 0);
     }

@@ -63,9 +63,13 @@ public final class SettingsKeys extends StateViewModel<WorkoutEntry, Object> {
         return restoreState(new WorkoutEntry());
     }
 
-    /** The exercise list of a loaded workout, which the entry keeps beside the workout itself. */
-    public static List summaryOf(WorkoutVo workoutVo) {
-        return workoutVo.getDataList();
+    /** The exercise list of a loaded workout, which the entry keeps beside the workout itself (as its ExerciseItems). */
+    public static List<ExerciseItem> summaryOf(WorkoutVo workoutVo) {
+        List<ExerciseItem> items = new java.util.ArrayList<>();
+        for (androidx.lifecycle.data.vo.ActionListVo action : workoutVo.getDataList()) {
+            items.add(new ExerciseItem(action.actionId, action.time, action.unit == null ? "" : action.unit, action.rest));
+        }
+        return items;
     }
 
     /** Screen events: a refresh puts the saved entry (or an empty one) back as the state. */

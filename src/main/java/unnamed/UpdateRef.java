@@ -585,6 +585,7 @@ public final class UpdateRef implements Function2 {
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-930946476);
+                                InstructionScreens.emptyDay(state, composer, 0);
                                 composer.endReplaceGroup();
                             }
                         } else {

@@ -71,6 +71,10 @@ public final class WorkoutInstructionEventHandler implements Function1 {
                     Log2.append("", "", formatModule2, sb2);
                     ViewFinder.shareTextWithFlags(workoutInstructionActivity, label2, HashUtils.md5("", "", stringForCode2, sb2), 24);
                     workoutInstructionActivity.shareWorkout();
+                } else if (workoutEvent instanceof StartWorkoutEvent) {
+                    WorkoutEntry day = (WorkoutEntry) workoutInstructionActivity.getViewModel().state.flow.getValue();
+                    workoutInstructionActivity.resultLauncher.launch(AppHelper.createExerciseIntentWithDefaults(workoutInstructionActivity,
+                            day.workoutId, day.setCount, workoutInstructionActivity.getViewModel().source, 0, 0, false, false, 496));
                 } else if (workoutEvent instanceof PremiumEvent) {
                     if (Permissions.isAllowed()) {
                         if (workoutInstructionActivity.getViewModel().source == 1) {

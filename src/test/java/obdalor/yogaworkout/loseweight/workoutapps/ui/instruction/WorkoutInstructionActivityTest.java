@@ -70,10 +70,11 @@ public class WorkoutInstructionActivityTest {
     @Test
     public void listsTheWorkoutsExercisesFromItsData() {
         WorkoutVo workout = DataCache.buildWorkoutVo(0, 1415L);
-        List<ActionListVo> exercises = SettingsKeys.summaryOf(workout);
-        assertEquals(6, exercises.size());
-        assertEquals(12, exercises.get(0).actionId);
-        assertEquals(30, exercises.get(0).time);
+        List<unnamed.ExerciseItem> items = SettingsKeys.summaryOf(workout);
+        assertEquals(6, items.size());
+        assertEquals(12, items.get(0).getActionId());
+        assertEquals(30, items.get(0).getTime());
+        List<ActionListVo> exercises = workout.getDataList();
         java.util.Map<Integer, androidx.core.action.proto.ExerciseProto.TextData> texts =
                 unnamed.ExerciseDataStore.loadTextMap(host);
         for (ActionListVo action : exercises) {
@@ -82,6 +83,59 @@ public class WorkoutInstructionActivityTest {
             assertFalse("name of " + action.actionId, name == null || name.isEmpty());
             assertEquals(texts.get(action.actionId).getName(), name);
         }
+    }
+
+    /**
+     * The plan tab's day opens the screen; its content (UpdateRef case 0, which setupViews sets behind the check) loads
+     * the day its view model reads (the extras arrive as one value: here the mode, 1: workout 1, day 1), lists it, an
+     * item opens the workout sheet with the exercises, and Start opens the player.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1200dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void theOpenedDayLoadsItsWorkoutAndStartOpensThePlayer() {
+        new unnamed.PlanPrefs(1L, 1).prefs().edit().putString("plan_actions",
+                "[{\"actionId\":12,\"time\":30,\"unit\":\"s\",\"rest\":10,\"actype\":0},"
+                        + "{\"actionId\":1,\"time\":20,\"unit\":\"s\",\"rest\":5,\"actype\":0}]").commit();
+        WorkoutInstructionActivity instruction = openDay(1);
+        WorkoutEntry entry = (WorkoutEntry) instruction.getViewModel().stateHolder.flow.getValue();
+        assertEquals(2, entry.exercises.size());
+        assertEquals(65, entry.getDurationSeconds());
+        List<String> shown = AppHost.texts(host.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains(label(entry.workoutVo, entry.workoutVo.getDataList().get(1))));
+        AppHost.click(host.getWindow().getDecorView(), label(entry.workoutVo, entry.workoutVo.getDataList().get(0)));
+        instruction.getSupportFragmentManager().executePendingTransactions();
+        unnamed.WorkoutOptionsSheet sheet = (unnamed.WorkoutOptionsSheet) instruction.getSupportFragmentManager().findFragmentByTag("");
+        assertNotNull("the workout sheet opens", sheet);
+        assertEquals(1, sheet.exercises.get(1).getActionId());
+        AppHost.click(host.getWindow().getDecorView(), "Start");
+        Intent next = shadowOf(instruction).getNextStartedActivity();
+        assertEquals(ExerciseActivity.class.getName(), next.getComponent().getClassName());
+        assertNull(AppHost.crash());
+    }
+
+    /** A day without data (mode 45: workout 45, day 45) says so instead of showing an empty list. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aDayWithoutDataSaysSo() {
+        openDay(45);
+        assertTrue(AppHost.texts(host.getWindow().getDecorView()).contains("No exercises on this day"));
+    }
+
+    private WorkoutInstructionActivity openDay(int mode) {
+        PlayerKt.play(host, 1416L, 0, WorkoutInstructionActivity.REQUEST_CODE_NONE, 0, false, mode, false, 0, 420);
+        boolean[] halted = {false};
+        WorkoutInstructionActivity instruction = AppHost.create(WorkoutInstructionActivity.class, shadowOf(host).getNextStartedActivity(), halted);
+        assertTrue("the signature check stays in force", halted[0]);
+        ComposeView view = new ComposeView(host);
+        Function2<Composer, Integer, Object> content = new unnamed.UpdateRef(instruction, 0);
+        view.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            content.invoke(composer, 0);
+            return Unit.INSTANCE;
+        });
+        host.setContentView(view);
+        AppHost.draw(host.getWindow().getDecorView(), "instruction-day-" + mode);
+        return instruction;
     }
 
     @Test
