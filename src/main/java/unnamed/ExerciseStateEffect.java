@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-/** The exercise screen's start effect (LaunchedEffect). Runs once when the screen enters composition; it has no further step. */
+/** The exercise screen's start effect (LaunchedEffect, kind 7): shows the result once the workout is finished. */
 public final class ExerciseStateEffect implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final int kind;
     public final Object owner;
@@ -19,6 +19,10 @@ public final class ExerciseStateEffect implements Function2<CoroutineScope, Cont
 
     @Override
     public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
+        if (kind == 7) {
+            return WorkoutResultKt.showWorkoutResult(
+                    (obdalor.yogaworkout.loseweight.workoutapps.ui.doaction.ExerciseActivity) owner, (Continuation) continuation);
+        }
         return Unit.INSTANCE;
     }
 }

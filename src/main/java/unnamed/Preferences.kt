@@ -39,7 +39,12 @@ object Preferences {
         private val default: T,
     ) : Flow<T> {
         override suspend fun collect(collector: FlowCollector<T>) {
-            store.dataStore.data.map { it[key] ?: default }.distinctUntilChanged().collect(collector)
+            // A value of another type under the key (hidden names read "" and share one key): the default stands, as in SettingFlow.
+            store.dataStore.data.map { prefs ->
+                val stored: Any? = prefs.asMap()[key]
+                @Suppress("UNCHECKED_CAST")
+                if (stored == null || (default != null && stored.javaClass != default!!.javaClass)) default else stored as T
+            }.distinctUntilChanged().collect(collector)
         }
 
         suspend fun set(value: T) {

@@ -7,6 +7,11 @@ class StepCallback(
 ) : suspend () -> Unit {
     /** Kind 1 (an exercise's timer ran out and the workout moved on): the rest before the next exercise. */
     override suspend fun invoke() {
-        if (kind == 1) owner.startRest(false) else owner.startStep()
+        if (kind == 1) {
+            owner.recorder.begin(2)
+            owner.startRest(false)
+        } else {
+            owner.startStep()
+        }
     }
 }

@@ -68,8 +68,8 @@ object WorkoutComposables {
     @Composable
     fun ExerciseCard(modifier: Modifier, state: ScanParams, onClick: Function0<Any?>) {
         Column(modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(16.dp)) {
-            Text(stepOf(state).label)
-            Text(state.count.toString())
+            Text(state.startRange.label)
+            Text(cardCount(state).toString())
         }
     }
 
@@ -82,11 +82,14 @@ object WorkoutComposables {
         }
     }
 
-    /** Skip (during the ready countdown and the rest): a click skips the running step. */
+    /**
+     * Skip (during the ready countdown and the rest): a click ends the countdown and the step starts in full (StopIntent,
+     * which the view model handles so; SkipIntent is the next button's move to the next step).
+     */
     @JvmStatic
     @Composable
     fun OptionButton(modifier: Modifier, onEvent: Function1<Any?, Any?>) {
-        TextButton(onClick = { onEvent.invoke(SkipIntent) }, modifier = modifier) {
+        TextButton(onClick = { onEvent.invoke(StopIntent(false)) }, modifier = modifier) {
             Text("\u00BB")
         }
     }
@@ -99,6 +102,13 @@ object WorkoutComposables {
         onNavigate: Function1<Any?, Any?>
     ) {
         Text("${state.startRange.startIndex + 1}/${state.queueDepth}", modifier = modifier.padding(16.dp))
+    }
+
+    /** The seconds the card counts: the ready or rest seconds left, else the exercise's seconds left. */
+    private fun cardCount(state: ScanParams): Int = when (state.state) {
+        0 -> state.readySeconds
+        2 -> state.restSeconds
+        else -> state.startRange.repeatCount
     }
 
     /** The step the screen shows: its running step, or the next one while the state's mode says so (mode 1). */

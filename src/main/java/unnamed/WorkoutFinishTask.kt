@@ -6,7 +6,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * The end of the workout after its last step: the progress is logged, the workout is finished
- * ([isPartial]: stopped before its end) and reported on the IO dispatcher, then the timer stops.
+ * ([isPartial]: stopped before its end) and reported on the IO dispatcher, then the timer stops and the player shows
+ * the finished state (as switchStep's last-step branch does).
  */
 class WorkoutFinishTask(
     private val isPartial: Boolean,
@@ -23,6 +24,8 @@ class WorkoutFinishTask(
             owner.reportWorkoutStats()
         }
         owner.stopTimer()
+        owner.closePanels()
+        owner.emitState(StateReducer(3))
     }
 }
 

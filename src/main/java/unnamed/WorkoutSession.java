@@ -3,13 +3,15 @@ package unnamed;
 import androidx.lifecycle.data.vo.ActionListVo;
 import androidx.lifecycle.data.vo.WorkoutVo;
 
+import android.os.SystemClock;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
  * The running workout as WorkoutViewModel records it ({@code recorder}): its action list, the index of
- * the running action, the exercises' info and audio tips by action id, and the time and calories spent.
- * The time spent on an action counts from when it became the running one ({@link #updateCurrent}).
+ * the running action, the exercises' info and audio tips by action id, and the time (seconds) and calories spent.
+ * Exercise and rest time count from when each exercise or rest begins ({@link #begin}) to its end.
  */
 public final class WorkoutSession {
     public ArrayList<Object> records;
@@ -29,6 +31,9 @@ public final class WorkoutSession {
     public long restTime;
     public double calories;
     private long currentSince;
+    /** The phase being timed (begin): 0 none (loaded, the ready countdown), 1 an exercise, 2 a rest. */
+    private int phase;
+    private double caloriesPerSecond;
 
     /** The running action ({@code next}: the one after it); the last one once the index is past the end. */
     public ActionListVo currentAction(boolean next) {
@@ -50,9 +55,9 @@ public final class WorkoutSession {
         return infoMap.get(currentAction(next).actionId);
     }
 
-    /** The action at {@link #currentIndex} becomes the running one: its time counts from now. */
+    /** The action at {@link #currentIndex} becomes the running one: nothing of it is timed before its exercise or rest begins. */
     public void updateCurrent() {
-        currentSince = System.currentTimeMillis();
+        currentSince = SystemClock.elapsedRealtime();
     }
 
     /** Time spent resting, handed over by a session taken up again. */
@@ -60,13 +65,30 @@ public final class WorkoutSession {
         restTime += time;
     }
 
-    /** Adds the time spent on the running action so far to {@link #activeTime}. */
+    /**
+     * A phase of the running action begins ({@code next}: 1 its exercise, 2 the rest after it, 0 none): the phase before
+     * it is counted first. An exercise counts the calories its exercise burns each second.
+     */
+    public void begin(int next) {
+        save();
+        phase = next;
+        currentSince = SystemClock.elapsedRealtime();
+        ActionData data = next == 1 && workout != null && workout.getExerciseVoMap() != null && !actions.isEmpty()
+                ? workout.getExerciseVoMap().get(currentAction(false).actionId) : null;
+        caloriesPerSecond = data != null ? data.calories : 0.0;
+    }
+
+    /** Counts the phase under way so far (its whole seconds) into {@link #activeTime} or {@link #restTime}; then none runs. */
     public void save() {
-        long now = System.currentTimeMillis();
-        if (currentSince > 0L) {
-            activeTime += now - currentSince;
+        long seconds = Math.round((SystemClock.elapsedRealtime() - currentSince) / 1000.0);
+        if (phase == 1) {
+            activeTime += seconds;
+            calories += seconds * caloriesPerSecond;
+        } else if (phase == 2) {
+            restTime += seconds;
         }
-        currentSince = now;
+        phase = 0;
+        currentSince = SystemClock.elapsedRealtime();
     }
 
     /** After a switch of actions: the action now at {@link #currentIndex} is the running one. */

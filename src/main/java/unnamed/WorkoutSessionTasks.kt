@@ -23,6 +23,7 @@ class RestTask(
     private val completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
+        owner.recorder.begin(2)
         owner.startRest(resume)
     }
 }
@@ -37,6 +38,7 @@ class StartStepTask(
     override suspend fun invoke(scope: Any?) {
         // The exercise phase (1): the ready countdown or the rest before it is over.
         owner.emitState(StateReducer(2))
+        owner.recorder.begin(1)
         owner.resumeExercise()
     }
 }
@@ -122,13 +124,17 @@ class IntentTask(
     }
 }
 
-/** Work WorkoutViewModel runs in its pending scope (cancelled when a step starts): [kind] 2 pauses the timer while the preview shows. */
+/**
+ * Work WorkoutViewModel runs in its pending scope (cancelled when a step starts): [kind] 2 pauses the timer (a pause,
+ * or while the preview shows); the time run so far counts, the pause does not (its step's start counts on again).
+ */
 class ScopeTask(
     private val owner: WorkoutViewModel,
     private val completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Int,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
+        owner.recorder.save()
         owner.pauseTimer()
     }
 }

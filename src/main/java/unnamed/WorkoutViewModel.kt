@@ -301,6 +301,7 @@ class WorkoutViewModel(
     }
 
     suspend fun finishWorkout(isPartial: Boolean) {
+        recorder.save()
         WorkoutPrefs.pendingResume.update(false)
         CoroutineTasks.workoutRunning = false
         val state = store.state.value

@@ -196,6 +196,58 @@ public class ExerciseActivityTest {
         assertNull(AppHost.crash());
     }
 
+    /**
+     * The card names the exercise and counts its ready seconds; skip ends the countdown and the exercise's own seconds
+     * count; the workout then runs to its end (exercise, rest, exercise) and the result shows; the saved record holds
+     * the exercise and rest time run and the calories they burned. A second workout then starts in the same process.
+     */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aWorkoutRunsToItsResultAndASecondOneStarts() throws Exception {
+        android.view.View screen = view.getRootView();
+        AppHost.draw(screen, "player-ready");
+        String name = state().startRange.getLabel();
+        assertFalse(name.isEmpty());
+        assertTrue(AppHost.texts(screen).containsAll(java.util.Arrays.asList(name, String.valueOf(state().bufferSize))));
+        AppHost.click(screen, "\u00BB");
+        run(3);
+        assertEquals(1, state().state);
+        assertEquals(0, vm.recorder.currentIndex);
+        int left = state().startRange.getRepeatCount();
+        assertTrue("seconds left " + left, left > 20 && left < 30);
+        assertTrue(AppHost.texts(screen).contains(String.valueOf(left)));
+        for (int i = 0; i < 120 && state().state != 5; i++) {
+            run(1);
+        }
+        assertEquals(5, state().state);
+        AppHost.draw(screen, "player-finished");
+        android.app.AlertDialog result = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull("the result shows", result);
+        AppHost.draw(result.getWindow().getDecorView(), "player-result");
+        unnamed.Workout saved = (unnamed.Workout) ((List<?>) java.util.concurrent.Executors.newSingleThreadExecutor().submit(() ->
+                unnamed.DbQueryUtil.performBlocking(unnamed.ConfigHolder3.tokenSource.database, true, false,
+                        new unnamed.WorkoutQueryFunction(11))).get()).get(0);
+        assertTrue("exercise time " + saved.exerciseTime, saved.exerciseTime >= 58 && saved.exerciseTime <= 62);
+        assertTrue("rest time " + saved.restTime, saved.restTime >= 9 && saved.restTime <= 12);
+        java.util.Map<Integer, unnamed.ActionData> data = vm.recorder.workout.getExerciseVoMap();
+        assertEquals(30 * (data.get(12).calories + data.get(1).calories), saved.calories, 2 * (data.get(12).calories + data.get(1).calories) + 0.01);
+        assertTrue(AppHost.texts(result.getWindow().getDecorView()).contains("Done"));
+        AppHost.click(result.getWindow().getDecorView(), "Done");
+        run(1);
+        assertFalse("the result closes", result.isShowing());
+        assertTrue(player.isFinishing());
+
+        boolean[] halted = {false};
+        WorkoutViewModel second = AppHost.create(ExerciseActivity.class, null, halted).getViewModel();
+        second.onEvent(PrepareIntent.INSTANCE);
+        for (int i = 0; i < 100 && second.uiState.state.getValue().state != 0; i++) {
+            run(1);
+        }
+        assertEquals(0, second.uiState.state.getValue().state);
+        vm = second;
+        assertNull(AppHost.crash());
+    }
+
     private void click(SemanticsNode node) {
         assertNotNull(node);
         ((Function0<?>) ((AccessibilityAction<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();

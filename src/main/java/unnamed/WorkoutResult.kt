@@ -1,0 +1,28 @@
+package unnamed
+
+import android.app.AlertDialog
+import kotlinx.coroutines.flow.first
+import obdalor.yogaworkout.loseweight.workoutapps.ui.doaction.ExerciseActivity
+
+/**
+ * The exercise screen's state effect (ExerciseStateEffect kind 7): once the workout is finished (state 5) the result
+ * shows: the exercise and rest time and the calories the workout counted; Done closes the player with an OK result.
+ */
+suspend fun showWorkoutResult(activity: ExerciseActivity): Any {
+    activity.getViewModel().uiState.state.first { it.state == 5 }
+    val session = activity.getViewModel().recorder
+    AlertDialog.Builder(activity)
+        .setTitle("Workout complete")
+        .setMessage(workoutResultText(session))
+        .setPositiveButton("Done") { _, _ ->
+            activity.setResult(-1)
+            activity.finish()
+        }
+        .show()
+    return Unit
+}
+
+/** The result's lines: exercise time and rest time (minutes:seconds) and calories. */
+fun workoutResultText(session: WorkoutSession): String =
+    "Exercise %d:%02d\nRest %d:%02d\n%.0f kcal".format(
+        session.activeTime / 60, session.activeTime % 60, session.restTime / 60, session.restTime % 60, session.calories)
