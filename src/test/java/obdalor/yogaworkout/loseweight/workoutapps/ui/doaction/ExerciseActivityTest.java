@@ -93,6 +93,7 @@ public class ExerciseActivityTest {
             run(1);
         }
         assertEquals(0, state().state);
+        AppHost.draw(view.getRootView(), "player"); // the loaded workout's ready countdown, as the user sees it
     }
 
     /** Each test takes the workout to its end (its saved progress outlives the test; a finished workout starts anew). */

@@ -208,6 +208,7 @@ public class WorkoutInstructionActivityTest {
         });
         host.setContentView(view);
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        AppHost.draw(host.getWindow().getDecorView(), "instruction-list");
     }
 
     private void click(String text) {
