@@ -53,6 +53,7 @@ import unnamed.WorkoutViewModel;
  * WorkoutViewModelTest uses (workout 0, day 0: two exercises).
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class ExerciseActivityTest {
     private ExerciseActivity player;
     private WorkoutViewModel vm;
@@ -203,7 +204,6 @@ public class ExerciseActivityTest {
      * the exercise and rest time run and the calories they burned. A second workout then starts in the same process.
      */
     @Test
-    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void aWorkoutRunsToItsResultAndASecondOneStarts() throws Exception {
         android.view.View screen = view.getRootView();
         AppHost.draw(screen, "player-ready");

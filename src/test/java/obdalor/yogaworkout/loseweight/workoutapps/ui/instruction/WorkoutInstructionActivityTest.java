@@ -49,6 +49,7 @@ import unnamed.SettingsKeys;
  * setupViews compares the app signature with a hidden value and halts the JVM (System.exit) under the test host.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class WorkoutInstructionActivityTest {
     private CastHelpActivity host;
 
@@ -92,7 +93,6 @@ public class WorkoutInstructionActivityTest {
      */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "h1200dp")
-    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void theOpenedDayLoadsItsWorkoutAndStartOpensThePlayer() {
         new unnamed.PlanPrefs(1L, 1).prefs().edit().putString("plan_actions",
                 "[{\"actionId\":12,\"time\":30,\"unit\":\"s\",\"rest\":10,\"actype\":0},"
@@ -116,7 +116,6 @@ public class WorkoutInstructionActivityTest {
 
     /** A day without data (mode 45: workout 45, day 45) says so instead of showing an empty list. */
     @Test
-    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void aDayWithoutDataSaysSo() {
         openDay(45);
         assertTrue(AppHost.texts(host.getWindow().getDecorView()).contains("No exercises on this day"));
