@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.database.sqlite.SQLiteDatabase;
-
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -23,11 +21,23 @@ public final class CountItemTask implements Function1 {
     @Override
     public Object invoke(Object arg) {
         SqliteDatabase db = (SqliteDatabase) arg;
-        if (this.kind == 1) {
-            return Integer.valueOf(db.database.delete(PriorityItemRows.TABLE, "priority = ?",
-                    new Object[]{this.item.priority}));
+        // the music table's insert and delete statements are hidden strings
+        Statement statement = db.prepare(AppUtils.decodeText("", ""));
+        long changes;
+        try {
+            if (this.kind == 1) {
+                statement.bindLong(1, this.item.priority);
+            } else {
+                PriorityItemRows.bind(statement, this.item, 1);
+            }
+            statement.step();
+            changes = statement.ran() ? PriorityItemRows.run(db, "SELECT changes()") : 0L;
+        } finally {
+            statement.close();
         }
-        return Long.valueOf(db.database.insert(PriorityItemRows.TABLE, SQLiteDatabase.CONFLICT_REPLACE,
-                PriorityItemRows.toValues(this.item)));
+        if (this.kind == 1) {
+            return Integer.valueOf((int) changes);
+        }
+        return Long.valueOf(changes == 0L ? -1L : PriorityItemRows.run(db, "SELECT last_insert_rowid()"));
     }
 }

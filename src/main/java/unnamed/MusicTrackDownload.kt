@@ -41,10 +41,11 @@ object MusicTrackDownload {
 
     /** Shows the download sheet for the track; its address goes in the sheet's arguments (its view model reads it). */
     @JvmStatic
-    fun showSheet(manager: FragmentManager, track: TaskRecord) {
+    fun showSheet(manager: FragmentManager, track: TaskRecord): MusicDownloadSheetFragment {
         val sheet = MusicDownloadSheetFragment()
         sheet.arguments = Bundle().apply { putString(MusicDownloadViewModel.ARG_ADDRESS, track.path) }
         sheet.show(manager, MusicDownloadSheetFragment::class.java.simpleName)
+        return sheet
     }
 
     /**

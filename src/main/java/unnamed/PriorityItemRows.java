@@ -3,32 +3,51 @@ package unnamed;
 import android.content.ContentValues;
 
 /**
- * Reads and writes {@link PriorityItem} rows of the music task table. The table carries Room's
- * default name, the entity's class name; columns are named after the item's fields.
+ * Reads and writes {@link PriorityItem} rows of the music task table; columns are named after the item's fields.
  */
 final class PriorityItemRows {
-    static final String TABLE = "PriorityItem";
-
     private PriorityItemRows() {
     }
 
-    static ContentValues toValues(PriorityItem item) {
-        ContentValues values = new ContentValues();
-        values.put("label", item.label);
-        values.put("paused", item.paused ? 1 : 0);
-        values.put("startTime", item.startTime);
-        values.put("endTime", item.endTime);
-        values.put("timeoutMillis", item.timeoutMillis);
-        values.put("priority", item.priority);
-        values.put("tag", item.tag);
-        values.put("owner", item.owner);
-        values.put("source", item.source);
-        values.put("origin", item.origin);
-        values.put("progress", item.progress);
-        values.put("done", item.done ? 1 : 0);
-        values.put("failed", item.failed ? 1 : 0);
-        values.put("errorMessage", item.errorMessage);
-        return values;
+    /**
+     * Binds the item's columns, in the entity's field order, from index {@code first} on; returns the next free index.
+     * The music table's statements are hidden strings (as its queries in MusicTrackSync): see Statement.step().
+     */
+    static int bind(Statement statement, PriorityItem item, int first) {
+        int i = first;
+        bindText(statement, i++, item.label);
+        statement.bindLong(i++, item.paused ? 1L : 0L);
+        statement.bindLong(i++, item.startTime);
+        statement.bindLong(i++, item.endTime);
+        statement.bindLong(i++, item.timeoutMillis);
+        statement.bindLong(i++, item.priority);
+        bindText(statement, i++, item.tag);
+        bindText(statement, i++, item.owner);
+        bindText(statement, i++, item.source);
+        bindText(statement, i++, item.origin);
+        statement.bindLong(i++, item.progress);
+        statement.bindLong(i++, item.done ? 1L : 0L);
+        statement.bindLong(i++, item.failed ? 1L : 0L);
+        bindText(statement, i++, item.errorMessage);
+        return i;
+    }
+
+    private static void bindText(Statement statement, int index, String value) {
+        if (value == null) {
+            statement.bindNull(index);
+        } else {
+            statement.bindText(index, value);
+        }
+    }
+
+    /** Runs one statement on the connection and closes it; the number in its first column (0 without rows). */
+    static long run(SqliteDatabase db, String sql) {
+        Statement statement = db.prepare(sql);
+        try {
+            return statement.step() ? statement.getLong(0) : 0L;
+        } finally {
+            statement.close();
+        }
     }
 
     private static String text(Statement statement, String column) {

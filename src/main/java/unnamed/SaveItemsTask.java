@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.database.sqlite.SQLiteDatabase;
-
 import java.util.List;
 
 import kotlin.Unit;
@@ -26,20 +24,23 @@ public final class SaveItemsTask implements Function1 {
     @Override
     public Object invoke(Object arg) {
         SqliteDatabase db = (SqliteDatabase) arg;
-        if (this.kind == 1) {
-            int changed = 0;
-            for (Object item : this.items) {
-                PriorityItem priorityItem = (PriorityItem) item;
-                changed += db.database.update(PriorityItemRows.TABLE, SQLiteDatabase.CONFLICT_ABORT,
-                        PriorityItemRows.toValues(priorityItem), "priority = ?",
-                        new Object[]{priorityItem.priority});
-            }
-            return Integer.valueOf(changed);
-        }
+        int changed = 0;
         for (Object item : this.items) {
-            db.database.insert(PriorityItemRows.TABLE, SQLiteDatabase.CONFLICT_REPLACE,
-                    PriorityItemRows.toValues((PriorityItem) item));
+            // the music table's insert and update statements are hidden strings
+            Statement statement = db.prepare(AppUtils.decodeText("", ""));
+            try {
+                int next = PriorityItemRows.bind(statement, (PriorityItem) item, 1);
+                if (this.kind == 1) {
+                    statement.bindLong(next, ((PriorityItem) item).priority);
+                }
+                statement.step();
+                if (this.kind == 1 && statement.ran()) {
+                    changed += (int) PriorityItemRows.run(db, "SELECT changes()");
+                }
+            } finally {
+                statement.close();
+            }
         }
-        return Unit.INSTANCE;
+        return this.kind == 1 ? (Object) Integer.valueOf(changed) : Unit.INSTANCE;
     }
 }

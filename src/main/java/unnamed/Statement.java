@@ -63,6 +63,11 @@ public final class Statement implements AutoCloseable {
         return cursor;
     }
 
+    /** Whether the statement (no query) ran on its step: false before it and for a hidden one. */
+    public final boolean ran() {
+        return executed;
+    }
+
     /** Moves to the next row; false when there is none. A statement that is no query runs once; one whose text is hidden ("") does nothing. */
     public final boolean step() {
         if (sql.isEmpty()) {

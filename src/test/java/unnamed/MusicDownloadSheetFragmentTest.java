@@ -37,6 +37,7 @@ import org.robolectric.shadows.ShadowLooper;
  * failure view in place of the progress.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class MusicDownloadSheetFragmentTest {
     private static final String TRACK = "https://music.example.com/tracks/calm.mp3";
 
@@ -88,6 +89,7 @@ public class MusicDownloadSheetFragmentTest {
         assertEquals(TRACK, model.address);
         awaitDownload(model);
         assertEquals(DownloadStatus.FAILED, model.state.getValue().getStatus());
+        AppHost.draw(sheet.getDialog().getWindow().getDecorView(), "music_download_failed");
         assertEquals(View.VISIBLE, sheet.getBinding().failView.getVisibility());
         assertEquals(View.GONE, sheet.getBinding().downloadingView.getVisibility());
         assertTrue(MusicTrackDownload.isMissing(screen, webTrack()));

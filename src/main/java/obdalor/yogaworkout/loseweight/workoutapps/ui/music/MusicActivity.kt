@@ -79,7 +79,7 @@ class MusicActivity : BaseActivity() {
             }
             activity.updateSelectedItem()
             if (PlayerStatus.isPlaying()) {
-                if (PlaybackState.state == 3) {
+                if (PlayerStatus.state == 3) {
                     activity.setPlayViewVisible(true)
                 }
             } else {

@@ -2,45 +2,57 @@ package obdalor.yogaworkout.loseweight.workoutapps.ui.campaign;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
+import android.view.View;
 import java.util.concurrent.TimeUnit;
 import obdalor.yogaworkout.loseweight.workoutapps.AppHost;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.MainActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.BillingManager;
 
-/** The campaign landing page: its offer goes to billing (unpaid here); leaving it goes to the main screen. */
+/**
+ * The campaign landing page: it shows its offer; the offer's upgrade goes to the real billing client, which answers
+ * unpaid here (the page shows the answer and stays); its cancel goes to the main screen.
+ */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CampaignLandingActivityTest {
     @Before
     public void startTheApp() throws Exception {
         AppHost.start();
     }
 
-    private static CampaignLandingActivity open() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CampaignLandingActivity.class);
-        CampaignLandingActivity activity = Robolectric.buildActivity(CampaignLandingActivity.class, intent).setup().get();
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        return activity;
-    }
-
     @Test
-    public void theOfferUnlocksNothingAndLeavingGoesToTheMainScreen() {
-        CampaignLandingActivity activity = open();
-        activity.onCampaignAction("test.sku");
+    public void theOfferIsAnsweredUnpaidAndCancelGoesToTheMainScreen() {
+        CampaignLandingActivity activity = AppHost.open(CampaignLandingActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CampaignLandingActivity.class));
+        View page = activity.getWindow().getDecorView();
+        AppHost.draw(page, "campaign_landing");
+        assertTrue(AppHost.texts(page).toString(), AppHost.texts(page).contains("Go Pro"));
+
+        AppHost.click(page, "Upgrade");
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        AlertDialog answer = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull(answer);
+        assertTrue(answer.isShowing());
         assertFalse(BillingManager.isPurchased());
-        activity.goToMainActivity();
+        assertFalse(activity.isFinishing());
+        answer.dismiss();
+
+        AppHost.click(page, "Cancel");
         assertEquals(MainActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());

@@ -10,18 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import com.android.billing.data.SkuDetail;
 import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.Purchase;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
@@ -45,6 +38,7 @@ import unnamed.SwitchAction;
 
 /** The discount paywall: a purchase goes to the real Play Billing client, which answers unpaid here. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class IapDiscountActivityTest {
     @Before
     public void startTheApp() throws Exception {
@@ -65,8 +59,8 @@ public class IapDiscountActivityTest {
 
     private static IapDiscountActivity open() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), IapDiscountActivity.class).putExtra("iap_from", 6);
-        IapDiscountActivity activity = Robolectric.buildActivity(IapDiscountActivity.class, intent).setup().get();
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        IapDiscountActivity activity = AppHost.open(IapDiscountActivity.class, intent);
+        AppHost.draw(activity.getWindow().getDecorView(), "iap_discount");
         return activity;
     }
 
@@ -125,7 +119,7 @@ public class IapDiscountActivityTest {
         String productId = storeTheDiscountedPlan();
         try {
             IapDiscountActivity activity = open();
-            List<String> texts = texts(activity.getWindow().getDecorView(), new ArrayList<>());
+            List<String> texts = AppHost.texts(activity.getWindow().getDecorView());
             assertTrue(texts.toString(), texts.contains("$9.99"));
             assertTrue(texts.toString(), texts.contains("$39.99"));
             assertFalse(BillingManager.isPurchased());
@@ -151,30 +145,5 @@ public class IapDiscountActivityTest {
     private static String phase(String price, long micros, int cycles) {
         return "{\"formattedPrice\":\"" + price + "\",\"priceAmountMicros\":" + micros + ",\"priceCurrencyCode\":\"USD\","
                 + "\"billingPeriod\":\"P1Y\",\"billingCycleCount\":" + cycles + ",\"recurrenceMode\":" + (cycles == 0 ? 1 : 2) + "}";
-    }
-
-    /** The texts of the Compose content under view (its semantics tree). */
-    private static List<String> texts(View view, List<String> out) {
-        if (view instanceof ViewRootForTest) {
-            collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-        return out;
-    }
-
-    private static void collect(SemanticsNode node, List<String> out) {
-        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (text != null) {
-            for (AnnotatedString part : text) {
-                out.add(part.getText());
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, out);
-        }
     }
 }

@@ -1,12 +1,17 @@
 package obdalor.yogaworkout.loseweight.workoutapps.ui.promotion;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.view.View;
+import obdalor.yogaworkout.loseweight.workoutapps.ui.iapv2.IapDiscountActivity;
+import org.robolectric.annotation.GraphicsMode;
 import java.util.concurrent.TimeUnit;
 import obdalor.yogaworkout.loseweight.workoutapps.AppHost;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.promotion.christmas.ChristmasActivity;
@@ -23,8 +28,9 @@ import unnamed.BillingManager;
 import unnamed.ParcelableSettings;
 import unnamed.SwitchAction;
 
-/** The seasonal offer screens open (the main screen opens them when its date and eligibility rules say so) and sell nothing here. */
+/** The seasonal offer screens open (the main screen opens them when its daily and eligibility rules say so) and sell nothing here. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PromotionTest {
     @Before
     public void startTheApp() throws Exception {
@@ -32,12 +38,19 @@ public class PromotionTest {
     }
 
     @Test
-    public void theOfferScreensOpen() {
-        Robolectric.buildActivity(ChristmasActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), ChristmasActivity.class)).setup();
-        Robolectric.buildActivity(SummerSaleActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), SummerSaleActivity.class)).setup();
+    public void theOfferScreensShowAndTheSaleLeadsToTheDiscountPaywall() {
+        ChristmasActivity christmas = AppHost.open(ChristmasActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ChristmasActivity.class));
+        AppHost.draw(christmas.getWindow().getDecorView(), "promotion_christmas");
+        SummerSaleActivity sale = AppHost.open(SummerSaleActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SummerSaleActivity.class));
+        View page = sale.getWindow().getDecorView();
+        AppHost.draw(page, "promotion_summer_sale");
+        AppHost.click(page, "OK");
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(IapDiscountActivity.class.getName(),
+                shadowOf(sale).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(sale.isFinishing());
         assertNull(AppHost.crash());
     }
 

@@ -16,6 +16,7 @@ import unnamed.TaskRecord;
 
 /** The music screen's list: one row a track, titled by the track (or the untitled label). */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class MusicRecyclerViewTest {
     @Before
     public void startTheApp() throws Exception {
@@ -33,6 +34,7 @@ public class MusicRecyclerViewTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
+        AppHost.draw(activity.getWindow().getDecorView(), "music_list");
         assertEquals(2, list.getChildCount());
         assertEquals("Morning", ((MusicListItemNormalView) list.getChildAt(0)).binding.countView.getText().toString());
         assertEquals(activity.getString(2131953662),
