@@ -12,10 +12,10 @@ object MusicFormat {
         return String.format(Locale.getDefault(), "%02d:%02d", totalSeconds / 60L, totalSeconds % 60L)
     }
 
-    /** Artist and album of a track, joined by " - "; null when the file names neither. */
+    /** Artist and album of a track, joined by " - "; empty when the file names neither (the list shows the duration alone). */
     @JvmStatic
     fun artistAlbumText(context: Context, track: TaskRecord): String? {
         val parts = listOf(track.owner, track.source).filter { !it.isNullOrBlank() }
-        return if (parts.isEmpty()) null else parts.joinToString(" - ")
+        return parts.joinToString(" - ")
     }
 }

@@ -9,21 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.view.View;
 import com.android.billingclient.api.Purchase;
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.activity.ComponentActivity;
 import androidx.savedstate.SavedStateRegistryController;
 import java.lang.reflect.Field;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
-import kotlin.jvm.functions.Function0;
 import obdalor.yogaworkout.loseweight.workoutapps.AppHost;
 import obdalor.yogaworkout.loseweight.workoutapps.R;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.doaction.CastHelpActivity;
@@ -46,6 +36,7 @@ import unnamed.WorkoutInstructionEventHandler;
  * answer the screen shows. (Its own setup halts on the app signature under this host: the screen is created, not set up.)
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class IAPActivityTest {
     @Before
     public void startTheApp() throws Exception {
@@ -59,12 +50,15 @@ public class IAPActivityTest {
     public void theMeTabsUpgradeRowOpensThePurchaseScreen() {
         CastHelpActivity host = Robolectric.buildActivity(CastHelpActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MeFragment()).commitNow();
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        SemanticsNode upgrade = find(host.getWindow().getDecorView(), host.getString(R.string.pref_upgrade));
-        assertNotNull(upgrade);
-        ((Function0<?>) ((AccessibilityAction<?>) upgrade.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+        AppHost.draw(host.getWindow().getDecorView(), "me_tab_upgrade");
+        AppHost.click(host.getWindow().getDecorView(), host.getString(R.string.pref_upgrade));
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals(IAPActivity.class.getName(), next.getComponent().getClassName());
+        IAPActivity screen = AppHost.open(IAPActivity.class, next);
+        // setupViews after the signature checks: the screen's content
+        unnamed.ComposeHost.setContent(screen, new unnamed.ComposableLambdaImpl(new unnamed.PurchaseSetupCallback(screen, 0), true, -1044838314));
+        AppHost.draw(screen.getWindow().getDecorView(), "iap_purchase_screen");
+        assertFalse(AppHost.texts(screen.getWindow().getDecorView()).isEmpty());
         assertNull(AppHost.crash());
     }
 
@@ -76,7 +70,7 @@ public class IAPActivityTest {
             CastHelpActivity host = Robolectric.buildActivity(CastHelpActivity.class).setup().get();
             host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MeFragment()).commitNow();
             ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-            assertNull(find(host.getWindow().getDecorView(), host.getString(R.string.pref_upgrade)));
+            assertFalse(AppHost.texts(host.getWindow().getDecorView()).contains(host.getString(R.string.pref_upgrade)));
         } finally {
             forgetPurchases();
         }
@@ -123,38 +117,5 @@ public class IAPActivityTest {
         controller.setAccessible(true);
         ((SavedStateRegistryController) controller.get(screen)).performRestore(null);
         return screen;
-    }
-
-    private static SemanticsNode find(View view, String text) {
-        if (view instanceof ViewRootForTest) {
-            SemanticsNode found = find(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                SemanticsNode found = find(((android.view.ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static SemanticsNode find(SemanticsNode node, String text) {
-        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (texts != null && !texts.isEmpty() && texts.get(0).getText().equals(text)
-                && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

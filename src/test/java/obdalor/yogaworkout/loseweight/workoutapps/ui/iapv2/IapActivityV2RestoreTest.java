@@ -33,6 +33,7 @@ import unnamed.YearTier;
  * created, not set up.)
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class IapActivityV2RestoreTest {
     @Before
     public void startTheApp() throws Exception {
@@ -54,7 +55,12 @@ public class IapActivityV2RestoreTest {
 
     @Test
     public void restoreFindsNothingAndThePaywallStays() {
-        IapActivityV2 paywall = Robolectric.buildActivity(IapActivityV2.class).get();
+        IapActivityV2 paywall = AppHost.open(IapActivityV2.class, null);
+        // setupViews after the signature checks: the paywall's content
+        paywall.getViewModel().init(new unnamed.MultiCaseLambda(8));
+        unnamed.CursorColumns.setContent(paywall, new unnamed.ComposableLambdaImpl(new unnamed.UpdateRef(paywall, 21), true, 1759040916));
+        AppHost.draw(paywall.getWindow().getDecorView(), "iap_v2_paywall");
+        assertFalse(AppHost.texts(paywall.getWindow().getDecorView()).isEmpty());
         new IapPurchaseAction(state(), paywall, paywall).invoke();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertFalse(paywall.isFinishing());

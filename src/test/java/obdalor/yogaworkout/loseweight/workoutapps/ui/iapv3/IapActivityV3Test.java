@@ -22,6 +22,7 @@ import unnamed.GuidePrefs;
  * under this host: the route into them is tested, not their content.)
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class IapActivityV3Test {
     @Before
     public void startTheApp() throws Exception {
@@ -34,11 +35,24 @@ public class IapActivityV3Test {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void theGuideResumedPastItsResultOpensThePaywall() {
         GuidePrefs.INSTANCE.setGuidePageId(102);
         GuideFirstActivity guide = Robolectric.buildActivity(GuideFirstActivity.class).setup().get();
         Class<?> paywall = FeatureFlags.isEnabled() ? IapActivityV3.class : IapActivityV2.class;
-        assertEquals(paywall.getName(), shadowOf(guide).getNextStartedActivity().getComponent().getClassName());
+        android.content.Intent next = shadowOf(guide).getNextStartedActivity();
+        assertEquals(paywall.getName(), next.getComponent().getClassName());
+        android.app.Activity shown = AppHost.open((Class<? extends android.app.Activity>) paywall, next);
+        // setupViews after the signature checks: the paywall's content
+        if (shown instanceof IapActivityV3) {
+            ((IapActivityV3) shown).getViewModel().init(new unnamed.MultiCaseLambda(16));
+            unnamed.CursorColumns.setContent((IapActivityV3) shown, new unnamed.ComposableLambdaImpl(new unnamed.ContentLambda((IapActivityV3) shown, 0), true, -122935853));
+        } else {
+            ((IapActivityV2) shown).getViewModel().init(new unnamed.MultiCaseLambda(8));
+            unnamed.CursorColumns.setContent((IapActivityV2) shown, new unnamed.ComposableLambdaImpl(new unnamed.UpdateRef((IapActivityV2) shown, 21), true, 1759040916));
+        }
+        AppHost.draw(shown.getWindow().getDecorView(), "iap_after_guide");
+        org.junit.Assert.assertFalse(AppHost.texts(shown.getWindow().getDecorView()).isEmpty());
         assertNull(AppHost.crash());
     }
 }

@@ -2,8 +2,6 @@ package obdalor.yogaworkout.loseweight.workoutapps.ui.main;
 
 import static org.junit.Assert.assertEquals;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
 import com.android.billingclient.api.Purchase;
 import java.lang.reflect.Field;
 import java.util.Set;
@@ -12,16 +10,12 @@ import obdalor.yogaworkout.loseweight.workoutapps.AppHost;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.BillingManager;
 import unnamed.NoneOption;
 import unnamed.AppPreferences;
 import unnamed.Defaults2;
-import unnamed.MainViewModel;
-import unnamed.SavedStateHandle;
 import unnamed.PromoFlags;
 
 /**
@@ -31,25 +25,21 @@ import unnamed.PromoFlags;
  * set around it. (The settings' names are hidden strings, so they share one stored entry here: one value is set at a time.)
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class PromotionRulesTest {
     private static final long DAY = 24L * 60 * 60 * 1000;
     private MainActivity main;
 
     @Before
-    public void startTheApp() throws Exception {
+    public void openTheMainScreen() throws Exception {
         AppHost.start();
+        main = AppHost.open(MainActivity.class, null);
+        AppHost.draw(main.getWindow().getDecorView(), "main_screen");
+        // its start-up sequence has just offered the day's promotion: each test starts from a day it was not shown
         Defaults2.christmasShown = false;
         PromoFlags.summerSaleShown = false;
         storeLong(AppPreferences.christmasLastShownDay, 21, 0L);
-        main = Robolectric.buildActivity(MainActivity.class).get();
-        MainViewModel model = new MainViewModel(RuntimeEnvironment.getApplication(), new SavedStateHandle());
-        new ViewModelProvider(main.getViewModelStore(), new ViewModelProvider.Factory() {
-            @Override
-            @SuppressWarnings("unchecked")
-            public <T extends ViewModel> T create(Class<T> modelClass) {
-                return (T) model;
-            }
-        }).get(MainViewModel.class);
+        AppPreferences.christmasShowCount.setValue(AppPreferences.properties[20], AppPreferences.INSTANCE, 0);
     }
 
     private static void storeLong(unnamed.ValueKey key, int property, long value) {

@@ -39,6 +39,7 @@ public class MusicRecyclerViewTest {
         assertEquals("Morning", ((MusicListItemNormalView) list.getChildAt(0)).binding.countView.getText().toString());
         assertEquals(activity.getString(2131953662),
                 ((MusicListItemNormalView) list.getChildAt(1)).binding.countView.getText().toString());
+        assertEquals("00:00 ", ((MusicListItemNormalView) list.getChildAt(1)).binding.titleView.getText().toString());
         assertNull(AppHost.crash());
     }
 }
