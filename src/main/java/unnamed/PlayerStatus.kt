@@ -1,5 +1,7 @@
 package unnamed
 
+import obdalor.yogaworkout.loseweight.workoutapps.ui.music.service.MusicService
+
 /**
  * State of the background-music player: 0 idle, 1 preparing, 2 prepared, 3 playing, 4 paused,
  * 5 completed.
@@ -20,6 +22,8 @@ object PlayerStatus {
     @JvmName("changeState")
     fun setState(value: Int) {
         state = value
+        // the music service's playing flow follows the player's state: the music screen's play view listens to it
+        MusicService.playingState.value = value == PLAYING
     }
 
     @JvmStatic

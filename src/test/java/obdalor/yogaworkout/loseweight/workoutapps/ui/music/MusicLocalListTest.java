@@ -1,12 +1,21 @@
 package obdalor.yogaworkout.loseweight.workoutapps.ui.music;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.view.View;
+import androidx.appcompat.app.AlertDialog;
+import java.util.concurrent.TimeUnit;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.MusicTrackSync;
+import unnamed.SheetSongAddListener;
+import unnamed.SongAdapterListener;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.coroutines.CoroutineContext;
@@ -30,6 +39,7 @@ import unnamed.TaskRecord;
  * it opens in memory, but its table is never created, so storing the picked songs fails: see the report.)
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class MusicLocalListTest {
     /** The device's media store: two songs (path, duration, artist, album, file name, title). */
     public static final class Songs extends ContentProvider {
@@ -70,5 +80,39 @@ public class MusicLocalListTest {
         assertEquals(180000L, first.getStartTime());
         assertEquals("Ann", first.getTag());
         assertEquals("Alpha", first.getOrigin());
+    }
+
+    /**
+     * Two device songs picked and added: the sheet stores them off the main thread and hands the list its result (the
+     * songs are marked added, the pick is cleared). The music table's statements are hidden strings: nothing is stored
+     * (the README's hidden-string list says what a user sees).
+     */
+    @Test
+    public void twoPickedSongsAreAddedThroughTheSheet() throws Exception {
+        ShadowContentResolver.registerProviderInternal("media", new Songs());
+        MusicLocalListActivity screen = AppHost.open(MusicLocalListActivity.class, null);
+        // setupViews after the signature checks (the read permission's name is hidden: the songs load as if granted)
+        screen.getBinding().songList.getInnerAdapter().setListener(new SongAdapterListener(screen));
+        screen.getListenerHolder().listener = new SheetSongAddListener(screen);
+        screen.loadLocalSongs();
+        View page = screen.getWindow().getDecorView();
+        AppHost.draw(page, "music_local_list");
+        for (String label : new String[] {"/sdcard/Music/a.mp3", "/sdcard/Music/b.mp3", "Add 2 to folder"}) {
+            AppHost.click(page, label);
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the controls ignore a second tap within a moment
+        }
+        AlertDialog sheet = (AlertDialog) ((SongSelectSheet) screen.getSupportFragmentManager()
+                .findFragmentByTag(SongSelectSheet.class.getSimpleName())).getDialog();
+        sheet.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        for (int i = 0; i < 40 && !screen.getViewModel().getSelectedSongs().isEmpty(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        assertTrue(((TaskRecord) screen.getViewModel().songs.get(0)).getDone());
+        assertTrue(((TaskRecord) screen.getViewModel().songs.get(1)).getDone());
+        assertTrue(screen.getViewModel().getSelectedSongs().isEmpty());
+        assertEquals(View.GONE, screen.getBinding().btnAdd.getVisibility());
+        assertEquals(0, ((Number) await(EmptyCoroutineContext.INSTANCE, MusicTrackSync.INSTANCE::getCount)).intValue());
+        assertNull(AppHost.crash());
     }
 }
