@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The reminder list's add button (kind 24, the only one its caller creates): sends a ReminderAddEvent for a new
- * reminder at the current time of day; ReminderViewModel checks the time and duplicates, stores and schedules it.
+ * The reminder list's add button (kind 24, the only one its caller creates): sends a ReminderAddEvent at the current
+ * time of day, which the screen (ReminderContent) answers with the time picker for a new reminder.
  */
 public final class AddClickLambda implements Function0 {
     public final int kind;

@@ -79,22 +79,15 @@ public final class AppUtils5 {
      * A list of {@code items} (nothing when they are not a list), each row drawn by {@code rowContent} and
      * handed to {@code onItem} on a tap; a progress indicator while {@code loading}
      * ({@link WorkoutPanels#itemList}); workout records (ListingState rows) as {@link WorkoutPanels#recordList}, whose long press
-     * calls {@code rowContent} with the record. The remaining actions and options are the list screen's own and are not used here.
+     * calls {@code rowContent} with the record; {@code secondAction}, when given, under the list as its add action (the
+     * progress tab's activity tracker). The remaining actions and options are the list screen's own and are not used here.
      */
     public static void ListContent(Object items, boolean loading, kotlin.jvm.functions.Function1 onItem, kotlin.jvm.functions.Function3 rowContent, kotlin.jvm.functions.Function0 firstAction,
             kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, kotlin.jvm.functions.Function1 firstSetter, kotlin.jvm.functions.Function1 secondSetter, boolean buttonEnabled, int settings,
             kotlin.jvm.functions.Function0 fourthAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        if (items instanceof java.util.List && !((java.util.List) items).isEmpty() && ((java.util.List) items).get(0) instanceof ListingState) {
-            // the progress tab's workout records: a tap opens one (onItem), a long press asks to delete it (rowContent)
-            composer.startReplaceGroup(1380190829);
-            WorkoutPanels.recordList((java.util.List) items, loading, onItem, rowContent, composer, 0);
-            composer.endReplaceGroup();
-            return;
-        }
-        composer.startReplaceGroup(1380190830);
-        WorkoutPanels.itemList(items instanceof java.util.List ? (java.util.List) items : java.util.Collections.emptyList(), loading,
-                onItem, rowContent, composer, 0);
-        composer.endReplaceGroup();
+        // the progress tab's workout records: a tap opens one (onItem), a long press asks to delete it (rowContent);
+        // its add action (secondAction) chooses an activity to record
+        WorkoutPanels.listWithAdd(items, loading, onItem, rowContent, secondAction, composer, 0);
     }
 
     /** The results list ({@link #ListContent} without its screen options). */

@@ -125,6 +125,22 @@ class BmiPickerDialog(context: Context) : BaseBottomSheetDialog(context) {
     private var weightText: CharSequence? = null
     private var openedAt: Long = 0
     private var bmi: Float = 0f
+
+    /** Whether the sheet shows its weight part (unit toggle, ruler and value). */
+    var weightEnabled: Boolean = true
+
+    /** Whether the weight is shown in pounds (the caller's stored unit). */
+    var isLbs: Boolean = false
+
+    /** Whether the sheet shows its height part (unit toggle, ruler and value). */
+    var heightEnabled: Boolean = true
+
+    /** The caller's labels of the weight and the height part. */
+    var firstLabel: String = ""
+    var secondLabel: String = ""
+
+    /** Told when a unit toggle changes the stored weight or height unit. */
+    var labelListener: (() -> Unit)? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.layout_bmi_picker)
@@ -162,7 +178,7 @@ class BmiPickerDialog(context: Context) : BaseBottomSheetDialog(context) {
                 weightText = tvWeightValue?.text
             }
         }
-        weightToggleGroup?.setOnLabelChangedListener { updateWeightUnit(it) }
+        weightToggleGroup?.setOnLabelChangedListener { updateWeightUnit(it); labelListener?.invoke() }
         chooseDate?.onThrottledClick {
             showDatePicker(
                 context = context,
@@ -203,7 +219,10 @@ class BmiPickerDialog(context: Context) : BaseBottomSheetDialog(context) {
         }
         heightToggleGroup?.setOnLabelChangedListener {
             updateHeightUnit(it)
+            labelListener?.invoke()
         }
+        if (!weightEnabled) listOf(weightToggleGroup, weightRuler, tvWeightValue, tvWeightUnit).forEach { it?.visibility = View.GONE }
+        if (!heightEnabled) listOf(heightToggleGroup, heightRuler, tvValue, tvUnit).forEach { it?.visibility = View.GONE }
         chooseDate?.onThrottledClick {
             showDatePicker(
                 context = context,

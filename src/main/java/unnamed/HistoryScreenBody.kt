@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -15,6 +17,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -26,6 +29,8 @@ import obdalor.yogaworkout.loseweight.workoutapps.R
 import obdalor.yogaworkout.loseweight.workoutapps.ui.progress.AllHistoryActivity
 import java.text.DateFormat
 import java.util.Date
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
 
 /** A screen's top bar: the back button (the activity's back press) and the screen's title. */
 @Composable
@@ -49,6 +54,7 @@ fun AllHistoryScreen(activity: AllHistoryActivity) {
     val days = entries.entries.sortedByDescending { it.key.toLong() }
     val dateFormat = DateFormat.getDateInstance(DateFormat.MEDIUM)
     val timeFormat = DateFormat.getTimeInstance(DateFormat.SHORT)
+    val scope = rememberCoroutineScope()
     Column(modifier = Modifier.fillMaxSize()) {
         ScreenTopBar(title = activity.title?.toString().orEmpty()) { activity.onBackPressedDispatcher.onBackPressed() }
         LazyColumn(
@@ -64,18 +70,25 @@ fun AllHistoryScreen(activity: AllHistoryActivity) {
                     )
                 }
                 items(day.value.filterIsInstance<ListingState>()) { row ->
-                    HistoryRow(row.getWorkout(), timeFormat)
+                    HistoryRow(row.getWorkout(), timeFormat) {
+                        scope.launch {
+                            // the progress tab's delete question (SwitchSuspendLambda): a dialog titled with the workout's name
+                            val confirmed = suspendCoroutineUninterceptedOrReturn<Any?> { UiHelpers.launchDialog(activity, null, row.getWorkout().name, null, null, it, 26) }
+                            if (confirmed == true) activity.getViewModel().handleEvent(DeleteRequested(row))
+                        }
+                    }
                 }
             }
         }
     }
 }
 
-/** One record: the workout's name, when it ended, and how many minutes it took. */
+/** One record: the workout's name, when it ended, and its exercise minutes; a tap or a long press asks to delete it ([onDelete]). */
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
-private fun HistoryRow(workout: Workout, timeFormat: DateFormat) {
-    val minutes = ((workout.endTime - workout.startTime) / 60000L).toInt().coerceAtLeast(1)
-    Card(shape = RoundedCornerShape(12.dp), modifier = Modifier.fillMaxWidth()) {
+private fun HistoryRow(workout: Workout, timeFormat: DateFormat, onDelete: () -> Unit) {
+    val minutes = (workout.exerciseTime / 60).coerceAtLeast(1)
+    Card(shape = RoundedCornerShape(12.dp), modifier = Modifier.fillMaxWidth().combinedClickable(onClick = onDelete, onLongClick = onDelete)) {
         Row(modifier = Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
             Column(modifier = Modifier.weight(1f)) {
                 Text(text = workout.name, fontSize = 16.sp, fontWeight = FontWeight.Bold)

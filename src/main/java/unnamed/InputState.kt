@@ -10,13 +10,15 @@ import kotlinx.coroutines.withContext
 import obdalor.yogaworkout.loseweight.workoutapps.ui.tracker.ActivityAddActivity
 
 /**
- * The add-activity screen's record store work (kind 0): [load] opens the workout database ahead of time,
+ * The add-activity screen's record store work (kind 0): [load] opens the workout database ahead of time and then
+ * has the screen build its inputs,
  * [save] writes the new record (SuspendActionTask case 0) and closes the screen with the record as its result.
  */
 class InputState(val kind: Int) {
-    /** Opens the workout database (call off the main thread), so that saving does not wait for it. */
+    /** Opens the workout database (call off the main thread), so that saving does not wait for it; then the screen's inputs. */
     fun load(activity: ActivityAddActivity) {
         ConfigHolder3.tokenSource?.database?.openHelper?.writableDatabase
+        activity.runOnUiThread { activity.buildInputs() }
     }
 
     /** Writes the record at timestamp, then ends the screen with the record as its result. */

@@ -28,7 +28,7 @@ class MeFragment : BaseFragment() {
 
     private var infoDialog: WeightPickerActivity? = null
     private var selectionDialog: WeightGoalDialog? = null
-    private var unitDialog: UnitPickerDialog? = null
+    private var unitDialog: BmiPickerDialog? = null
 
     val meViewModel: MeViewModel by viewModels()
 
@@ -182,7 +182,7 @@ class MeFragment : BaseFragment() {
 
     fun showUnitDialog(saveInstanceState: Bundle?) {
         unitDialog?.dismiss()
-        UnitPickerDialog(requireActivity()).apply {
+        BmiPickerDialog(requireActivity()).apply {
             UnitPrefs.getInt(0, "weight_unit")
             UnitPrefs.getInt(3, "height_unit")
             IntRange(0, 0)

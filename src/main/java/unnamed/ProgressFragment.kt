@@ -115,6 +115,9 @@ class ProgressFragment : BaseFragment(),
     @JvmField
     val activityViewModelDelegate = activityViewModels<PlanViewModel> { AppViewModelFactory(requireActivity().defaultViewModelProviderFactory) }
 
+    /** The activity picker the record list's action starts (ScreenActionLambda kind 1); a pick opens the add screen. */
+    val activityPicker = registerForActivityResult(androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), ActivityPickCallback(this))
+
     private val fragmentList by lazy(ProgressListFactory(this, 4))
 
     private val titleList by lazy(ProgressListFactory(this, 5))
@@ -123,7 +126,7 @@ class ProgressFragment : BaseFragment(),
     val tabPages: ArrayList<*> get() = fragmentList as ArrayList<*>
 
 
-    private fun updateHeaderFooterViews(
+    fun updateHeaderFooterViews(
         year: Int,
         month: Int,
         list: List<Long>,

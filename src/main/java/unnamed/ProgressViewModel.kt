@@ -115,16 +115,16 @@ class ProgressViewModel : ViewModel() {
         }
     }
 
-    /** The start of each day that has a Progress row, oldest first. */
+    /**
+     * The start of each day that has a done workout or tracker record (Workout rows, not deleted), newest first, as
+     * the screen's month buttons read them (the first is the latest, the last the earliest).
+     */
     private suspend fun loadDates(): List<Long> {
-        val source = EventLogConfig.eventLogger
-        val rows = if (source == null) {
-            flowOf(emptyList<WorkoutProgress>())
-        } else {
-            QueryFlows.createFlow(source.database, arrayOf("Progress"), DispatchFunction3(10))
-        }
-        return (rows.first() as List<*>).filterIsInstance<WorkoutProgress>()
-            .map { it.updateTime.dayStart() }.distinct().sorted()
+        val store = ConfigHolder3.tokenSource ?: return emptyList()
+        val rows = withContext(Dispatchers.IO) {
+            DbQueryUtil.performBlocking(store.database, true, false, WorkoutDbAction(2, 0L, Long.MAX_VALUE)) as List<*>
+        }.filterIsInstance<Workout>()
+        return rows.map { it.endTime.dayStart() }.distinct().sortedDescending()
     }
 
     /** The days of [dates] in the week of [date]. */
@@ -226,6 +226,7 @@ class ProgressStateCollector(private val fragment: ProgressFragment, private val
             else -> {
                 fragment.calendarView?.setMarkedDays(fragment.progressViewModel().state.flow.value.calendarDates)
                 fragment.calendarView?.c()
+                fragment.calendarView?.let { fragment.updateHeaderFooterViews(it.curYear, it.curMonth, fragment.progressViewModel().state.flow.value.calendarDates) }
                 val durations = fragment.progressViewModel().state.flow.value.durations
                 if (durations.isNotEmpty()) fragment.tabPages.filterIsInstance<HistoryDurationView>().forEach { it.bindData(ArrayList(durations), true) }
                 fragment.tabPages.filterIsInstance<WeightChartView>()
@@ -260,11 +261,13 @@ class ProgressDatesCollector(private val fragment: ProgressFragment, private val
 
 /**
  * The progress screen's calendar month listener: titles the tab with the month the calendar now shows, as the
- * screen titles it at the start (the calendar has already drawn that month's days).
+ * screen titles it at the start (the calendar has already drawn that month's days), and shows the month buttons
+ * that lead to months with records.
  */
 class MonthChangeHandler(private val fragment: ProgressFragment, private val kind: Int) : androidx.appcompat.widget.calendarview.CalendarView.OnMonthChangeListener {
     override fun onMonthChange(year: Int, month: Int) {
         fragment.view?.findViewById<TextView>(R.id.tvMonthTitle)?.text = "${month.monthString()} $year"
+        fragment.updateHeaderFooterViews(year, month, fragment.progressViewModel().state.flow.value.calendarDates)
     }
 }
 

@@ -19,7 +19,7 @@ public final class ReminderCallbackLambda implements Function1 {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 6:
-                // the card's reminder was changed
+                // the card was tapped: the screen opens the time picker for its reminder
                 this.onEvent.invoke(new ReminderItemAction((ReminderItem) value));
                 return Unit.INSTANCE;
             case 7:

@@ -8,7 +8,8 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.tracker.ActivitySelectActiv
 
 /**
  * The progress tab's record list actions (ScreenContentLambda5): kinds 0 and 3 open All history (the whole
- * list, as the tab's history link), kind 1 the activity tracker (choose an activity to record), kind 2 reloads
+ * list, as the tab's history link), kind 1 the activity tracker (choose an activity to record; the pick comes back to
+ * the tab's activity picker, which opens the add screen), kind 2 reloads
  * the tab.
  */
 public final class ScreenActionLambda implements Function0<Object> {
@@ -24,7 +25,7 @@ public final class ScreenActionLambda implements Function0<Object> {
     public final Object invoke() {
         switch (this.kind) {
             case 1:
-                this.fragment.startActivity(new Intent(this.fragment.requireContext(), ActivitySelectActivity.class));
+                this.fragment.getActivityPicker().launch(new Intent(this.fragment.requireContext(), ActivitySelectActivity.class));
                 break;
             case 2:
                 this.fragment.getViewModel().onAction(ProgressAction.Refresh.INSTANCE);

@@ -232,8 +232,8 @@ public final class SuspendActionTask extends SuspendLambda implements Function2<
                long typeId = item.typeId;
                long now = System.currentTimeMillis();
                long startTime;
-               Workout workout = new Workout(item.id, 0, 0, startTime = item.startTime, now, startTime, item.duration, 0, 0, 0,
-                     item.calories, null, item.distance, item.steps, item.speed, item.heartRate, item.intensity, now, false,
+               Workout workout = new Workout(item.id, 0, 0, startTime = item.startTime, now, startTime, item.count, 0, 0, 0,
+                     item.sets, null, item.weight, item.reps, item.distance, item.total, item.duration, now, false,
                      2147223552);
                StoreHandle store = ConfigHolder3.tokenSource;
                if (store != null) {

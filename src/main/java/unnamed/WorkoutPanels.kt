@@ -20,6 +20,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.SmallFloatingActionButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -130,6 +131,33 @@ object WorkoutPanels {
                 Card(Modifier.padding(8.dp).clickable { select(item) }) {
                     Text(item.toString(), Modifier.padding(16.dp))
                 }
+            }
+        }
+    }
+
+    /**
+     * [items] as [recordList] shows workout records (ListingState rows) and [itemList] other rows, with the list's add
+     * action ([addAction]) under them when [onAdd] is given.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    @Composable
+    fun listWithAdd(items: Any?, loading: Boolean, onItem: Function1<*, *>, rowContent: Function3<*, *, *, *>, onAdd: Function0<*>?) {
+        val list = items as? List<*> ?: emptyList<Any?>()
+        Column(Modifier.fillMaxWidth()) {
+            if (list.firstOrNull() is ListingState) recordList(list as List<ListingState>, loading, onItem, rowContent)
+            else itemList(list, loading, onItem, rowContent)
+            if (onAdd != null) addAction(onAdd)
+        }
+    }
+
+    /** The record list's add action (the activity tracker: [onAdd]); its label is one of the encoded strings, so it shows its add icon. */
+    @JvmStatic
+    @Composable
+    fun addAction(onAdd: Function0<*>) {
+        Box(Modifier.fillMaxWidth().padding(8.dp), contentAlignment = Alignment.CenterEnd) {
+            SmallFloatingActionButton(onClick = { onAdd.invoke() }) {
+                Icon(painterResource(R.drawable.icon_add_white), contentDescription = null)
             }
         }
     }

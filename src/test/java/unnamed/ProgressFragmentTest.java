@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +12,15 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.DialogInterface;
 import android.os.Process;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.appcompat.widget.calendarview.CalendarView;
+import java.util.Calendar;
+import java.util.HashSet;
+import java.util.Set;
+import obdalor.yogaworkout.loseweight.workoutapps.R;
+import obdalor.yogaworkout.loseweight.workoutapps.ui.progress.AllHistoryActivityTest;
 import androidx.appcompat.app.AlertDialog;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import java.util.List;
@@ -24,11 +34,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The progress tab of the main screen: the days with workouts come from the Progress rows of the workout database. */
+/** The progress tab of the main screen: the days with done workouts and records come from the Workout rows of the workout database. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProgressFragmentTest {
     @Before
     public void startTheApp() throws Exception {
@@ -41,15 +53,23 @@ public class ProgressFragmentTest {
         ProgressFragment progress = new ProgressFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, progress).commitNow();
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        // both refreshes of the start (on resume, once started) done: each one scrolls the calendar back to today
+        for (int i = 0; i < 100 && ProgressViewModelKt.progressViewModel(progress).getState().getFlow().getValue().getRefreshStatus() < 2; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        AppHost.draw(host.getWindow().getDecorView(), "progress-tab");
         return progress;
     }
 
     @Test
     public void theProgressTabMarksTheDaysWithWorkouts() throws Exception {
         long now = System.currentTimeMillis();
-        DatabaseHolder.database.getOpenHelper().getWritableDatabase().execSQL(
-                "INSERT INTO Progress (workoutId, day, finished, curActionIndex, totalActionCount, updateTime) VALUES (?, ?, ?, ?, ?, ?)",
-                new Object[] {1L, 0, 1, 5, 5, now});
+        AllHistoryActivityTest.insertWorkout(1L, now, "Yoga", 0);
         ProgressFragment progress = showTab();
         assertTrue(progress.isVisible());
         assertNotNull(progress.getView());
@@ -89,36 +109,81 @@ public class ProgressFragmentTest {
         assertNull(AppHost.crash());
     }
 
-    /** The previous-month button shows last month, titled with its name, its workout days marked and no others. */
+    /** Two records, today and two months ago, mark their days; the month's minutes show; the buttons lead between the months. */
     @Test
-    public void thePreviousMonthButtonShowsLastMonthWithItsWorkoutDays() throws Exception {
-        java.util.Calendar last = java.util.Calendar.getInstance();
-        last.add(java.util.Calendar.MONTH, -1);
-        last.set(java.util.Calendar.DAY_OF_MONTH, 15);
-        last.set(java.util.Calendar.HOUR_OF_DAY, 12);
-        DatabaseHolder.database.getOpenHelper().getWritableDatabase().execSQL(
-                "INSERT INTO Progress (workoutId, day, finished, curActionIndex, totalActionCount, updateTime) VALUES (?, ?, ?, ?, ?, ?)",
-                new Object[] {4L, 0, 1, 5, 5, last.getTimeInMillis()});
+    public void theCalendarShowsAllColumnsItsMarkedDaysAndMovesBetweenMonthsWithRecords() throws Exception {
+        long now = System.currentTimeMillis();
+        AllHistoryActivityTest.insertWorkout(-21L, now - 1000L, "Walk", 0);
+        Calendar earlier = Calendar.getInstance();
+        earlier.add(Calendar.MONTH, -2);
+        earlier.set(Calendar.DAY_OF_MONTH, 10);
+        AllHistoryActivityTest.insertWorkout(-22L, earlier.getTimeInMillis(), "Swim", 0);
         ProgressFragment progress = showTab();
-        long day = TimeUtils.startOfDay(last.getTimeInMillis());
-        // both refreshes of the start (on resume, once started) done: each one scrolls the calendar back to today
-        for (int i = 0; i < 100 && ProgressViewModelKt.progressViewModel(progress).getState().getFlow().getValue().getRefreshStatus() < 2; i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(100);
+        View root = progress.requireView();
+        CalendarView calendar = progress.getCalendarView();
+        int today = Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
+        assertTrue(calendar.isDayMarked(today));
+        assertFalse(calendar.isDayMarked(today == 1 ? 2 : 1));
+        double seconds = 0; // the month's exercise time (this month's records of every test so far)
+        for (DurationEntry day : ProgressViewModelKt.progressViewModel(progress).getState().getFlow().getValue().getDurations()) {
+            seconds += day.getValue();
         }
-        assertTrue(ProgressViewModelKt.progressViewModel(progress).getState().getFlow().getValue().getCalendarDates().contains(day));
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        progress.requireView().findViewById(obdalor.yogaworkout.loseweight.workoutapps.R.id.btnPreMonth).performClick();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertTrue(progress.getCalendarView().isDayMarked(15));
-        assertTrue(!progress.getCalendarView().isDayMarked(16));
-        android.widget.TextView title = progress.requireView().findViewById(obdalor.yogaworkout.loseweight.workoutapps.R.id.tvMonthTitle);
-        String month = java.text.DateFormatSymbols.getInstance().getMonths()[last.get(java.util.Calendar.MONTH)];
-        assertEquals(month + " " + last.get(java.util.Calendar.YEAR), title.getText().toString());
+        assertTrue(seconds >= 600);
+        String minutes = progress.getString(R.string.history_min, String.valueOf(PriceFormatter.minutesOf((int) seconds)));
+        assertTrue(AppHost.texts(root).toString(), AppHost.texts(root).contains(minutes));
+
+        View previous = root.findViewById(R.id.btnPreMonth);
+        View next = root.findViewById(R.id.btnNextMonth);
+        assertEquals(View.GONE, previous.getVisibility()); // the latest month
+        assertEquals(View.VISIBLE, next.getVisibility());
+        TextView title = root.findViewById(R.id.tvMonthTitle);
+        String thisMonth = title.getText().toString();
+        next.performClick();
+        next.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(calendar.isDayMarked(10));
+        assertEquals(View.VISIBLE, previous.getVisibility());
+        assertFalse(thisMonth.equals(title.getText().toString()));
+        sevenColumns(calendar);
+        previous.performClick();
+        previous.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(thisMonth, title.getText().toString());
+        assertEquals(View.GONE, previous.getVisibility());
         assertNull(AppHost.crash());
     }
 
-    /** A record deleted from the tab (its confirm dialog answered yes) leaves the history the tab reads. */
+    /** Every day cell of the shown month is laid out with a width, in seven columns that fill the grid. */
+    private static void sevenColumns(CalendarView calendar) {
+        ViewGroup grid = (ViewGroup) calendar.findViewWithTag(1).getParent();
+        grid.measure(View.MeasureSpec.makeMeasureSpec(700, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        grid.layout(0, 0, 700, grid.getMeasuredHeight());
+        Set<Integer> columns = new HashSet<>();
+        for (int day = 1; calendar.findViewWithTag(day) != null; day++) {
+            View cell = calendar.findViewWithTag(day);
+            assertTrue("day " + day, cell.getWidth() > 0 && cell.getRight() <= 700);
+            columns.add(cell.getLeft());
+        }
+        assertEquals(7, columns.size());
+    }
+
+    /** Month cells: a month that starts on a Saturday (May 2027) keeps six blanks and all seven columns. */
+    @Test
+    public void aMonthStartingMidWeekKeepsAllSevenColumns() throws Exception {
+        ProgressFragment progress = showTab();
+        CalendarView calendar = progress.getCalendarView();
+        Calendar may = Calendar.getInstance();
+        for (int i = 0; i < 36 && !(may.get(Calendar.YEAR) == 2027 && may.get(Calendar.MONTH) == Calendar.MAY); i++) {
+            calendar.scrollToNext();
+            may.add(Calendar.MONTH, 1);
+        }
+        sevenColumns(calendar);
+        int firstColumn = calendar.findViewWithTag(1).getLeft();
+        assertTrue(firstColumn > 500); // the 1st stands in the last column (Saturday), after six blanks
+        assertNull(AppHost.crash());
+    }
+
+    /** A record deleted from the tab (its confirm dialog answered yes) leaves the history the tab reads, and its calendar. */
     @Test
     @SuppressWarnings("unchecked")
     public void aRecordDeletedOnTheTabLeavesTheHistory() throws Exception {
@@ -143,6 +208,12 @@ public class ProgressFragmentTest {
             Thread.sleep(20);
         }
         assertTrue(((List<?>) new WorkoutDbAction(2, end - 1, end + 1).invoke(new SqliteDatabase(db))).isEmpty());
+        ProgressViewModel model = ProgressViewModelKt.progressViewModel(progress);
+        for (int i = 0; i < 50 && model.getState().getFlow().getValue().getCalendarDates().contains(TimeUtils.startOfDay(end)); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); // the Workout table's change refreshes the tab
+            Thread.sleep(20);
+        }
+        assertFalse(model.getState().getFlow().getValue().getCalendarDates().contains(TimeUtils.startOfDay(end)));
         assertNull(AppHost.crash());
     }
 

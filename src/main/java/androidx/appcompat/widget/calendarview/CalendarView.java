@@ -80,7 +80,10 @@ public class CalendarView extends FrameLayout {
         calendar.set(this.shownYear, this.shownMonth - 1, 1);
         int offset = (calendar.get(Calendar.DAY_OF_WEEK) - calendar.getFirstDayOfWeek() + 7) % 7;
         for (int i = 0; i < offset; i++) {
-            this.dayGrid.addView(new TextView(getContext()));
+            GridLayout.LayoutParams blank = new GridLayout.LayoutParams(GridLayout.spec(GridLayout.UNDEFINED),
+                    GridLayout.spec(GridLayout.UNDEFINED, 1f));
+            blank.width = 0;
+            this.dayGrid.addView(new TextView(getContext()), blank);
         }
         int days = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
         for (int day = 1; day <= days; day++) {

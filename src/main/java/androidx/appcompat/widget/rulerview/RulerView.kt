@@ -552,13 +552,14 @@ public class RulerView @JvmOverloads constructor(
 
           canvas.drawRoundRect(this.lineRect, this.lineCornerRadius, this.lineCornerRadius, this.linePaint)
           if ((this.startOffset + index) % this.scale == 0) {
-            val label : String = this.formatter.format(this.perValue * index.toFloat() / this.scale.toFloat() + this.minValue)
+            // A scale formatter gives no label (null) for the values it leaves unlabelled.
+            val label : String? = this.formatter.format(this.perValue * index.toFloat() / this.scale.toFloat() + this.minValue)
             if (this.fadeEdges) {
               this.textPaint.setAlpha(alpha)
             }
 
             // With the text on top, the selected value's own label is not drawn.
-            if (!this.textTop || label.toFloat() != this.selectedValue) {
+            if (label != null && (!this.textTop || label.toFloat() != this.selectedValue)) {
               if (this.textTop) {
                 canvas.drawText(label, x, this.textHeight.toFloat(), this.textPaint)
               } else {
@@ -616,14 +617,15 @@ public class RulerView @JvmOverloads constructor(
           this.lineRect.set(this.getWidth() - lineLength, y - this.lineWidth / 2f, this.getWidth().toFloat(), this.lineWidth / 2f + y)
           canvas.drawRoundRect(this.lineRect, this.lineCornerRadius, this.lineCornerRadius, this.linePaint)
           if ((this.startOffset + index) % this.scale == 0) {
-            val label : String = this.formatter.format(this.perValue * index.toFloat() / this.scale.toFloat() + this.minValue)
+            // A scale formatter gives no label (null) for the values it leaves unlabelled.
+            val label : String? = this.formatter.format(this.perValue * index.toFloat() / this.scale.toFloat() + this.minValue)
             if (this.fadeEdges) {
               this.textPaint.setAlpha(alpha)
             }
 
             // Labels are right-aligned, textMargin to the left of the line. Adding half the digit
             // height centres them on the tick.
-            canvas.drawText(label, this.getWidth() - lineLength - this.textMargin, y + this.textHeight / 2, this.textPaint)
+            if (label != null) canvas.drawText(label, this.getWidth() - lineLength - this.textMargin, y + this.textHeight / 2, this.textPaint)
           }
         }
       }

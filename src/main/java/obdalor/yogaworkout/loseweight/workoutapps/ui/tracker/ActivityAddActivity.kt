@@ -21,6 +21,13 @@ import unnamed.ActivityCatalog
 import unnamed.BaseActivity
 import unnamed.BindingDelegate
 import unnamed.CalorieCalculator
+import unnamed.CalorieInputView
+import unnamed.ContainerParams
+import unnamed.DurationInputView
+import unnamed.ElevationGainInputView
+import unnamed.UnitConversionView
+import unnamed.hasDistance
+import unnamed.hasElevation
 import unnamed.Cloaker
 import unnamed.ConfirmDialog
 import unnamed.DatePickerSheet
@@ -322,6 +329,31 @@ class ActivityAddActivity : BaseActivity() {
         dialog?.dismissImmediately()
         dialog = null
         super.onDestroy()
+    }
+
+    /**
+     * The inputs of the record (its duration, the distance and elevation the activity has, its calories) in the
+     * input container, with the calorie calculator over them, as the record editor builds them (RecordSetupCoroutine).
+     */
+    fun buildInputs() {
+        if (isFinishing || listeners.isNotEmpty()) return
+        val durationInput = DurationInputView(this)
+        val distanceInput = if (activityItem.hasDistance) UnitConversionView(this) else null
+        val elevationInput = if (activityItem.hasElevation) ElevationGainInputView(this) else null
+        val calorieInput = CalorieInputView(this)
+        calorieInput.setActivity(activityItem)
+        listOfNotNull(durationInput, distanceInput, elevationInput, calorieInput).forEach {
+            listeners.add(it)
+            binding.container.addView(it, ContainerParams(-1))
+        }
+        settingsHelper = CalorieCalculator(durationInput, distanceInput, elevationInput, calorieInput, activityItem)
+        calorieInput.setCaloriesCalculateHelper(settingsHelper)
+        listeners.forEach {
+            it.restoringDraft = savedListenerState != null
+            it.setActivityItemOrDefault(activityItem)
+            savedListenerState?.getBundle(it.javaClass.simpleName)?.let { state -> it.restoreState(state) }
+        }
+        savedListenerState = null
     }
 
     override fun applyBackground() {

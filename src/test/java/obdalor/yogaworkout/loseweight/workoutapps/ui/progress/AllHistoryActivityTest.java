@@ -16,9 +16,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import android.content.DialogInterface;
+import android.view.View;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.appcompat.app.AlertDialog;
+import obdalor.yogaworkout.loseweight.workoutapps.R;
+import unnamed.AllHistoryContent;
+import unnamed.ComposableLambdaImpl;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.DatabaseHolder;
-import unnamed.DeleteRequested;
 import unnamed.ProgressAction;
 import unnamed.ProgressViewModel;
 import unnamed.WeekTotals;
@@ -32,6 +40,7 @@ import unnamed.SavedStateHandle;
  * check, its view model (ItemsViewModel, made as the screen's ViewModelLazy makes it) lists the done workouts.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AllHistoryActivityTest {
     @Before
     public void startTheApp() throws Exception {
@@ -109,19 +118,29 @@ public class AllHistoryActivityTest {
         return progress.getState().getFlow().getValue().getWeekTotals();
     }
 
-    /** A record deleted in All history leaves its list, and the progress tab's totals (workouts, minutes, calories) follow. */
+    /**
+     * A tap on a record of All history asks to delete it; confirmed, the record leaves the list, and the progress
+     * tab's totals (workouts, minutes, calories) follow.
+     */
     @Test
     public void aRecordDeletedInAllHistoryLeavesTheListAndTheTotalsFollow() throws Exception {
         long now = System.currentTimeMillis();
         insertWorkout(-11L, now - 60_000L, "Walk", 0);
         insertWorkout(-12L, now - 120_000L, "Swim", 0);
-        ItemsViewModel history = new ItemsViewModel(RuntimeEnvironment.getApplication(), new SavedStateHandle());
-        ListingState swim = listed(history, "Swim", true);
-        assertNotNull(swim);
+        AllHistoryActivity screen = AppHost.open(AllHistoryActivity.class, null);
+        // behind the signature check: the screen's content, as its setupViews sets it after the check
+        ComponentActivityKt.setContent(screen, null, new ComposableLambdaImpl(new AllHistoryContent(screen, 0), true, -1313677865));
+        ItemsViewModel history = screen.getViewModel();
+        assertNotNull(listed(history, "Swim", true));
         ProgressViewModel progress = new ProgressViewModel();
         WeekTotals before = totals(progress, 1);
         assertTrue(before.toString(), before.getWorkouts() >= 2);
-        history.handleEvent(new DeleteRequested(swim));
+        View root = screen.getWindow().getDecorView();
+        AppHost.draw(root, "all-history");
+        assertTrue(AppHost.texts(root).toString(), AppHost.texts(root).contains(screen.getString(R.string.history_min, "10")));
+        AppHost.click(root, "Swim");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertNull(listed(history, "Swim", false));
         assertNotNull(listed(history, "Walk", true));
         WeekTotals after = totals(progress, 2);

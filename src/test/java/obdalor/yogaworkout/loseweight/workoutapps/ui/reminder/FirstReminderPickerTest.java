@@ -30,6 +30,7 @@ import unnamed.SwitchActionFunction;
 // The first-reminder dialog where the code shows it (the debug screen's entry): its picker holds the time
 // set (a time out of range is clamped), and its positive button hands the result to the screen.
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class FirstReminderPickerTest {
     private DebugActivity screen;
     private AbstractReminderTimeDialog dialog;
@@ -44,6 +45,7 @@ public class FirstReminderPickerTest {
         Fragment shown = screen.getSupportFragmentManager().findFragmentByTag(DismissibleItem.class.getSimpleName());
         assertNotNull(shown);
         dialog = (AbstractReminderTimeDialog) shown;
+        AppHost.draw(dialog.requireDialog().getWindow().getDecorView(), "first-reminder-picker");
     }
 
     @Test

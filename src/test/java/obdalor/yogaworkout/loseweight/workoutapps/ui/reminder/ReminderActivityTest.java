@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -33,12 +34,14 @@ import unnamed.ReminderAddEvent;
 import unnamed.ReminderDeleteEvent;
 import unnamed.ReminderItemAction;
 import unnamed.ReminderRefreshEvent;
+import unnamed.ReminderTimeDialog;
 import unnamed.ReminderUiState;
 import unnamed.ReminderViewModel;
 
 // The reminder screen: its list's events (the handler its composables call) store the reminders and set the
 // alarm of the next one; the alarm, through the receiver, posts the reminder notification.
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ReminderActivityTest {
     private Application app;
     private ReminderActivity screen;
@@ -47,8 +50,8 @@ public class ReminderActivityTest {
     public void setUp() throws Exception {
         AppHost.start();
         app = RuntimeEnvironment.getApplication();
-        screen = Robolectric.buildActivity(ReminderActivity.class, new Intent(app, ReminderActivity.class)).setup().get();
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        screen = AppHost.open(ReminderActivity.class, new Intent(app, ReminderActivity.class));
+        AppHost.draw(screen.getWindow().getDecorView(), "reminder-empty");
     }
 
     private ShadowAlarmManager alarms() {
@@ -79,11 +82,41 @@ public class ReminderActivityTest {
     @Test
     public void theScreenListsTheStoredRemindersByTimeOfDay() {
         AppStrings.saveReminders(app, java.util.Arrays.asList(new ReminderItem(20, 0, 1L), new ReminderItem(7, 15, 2L)));
-        screen = Robolectric.buildActivity(ReminderActivity.class, new Intent(app, ReminderActivity.class)).setup().get();
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        screen = AppHost.open(ReminderActivity.class, new Intent(app, ReminderActivity.class));
+        AppHost.draw(screen.getWindow().getDecorView(), "reminder-list");
         assertEquals(2, shown().size());
         assertEquals(7, shown().get(0).hour);
         assertEquals(20, shown().get(1).hour);
+        assertNull(AppHost.crash());
+    }
+
+    /** The shown time picker of the reminder screen, or null. */
+    private ReminderTimeDialog picker() {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        return (ReminderTimeDialog) screen.getSupportFragmentManager().findFragmentByTag("ReminderTimeDialog");
+    }
+
+    /** The add button and a tap on a reminder's card open the time picker (its result, case 15, adds or changes). */
+    @Test
+    public void theAddButtonAndACardTapOpenTheTimePicker() {
+        AppStrings.saveReminders(app, java.util.Arrays.asList(new ReminderItem(7, 15, 2L)));
+        screen = AppHost.open(ReminderActivity.class, new Intent(app, ReminderActivity.class));
+        android.view.View root = screen.getWindow().getDecorView();
+        AppHost.draw(root, "reminder-one");
+        AppHost.click(root, app.getString(obdalor.yogaworkout.loseweight.workoutapps.R.string.reminder_item_content_0695)); // on the card (its time's format is encoded: it shows none)
+        ReminderTimeDialog edit = picker();
+        assertNotNull(edit);
+        AppHost.draw(edit.requireDialog().getWindow().getDecorView(), "reminder-time-picker");
+        edit.dismissNow();
+        assertNull(picker());
+        assertEquals(1, AppStrings.loadReminders(true, app).size()); // a tap alone changes nothing
+        String add = app.getString(2131951684); // the add button's label, after its icon
+        for (String shown : AppHost.texts(root)) {
+            if (shown.endsWith(add)) add = shown;
+        }
+        AppHost.click(root, add);
+        assertNotNull(picker());
+        assertEquals(1, AppStrings.loadReminders(true, app).size()); // nothing is added before a time is picked
         assertNull(AppHost.crash());
     }
 

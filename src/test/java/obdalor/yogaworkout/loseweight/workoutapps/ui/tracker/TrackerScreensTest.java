@@ -41,6 +41,7 @@ import unnamed.SwitchLambda2;
  * saved record is listed on the progress tab, where a tap opens its editor and a long press deletes it.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class TrackerScreensTest {
     @Before
     public void startTheApp() throws Exception {
@@ -64,8 +65,8 @@ public class TrackerScreensTest {
         ActivityController<ActivityAddActivity> screen = Robolectric.buildActivity(ActivityAddActivity.class, intent);
         haltsAtTheSignatureCheck(screen::create);
         ListItem item = new ListItem();
-        item.duration = 1800;
-        item.calories = 120.0;
+        item.count = 1800; // the duration field's seconds
+        item.sets = 120; // the calorie field's kcal
         long time = 1_700_000_000_000L;
         new InputState(0).save(screen.get(), item, time);
         for (int i = 0; i < 100 && !screen.get().isFinishing(); i++) {
@@ -80,6 +81,50 @@ public class TrackerScreensTest {
             assertEquals(1800, row.getInt(0));
             assertEquals(120.0, row.getDouble(1), 0.001);
         }
+    }
+
+    /**
+     * Behind the check, the screen builds its inputs (duration, calories) and the calorie calculator: 40 minutes of an
+     * activity of MET 8 at 70 kg fill in 392 kcal, and the add button's save writes 2400 s and 392 kcal.
+     */
+    @Test
+    public void theAddScreenCalculatesTheCaloriesOfTheEnteredDurationAndSavesBoth() throws Exception {
+        unnamed.DispatchUtil.init(RuntimeEnvironment.getApplication()); // as the splash does at every start
+        unnamed.PrefsStore.putFloat("last_input_weight", (float) (70 / 0.45359237), true); // 70 kg, kept in pounds
+        ListItem cycling = new ListItem(-4L, "Cycling", 0, false, false, false, false, 0, 0, 0.0, 0, 0.0, 0, 0, 8f, 0L, 0L,
+                262143 & ~(1 << 14) & ~(1 << 1));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivityAddActivity.class)
+                .putExtra(ActivityAddActivity.RECORD_EXTRA_KEY, cycling);
+        ActivityController<ActivityAddActivity> controller = Robolectric.buildActivity(ActivityAddActivity.class, intent);
+        haltsAtTheSignatureCheck(controller::create);
+        ActivityAddActivity screen = controller.get();
+        new InputState(0).load(screen); // the line behind the check (on its IO scope there)
+        AppHost.exits(() -> controller.start().resume().visible());
+        android.view.View root = screen.getWindow().getDecorView();
+        ((android.widget.EditText) root.findViewById(obdalor.yogaworkout.loseweight.workoutapps.R.id.min)).setText("40");
+        AppHost.draw(root, "tracker-add");
+        android.view.ViewGroup inputs = (android.view.ViewGroup) ((android.view.View) root.findViewById(obdalor.yogaworkout.loseweight.workoutapps.R.id.min).getParent()).getParent();
+        while (!(inputs instanceof androidx.appcompat.widget.LinearLayoutCompat)) inputs = (android.view.ViewGroup) inputs.getParent();
+        assertEquals(2, inputs.getChildCount()); // the duration and the calories
+        for (int i = 0; i < inputs.getChildCount(); i++) { // the add button: each input writes its value, then the save
+            if (inputs.getChildAt(i) instanceof unnamed.CalorieInputView) {
+                assertEquals(392, ((unnamed.CalorieInputView) inputs.getChildAt(i)).enteredValue);
+            }
+            assertTrue(((unnamed.DraftInputLayout) inputs.getChildAt(i)).applyItem(cycling, true));
+        }
+        long time = 1_710_000_000_000L;
+        new InputState(0).save(screen, cycling, time);
+        for (int i = 0; i < 100 && !screen.isFinishing(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        try (Cursor row = DatabaseHolder.database.getOpenHelper().getReadableDatabase().query(
+                "SELECT exerciseTime, calories FROM Workout WHERE date = ?", new Object[] {time})) {
+            assertTrue(row.moveToFirst());
+            assertEquals(2400, row.getInt(0));
+            assertEquals(392.0, row.getDouble(1), 0.001);
+        }
+        assertNull(AppHost.crash());
     }
 
     /** The record editor opens on a record's time; with no record at that time it closes again. */
@@ -102,6 +147,7 @@ public class TrackerScreensTest {
         ProgressFragment progress = new ProgressFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, progress).commitNow();
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        AppHost.draw(host.getWindow().getDecorView(), "tracker-progress-tab");
         return progress;
     }
 
@@ -121,6 +167,23 @@ public class TrackerScreensTest {
         return found;
     }
 
+    /** The progress tab's add action opens the activity picker; the activity picked there opens the add screen for it. */
+    @Test
+    public void theTabsAddActionPicksAnActivityAndOpensTheAddScreenForIt() throws Exception {
+        ProgressFragment progress = showProgressTab();
+        new unnamed.ScreenActionLambda(progress, 1).invoke(); // the list's add action
+        Intent pick = shadowOf(progress.requireActivity()).getNextStartedActivityForResult().intent;
+        assertEquals(ActivitySelectActivity.class.getName(), pick.getComponent().getClassName());
+        shadowOf(progress.requireActivity()).receiveResult(pick, Activity.RESULT_OK, new Intent()
+                .putExtra("activity_id", 7L).putExtra("activity_name", "Cycling").putExtra("activity_type", 2));
+        Intent add = shadowOf(progress.requireActivity()).getNextStartedActivity();
+        assertEquals(ActivityAddActivity.class.getName(), add.getComponent().getClassName());
+        ListItem item = (ListItem) add.getSerializableExtra(ActivityAddActivity.RECORD_EXTRA_KEY);
+        assertEquals(7L, item.id);
+        assertEquals("Cycling", item.getName());
+        assertNull(AppHost.crash());
+    }
+
     /** A record the tracker saves is listed on the progress tab, and a tap on it opens the record editor. */
     @Test
     public void aSavedRecordIsListedAndATapOpensItsEditor() throws Exception {
@@ -129,8 +192,8 @@ public class TrackerScreensTest {
         ActivityController<ActivityAddActivity> screen = Robolectric.buildActivity(ActivityAddActivity.class, intent);
         haltsAtTheSignatureCheck(screen::create);
         ListItem item = new ListItem(-3L, null, 0, false, false, false, false, 0, 0, 0.0, 0, 0.0, 0, 0, 0.0F, 0L, 0L, 262142); // a tracker activity
-        item.duration = 1200;
-        item.calories = 80.0;
+        item.count = 1200;
+        item.sets = 80;
         long time = System.currentTimeMillis();
         new InputState(0).save(screen.get(), item, time);
         for (int i = 0; i < 100 && !screen.get().isFinishing(); i++) {

@@ -1,0 +1,50 @@
+package obdalor.yogaworkout.loseweight.workoutapps.ui.me;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.widget.TextView;
+import androidx.appcompat.app.AppCompatActivity;
+import java.util.concurrent.TimeUnit;
+import obdalor.yogaworkout.loseweight.workoutapps.AppHost;
+import obdalor.yogaworkout.loseweight.workoutapps.R;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.BmiPickerDialog;
+import unnamed.MeFragment;
+import unnamed.PrefsStore;
+
+/** The me tab's body sheet (BmiPickerDialog): it opens on the stored weight and height, as the tab's settings event opens it. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class BmiSheetTest {
+    @Before
+    public void startTheApp() throws Exception {
+        AppHost.start();
+    }
+
+    @Test
+    public void theSheetShowsTheStoredWeightAndHeight() {
+        PrefsStore.putFloat("last_input_weight", 154.3f, true); // kept in pounds
+        PrefsStore.putFloat("last_input_height", 175f, true); // cm
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        MeFragment me = new MeFragment();
+        host.getSupportFragmentManager().beginTransaction().add(me, "me").commitNow(); // its compose content (h49's) is not shown here
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        me.showUnitDialog(null); // the tab's settings event (DispatchingFunction1, SettingsEvent)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        BmiPickerDialog sheet = (BmiPickerDialog) ShadowDialog.getLatestDialog();
+        AppHost.draw(sheet.getWindow().getDecorView(), "me-body-sheet");
+        String shown = AppHost.texts(sheet.getWindow().getDecorView()).toString();
+        assertEquals(shown, "154.3", ((TextView) sheet.findViewById(R.id.tvWeightValue)).getText().toString());
+        // in ft/in, the stored unit: 5 ft 8 in (its separator is an encoded string)
+        assertEquals(shown, "58", ((TextView) sheet.findViewById(R.id.tvValue)).getText().toString());
+        assertNull(AppHost.crash());
+    }
+}
