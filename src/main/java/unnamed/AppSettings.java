@@ -304,6 +304,11 @@ public final class AppSettings extends BaseSettings {
         return getSessionTimeout();
     }
 
+    /** The guide's finished-plan setting (the one the plan screen writes when the guide is done): the long setting of property 4, default 100004. */
+    public final SettingFlow getGuideDonePref() {
+        return cacheExpiry.getLazyValue(this, properties[4]);
+    }
+
     /** Whether the current plan was started: the on/off setting of property 3 (the exercise header's flag). */
     public final SettingFlow planStarted() {
         return getDarkModeEnabled();

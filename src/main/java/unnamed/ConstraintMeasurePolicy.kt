@@ -30,7 +30,7 @@ class ConstraintMeasurePolicy(
         val size = measurer.performMeasure(constraints, layoutDirection, constraintSet, measurables, 257)
         remeasureRequested.value
         return layout(size.width, size.height) {
-            with(measurer) { performLayout(measurables) }
+            with(measurer) { this@layout.performLayout(measurables) }
         }
     }
 }

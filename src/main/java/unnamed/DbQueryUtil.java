@@ -125,7 +125,12 @@ public final class DbQueryUtil {
      */
     public static void Surface(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment,
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
-        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, contentAlignment, false, content,
+        // The content reads its scope as a MeasureScopeLike (its max sizes as plain dp floats); its changed flags
+        // leave the scope to be compared.
+        kotlin.jvm.functions.Function3 scoped = (scope, c, flags) -> content.invoke(MeasureScopeLike.of(
+                (androidx.compose.foundation.layout.BoxWithConstraintsScope) scope, (androidx.compose.ui.unit.Density) ((androidx.compose.runtime.Composer) c)
+                        .consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())), c, ((Integer) flags) & ~6);
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, contentAlignment, false, scoped,
                 composer, changed, mask | 4);
     }
 

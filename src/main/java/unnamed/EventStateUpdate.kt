@@ -5,14 +5,15 @@ package unnamed
  * Single-choice pages store the picked position, multiple-choice pages toggle the value in their
  * picked positions; a page with an answer lets the next button on.
  *  0 BirthYearChangedEvent  birth year          8 DurationDetailEvent  ideal body time
- *  1 WorkoutPlaceEvent      next button on      9 ExtraEvent           occupation
+ *  1 WorkoutPlaceEvent      workout place       9 ExtraEvent           occupation
  *  2 WorkoutTypeEvent       workout type       10 ToggleEvent          next button hidden or not
  *  3 FitnessEvent           fitness level      11 NoneSelectEvent      hurt areas: only "none"
- *  4 BodyPartEvent          hip (toggled)      12 GuideToggleEvent     typical day (toggled)
+ *  4 BodyPartEvent          hip                12 GuideToggleEvent     typical day (toggled)
  *  5 BellyEvent             belly              13 CardioGroupEvent     cardio (toggled)
  *  6 ExperienceEvent        workout level      14 CardioChangedEvent   cardio position
  *  7 DurationEvent          workout duration   15 HurtAreaEvent        hurt areas (toggled; the
  *                                                                      last one, "none", is exclusive)
+ * 16 FlexibilityEvent       flexibility
  */
 class EventStateUpdate(
     private val event: StagePickerEvent,
@@ -20,10 +21,10 @@ class EventStateUpdate(
 ) : Function1<GuideState2, GuideState2> {
     override fun invoke(state: GuideState2): GuideState2 = when (kind) {
         0 -> state.copy(birthData = GuideBirthData((event as BirthYearChangedEvent).index), nextButtonEnable = true)
-        1 -> state.copy(nextButtonEnable = true)
+        1 -> state.copy(workoutPlace = GuideSections.pick(state.workoutPlace, (event as WorkoutPlaceEvent).value), nextButtonEnable = true)
         2 -> state.copy(workoutType = GuideSections.pick(state.workoutType, (event as WorkoutTypeEvent).value), nextButtonEnable = true)
         3 -> state.copy(fitnessLevel = GuideSections.pick(state.fitnessLevel, (event as FitnessEvent).value), nextButtonEnable = true)
-        4 -> toggled(state, state.hip, (event as BodyPartEvent).value, -1) { s, u -> s.copy(hip = u) }
+        4 -> state.copy(hip = GuideSections.pick(state.hip, (event as BodyPartEvent).value), nextButtonEnable = true)
         5 -> state.copy(belly = GuideSections.pick(state.belly, (event as BellyEvent).value), nextButtonEnable = true)
         6 -> state.copy(workoutLevelGuide5PlanB = GuideSections.pick(state.workoutLevelGuide5PlanB, (event as ExperienceEvent).value), nextButtonEnable = true)
         7 -> state.copy(workoutDuration = GuideSections.pick(state.workoutDuration, (event as DurationEvent).value), nextButtonEnable = true)
@@ -37,6 +38,7 @@ class EventStateUpdate(
         12 -> toggled(state, state.typicalDay, (event as GuideToggleEvent).value, -1) { s, u -> s.copy(typicalDay = u) }
         13 -> toggled(state, state.cardio, (event as CardioGroupEvent).value, -1) { s, u -> s.copy(cardio = u) }
         14 -> state.copy(cardio = GuideSections.pick(state.cardio, (event as CardioChangedEvent).index), nextButtonEnable = true)
+        16 -> state.copy(flexibilityGuide5PlanB = GuideSections.pick(state.flexibilityGuide5PlanB, (event as FlexibilityEvent).value), nextButtonEnable = true)
         15 -> toggled(state, state.hurtArea, (event as HurtAreaEvent).value, state.hurtArea.guideItems.size - 1) { s, u -> s.copy(hurtArea = u) }
         else -> state
     }

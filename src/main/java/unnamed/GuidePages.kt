@@ -43,17 +43,17 @@ internal class GuidePage(
 
 /**
  * The question pages by page type (the page names TaskDispatchCoroutine logs: 6 age, 12 injure,
- * 14 heart, 15 flex, 17 reward, 18 ufeel, 39 belly, 40 hip, 41 leg, 45 role, 47 exp (see GuideExperiencePage), 51 duration;
+ * 14 heart, 15 flex, 17 reward, 18 ufeel, 25 motive, 39 belly, 40 hip, 41 leg, 45 role, 47 exp (see GuideExperiencePage), 51 duration;
  * 10 is the focus page whose picks StageToggleEvent caps at three). Types not named here show no
- * question of their own (the information pages); height (3) and weight (4) are value pages.
+ * question of their own (the information pages); height (3), weight (4) and age (6, the birth year) are value pages.
  */
 internal val guidePages: Map<Int, GuidePage> = mapOf(
-    6 to GuidePage({ it.motivations }) { MotivationEvent(it) },
+    25 to GuidePage({ it.motivations }) { MotivationEvent(it) },
     10 to GuidePage({ it.workoutType }) { StageToggleEvent(it) },
-    11 to GuidePage({ it.workoutPlace }) { WorkoutPlaceEvent.INSTANCE },
+    11 to GuidePage({ it.workoutPlace }) { WorkoutPlaceEvent(it) },
     12 to GuidePage({ it.hurtArea }) { HurtAreaEvent(it) },
     14 to GuidePage({ it.cardio }) { CardioChangedEvent(it) },
-    15 to GuidePage({ it.flexibilityGuide5PlanB }) { null },
+    15 to GuidePage({ it.flexibilityGuide5PlanB }) { FlexibilityEvent(it) },
     17 to GuidePage({ it.rewardSelf }) { RewardSelfChanged(it) },
     18 to GuidePage({ it.feelSelf }) { FeelSelfEvent(it) },
     32 to GuidePage({ it.typicalDay }) { GuideToggleEvent(it) },
@@ -80,6 +80,11 @@ fun GuidePageContent(state: GuideState2, onEvent: (Any?) -> Unit, modifier: Modi
     }
     if (pageType == 4) {
         GuideValuePage(R.string.you_weight2, state.weightState.currentWeight(), modifier) { onEvent(TargetWeightEvent(it)) }
+        return
+    }
+    if (pageType == 6) {
+        val year = state.birthData.birthYear.takeIf { it > 0 } ?: (AgePickerActivity.currentYear() - AgePickerActivity.DEFAULT_AGE)
+        GuideValuePage(R.string.guide_age2, year.toFloat(), modifier, "%.0f") { onEvent(BirthYearChangedEvent(it.toInt())) }
         return
     }
     if (pageType == 47) {
@@ -112,7 +117,9 @@ fun GuidePageContent(state: GuideState2, onEvent: (Any?) -> Unit, modifier: Modi
         LazyColumn(verticalArrangement = Arrangement.spacedBy(12.dp)) {
             itemsIndexed(section.guideItems) { position, item ->
                 // The sections hold GuideItem cards or the guide's OptionItem answers (title and icon).
-                val card = if (item is OptionItem) GuideItem(item.id, textResId = item.titleRes, imageResId = item.iconRes) else item
+                // The focus page's cards are the guide's goals, named by their ids as the goal pages name them.
+                val card = if (item is OptionItem) GuideItem(item.id, textResId = item.titleRes, imageResId = item.iconRes)
+                    else if (item is GuideItem && item.textResId == 0) item.copy(textResId = goalTexts[item.id] ?: 0) else item
                 if (card is GuideItem) {
                     val picked = section.selectedPosition == position || section.selectedItems.contains(position)
                     GuideAnswerCard(card, picked) {
@@ -126,12 +133,12 @@ fun GuidePageContent(state: GuideState2, onEvent: (Any?) -> Unit, modifier: Modi
 }
 
 /**
- * The height (type 3) or weight (type 4) page: the value the state holds, in the unit it holds it in,
- * stepped down or up by one; each step goes to the view model as the page's value event
- * (HeightScrollEvent, TargetWeightEvent), which rebuilds height, weight and target together.
+ * The height (type 3), weight (type 4) or birth-year (type 6) page: the value the state holds, in the unit it holds
+ * it in, stepped down or up by one; each step goes to the view model as the page's value event
+ * (HeightScrollEvent, TargetWeightEvent, which rebuild height, weight and target together; BirthYearChangedEvent).
  */
 @Composable
-private fun GuideValuePage(titleId: Int, value: Float, modifier: Modifier, onValue: (Float) -> Unit) {
+private fun GuideValuePage(titleId: Int, value: Float, modifier: Modifier, format: String = "%.1f", onValue: (Float) -> Unit) {
     Column(modifier = modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
         Text(
             text = stringResource(titleId),
@@ -142,7 +149,7 @@ private fun GuideValuePage(titleId: Int, value: Float, modifier: Modifier, onVal
         )
         Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(24.dp)) {
             OutlinedButton(onClick = { onValue((value - 1f).coerceAtLeast(0f)) }) { Text(text = "\u2212", fontSize = 24.sp) }
-            Text(text = String.format(Locale.getDefault(), "%.1f", value), fontSize = 40.sp, fontWeight = FontWeight.Bold)
+            Text(text = String.format(Locale.getDefault(), format, value), fontSize = 40.sp, fontWeight = FontWeight.Bold)
             OutlinedButton(onClick = { onValue(value + 1f) }) { Text(text = "+", fontSize = 24.sp) }
         }
     }

@@ -16,6 +16,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import obdalor.yogaworkout.loseweight.workoutapps.R
 
@@ -36,7 +37,7 @@ object GuideRenderer {
             Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 if (state.pageIndex > 0) {
                     IconButton(onClick = { onEvent(PrevEvent.INSTANCE) }) {
-                        Image(painter = painterResource(R.drawable.ic_icon_back_black), contentDescription = null)
+                        Image(painter = painterResource(R.drawable.ic_icon_back_black), contentDescription = stringResource(R.string.guide_back))
                     }
                 }
                 if (!state.hideTopProgress && state.stageList.isNotEmpty()) {
@@ -54,7 +55,7 @@ object GuideRenderer {
                         enabled = state.nextButtonEnable || state.isTransitionPage || state.partShownStageIndex >= 0) {
                         Image(
                             painter = painterResource(R.drawable.icon_arrow_right_circle_black),
-                            contentDescription = null,
+                            contentDescription = stringResource(R.string.guide_next),
                             modifier = Modifier.size(48.dp)
                         )
                     }

@@ -81,11 +81,15 @@ public final class IntentFactory {
         return stages;
     }
 
-    /** The pages of all guide stages, in order; a page index counts across stages. */
+    /** The shown pages of all guide stages, in order; a page index counts across stages. Switched-off pages are skipped. */
     public static java.util.ArrayList<GuideOption> flattenPages(java.util.List<GuideStage> stages) {
         java.util.ArrayList<GuideOption> pages = new java.util.ArrayList<>();
         for (GuideStage stage : stages) {
-            pages.addAll(stage.pages);
+            for (GuideOption page : stage.pages) {
+                if (page.enabled) {
+                    pages.add(page);
+                }
+            }
         }
         return pages;
     }
@@ -107,11 +111,13 @@ public final class IntentFactory {
         return -1;
     }
 
-    /** The index of the stage holding the page at pageIndex; pages before the first count to stage 0. */
+    /** The index of the stage holding the shown page at pageIndex; pages before the first count to stage 0. */
     public static int stageIndexForPage(int pageIndex, java.util.List<GuideStage> stages) {
         int start = 0;
         for (int i = 0; i < stages.size(); i++) {
-            start += stages.get(i).pages.size();
+            for (GuideOption page : stages.get(i).pages) {
+                start += page.enabled ? 1 : 0;
+            }
             if (pageIndex < start) {
                 return i;
             }

@@ -52,4 +52,11 @@ open class MeasureScopeLike(
     fun getWidth(): Float = maxWidth.value
 
     fun getScaledSize(): Float = maxWidth.value
+
+    companion object {
+        /** [scope] as the content lambdas read it: itself when it is one, else its constraints read with [density]. */
+        @JvmStatic
+        fun of(scope: BoxWithConstraintsScope, density: Density): MeasureScopeLike =
+            scope as? MeasureScopeLike ?: MeasureScopeLike(density, scope.constraints.value)
+    }
 }

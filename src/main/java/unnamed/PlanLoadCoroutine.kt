@@ -110,7 +110,7 @@ suspend fun buildGuidePlan(activity: GuideGeneratePlanActivity, boxed: BoxedInt)
 }
 
 suspend fun runGuideFinalStep(activity: GuideGeneratePlanActivity) {
-    AppSettings.instance.sessionTimeout.update(100004L)
+    AppSettings.instance.guideDonePref.update(100004L)
     BillingManager.open(activity, null)
 }
 

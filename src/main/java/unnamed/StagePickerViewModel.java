@@ -668,6 +668,9 @@ public final class StagePickerViewModel extends BaseViewModel {
         } else if (event instanceof WorkoutPlaceEvent) {
             emitState(new EventStateUpdate(event, 1));
             return;
+        } else if (event instanceof FlexibilityEvent) {
+            emitState(new EventStateUpdate(event, 16));
+            return;
         } else if (event instanceof WorkoutTypeEvent) {
             if (((WorkoutTypeEvent) event).value != -1) {
                 emitState(new EventStateUpdate(event, 2));

@@ -1,9 +1,10 @@
 package unnamed;
 
-/** The workout place page's choice changed. */
+/** The workout place page's choice: the picked position (-1 for none). */
 public final class WorkoutPlaceEvent extends StagePickerEvent {
-    public static final WorkoutPlaceEvent INSTANCE = new WorkoutPlaceEvent();
+    public final int value;
 
-    private WorkoutPlaceEvent() {
+    public WorkoutPlaceEvent(int value) {
+        this.value = value;
     }
 }
