@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ConfirmEvent;
 import unnamed.GuidePrefs;
@@ -35,6 +36,7 @@ import unnamed.ValueChangeHandler;
 
 /** The experience page (type 47): each goal gets a level picked from the page's answers; the picks are stored. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class GuideExperienceTest {
     private GuideActivityV2 guide;
     private StagePickerViewModel model;
@@ -47,6 +49,7 @@ public class GuideExperienceTest {
         idle();
         model = (StagePickerViewModel) guide.viewModel.getValue();
         assertEquals(47, IntentFactory.pageTypeAt(state().pageIndex, state().groups));
+        AppHost.draw(guide.getWindow().getDecorView(), "guide-experience");
     }
 
     @Test
@@ -64,7 +67,7 @@ public class GuideExperienceTest {
     public void oneAnswerGoesForTheGoalsLeftOpenWhenTheUserGoesOn() {
         click(guide.getWindow().getDecorView(), "Novice");
         idle();
-        new ValueChangeHandler(guide, 0).invoke(ConfirmEvent.INSTANCE);
+        AppHost.click(guide.getWindow().getDecorView(), "Next");
         idle();
         assertEquals(Arrays.asList(1, 1, 1, 1, 1), state().workoutExperienceStates);
         assertNull(AppHost.crash());

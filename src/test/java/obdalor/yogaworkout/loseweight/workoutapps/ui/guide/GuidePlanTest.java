@@ -21,12 +21,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.GuidePrefs;
 import unnamed.GuideResultFinishAction;
 
 /** Job 2: the answers in, the guide makes the plan, stores it, shows the result and goes on. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class GuidePlanTest {
     @Before
     public void startTheApp() throws Exception {
@@ -39,7 +41,7 @@ public class GuidePlanTest {
         GuideFirstActivity first = Robolectric.buildActivity(GuideFirstActivity.class).setup().get();
         GuideGeneratePlanActivity plan = Robolectric.buildActivity(GuideGeneratePlanActivity.class,
                 next(first, GuideGeneratePlanActivity.class)).setup().get();
-        idle();
+        AppHost.draw(plan.getWindow().getDecorView(), "guide-plan"); // the plan screen, as it shows its progress
         assertEquals(100, (int) (Integer) GuidePrefs.guidePageId.getValue(GuidePrefs.INSTANCE, GuidePrefs.PROPERTIES[8]));
         for (int i = 0; i < 15 && shadowOf(plan).peekNextStartedActivity() == null; i++) {
             idle(); // the screen's own progress: its steps, then 100, then its completion

@@ -9,13 +9,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.guide.GuideActivityV2;
 import android.content.Intent;
+import android.view.View;
 import java.util.concurrent.TimeUnit;
 import obdalor.yogaworkout.loseweight.workoutapps.AppHost;
+import obdalor.yogaworkout.loseweight.workoutapps.R;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ConfirmEvent;
 import unnamed.GuideLauncher;
@@ -33,6 +36,7 @@ import unnamed.ValueChangeHandler;
 
 /** Job 1: a new user goes from the welcome screen into the guide's steps; a saved step resumes at its screen. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class GuideStepsTest {
     @Before
     public void startTheApp() throws Exception {
@@ -48,20 +52,17 @@ public class GuideStepsTest {
         GuideActivityV2 guide = Robolectric.buildActivity(GuideActivityV2.class, next(first, GuideActivityV2.class)).setup().get();
         idle();
         StagePickerViewModel model = (StagePickerViewModel) guide.viewModel.getValue();
-        ValueChangeHandler screen = new ValueChangeHandler(guide, 0);
-        screen.invoke(NextEvent.INSTANCE); // the intro: on to the first question
-        screen.invoke(new MainGoalEvent(0)); // the first step: the main goal
-        screen.invoke(ConfirmEvent.INSTANCE);
-        idle();
-        screen.invoke(new OptionSelectEvent(1)); // the second step, answered as it comes
-        screen.invoke(ConfirmEvent.INSTANCE);
-        idle();
+        View screen = guide.getWindow().getDecorView();
+        tap(screen, "Next"); // the intro: on to the first question
+        tap(screen, guide.getString(R.string.guide_goal_posture)); // the first step: the main goal
+        tap(screen, "Next");
+        tap(screen, "Next"); // the second step, which asks nothing
         assertEquals(3, IntentFactory.pageTypeAt(state(model).pageIndex, state(model).groups)); // the height step
-        screen.invoke(new OptionSelectEvent(state(model).pageIndex));
-        screen.invoke(new HeightScrollEvent(172f));
-        screen.invoke(ConfirmEvent.INSTANCE);
-        idle();
-        assertEquals(172f, GuideSavedAnswers.height().value, 0.01f);
+        float height = state(model).heightState.value;
+        tap(screen, "+");
+        tap(screen, "+");
+        tap(screen, "Next");
+        assertEquals(height + 2, GuideSavedAnswers.height().value, 0.01f);
         assertEquals(4, IntentFactory.pageTypeAt(state(model).pageIndex, state(model).groups)); // the weight step
         assertNull(AppHost.crash());
     }
@@ -73,20 +74,19 @@ public class GuideStepsTest {
         GuideActivityV2 guide = Robolectric.buildActivity(GuideActivityV2.class).setup().get();
         idle();
         StagePickerViewModel model = (StagePickerViewModel) guide.viewModel.getValue();
-        ValueChangeHandler screen = new ValueChangeHandler(guide, 0);
-        screen.invoke(NextEvent.INSTANCE);
-        idle();
+        View screen = guide.getWindow().getDecorView();
+        tap(screen, "Next");
         assertEquals(1, IntentFactory.pageTypeAt(state(model).pageIndex, state(model).groups)); // the goal step
-        screen.invoke(ConfirmEvent.INSTANCE); // no goal picked yet: Next stays off
-        idle();
-        assertEquals(0, state(model).pageIndex);
-        screen.invoke(new MainGoalEvent(3)); // the fourth goal card: build muscle, id 4
-        screen.invoke(ConfirmEvent.INSTANCE);
-        idle();
+        try {
+            AppHost.click(screen, "Next"); // no goal picked yet: Next stays off
+            throw new IllegalStateException("Next was on");
+        } catch (AssertionError off) {
+            assertEquals(0, state(model).pageIndex);
+        }
+        tap(screen, guide.getString(R.string.guide_goal_muscle)); // the fourth goal card: build muscle, id 4
+        tap(screen, "Next");
         assertEquals(4, GuidePrefs.INSTANCE.getGuideMainGoal());
-        assertEquals(1, state(model).pageIndex);
-        screen.invoke(new OptionSelectEvent(state(model).pageIndex)); // the next page shown (GuideRenderer's show event): saved as the resume point, not as the goal
-        idle();
+        assertEquals(1, state(model).pageIndex); // the next page shown: saved as the resume point, not as the goal
         assertEquals(4, GuidePrefs.INSTANCE.getGuideMainGoal());
         assertEquals(2, (int) (Integer) GuidePrefs.guidePageId.getValue(GuidePrefs.INSTANCE, GuidePrefs.PROPERTIES[8]));
         assertNull(AppHost.crash());
@@ -103,12 +103,14 @@ public class GuideStepsTest {
         idle();
         GuideState2 state = state((StagePickerViewModel) guide.viewModel.getValue());
         assertEquals(3, IntentFactory.pageTypeAt(state.pageIndex, state.groups));
+        AppHost.draw(guide.getWindow().getDecorView(), "guide-height");
         assertNull(AppHost.crash());
     }
 
     @Test
     public void anUnansweredStepDoesNotGoOnAndBackOnTheFirstStepLeavesTheGuide() {
         GuidePrefs.INSTANCE.setGuidePageId(-1);
+        GuidePrefs.INSTANCE.setGuideMainGoal(-1);
         GuideActivityV2 guide = Robolectric.buildActivity(GuideActivityV2.class).setup().get();
         idle();
         StagePickerViewModel model = (StagePickerViewModel) guide.viewModel.getValue();
@@ -123,6 +125,12 @@ public class GuideStepsTest {
         assertTrue(guide.isFinishing());
         assertNull(shadowOf(guide).getNextStartedActivity()); // left, not on to the plan
         assertNull(AppHost.crash());
+    }
+
+    /** Taps the control showing [label] and lets the screen show what follows. */
+    private static void tap(View screen, String label) {
+        AppHost.click(screen, label);
+        idle();
     }
 
     private static GuideState2 state(StagePickerViewModel model) {
