@@ -6,7 +6,7 @@ object UnitConverter {
     @JvmStatic
     fun toFeetAndInches(inches: Double): Pair<Int, Double> = Pair((inches / 12).toInt(), inches % 12)
 
-    /** A weight in kilograms in pounds. */
+    /** A kept weight (kept in pounds) in the weight unit the user chose, as [WeightUnits.toDisplayUnit] gives it. */
     @JvmStatic
-    fun toPounds(kilograms: Float): Double = kilograms * 2.2046226218487757
+    fun toPounds(stored: Float): Double = WeightUnits.toDisplayUnit(stored)
 }

@@ -13,6 +13,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ActivityListenerHolder;
 import unnamed.AppHelpers3;
@@ -21,6 +22,7 @@ import unnamed.PrefsStore;
 
 /** My profile: birth year, height, weight and units are edited in the profile's dialogs and stored. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MyProfileActivityTest {
     private MyProfileActivity activity;
     private MyProfileView profile;
@@ -102,5 +104,24 @@ public class MyProfileActivityTest {
         assertEquals("80.0 kg", AppHelpers3.formatWeightWithUnit());
         PrefsStore.putInt("weight_unit", true, 0);
         assertEquals("176.4 lbs", AppHelpers3.formatWeightWithUnit());
+    }
+
+    @Test
+    public void theProfileShowsTheWeightAsEnteredInKilogramsAndInPounds() {
+        tap(profile.binding.titleView); // kilograms
+        tap(profile.binding.animView);
+        activity.firstDialog.rulerView.setValue(72.5f);
+        activity.firstDialog.btnPositive.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals("72.5 kg", ((android.widget.TextView) profile.binding.badgeView).getText().toString());
+
+        tap(profile.binding.countView); // pounds
+        tap(profile.binding.animView);
+        activity.firstDialog.rulerView.setValue(150f);
+        activity.firstDialog.btnPositive.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        AppHost.draw(activity.getWindow().getDecorView(), "profile-weight-lbs");
+        assertEquals("150.0 lbs", ((android.widget.TextView) profile.binding.badgeView).getText().toString());
+        assertNull(AppHost.crash());
     }
 }
