@@ -77,7 +77,7 @@ class MeFragment : BaseFragment() {
                     reportSettings()
                     openSettings(requireActivity())
                 },
-                onUpgradeClick = { DispatchingFunction1(this, 13).invoke(GoalEvent()) },
+                onEvent = { DispatchingFunction1(this, 13).invoke(it) },
             )
         }
     }

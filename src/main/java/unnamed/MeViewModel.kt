@@ -28,7 +28,7 @@ class MeViewModel : ViewModel() {
             MeContract.Event.InfoChangedEvent -> _uiState.update { load(it) }
             MeContract.Event.ResetEvent -> _uiState.value = load(MeContract.State())
             MeContract.Event.ShowPickerEvent -> _uiState.update { it.copy(showPicker = true) }
-            MeContract.Event.PickerDismissEvent -> _uiState.update { it.copy(showPicker = false) }
+            MeContract.Event.PickerDismissEvent -> _uiState.update { load(it).copy(showPicker = false) }
             is MeContract.Event.SyncStatusEvent -> _uiState.update { it.copy(syncStatus = event.status) }
         }
     }

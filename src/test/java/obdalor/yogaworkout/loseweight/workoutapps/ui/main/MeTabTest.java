@@ -1,0 +1,64 @@
+package obdalor.yogaworkout.loseweight.workoutapps.ui.main;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import java.util.concurrent.TimeUnit;
+import obdalor.yogaworkout.loseweight.workoutapps.AppHost;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.GuidePrefs;
+import unnamed.PrefsStore;
+import unnamed.RulerPickerDialog;
+import unnamed.UnitPickerDialog;
+import unnamed.WeightGoalDialog;
+import unnamed.WeightPickerActivity;
+
+/** The me tab shows the weight, goal and units stored and opens the weight, goal and unit dialogs from its rows. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MeTabTest {
+    private static Dialog shown(Class<?> type) {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue("a " + type.getSimpleName() + " is shown, not " + dialog, type.isInstance(dialog) && dialog.isShowing());
+        return dialog;
+    }
+
+    private static void pick(Dialog dialog, float value) {
+        ((RulerPickerDialog) dialog).rulerView.setValue(value);
+        ((RulerPickerDialog) dialog).btnPositive.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    @Test
+    public void theTabShowsTheProfileAndOpensItsDialogs() throws Exception {
+        AppHost.start();
+        GuidePrefs.hasGuideCompleted.setValue(GuidePrefs.PROPERTIES[4], GuidePrefs.INSTANCE, true);
+        PrefsStore.putInt("weight_unit", true, 1); // kilograms
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        main.getBinding().tabLayout.getTabAt(3).select();
+        View root = main.getWindow().getDecorView();
+        AppHost.draw(root, "me-tab");
+
+        AppHost.click(root, "Your weight");
+        pick(shown(WeightPickerActivity.class), 72.5f);
+        AppHost.click(root, "Goal weight");
+        pick(shown(WeightGoalDialog.class), 65f);
+        AppHost.draw(root, "me-tab-after-dialogs");
+        assertTrue(AppHost.texts(root).toString(), AppHost.texts(root).contains("72.5 kg"));
+        assertTrue(AppHost.texts(root).toString(), AppHost.texts(root).contains("65.0 kg"));
+
+        AppHost.click(root, "Units");
+        shown(UnitPickerDialog.class);
+        assertNull(AppHost.crash());
+    }
+}
