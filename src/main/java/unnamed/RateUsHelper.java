@@ -14,14 +14,19 @@ public final class RateUsHelper {
         this.activity = activity;
     }
 
-    /** Shows the rate dialog; automatic tells whether the app asks on its own rather than the user choosing it. */
+    /**
+     * Shows the rate dialog; automatic tells whether the app asks on its own (the rate prompt) rather than the user
+     * choosing it (the settings row). Which it is goes to the dialog as its "source", logged with its show and answer.
+     */
     public final void show(boolean automatic) {
         Activity host = this.activity;
         if (!(host instanceof FragmentActivity) || host.isFinishing()) {
             return;
         }
         RateDialogFragment dialog = new RateDialogFragment();
-        dialog.setArguments(new Bundle());
+        Bundle arguments = new Bundle();
+        arguments.putString("source", automatic ? "auto" : "settings");
+        dialog.setArguments(arguments);
         dialog.show(((FragmentActivity) host).getSupportFragmentManager(), "RateDialog");
     }
 }

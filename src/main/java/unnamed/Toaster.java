@@ -17,7 +17,10 @@ public final class Toaster {
     private Toaster() {
     }
 
-    /** Opens the given address (the privacy policy of the settings screen) in a browser. */
+    /**
+     * Opens the given address in a browser. The settings screen's privacy row hands it only the row's title: the
+     * policy's address is built from encoded strings (PolicyActivity; README), so that row reaches no page.
+     */
     public static void open(Toaster toaster, Context context, String url) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         if (!(context instanceof android.app.Activity)) {
