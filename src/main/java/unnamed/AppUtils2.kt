@@ -62,8 +62,8 @@ open class AppUtils2 {
         @JvmStatic fun getAdaptiveSpec(context: Context): AdaptiveScreenSpec = context.getScreenSpec()
         @JvmStatic fun screenSpec(context: Context): AdaptiveScreenSpec = context.getScreenSpec()
 
-        /** The feedback screen's media picker while that screen is registered (null otherwise). */
-        @JvmField var requestLauncher: RequestLauncher? = null
+        /** The feedback screen's picture picker: launches [loaderStore] while that screen is registered. */
+        @JvmField var requestLauncher: RequestLauncher? = RequestLauncher()
 
         /** The device's region (its locale's country code), read by the plan picker. */
         @JvmStatic fun currentRegion(): String = Locale.getDefault().country

@@ -65,6 +65,10 @@ public final class FeedbackViewModel extends BaseViewModel {
             java.util.List<java.io.Serializable> kept = new java.util.ArrayList<>(form.getItems());
             kept.remove(((FeedbackCallback.ItemRemoved) event).item);
             this.formFlow.setValue(new WorkoutSummary(form.getNames(), form.getNumbers(), form.getTitle(), kept));
+        } else if (event instanceof EmptyState) {
+            // the feedback was sent: the form starts empty again (its reasons stay offered)
+            this.formFlow.setValue(new WorkoutSummary(form.getNames(), java.util.Collections.<Integer>emptyList(), "",
+                    java.util.Collections.<java.io.Serializable>emptyList()));
         } else if (event instanceof FeedbackCallback.ImagesPicked) {
             java.util.List<java.io.Serializable> attached = new java.util.ArrayList<>(form.getItems());
             for (String uri : ((FeedbackCallback.ImagesPicked) event).uris) {

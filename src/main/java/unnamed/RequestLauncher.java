@@ -1,17 +1,18 @@
 package unnamed;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.PickVisualMediaRequest;
 
-/** Opens the system's media picker through the launcher a screen registered (StartupTask kind 18). */
+/** Opens the system's picture picker through the launcher the feedback screen registered (AppUtils2.loaderStore). */
 public final class RequestLauncher {
-    public final ActivityResultLauncher<PickVisualMediaRequest> launcher;
-
-    public RequestLauncher(ActivityResultLauncher<PickVisualMediaRequest> launcher) {
-        this.launcher = launcher;
+    public RequestLauncher() {
     }
 
+    /** Launches the registered picker with the request's media type; does nothing while no screen registered one. */
+    @SuppressWarnings("unchecked")
     public final void launch(LaunchRequest request) {
-        this.launcher.launch(request.build());
+        ActivityResultLauncher<Object> launcher = (ActivityResultLauncher<Object>) AppUtils2.loaderStore;
+        if (launcher != null) {
+            launcher.launch(request.build());
+        }
     }
 }

@@ -11,9 +11,9 @@ import androidx.activity.result.contract.ActivityResultContracts;
 /**
  * The activity-result contracts the screens register, by kind. Kind 3 starts the given intent
  * for a result and hands back the result code with its data (the callbacks read
- * ActivityResult.resultCode and .data). Kinds 0 and 5 (the feedback screen's two launchers) are
- * registered but never launched by any caller, which shows nothing of their input; launching
- * them is refused. Kind 2 (the notification prompt, RatingDialogFragment) asks for the given
+ * ActivityResult.resultCode and .data). Kinds 5 and 0 are the feedback screen's picture pickers
+ * (androidx's PickMultipleVisualMedia, up to FeedbackViewModel.MAX_PHOTOS, and PickVisualMedia): they
+ * take a PickVisualMediaRequest and hand back the picked Uris, which its callback attaches. Kind 2 (the notification prompt, RatingDialogFragment) asks for the given
  * permission and hands back whether it was granted, as androidx's RequestPermission contract does.
  */
 public final class ResultContract extends ActivityResultContract<Object, Object> {
@@ -32,6 +32,9 @@ public final class ResultContract extends ActivityResultContract<Object, Object>
             return new Intent(ActivityResultContracts.RequestMultiplePermissions.ACTION_REQUEST_PERMISSIONS)
                     .putExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSIONS, new String[]{(String) input});
         }
+        if (this.kind == 5 || this.kind == 0) {
+            return picker().createIntent(context, input);
+        }
         throw new IllegalStateException("No input is known for result contract kind " + this.kind);
     }
 
@@ -44,6 +47,17 @@ public final class ResultContract extends ActivityResultContract<Object, Object>
             int[] grants = intent.getIntArrayExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSION_GRANT_RESULTS);
             return grants != null && grants.length > 0 && grants[0] == PackageManager.PERMISSION_GRANTED;
         }
+        if (this.kind == 5 || this.kind == 0) {
+            return picker().parseResult(resultCode, intent);
+        }
         return new ActivityResult(resultCode, intent);
+    }
+
+    /** The picture picker of kinds 5 (several pictures) and 0 (one). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private ActivityResultContract<Object, Object> picker() {
+        return (ActivityResultContract) (this.kind == 5
+                ? new ActivityResultContracts.PickMultipleVisualMedia(FeedbackViewModel.MAX_PHOTOS)
+                : new ActivityResultContracts.PickVisualMedia());
     }
 }

@@ -5,7 +5,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.ClipData;
 import android.content.Intent;
+import android.provider.MediaStore;
+import android.view.View;
 import android.net.Uri;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -15,6 +19,8 @@ import obdalor.yogaworkout.loseweight.workoutapps.AppHost;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
@@ -23,6 +29,7 @@ import unnamed.FeedbackCallback;
 
 /** Feedback: the user writes it, attaches pictures (FeedbackProvider) and it goes to the send intent; empty is refused. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class NewFeedbackActivityTest {
     private NewFeedbackActivity activity;
 
@@ -50,6 +57,8 @@ public class NewFeedbackActivityTest {
         ArrayList<Uri> streams = sent.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
         assertEquals(1, streams.size());
         assertEquals(activity.getPackageName() + ".fb.provider", streams.get(0).getAuthority());
+        assertTrue("the form starts empty again", activity.getViewModel().formFlow.getValue().getItems().isEmpty());
+        assertEquals("", activity.getViewModel().formFlow.getValue().getTitle());
         assertNull(AppHost.crash());
     }
 
@@ -68,5 +77,24 @@ public class NewFeedbackActivityTest {
         new FeedbackAction(activity, 0).invoke();
         Intent sent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, sent.getAction());
+    }
+
+    @Test
+    public void twoPicturesAreAddedWithThePlusAndOneIsRemoved() {
+        View root = activity.getWindow().getDecorView();
+        AppHost.click(root, "+");
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_PICK_IMAGES, pick.intent.getAction());
+        Intent picked = new Intent();
+        ClipData clip = ClipData.newRawUri(null, Uri.parse("content://media/1"));
+        clip.addItem(new ClipData.Item(Uri.parse("content://media/2")));
+        picked.setClipData(clip);
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, picked);
+        AppHost.draw(root, "feedback-two-pictures");
+        assertEquals(2, activity.getViewModel().formFlow.getValue().getItems().size());
+
+        new FeedbackCallback(activity, 2).invoke("content://media/1"); // a thumbnail's tap
+        assertEquals(java.util.List.of("content://media/2"), activity.getViewModel().formFlow.getValue().getItems());
+        assertNull(AppHost.crash());
     }
 }
