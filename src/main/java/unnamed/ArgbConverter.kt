@@ -89,9 +89,9 @@ object ArgbConverter {
         onSound: (Boolean) -> Unit,
         onReadyTime: () -> Unit,
         onRestTime: () -> Unit,
-        onVoice: () -> Unit,
+        onInterval: () -> Unit,
     ) {
-        WorkoutSettingsList(state, showSound, onSound, onReadyTime, onRestTime, onVoice)
+        WorkoutSettingsList(state, showSound, onSound, onReadyTime, onRestTime, onInterval)
     }
 
     /** A length in dp as whole pixels (rounded) of the context's display (screen paddings and margins). */

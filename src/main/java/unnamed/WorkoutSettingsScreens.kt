@@ -7,8 +7,14 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Switch
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -20,7 +26,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.window.Dialog
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.lifecycle.LifecycleOwner
@@ -37,15 +42,22 @@ fun WorkoutSettingsTopBar(title: String, modifier: Modifier?, onBack: () -> Unit
     }
 }
 
-/** A row of the settings list: its value, opening [onClick]. */
+/** A row of the settings list: its [title] and [value]; a tap opens [onClick] (its picker). */
 @Composable
-private fun SettingRow(value: String, onClick: () -> Unit) {
-    Text(value, Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 14.dp))
+private fun SettingRow(title: String, value: String, onClick: () -> Unit) {
+    Row(
+        Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 14.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(title, Modifier.weight(1f))
+        Text(value, color = MaterialTheme.colorScheme.primary)
+    }
 }
 
 /**
- * The settings list: the ready countdown ([onReadyTime] opens its picker), the rest time ([onRestTime] opens
- * its dialog), the voice guide ([onVoice]) and, when [showSound], the sound switch ([onSound]).
+ * The settings list: the ready countdown ([onReadyTime] opens its picker), the rest time with the voice guide
+ * ([onRestTime] opens their dialog), the interval ([onInterval] opens its number picker, IntervalSettingDialog)
+ * and, when [showSound], the sound switch ([onSound]).
  */
 @Composable
 fun WorkoutSettingsList(
@@ -54,16 +66,16 @@ fun WorkoutSettingsList(
     onSound: (Boolean) -> Unit,
     onReadyTime: () -> Unit,
     onRestTime: () -> Unit,
-    onVoice: () -> Unit,
+    onInterval: () -> Unit,
 ) {
     Column(Modifier.fillMaxWidth()) {
-        SettingRow("${state.reminderTime} s", onReadyTime)
-        SettingRow("${state.optionValue} s", onRestTime)
-        Row(Modifier.fillMaxWidth().clickable(onClick = onVoice).padding(horizontal = 16.dp, vertical = 14.dp)) {
-            Switch(checked = state.optionEnabled, onCheckedChange = null)
-        }
+        SettingRow(stringResource(R.string.workout_settings_ready), secondsText(state.reminderTime), onReadyTime)
+        val voice = stringResource(if (state.optionEnabled) R.string.workout_settings_voice_on else R.string.workout_settings_voice_off)
+        SettingRow(stringResource(R.string.workout_settings_rest), "${secondsText(state.optionValue)}, $voice", onRestTime)
+        SettingRow(stringResource(R.string.workout_settings_interval), secondsText(state.interval), onInterval)
         if (showSound) {
-            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 14.dp)) {
+            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text(stringResource(R.string.workout_settings_sound), Modifier.weight(1f))
                 Switch(checked = state.soundEnabled, onCheckedChange = onSound)
             }
         }
@@ -73,20 +85,37 @@ fun WorkoutSettingsList(
 /** Seconds offered by the pickers: 5 to 60 in steps of 5. */
 private val SECOND_CHOICES = (5..60 step 5).toList()
 
-/** The ready-countdown picker: a tap on a number of seconds reports it to [onSelect] and closes. */
 @Composable
-fun ReadyTimePicker(seconds: Int, onDismiss: () -> Unit, onSelect: (Int) -> Unit) {
-    Dialog(onDismissRequest = onDismiss) {
-        Column(Modifier.padding(16.dp)) {
-            for (choice in SECOND_CHOICES) {
-                val mark = if (choice == seconds) "• " else ""
-                SettingRow("$mark$choice s") {
-                    onSelect(choice)
-                    onDismiss()
-                }
+private fun secondsText(seconds: Int): String = stringResource(R.string.workout_settings_seconds, seconds)
+
+/** A picker's list of seconds: a radio row each, [selected] marked; a tap reports the choice to [onPick]. */
+@Composable
+private fun SecondsChoices(selected: Int, onPick: (Int) -> Unit) {
+    Column(Modifier.heightIn(max = 360.dp).verticalScroll(rememberScrollState())) {
+        for (choice in SECOND_CHOICES) {
+            Row(Modifier.fillMaxWidth().clickable { onPick(choice) }.padding(vertical = 2.dp), verticalAlignment = Alignment.CenterVertically) {
+                RadioButton(selected = choice == selected, onClick = null)
+                Text(secondsText(choice), Modifier.padding(start = 8.dp))
             }
         }
     }
+}
+
+/** The ready-countdown picker: a tap on a number of seconds reports it to [onSelect] and closes. */
+@Composable
+fun ReadyTimePicker(seconds: Int, onDismiss: () -> Unit, onSelect: (Int) -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(stringResource(R.string.workout_settings_ready)) },
+        text = {
+            SecondsChoices(seconds) {
+                onSelect(it)
+                onDismiss()
+            }
+        },
+        confirmButton = {},
+        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.cancel)) } },
+    )
 }
 
 /** The rest-time dialog: the rest seconds and the voice guide switch, given to [onConfirm] on done. */
@@ -94,21 +123,28 @@ fun ReadyTimePicker(seconds: Int, onDismiss: () -> Unit, onSelect: (Int) -> Unit
 fun RestTimeDialog(restSeconds: Int, voiceEnabled: Boolean, onDismiss: () -> Unit, onConfirm: (Int, Boolean) -> Unit) {
     var rest by remember { mutableStateOf(restSeconds) }
     var voice by remember { mutableStateOf(voiceEnabled) }
-    Dialog(onDismissRequest = onDismiss) {
-        Column(Modifier.padding(16.dp)) {
-            for (choice in SECOND_CHOICES) {
-                val mark = if (choice == rest) "• " else ""
-                SettingRow("$mark$choice s") { rest = choice }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(stringResource(R.string.workout_settings_rest)) },
+        text = {
+            Column {
+                SecondsChoices(rest) { rest = it }
+                Row(Modifier.fillMaxWidth().padding(top = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Text(stringResource(R.string.workout_settings_voice), Modifier.weight(1f))
+                    Switch(checked = voice, onCheckedChange = { voice = it })
+                }
             }
-            Switch(checked = voice, onCheckedChange = { voice = it })
-            Button(onClick = {
+        },
+        confirmButton = {
+            TextButton(onClick = {
                 onConfirm(rest, voice)
                 onDismiss()
             }) {
                 Text(stringResource(R.string.btn_selection_done))
             }
-        }
-    }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.cancel)) } },
+    )
 }
 
 /** Stores the sound switch where [WorkoutPrefs.soundEnabled] reads it (as WorkoutViewModelBlock does). */

@@ -10,7 +10,8 @@ import kotlinx.coroutines.launch
 /**
  * The workout settings screen's state: the ready countdown ([AppSettings] maxItems, which
  * [WorkoutPrefs.readyTime] reads), the rest time ([AppSettings] fetchLimit, read by [RestSettings]),
- * the voice guide ([MusicSettings]) and the sound ([WorkoutPrefs.soundEnabled]); changes are stored
+ * the voice guide ([MusicSettings]), the interval (AppSettings pollInterval, which IntervalSettingDialog sets)
+ * and the sound ([WorkoutPrefs.soundEnabled]); changes are stored
  * there, where the exercise player reads them.
  */
 class WorkoutSettingsViewModel : ViewModel() {
@@ -20,6 +21,7 @@ class WorkoutSettingsViewModel : ViewModel() {
         @JvmField val optionValue: Int = 0,
         @JvmField val optionEnabled: Boolean = true,
         @JvmField val soundEnabled: Boolean = true,
+        @JvmField val interval: Int = 0,
     )
 
     private val state = MutableStateFlow(UiState(optionEnabled = MusicSettings.isVoiceEnabled()))
@@ -29,11 +31,9 @@ class WorkoutSettingsViewModel : ViewModel() {
 
     init {
         viewModelScope.launch {
-            combine(WorkoutPrefs.readyTime(), RestSettingsFlow.rest(), WorkoutPrefs.soundEnabled()) { ready, rest, sound ->
-                Triple(ready, rest, sound)
-            }.collect { (ready, rest, sound) ->
-                state.value = state.value.copy(reminderTime = ready, optionValue = rest, soundEnabled = sound)
-            }
+            combine(WorkoutPrefs.readyTime(), RestSettingsFlow.rest(), WorkoutPrefs.soundEnabled(), RestSettingsFlow.interval()) { ready, rest, sound, interval ->
+                state.value.copy(reminderTime = ready, optionValue = rest, soundEnabled = sound, interval = interval)
+            }.collect { state.value = it }
         }
     }
 
@@ -55,5 +55,10 @@ class WorkoutSettingsViewModel : ViewModel() {
 private object RestSettingsFlow {
     fun rest() = kotlinx.coroutines.flow.flow<Int> {
         AppSettings.INSTANCE.fetchLimit.collect { emit((it as Number).toInt()) }
+    }
+
+    /** The interval setting as a flow of seconds. */
+    fun interval() = kotlinx.coroutines.flow.flow<Int> {
+        AppSettings.pollInterval.getValue(AppSettings.instance, AppSettings.properties[24]).collect { emit((it as Number).toInt()) }
     }
 }

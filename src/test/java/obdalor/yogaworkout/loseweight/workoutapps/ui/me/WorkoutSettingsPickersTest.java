@@ -1,0 +1,110 @@
+package obdalor.yogaworkout.loseweight.workoutapps.ui.me;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.NumberPicker;
+import androidx.fragment.app.DialogFragment;
+import java.util.concurrent.Callable;
+import obdalor.yogaworkout.loseweight.workoutapps.AppHost;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.ComposableLambdaImpl;
+import unnamed.ComposeHost;
+import unnamed.IntervalSettingDialog;
+import unnamed.SettingsCallback;
+import unnamed.WorkoutSettingsViewModel;
+
+/** Workout settings: each row of the list opens its own picker, and what is picked there is the screen's new value. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class WorkoutSettingsPickersTest {
+    @After
+    public void letTheWritesFinish() throws Exception {
+        AppHost.settle();
+    }
+
+    private static <T> T await(Callable<T> read, T expected) throws Exception {
+        T value = read.call();
+        for (int i = 0; i < 100 && !expected.equals(value); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+            value = read.call();
+        }
+        return value;
+    }
+
+    private static View latestDialog() {
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    @Test
+    public void eachRowOpensItsOwnPicker() throws Exception {
+        AppHost.start();
+        WorkoutSettingsActivity activity = AppHost.open(WorkoutSettingsActivity.class, null);
+        // behind the signature check: the content setupViews sets once the check passes
+        ComposeHost.setContent(activity, new ComposableLambdaImpl(new SettingsCallback(activity, 1, (byte) 0), true, 380946174));
+        View root = activity.getWindow().getDecorView();
+        AppHost.draw(root, "workout-settings");
+        java.util.function.Supplier<WorkoutSettingsViewModel.UiState> state = () -> activity.getViewModel().uiState.getValue();
+
+        AppHost.click(root, "Countdown");
+        View picker = latestDialog();
+        AppHost.draw(picker, "workout-settings-countdown");
+        AppHost.click(picker, "25 s");
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(25, state.get().reminderTime);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        AppHost.click(root, "Rest");
+        View rest = latestDialog();
+        AppHost.draw(rest, "workout-settings-rest");
+        AppHost.click(rest, "40 s");
+        AppHost.click(rest, "Done");
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(Integer.valueOf(40), await(() -> state.get().optionValue, 40));
+
+        AppHost.click(root, "Interval");
+        DialogFragment interval = null;
+        for (int i = 0; i < 100 && interval == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+            interval = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(IntervalSettingDialog.TAG);
+        }
+        assertNotNull("the interval row opens the interval picker", interval);
+        Dialog dialog = interval.requireDialog();
+        AppHost.draw(dialog.getWindow().getDecorView(), "workout-settings-interval");
+        findPicker(dialog.getWindow().getDecorView()).setValue(30);
+        ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertFalse(dialog.isShowing());
+        assertNull(AppHost.crash());
+    }
+
+    private static NumberPicker findPicker(View view) {
+        if (view instanceof NumberPicker) {
+            return (NumberPicker) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                NumberPicker found = findPicker(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
