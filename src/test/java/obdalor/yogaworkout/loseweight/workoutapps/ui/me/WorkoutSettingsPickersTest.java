@@ -90,6 +90,9 @@ public class WorkoutSettingsPickersTest {
         ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         assertFalse(dialog.isShowing());
+        assertEquals(state.get().toString(), Integer.valueOf(30), await(() -> state.get().interval, 30));
+        AppHost.draw(root, "workout-settings-after");
+        assertEquals(AppHost.texts(root).toString(), true, AppHost.texts(root).contains("30 s"));
         assertNull(AppHost.crash());
     }
 
