@@ -52,9 +52,7 @@ public final class Hasher {
 
     /** The modifier made ready for the composer (the two texts are hidden trace labels). */
     public static Modifier materializeTraced(Composer composer, Modifier modifier, String text, String key) {
-        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-        composer.startReusableNode(); // its callers go on with createNode/useNode, as after a reusable node's start
-        return materialized;
+        return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
     /** The modifier made ready for the composer (the two texts are hidden trace labels). */
