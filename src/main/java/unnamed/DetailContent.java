@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.workoutlibrary.WorkoutLibraryDetailActivity;
 
-/** Screen content of WorkoutLibraryDetailActivity, handed to ComposableLambdaImpl (Function2<Composer, Integer, Unit>). The screen body
- * still has to be written; until then it draws nothing. */
+/** Screen content of WorkoutLibraryDetailActivity, handed to ComposableLambdaImpl (Function2<Composer, Integer, Unit>):
+ * the area's workouts (DiscoverScreens.libraryDetail). */
 public final class DetailContent extends Lambda implements Function2 {
     public final int kind;
     public final Object owner;
@@ -24,6 +24,8 @@ public final class DetailContent extends Lambda implements Function2 {
         int changed = ((Number) p2).intValue();
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
+        } else {
+            DiscoverScreens.libraryDetail((WorkoutLibraryDetailActivity) this.owner, composer);
         }
         return Unit.INSTANCE;
     }

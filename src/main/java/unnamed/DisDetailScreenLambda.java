@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.dis.DisDetailActivity;
 
-/** Screen content of DisDetailActivity, handed to ComposableLambdaImpl (Function2<Composer, Integer, Unit>). The screen body
- * still has to be written; until then it draws nothing. */
+/** Screen content of DisDetailActivity, handed to ComposableLambdaImpl (Function2<Composer, Integer, Unit>): the
+ * category's workouts (DiscoverScreens.categoryDetail). */
 public final class DisDetailScreenLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object owner;
@@ -24,6 +24,8 @@ public final class DisDetailScreenLambda extends Lambda implements Function2 {
         int changed = ((Number) p2).intValue();
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
+        } else {
+            DiscoverScreens.categoryDetail((DisDetailActivity) this.owner, composer);
         }
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.favourite.FavouriteListActi
 
 /**
  * The favourite list screen's content (FavouriteListActivity.setupViews, kind 0): the rows of the view model's
- * state in a list filling the screen, each shown by its text, in the primary text colour.
+ * state in a list filling the screen, each its workout's title and day (FavouriteRows), opening that day when tapped.
  */
 public final class FavouriteSetupCallback implements Function2<Object, Object, Object> {
     public final FavouriteListActivity activity;
@@ -47,8 +47,11 @@ public final class FavouriteSetupCallback implements Function2<Object, Object, O
                             (Function4<Object, Object, Object, Object, Object>) (itemScope, indexArg, itemComposer, itemChanged) -> {
                                 Composer c = (Composer) itemComposer;
                                 int i = ((Number) indexArg).intValue();
-                                TextComponents.text(String.valueOf(rows.get(i)), null, AppConstants.PRIMARY_TEXT_COLOR, 0L, null, 0L,
-                                        null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+                                Favourite row = (Favourite) rows.get(i);
+                                FavouriteRows.row(row, () -> {
+                                    viewModel.open(row.getId(), row.getVariant());
+                                    return Unit.INSTANCE;
+                                }, c);
                                 return Unit.INSTANCE;
                             }));
             return Unit.INSTANCE;

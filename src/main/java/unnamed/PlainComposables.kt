@@ -118,6 +118,14 @@ object PlainComposables {
                 val header = state.header
                 if (header.dayCount > 0) {
                     Text(runCatching { ActionRules.getPlanTitle(context, header.id) }.getOrNull() ?: header.id.toString())
+                    // the plan's totals: days done of its days and how much of it is done, the next day's exercises and calories
+                    Text("${header.completed} / ${header.dayCount}  ${(header.completion * 100).toInt()}%")
+                    Text("${header.exerciseCount}  ${header.calories.toInt()} kcal")
+                    Row {
+                        TextButton(onClick = { onDismiss.invoke() }) { Text("Change plan") }
+                        TextButton(onClick = { onHistoryBack.invoke() }) { Text("New plan") }
+                        TextButton(onClick = { onClearState.invoke() }) { Text("Share") }
+                    }
                     @Suppress("UNCHECKED_CAST")
                     val openDay = historyContent as? Function3<Any?, Any?, Any?, Any?>
                     for (day in (header.segment?.days ?: listOfNotNull(header.current)).filterIsInstance<ActionProgress>()) {

@@ -4,7 +4,8 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.main.PlanPreferenceActivity
 
 /**
  * The plan preference screen's option-list callback (WorkoutComposeLambda2 kind 27 creates kind 1): a plan
- * event the list hands back goes to the screen's view model (PreferenceViewModel.dispatch).
+ * event the list hands back goes to the screen's view model (PreferenceViewModel.dispatch); a row's navigation
+ * event goes to its event stream, which the screen's event effect (PreferenceNavigationCoroutine) acts on.
  */
 class PlanPreferenceLambda(
     private val activity: PlanPreferenceActivity,
@@ -14,6 +15,8 @@ class PlanPreferenceLambda(
         // Kind 1 is the only one created.
         if (event is AbstractDelegateBase) {
             activity.preferenceViewModel.dispatch(event)
+        } else if (event is NavigationEvent) {
+            activity.preferenceViewModel.sendEvent(event)
         }
     }
 }

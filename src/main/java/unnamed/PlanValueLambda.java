@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The plan tab's actions with one argument (ScreenContentLambda3): kind 0 the artifact toggle, kind 1 the plan
- * pick, which opens the picked workout. The artifact toggle is a plain form that does nothing yet: the plain plan
- * screen (PlainComposables.planScreen) does not offer it.
+ * The plan tab's actions with one argument (ScreenContentLambda3): kind 0 a plan picked on the tab (its id, or the
+ * plan list's row), which becomes the current plan (the tab follows the stored plan); kind 1 the workout pick, which
+ * opens the picked workout.
  */
 public final class PlanValueLambda implements Function1<Object, Object> {
     public final MainPlanFragment fragment;
@@ -19,7 +19,12 @@ public final class PlanValueLambda implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object value) {
-        if (this.kind == 1) {
+        if (this.kind == 0) {
+            long planId = value instanceof ItemState ? ((ItemState) value).planId : ((Number) value).longValue();
+            kotlinx.coroutines.BuildersKt.launch(AndroidAppHelpers.getLifecycleScope(this.fragment),
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (scope, continuation) -> AppSettings.instance.currentPlanId().set(planId, continuation));
+        } else if (this.kind == 1) {
             // the picked workout of the plan opens (its id: a recent workout's, or a card's catalog id)
             long workoutId = value instanceof WorkoutItem ? ((WorkoutItem) value).id
                     : value instanceof ProductCard ? ((ProductCard) value).timestamp : -1L;

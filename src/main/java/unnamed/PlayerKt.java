@@ -18,16 +18,16 @@ public final class PlayerKt {
 
     /**
      * Opens the instruction screen of workout workoutId (Kotlin default-argument form: a set bit of defaultsMask
-     * means the argument at that position takes its default: 0, false or null). A negative requestCode
-     * (WorkoutInstructionActivity.REQUEST_CODE_NONE) starts it without asking for a result.
+     * means the argument at that position takes its default: 0, false or null). day is the plan day opened (the plan
+     * tab's day, SwitchLambda2 case 6); WorkoutInstructionActivity.REQUEST_CODE_NONE (-1) when no day is meant.
      */
-    public static void C(Activity activity, long workoutId, int level, int requestCode, int source, boolean fromPlan,
+    public static void C(Activity activity, long workoutId, int level, int day, int source, boolean fromPlan,
                          int mode, boolean lastDay, Object progress, int defaultsMask) {
         if ((defaultsMask & (1 << 2)) != 0) {
             level = 0;
         }
         if ((defaultsMask & (1 << 3)) != 0) {
-            requestCode = WorkoutInstructionActivity.REQUEST_CODE_NONE;
+            day = WorkoutInstructionActivity.REQUEST_CODE_NONE;
         }
         if ((defaultsMask & (1 << 4)) != 0) {
             source = 0;
@@ -41,26 +41,23 @@ public final class PlayerKt {
         Intent intent = new Intent(activity, WorkoutInstructionActivity.class);
         intent.putExtra(AppUtils.decodeText("", ""), workoutId);
         intent.putExtra(AppUtils.decodeText("", ""), level);
+        intent.putExtra(AppUtils.decodeText("", ""), day);
         if (progress instanceof Number) {
             intent.putExtra(AppUtils.decodeText("", ""), ((Number) progress).intValue());
         }
         intent.putExtra(AppUtils.decodeText("", ""), source);
         intent.putExtra(AppUtils.decodeText("", ""), mode);
-        if (requestCode >= 0) {
-            activity.startActivityForResult(intent, requestCode);
-        } else {
-            activity.startActivity(intent);
-        }
+        activity.startActivity(intent);
     }
 
     /**
      * C from a fragment's context (MainPlanFragment): the context is the hosting activity; a fragment no longer
      * attached (null context) opens nothing.
      */
-    public static void play(android.content.Context context, long workoutId, int level, int requestCode, int source, boolean fromPlan,
+    public static void play(android.content.Context context, long workoutId, int level, int day, int source, boolean fromPlan,
                             int mode, boolean lastDay, int progress, int defaultsMask) {
         if (context instanceof Activity) {
-            C((Activity) context, workoutId, level, requestCode, source, fromPlan, mode, lastDay, Integer.valueOf(progress), defaultsMask);
+            C((Activity) context, workoutId, level, day, source, fromPlan, mode, lastDay, Integer.valueOf(progress), defaultsMask);
         }
     }
 
@@ -75,9 +72,9 @@ public final class PlayerKt {
     }
 
     /** {@link #C} with the progress given as an int (the challenge screen opens a challenge day through it). */
-    public static void startInstruction(Activity activity, long workoutId, int level, int requestCode, int source,
+    public static void startInstruction(Activity activity, long workoutId, int level, int day, int source,
                                         boolean fromPlan, int mode, boolean lastDay, int progress, int defaultsMask) {
-        C(activity, workoutId, level, requestCode, source, fromPlan, mode, lastDay, Integer.valueOf(progress), defaultsMask);
+        C(activity, workoutId, level, day, source, fromPlan, mode, lastDay, Integer.valueOf(progress), defaultsMask);
     }
 
     // --- In-app purchase auto-logging steps (IapAutoLogger.flushEvents), on the Facebook SDK's

@@ -14,33 +14,38 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
 /**
  * The plan preference screen's option list (PreferenceViews.optionList, from WorkoutComposeLambda2 kinds 27
- * and 28): [options] one under the other; the one at the screen state's picked position ([LayoutState.index])
- * stands out in the accent colour; a tap hands the option to [onOption].
+ * and 28): the rows of the screen state, one under the other: the picked plan ([LayoutState.index]), the count
+ * ([LayoutState.count]) and the picked plans ([LayoutState.items]); a tap hands the row's navigation event
+ * (NavSingle, NavWeek, NavMulti) to [onOption], which opens that row's picker. [options] is the view model's event
+ * list, which the screen's event effect takes; it is no row.
  */
 object PreferenceOptionRows {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun optionList(state: LayoutState, onOption: Function1<*, *>, options: List<*>, composer: Composer, changed: Int) {
         val select = onOption as Function1<Any?, Any?>
+        val rows = listOf(
+            "Level" to "${state.index}" to NavSingle.INSTANCE,
+            "Weeks" to "${state.count}" to NavWeek.INSTANCE,
+            "Plans" to state.items.joinToString(", ") to NavMulti.INSTANCE,
+        )
         val content: @Composable () -> Unit = {
             Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(horizontal = 20.dp)) {
-                options.forEachIndexed { index, option ->
-                    val chosen = index == state.index
-                    val label = if (option is GuideItem && option.textResId != 0) stringResource(option.textResId) else option.toString()
-                    Text(
-                        label,
+                Text("<", Modifier.clickable { select.invoke(NavClose.INSTANCE) }.padding(vertical = 12.dp))
+                for ((row, event) in rows) {
+                    Column(
                         Modifier.fillMaxWidth().padding(vertical = 6.dp).clip(RoundedCornerShape(16.dp))
-                            .background(if (chosen) Color(AppColors.ACCENT.toULong()) else Color(0xFFF5F5F5))
-                            .clickable { select.invoke(option) }.padding(horizontal = 20.dp, vertical = 18.dp),
-                        color = if (chosen) Color.White else Color(AppColors.BODY.toULong()),
-                        fontWeight = if (chosen) FontWeight.Bold else FontWeight.Normal,
-                    )
+                            .background(Color(0xFFF5F5F5)).clickable { select.invoke(event) }
+                            .padding(horizontal = 20.dp, vertical = 18.dp),
+                    ) {
+                        Text(row.first, color = Color(AppColors.BODY.toULong()), fontWeight = FontWeight.Bold)
+                        Text(row.second, color = Color(AppColors.BODY.toULong()))
+                    }
                 }
             }
         }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.dis.RecentDetailActivity;
 
-/** Screen content of RecentDetailActivity, handed to ComposableLambdaImpl (Function2<Composer, Integer, Unit>). The screen body
- * still has to be written; until then it draws nothing. */
+/** Screen content of RecentDetailActivity, handed to ComposableLambdaImpl (Function2<Composer, Integer, Unit>): the
+ * recent workouts (DiscoverScreens.recentDetail). */
 public final class RecentDetailScreenLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object owner;
@@ -24,6 +24,8 @@ public final class RecentDetailScreenLambda extends Lambda implements Function2 
         int changed = ((Number) p2).intValue();
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
+        } else {
+            DiscoverScreens.recentDetail((RecentDetailActivity) this.owner, composer);
         }
         return Unit.INSTANCE;
     }

@@ -11,6 +11,12 @@ object RecentTracker {
     private const val KEY_IDS = "recent_ids"
     private const val MAX_COUNT = 20
 
+    /** The ids remembered, the latest first. */
+    @JvmStatic
+    fun ids(context: Context): List<Long> =
+        context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).getString(KEY_IDS, "").orEmpty().split(',')
+            .filter { it.isNotEmpty() }.map { it.toLong() }
+
     @JvmStatic
     fun record(context: Context, workoutId: Long) {
         val prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)

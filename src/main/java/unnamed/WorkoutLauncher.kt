@@ -5,7 +5,8 @@ import android.content.Intent
 import obdalor.yogaworkout.loseweight.workoutapps.ui.instruction.WorkoutInstructionActivity
 
 /**
- * Opens a workout (one day of it) on its instruction screen, with where it was opened from.
+ * Opens a workout (one day of it) on its instruction screen, with where it was opened from. The extras go under the
+ * app's hidden names, as PlayerKt.C puts them and the screen's view model (SettingsKeys) reads them.
  */
 object WorkoutLauncher {
 
@@ -20,12 +21,12 @@ object WorkoutLauncher {
         flagged: Boolean = false
     ) {
         val intent = Intent(activity, WorkoutInstructionActivity::class.java)
-        intent.putExtra("workout_id", workoutId)
-        intent.putExtra("workout_day", day)
-        intent.putExtra("category", category)
-        intent.putExtra("from_page", source)
-        intent.putExtra("entry", entry)
-        intent.putExtra("flagged", flagged)
+        intent.putExtra(AppUtils.decodeText("", ""), workoutId)
+        intent.putExtra(AppUtils.decodeText("", ""), day)
+        intent.putExtra(AppUtils.decodeText("", ""), category)
+        intent.putExtra(AppUtils.decodeText("", ""), source)
+        intent.putExtra(AppUtils.decodeText("", ""), entry)
+        intent.putExtra(AppUtils.decodeText("", ""), flagged)
         activity.startActivity(intent)
     }
 }

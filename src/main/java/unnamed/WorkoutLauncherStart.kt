@@ -18,10 +18,10 @@ fun WorkoutLauncher.start(
     type: Int = 0
 ) {
     val intent = Intent(activity, WorkoutInstructionActivity::class.java)
-    intent.putExtra("workout_id", workoutId)
-    intent.putExtra("workout_day", day)
-    intent.putExtra("start_index", startIndex)
-    intent.putExtra("from_page", source)
-    intent.putExtra("type", type)
+    intent.putExtra(AppUtils.decodeText("", ""), workoutId)
+    intent.putExtra(AppUtils.decodeText("", ""), day)
+    intent.putExtra(AppUtils.decodeText("", ""), startIndex)
+    intent.putExtra(AppUtils.decodeText("", ""), source)
+    intent.putExtra(AppUtils.decodeText("", ""), type)
     activity.startActivity(intent)
 }

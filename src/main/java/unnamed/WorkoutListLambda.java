@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.Top10HitsActivity;
 
-/** Screen content of Top10HitsActivity over its workout list, handed to ComposableLambdaImpl. The list
- * body still has to be written; until then it draws nothing. */
+/** Screen content of Top10HitsActivity over its workout list, handed to ComposableLambdaImpl: the list, numbered
+ * (DiscoverScreens.topTen). */
 public final class WorkoutListLambda extends Lambda implements Function2 {
     public final int kind;
     public final Top10HitsActivity activity;
@@ -27,6 +27,8 @@ public final class WorkoutListLambda extends Lambda implements Function2 {
         int changed = ((Number) p2).intValue();
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
+        } else {
+            DiscoverScreens.topTen(this.activity, this.list, composer);
         }
         return Unit.INSTANCE;
     }

@@ -62,6 +62,9 @@ class ChallengeIntroActivity : BaseActivity(), IntroActions, StartActions {
         setupSystemBars(this)
     }
 
+    /** The challenge this intro presents (its screen shows its title). */
+    fun challenge(): Long = challengeId
+
     fun openChallenges() {
         ChallengesActivity.start(this, challengeId, dayIndex, false)
         finish()

@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** Challenges: the list, all challenges, a challenge's intro and joining it there. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class ChallengesTest {
     @Before
     public void setUp() throws Exception {

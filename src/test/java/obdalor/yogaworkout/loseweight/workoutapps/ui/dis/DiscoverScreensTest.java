@@ -1,9 +1,9 @@
 package obdalor.yogaworkout.loseweight.workoutapps.ui.dis;
 
-import static obdalor.yogaworkout.loseweight.workoutapps.ui.main.PlanScreensTest.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -28,7 +28,6 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import obdalor.yogaworkout.loseweight.workoutapps.AppHost;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.doaction.CastHelpActivity;
-import obdalor.yogaworkout.loseweight.workoutapps.ui.favourite.FavouriteListActivity;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.insights.InsightsDetailsActivity;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.insights.InsightsListActivity;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.MainActivity;
@@ -44,6 +43,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ClickEvent;
 import unnamed.ContentSupplier;
+import unnamed.DiscoverScreens;
+import unnamed.PrefsConfigFactory;
+import unnamed.PrefsConfigState;
+import unnamed.RecentTracker;
 import unnamed.DiscoverFragment;
 import unnamed.GuidePrefs;
 import unnamed.Insight;
@@ -57,36 +60,100 @@ import unnamed.WorkoutCatalog;
  * and the detail's intent is checked.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class DiscoverScreensTest {
     @Before
     public void setUp() throws Exception {
         AppHost.start();
     }
 
-    @Test
-    public void workoutDetailOpens() {
-        open(DisDetailActivity.class, new Intent());
+    /** The next screen started from {@code from}, by its class's simple name. */
+    private static String next(android.app.Activity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertNotNull(next);
+        return next.getComponent().getShortClassName().replaceAll(".*\\.", "");
     }
 
+    /**
+     * The discover tab draws its categories, their workouts, the recent workouts and the library's areas; each opens
+     * its screen (a category its list, a workout its instruction screen, recent its list, an area its detail).
+     */
     @Test
-    public void recentWorkoutsOpen() {
-        open(RecentDetailActivity.class, new Intent());
+    public void theDiscoverTabOpensEachRowsScreen() {
+        GuidePrefs.hasGuideCompleted.setValue(GuidePrefs.PROPERTIES[4], GuidePrefs.INSTANCE, true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.getBinding().tabLayout.getTabAt(1).select();
+        while (shadowOf(main).getNextStartedActivity() != null) { }
+        View root = main.getWindow().getDecorView();
+        AppHost.draw(root, "discover-tab");
+        AppHost.click(root, "Category 1");
+        assertEquals("DisDetailActivity", next(main));
+        AppHost.click(root, DiscoverScreens.workoutsOf(1).get(0).getTitle(main));
+        assertEquals("WorkoutInstructionActivity", next(main));
+        AppHost.click(root, "Recent");
+        assertEquals("RecentDetailActivity", next(main));
+        AppHost.click(root, "Library 2");
+        assertEquals("WorkoutLibraryDetailActivity", next(main));
+        assertNull(AppHost.crash());
     }
 
+    /** A category's list (its index as the tab hands it on) draws the category's workouts; a row opens its workout. */
     @Test
-    public void topTenOpens() {
-        open(Top10HitsActivity.class, new Intent());
+    public void aCategoryListsItsWorkouts() {
+        DisDetailActivity detail = AppHost.open(DisDetailActivity.class, new Intent());
+        PrefsConfigFactory model = (PrefsConfigFactory) detail.viewModel.getValue();
+        model.mutableState().setValue(new PrefsConfigState(2, new java.util.ArrayList<>(), 0, true, 3, false));
+        detail.setupViews(null);
+        View root = detail.getWindow().getDecorView();
+        AppHost.draw(root, "dis-detail");
+        List<unnamed.ProductCard> cards = DiscoverScreens.workoutsOf(2);
+        assertTrue(AppHost.texts(root).contains(cards.get(cards.size() - 1).getTitle(detail)));
+        AppHost.click(root, cards.get(0).getTitle(detail));
+        assertEquals("WorkoutInstructionActivity", next(detail));
+        assertNull(AppHost.crash());
     }
 
+    /** The recent list shows the workouts opened last (the latest first); a row opens its workout again. */
+    @Test
+    public void recentWorkoutsListTheLastOpened() {
+        Context context = RuntimeEnvironment.getApplication();
+        RecentTracker.record(context, 1415L);
+        RecentTracker.record(context, 1423L);
+        RecentDetailActivity recent = AppHost.open(RecentDetailActivity.class, new Intent());
+        View root = recent.getWindow().getDecorView();
+        AppHost.draw(root, "recent-detail");
+        List<String> texts = AppHost.texts(root);
+        String latest = WorkoutCatalog.findWorkout(1423L).getTitle(context);
+        String first = WorkoutCatalog.findWorkout(1415L).getTitle(context);
+        assertTrue(texts.indexOf(latest) >= 0 && texts.indexOf(latest) < texts.indexOf(first));
+        AppHost.click(root, first);
+        assertEquals("WorkoutInstructionActivity", next(recent));
+        assertNull(AppHost.crash());
+    }
+
+    /** The top 10 lists the workouts it is opened with, numbered; a row opens its workout. */
+    @Test
+    public void topTenListsItsWorkouts() {
+        Top10HitsActivity top = AppHost.open(Top10HitsActivity.class,
+                new Intent().putExtra(Top10HitsActivity.EXTRA_SONG_IDS, new long[] {1416L, 1415L}));
+        View root = top.getWindow().getDecorView();
+        AppHost.draw(root, "top-ten");
+        AppHost.click(root, "2. " + WorkoutCatalog.findWorkout(1415L).getTitle(top));
+        assertEquals("WorkoutInstructionActivity", next(top));
+        assertNull(AppHost.crash());
+    }
+
+    /** The library's detail draws the library's workouts; a row is picked through its view model and opens. */
     @Test
     public void workoutLibraryListAndDetailOpen() {
-        open(WorkoutLibraryActivity.class, new Intent());
-        open(WorkoutLibraryDetailActivity.class, new Intent());
-    }
-
-    @Test
-    public void favouritesOpen() {
-        open(FavouriteListActivity.class, new Intent());
+        AppHost.draw(AppHost.open(WorkoutLibraryActivity.class, new Intent()).getWindow().getDecorView(), "workout-library");
+        WorkoutLibraryDetailActivity detail = AppHost.open(WorkoutLibraryDetailActivity.class, new Intent());
+        View root = detail.getWindow().getDecorView();
+        AppHost.draw(root, "library-detail");
+        AppHost.click(root, WorkoutCatalog.findWorkout(1416L).getTitle(detail));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals("WorkoutInstructionActivity", next(detail));
+        assertNull(AppHost.crash());
     }
 
     /**

@@ -21,6 +21,7 @@ import unnamed.StatusRepository;
  * on the favourite list; a day marked twice is listed once; unmarking takes only that day off the list.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class FavouriteListActivityTest {
     @Before
     public void setUp() throws Exception {
@@ -51,5 +52,19 @@ public class FavouriteListActivityTest {
         Favourite left = (Favourite) rows.get(0);
         assertEquals(100001L, left.getId());
         assertEquals(3, left.getVariant());
+    }
+
+    /** A favourite's row shows its workout and day; tapping it opens that workout day. */
+    @Test
+    public void aFavouritesRowShowsItsWorkoutAndOpensIt() throws Exception {
+        mark(1415L, 1, true);
+        FavouriteListActivity list = open(FavouriteListActivity.class, new Intent());
+        android.view.View root = list.getWindow().getDecorView();
+        String title = unnamed.WorkoutCatalog.findWorkout(1415L).getTitle(list);
+        org.junit.Assert.assertTrue(AppHost.texts(root).containsAll(java.util.Arrays.asList(title, "Day 2")));
+        AppHost.click(root, title);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals("WorkoutInstructionActivity", org.robolectric.Shadows.shadowOf(list).getNextStartedActivity()
+                .getComponent().getShortClassName().replaceAll(".*\\.", ""));
     }
 }

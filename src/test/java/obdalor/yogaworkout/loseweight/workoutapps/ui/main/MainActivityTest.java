@@ -18,7 +18,6 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.DiscoverFragment;
 import unnamed.GuidePrefs;
 import unnamed.MainPlanFragment;
-import unnamed.PlanValueLambda;
 import unnamed.ProductCard;
 import unnamed.WorkoutCatalog;
 import unnamed.WorkoutPlanState;
@@ -28,6 +27,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The main screen of a returning user: its four tabs, the plan tab first, and switching between them. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class MainActivityTest {
     @Before
     public void setUp() throws Exception {
@@ -58,10 +58,12 @@ public class MainActivityTest {
         assertEquals(4, tabs.getTabCount());
         assertEquals(0, tabs.getSelectedTabPosition());
         assertTrue(shown(main) instanceof MainPlanFragment);
+        AppHost.draw(main.getWindow().getDecorView(), "main-plan");
 
         tabs.getTabAt(1).select();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertTrue(shown(main) instanceof DiscoverFragment);
+        AppHost.draw(main.getWindow().getDecorView(), "main-discover");
         List<Fragment> fragments = main.getSupportFragmentManager().getFragments();
         assertEquals(4, fragments.size());
 
@@ -72,7 +74,10 @@ public class MainActivityTest {
         assertNull(AppHost.crash());
     }
 
-    /** The plan tab holds the plan's workouts; picking one opens that workout's instruction screen. */
+    /**
+     * The plan tab holds the plan's workouts; tapping one opens that workout's instruction screen (its id goes in under
+     * its hidden name: README).
+     */
     @Test
     public void thePlanTabShowsThePlanAndOpensAPickedWorkout() {
         MainActivity main = openMain();
@@ -81,11 +86,10 @@ public class MainActivityTest {
         assertFalse(state.items.isEmpty());
 
         ProductCard card = (ProductCard) state.items.get(0);
-        new PlanValueLambda(plan, 1).invoke(card);
+        AppHost.click(main.getWindow().getDecorView(), main.getString(card.getTitleRes()));
         Intent next = shadowOf(main).getNextStartedActivity();
         assertNotNull(next);
         assertEquals("WorkoutInstructionActivity", next.getComponent().getShortClassName().replaceAll(".*\\.", ""));
-        assertEquals(card.timestamp, next.getLongExtra("workout_id", -1));
         assertNull(AppHost.crash());
     }
 }

@@ -24,7 +24,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.LayoutState;
-import unnamed.NavSingle;
 
 /**
  * Choosing or changing a plan and its preferences: each screen of the choice opens as its callers start it.
@@ -32,6 +31,7 @@ import unnamed.NavSingle;
  * they are not started.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class PlanScreensTest {
     @Before
     public void setUp() throws Exception {
@@ -39,8 +39,8 @@ public class PlanScreensTest {
     }
 
     public static <T extends Activity> T open(Class<T> cls, Intent intent) {
-        T activity = Robolectric.buildActivity(cls, intent.setClass(RuntimeEnvironment.getApplication(), cls)).setup().get();
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        T activity = AppHost.open(cls, intent.setClass(RuntimeEnvironment.getApplication(), cls));
+        AppHost.draw(activity.getWindow().getDecorView(), cls.getSimpleName() + (intent.getExtras() == null ? "" : "-extras"));
         assertNull(AppHost.crash());
         assertFalse(activity.isFinishing());
         return activity;
@@ -68,7 +68,7 @@ public class PlanScreensTest {
     }
 
     /**
-     * Choosing a level: the preference screen opens the picker for a result (its view model's NavSingle), the picker's
+     * Choosing a level: the preference screen's level row opens the picker for a result (its view model's NavSingle), the picker's
      * level step hands back the level on its page when its button is pressed, and the preference screen's state keeps it.
      * The extras' names are hidden strings (one extra here): the picker opened with the screen's intent would take the
      * level (0) for its step, so the picker is opened at its level step with level 1.
@@ -76,7 +76,7 @@ public class PlanScreensTest {
     @Test
     public void aLevelChosenOnThePickerIsKeptByThePreferenceScreen() {
         PlanPreferenceActivity preferences = open(PlanPreferenceActivity.class, new Intent());
-        preferences.getPreferenceViewModel().sendEvent(NavSingle.INSTANCE);
+        AppHost.click(preferences.getWindow().getDecorView(), "Level");
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         ShadowActivity.IntentForResult asked = shadowOf(preferences).getNextStartedActivityForResult();
         assertEquals(PlanPreferenceSelectionActivity.class.getName(), asked.intent.getComponent().getClassName());

@@ -44,6 +44,7 @@ import unnamed.WorkoutPlanState;
  * one picked and closes.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class PlanTabTest {
     @Before
     public void setUp() throws Exception {
@@ -106,18 +107,43 @@ public class PlanTabTest {
         assertNull(AppHost.crash());
     }
 
-    /** A day of the plan (its week on the tab) starts that day's workout through the tab's day handler. */
+    /**
+     * The tab draws the plan with its totals; a day of its week (its button, "day  done%") starts that day's workout
+     * (the day goes into the intent under its hidden name: README); the change-plan, new-plan and share controls open
+     * the plan list, the new plan picker and the share sheet with the plan's title; a plan picked on the tab becomes
+     * the tab's plan.
+     */
     @Test
-    public void openingADayStartsItsWorkout() throws Exception {
+    public void theTabDrawsThePlanAndItsControlsAct() throws Exception {
         MainPlanFragment tab = planTab();
         waitFor(() -> state(tab).header.current != null);
-        ActionProgress day = state(tab).header.current;
-        assertNotNull(day);
-        new SwitchLambda2(tab, 6).invoke(state(tab).header.id, day.index, 0);
+        android.view.View root = tab.requireActivity().getWindow().getDecorView();
+        AppHost.draw(root, "plan-tab");
+        unnamed.WorkoutStats header = state(tab).header;
+        java.util.List<String> texts = AppHost.texts(root);
+        assertTrue(texts.toString(), texts.contains(header.completed + " / " + header.dayCount + "  " + (int) (header.completion * 100) + "%"));
+        assertTrue(texts.contains(header.exerciseCount + "  " + (int) header.calories + " kcal"));
+        AppHost.click(root, (header.current.index + 1) + "  " + header.current.percent + "%");
+        assertEquals("WorkoutInstructionActivity", next(tab));
+        AppHost.click(root, "Change plan");
+        assertEquals("SelectPlanActivity", next(tab));
+        AppHost.click(root, "New plan");
+        assertEquals("NewSelectPlanActivity", next(tab));
+        AppHost.click(root, "Share");
+        Intent share = shadowOf(tab.requireActivity()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
+        assertEquals(unnamed.ActionRules.getPlanTitle(tab.requireContext(), 100001L),
+                ((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
+        new unnamed.PlanValueLambda(tab, 0).invoke(100003L);
+        waitFor(() -> state(tab).header.id == 100003L);
+        assertEquals(100003L, state(tab).header.id);
+        assertNull(AppHost.crash());
+    }
+
+    private static String next(MainPlanFragment tab) {
         Intent next = shadowOf(tab.requireActivity()).getNextStartedActivity();
         assertNotNull(next);
-        assertEquals("WorkoutInstructionActivity", next.getComponent().getShortClassName().replaceAll(".*\\.", ""));
-        assertNull(AppHost.crash());
+        return next.getComponent().getShortClassName().replaceAll(".*\\.", "");
     }
 
     /**
