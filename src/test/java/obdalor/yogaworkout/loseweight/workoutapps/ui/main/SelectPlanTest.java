@@ -52,6 +52,7 @@ import unnamed.StatsViewModel;
  * becomes the current plan, stored for the screens that read it.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class SelectPlanTest {
     @Before
     public void setUp() throws Exception {
@@ -131,7 +132,7 @@ public class SelectPlanTest {
             return Unit.INSTANCE;
         });
         host.setContentView(view);
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        AppHost.draw(host.getWindow().getDecorView(), "select-plan");
         for (long plan : new long[]{100001L, 100002L, 100003L}) {
             assertNotNull(find(view, ActionRules.getPlanTitle(host, plan), null));
         }
