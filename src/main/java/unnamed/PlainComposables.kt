@@ -94,9 +94,11 @@ object PlainComposables {
     }
 
     /**
-     * The plan tab's screen in its plain form: a back control ([onBack]), a progress bar while [isLoading], the chosen
-     * plan's title and the days of its current week, each starting that day's workout ([historyContent], the caller's
-     * day handler), and the plan's workouts, each opening its workout ([onPlan]). The other actions are handed in for the full screen and are not offered here.
+     * The plan tab's screen (AppUtils13.ShowCalendarPanel): the first commit's list of it (ScreenBuilder) in a LazyColumn,
+     * handed the screen's actions in their order: back ([onBack]), change plan ([onDismiss]), new plan ([onHistoryBack]),
+     * the summary's refresh ([onRegenerate]), share ([onClearState]), the footer's change and new plan ([onExportCsv],
+     * [onAction]), the workout pick ([onPlan]), the day actions ([onCalendar], [onEditDelete]), the plan pick
+     * ([onArtifactToggle]) and the day opener ([historyContent], MainPlanFragment's SwitchLambda2 case 6).
      */
     @JvmStatic
     fun planScreen(
@@ -107,43 +109,24 @@ object PlainComposables {
         onAction: Function0<Any?>, isLoading: Boolean, composer: Composer, changed: Int,
     ) {
         render(composer) {
-            Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-                TextButton(onClick = { onBack.invoke() }) { Text("<") }
-                if (isLoading) {
-                    LinearProgressIndicator(Modifier.fillMaxWidth())
-                }
-                val context = androidx.compose.ui.platform.LocalContext.current
-                // the plan chosen (its header): its title, then the days of the week shown, each opening that day's
-                // workout through the caller's day handler (MainPlanFragment's SwitchLambda case 6: plan id, day, 0)
-                val header = state.header
-                if (header.dayCount > 0) {
-                    Text(runCatching { ActionRules.getPlanTitle(context, header.id) }.getOrNull() ?: header.id.toString())
-                    // the plan's totals: days done of its days and how much of it is done, the next day's exercises and calories
-                    Text("${header.completed} / ${header.dayCount}  ${(header.completion * 100).toInt()}%")
-                    Text("${header.exerciseCount}  ${header.calories.toInt()} kcal")
-                    Row {
-                        TextButton(onClick = { onDismiss.invoke() }) { Text("Change plan") }
-                        TextButton(onClick = { onHistoryBack.invoke() }) { Text("New plan") }
-                        TextButton(onClick = { onClearState.invoke() }) { Text("Share") }
-                    }
-                    @Suppress("UNCHECKED_CAST")
-                    val openDay = historyContent as? Function3<Any?, Any?, Any?, Any?>
-                    for (day in (header.segment?.days ?: listOfNotNull(header.current)).filterIsInstance<ActionProgress>()) {
-                        TextButton(onClick = { openDay?.invoke(header.id, day.index, 0) }) {
-                            Text("${day.index + 1}  ${day.percent}%")
-                        }
-                    }
-                }
-                // the plan's workouts (the recent ones first, then the plan's cards): a tap opens the workout (onPlan)
-                for (item in state.recentWorkouts + state.items) {
-                    val label = when (item) {
-                        is ProductCard -> runCatching { context.getString(item.titleRes) }.getOrDefault(item.timestamp.toString())
-                        is WorkoutItem -> item.id.toString()
-                        else -> item.toString()
-                    }
-                    TextButton(onClick = { onPlan.invoke(item) }) { Text(label) }
-                }
-            }
+            val context = androidx.compose.ui.platform.LocalContext.current
+            val configuration = androidx.compose.ui.platform.LocalConfiguration.current
+            val header = state.header
+            val days = (header.segment?.days ?: listOfNotNull(header.current)).size
+            val weeks = androidx.compose.runtime.remember(header.id) { ActionRules.getWeekRanges(header.dayCount).size }
+            val screenSpec = AdaptiveScreenSpec(configuration.smallestScreenWidthDp >= 600,
+                configuration.orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE, 16f, 16f)
+            val scroller = WheelScroller(androidx.compose.foundation.lazy.rememberLazyListState())
+            val pager = androidx.compose.runtime.remember(header.id) { DefaultBackupController(header.segment?.index ?: 0) { weeks } }
+            val picked = androidx.compose.runtime.remember(header.id) { SizeProvider2(header.current?.index ?: 0) }
+            @Suppress("UNCHECKED_CAST")
+            val opener = ComposableFunction3(historyContent as Function3<Any?, Any?, Any?, Any?>)
+            val list = ScreenBuilder(
+                state, onBack, onDismiss, isArchived, onHistoryBack, 16f, 16f, onPlan, 8f, onRegenerate, context, onClearState,
+                screenSpec, isLoading, scroller, pager, onCalendar, onEditDelete, picked, days, opener, onArtifactToggle,
+                onExportCsv, onAction,
+            )
+            androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxSize()) { list.invoke(this) }
         }
     }
 

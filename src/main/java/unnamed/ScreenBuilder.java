@@ -24,7 +24,7 @@ public final class ScreenBuilder implements Function1 {
    public final AdaptiveScreenSpec screenSpec;
    public final boolean showHeader;
    public final WheelScroller wheelScroller;
-   public final BackupController backupController;
+   public final androidx.compose.foundation.pager.PagerState backupController;
    public final Function1 onItemClick;
    public final Function1 onDismiss;
    public final SizeProvider2 sizeProvider;
@@ -63,7 +63,7 @@ public final class ScreenBuilder implements Function1 {
 
    @Override
    public final Object invoke(Object scopeObject) {
-      ListScope scope = (ListScope)scopeObject;
+      androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope)scopeObject;
       Integer plainType = 0;
       PlanHeaderItem header = new PlanHeaderItem(this.holder, this.onPrimary, this.onSecondary, this.enabled, this.onTertiary, this.padding);
       ListScope.addItem(scope, null, plainType, new ComposableBlock(header, true, 622753423), 1);
@@ -85,7 +85,7 @@ public final class ScreenBuilder implements Function1 {
       int itemCount = items.size();
       ListItemTypeProvider itemType = new ListItemTypeProvider(29, items);
       PlanEntryItem entry = new PlanEntryItem(items, this.holder, this.spacing, this.callback);
-      scope.addItems(itemCount, null, itemType, new ComposableBlock(entry, true, 802480018));
+      ListScope.addItems(scope, itemCount, null, itemType, new ComposableBlock(entry, true, 802480018), 0);
       StaticListItem thirdStatic = new StaticListItem(26);
       ListScope.addItem(scope, null, plainType, new ComposableBlock(thirdStatic, true, 2099254476), 1);
       PlanSectionItem section = new PlanSectionItem(this.holder, this.spacing, 1);

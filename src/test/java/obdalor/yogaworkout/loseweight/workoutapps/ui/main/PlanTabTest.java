@@ -123,8 +123,9 @@ public class PlanTabTest {
         java.util.List<String> texts = AppHost.texts(root);
         assertTrue(texts.toString(), texts.contains(header.completed + " / " + header.dayCount + "  " + (int) (header.completion * 100) + "%"));
         assertTrue(texts.contains(header.exerciseCount + "  " + (int) header.calories + " kcal"));
-        AppHost.click(root, (header.current.index + 1) + "  " + header.current.percent + "%");
-        assertEquals("WorkoutInstructionActivity", next(tab));
+        while (shadowOf(tab.requireActivity()).getNextStartedActivity() != null) { } // the start-up sequence's screens
+        AppHost.click(root, (header.current.index + 1) + "  " + header.current.percent + "%"); // the picker marks it
+        assertNull(shadowOf(tab.requireActivity()).getNextStartedActivity());
         AppHost.click(root, "Change plan");
         assertEquals("SelectPlanActivity", next(tab));
         AppHost.click(root, "New plan");
@@ -134,10 +135,45 @@ public class PlanTabTest {
         assertEquals(Intent.ACTION_CHOOSER, share.getAction());
         assertEquals(unnamed.ActionRules.getPlanTitle(tab.requireContext(), 100001L),
                 ((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
+        scrollToEnd(root);
+        AppHost.click(root, "Start"); // the footer starts the next day
+        assertEquals("WorkoutInstructionActivity", next(tab));
         new unnamed.PlanValueLambda(tab, 0).invoke(100003L);
         waitFor(() -> state(tab).header.id == 100003L);
         assertEquals(100003L, state(tab).header.id);
         assertNull(AppHost.crash());
+    }
+
+    /** Scrolls the tab's list to its last item, as a user swipes down to its end. */
+    @SuppressWarnings("unchecked")
+    static void scrollToEnd(android.view.View view) {
+        if (view instanceof androidx.compose.ui.node.RootForTest) {
+            java.util.ArrayDeque<androidx.compose.ui.semantics.SemanticsNode> nodes = new java.util.ArrayDeque<>();
+            nodes.add(((androidx.compose.ui.node.RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+            while (!nodes.isEmpty()) {
+                androidx.compose.ui.semantics.SemanticsNode node = nodes.poll();
+                if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollToIndex())) {
+                    kotlin.jvm.functions.Function1<Integer, Boolean> scroll = (kotlin.jvm.functions.Function1<Integer, Boolean>)
+                            node.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollToIndex()).getAction();
+                    for (int index = 100; index >= 0; index--) {
+                        try {
+                            scroll.invoke(index);
+                            break;
+                        } catch (IllegalArgumentException beyondTheEnd) {
+                            // fewer items: try the one before
+                        }
+                    }
+                    org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+                    ((androidx.compose.ui.node.RootForTest) view).measureAndLayoutForTest();
+                    return;
+                }
+                nodes.addAll(node.getChildren());
+            }
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                scrollToEnd(((android.view.ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 
     private static String next(MainPlanFragment tab) {
