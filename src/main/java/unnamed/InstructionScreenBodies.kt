@@ -34,14 +34,17 @@ fun instructionItemEvent(state: WorkoutEntry): AbstractMarker =
     if (state.locked) PremiumEvent.INSTANCE else ShowOptionsEvent(WorkoutOption())
 
 /**
- * The workout's exercise list: a close button (to [onClose]) and Start (the player, or the purchase screen for a locked
- * workout, through [onItem]) over the exercises; a tap on one sends [onItem] its event.
+ * The workout's exercise list: a close button (to [onClose]), the favourite control and Start (the player, or the
+ * purchase screen for a locked workout, through [onItem]) over the exercises; a tap on one sends [onItem] its event.
  */
 @Composable
 fun InstructionList(state: WorkoutEntry, onItem: (Any?) -> Any?, onClose: () -> Any?) {
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth()) {
             TextButton(onClick = { onClose() }) { Text("Close") }
+            TextButton(onClick = { onItem(FavouriteToggleEvent) }, enabled = state.custom) {
+                Text(if (state.resumable) "Unmark favourite" else "Mark favourite")
+            }
             Button(onClick = { onItem(if (state.locked) PremiumEvent.INSTANCE else StartWorkoutEvent.INSTANCE) }) { Text("Start") }
         }
         LazyColumn(Modifier.fillMaxWidth()) {
@@ -53,6 +56,9 @@ fun InstructionList(state: WorkoutEntry, onItem: (Any?) -> Any?, onClose: () -> 
         }
     }
 }
+
+/** The instruction screen's favourite control: the view model marks or unmarks the day (StatusPollCoroutine kind 1). */
+object FavouriteToggleEvent : AbstractMarker()
 
 /** One exercise: its name and its seconds ("30s") or count ("x12"). */
 @Composable
@@ -80,6 +86,7 @@ suspend fun loadInstructionWorkout(vm: SettingsKeys): Any {
     val vo = workout ?: WorkoutVo(vm.workoutId, emptyList(), emptyMap(), emptyMap())
     vm.enqueue { entry ->
         entry.copy(workoutId = vm.workoutId, setCount = vm.level, workoutVo = vo, exercises = SettingsKeys.summaryOf(vo),
+            extra = CommonSpSource.loadCommonSp().any { it.id == vm.workoutId && it.variant == vm.level },
             durationSeconds = vo.dataList.orEmpty().sumOf { (if (it.unit == "s") it.time else 0) + it.rest })
     }
     return Unit

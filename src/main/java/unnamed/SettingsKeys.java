@@ -72,10 +72,13 @@ public final class SettingsKeys extends StateViewModel<WorkoutEntry, Object> {
         return items;
     }
 
-    /** Screen events: a refresh puts the saved entry (or an empty one) back as the state. */
+    /** Screen events: a refresh puts the saved entry (or an empty one) back as the state; the favourite control marks or
+     * unmarks the day (StatusPollCoroutine kind 1). */
     public final void handle(Object event) {
         if (event instanceof RefreshEvent) {
             emitState(new EntryReset(this));
+        } else if (event instanceof FavouriteToggleEvent) {
+            AppUtils2.launch(AppUtils3.getViewModelScope(this), null, new StatusPollCoroutine(this, null, 1), 3);
         } else {
             sendEvent(event);
         }

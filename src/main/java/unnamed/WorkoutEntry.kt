@@ -35,6 +35,7 @@ data class WorkoutEntry(
     val hidden: Boolean = false,
     val extra: Boolean = false,
     val premium: Boolean = false,
+    @JvmField
     val custom: Boolean = true,
     val sortOrder: Int = 1,
     val visible: Boolean = true,
@@ -64,6 +65,9 @@ data class WorkoutEntry(
     /** [workoutId] under the name the instruction screen's status line reads it by. */
     @JvmField
     val amount: Long = workoutId
+    /** [extra] under the name the favourite toggle (StatusPollCoroutine kind 1) reads it by: the day is a favourite. */
+    @JvmField
+    val resumable: Boolean = extra
     /** Whether the instruction screen shows its status line: off (no state sets it). */
     @JvmField
     val showStatus: Boolean = false

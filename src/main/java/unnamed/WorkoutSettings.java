@@ -46,7 +46,7 @@ public interface WorkoutSettings {
                 keep(mask, 21) && e.getHidden(),
                 keep(mask, 22) ? e.getExtra() : extra,
                 keep(mask, 23) ? e.getPremium() : premium,
-                keep(mask, 24) ? e.getCustom() : custom,
+                keep(mask, 24) ? e.custom : custom,
                 keep(mask, 25) ? e.getSortOrder() : sortOrder,
                 keep(mask, 26) ? e.getVisible() : visible,
                 keep(mask, 27) ? e.getEditable() : editable,

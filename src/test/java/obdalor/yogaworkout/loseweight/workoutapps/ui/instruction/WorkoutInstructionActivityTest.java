@@ -114,6 +114,48 @@ public class WorkoutInstructionActivityTest {
         assertNull(AppHost.crash());
     }
 
+    /**
+     * The screen's favourite control marks the opened day (workout 1, day 1: the collapsed extras) through its view
+     * model (StatusPollCoroutine): the app's stored favourites hold it and the favourites list draws its row; tapping
+     * again unmarks it and the list follows.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1200dp")
+    public void theFavouriteControlMarksAndUnmarksTheDay() {
+        new unnamed.PlanPrefs(1L, 1).prefs().edit().putString("plan_actions",
+                "[{\"actionId\":12,\"time\":30,\"unit\":\"s\",\"rest\":10,\"actype\":0}]").commit();
+        openDay(1);
+        AppHost.click(host.getWindow().getDecorView(), "Mark favourite");
+        awaitFavourite(true);
+        AppHost.draw(host.getWindow().getDecorView(), "instruction-favourite");
+        android.app.Activity list = obdalor.yogaworkout.loseweight.workoutapps.ui.main.PlanScreensTest.open(
+                obdalor.yogaworkout.loseweight.workoutapps.ui.favourite.FavouriteListActivity.class, new Intent());
+        assertTrue(AppHost.texts(list.getWindow().getDecorView()).contains("Day 2"));
+        AppHost.click(host.getWindow().getDecorView(), "Unmark favourite");
+        awaitFavourite(false);
+        list = obdalor.yogaworkout.loseweight.workoutapps.ui.main.PlanScreensTest.open(
+                obdalor.yogaworkout.loseweight.workoutapps.ui.favourite.FavouriteListActivity.class, new Intent());
+        assertFalse(AppHost.texts(list.getWindow().getDecorView()).contains("Day 2"));
+    }
+
+    /** Runs the main looper until the stored favourites hold (or no longer hold) workout 1's day 1 and the toggle settles. */
+    private void awaitFavourite(boolean marked) {
+        for (int i = 0; i < 100; i++) {
+            boolean stored = unnamed.CommonSpSource.INSTANCE.loadCommonSp().stream().anyMatch(f -> f.getId() == 1L && f.getVariant() == 1);
+            if (stored == marked && AppHost.texts(host.getWindow().getDecorView()).contains(marked ? "Unmark favourite" : "Mark favourite")) {
+                ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+                return;
+            }
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        fail("favourite " + (marked ? "marked" : "unmarked"));
+    }
+
     /** A day without data (mode 45: workout 45, day 45) says so instead of showing an empty list. */
     @Test
     public void aDayWithoutDataSaysSo() {
