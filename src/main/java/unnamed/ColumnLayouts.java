@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
@@ -35,16 +34,16 @@ public final class ColumnLayouts {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
-    /** The modifier of the node being emitted, materialized in [composer]. */
+    /**
+     * The modifier of the node being emitted, materialized in [composer]; then the reusable node is started. All the
+     * forms below stand for this step: their call sites go on to createNode/useNode.
+     */
     public static Modifier materialize(Composer composer, Modifier modifier, String text, String key) {
-        return ComposedModifierKt.materializeModifier(composer, modifier);
+        return NodeStart.startNode(composer, modifier, text, key);
     }
 
-    /** The modifier of the node being emitted, materialized; then the reusable node is started (its call sites go on to createNode/useNode). */
     public static Modifier materializeNode(Composer composer, Modifier modifier, String text, String key) {
-        Modifier materialized = materialize(composer, modifier, text, key);
-        composer.startReusableNode();
-        return materialized;
+        return materialize(composer, modifier, text, key);
     }
 
     public static Modifier materializeTraced(Composer composer, Modifier modifier, String text, String key) {

@@ -69,11 +69,11 @@ public final class ComposeConstants {
         return Integer.toString(progress);
     }
 
-    /** The modifier materialised for the current composition (ComposedModifierKt.materializeModifier); the two
-     * text arguments are hidden strings the call carries and are left as they are. */
+    /** The modifier materialised for the current composition, then the layout's reusable node started (its caller goes
+     * on with createNode / useNode); the two text arguments are hidden strings the call carries and are left as they are. */
     public static androidx.compose.ui.Modifier h(androidx.compose.runtime.Composer composer,
             androidx.compose.ui.Modifier modifier, String first, String second) {
-        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+        return NodeStart.startNode(composer, modifier, first, second);
     }
 
     /** A text column's horizontal alignment (WorkoutContentLambda2's column policy): start. */

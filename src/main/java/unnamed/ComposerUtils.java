@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 /** Composer helpers of the compiled settings rows: the receiver check of a lambda and the node's modifier. */
@@ -17,8 +16,8 @@ public final class ComposerUtils {
         return ScopeChecks.checkedFlags(flags, scope, namePart1, namePart2);
     }
 
-    /** The modifier of the layout node being emitted, materialized in the composer (the texts are trace marks). */
+    /** The modifier of the layout node being emitted, materialized in the composer, and the node started (the texts are trace marks). */
     public static Modifier materializeNode(Composer composer, Modifier modifier, String text, String key) {
-        return ComposedModifierKt.materializeModifier(composer, modifier);
+        return NodeStart.startNode(composer, modifier, text, key);
     }
 }

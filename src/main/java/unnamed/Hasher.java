@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -41,53 +40,52 @@ public final class Hasher {
         AppUtils11.reconcile(composer, block);
     }
 
-    /** The modifier made ready for the composer (the two texts are hidden trace labels). */
+    /**
+     * The modifier made ready for the composer, then the layout's reusable node started: every caller of these forms
+     * goes on with createNode / useNode (the two texts are hidden trace labels).
+     */
     public static Modifier materialize(Composer composer, Modifier modifier, String text, String key) {
-        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-        // the layout's node starts here: its callers go on with createNode / useNode (UpdateRef case 13's box,
-        // ComposeContentLambda5's column)
-        composer.startReusableNode();
-        return materialized;
+        return NodeStart.startNode(composer, modifier, text, key);
     }
 
-    /** The modifier made ready for the composer (the two texts are hidden trace labels). */
+    /** As {@link #materialize}: the modifier made ready, the node started (the two texts are hidden trace labels). */
     public static Modifier materializeTraced(Composer composer, Modifier modifier, String text, String key) {
-        return ComposedModifierKt.materializeModifier(composer, modifier);
+        return NodeStart.startNode(composer, modifier, text, key);
     }
 
-    /** The modifier made ready for the composer (the two texts are hidden trace labels). */
+    /** As {@link #materialize}: the modifier made ready, the node started (the two texts are hidden trace labels). */
     public static Modifier materializeBox(Composer composer, Modifier modifier, String text, String key) {
-        return ComposedModifierKt.materializeModifier(composer, modifier);
+        return NodeStart.startNode(composer, modifier, text, key);
     }
 
-    /** The modifier made ready for the composer (the two texts are hidden trace labels). */
+    /** As {@link #materialize}: the modifier made ready, the node started (the two texts are hidden trace labels). */
     public static Modifier materializeColumn(Composer composer, Modifier modifier, String text, String key) {
-        return ComposedModifierKt.materializeModifier(composer, modifier);
+        return NodeStart.startNode(composer, modifier, text, key);
     }
 
-    /** The modifier made ready for the composer (the two texts are hidden trace labels). */
+    /** As {@link #materialize}: the modifier made ready, the node started (the two texts are hidden trace labels). */
     public static Modifier hashModifier(Composer composer, Modifier modifier, String text, String key) {
-        return ComposedModifierKt.materializeModifier(composer, modifier);
+        return NodeStart.startNode(composer, modifier, text, key);
     }
 
-    /** The modifier made ready for the composer (the two texts are hidden trace labels). */
+    /** As {@link #materialize}: the modifier made ready, the node started (the two texts are hidden trace labels). */
     public static Modifier layout(Composer composer, Modifier modifier, String text, String key) {
-        return ComposedModifierKt.materializeModifier(composer, modifier);
+        return NodeStart.startNode(composer, modifier, text, key);
     }
 
-    /** The modifier made ready for the composer (the two texts are hidden trace labels). */
+    /** As {@link #materialize}: the modifier made ready, the node started (the two texts are hidden trace labels). */
     public static Modifier layoutWithTags(Composer composer, Modifier modifier, String text, String key) {
-        return ComposedModifierKt.materializeModifier(composer, modifier);
+        return NodeStart.startNode(composer, modifier, text, key);
     }
 
-    /** The modifier made ready for the composer (the two texts are hidden trace labels). */
+    /** As {@link #materialize}: the modifier made ready, the node started (the two texts are hidden trace labels). */
     public static Modifier column(Composer composer, Modifier modifier, String text, String key) {
-        return ComposedModifierKt.materializeModifier(composer, modifier);
+        return NodeStart.startNode(composer, modifier, text, key);
     }
 
-    /** The modifier made ready for the composer (the two texts are hidden trace labels). */
+    /** As {@link #materialize}: the modifier made ready, the node started (the two texts are hidden trace labels). */
     public static Modifier labeledColumn(Composer composer, Modifier modifier, String text, String key) {
-        return ComposedModifierKt.materializeModifier(composer, modifier);
+        return NodeStart.startNode(composer, modifier, text, key);
     }
 
     /**

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
@@ -22,8 +21,9 @@ public final class LayoutHelpers {
     private LayoutHelpers() {
     }
 
+    /** The layout node's modifier materialized and its reusable node started (callers go on with createNode / useNode). */
     public static Modifier beginNode(Composer composer, Modifier modifier, String text, String key) {
-        return ComposedModifierKt.materializeModifier(composer, modifier);
+        return NodeStart.startNode(composer, modifier, text, key);
     }
 
     public static Modifier beginRowNode(Composer composer, Modifier modifier, String text, String key) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -32,11 +31,11 @@ public final class NodeHelpers {
 
     /**
      * The modifier of a Layout node about to be emitted, materialized against the composer's current locals
-     * (Layout's materializeModifier step). The two string arguments are the hidden source-info markers of the
-     * compiled call; they play no part.
+     * (Layout's materializeModifier step), then the reusable node started: the callers go on with createNode / useNode.
+     * The two string arguments are the hidden source-info markers of the compiled call; they play no part.
      */
     public static Modifier beginNode(Composer composer, Modifier modifier, String sourceInfo, String sourceKey) {
-        return ComposedModifierKt.materializeModifier(composer, modifier);
+        return NodeStart.startNode(composer, modifier, sourceInfo, sourceKey);
     }
 
     public static Modifier beginCompanionNode(Composer composer, Modifier.Companion modifier, String sourceInfo, String sourceKey) {

@@ -6,7 +6,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -33,9 +32,9 @@ public final class StateHelpers {
         return state;
     }
 
-    /** The modifier with its composed parts materialized; the hidden text arguments are not used. */
+    /** The modifier with its composed parts materialized, then the layout's reusable node started; the hidden text arguments are not used. */
     public static Modifier materialize(Composer composer, Modifier modifier, String text, String key) {
-        return ComposedModifierKt.materializeModifier(composer, modifier);
+        return NodeStart.startNode(composer, modifier, text, key);
     }
 
     /** A state holding [value] (DispatchAction's default kind wraps its owner's state this way). */

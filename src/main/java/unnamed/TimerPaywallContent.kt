@@ -141,6 +141,7 @@ class TimerPaywallContent(
             val badgeKeyHash = composer.compositeKeyHashCode.hashCode()
             val badgeLocals = composer.currentCompositionLocalMap
             val badgeNodeModifier = composer.materializeModifier(badgeModifier)
+            composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
@@ -256,6 +257,7 @@ class TimerPaywallContent(
             val headerKeyHash = composer.compositeKeyHashCode.hashCode()
             val headerLocals = composer.currentCompositionLocalMap
             val headerNodeModifier = composer.materializeModifier(headerModifier)
+            composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
@@ -292,6 +294,7 @@ class TimerPaywallContent(
             val timerBoxKeyHash = composer.compositeKeyHashCode.hashCode()
             val timerBoxLocals = composer.currentCompositionLocalMap
             val timerBoxModifier = composer.materializeModifier(timerBoxBase)
+            composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
@@ -317,6 +320,7 @@ class TimerPaywallContent(
             val timerColumnKeyHash = composer.compositeKeyHashCode.hashCode()
             val timerColumnLocals = composer.currentCompositionLocalMap
             val timerColumnNodeModifier = composer.materializeModifier(timerColumnModifier)
+            composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
@@ -418,6 +422,7 @@ class TimerPaywallContent(
             val bottomKeyHash = composer.compositeKeyHashCode.hashCode()
             val bottomLocals = composer.currentCompositionLocalMap
             val bottomNodeModifier = composer.materializeModifier(bottomModifier)
+            composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
