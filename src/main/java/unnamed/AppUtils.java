@@ -283,6 +283,7 @@ public final class AppUtils {
 
     /** The cast help screen's content; onBack closes it. */
     public static void ExerciseCastScreen(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        CastScreens.CastHelpScreen(onBack, composer, 0);
     }
 
     /** A shadow layer under the modifier's content (MeasureUtils.withLayerStyle): {@code elevation} dp deep in {@code shape}. */
