@@ -94,6 +94,13 @@ public final class AppHost {
         return crash;
     }
 
+    /** As {@link #crash()}, and forgets it: the next screen of the same test starts with no crash. */
+    public static Throwable takeCrash() {
+        Throwable taken = crash;
+        crash = null;
+        return taken;
+    }
+
     private static final class ExitCalled extends SecurityException {
     }
 

@@ -12,12 +12,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.DismissableDialogFragment;
-import unnamed.RetryIntentAction;
 
 /** Cast help: the player's cast dialog opens CastHelpActivity, and that screen shows. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CastHelpActivityTest {
     @Before
     public void setUp() throws Exception {
@@ -31,12 +32,16 @@ public class CastHelpActivityTest {
         host.getSupportFragmentManager().beginTransaction().add(dialog, "cast").commitNow();
         shadowOf(host).getNextStartedActivity();
 
-        new RetryIntentAction(dialog, host, 1).invoke();
+        android.view.View dialogWindow = dialog.getDialog().getWindow().getDecorView();
+        AppHost.draw(dialogWindow, "CastDialog");
+        AppHost.click(dialogWindow, host.getString(obdalor.yogaworkout.loseweight.workoutapps.R.string.cast_help));
 
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals(CastHelpActivity.class.getName(), next.getComponent().getClassName());
-        CastHelpActivity help = Robolectric.buildActivity(CastHelpActivity.class, next).setup().get();
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        CastHelpActivity help = AppHost.open(CastHelpActivity.class, next);
+        android.view.View window = help.getWindow().getDecorView();
+        AppHost.draw(window, "CastHelpActivity");
+        assertTrue(AppHost.texts(window).contains(help.getString(obdalor.yogaworkout.loseweight.workoutapps.R.string.cast_help)));
         assertFalse(help.isFinishing());
         assertNull(AppHost.crash());
     }

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.AccountActionCallback;
@@ -28,6 +29,7 @@ import unnamed.PurchaseViewModel;
  * answers no token; the screen shows the failure.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AccountActivityTest {
     private AccountActivity activity;
 
@@ -82,5 +84,14 @@ public class AccountActivityTest {
         assertFalse(state.processing);
         assertEquals(PurchaseError.GENERIC, state.error);
         assertNull(AppHost.crash());
+    }
+
+    @Test
+    public void theScreenDrawsTheAccountAndItsDeleteRowAsksFirst() {
+        activity = AppHost.open(AccountActivity.class, null);
+        android.view.View window = activity.getWindow().getDecorView();
+        AppHost.draw(window, "AccountActivity");
+        AppHost.click(window, activity.getString(2131952155)); // the delete-account row
+        assertTrue("its confirm dialog shows", state().dialogVisible);
     }
 }

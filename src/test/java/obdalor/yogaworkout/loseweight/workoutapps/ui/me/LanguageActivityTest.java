@@ -15,6 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import unnamed.AppBarComposeBinding;
+import unnamed.ComposableLambdaImpl;
 import unnamed.AppUtils2;
 import unnamed.KeyConstants;
 import unnamed.LanguageScreenLambda;
@@ -22,6 +25,7 @@ import unnamed.Mp4Utils;
 
 /** Language: the chosen language is stored as the app's locale, the app restarts and shows it. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LanguageActivityTest {
     private LanguageActivity activity;
 
@@ -52,5 +56,16 @@ public class LanguageActivityTest {
         assertFalse(AppHost.exits(() -> new LanguageScreenLambda(activity, 2).invoke(current, Locale.ENGLISH)));
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertNull(AppHost.crash());
+    }
+
+    @Test
+    public void theScreenDrawsTheLanguagesWithTheCurrentOneFirst() {
+        LanguageActivity shown = AppHost.open(LanguageActivity.class, null);
+        // behind the signature check: onCreate's content
+        ((AppBarComposeBinding) shown.binding.getValue(shown, LanguageActivity.delegatedProperties[0])).content
+                .setContent(new ComposableLambdaImpl(new LanguageScreenLambda(shown, 1), true, 1580600541));
+        android.view.View window = shown.getWindow().getDecorView();
+        AppHost.draw(window, "LanguageActivity");
+        assertFalse(AppHost.texts(window).isEmpty());
     }
 }

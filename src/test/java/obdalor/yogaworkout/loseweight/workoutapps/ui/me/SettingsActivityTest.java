@@ -16,11 +16,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.RateDialogFragment;
 
 /** The settings list (opened from the me tab): each row opens the screen the code links. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SettingsActivityTest {
     private SettingsActivity activity;
 
@@ -74,11 +76,19 @@ public class SettingsActivityTest {
 
     @Test
     public void rateUsShowsTheRateDialogWhichRecordsItsAnswerOnce() {
+        activity = AppHost.open(SettingsActivity.class, null); // a shown list: its dialog shows over it
         click(R.id.settings_rate_us);
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         Fragment dialog = activity.getSupportFragmentManager().findFragmentByTag("RateDialog");
         assertNotNull(dialog);
         RateDialogFragment rate = (RateDialogFragment) dialog;
+        android.view.View window = rate.getDialog().getWindow().getDecorView();
+        AppHost.draw(window, "RateDialog");
+        android.view.View submit = window.findViewById(R.id.lib_rate_button);
+        assertEquals(false, submit.isEnabled());
+        window.findViewById(R.id.rate_star_4).performClick(); // a user's four stars
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertTrue("a score enables the submit button", submit.isEnabled());
         assertTrue(rate.recordAnswer(4));
         assertTrue(rate.requireArguments().getBoolean("answered"));
         assertEquals(false, rate.recordAnswer(5));
@@ -91,9 +101,19 @@ public class SettingsActivityTest {
         new unnamed.LongPressListener(activity).onLongClick(null);
         Intent debug = shadowOf(activity).getNextStartedActivity();
         assertEquals(DebugActivity.class.getName(), debug.getComponent().getClassName());
-        DebugActivity screen = org.robolectric.Robolectric.buildActivity(DebugActivity.class, debug).setup().get();
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        DebugActivity screen = AppHost.open(DebugActivity.class, debug);
+        AppHost.draw(screen.getWindow().getDecorView(), "DebugActivity");
         assertEquals(false, screen.isFinishing());
         assertNull(AppHost.crash());
+    }
+
+    @Test
+    public void theListDrawsItsRowsAndItsWorkoutRowOpensTheWorkoutSettings() {
+        SettingsActivity shown = AppHost.open(SettingsActivity.class, null);
+        android.view.View window = shown.getWindow().getDecorView();
+        AppHost.draw(window, "SettingsActivity");
+        AppHost.click(window, shown.getString(2131953802)); // the workout row's title
+        assertEquals(WorkoutSettingsActivity.class.getName(),
+                shadowOf(shown).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -12,11 +12,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import unnamed.ComposableLambdaImpl;
+import unnamed.ComposeHost;
 import unnamed.MultiCaseLambda2;
 import unnamed.MusicSettings;
 import unnamed.RestSettings;
@@ -26,6 +29,7 @@ import unnamed.WorkoutPrefs;
 
 /** Workout settings: the countdown, rest time, voice guide and sound picked on the screen are what the exercise player reads. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WorkoutSettingsActivityTest {
     private WorkoutSettingsActivity activity;
 
@@ -93,5 +97,19 @@ public class WorkoutSettingsActivityTest {
         assertEquals(Boolean.FALSE, await(() -> first(WorkoutPrefs.INSTANCE.soundEnabled()), false));
         assertEquals(Boolean.FALSE, await(() -> activity.getViewModel().uiState.getValue().soundEnabled, false));
         assertNull(AppHost.crash());
+    }
+
+    @Test
+    public void theScreenDrawsItsSettingsAndItsCountdownRowPicksTheCountdown() throws Exception {
+        WorkoutSettingsActivity shown = AppHost.open(WorkoutSettingsActivity.class, null);
+        // behind the signature check: onCreate's content
+        ComposeHost.setContent(shown, new ComposableLambdaImpl(new SettingsCallback(shown, 1, (byte) 0), true, 380946174));
+        android.view.View window = shown.getWindow().getDecorView();
+        AppHost.draw(window, "WorkoutSettingsActivity");
+        AppHost.click(window, shown.getViewModel().uiState.getValue().reminderTime + " s"); // the countdown row
+        android.view.View picker = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        AppHost.draw(picker, "WorkoutSettingsCountdownPicker");
+        AppHost.click(picker, "15 s");
+        assertEquals(Integer.valueOf(15), await(() -> first(WorkoutPrefs.INSTANCE.readyTime()), 15));
     }
 }
