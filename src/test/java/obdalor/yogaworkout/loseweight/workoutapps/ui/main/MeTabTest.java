@@ -14,14 +14,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.BmiPickerDialog;
 import unnamed.GuidePrefs;
 import unnamed.PrefsStore;
 import unnamed.RulerPickerDialog;
-import unnamed.UnitPickerDialog;
 import unnamed.WeightGoalDialog;
 import unnamed.WeightPickerActivity;
 
-/** The me tab shows the weight, goal and units stored and opens the weight, goal and unit dialogs from its rows. */
+/** The me tab shows the weight, goal and units stored and opens the weight and goal dialogs and the units and body sheet from its rows. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MeTabTest {
@@ -58,7 +58,7 @@ public class MeTabTest {
         assertTrue(AppHost.texts(root).toString(), AppHost.texts(root).contains("65.0 kg"));
 
         AppHost.click(root, "Units");
-        shown(UnitPickerDialog.class);
+        shown(BmiPickerDialog.class);
         assertNull(AppHost.crash());
     }
 }
