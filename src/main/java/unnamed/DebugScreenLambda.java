@@ -5,8 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-/** Screen content of DebugActivity (flag = the activity's boolean extra), handed to ComposableLambdaImpl.
- * The debug screen body still has to be written; until then it draws nothing. */
+/** Screen content of DebugActivity (flag = the activity's boolean extra), handed to ComposableLambdaImpl: the debug menu. */
 public final class DebugScreenLambda extends Lambda implements Function2 {
     public final int kind;
     public final boolean flag;
@@ -23,6 +22,8 @@ public final class DebugScreenLambda extends Lambda implements Function2 {
         int changed = ((Number) p2).intValue();
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
+        } else {
+            DebugScreen.DebugScreenBody(composer, 0);
         }
         return Unit.INSTANCE;
     }

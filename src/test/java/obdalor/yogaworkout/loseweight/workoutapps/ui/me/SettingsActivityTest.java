@@ -102,8 +102,15 @@ public class SettingsActivityTest {
         Intent debug = shadowOf(activity).getNextStartedActivity();
         assertEquals(DebugActivity.class.getName(), debug.getComponent().getClassName());
         DebugActivity screen = AppHost.open(DebugActivity.class, debug);
-        AppHost.draw(screen.getWindow().getDecorView(), "DebugActivity");
+        android.view.View window = screen.getWindow().getDecorView();
+        AppHost.draw(window, "DebugActivity");
         assertEquals(false, screen.isFinishing());
+        // a reminder row posts the reminder notification with its text
+        String text = screen.getResources().getStringArray(
+                obdalor.yogaworkout.loseweight.workoutapps.R.array.reminder_texts)[0];
+        AppHost.click(window, text);
+        android.app.NotificationManager manager = screen.getSystemService(android.app.NotificationManager.class);
+        assertEquals(1, shadowOf(manager).getAllNotifications().size());
         assertNull(AppHost.crash());
     }
 
