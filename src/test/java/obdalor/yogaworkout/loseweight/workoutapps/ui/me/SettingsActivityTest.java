@@ -111,6 +111,8 @@ public class SettingsActivityTest {
         AppHost.click(window, text);
         android.app.NotificationManager manager = screen.getSystemService(android.app.NotificationManager.class);
         assertEquals(1, shadowOf(manager).getAllNotifications().size());
+        assertEquals(text, shadowOf(manager).getAllNotifications().get(0).extras
+                .getCharSequence(android.app.Notification.EXTRA_TEXT).toString());
         assertNull(AppHost.crash());
     }
 
