@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function2;
  * A small suspend block (CoroutineScope, Continuation) -> result, picked by kind; arity is the compiled lambda's
  * parameter count (2) and completion the continuation it was made with (null when launched fresh).
  * <ul>
- * <li>1: the guide screen's background step launched when GuideGeneratePlanActivity is set up; it has no work of its
- * own yet (nothing in the tree says what it prepares) and completes at once.</li>
+ * <li>1: the guide screen's background step launched (on the IO scope of Defaults6) when GuideGeneratePlanActivity is
+ * set up; its call hands it nothing and no first-commit class holds its body, so it completes at once (README,
+ * unconnected).</li>
  * <li>24: whether the workout settings dialog opens with its music panel shown (SettingsSuspendLambda, the voice
  * settings row): it opens on the voice part, so the panel starts hidden (false).</li>
  * </ul>

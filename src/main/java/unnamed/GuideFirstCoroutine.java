@@ -6,7 +6,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.guide.GuideFirstActivity;
 
-/** Coroutine that GuideFirstActivity launches in the purchase scope when it opens. The work of its body still has to be written; until then it completes at once. */
+/**
+ * Coroutine that GuideFirstActivity launches in the purchase scope when it opens, after its iap tracking event. Its call
+ * hands it only the screen (no event, source or product), and no first-commit class holds its body, so it completes at
+ * once (README, unconnected).
+ */
 public final class GuideFirstCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GuideFirstActivity activity;
     public GuideFirstCoroutine(Continuation continuation, GuideFirstActivity activity) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -8,6 +9,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -22,6 +24,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
@@ -45,7 +49,8 @@ internal class GuidePage(
  * The question pages by page type (the page names TaskDispatchCoroutine logs: 6 age, 12 injure,
  * 14 heart, 15 flex, 17 reward, 18 ufeel, 25 motive, 39 belly, 40 hip, 41 leg, 45 role, 47 exp (see GuideExperiencePage), 51 duration;
  * 10 is the focus page whose picks StageToggleEvent caps at three). Types not named here show no
- * question of their own (the information pages); height (3), weight (4) and age (6, the birth year) are value pages.
+ * question of their own (the information pages, see GuideCurvePage and GuideGoalSummaryPage); height (3), weight (4)
+ * and age (6, the birth year) are value pages.
  */
 internal val guidePages: Map<Int, GuidePage> = mapOf(
     25 to GuidePage({ it.motivations }) { MotivationEvent(it) },
@@ -66,7 +71,7 @@ internal val guidePages: Map<Int, GuidePage> = mapOf(
     51 to GuidePage({ it.workoutDuration }) { DurationEvent(it) },
 )
 
-/** The current page's question and answer cards; a page type without a question draws nothing. */
+/** The current page's question and answer cards; a page type without a question shows the goal or the weight curve. */
 @Composable
 fun GuidePageContent(state: GuideState2, onEvent: (Any?) -> Unit, modifier: Modifier = Modifier) {
     val pageType = IntentFactory.pageTypeAt(state.pageIndex, state.stageList)
@@ -75,11 +80,17 @@ fun GuidePageContent(state: GuideState2, onEvent: (Any?) -> Unit, modifier: Modi
         return
     }
     if (pageType == 3) {
-        GuideValuePage(R.string.the_height2, state.heightState.value, modifier) { onEvent(HeightScrollEvent(it)) }
+        // Held in cm; shown and stepped in cm, or in inches under the "height_unit" setting's ft.
+        val cm = state.heightState.unit == 0
+        GuideValuePage(R.string.the_height2, state.heightState.value, modifier, factor = if (cm) 1f else 1f / 2.54f,
+            unit = if (cm) "cm" else "in") { onEvent(HeightScrollEvent(it)) }
         return
     }
     if (pageType == 4) {
-        GuideValuePage(R.string.you_weight2, state.weightState.currentWeight(), modifier) { onEvent(TargetWeightEvent(it)) }
+        // Held in lb (as formatWeightWithUnit reads it); shown and stepped in the "weight_unit" setting's unit.
+        val unit = state.weightState.unit
+        GuideValuePage(R.string.you_weight2, state.weightState.currentWeight(), modifier, factor = if (unit == 1) 0.45359237f else 1f,
+            unit = AppHelpers.getDistanceUnitText(null, unit)) { onEvent(TargetWeightEvent(it)) }
         return
     }
     if (pageType == 6) {
@@ -91,9 +102,13 @@ fun GuidePageContent(state: GuideState2, onEvent: (Any?) -> Unit, modifier: Modi
         GuideExperiencePage(state, modifier) { question, answer -> onEvent(ExperienceDetailEvent(question, answer)) }
         return
     }
+    if (pageType == 5 || pageType == 8 || pageType == 16 || pageType == 29 || pageType == 42) {
+        GuideCurvePage(state, pageType, modifier)
+        return
+    }
     val page = guidePages[pageType]
     if (page == null) {
-        Spacer(modifier = modifier)
+        GuideGoalSummaryPage(state, pageType, modifier)
         return
     }
     val section = page.section(state)
@@ -138,7 +153,9 @@ fun GuidePageContent(state: GuideState2, onEvent: (Any?) -> Unit, modifier: Modi
  * (HeightScrollEvent, TargetWeightEvent, which rebuild height, weight and target together; BirthYearChangedEvent).
  */
 @Composable
-private fun GuideValuePage(titleId: Int, value: Float, modifier: Modifier, format: String = "%.1f", onValue: (Float) -> Unit) {
+private fun GuideValuePage(titleId: Int, value: Float, modifier: Modifier, format: String = "%.1f", factor: Float = 1f, unit: String = "",
+                           onValue: (Float) -> Unit) {
+    val shown = value * factor
     Column(modifier = modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
         Text(
             text = stringResource(titleId),
@@ -148,9 +165,71 @@ private fun GuideValuePage(titleId: Int, value: Float, modifier: Modifier, forma
             modifier = Modifier.fillMaxWidth().padding(vertical = 16.dp)
         )
         Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(24.dp)) {
-            OutlinedButton(onClick = { onValue((value - 1f).coerceAtLeast(0f)) }) { Text(text = "\u2212", fontSize = 24.sp) }
-            Text(text = String.format(Locale.getDefault(), format, value), fontSize = 40.sp, fontWeight = FontWeight.Bold)
-            OutlinedButton(onClick = { onValue(value + 1f) }) { Text(text = "+", fontSize = 24.sp) }
+            OutlinedButton(onClick = { onValue((shown - 1f).coerceAtLeast(0f) / factor) }) { Text(text = "\u2212", fontSize = 24.sp) }
+            Text(text = String.format(Locale.getDefault(), format, shown) + (if (unit.isEmpty()) "" else " $unit"), fontSize = 40.sp, fontWeight = FontWeight.Bold)
+            OutlinedButton(onClick = { onValue((shown + 1f) / factor) }) { Text(text = "+", fontSize = 24.sp) }
+        }
+    }
+}
+
+/**
+ * The target-weight and curve pages (5 target weight, 8 curve1, 16 curve2, 29 goalcurve, 42 bellychange): the weight
+ * now and the target weight the state holds (lb), in the "weight_unit" setting's unit, and the line between them over
+ * the plan's weeks (GuideTargetWeightState.planLength); the belly-change page also shows the belly picked.
+ */
+@Composable
+private fun GuideCurvePage(state: GuideState2, pageType: Int, modifier: Modifier) {
+    val target = state.targetWeightState
+    val now = state.weightState.currentWeight()
+    val goal = if (target.targetWeight() > 0) target.targetWeight().toFloat() else now
+    val unit = state.weightState.unit
+    val shown = { lb: Float -> String.format(Locale.getDefault(), "%.1f %s", if (unit == 1) lb * 0.45359237f else lb, AppHelpers.getDistanceUnitText(null, unit)) }
+    val line = MaterialTheme.colorScheme.primary
+    Column(modifier = modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(text = stringResource(R.string.you_weight2), fontSize = 24.sp, fontWeight = FontWeight.Bold, textAlign = TextAlign.Center,
+            modifier = Modifier.fillMaxWidth().padding(vertical = 16.dp))
+        Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+            Text(text = shown(now), fontWeight = FontWeight.Bold)
+            Text(text = shown(goal), fontWeight = FontWeight.Bold)
+        }
+        Canvas(modifier = Modifier.fillMaxWidth().height(160.dp).padding(vertical = 12.dp)) {
+            // Week 0 at the left to the plan's last week at the right; the weight eases towards the target.
+            val top = maxOf(now, goal)
+            val span = (top - minOf(now, goal)).takeIf { it > 0f } ?: 1f
+            val path = Path()
+            for (i in 0..20) {
+                val t = i / 20f
+                val w = now + (goal - now) * (1f - (1f - t) * (1f - t))
+                val x = t * size.width
+                val y = (top - w) / span * size.height
+                if (i == 0) path.moveTo(x, y) else path.lineTo(x, y)
+            }
+            drawPath(path, line, style = Stroke(width = 4.dp.toPx()))
+        }
+        val belly = state.belly.guideItems.getOrNull(state.belly.selectedPosition) as? GuideItem
+        if (pageType == 42 && belly != null && belly.drawableResId != 0) {
+            Image(painter = painterResource(belly.drawableResId), contentDescription = null, modifier = Modifier.size(120.dp))
+        }
+    }
+}
+
+/**
+ * The guide's pages with no question of their own (ready1-3, the state, face, community and review pages, and the
+ * other information pages): the goal the guide plans for (the main goal's card) and the focus areas picked on page 10.
+ */
+@Composable
+private fun GuideGoalSummaryPage(state: GuideState2, pageType: Int, modifier: Modifier) {
+    Column(modifier = modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Text(text = stringResource(if (pageType in 22..24) R.string.ready_to2 else R.string.what_is2), fontSize = 24.sp,
+            fontWeight = FontWeight.Bold, textAlign = TextAlign.Center, modifier = Modifier.fillMaxWidth().padding(vertical = 16.dp))
+        val goal = GoalOptions.ALL.getOrNull(state.mainGoalIndex)
+        if (goal != null) {
+            GuideAnswerCard(goal.copy(textResId = goalTexts[goal.id] ?: 0), true) {}
+        }
+        for (position in state.workoutType.selectedItems) {
+            val area = state.workoutType.guideItems.getOrNull(position) as? GuideItem
+            val text = if (area == null) 0 else if (area.textResId != 0) area.textResId else goalTexts[area.id] ?: 0
+            if (text != 0) Text(text = stringResource(text), fontSize = 17.sp, modifier = Modifier.padding(horizontal = 16.dp))
         }
     }
 }

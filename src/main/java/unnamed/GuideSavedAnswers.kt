@@ -7,14 +7,18 @@ import kotlin.math.roundToInt
  * weight with their unit settings, the goal weight, the birth year and the activity level.
  */
 object GuideSavedAnswers {
-    /** The last entered height ("last_input_height", cm) in the "height_unit" setting's unit. */
+    /** The last entered height ("last_input_height", cm; none yet: 165 cm, as HeightPickerActivity starts) in the "height_unit" setting's unit. */
     @JvmStatic
-    fun height(): GuideHeightState = GuideHeightState(AppHelpers3.getLastInputHeight(), PrefsStore.getInt(3, "height_unit"))
+    fun height(): GuideHeightState =
+        GuideHeightState(AppHelpers3.getLastInputHeight().takeIf { it > 0f } ?: 165f, PrefsStore.getInt(3, "height_unit"))
 
-    /** The last entered weight ("last_input_weight") in the "weight_unit" setting's unit, judged against [height]. */
+    /**
+     * The last entered weight ("last_input_weight", lb; none yet: 60 kg in lb, as the weight pickers start) in the
+     * "weight_unit" setting's unit, judged against [height].
+     */
     @JvmStatic
     fun weight(height: GuideHeightState): GuideWeightState =
-        GuideWeightState(AppHelpers3.getLastInputWeight(), height, PrefsStore.getInt(0, "weight_unit"))
+        GuideWeightState(AppHelpers3.getLastInputWeight().takeIf { it > 0f } ?: AppHelpers.getPreferredHeight(false), height, PrefsStore.getInt(0, "weight_unit"))
 
     /** The goal weight ("weight_goal"), compared with [height] and [weight]. */
     @JvmStatic

@@ -6,7 +6,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import android.app.guide.GuideEnjoy7DayActivity;
 
-/** Coroutine that GuideEnjoy7DayActivity launches in its lifecycle scope (kind 16). The work of its body still has to be written; until then it completes at once. */
+/**
+ * Coroutine that GuideEnjoy7DayActivity launches in its lifecycle scope (kind 16). Its call hands it only the screen,
+ * whose content (GuideEnjoyContent) already shows the occupation type and starts the main screen, and no first-commit
+ * class holds its body, so it completes at once (README, unconnected).
+ */
 public final class ScreenTaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GuideEnjoy7DayActivity activity;
     public final int kind;

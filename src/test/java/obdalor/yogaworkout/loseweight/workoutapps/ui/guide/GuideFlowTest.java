@@ -108,8 +108,13 @@ public class GuideFlowTest {
             if (!state.isTransitionPage && state.partShownStageIndex < 0) {
                 answer(screen, type, pick);
             }
-            if (pages == 3 + pick) {
+            if (pages == 3 + pick || (type == 5 || type == 22) && pick == 0) {
                 AppHost.draw(screen, "guide-page" + type);
+            }
+            if (type == 5 || type == 8) { // the target weight and curve pages: the weight now and the target, in lb ("weight_unit" 0)
+                assertTrue(AppHost.texts(screen).contains(String.format(java.util.Locale.getDefault(), "%.1f lbs", weight)));
+            } else if (type == 22) { // ready: the goal the plan is made for
+                assertTrue(AppHost.texts(screen).contains(guide.getString(pick == 0 ? R.string.guide_goal_lose_weight : R.string.guide_goal_flexibility)));
             }
             AppHost.click(screen, guide.getString(R.string.guide_next));
             idle();

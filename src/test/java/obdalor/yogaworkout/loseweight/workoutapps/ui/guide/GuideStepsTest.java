@@ -59,10 +59,12 @@ public class GuideStepsTest {
         tap(screen, "Next"); // the second step, which asks nothing
         assertEquals(3, IntentFactory.pageTypeAt(state(model).pageIndex, state(model).groups)); // the height step
         float height = state(model).heightState.value;
+        assertEquals(165f, height, 0.01f); // none saved yet: the height pickers' 165 cm, shown in inches ("height_unit" ft)
         tap(screen, "+");
         tap(screen, "+");
+        assertTrue(AppHost.texts(screen).contains("67.0 in"));
         tap(screen, "Next");
-        assertEquals(height + 2, GuideSavedAnswers.height().value, 0.01f);
+        assertEquals(height + 2 * 2.54f, GuideSavedAnswers.height().value, 0.01f);
         assertEquals(4, IntentFactory.pageTypeAt(state(model).pageIndex, state(model).groups)); // the weight step
         assertNull(AppHost.crash());
     }
