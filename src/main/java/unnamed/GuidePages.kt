@@ -201,7 +201,7 @@ private fun GuideCurvePage(state: GuideState2, pageType: Int, modifier: Modifier
                 val t = i / 20f
                 val w = now + (goal - now) * (1f - (1f - t) * (1f - t))
                 val x = t * size.width
-                val y = (top - w) / span * size.height
+                val y = if (now == goal) size.height / 2 else (top - w) / span * size.height
                 if (i == 0) path.moveTo(x, y) else path.lineTo(x, y)
             }
             drawPath(path, line, style = Stroke(width = 4.dp.toPx()))
