@@ -190,7 +190,9 @@ public final class AppHost {
     public static List<String> texts(View root) {
         List<String> out = new ArrayList<>();
         for (Object[] entry : labelled(root, new ArrayList<>())) {
-            out.add((String) entry[0]);
+            if (!((String) entry[0]).isEmpty()) {
+                out.add((String) entry[0]);
+            }
         }
         return out;
     }
@@ -227,6 +229,20 @@ public final class AppHost {
         throw new AssertionError("no control shows \"" + label + "\" among " + texts(root));
     }
 
+    /** Types {@code text} into the screen's text field (the first editable one), as a user does. */
+    public static void type(View root, String text) {
+        for (Object[] entry : labelled(root, new ArrayList<>())) {
+            if (entry[1] instanceof SemanticsNode && ((SemanticsNode) entry[1]).getConfig()
+                    .contains(SemanticsActions.INSTANCE.getSetText())) {
+                ((SemanticsNode) entry[1]).getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                        .invoke(new androidx.compose.ui.text.AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
+                org.robolectric.shadows.ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("no text field among " + texts(root));
+    }
+
     private static List<Object[]> labelled(View view, List<Object[]> out) {
         if (view.getVisibility() != View.VISIBLE) {
             return out;
@@ -252,6 +268,9 @@ public final class AppHost {
             for (Object text : config.get(SemanticsProperties.INSTANCE.getText())) {
                 out.add(new Object[] {text.toString(), node});
             }
+        }
+        if (config.contains(SemanticsProperties.INSTANCE.getEditableText())) { // a text field: what it holds
+            out.add(new Object[] {config.get(SemanticsProperties.INSTANCE.getEditableText()).toString(), node});
         }
         if (config.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
             for (String text : config.get(SemanticsProperties.INSTANCE.getContentDescription())) {

@@ -16,6 +16,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 import obdalor.yogaworkout.loseweight.workoutapps.AppHost;
+import obdalor.yogaworkout.loseweight.workoutapps.R;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,8 +81,9 @@ public class NewFeedbackActivityTest {
     }
 
     @Test
-    public void twoPicturesAreAddedWithThePlusAndOneIsRemoved() {
+    public void textAndTwoPicturesAreSentAfterOneIsRemoved() {
         View root = activity.getWindow().getDecorView();
+        AppHost.type(root, "The timer is too fast");
         AppHost.click(root, "+");
         ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_PICK_IMAGES, pick.intent.getAction());
@@ -91,10 +93,24 @@ public class NewFeedbackActivityTest {
         picked.setClipData(clip);
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, picked);
         AppHost.draw(root, "feedback-two-pictures");
-        assertEquals(2, activity.getViewModel().formFlow.getValue().getItems().size());
+        java.util.List<String> shown = AppHost.texts(root);
+        assertTrue(shown.toString(), shown.containsAll(java.util.List.of("The timer is too fast",
+                activity.getString(R.string.feedback_remove_picture, 1), activity.getString(R.string.feedback_remove_picture, 2))));
 
-        new FeedbackCallback(activity, 2).invoke("content://media/1"); // a thumbnail's tap
+        AppHost.click(root, activity.getString(R.string.feedback_remove_picture, 1));
+        AppHost.draw(root, "feedback-one-picture");
         assertEquals(java.util.List.of("content://media/2"), activity.getViewModel().formFlow.getValue().getItems());
+        assertTrue(AppHost.texts(root).contains(activity.getString(R.string.feedback_remove_picture, 1)));
+        assertTrue(!AppHost.texts(root).contains(activity.getString(R.string.feedback_remove_picture, 2)));
+
+        AppHost.click(root, activity.getString(R.string.lib_rate_submit));
+        Intent sent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, sent.getAction());
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).contains("The timer is too fast"));
+        AppHost.draw(root, "feedback-sent");
+        shown = AppHost.texts(root);
+        assertTrue(shown.toString(), !shown.contains("The timer is too fast")
+                && !shown.contains(activity.getString(R.string.feedback_remove_picture, 1)));
         assertNull(AppHost.crash());
     }
 }
