@@ -243,7 +243,16 @@ public final class AppHost {
         throw new AssertionError("no text field among " + texts(root));
     }
 
+    /**
+     * The controls the screen shows once the next frame passed. Compose recomposes a changed state at a frame, and frames
+     * come only as the clock moves (see the class comment): a read before it would see the screen as it was.
+     */
     private static List<Object[]> labelled(View view, List<Object[]> out) {
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        return collect(view, out);
+    }
+
+    private static List<Object[]> collect(View view, List<Object[]> out) {
         if (view.getVisibility() != View.VISIBLE) {
             return out;
         }
@@ -256,7 +265,7 @@ public final class AppHost {
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                labelled(((ViewGroup) view).getChildAt(i), out);
+                collect(((ViewGroup) view).getChildAt(i), out);
             }
         }
         return out;
