@@ -197,7 +197,9 @@ public final class AppHost {
     public static List<String> texts(View root) {
         List<String> out = new ArrayList<>();
         for (Object[] entry : labelled(root, new ArrayList<>())) {
-            out.add((String) entry[0]);
+            if (!((String) entry[0]).isEmpty()) {
+                out.add((String) entry[0]);
+            }
         }
         return out;
     }
@@ -234,7 +236,30 @@ public final class AppHost {
         throw new AssertionError("no control shows \"" + label + "\" among " + texts(root));
     }
 
+    /** Types {@code text} into the screen's text field (the first editable one), as a user does. */
+    public static void type(View root, String text) {
+        for (Object[] entry : labelled(root, new ArrayList<>())) {
+            if (entry[1] instanceof SemanticsNode && ((SemanticsNode) entry[1]).getConfig()
+                    .contains(SemanticsActions.INSTANCE.getSetText())) {
+                ((SemanticsNode) entry[1]).getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                        .invoke(new androidx.compose.ui.text.AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
+                org.robolectric.shadows.ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("no text field among " + texts(root));
+    }
+
+    /**
+     * The controls the screen shows once the next frame passed. Compose recomposes a changed state at a frame, and frames
+     * come only as the clock moves (see the class comment): a read before it would see the screen as it was.
+     */
     private static List<Object[]> labelled(View view, List<Object[]> out) {
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        return collect(view, out);
+    }
+
+    private static List<Object[]> collect(View view, List<Object[]> out) {
         if (view.getVisibility() != View.VISIBLE) {
             return out;
         }
@@ -247,7 +272,7 @@ public final class AppHost {
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                labelled(((ViewGroup) view).getChildAt(i), out);
+                collect(((ViewGroup) view).getChildAt(i), out);
             }
         }
         return out;
@@ -259,6 +284,9 @@ public final class AppHost {
             for (Object text : config.get(SemanticsProperties.INSTANCE.getText())) {
                 out.add(new Object[] {text.toString(), node});
             }
+        }
+        if (config.contains(SemanticsProperties.INSTANCE.getEditableText())) { // a text field: what it holds
+            out.add(new Object[] {config.get(SemanticsProperties.INSTANCE.getEditableText()).toString(), node});
         }
         if (config.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
             for (String text : config.get(SemanticsProperties.INSTANCE.getContentDescription())) {
