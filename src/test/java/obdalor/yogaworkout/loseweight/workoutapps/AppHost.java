@@ -197,9 +197,7 @@ public final class AppHost {
     public static List<String> texts(View root) {
         List<String> out = new ArrayList<>();
         for (Object[] entry : labelled(root, new ArrayList<>())) {
-            if (!((String) entry[0]).isEmpty()) {
-                out.add((String) entry[0]);
-            }
+            out.add((String) entry[0]);
         }
         return out;
     }
@@ -285,7 +283,8 @@ public final class AppHost {
                 out.add(new Object[] {text.toString(), node});
             }
         }
-        if (config.contains(SemanticsProperties.INSTANCE.getEditableText())) { // a text field: what it holds
+        if (config.contains(SemanticsProperties.INSTANCE.getEditableText()) // a text field: what it holds, if anything
+                && config.get(SemanticsProperties.INSTANCE.getEditableText()).length() > 0) {
             out.add(new Object[] {config.get(SemanticsProperties.INSTANCE.getEditableText()).toString(), node});
         }
         if (config.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
