@@ -197,7 +197,10 @@ public final class AppHost {
     public static List<String> texts(View root) {
         List<String> out = new ArrayList<>();
         for (Object[] entry : labelled(root, new ArrayList<>())) {
-            out.add((String) entry[0]);
+            if (!((String) entry[0]).isEmpty() || !(entry[1] instanceof SemanticsNode) // an empty text field shows nothing
+                    || !((SemanticsNode) entry[1]).getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())) {
+                out.add((String) entry[0]);
+            }
         }
         return out;
     }
@@ -283,8 +286,7 @@ public final class AppHost {
                 out.add(new Object[] {text.toString(), node});
             }
         }
-        if (config.contains(SemanticsProperties.INSTANCE.getEditableText()) // a text field: what it holds, if anything
-                && config.get(SemanticsProperties.INSTANCE.getEditableText()).length() > 0) {
+        if (config.contains(SemanticsProperties.INSTANCE.getEditableText())) { // a text field: what it holds
             out.add(new Object[] {config.get(SemanticsProperties.INSTANCE.getEditableText()).toString(), node});
         }
         if (config.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
