@@ -16,6 +16,7 @@ import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.datastore.preferences.core.PreferencesKt;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineStart;
@@ -44,7 +45,10 @@ import unnamed.GuideSimpleExpandList;
 import unnamed.GuideState2;
 import unnamed.IntentFactory;
 import unnamed.OptionItem;
+import unnamed.PreferenceStore2;
+import unnamed.PrefsStore;
 import unnamed.SettingFlow;
+import unnamed.SharingStrategy;
 import unnamed.StagePickerViewModel;
 
 /**
@@ -60,6 +64,7 @@ public class GuideFlowTest {
     private StagePickerViewModel model;
     private int birthYear;
     private float weight;
+    private float height;
 
     @Before
     public void startTheApp() throws Exception {
@@ -68,30 +73,38 @@ public class GuideFlowTest {
 
     @Test
     public void aNewUserGoesThroughThePagesToThePlanAndTheMainScreen() throws Exception {
-        answerEveryPage(0);
-        assertEquals(0, GuidePrefs.INSTANCE.getGuideMainGoal()); // lose weight
-        assertAnswers(0);
-        GuideResultActivity2 result = Robolectric.buildActivity(GuideResultActivity2.class, planMade()).setup().get();
-        assertEquals(0, GuidePrefs.INSTANCE.getGuidePlanLevel2()); // the level the plan screen made its plan at
-        idle();
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(result), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new GuideResultFinishAction(result, null, 0)); // the result's Continue
-        idle();
-        GuideEnjoy7DayActivity enjoy = Robolectric.buildActivity(GuideEnjoy7DayActivity.class,
-                next(result, GuideEnjoy7DayActivity.class)).setup().get();
-        idle();
-        clickFirst(enjoy.getWindow().getDecorView()); // its start button
-        idle();
-        next(enjoy, MainActivity.class);
-        assertTrue(enjoy.isFinishing());
-        assertNull(AppHost.crash());
+        for (int pick = 0; pick < 2; pick++) { // two new users, each answering with the cards [pick]
+            newUser();
+            answerEveryPage(pick);
+            assertAnswers(pick);
+            GuideResultActivity2 result = Robolectric.buildActivity(GuideResultActivity2.class, planMade()).setup().get();
+            assertEquals(pick, GuidePrefs.INSTANCE.getGuidePlanLevel2()); // the level the plan screen made its plan at
+            idle();
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(result), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new GuideResultFinishAction(result, null, 0)); // the result's Continue
+            idle();
+            GuideEnjoy7DayActivity enjoy = Robolectric.buildActivity(GuideEnjoy7DayActivity.class,
+                    next(result, GuideEnjoy7DayActivity.class)).setup().get();
+            idle();
+            clickFirst(enjoy.getWindow().getDecorView()); // its start button
+            idle();
+            next(enjoy, MainActivity.class);
+            assertTrue(enjoy.isFinishing());
+            assertNull(AppHost.crash());
+        }
+    }
+
+    /** A new user's settings: the guide's answers, the app settings and the shared settings cleared. */
+    private static void newUser() throws InterruptedException {
+        for (PreferenceStore2 store : new PreferenceStore2[] {GuidePrefs.INSTANCE, AppSettings.instance}) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> PreferencesKt.edit(store.getDataStore(),
+                    (prefs, edited) -> { prefs.clear(); return kotlin.Unit.INSTANCE; }, done));
+        }
+        ((android.content.SharedPreferences) PrefsStore.lazyPrefs.getValue()).edit().clear().commit();
     }
 
     /** Each page answered with its answer card [pick] (and the value pages stepped), then Next, up to the plan screen. */
     private void answerEveryPage(int pick) throws InterruptedException {
-        GuidePrefs.INSTANCE.setGuidePageId(-1);
-        GuidePrefs.INSTANCE.setGuideMainGoal(-1);
-        AppHost.settle(); // the settings written before the guide reads them
         GuideFirstActivity first = Robolectric.buildActivity(GuideFirstActivity.class).setup().get();
         idle();
         new GuideLauncher(first, 1).invoke(); // the tap on the last welcome page
@@ -107,6 +120,9 @@ public class GuideFlowTest {
             assertTrue("page 50 shows only for losing weight with the weight goal", type != 50 || pick == 0 && weightToLose());
             if (!state.isTransitionPage && state.partShownStageIndex < 0) {
                 answer(screen, type, pick);
+            }
+            if (type == 3) {
+                height = state().heightState.value; // the height the page shows when Next is tapped
             }
             if (pages == 3 + pick || (type == 5 || type == 22) && pick == 0) {
                 AppHost.draw(screen, "guide-page" + type);
@@ -144,6 +160,11 @@ public class GuideFlowTest {
     }
 
     private void assertAnswers(int pick) {
+        assertEquals(pick == 0 ? 0 : 2, GuidePrefs.INSTANCE.getGuideMainGoal()); // the goal's id: lose weight, flexibility
+        assertEquals(pick == 0 ? "0" : "2", GuidePrefs.INSTANCE.getGuideFocus2()); // the focus page's goal, by id
+        assertEquals(height, AppHelpers3.getLastInputHeight(), 0.01f);
+        assertEquals(java.util.Collections.singletonList(pick), SharingStrategy.getSavedDiscomfortIndices());
+        assertEquals(String.valueOf(pick), GuidePrefs.rewardSelf.getValue(GuidePrefs.INSTANCE, GuidePrefs.PROPERTIES[16]));
         assertEquals(birthYear, GuidePrefs.INSTANCE.getBirthYear2());
         assertEquals(pick, GuidePrefs.INSTANCE.getWorkoutPlace2());
         assertEquals(pick, GuidePrefs.INSTANCE.getFlexibility2());
@@ -157,7 +178,8 @@ public class GuideFlowTest {
         assertEquals(pick, GuidePrefs.getLeg());
         assertEquals(pick, GuidePrefs.INSTANCE.getOccupationType2());
         assertEquals(pick, GuidePrefs.getIdealBodyTimeStates());
-        assertEquals(pick + 1, Integer.parseInt(GuidePrefs.INSTANCE.getWorkoutExperienceStates2().split(",")[0]));
+        assertEquals(String.join(",", java.util.Collections.nCopies(5, String.valueOf(pick + 1))), // one answer goes for every goal
+                GuidePrefs.INSTANCE.getWorkoutExperienceStates2());
         assertEquals(weight, AppHelpers3.getLastInputWeight(), 0.01f);
         assertNull(AppHost.crash());
     }
