@@ -8,7 +8,7 @@ package unnamed
  *  1 WorkoutPlaceEvent      workout place       9 ExtraEvent           occupation
  *  2 WorkoutTypeEvent       workout type       10 ToggleEvent          next button hidden or not
  *  3 FitnessEvent           fitness level      11 NoneSelectEvent      hurt areas: only "none"
- *  4 BodyPartEvent          hip                12 GuideToggleEvent     typical day (toggled)
+ *  4 BodyPartEvent          hip                12 GuideToggleEvent     typical day
  *  5 BellyEvent             belly              13 CardioGroupEvent     cardio (toggled)
  *  6 ExperienceEvent        workout level      14 CardioChangedEvent   cardio position
  *  7 DurationEvent          workout duration   15 HurtAreaEvent        hurt areas (toggled; the
@@ -35,7 +35,7 @@ class EventStateUpdate(
             val value = (event as NoneSelectEvent).value
             toggled(state, state.hurtArea, value, value) { s, u -> s.copy(hurtArea = u) }
         }
-        12 -> toggled(state, state.typicalDay, (event as GuideToggleEvent).value, -1) { s, u -> s.copy(typicalDay = u) }
+        12 -> state.copy(typicalDay = GuideSections.pick(state.typicalDay, (event as GuideToggleEvent).value), nextButtonEnable = true)
         13 -> toggled(state, state.cardio, (event as CardioGroupEvent).value, -1) { s, u -> s.copy(cardio = u) }
         14 -> state.copy(cardio = GuideSections.pick(state.cardio, (event as CardioChangedEvent).index), nextButtonEnable = true)
         16 -> state.copy(flexibilityGuide5PlanB = GuideSections.pick(state.flexibilityGuide5PlanB, (event as FlexibilityEvent).value), nextButtonEnable = true)

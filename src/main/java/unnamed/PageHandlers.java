@@ -52,7 +52,7 @@ public final class PageHandlers {
                 // the motivations: the picked positions
                 return picks(state -> state.motivations, GuidePrefs.motivations, 19);
             case 32:
-                // the typical day: the last picked
+                // the typical day
                 return picked(state -> state.typicalDay, GuidePrefs.typicalDay, 22);
             case 39:
                 // the belly shape

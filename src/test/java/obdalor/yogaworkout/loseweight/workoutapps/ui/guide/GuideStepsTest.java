@@ -110,6 +110,25 @@ public class GuideStepsTest {
     }
 
     @Test
+    public void aResumedTypicalDayShowsTheSavedDayAndANewPickReplacesIt() {
+        GuidePrefs.typicalDay.setValue(GuidePrefs.PROPERTIES[22], GuidePrefs.INSTANCE, 0); // answered before: at a desk
+        GuidePrefs.INSTANCE.setGuidePageId(32); // left at the typical-day step
+        GuideActivityV2 guide = Robolectric.buildActivity(GuideActivityV2.class).setup().get();
+        idle();
+        StagePickerViewModel model = (StagePickerViewModel) guide.viewModel.getValue();
+        View screen = guide.getWindow().getDecorView();
+        assertEquals(32, IntentFactory.pageTypeAt(state(model).pageIndex, state(model).groups));
+        assertEquals(0, state(model).typicalDay.selectedPosition);
+        tap(screen, guide.getString(R.string.guide_day2)); // the second card: at home
+        AppHost.draw(screen, "guide-typical-day");
+        assertEquals(1, state(model).typicalDay.selectedPosition); // one day picked, the new one
+        assertTrue(state(model).typicalDay.selectedItems.isEmpty());
+        tap(screen, "Next");
+        assertEquals(1, GuidePrefs.INSTANCE.getTypicalDay2());
+        assertNull(AppHost.crash());
+    }
+
+    @Test
     public void anUnansweredStepDoesNotGoOnAndBackOnTheFirstStepLeavesTheGuide() {
         GuidePrefs.INSTANCE.setGuidePageId(-1);
         GuidePrefs.INSTANCE.setGuideMainGoal(-1);
