@@ -164,9 +164,9 @@ private fun GuideValuePage(titleId: Int, value: Float, modifier: Modifier, forma
             textAlign = TextAlign.Center,
             modifier = Modifier.fillMaxWidth().padding(vertical = 16.dp)
         )
-        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(24.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             OutlinedButton(onClick = { onValue((shown - 1f).coerceAtLeast(0f) / factor) }) { Text(text = "\u2212", fontSize = 24.sp) }
-            Text(text = String.format(Locale.getDefault(), format, shown) + (if (unit.isEmpty()) "" else " $unit"), fontSize = 40.sp, fontWeight = FontWeight.Bold)
+            Text(text = String.format(Locale.getDefault(), format, shown) + (if (unit.isEmpty()) "" else " $unit"), fontSize = 32.sp, fontWeight = FontWeight.Bold)
             OutlinedButton(onClick = { onValue((shown + 1f) / factor) }) { Text(text = "+", fontSize = 24.sp) }
         }
     }
