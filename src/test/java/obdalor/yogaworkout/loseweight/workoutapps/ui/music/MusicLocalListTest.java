@@ -1,6 +1,7 @@
 package obdalor.yogaworkout.loseweight.workoutapps.ui.music;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -97,7 +98,10 @@ public class MusicLocalListTest {
         screen.loadLocalSongs();
         View page = screen.getWindow().getDecorView();
         AppHost.draw(page, "music_local_list");
-        for (String label : new String[] {"/sdcard/Music/a.mp3", "/sdcard/Music/b.mp3", "Add 2 to folder"}) {
+        List<String> texts = AppHost.texts(page);
+        assertTrue(texts.toString(), texts.contains("Alpha") && texts.contains("Beta")); // each song by its title
+        assertFalse(texts.toString(), texts.contains("/sdcard/Music/a.mp3"));
+        for (String label : new String[] {"Alpha", "Beta", "Add 2 to folder"}) {
             AppHost.click(page, label);
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the controls ignore a second tap within a moment
         }

@@ -13,6 +13,7 @@ import unnamed.MusicTextUtils
 import unnamed.BaseRecyclerView
 import unnamed.TaskRecord
 import unnamed.setRadii
+import unnamed.title
 import unnamed.ViewClickUtils
 
 class MusicSelectRecyclerView : BaseRecyclerView {
@@ -43,8 +44,8 @@ class MusicSelectRecyclerView : BaseRecyclerView {
                 val time = tvTime
                 val select = viewSelect
                 val context = playButton.context
-                title.text = if (!track.label.isNullOrBlank()){
-                    track.label
+                title.text = if (!track.title.isNullOrBlank()){
+                    track.title
                 }else{
                     context.getString(R.string.music_settings)
                 }
