@@ -155,6 +155,12 @@ public final class ContentLambda extends Lambda implements Function3, Function2 
             case 12:
                 ScreenScale.provideScaledConfiguration((ComposableBlock) this.captured, (Composer) obj, Bits.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
+            case 0: // IapActivityV3's content (its setupViews sets new ContentLambda(this, 0)): the three-plan paywall
+                if (this.captured instanceof obdalor.yogaworkout.loseweight.workoutapps.ui.iapv3.IapActivityV3) {
+                    IapV3Content.content((obdalor.yogaworkout.loseweight.workoutapps.ui.iapv3.IapActivityV3) this.captured, (Composer) obj);
+                    return Unit.INSTANCE;
+                }
+                break;
             default:
                 break;
         }
@@ -164,10 +170,10 @@ public final class ContentLambda extends Lambda implements Function3, Function2 
         return Unit.INSTANCE;
     }
 
-    /** Kind 10 is two-argument content (a composable's body), as Kotlin's function casts check by arity. */
+    /** Kind 10 and the paywall's kind 0 are two-argument content (a composable's body), as Kotlin's function casts check by arity. */
     @Override
     public int getArity() {
-        return this.kind == 10 ? 2 : super.getArity();
+        return this.kind == 10 || this.captured instanceof obdalor.yogaworkout.loseweight.workoutapps.ui.iapv3.IapActivityV3 ? 2 : super.getArity();
     }
 
     /** Runs this three-argument content (a text field's decoration) around [innerContent]: invoke(innerContent, composer, changed). */

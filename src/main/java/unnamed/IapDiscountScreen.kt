@@ -16,6 +16,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
+import obdalor.yogaworkout.loseweight.workoutapps.R
 import obdalor.yogaworkout.loseweight.workoutapps.ui.iapv2.IapDiscountActivity
 
 /**
@@ -55,10 +56,10 @@ private fun IapDiscountContent(activity: IapDiscountActivity) {
             Text(text = fullPrice, textDecoration = TextDecoration.LineThrough)
         }
         Button(onClick = { SwitchAction(28, context, activity).invoke() }, modifier = Modifier.padding(top = 16.dp)) {
-            Text(text = stringResource(android.R.string.ok))
+            Text(text = stringResource(R.string.paywall_purchase_button))
         }
         TextButton(onClick = { activity.onBackPressedDispatcher.onBackPressed() }, modifier = Modifier.padding(top = 8.dp)) {
-            Text(text = stringResource(android.R.string.cancel))
+            Text(text = stringResource(R.string.paywall_close))
         }
     }
 }

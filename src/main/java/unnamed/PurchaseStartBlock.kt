@@ -13,7 +13,7 @@ class PurchaseStartBlock(
     private val sku: String,
     private val planType: String?,
     private val options: ContentCategory,
-    private val listener: PurchaseListener,
+    private val listener: Function0<*>,
     private val kind: Int,
 ) : Function0<Unit> {
 

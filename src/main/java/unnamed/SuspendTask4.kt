@@ -79,7 +79,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
         this.fifth = fifth
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: Continuation<Any?>, kind: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.first = first
         this.second = second
@@ -669,9 +669,9 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 val activity = second as IapActivityV3
                 val sku = third as String
-                val planType = first as String
+                val planType = first as String?
                 val options = fourth as ContentCategory
-                val listener = fifth as PurchaseListener
+                val listener = fifth as Function0<*>
                 val lifecycle = activity.lifecycle
                 val minState = Lifecycle.State.RESUMED
                 val dispatcher = MainDispatcherLoader.dispatcher.immediate

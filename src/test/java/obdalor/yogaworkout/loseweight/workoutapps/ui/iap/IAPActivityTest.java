@@ -58,7 +58,14 @@ public class IAPActivityTest {
         // setupViews after the signature checks: the screen's content
         unnamed.ComposeHost.setContent(screen, new unnamed.ComposableLambdaImpl(new unnamed.PurchaseSetupCallback(screen, 0), true, -1044838314));
         AppHost.draw(screen.getWindow().getDecorView(), "iap_purchase_screen");
-        assertFalse(AppHost.texts(screen.getWindow().getDecorView()).isEmpty());
+        AppHost.click(screen.getWindow().getDecorView(), screen.getString(R.string.paywall_purchase_button));
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        AlertDialog answer = ShadowAlertDialog.getLatestAlertDialog(); // the client's unpaid answer
+        assertTrue(answer != null && answer.isShowing());
+        assertFalse(BillingManager.isPurchased());
+        answer.dismiss();
+        AppHost.click(screen.getWindow().getDecorView(), screen.getString(R.string.paywall_close));
+        assertTrue(screen.isFinishing()); // opened from the me tab (level 0): no purchase dialog first
         assertNull(AppHost.crash());
     }
 

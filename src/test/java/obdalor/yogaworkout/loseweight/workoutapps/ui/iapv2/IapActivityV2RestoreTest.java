@@ -2,6 +2,7 @@ package obdalor.yogaworkout.loseweight.workoutapps.ui.iapv2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import java.lang.reflect.Field;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import obdalor.yogaworkout.loseweight.workoutapps.AppHost;
+import obdalor.yogaworkout.loseweight.workoutapps.R;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -21,6 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.BillingManager;
 import unnamed.IapPurchaseAction;
 import unnamed.IapState;
+import unnamed.LocaleStrings;
 import unnamed.PlanType;
 import unnamed.TimeRemaining;
 import unnamed.UserState;
@@ -59,13 +62,26 @@ public class IapActivityV2RestoreTest {
         // setupViews after the signature checks: the paywall's content
         paywall.getViewModel().init(new unnamed.MultiCaseLambda(8));
         unnamed.CursorColumns.setContent(paywall, new unnamed.ComposableLambdaImpl(new unnamed.UpdateRef(paywall, 21), true, 1759040916));
-        AppHost.draw(paywall.getWindow().getDecorView(), "iap_v2_paywall");
-        assertFalse(AppHost.texts(paywall.getWindow().getDecorView()).isEmpty());
-        new IapPurchaseAction(state(), paywall, paywall).invoke();
+        android.view.View page = paywall.getWindow().getDecorView();
+        AppHost.draw(page, "iap_v2_paywall");
+        AppHost.click(page, paywall.getString(R.string.paywall_restore));
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertFalse(paywall.isFinishing());
         assertFalse(BillingManager.isPurchased());
         assertEquals(null, shadowOf(paywall).getNextStartedActivity());
+        // the monthly plan picked, then bought: the client answers unpaid
+        AppHost.click(page, LocaleStrings.localize("pilates.workout.monthly.v2"));
+        assertEquals(PlanType.MONTH, paywall.getViewModel().getStateHolder().getState().getValue().getSelectedPlan());
+        AppHost.click(page, paywall.getString(R.string.paywall_purchase_button));
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        android.app.AlertDialog answer = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(answer != null && answer.isShowing());
+        assertFalse(BillingManager.isPurchased());
+        answer.dismiss();
+        AppHost.click(page, paywall.getString(R.string.paywall_close));
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertTrue(paywall.isFinishing());
+        assertNull(AppHost.crash());
     }
 
     /** Test-only: the client reports a purchase; the restore closes the paywall with RESULT_OK. */

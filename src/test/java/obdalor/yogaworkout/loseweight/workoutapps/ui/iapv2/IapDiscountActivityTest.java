@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import obdalor.yogaworkout.loseweight.workoutapps.AppHost;
+import obdalor.yogaworkout.loseweight.workoutapps.R;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.MainActivity;
 import org.junit.After;
 import org.junit.Before;
@@ -34,7 +35,6 @@ import unnamed.BillingManager;
 import unnamed.IapDiscountPurchaseStateKt;
 import unnamed.IapDiscountScreenKt;
 import unnamed.IapPurchaseStore;
-import unnamed.SwitchAction;
 
 /** The discount paywall: a purchase goes to the real Play Billing client, which answers unpaid here. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,7 +73,7 @@ public class IapDiscountActivityTest {
         String productId = storeTheDiscountedPlan();
         try {
             IapDiscountActivity activity = open();
-            new SwitchAction(28, activity, activity).invoke();
+            AppHost.click(activity.getWindow().getDecorView(), activity.getString(R.string.paywall_purchase_button));
             ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
             assertTrue(ShadowLog.getLogsForTag("BillingManager").stream()
                     .anyMatch(log -> log.msg.startsWith("launchBillingFlow: SERVICE_DISCONNECTED")));
@@ -83,6 +83,10 @@ public class IapDiscountActivityTest {
             assertFalse(IapDiscountPurchaseStateKt.isPurchasing(activity));
             assertFalse(BillingManager.isPurchased());
             assertFalse(activity.isFinishing());
+            answer.dismiss();
+            AppHost.click(activity.getWindow().getDecorView(), activity.getString(R.string.paywall_close));
+            assertTrue(activity.isFinishing()); // the first screen: closing goes on to the main screen
+            assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
             assertNull(AppHost.crash());
         } finally {
             IapPurchaseStore.INSTANCE.getSkuDetails().remove(productId);

@@ -1,10 +1,14 @@
 package obdalor.yogaworkout.loseweight.workoutapps.ui.iapv3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import java.util.concurrent.TimeUnit;
 import obdalor.yogaworkout.loseweight.workoutapps.AppHost;
+import obdalor.yogaworkout.loseweight.workoutapps.R;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.guide.GuideFirstActivity;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.iapv2.IapActivityV2;
 import org.junit.After;
@@ -13,13 +17,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.BillingManager;
 import unnamed.FeatureFlags;
 import unnamed.GuidePrefs;
 
 /**
  * The paywall after the guide: a guide left past its result (saved step 102) resumes at the paywall, the newer one
  * (IapActivityV3) while the feature flag is on, else IapActivityV2. (The paywalls' own setup halts on the app signature
- * under this host: the route into them is tested, not their content.)
+ * under this host: the test runs the lines after the checks.) The newer paywall lists its plans, buys the selected
+ * one through billing (answered unpaid here) and closes through its close control.
  */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
@@ -35,8 +43,12 @@ public class IapActivityV3Test {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void theGuideResumedPastItsResultOpensThePaywall() {
+        paywallAfterTheGuide();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static android.app.Activity paywallAfterTheGuide() {
         GuidePrefs.INSTANCE.setGuidePageId(102);
         GuideFirstActivity guide = Robolectric.buildActivity(GuideFirstActivity.class).setup().get();
         Class<?> paywall = FeatureFlags.isEnabled() ? IapActivityV3.class : IapActivityV2.class;
@@ -51,8 +63,34 @@ public class IapActivityV3Test {
             ((IapActivityV2) shown).getViewModel().init(new unnamed.MultiCaseLambda(8));
             unnamed.CursorColumns.setContent((IapActivityV2) shown, new unnamed.ComposableLambdaImpl(new unnamed.UpdateRef((IapActivityV2) shown, 21), true, 1759040916));
         }
-        AppHost.draw(shown.getWindow().getDecorView(), "iap_after_guide");
+        AppHost.draw(shown.getWindow().getDecorView(), "iap_after_guide_" + paywall.getSimpleName());
         org.junit.Assert.assertFalse(AppHost.texts(shown.getWindow().getDecorView()).isEmpty());
         assertNull(AppHost.crash());
+        return shown;
+    }
+
+    @Test
+    public void theNewerPaywallWhileTheFlagIsOn() {
+        FeatureFlags.cachedValue = Boolean.TRUE;
+        try {
+            IapActivityV3 paywall = (IapActivityV3) paywallAfterTheGuide();
+            android.view.View page = paywall.getWindow().getDecorView();
+            java.util.List<String> texts = AppHost.texts(page);
+            for (unnamed.PlanType plan : paywall.getState().getExpSlotPlans()) { // each plan of the state's slots
+                assertTrue(texts.toString(), texts.contains(paywall.getState().getProductId(plan)));
+            }
+            AppHost.click(page, paywall.getString(R.string.paywall_purchase_button));
+            ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS); // the paywall waits 2 s before it opens the purchase
+            android.app.AlertDialog answer = ShadowAlertDialog.getLatestAlertDialog(); // the client's unpaid answer
+            assertTrue(answer != null && answer.isShowing());
+            assertFalse(BillingManager.isPurchased());
+            answer.dismiss();
+            AppHost.click(page, paywall.getString(R.string.paywall_close));
+            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+            assertTrue(paywall.getState().getFinalDiscountState().getShown()); // close: the final offer counts as shown
+            assertNull(AppHost.crash());
+        } finally {
+            FeatureFlags.cachedValue = null;
+        }
     }
 }
