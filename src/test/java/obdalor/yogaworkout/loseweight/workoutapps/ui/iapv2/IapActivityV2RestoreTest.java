@@ -32,8 +32,9 @@ import unnamed.YearTier;
 /**
  * The paywall's restore button (the action ComposeLambdaAdapter case 24 builds with the state first) asks the billing
  * client for the user's purchases: none here, the paywall stays and nothing is bought; a purchase found (test-only)
- * closes it with RESULT_OK. (The paywall's own setup halts on the app signature under this host: the activity is
- * created, not set up.)
+ * closes it with RESULT_OK. A plan tapped is selected, Continue buys it through billing (answered unpaid here), Close
+ * closes the paywall. (The paywall's own setup halts on the app signature under this host: the test runs the lines
+ * after the checks.)
  */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
