@@ -8,16 +8,20 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.tracker.ActivityAddActivity
 
 /**
  * The progress tab's activity picker result (ActivitySelectActivity, started by the record list's action): the
- * picked activity (its id, name and type, as the picker returns them) opens the add screen for a record of it.
+ * picked activity (its id, name and type, as the picker returns them) opens the add screen for a record of it, with the
+ * MET value the catalogue (DataRepo) holds for that id.
  */
 class ActivityPickCallback(private val fragment: ProgressFragment) : ActivityResultCallback<ActivityResult> {
     override fun onActivityResult(result: ActivityResult) {
         val pick = result.data ?: return
         if (result.resultCode != Activity.RESULT_OK || !fragment.isAdded) return
+        val id = pick.getLongExtra("activity_id", 0L)
+        val info = DataRepo.load(fragment.requireContext())?.filterIsInstance<ActivityItem>()?.firstOrNull { it.info.id == id }?.info
         val item = ListItem(
-            id = pick.getLongExtra("activity_id", 0L),
+            id = id,
             name = pick.getStringExtra("activity_name").orEmpty(),
             type = pick.getIntExtra("activity_type", -1),
+            progress = info?.met ?: 0f,
         )
         fragment.startActivity(Intent(fragment.requireContext(), ActivityAddActivity::class.java).putExtra(ActivityAddActivity.RECORD_EXTRA_KEY, item))
     }

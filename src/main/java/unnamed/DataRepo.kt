@@ -1,16 +1,32 @@
 package unnamed
 
 import android.content.Context
+import com.google.gson.Gson
 
 /**
- * The rows ActivitySelectActivity lists (section HeaderItems and ActivityItems), loaded off the main thread.
- * Nothing to load: the first commit calls only `DataRepo.load(context)` and holds no activity catalogue for it.
- * It has no resources or assets at all, and no table in code of the activities' ids, names, types, icons or
- * MET values (the ListItem `progress` CalorieCalculator multiplies, and the speed bands it looks up by id in
- * ThresholdBand, which the first commit lacks and which has no constants here). So the list stays empty (null).
+ * The rows ActivitySelectActivity lists (section HeaderItems and ActivityItems), loaded off the main thread from the
+ * activity catalogue `assets/tracker/activities.json`: sections, each a title and its activities, each with its id
+ * (tracker records are stored under it, below 0), a name, an icon (a drawable's name) and its MET value (the ListItem
+ * `progress` CalorieCalculator multiplies). An activity's type is the number of its section.
  */
 object DataRepo {
+    private class Section(val title: String?, val activities: List<Entry>?)
+
+    private class Entry(val id: Long, val name: String?, val icon: String?, val met: Float)
+
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun load(context: Context): List<MultiItemBase>? = null
+    fun load(context: Context): List<MultiItemBase>? {
+        val sections = context.assets.open("tracker/activities.json").reader().use {
+            Gson().fromJson(it, Array<Section>::class.java)
+        } ?: return null
+        val rows = ArrayList<MultiItemBase>()
+        sections.forEachIndexed { type, section ->
+            rows += HeaderItem(section.title.orEmpty())
+            section.activities.orEmpty().forEach {
+                val icon = context.resources.getIdentifier(it.icon, "drawable", context.packageName)
+                rows += ActivityItem(ActivityItem.Info(it.id, it.name.orEmpty(), type, icon, it.met))
+            }
+        }
+        return rows
+    }
 }

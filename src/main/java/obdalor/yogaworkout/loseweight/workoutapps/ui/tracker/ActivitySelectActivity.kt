@@ -204,7 +204,7 @@ class ActivitySelectActivity : BaseActivity() {
             AppSignatureHelperB.onSignatureMismatch()
         }
         lifecycleScope.launch(Dispatchers.IO) {
-            DataRepo.load(this@ActivitySelectActivity)?.let { withContext(Dispatchers.Main) { items += it } }
+            DataRepo.load(this@ActivitySelectActivity)?.let { withContext(Dispatchers.Main) { items += it; adapter?.notifyDataSetChanged() } }
         }
         if (!isTablet) Looper.getMainLooper().queue.addIdleHandler {
             false

@@ -83,50 +83,6 @@ public class TrackerScreensTest {
         }
     }
 
-    /**
-     * Behind the check, the screen builds its inputs (duration, calories) and the calorie calculator: 40 minutes of an
-     * activity of MET 8 at 70 kg fill in 392 kcal, and the add button's save writes 2400 s and 392 kcal.
-     */
-    @Test
-    public void theAddScreenCalculatesTheCaloriesOfTheEnteredDurationAndSavesBoth() throws Exception {
-        unnamed.DispatchUtil.init(RuntimeEnvironment.getApplication()); // as the splash does at every start
-        unnamed.PrefsStore.putFloat("last_input_weight", (float) (70 / 0.45359237), true); // 70 kg, kept in pounds
-        ListItem cycling = new ListItem(-4L, "Cycling", 0, false, false, false, false, 0, 0, 0.0, 0, 0.0, 0, 0, 8f, 0L, 0L,
-                262143 & ~(1 << 14) & ~(1 << 1));
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivityAddActivity.class)
-                .putExtra(ActivityAddActivity.RECORD_EXTRA_KEY, cycling);
-        ActivityController<ActivityAddActivity> controller = Robolectric.buildActivity(ActivityAddActivity.class, intent);
-        haltsAtTheSignatureCheck(controller::create);
-        ActivityAddActivity screen = controller.get();
-        new InputState(0).load(screen); // the line behind the check (on its IO scope there)
-        AppHost.exits(() -> controller.start().resume().visible());
-        android.view.View root = screen.getWindow().getDecorView();
-        ((android.widget.EditText) root.findViewById(obdalor.yogaworkout.loseweight.workoutapps.R.id.min)).setText("40");
-        AppHost.draw(root, "tracker-add");
-        android.view.ViewGroup inputs = (android.view.ViewGroup) ((android.view.View) root.findViewById(obdalor.yogaworkout.loseweight.workoutapps.R.id.min).getParent()).getParent();
-        while (!(inputs instanceof androidx.appcompat.widget.LinearLayoutCompat)) inputs = (android.view.ViewGroup) inputs.getParent();
-        assertEquals(2, inputs.getChildCount()); // the duration and the calories
-        for (int i = 0; i < inputs.getChildCount(); i++) { // the add button: each input writes its value, then the save
-            if (inputs.getChildAt(i) instanceof unnamed.CalorieInputView) {
-                assertEquals(392, ((unnamed.CalorieInputView) inputs.getChildAt(i)).enteredValue);
-            }
-            assertTrue(((unnamed.DraftInputLayout) inputs.getChildAt(i)).applyItem(cycling, true));
-        }
-        long time = 1_710_000_000_000L;
-        new InputState(0).save(screen, cycling, time);
-        for (int i = 0; i < 100 && !screen.isFinishing(); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
-        try (Cursor row = DatabaseHolder.database.getOpenHelper().getReadableDatabase().query(
-                "SELECT exerciseTime, calories FROM Workout WHERE date = ?", new Object[] {time})) {
-            assertTrue(row.moveToFirst());
-            assertEquals(2400, row.getInt(0));
-            assertEquals(392.0, row.getDouble(1), 0.001);
-        }
-        assertNull(AppHost.crash());
-    }
-
     /** The record editor opens on a record's time; with no record at that time it closes again. */
     @Test
     public void theRecordEditorClosesWhenNoRecordHasTheTime() throws Exception {
@@ -167,21 +123,98 @@ public class TrackerScreensTest {
         return found;
     }
 
-    /** The progress tab's add action opens the activity picker; the activity picked there opens the add screen for it. */
+    /**
+     * As a user adds an activity: the progress tab's add action opens the picker, which lists the catalogue's sections
+     * and activities; a tap on Cycling opens the add screen for it, where 40 minutes at 70 kg make 368 kcal (MET 7.5);
+     * the save stores the record (read back through the app's Workout query), and the tab lists it and marks its day.
+     */
     @Test
-    public void theTabsAddActionPicksAnActivityAndOpensTheAddScreenForIt() throws Exception {
+    public void anActivityPickedOnTheProgressTabIsSavedWithItsDurationAndCaloriesAndShown() throws Exception {
+        unnamed.DispatchUtil.init(RuntimeEnvironment.getApplication()); // as the splash does at every start
+        unnamed.PrefsStore.putFloat("last_input_weight", (float) (70 / 0.45359237), true); // 70 kg, kept in pounds
         ProgressFragment progress = showProgressTab();
-        new unnamed.ScreenActionLambda(progress, 1).invoke(); // the list's add action
+        tapIconButton(progress.requireView()); // the list's add action (its label is an encoded string)
         Intent pick = shadowOf(progress.requireActivity()).getNextStartedActivityForResult().intent;
-        assertEquals(ActivitySelectActivity.class.getName(), pick.getComponent().getClassName());
-        shadowOf(progress.requireActivity()).receiveResult(pick, Activity.RESULT_OK, new Intent()
-                .putExtra("activity_id", 7L).putExtra("activity_name", "Cycling").putExtra("activity_type", 2));
-        Intent add = shadowOf(progress.requireActivity()).getNextStartedActivity();
-        assertEquals(ActivityAddActivity.class.getName(), add.getComponent().getClassName());
-        ListItem item = (ListItem) add.getSerializableExtra(ActivityAddActivity.RECORD_EXTRA_KEY);
-        assertEquals(7L, item.id);
-        assertEquals("Cycling", item.getName());
+        ActivitySelectActivity picker = AppHost.open(ActivitySelectActivity.class, pick); // halts at its signature check
+        picker.items.addAll(unnamed.DataRepo.load(picker)); // behind the check: its loader's lines
+        picker.adapter.notifyDataSetChanged();
+        android.view.View list = picker.getWindow().getDecorView();
+        AppHost.draw(list, "tracker-picker");
+        assertTrue(AppHost.texts(list).containsAll(java.util.Arrays.asList("Cardio", "Cycling", "Walking", "Running")));
+        AppHost.click(list, "Cycling");
+        assertTrue(picker.isFinishing());
+        shadowOf(progress.requireActivity()).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+
+        Intent addIntent = shadowOf(progress.requireActivity()).getNextStartedActivity();
+        ActivityAddActivity add = AppHost.open(ActivityAddActivity.class, addIntent); // halts at its signature check
+        new InputState(0).load(add); // behind the check (on its IO scope there): the inputs and the calculator
+        android.view.View root = add.getWindow().getDecorView();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the screen shows its inputs
+        ((android.widget.EditText) root.findViewById(obdalor.yogaworkout.loseweight.workoutapps.R.id.min)).setText("40");
+        AppHost.draw(root, "tracker-add-cycling");
+        assertTrue(AppHost.texts(root).toString(), AppHost.texts(root).containsAll(java.util.Arrays.asList("Cycling", "368")));
+        java.lang.reflect.Field field = ActivityAddActivity.class.getDeclaredField("activityItem");
+        field.setAccessible(true);
+        ListItem item = (ListItem) field.get(add);
+        android.view.ViewGroup inputs = (android.view.ViewGroup) root.findViewById(obdalor.yogaworkout.loseweight.workoutapps.R.id.min).getParent();
+        while (!(inputs instanceof androidx.appcompat.widget.LinearLayoutCompat)) inputs = (android.view.ViewGroup) inputs.getParent();
+        for (int i = 0; i < inputs.getChildCount(); i++) { // the add button's lines: each input writes its value, then the save
+            assertTrue(((unnamed.DraftInputLayout) inputs.getChildAt(i)).applyItem(item, true));
+        }
+        long time = System.currentTimeMillis();
+        new InputState(0).save(add, item, time);
+        for (int i = 0; i < 100 && !add.isFinishing(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        unnamed.Workout stored = null;
+        for (Object row : (List<?>) unnamed.DbQueryUtil.performBlocking(unnamed.ConfigHolder3.tokenSource.database, true, false,
+                new unnamed.WorkoutDbAction(2, time, time))) {
+            stored = (unnamed.Workout) row;
+        }
+        assertEquals(-4L, stored.workoutId);
+        assertEquals(2400, stored.exerciseTime);
+        assertEquals(368.0, stored.calories, 0.001);
+
+        ProgressFragment tab = showProgressTab(); // the tab as the user comes back to it
+        assertTrue(waitForRecord(tab, time, true) != null);
+        ProgressViewModel model = ProgressViewModelKt.progressViewModel(tab);
+        for (int i = 0; i < 50 && !model.getState().getFlow().getValue().getCalendarDates().contains(unnamed.TimeUtils.startOfDay(time)); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        assertTrue(model.getState().getFlow().getValue().getCalendarDates().contains(unnamed.TimeUtils.startOfDay(time)));
+        AppHost.draw(tab.requireActivity().getWindow().getDecorView(), "tracker-progress-tab-recorded");
+        assertTrue(AppHost.texts(tab.requireView()).contains("40 min  368 kcal"));
         assertNull(AppHost.crash());
+    }
+
+    /** Taps the one compose button under {@code view} that shows only an icon (no text, no description), as a user does. */
+    private static void tapIconButton(android.view.View view) {
+        java.util.List<androidx.compose.ui.semantics.SemanticsNode> found = new java.util.ArrayList<>();
+        java.util.ArrayDeque<Object> todo = new java.util.ArrayDeque<>(java.util.Collections.singleton(view));
+        while (!todo.isEmpty()) {
+            Object next = todo.poll();
+            if (next instanceof androidx.compose.ui.platform.ViewRootForTest) {
+                todo.add(((androidx.compose.ui.platform.ViewRootForTest) next).getSemanticsOwner().getRootSemanticsNode());
+            } else if (next instanceof android.view.ViewGroup) {
+                for (int i = 0; i < ((android.view.ViewGroup) next).getChildCount(); i++) todo.add(((android.view.ViewGroup) next).getChildAt(i));
+            } else if (next instanceof androidx.compose.ui.semantics.SemanticsNode) {
+                androidx.compose.ui.semantics.SemanticsNode node = (androidx.compose.ui.semantics.SemanticsNode) next;
+                androidx.compose.ui.semantics.SemanticsConfiguration config = node.getConfig();
+                if (config.contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getRole())
+                        && config.contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())
+                        && !config.contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())
+                        && !config.contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getContentDescription())) {
+                    found.add(node);
+                }
+                todo.addAll(node.getChildren());
+            }
+        }
+        assertEquals(1, found.size());
+        ((kotlin.jvm.functions.Function0<?>) found.get(0).getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())
+                .getAction()).invoke();
+        ShadowLooper.idleMainLooper();
     }
 
     /** A record the tracker saves is listed on the progress tab, and a tap on it opens the record editor. */
