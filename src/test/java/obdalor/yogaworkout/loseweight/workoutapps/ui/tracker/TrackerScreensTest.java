@@ -37,8 +37,9 @@ import unnamed.ProgressViewModelKt;
 import unnamed.SwitchLambda2;
 
 /**
- * The activity tracker: choosing an activity and entering one check the app's signature first and halt there; a
- * saved record is listed on the progress tab, where a tap opens its editor and a long press deletes it.
+ * The activity tracker: choosing an activity and entering one check the app's signature first and halt there; an
+ * activity picked from the progress tab is saved with its calories, and a saved record is listed on the tab, where a
+ * tap opens its editor and a long press deletes it.
  */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
@@ -50,37 +51,6 @@ public class TrackerScreensTest {
 
     private static void haltsAtTheSignatureCheck(Runnable start) {
         assertTrue(AppHost.exits(start));
-    }
-
-    @Test
-    public void choosingAnActivityHaltsAtTheSignatureCheck() {
-        haltsAtTheSignatureCheck(() -> Robolectric.buildActivity(ActivitySelectActivity.class).setup());
-    }
-
-    /** Behind the check, the save the screen's button runs writes the record at the chosen time and returns it. */
-    @Test
-    public void enteringAnActivityHaltsAtTheSignatureCheckAndBehindItTheRecordIsSaved() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivityAddActivity.class)
-                .putExtra(ActivityAddActivity.RECORD_EXTRA_KEY, new ListItem());
-        ActivityController<ActivityAddActivity> screen = Robolectric.buildActivity(ActivityAddActivity.class, intent);
-        haltsAtTheSignatureCheck(screen::create);
-        ListItem item = new ListItem();
-        item.count = 1800; // the duration field's seconds
-        item.sets = 120; // the calorie field's kcal
-        long time = 1_700_000_000_000L;
-        new InputState(0).save(screen.get(), item, time);
-        for (int i = 0; i < 100 && !screen.get().isFinishing(); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
-        assertTrue(screen.get().isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(screen.get()).getResultCode());
-        try (Cursor row = DatabaseHolder.database.getOpenHelper().getReadableDatabase().query(
-                "SELECT exerciseTime, calories FROM Workout WHERE date = ?", new Object[] {time})) {
-            assertTrue(row.moveToFirst());
-            assertEquals(1800, row.getInt(0));
-            assertEquals(120.0, row.getDouble(1), 0.001);
-        }
     }
 
     /** The record editor opens on a record's time; with no record at that time it closes again. */
@@ -135,7 +105,7 @@ public class TrackerScreensTest {
         ProgressFragment progress = showProgressTab();
         tapIconButton(progress.requireView()); // the list's add action (its label is an encoded string)
         Intent pick = shadowOf(progress.requireActivity()).getNextStartedActivityForResult().intent;
-        ActivitySelectActivity picker = AppHost.open(ActivitySelectActivity.class, pick); // halts at its signature check
+        ActivitySelectActivity picker = openBehindTheSignatureCheck(ActivitySelectActivity.class, pick);
         picker.items.addAll(unnamed.DataRepo.load(picker)); // behind the check: its loader's lines
         picker.adapter.notifyDataSetChanged();
         android.view.View list = picker.getWindow().getDecorView();
@@ -146,7 +116,7 @@ public class TrackerScreensTest {
         shadowOf(progress.requireActivity()).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
 
         Intent addIntent = shadowOf(progress.requireActivity()).getNextStartedActivity();
-        ActivityAddActivity add = AppHost.open(ActivityAddActivity.class, addIntent); // halts at its signature check
+        ActivityAddActivity add = openBehindTheSignatureCheck(ActivityAddActivity.class, addIntent);
         new InputState(0).load(add); // behind the check (on its IO scope there): the inputs and the calculator
         android.view.View root = add.getWindow().getDecorView();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the screen shows its inputs
@@ -187,6 +157,14 @@ public class TrackerScreensTest {
         AppHost.draw(tab.requireActivity().getWindow().getDecorView(), "tracker-progress-tab-recorded");
         assertTrue(AppHost.texts(tab.requireView()).contains("40 min  368 kcal"));
         assertNull(AppHost.crash());
+    }
+
+    /** Opens the screen as AppHost.open does, asserting that its creation halts at the app's signature check. */
+    private static <T extends Activity> T openBehindTheSignatureCheck(Class<T> cls, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(cls, intent);
+        haltsAtTheSignatureCheck(controller::create);
+        AppHost.exits(() -> controller.start().postCreate(null).resume().postResume().visible());
+        return controller.get();
     }
 
     /** Taps the one compose button under {@code view} that shows only an icon (no text, no description), as a user does. */
