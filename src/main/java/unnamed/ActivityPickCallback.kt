@@ -16,7 +16,7 @@ class ActivityPickCallback(private val fragment: ProgressFragment) : ActivityRes
         val pick = result.data ?: return
         if (result.resultCode != Activity.RESULT_OK || !fragment.isAdded) return
         val id = pick.getLongExtra("activity_id", 0L)
-        val info = DataRepo.load(fragment.requireContext())?.filterIsInstance<ActivityItem>()?.firstOrNull { it.info.id == id }?.info
+        val info = DataRepo.find(fragment.requireContext(), id)
         val item = ListItem(
             id = id,
             name = pick.getStringExtra("activity_name").orEmpty(),

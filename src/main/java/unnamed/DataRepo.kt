@@ -29,4 +29,9 @@ object DataRepo {
         }
         return rows
     }
+
+    /** The catalogue's activity of [id] (a picked activity's, a tracker record's workoutId), or null. */
+    @JvmStatic
+    fun find(context: Context, id: Long): ActivityItem.Info? =
+        load(context)?.filterIsInstance<ActivityItem>()?.firstOrNull { it.info.id == id }?.info
 }

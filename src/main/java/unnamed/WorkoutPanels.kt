@@ -27,6 +27,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import obdalor.yogaworkout.loseweight.workoutapps.R
@@ -164,7 +165,7 @@ object WorkoutPanels {
 
     /**
      * The progress tab's workout records, newest first (a Column: the tab scrolls as a whole): each row shows
-     * the record's name, its minutes and its calories; a tap calls [onItem] with the record, a long press
+     * the record's name (a tracker record's, saved without one: its activity's in the catalogue), its minutes and its calories; a tap calls [onItem] with the record, a long press
      * [onLongPress] with it; while [loading] a progress indicator stands in for the list.
      */
     @OptIn(ExperimentalFoundationApi::class)
@@ -188,7 +189,8 @@ object WorkoutPanels {
                         .padding(horizontal = 16.dp, vertical = 12.dp),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
-                    Text(workout.name, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+                    val name = workout.name.ifEmpty { DataRepo.find(LocalContext.current, workout.workoutId)?.name.orEmpty() }
+                    Text(name, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
                     Text("${workout.exerciseTime / 60} min  ${workout.calories.toInt()} kcal", style = MaterialTheme.typography.bodyMedium)
                 }
             }

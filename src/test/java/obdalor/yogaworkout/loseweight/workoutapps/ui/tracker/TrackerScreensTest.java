@@ -96,7 +96,8 @@ public class TrackerScreensTest {
     /**
      * As a user adds an activity: the progress tab's add action opens the picker, which lists the catalogue's sections
      * and activities; a tap on Cycling opens the add screen for it, where 40 minutes at 70 kg make 368 kcal (MET 7.5);
-     * the save stores the record (read back through the app's Workout query), and the tab lists it and marks its day.
+     * the save stores the record (read back through the app's Workout query), and the tab lists it under the activity's
+     * name and marks its day.
      */
     @Test
     public void anActivityPickedOnTheProgressTabIsSavedWithItsDurationAndCaloriesAndShown() throws Exception {
@@ -155,7 +156,7 @@ public class TrackerScreensTest {
         }
         assertTrue(model.getState().getFlow().getValue().getCalendarDates().contains(unnamed.TimeUtils.startOfDay(time)));
         AppHost.draw(tab.requireActivity().getWindow().getDecorView(), "tracker-progress-tab-recorded");
-        assertTrue(AppHost.texts(tab.requireView()).contains("40 min  368 kcal"));
+        assertTrue(AppHost.texts(tab.requireView()).containsAll(java.util.Arrays.asList("Cycling", "40 min  368 kcal")));
         assertNull(AppHost.crash());
     }
 
