@@ -18,6 +18,7 @@ import unnamed.TtsManager;
 
 /** Without a speech engine the TTS set-up guide opens and shows its steps. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class TTSNotFoundActivityTest {
     @Before
     public void setUp() throws Exception {
@@ -31,8 +32,8 @@ public class TTSNotFoundActivityTest {
 
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(TTSNotFoundActivity.class.getName(), next.getComponent().getClassName());
-        TTSNotFoundActivity guide = Robolectric.buildActivity(TTSNotFoundActivity.class, next).setup().get();
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        TTSNotFoundActivity guide = AppHost.open(TTSNotFoundActivity.class, next);
+        AppHost.draw(guide.getWindow().getDecorView(), "TTSNotFoundActivity");
         assertNotNull(guide.findViewById(R.id.ly_root));
         assertNotNull(guide.findViewById(R.id.ly_fragment));
         assertFalse(guide.isFinishing());

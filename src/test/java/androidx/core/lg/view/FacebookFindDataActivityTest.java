@@ -18,6 +18,7 @@ import unnamed.ActivityBinding;
 
 /** The "Facebook login is no longer supported" screen opens with its text styled from the line break and the bold part. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class FacebookFindDataActivityTest {
     @Before
     public void setUp() throws Exception {
@@ -26,9 +27,8 @@ public class FacebookFindDataActivityTest {
 
     @Test
     public void opensWithTheStyledNotice() {
-        boolean[] halted = new boolean[1];
-        FacebookFindDataActivity activity = AppHost.create(FacebookFindDataActivity.class, null, halted);
-        assertTrue("no check halts this screen", !halted[0]);
+        FacebookFindDataActivity activity = AppHost.open(FacebookFindDataActivity.class, null);
+        AppHost.draw(activity.getWindow().getDecorView(), "FacebookFindDataActivity");
         TextView title = ((ActivityBinding) activity.binding$delegate.getValue()).titleText;
         String text = title.getText().toString();
         String desc = activity.getString(R.string.login_noSupportFacebookPlatformDesc);

@@ -8,11 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.view.View;
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.concurrent.TimeUnit;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.guide.GuideFirstActivity;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.iapv2.IapDiscountActivity;
@@ -33,7 +28,7 @@ import unnamed.GuidePrefs;
  * manifest. The splash's protection check halts here (no decoder: it shows its dialog and goes no further), so the run
  * goes on behind it, where the splash goes once the check passes (SplashActivity.navigateNext), and follows the screen
  * it starts: a new user's guide, a returning user's main screen. Each activity is printed and its window saved as
- * target/start-NAME.png.
+ * target/screens/start-NAME.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -73,15 +68,9 @@ public class AppStartTest {
             ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
             Thread.sleep(100);
         }
-        View window = activity.getWindow().getDecorView();
-        Bitmap png = Bitmap.createBitmap(Math.max(1, window.getWidth()), Math.max(1, window.getHeight()),
-                Bitmap.Config.ARGB_8888);
-        window.draw(new Canvas(png));
-        File file = new File("target", "start-" + activity.getClass().getSimpleName() + ".png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            png.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        System.out.println("started " + activity.getClass().getName() + " -> " + file);
+        String name = "start-" + activity.getClass().getSimpleName();
+        AppHost.draw(activity.getWindow().getDecorView(), name);
+        System.out.println("started " + activity.getClass().getName() + " -> target/screens/" + name + ".png");
         return activity;
     }
 }

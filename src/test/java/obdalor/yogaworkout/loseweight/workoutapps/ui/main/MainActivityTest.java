@@ -86,6 +86,7 @@ public class MainActivityTest {
         assertFalse(state.items.isEmpty());
 
         ProductCard card = (ProductCard) state.items.get(0);
+        AppHost.draw(main.getWindow().getDecorView(), "main-plan-cards");
         AppHost.click(main.getWindow().getDecorView(), main.getString(card.getTitleRes()));
         Intent next = shadowOf(main).getNextStartedActivity();
         assertNotNull(next);

@@ -14,14 +14,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import unnamed.BmiPickerDialog;
 import unnamed.GuidePrefs;
 import unnamed.PrefsStore;
 import unnamed.RulerPickerDialog;
 import unnamed.WeightGoalDialog;
 import unnamed.WeightPickerActivity;
 
-/** The me tab shows the weight, goal and units stored and opens the weight and goal dialogs and the units and body sheet from its rows. */
+/** The me tab shows the weight and goal stored and opens their dialogs from its rows (its units row: BmiSheetTest). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MeTabTest {
@@ -56,9 +55,6 @@ public class MeTabTest {
         AppHost.draw(root, "me-tab-after-dialogs");
         assertTrue(AppHost.texts(root).toString(), AppHost.texts(root).contains("72.5 kg"));
         assertTrue(AppHost.texts(root).toString(), AppHost.texts(root).contains("65.0 kg"));
-
-        AppHost.click(root, "Units");
-        shown(BmiPickerDialog.class);
         assertNull(AppHost.crash());
     }
 }

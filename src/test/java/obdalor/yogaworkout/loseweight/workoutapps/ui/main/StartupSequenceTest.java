@@ -49,6 +49,7 @@ import unnamed.UserProfile;
  * sequence is run again.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class StartupSequenceTest {
     private static final long DAY = 24L * 60 * 60 * 1000;
     private static final long WORKOUT_ID = -21L;
@@ -79,6 +80,7 @@ public class StartupSequenceTest {
     private static MainActivity openMain() throws InterruptedException {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
+        AppHost.draw(main.getWindow().getDecorView(), "main-startup");
         return main;
     }
 

@@ -4,10 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.widget.TextView;
-import androidx.appcompat.app.AppCompatActivity;
 import java.util.concurrent.TimeUnit;
 import obdalor.yogaworkout.loseweight.workoutapps.AppHost;
 import obdalor.yogaworkout.loseweight.workoutapps.R;
+import obdalor.yogaworkout.loseweight.workoutapps.ui.main.MainActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,10 +17,10 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.BmiPickerDialog;
-import unnamed.MeFragment;
+import unnamed.GuidePrefs;
 import unnamed.PrefsStore;
 
-/** The me tab's body sheet (BmiPickerDialog): it opens on the stored weight and height, as the tab's settings event opens it. */
+/** The me tab's body sheet (BmiPickerDialog): it opens on the stored weight and height, as the tab's units row opens it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BmiSheetTest {
@@ -33,11 +33,13 @@ public class BmiSheetTest {
     public void theSheetShowsTheStoredWeightAndHeight() {
         PrefsStore.putFloat("last_input_weight", 154.3f, true); // kept in pounds
         PrefsStore.putFloat("last_input_height", 175f, true); // cm
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        MeFragment me = new MeFragment();
-        host.getSupportFragmentManager().beginTransaction().add(me, "me").commitNow(); // its compose content (h49's) is not shown here
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        me.showUnitDialog(null); // the tab's settings event (DispatchingFunction1, SettingsEvent)
+        GuidePrefs.hasGuideCompleted.setValue(GuidePrefs.PROPERTIES[4], GuidePrefs.INSTANCE, true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        main.getBinding().tabLayout.getTabAt(3).select();
+        android.view.View tab = main.getWindow().getDecorView();
+        AppHost.draw(tab, "me-tab-units");
+        AppHost.click(tab, "Units"); // the tab's settings event (DispatchingFunction1, SettingsEvent)
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         BmiPickerDialog sheet = (BmiPickerDialog) ShadowDialog.getLatestDialog();
         AppHost.draw(sheet.getWindow().getDecorView(), "me-body-sheet");

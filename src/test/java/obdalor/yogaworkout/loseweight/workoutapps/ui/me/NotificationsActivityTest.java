@@ -25,7 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.DispatchUtil;
-import unnamed.NotificationsClickLambda;
 import unnamed.PreferenceHolder;
 import unnamed.ToggleAction;
 
@@ -33,6 +32,7 @@ import unnamed.ToggleAction;
 // switched); its announcements switch stores the setting and, when the server cannot be reached (no
 // network in tests), turns back.
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class NotificationsActivityTest {
     private NotificationsActivity screen;
 
@@ -51,7 +51,9 @@ public class NotificationsActivityTest {
 
     @Test
     public void theReminderRowOpensTheReminderScreen() {
-        new NotificationsClickLambda(screen, 1).invoke();
+        android.view.View root = screen.getWindow().getDecorView();
+        AppHost.draw(root, "NotificationsActivity");
+        AppHost.click(root, screen.getString(2131951703)); // the reminder row's title
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(ReminderActivity.class.getName(), next.getComponent().getClassName());
         assertNull(AppHost.crash());

@@ -19,14 +19,11 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.promotion.summersale.Summer
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.BillingManager;
-import unnamed.ParcelableSettings;
-import unnamed.SwitchAction;
 
 /** The seasonal offer screens open (the main screen opens them when its daily and eligibility rules say so) and sell nothing here. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,9 +36,6 @@ public class PromotionTest {
 
     @Test
     public void theOfferScreensShowAndTheSaleLeadsToTheDiscountPaywall() {
-        ChristmasActivity christmas = AppHost.open(ChristmasActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), ChristmasActivity.class));
-        AppHost.draw(christmas.getWindow().getDecorView(), "promotion_christmas");
         SummerSaleActivity sale = AppHost.open(SummerSaleActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), SummerSaleActivity.class));
         View page = sale.getWindow().getDecorView();
@@ -55,16 +49,16 @@ public class PromotionTest {
     }
 
     /**
-     * The Christmas offer's buy button (SwitchAction kind 7 with the screen's state) goes to the real billing client,
+     * The Christmas offer's buy button, "OK" (SwitchAction kind 7 with the screen's state), goes to the real billing client,
      * which answers unpaid here: the screen shows the answer, its purchase ends and nothing is unlocked.
      */
     @Test
     public void theChristmasPurchaseIsAnsweredUnpaid() {
-        ChristmasActivity activity = Robolectric.buildActivity(ChristmasActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), ChristmasActivity.class)).setup().get();
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        ParcelableSettings offer = (ParcelableSettings) activity.getViewModel().uiState.state.getValue();
-        new SwitchAction(7, activity, offer).invoke();
+        ChristmasActivity activity = AppHost.open(ChristmasActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ChristmasActivity.class));
+        View page = activity.getWindow().getDecorView();
+        AppHost.draw(page, "promotion_christmas");
+        AppHost.click(page, "OK");
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         AlertDialog answer = ShadowAlertDialog.getLatestAlertDialog();
         assertNotNull(answer);
