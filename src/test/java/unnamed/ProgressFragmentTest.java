@@ -66,23 +66,6 @@ public class ProgressFragmentTest {
         return progress;
     }
 
-    @Test
-    public void theProgressTabMarksTheDaysWithWorkouts() throws Exception {
-        long now = System.currentTimeMillis();
-        AllHistoryActivityTest.insertWorkout(1L, now, "Yoga", 0);
-        ProgressFragment progress = showTab();
-        assertTrue(progress.isVisible());
-        assertNotNull(progress.getView());
-        ProgressUiState state = ProgressViewModelKt.progressViewModel(progress).getState().getFlow().getValue();
-        for (int i = 0; i < 50 && !state.getCalendarDates().contains(TimeUtils.startOfDay(now)); i++) { // loaded in the background
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(100);
-            state = ProgressViewModelKt.progressViewModel(progress).getState().getFlow().getValue();
-        }
-        assertTrue(state.getCalendarDates().contains(TimeUtils.startOfDay(now)));
-        assertNull(AppHost.crash());
-    }
-
     /**
      * A workout done today (its Progress row and its Workout row): the tab's calendar marks today and its totals
      * count this week's workout (its minutes shown on the tab).

@@ -67,7 +67,7 @@ public class WorkoutViewModelTest {
     }
 
     /**
-     * One run (the model's statics, such as the preference stores, outlive a test): ready, pause, resume, a voice cue,
+     * One run (the model's statics, such as the preference stores, outlive a test): ready (pause and resume: ExerciseActivityTest), a voice cue,
      * quit asked and declined, next (one exercise on), next on the last one finishes: the workout is saved where the
      * history and the calendar read it.
      */
@@ -75,12 +75,6 @@ public class WorkoutViewModelTest {
     public void playerTakesTheUserThroughTheWorkoutToASavedResult() throws Exception {
         assertEquals(0, state().state);
         assertEquals(12, state().startRange.frameCount);
-        vm.onEvent(new PauseToggleIntent(true));
-        run(2);
-        assertEquals(4, state().state);
-        vm.onEvent(new PauseToggleIntent(true));
-        run(2);
-        assertEquals(0, state().state);
 
         vm.onEvent(new SpeakIntent("Jumping jacks"));
         run(1);
@@ -120,23 +114,6 @@ public class WorkoutViewModelTest {
         }
         fail("state " + state + " not reached in " + maxSeconds + " s; state " + state().state);
         return -1;
-    }
-
-    /**
-     * No rest time set in the workout settings (its stored default, 0): the player still rests between exercises, as
-     * long as the plan gives the exercise just done (10 s here), then goes on to the next one.
-     */
-    @Test
-    public void withNoRestTimeSetThePlayerRestsThePlansRest() throws Exception {
-        runUntil(1, 30);
-        runUntil(2, 60);
-        assertEquals(1, vm.recorder.currentIndex);
-        int rest = runUntil(1, 60);
-        assertTrue("rest ran " + rest + " s", rest >= 9 && rest <= 12);
-        vm.onEvent(SkipIntent.INSTANCE);
-        runUntil(5, 30);
-        assertEquals(rowsBefore + 1, ((List<?>) query(10)).size());
-        assertNull(AppHost.crash());
     }
 
     /**

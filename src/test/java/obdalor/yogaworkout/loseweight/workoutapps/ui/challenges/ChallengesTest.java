@@ -24,19 +24,16 @@ public class ChallengesTest {
         AppHost.start();
     }
 
-    @Test
-    public void challengesOpen() {
-        open(ChallengesActivity.class, new Intent());
-    }
-
+    /** All challenges lists the app's challenges by title; a tap on one opens that challenge's screen. */
     @Test
     public void allChallengesOpen() {
-        open(AllChallengesActivity.class, new Intent());
-    }
-
-    @Test
-    public void challengeIntroOpens() {
-        open(ChallengeIntroActivity.class, new Intent());
+        AllChallengesActivity all = open(AllChallengesActivity.class, new Intent());
+        android.view.View root = all.getWindow().getDecorView();
+        String first = unnamed.ChallengeAssets.getTitle(all, unnamed.ChallengeKind.values()[0].getId());
+        assertTrue(AppHost.texts(root).toString(), AppHost.texts(root).contains(first));
+        AppHost.click(root, first);
+        assertEquals(ChallengesActivity.class.getName(), shadowOf(all).getNextStartedActivity().getComponent().getClassName());
+        assertNull(AppHost.crash());
     }
 
     /** The intro's start button (openChallenges) joins the challenge: its screen opens and the intro closes. */

@@ -1,6 +1,7 @@
 package obdalor.yogaworkout.loseweight.workoutapps.ui.dis;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,22 +10,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
-import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.fragment.app.Fragment;
 import androidx.savedstate.SavedStateRegistryController;
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import obdalor.yogaworkout.loseweight.workoutapps.AppHost;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.doaction.CastHelpActivity;
@@ -181,10 +174,10 @@ public class DiscoverScreensTest {
         InsightsListActivity list = showList(opened);
         Context context = RuntimeEnvironment.getApplication();
         for (Object topic : WorkoutCatalog.insightsPrimary) {
-            assertNotNull(find(context.getString(((Insight) topic).titleRes)));
+            assertTrue(shown().contains(context.getString(((Insight) topic).titleRes)));
         }
         // No topic is named: the first one (0), which lists the articles no other topic lists.
-        assertNull(find("929"));
+        assertFalse(shown().contains("929"));
         click("932");
         Intent detail = shadowOf(list).getNextStartedActivity();
         assertEquals(InsightsDetailsActivity.class.getName(), detail.getComponent().getClassName());
@@ -199,9 +192,8 @@ public class DiscoverScreensTest {
         click(RuntimeEnvironment.getApplication().getString(2131952787)); // topic 2: articles 929, 930, 931
         assertEquals(2, ((InsightsState) ((InsightsViewModel) list.viewModel.getValue()).stateFlow.getValue()).selectedId);
         compose(list);
-        assertNotNull(find("929"));
-        assertNotNull(find("931"));
-        assertNull(find("932"));
+        assertTrue(shown().containsAll(java.util.Arrays.asList("929", "931")));
+        assertFalse(shown().contains("932"));
         assertNull(AppHost.crash());
     }
 
@@ -238,51 +230,12 @@ public class DiscoverScreensTest {
     private CastHelpActivity host;
 
     private void click(String text) {
-        SemanticsNode node = find(text);
-        assertNotNull(text, node);
-        ((Function0<?>) ((AccessibilityAction<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+        AppHost.click(host.getWindow().getDecorView(), text);
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
     }
 
-    /** The clickable node around the text [text] on the host's screen, or null. */
-    private SemanticsNode find(String text) {
-        return find(host.getWindow().getDecorView(), text);
-    }
-
-    private static SemanticsNode find(View view, String text) {
-        if (view instanceof RootForTest) {
-            ((RootForTest) view).measureAndLayoutForTest(); // as compose's test rule does: this host draws no frames
-            return find(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, null);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                SemanticsNode found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static SemanticsNode find(SemanticsNode node, String text, SemanticsNode clickable) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            clickable = node;
-        }
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText()) && clickable != null) {
-            for (AnnotatedString shown : (List<AnnotatedString>) node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
-                if (shown.getText().equals(text)) {
-                    return clickable;
-                }
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text, clickable);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+    /** The texts on the host's screen. */
+    private List<String> shown() {
+        return AppHost.texts(host.getWindow().getDecorView());
     }
 }

@@ -17,13 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.savedstate.SavedStateRegistryController;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -57,15 +51,6 @@ public class WorkoutInstructionActivityTest {
     public void setUp() throws Exception {
         AppHost.start();
         host = Robolectric.buildActivity(CastHelpActivity.class).setup().get();
-    }
-
-    @Test
-    public void planTabOpensTheInstructionScreen() {
-        // MainPlanFragment's day click (SwitchLambda2 case 6) with its defaults mask 420.
-        PlayerKt.play(host, 1415L, 0, WorkoutInstructionActivity.REQUEST_CODE_NONE, 0, false, 1, false, 0, 420);
-        Intent next = shadowOf(host).getNextStartedActivity();
-        assertEquals(WorkoutInstructionActivity.class.getName(), next.getComponent().getClassName());
-        assertNull(AppHost.crash());
     }
 
     @Test
@@ -164,9 +149,12 @@ public class WorkoutInstructionActivityTest {
     }
 
     private WorkoutInstructionActivity openDay(int mode) {
+        // MainPlanFragment's day click (SwitchLambda2 case 6) with its defaults mask 420.
         PlayerKt.play(host, 1416L, 0, WorkoutInstructionActivity.REQUEST_CODE_NONE, 0, false, mode, false, 0, 420);
+        Intent opened = shadowOf(host).getNextStartedActivity();
+        assertEquals(WorkoutInstructionActivity.class.getName(), opened.getComponent().getClassName());
         boolean[] halted = {false};
-        WorkoutInstructionActivity instruction = AppHost.create(WorkoutInstructionActivity.class, shadowOf(host).getNextStartedActivity(), halted);
+        WorkoutInstructionActivity instruction = AppHost.create(WorkoutInstructionActivity.class, opened, halted);
         assertTrue("the signature check stays in force", halted[0]);
         ComposeView view = new ComposeView(host);
         Function2<Composer, Integer, Object> content = new unnamed.UpdateRef(instruction, 0);
@@ -198,13 +186,14 @@ public class WorkoutInstructionActivityTest {
         List<Object> sent = new ArrayList<>();
         boolean[] closed = {false};
         show(entry(workout, false), event -> sent.add(event), () -> closed[0] = true);
+        List<String> shown = AppHost.texts(host.getWindow().getDecorView());
         for (ActionListVo action : workout.getDataList()) {
-            assertNotNull(label(workout, action), find(host.getWindow().getDecorView(), label(workout, action)));
+            assertTrue(shown.toString(), shown.contains(label(workout, action)));
         }
-        click(label(workout, workout.getDataList().get(0)));
+        AppHost.click(host.getWindow().getDecorView(), label(workout, workout.getDataList().get(0)));
         assertEquals(1, sent.size());
         assertTrue(sent.get(0) instanceof ShowOptionsEvent);
-        click("Close");
+        AppHost.click(host.getWindow().getDecorView(), "Close");
         assertTrue(closed[0]);
         assertNull(AppHost.crash());
     }
@@ -220,7 +209,8 @@ public class WorkoutInstructionActivityTest {
         ((SavedStateRegistryController) controller.get(instruction)).performRestore(null);
         WorkoutVo workout = DataCache.buildWorkoutVo(0, 1415L);
         show(entry(workout, true), new WorkoutInstructionEventHandler(instruction, 0), () -> null);
-        click(label(workout, workout.getDataList().get(0)));
+        AppHost.click(host.getWindow().getDecorView(), label(workout, workout.getDataList().get(0)));
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         Intent next = shadowOf(instruction).getNextStartedActivity();
         assertEquals(IAPActivity.class.getName(), next.getComponent().getClassName());
         assertNull(AppHost.crash());
@@ -250,49 +240,5 @@ public class WorkoutInstructionActivityTest {
         host.setContentView(view);
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         AppHost.draw(host.getWindow().getDecorView(), "instruction-list");
-    }
-
-    private void click(String text) {
-        SemanticsNode node = find(host.getWindow().getDecorView(), text);
-        assertNotNull(text, node);
-        ((Function0<?>) ((AccessibilityAction<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-    }
-
-    private static SemanticsNode find(android.view.View view, String text) {
-        if (view instanceof RootForTest) {
-            return find(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, null);
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                SemanticsNode found = find(((android.view.ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** The nearest clickable node around the node showing [text]. */
-    @SuppressWarnings("unchecked")
-    private static SemanticsNode find(SemanticsNode node, String text, SemanticsNode clickable) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            clickable = node;
-        }
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString shown : (List<AnnotatedString>) node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
-                if (shown.getText().equals(text) && clickable != null) {
-                    return clickable;
-                }
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text, clickable);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -8,11 +8,6 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.ViewGroup;
-import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import kotlin.jvm.functions.Function0;
 import java.util.concurrent.TimeUnit;
 import obdalor.yogaworkout.loseweight.workoutapps.AppHost;
 import org.junit.Before;
@@ -46,27 +41,6 @@ public class PlanScreensTest {
         return activity;
     }
 
-    @Test
-    public void planOpens() {
-        open(PlanActivity.class, new Intent());
-    }
-
-    @Test
-    public void planPreferenceOpens() {
-        open(PlanPreferenceActivity.class, new Intent());
-    }
-
-    @Test
-    public void planPreferenceSelectionOpens() {
-        open(PlanPreferenceSelectionActivity.class, new Intent());
-    }
-
-    /** The level step (type 1, as the plan preference screen's single-choice row starts it) draws its picker. */
-    @Test
-    public void planPreferenceLevelStepOpens() {
-        open(PlanPreferenceSelectionActivity.class, new Intent().putExtra(PlanPreferenceSelectionActivity.EXTRA_PLAN_TYPE, 1));
-    }
-
     /**
      * Choosing a level: the preference screen's level row opens the picker for a result (its view model's NavSingle), the picker's
      * level step hands back the level on its page when its button is pressed, and the preference screen's state keeps it.
@@ -82,9 +56,7 @@ public class PlanScreensTest {
         assertEquals(PlanPreferenceSelectionActivity.class.getName(), asked.intent.getComponent().getClassName());
         PlanPreferenceSelectionActivity picker = open(PlanPreferenceSelectionActivity.class,
                 new Intent().putExtra(PlanPreferenceSelectionActivity.EXTRA_PLAN_TYPE, 1));
-        ComposeView view = (ComposeView) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
-        ((Function0<?>) ((AccessibilityAction<?>) SelectPlanTest.find(view, picker.getString(2131953369), null).getConfig()
-                .get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+        AppHost.click(picker.getWindow().getDecorView(), picker.getString(2131953369));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(picker.isFinishing());
         shadowOf(preferences).receiveResult(asked.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());

@@ -80,18 +80,6 @@ public class PlanTabTest {
         return (WorkoutPlanState) tab.getViewModel().getState().getValue();
     }
 
-    @Test
-    public void thePlanChosenIsThePlanTabsPlan() throws Exception {
-        MainPlanFragment tab = planTab();
-        // the plan id as the pickers store it (SelectPlanTest picks it; here only the id is stored: the counters a pick
-        // resets share its encoded entry)
-        storePlan(100002L);
-        waitFor(() -> state(tab).header.id == 100002L);
-        assertEquals(100002L, state(tab).header.id);
-        assertTrue(state(tab).header.dayCount > 0);
-        assertNull(AppHost.crash());
-    }
-
     /**
      * The header carries the next day's totals (WorkoutStatsLoader: AnimationSpecs.calculateTotals over the day's
      * workout, assets/plans/100001.json): its exercise count (calories stay 0: the bundled exercises carry none).

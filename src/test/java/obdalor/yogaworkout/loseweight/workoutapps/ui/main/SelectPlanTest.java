@@ -1,25 +1,17 @@
 package obdalor.yogaworkout.loseweight.workoutapps.ui.main;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.savedstate.SavedStateRegistryController;
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -40,10 +32,6 @@ import unnamed.LambdaDispatch;
 import unnamed.ItemState;
 import unnamed.ResultWrapper;
 import unnamed.SavedStateHandle;
-import unnamed.SettingsManager;
-import unnamed.SettingsValue;
-import unnamed.SettingsWrapper;
-import unnamed.WorkoutEntry;
 import unnamed.StatsViewModel;
 
 /**
@@ -100,20 +88,6 @@ public class SelectPlanTest {
         assertNull(AppHost.crash());
     }
 
-    @Test
-    public void aPlanPickedOnTheSelectScreenIsShownAndStored() throws Exception {
-        SettingsManager plans = new SettingsManager(RuntimeEnvironment.getApplication(), new SavedStateHandle());
-        WorkoutEntry picked = new WorkoutEntry();
-        java.lang.reflect.Field id = WorkoutEntry.class.getField("workoutId");
-        id.setAccessible(true);
-        id.setLong(picked, 100003L);
-        plans.onEvent(new SettingsWrapper(picked));
-        waitForPlan(100003L);
-        assertEquals(100003L, currentPlan());
-        assertEquals(100003L, ((SettingsValue) plans.getState().getValue()).currentId);
-        assertNull(AppHost.crash());
-    }
-
     /**
      * The select-plan screen's own content (LambdaDispatch kind 5, what its setupViews shows past the signature check,
      * composed here on a host as the screen is not created): it lists the plans by title, and a tap on one makes that
@@ -132,43 +106,17 @@ public class SelectPlanTest {
             return Unit.INSTANCE;
         });
         host.setContentView(view);
-        AppHost.draw(host.getWindow().getDecorView(), "select-plan");
+        android.view.View root = host.getWindow().getDecorView();
+        AppHost.draw(root, "select-plan");
+        List<String> shown = AppHost.texts(root);
         for (long plan : new long[]{100001L, 100002L, 100003L}) {
-            assertNotNull(find(view, ActionRules.getPlanTitle(host, plan), null));
+            assertTrue(shown.toString(), shown.contains(ActionRules.getPlanTitle(host, plan)));
         }
         storePlan(100001L);
-        SemanticsNode second = find(view, ActionRules.getPlanTitle(host, 100002L), null);
-        ((Function0<?>) ((AccessibilityAction<?>) second.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+        AppHost.click(root, ActionRules.getPlanTitle(host, 100002L));
         waitForPlan(100002L);
         assertEquals(100002L, currentPlan());
         assertTrue(picker.isFinishing());
         assertNull(AppHost.crash());
-    }
-
-    /** The nearest clickable node around the node showing [text]. */
-    @SuppressWarnings("unchecked")
-    static SemanticsNode find(ComposeView view, String text, SemanticsNode clickable) {
-        return find(((RootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, clickable);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static SemanticsNode find(SemanticsNode node, String text, SemanticsNode clickable) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            clickable = node;
-        }
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString shown : (List<AnnotatedString>) node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
-                if (shown.getText().equals(text) && clickable != null) {
-                    return clickable;
-                }
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text, clickable);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

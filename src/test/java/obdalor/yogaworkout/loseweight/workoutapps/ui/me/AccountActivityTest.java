@@ -56,18 +56,6 @@ public class AccountActivityTest {
     }
 
     @Test
-    public void theSecondRowAsksFirstAndItsCancelLeavesTheAccountAlone() {
-        new AccountActionCallback(activity, 4).invoke(); // the second action row (delete account)
-        assertTrue("its confirm dialog shows", state().dialogVisible);
-        new AccountActionCallback(activity, 0).invoke(); // the dialog's dismiss
-        PurchaseViewModel.ViewState state = state();
-        assertFalse(state.dialogVisible);
-        assertFalse(state.processing);
-        assertNull(state.error);
-        assertNull(AppHost.crash());
-    }
-
-    @Test
     public void theFirstRowsConfirmRunsTheAccountRequest() {
         // a started screen: its dialog shows and its result listener hears the dialog
         ActivityController<AccountActivity> controller = Robolectric.buildActivity(AccountActivity.class);
@@ -93,5 +81,11 @@ public class AccountActivityTest {
         AppHost.draw(window, "AccountActivity");
         AppHost.click(window, activity.getString(2131952155)); // the delete-account row
         assertTrue("its confirm dialog shows", state().dialogVisible);
+        new AccountActionCallback(activity, 0).invoke(); // the dialog's dismiss
+        PurchaseViewModel.ViewState state = state();
+        assertFalse(state.dialogVisible);
+        assertFalse(state.processing);
+        assertNull(state.error);
+        assertNull(AppHost.crash());
     }
 }

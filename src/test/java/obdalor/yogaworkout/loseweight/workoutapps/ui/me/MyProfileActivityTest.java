@@ -55,15 +55,6 @@ public class MyProfileActivityTest {
     }
 
     @Test
-    public void weightIsPickedAndStored() {
-        tap(profile.binding.animView);
-        assertTrue(activity.firstDialog.isShowing());
-        activity.firstDialog.rulerView.setValue(80f);
-        activity.firstDialog.btnPositive.performClick();
-        assertEquals(80f, AppHelpers3.getLastInputWeight(), 0.01f);
-    }
-
-    @Test
     public void cancellingTheWeightDialogStoresNothing() {
         tap(profile.binding.animView);
         float before = AppHelpers3.getLastInputWeight();
@@ -94,33 +85,24 @@ public class MyProfileActivityTest {
     }
 
     @Test
-    public void weightInKilogramsIsKeptInPoundsAndShownInKilograms() {
-        PrefsStore.putInt("weight_unit", true, 1); // 1 = kilograms
-        tap(profile.binding.animView);
-        assertEquals("kg", activity.firstDialog.tvUnit.getText().toString());
-        activity.firstDialog.rulerView.setValue(80f);
-        activity.firstDialog.btnPositive.performClick(); // OK saves
-        assertEquals(80 * 2.2046226f, AppHelpers3.getLastInputWeight(), 0.05f);
-        assertEquals("80.0 kg", AppHelpers3.formatWeightWithUnit());
-        PrefsStore.putInt("weight_unit", true, 0);
-        assertEquals("176.4 lbs", AppHelpers3.formatWeightWithUnit());
-    }
-
-    @Test
     public void theProfileShowsTheWeightAsEnteredInKilogramsAndInPounds() {
         tap(profile.binding.titleView); // kilograms
         tap(profile.binding.animView);
+        assertEquals("kg", activity.firstDialog.tvUnit.getText().toString());
         activity.firstDialog.rulerView.setValue(72.5f);
         activity.firstDialog.btnPositive.performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(72.5f * 2.2046226f, AppHelpers3.getLastInputWeight(), 0.05f); // kept in pounds
         assertEquals("72.5 kg", ((android.widget.TextView) profile.binding.badgeView).getText().toString());
 
         tap(profile.binding.countView); // pounds
+        assertEquals("159.8 lbs", AppHelpers3.formatWeightWithUnit());
         tap(profile.binding.animView);
         activity.firstDialog.rulerView.setValue(150f);
         activity.firstDialog.btnPositive.performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         AppHost.draw(activity.getWindow().getDecorView(), "profile-weight-lbs");
+        assertEquals(150f, AppHelpers3.getLastInputWeight(), 0.01f);
         assertEquals("150.0 lbs", ((android.widget.TextView) profile.binding.badgeView).getText().toString());
         assertNull(AppHost.crash());
     }

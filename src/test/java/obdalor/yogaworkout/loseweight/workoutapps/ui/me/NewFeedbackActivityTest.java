@@ -71,16 +71,6 @@ public class NewFeedbackActivityTest {
     }
 
     @Test
-    public void aRemovedPictureIsNotSent() throws Exception {
-        new FeedbackCallback(activity, 1).invoke("Hello");
-        new FeedbackCallback(activity, 0).invoke(Uri.parse("content://x/1"));
-        new FeedbackCallback(activity, 2).invoke("content://x/1");
-        new FeedbackAction(activity, 0).invoke();
-        Intent sent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_SEND, sent.getAction());
-    }
-
-    @Test
     public void textAndTwoPicturesAreSentAfterOneIsRemoved() {
         View root = activity.getWindow().getDecorView();
         AppHost.type(root, "The timer is too fast");

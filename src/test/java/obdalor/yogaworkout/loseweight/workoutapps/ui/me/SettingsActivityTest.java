@@ -40,11 +40,11 @@ public class SettingsActivityTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
+    /** Each row opens its screen (the workout row: theListDrawsItsRowsAndItsWorkoutRowOpensTheWorkoutSettings). */
     @Test
     public void eachRowOpensItsScreen() {
         assertEquals(AccountActivity.class.getName(), click(R.id.setting_account).getComponent().getClassName());
         assertEquals(MyProfileActivity.class.getName(), click(R.id.setting_profile).getComponent().getClassName());
-        assertEquals(WorkoutSettingsActivity.class.getName(), click(R.id.setting_workout).getComponent().getClassName());
         assertEquals(LanguageActivity.class.getName(), click(R.id.setting_language).getComponent().getClassName());
         assertEquals(NewFeedbackActivity.class.getName(), click(R.id.settings_feedback).getComponent().getClassName());
         assertEquals(NotificationsActivity.class.getName(), click(R.id.setting_reminder).getComponent().getClassName());

@@ -66,16 +66,6 @@ public class WorkoutSettingsActivityTest {
     }
 
     @Test
-    public void countdownPickedIsStoredAndReadByThePlayer() throws Exception {
-        // the time picker's selection handler (MultiCaseLambda2 case 2)
-        new MultiCaseLambda2(activity, 2).invoke(25);
-        assertEquals(25, activity.getViewModel().uiState.getValue().reminderTime);
-        // the player's ready countdown (WorkoutViewModel reads WorkoutPrefs.readyTime())
-        assertEquals(Integer.valueOf(25), await(() -> first(WorkoutPrefs.INSTANCE.readyTime()), 25));
-        assertNull(AppHost.crash());
-    }
-
-    @Test
     public void restTimeAndVoiceConfirmedAreStoredAndReadByThePlayer() throws Exception {
         // the rest dialog's confirm (SettingsCallback case 0): rest seconds and voice guide switch
         new SettingsCallback(activity, 0, (byte) 0).invoke(40, false);
@@ -97,15 +87,5 @@ public class WorkoutSettingsActivityTest {
         assertEquals(Boolean.FALSE, await(() -> first(WorkoutPrefs.INSTANCE.soundEnabled()), false));
         assertEquals(Boolean.FALSE, await(() -> activity.getViewModel().uiState.getValue().soundEnabled, false));
         assertNull(AppHost.crash());
-    }
-
-    @Test
-    public void theScreenDrawsItsSettings() throws Exception {
-        WorkoutSettingsActivity shown = AppHost.open(WorkoutSettingsActivity.class, null);
-        // behind the signature check: onCreate's content
-        ComposeHost.setContent(shown, new ComposableLambdaImpl(new SettingsCallback(shown, 1, (byte) 0), true, 380946174));
-        android.view.View window = shown.getWindow().getDecorView();
-        AppHost.draw(window, "WorkoutSettingsActivity");
-        assertFalse(AppHost.texts(window).isEmpty());
     }
 }

@@ -11,7 +11,6 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.widget.NumberPicker;
 import androidx.fragment.app.DialogFragment;
-import java.util.concurrent.Callable;
 import obdalor.yogaworkout.loseweight.workoutapps.AppHost;
 import org.junit.After;
 import org.junit.Test;
@@ -20,29 +19,27 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import static obdalor.yogaworkout.loseweight.workoutapps.ui.me.WorkoutSettingsActivityTest.await;
+import static obdalor.yogaworkout.loseweight.workoutapps.ui.me.WorkoutSettingsActivityTest.first;
+import static obdalor.yogaworkout.loseweight.workoutapps.ui.me.WorkoutSettingsActivityTest.run;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeHost;
 import unnamed.IntervalSettingDialog;
 import unnamed.SettingsCallback;
+import unnamed.RestSettings;
+import unnamed.WorkoutPrefs;
 import unnamed.WorkoutSettingsViewModel;
 
-/** Workout settings: each row of the list opens its own picker, and what is picked there is the screen's new value. */
+/**
+ * Workout settings: each row of the list opens its own picker, and what is picked there is the screen's new value and
+ * what the exercise player reads.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WorkoutSettingsPickersTest {
     @After
     public void letTheWritesFinish() throws Exception {
         AppHost.settle();
-    }
-
-    private static <T> T await(Callable<T> read, T expected) throws Exception {
-        T value = read.call();
-        for (int i = 0; i < 100 && !expected.equals(value); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(100);
-            value = read.call();
-        }
-        return value;
     }
 
     private static View latestDialog() {
@@ -67,6 +64,8 @@ public class WorkoutSettingsPickersTest {
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         assertEquals(25, state.get().reminderTime);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        // the player's ready countdown (WorkoutViewModel reads WorkoutPrefs.readyTime())
+        assertEquals(Integer.valueOf(25), await(() -> first(WorkoutPrefs.INSTANCE.readyTime()), 25));
 
         AppHost.click(root, "Rest");
         View rest = latestDialog();
@@ -75,6 +74,8 @@ public class WorkoutSettingsPickersTest {
         AppHost.click(rest, "Done");
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         assertEquals(Integer.valueOf(40), await(() -> state.get().optionValue, 40));
+        // the player's rest between exercises
+        assertEquals(Integer.valueOf(40), await(() -> run((s, c) -> RestSettings.INSTANCE.restSeconds(null, c)), 40));
 
         AppHost.click(root, "Interval");
         DialogFragment interval = null;
