@@ -40,7 +40,7 @@ public class ChallengesTest {
     @Test
     public void startingOnTheIntroOpensTheChallenge() {
         ChallengeIntroActivity intro = open(ChallengeIntroActivity.class, new Intent());
-        intro.openChallenges();
+        AppHost.click(intro.getWindow().getDecorView(), "Start");
         Intent next = shadowOf(intro).getNextStartedActivity();
         assertEquals(ChallengesActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(intro.isFinishing());

@@ -11,7 +11,6 @@ import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -120,10 +119,10 @@ public class ExerciseActivityTest {
 
     @Test
     public void pauseAndResumeFromThePlayButton() throws Exception {
-        click(byText("\u2016"));
+        AppHost.click(view.getRootView(), "\u2016");
         run(2);
         assertEquals(4, state().state);
-        click(byText("\u25B6"));
+        AppHost.click(view.getRootView(), "\u25B6");
         run(2);
         assertEquals(0, state().state);
         assertNull(AppHost.crash());
@@ -132,12 +131,12 @@ public class ExerciseActivityTest {
     /** Next moves one exercise on; previous (shown from the second step on) back to the first one. */
     @Test
     public void nextAndPreviousMoveBetweenTheExercises() throws Exception {
-        assertNull(find(root(), "\u2039", null));
-        click(byText("\u203A"));
+        assertFalse(AppHost.texts(view.getRootView()).contains("\u2039"));
+        AppHost.click(view.getRootView(), "\u203A");
         run(3);
         assertEquals(1, vm.recorder.currentIndex);
         assertEquals(1, state().startRange.startIndex);
-        click(byText("\u2039"));
+        AppHost.click(view.getRootView(), "\u2039");
         run(3);
         assertEquals(0, vm.recorder.currentIndex);
         assertNull(AppHost.crash());
@@ -149,12 +148,12 @@ public class ExerciseActivityTest {
      */
     @Test
     public void skipShowsOnlyBeforeTheExerciseAndTheSoundSwitchTurnsTheCountOff() throws Exception {
-        assertNotNull(byText("\u00BB"));
+        assertTrue(AppHost.texts(view.getRootView()).contains("\u00BB"));
         for (int i = 0; i < 60 && state().state != 1; i++) {
             run(1);
         }
         assertEquals(1, state().state);
-        assertNull(find(root(), "\u00BB", null));
+        assertFalse(AppHost.texts(view.getRootView()).contains("\u00BB"));
         assertTrue(state().encrypted);
         click(nodes(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())).get(0));
         run(1);
@@ -259,17 +258,6 @@ public class ExerciseActivityTest {
         return ((RootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
 
-    private SemanticsNode byText(String text) throws InterruptedException {
-        SemanticsNode node = find(root(), text, null);
-        for (int i = 0; i < 50 && node == null; i++) { // on a loaded machine the loaded workout's controls may come late
-            Thread.sleep(200);
-            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
-            node = find(((RootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, null);
-        }
-        assertNotNull(text, node);
-        return node;
-    }
-
     /** The top bar's icon buttons in their order: clickable, no text, not a switch. */
     private List<SemanticsNode> iconButtons() {
         return nodes(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
@@ -303,27 +291,5 @@ public class ExerciseActivityTest {
             }
         }
         return false;
-    }
-
-    /** The nearest clickable node around the node showing [text]. */
-    @SuppressWarnings("unchecked")
-    private static SemanticsNode find(SemanticsNode node, String text, SemanticsNode clickable) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            clickable = node;
-        }
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString shown : (List<AnnotatedString>) node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
-                if (shown.getText().equals(text) && clickable != null) {
-                    return clickable;
-                }
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text, clickable);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }
