@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 // The history DAO's statements on a real SQLite database with the schema WorkoutDatabase_Impl creates.
-// The plain Application stands in while the app's own App class is still outside the build.
+// A plain Application: the statements need the database only, not the app's start.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class WorkoutDbActionTest {

@@ -1,5 +1,6 @@
 package obdalor.yogaworkout.loseweight.workoutapps.ui.main;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -7,6 +8,8 @@ import android.app.Dialog;
 import android.view.View;
 import java.util.concurrent.TimeUnit;
 import obdalor.yogaworkout.loseweight.workoutapps.AppHost;
+import obdalor.yogaworkout.loseweight.workoutapps.ui.me.MyProfileActivity;
+import obdalor.yogaworkout.loseweight.workoutapps.ui.me.SettingsActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,7 +23,10 @@ import unnamed.RulerPickerDialog;
 import unnamed.WeightGoalDialog;
 import unnamed.WeightPickerActivity;
 
-/** The me tab shows the weight and goal stored and opens their dialogs from its rows (its units row: BmiSheetTest). */
+/**
+ * The me tab shows the weight and goal stored and opens their dialogs from its rows (its units row: BmiSheetTest); its
+ * settings and profile rows open the settings list and the profile.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MeTabTest {
@@ -55,6 +61,12 @@ public class MeTabTest {
         AppHost.draw(root, "me-tab-after-dialogs");
         assertTrue(AppHost.texts(root).toString(), AppHost.texts(root).contains("72.5 kg"));
         assertTrue(AppHost.texts(root).toString(), AppHost.texts(root).contains("65.0 kg"));
+
+        while (org.robolectric.Shadows.shadowOf(main).getNextStartedActivity() != null) { } // the start-up sequence's screens
+        AppHost.click(root, main.getString(obdalor.yogaworkout.loseweight.workoutapps.R.string.settings_screen_0672));
+        assertEquals(SettingsActivity.class.getName(), org.robolectric.Shadows.shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        AppHost.click(root, main.getString(obdalor.yogaworkout.loseweight.workoutapps.R.string.my_profile_view_0612));
+        assertEquals(MyProfileActivity.class.getName(), org.robolectric.Shadows.shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         assertNull(AppHost.crash());
     }
 }
