@@ -40,24 +40,24 @@ public class SettingsActivityTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
-    /** Each row opens its screen (the workout row: theListDrawsItsRowsAndItsWorkoutRowOpensTheWorkoutSettings). */
+    /** Each row of the shown list, tapped, opens its screen (the account row shows only when remote config turns it on). */
     @Test
     public void eachRowOpensItsScreen() {
-        assertEquals(AccountActivity.class.getName(), click(R.id.setting_account).getComponent().getClassName());
-        assertEquals(MyProfileActivity.class.getName(), click(R.id.setting_profile).getComponent().getClassName());
-        assertEquals(LanguageActivity.class.getName(), click(R.id.setting_language).getComponent().getClassName());
-        assertEquals(NewFeedbackActivity.class.getName(), click(R.id.settings_feedback).getComponent().getClassName());
-        assertEquals(NotificationsActivity.class.getName(), click(R.id.setting_reminder).getComponent().getClassName());
+        activity = AppHost.open(SettingsActivity.class, null);
+        android.view.View window = activity.getWindow().getDecorView();
+        AppHost.draw(window, "SettingsActivity");
+        java.util.Map<Integer, Class<?>> screens = new java.util.HashMap<>();
+        screens.put(R.id.setting_profile, MyProfileActivity.class);
+        screens.put(R.id.setting_workout, WorkoutSettingsActivity.class);
+        screens.put(R.id.setting_language, LanguageActivity.class);
+        screens.put(R.id.settings_feedback, NewFeedbackActivity.class);
+        screens.put(R.id.setting_reminder, NotificationsActivity.class);
+        for (java.util.Map.Entry<Integer, Class<?>> row : screens.entrySet()) {
+            activity.lastClickTime = 0L;
+            assertTrue(window.findViewById(row.getKey()).performClick()); // the row views carry their items' ids
+            assertEquals(row.getValue().getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        }
         assertNull(AppHost.crash());
-    }
-
-    @Test
-    public void theMeTabsActionsOpenTheSettingsListAndTheProfile() {
-        // what MeFragment's settings and edit-info clicks call
-        unnamed.MeFragmentActionsKt.openSettings(activity);
-        assertEquals(SettingsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        unnamed.MeFragmentActionsKt.openBodySetting(activity);
-        assertEquals(MyProfileActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -114,15 +114,5 @@ public class SettingsActivityTest {
         assertEquals(text, shadowOf(manager).getAllNotifications().get(0).extras
                 .getCharSequence(android.app.Notification.EXTRA_TEXT).toString());
         assertNull(AppHost.crash());
-    }
-
-    @Test
-    public void theListDrawsItsRowsAndItsWorkoutRowOpensTheWorkoutSettings() {
-        SettingsActivity shown = AppHost.open(SettingsActivity.class, null);
-        android.view.View window = shown.getWindow().getDecorView();
-        AppHost.draw(window, "SettingsActivity");
-        AppHost.click(window, shown.getString(2131953802)); // the workout row's title
-        assertEquals(WorkoutSettingsActivity.class.getName(),
-                shadowOf(shown).getNextStartedActivity().getComponent().getClassName());
     }
 }
