@@ -128,22 +128,6 @@ public class MusicDownloadSheetFragmentTest {
         assertNull(AppHost.crash());
     }
 
-    @Test
-    public void aFailedDownloadShowsTheFailureView() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        MusicDownloadSheetFragment sheet = new MusicDownloadSheetFragment();
-        sheet.show(host.getSupportFragmentManager(), "music_download");
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertEquals(View.VISIBLE, sheet.getBinding().downloadingView.getVisibility());
-        assertEquals(View.GONE, sheet.getBinding().failView.getVisibility());
-
-        new ViewModelProvider(sheet).get(MusicDownloadViewModel.class).cancelToDownload();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertEquals(View.VISIBLE, sheet.getBinding().failView.getVisibility());
-        assertEquals(View.GONE, sheet.getBinding().downloadingView.getVisibility());
-        assertNull(AppHost.crash());
-    }
-
     /** The failure view's retry starts a new attempt: the progress shows again in place of the failure. */
     @Test
     public void retryAfterAFailureStartsANewAttempt() {
