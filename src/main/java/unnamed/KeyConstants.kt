@@ -107,7 +107,9 @@ object KeyConstants {
     @JvmField val current: () -> Locale = currentLanguage
     @JvmField val app: () -> Locale = currentLanguage
     @JvmField val selectedKey: () -> Locale = currentLanguage
-    @JvmField val defaultKey: () -> Locale = currentLanguage
+    /** The app's current language as the language screen starts its pick with it (a Locale, read live). */
+    @JvmStatic val defaultKey: Locale
+        get() = AppUtils2.getLocale()
     @JvmField val currentKey: () -> Locale = currentLanguage
 
     /** The language in which the settings leave out their rate-us row (no store to rate in). */

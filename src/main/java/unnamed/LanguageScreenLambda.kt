@@ -91,7 +91,7 @@ class LanguageScreenLambda(
                     AppUtils.decodeText("", "")
                     var stateValue1 = composer.rememberedValue()
                     if (stateValue1 === emptyMarker) {
-                        stateValue1 = AppHelpers3.createState(KeyConstants.defaultKey())
+                        stateValue1 = AppHelpers3.createState(KeyConstants.defaultKey)
                         composer.updateRememberedValue(stateValue1)
                     }
                     val rx1 = stateValue1 as MutableState<*>

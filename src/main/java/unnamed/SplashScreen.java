@@ -81,9 +81,9 @@ public class SplashScreen {
         return getLanguageKey(language);
     }
 
-    /** Same as getLanguageKey. */
-    public static String resolveKeyName(Function0<Locale> language) {
-        return getLanguageKey(language);
+    /** The app's language key of the locale (as {@link #getLanguageKey}). */
+    public static String resolveKeyName(Locale language) {
+        return getLanguageKey(() -> language);
     }
 
     /** The app's language key of the context's current locale (as {@link #getLanguageKey}). */
