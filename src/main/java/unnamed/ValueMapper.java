@@ -22,11 +22,11 @@ public final class ValueMapper implements Function1 {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
-                return WorkoutSettings.copy$default((WorkoutEntry) value, 0L, 0, 0, null, null, false, 0, null, null, 0.0d, 0, null, 0, 0, false, false, false, false, null, true, false, false, 0, false, false, false, 0L, 1069547519);
+                return WorkoutEntry.copy((WorkoutEntry) value, 0L, 0, 0, null, null, false, 0, null, null, 0.0d, 0, null, 0, 0, false, false, false, false, null, true, false, false, 0, false, false, false, 0L, 1069547519);
             case 1:
-                return WorkoutSettings.copy$default((WorkoutEntry) value, 0L, 0, 0, null, null, false, 0, null, null, 0.0d, 0, null, 0, 0, false, false, false, false, null, false, true, false, 0, false, false, false, 0L, 1048575999);
+                return WorkoutEntry.copy((WorkoutEntry) value, 0L, 0, 0, null, null, false, 0, null, null, 0.0d, 0, null, 0, 0, false, false, false, false, null, false, true, false, 0, false, false, false, 0L, 1048575999);
             case 2:
-                return WorkoutSettings.copy$default((WorkoutEntry) value, 0L, 0, 0, null, null, false, 0, null, null, 0.0d, 0, null, 0, 0, false, false, false, false, null, false, false, true, 0, false, false, false, 0L, 1048575999);
+                return WorkoutEntry.copy((WorkoutEntry) value, 0L, 0, 0, null, null, false, 0, null, null, 0.0d, 0, null, 0, 0, false, false, false, false, null, false, false, true, 0, false, false, false, 0L, 1048575999);
             case 3:
                 Map.Entry entry = (Map.Entry) value;
                 String key = (String) entry.getKey();

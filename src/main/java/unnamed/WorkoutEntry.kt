@@ -119,6 +119,18 @@ data class WorkoutEntry(
         @JvmField
         val CREATOR = ParcelCreators(20) as Parcelable.Creator<WorkoutEntry>
 
+        /** [WorkoutSettings.copy$default] (its argument list and mask) under the name ValueMapper calls it by. */
+        @JvmStatic
+        fun copy(
+            entry: WorkoutEntry, workoutId: Long, setCount: Int, repCount: Int, title: String?, description: String?,
+            favorite: Boolean, level: Int, workoutVo: WorkoutVo?, exercises: List<*>?, weight: Double, restSeconds: Int,
+            workoutStatus: WorkoutProgress?, durationSeconds: Int, calories: Int, locked: Boolean, reminderEnabled: Boolean,
+            archived: Boolean, synced: Boolean, steps: List<*>?, extra: Boolean, premium: Boolean, custom: Boolean,
+            sortOrder: Int, visible: Boolean, editable: Boolean, deleted: Boolean, createdAt: Long, mask: Int,
+        ): WorkoutEntry = WorkoutSettings.`copy$default`(entry, workoutId, setCount, repCount, title, description, favorite,
+            level, workoutVo, exercises, weight, restSeconds, workoutStatus, durationSeconds, calories, locked, reminderEnabled,
+            archived, synced, steps, extra, premium, custom, sortOrder, visible, editable, deleted, createdAt, mask)
+
         /**
          * The entry's copy as the compiled callers make it: each value replaces its field only where bit
          * (position - 1) of [mask] is clear; a set bit, or a null for a field that cannot be null, keeps the
