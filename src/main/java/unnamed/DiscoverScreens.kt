@@ -31,11 +31,6 @@ import kotlinx.coroutines.launch
  * area's workouts (WorkoutLibraryDetailActivity). A workout row opens that workout.
  */
 object DiscoverScreens {
-    private fun render(composer: Composer, block: @Composable () -> Unit) {
-        @Suppress("UNCHECKED_CAST")
-        (block as Function2<Composer, Int, Unit>).invoke(composer, 0)
-    }
-
     @Composable
     private fun screen(onBack: (() -> Unit)?, content: @Composable () -> Unit) {
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
@@ -71,7 +66,7 @@ object DiscoverScreens {
      */
     @JvmStatic
     fun tab(fragment: DiscoverFragment, composer: Composer) {
-        render(composer) {
+        SettingsListRows.render(composer) {
             val context = LocalContext.current
             val send: (BaseHandler) -> Unit = { event -> fragment.lifecycleScope.launch { fragment.handleEvent(event) } }
             screen(null) {
@@ -100,7 +95,7 @@ object DiscoverScreens {
     /** A category's workouts (DisDetailActivity): the listed ids when the screen got some, else the category's own. */
     @JvmStatic
     fun categoryDetail(activity: obdalor.yogaworkout.loseweight.workoutapps.ui.dis.DisDetailActivity, composer: Composer) {
-        render(composer) {
+        SettingsListRows.render(composer) {
             val model = activity.viewModel.value as PrefsConfigFactory
             val state by model.mutableState().collectAsState()
             val config = state as PrefsConfigState
@@ -117,7 +112,7 @@ object DiscoverScreens {
     /** The recent workouts (RecentDetailActivity), the latest first, read again on each resume of the screen. */
     @JvmStatic
     fun recentDetail(activity: obdalor.yogaworkout.loseweight.workoutapps.ui.dis.RecentDetailActivity, composer: Composer) {
-        render(composer) {
+        SettingsListRows.render(composer) {
             val model = activity.viewModel.value as RecentDetailViewModel
             val state by model.mutableState().collectAsState()
             val resumes = (state as RecentDetailState).resumeCount
@@ -135,7 +130,7 @@ object DiscoverScreens {
     /** The top 10 (Top10HitsActivity): its workouts, numbered. */
     @JvmStatic
     fun topTen(activity: obdalor.yogaworkout.loseweight.workoutapps.ui.main.Top10HitsActivity, list: List<*>, composer: Composer) {
-        render(composer) {
+        SettingsListRows.render(composer) {
             screen({ activity.finish() }) {
                 list.filterIsInstance<ProductCard>().forEachIndexed { index, card ->
                     workoutRow(card, "${index + 1}. ${card.getTitle(activity)}") { open(activity, it, -1) }
@@ -150,7 +145,7 @@ object DiscoverScreens {
      */
     @JvmStatic
     fun libraryDetail(activity: obdalor.yogaworkout.loseweight.workoutapps.ui.workoutlibrary.WorkoutLibraryDetailActivity, composer: Composer) {
-        render(composer) {
+        SettingsListRows.render(composer) {
             val model = activity.viewModel
             val state by model.mutableState().collectAsState()
             val rows = (state as LibraryDetailState).items.filterIsInstance<ProductCard>()

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -20,7 +19,7 @@ import androidx.compose.ui.unit.dp
 object FavouriteRows {
     @JvmStatic
     fun row(favourite: Favourite, onOpen: Function0<Any?>, composer: Composer) {
-        val content: @Composable () -> Unit = {
+        SettingsListRows.render(composer) {
             val context = LocalContext.current
             val card = WorkoutCatalog.workouts.filterIsInstance<ProductCard>().find { it.timestamp == favourite.id }
             val title = card?.getTitle(context) ?: ActionRules.getPlanTitle(context, favourite.id)
@@ -29,7 +28,5 @@ object FavouriteRows {
                 Text("Day ${favourite.variant + 1}", color = Color(AppConstants.PRIMARY_TEXT_COLOR.toULong()))
             }
         }
-        @Suppress("UNCHECKED_CAST")
-        (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
 }

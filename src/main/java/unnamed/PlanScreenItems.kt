@@ -32,9 +32,7 @@ import androidx.compose.ui.unit.sp
 /** An item's content drawn on the caller's composer. */
 abstract class PlanListItem : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val block: @Composable () -> Unit = { Content() }
-        @Suppress("UNCHECKED_CAST")
-        (block as Function2<Composer, Int, Unit>).invoke(composer as Composer, 0)
+        SettingsListRows.render(composer as Composer) { Content() }
         return Unit
     }
 
@@ -176,7 +174,7 @@ class PlanEntryItem(
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val item = items[(index as Number).toInt()]
-        val block: @Composable () -> Unit = {
+        SettingsListRows.render(composer as Composer) {
             val context = androidx.compose.ui.platform.LocalContext.current
             val id = when (item) {
                 is ProductCard -> item.timestamp
@@ -187,8 +185,6 @@ class PlanEntryItem(
                 Text(cardTitle(context, item))
             }
         }
-        @Suppress("UNCHECKED_CAST")
-        (block as Function2<Composer, Int, Unit>).invoke(composer as Composer, 0)
         return Unit
     }
 }
