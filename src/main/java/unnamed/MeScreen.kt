@@ -1,23 +1,16 @@
 package unnamed
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import java.math.BigDecimal
 import java.math.RoundingMode
 import obdalor.yogaworkout.loseweight.workoutapps.R
@@ -44,25 +37,14 @@ fun MeScreen(
     val goal = BigDecimal(WeightUnits.toDisplayUnit(AppHelpers3.getWeightGoal())).setScale(1, RoundingMode.HALF_UP)
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         if (!BillingManager.isPurchased()) {
-            MeRow(stringResource(R.string.pref_upgrade), null) { onEvent(GoalEvent()) }
+            actionRow(stringResource(R.string.pref_upgrade), null) { onEvent(GoalEvent()) }
         }
-        MeRow(stringResource(R.string.my_profile_view_0612), null, onEditInfoClick)
-        MeRow(stringResource(R.string.you_weight2), formatWeightWithUnit()) { onEvent(WeightChange()) }
-        MeRow(stringResource(R.string.me_goal_weight), "$goal $weightUnit") { onEvent(GoalEntry()) }
-        MeRow(stringResource(R.string.me_units), "$weightUnit, $heightUnit") { onEvent(SettingsEvent()) }
+        actionRow(stringResource(R.string.my_profile_view_0612), null, onEditInfoClick)
+        actionRow(stringResource(R.string.you_weight2), formatWeightWithUnit()) { onEvent(WeightChange()) }
+        actionRow(stringResource(R.string.me_goal_weight), "$goal $weightUnit") { onEvent(GoalEntry()) }
+        actionRow(stringResource(R.string.me_units), "$weightUnit, $heightUnit") { onEvent(SettingsEvent()) }
         HorizontalDivider()
-        MeRow(stringResource(if (state.syncStatus?.status == 3) R.string.sync_toast_info3 else R.string.sync_toast_info1), null, onSyncClick)
-        MeRow(stringResource(R.string.settings_screen_0672), null, onSettingsClick)
-    }
-}
-
-/** A row of the tab: its title and, when given, its value at the end; a tap runs [onClick]. */
-@Composable
-private fun MeRow(title: String, value: String?, onClick: () -> Unit) {
-    Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 20.dp, vertical = 16.dp)) {
-        Text(title, Modifier.weight(1f))
-        if (value != null) {
-            Text(value, color = MaterialTheme.colorScheme.primary)
-        }
+        actionRow(stringResource(if (state.syncStatus?.status == 3) R.string.sync_toast_info3 else R.string.sync_toast_info1), null, onSyncClick)
+        actionRow(stringResource(R.string.settings_screen_0672), null, onSettingsClick)
     }
 }

@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Switch
 import androidx.compose.material3.TextButton
@@ -42,18 +41,6 @@ fun WorkoutSettingsTopBar(title: String, modifier: Modifier?, onBack: () -> Unit
     }
 }
 
-/** A row of the settings list: its [title] and [value]; a tap opens [onClick] (its picker). */
-@Composable
-private fun SettingRow(title: String, value: String, onClick: () -> Unit) {
-    Row(
-        Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 14.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Text(title, Modifier.weight(1f))
-        Text(value, color = MaterialTheme.colorScheme.primary)
-    }
-}
-
 /**
  * The settings list: the ready countdown ([onReadyTime] opens its picker), the rest time with the voice guide
  * ([onRestTime] opens their dialog), the interval ([onInterval] opens its number picker, IntervalSettingDialog)
@@ -69,10 +56,10 @@ fun WorkoutSettingsList(
     onInterval: () -> Unit,
 ) {
     Column(Modifier.fillMaxWidth()) {
-        SettingRow(stringResource(R.string.workout_settings_ready), secondsText(state.reminderTime), onReadyTime)
+        actionRow(stringResource(R.string.workout_settings_ready), secondsText(state.reminderTime), onReadyTime)
         val voice = stringResource(if (state.optionEnabled) R.string.workout_settings_voice_on else R.string.workout_settings_voice_off)
-        SettingRow(stringResource(R.string.workout_settings_rest), "${secondsText(state.optionValue)}, $voice", onRestTime)
-        SettingRow(stringResource(R.string.workout_settings_interval), secondsText(state.interval), onInterval)
+        actionRow(stringResource(R.string.workout_settings_rest), "${secondsText(state.optionValue)}, $voice", onRestTime)
+        actionRow(stringResource(R.string.workout_settings_interval), secondsText(state.interval), onInterval)
         if (showSound) {
             Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
                 Text(stringResource(R.string.workout_settings_sound), Modifier.weight(1f))
