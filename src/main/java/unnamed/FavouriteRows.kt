@@ -21,8 +21,7 @@ object FavouriteRows {
     fun row(favourite: Favourite, onOpen: Function0<Any?>, composer: Composer) {
         SettingsListRows.render(composer) {
             val context = LocalContext.current
-            val card = WorkoutCatalog.workouts.filterIsInstance<ProductCard>().find { it.timestamp == favourite.id }
-            val title = card?.getTitle(context) ?: ActionRules.getPlanTitle(context, favourite.id)
+            val title = ActionRules.getTitle(context, favourite.id)
             Column(Modifier.fillMaxWidth().clickable { onOpen.invoke() }.padding(horizontal = 20.dp, vertical = 14.dp)) {
                 Text(title, color = Color(AppConstants.PRIMARY_TEXT_COLOR.toULong()), fontWeight = FontWeight.Bold)
                 Text("Day ${favourite.variant + 1}", color = Color(AppConstants.PRIMARY_TEXT_COLOR.toULong()))

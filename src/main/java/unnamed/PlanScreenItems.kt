@@ -40,15 +40,11 @@ abstract class PlanListItem : Function3<Any?, Any?, Any?, Any?> {
     abstract fun Content()
 }
 
-/** The plan's title (its header's plan). */
-internal fun planTitle(context: Context, holder: WorkoutPlanState): String =
-    runCatching { ActionRules.getPlanTitle(context, holder.header.id) }.getOrNull() ?: holder.header.id.toString()
-
-/** A card's title (its catalog title), else its id. */
-internal fun cardTitle(context: Context, item: Any?): String = when (item) {
-    is ProductCard -> runCatching { item.getTitle(context) }.getOrDefault(item.timestamp.toString())
-    is WorkoutItem -> WorkoutCatalog.workouts.filterIsInstance<ProductCard>().find { it.timestamp == item.id }?.getTitle(context) ?: item.id.toString()
-    else -> item.toString()
+/** A card's title (a workout's, a challenge's or a plan's, ActionRules.getTitle); null for what is no card. */
+internal fun cardTitle(context: Context, item: Any?): String? = when (item) {
+    is ProductCard -> item.getTitle(context)
+    is WorkoutItem -> ActionRules.getTitle(context, item.id)
+    else -> null
 }
 
 /** The day opener's form (MainPlanFragment's day handler, SwitchLambda2 case 6: workout or plan id, day, 0). */
@@ -79,7 +75,7 @@ class PlanHeaderItem(
         val context = androidx.compose.ui.platform.LocalContext.current
         Column(Modifier.fillMaxWidth().padding(horizontal = padding.dp)) {
             TextButton(onClick = { onPrimary.invoke() }) { Text("<") }
-            Text(planTitle(context, holder), fontWeight = FontWeight.Bold, fontSize = 22.sp)
+            Text(ActionRules.getPlanTitle(context, holder.header.id), fontWeight = FontWeight.Bold, fontSize = 22.sp)
             Row {
                 TextButton(onClick = { onSecondary.invoke() }) { Text("Change plan") }
                 TextButton(onClick = { onTertiary.invoke() }) { Text("New plan") }
@@ -159,7 +155,7 @@ class PlanDetailItem(
         Column(Modifier.fillMaxWidth().padding(horizontal = spacing.dp)) {
             if (kind == 0) {
                 for (item in holder.recentWorkouts) {
-                    Text(cardTitle(context, item))
+                    cardTitle(context, item)?.let { Text(it) }
                 }
             } else {
                 holder.header.current?.let { Text("${it.index + 1}  ${it.percent}%") }
@@ -176,13 +172,12 @@ class PlanEntryItem(
         val item = items[(index as Number).toInt()]
         SettingsListRows.render(composer as Composer) {
             val context = androidx.compose.ui.platform.LocalContext.current
-            val id = when (item) {
-                is ProductCard -> item.timestamp
-                is WorkoutItem -> item.id
-                else -> -1L
-            }
-            TextButton(onClick = { callback.invoke(id, 0, 0) }, modifier = Modifier.padding(horizontal = spacing.dp)) {
-                Text(cardTitle(context, item))
+            val title = cardTitle(context, item)
+            if (title != null) {
+                val id = if (item is WorkoutItem) item.id else (item as ProductCard).timestamp
+                TextButton(onClick = { callback.invoke(id, 0, 0) }, modifier = Modifier.padding(horizontal = spacing.dp)) {
+                    Text(title)
+                }
             }
         }
         return Unit
@@ -218,14 +213,10 @@ class ScreenSpecItem private constructor(
             @Suppress("UNCHECKED_CAST")
             val select = onSelect as Function1<Any?, Any?>?
             for (item in if (select != null) holder.topCards else holder.recommended) {
-                val id = when (item) {
-                    is ProductCard -> item.timestamp
-                    is WorkoutItem -> item.id
-                    is Number -> item.toLong()
-                    else -> continue
-                }
+                val title = cardTitle(context, item) ?: continue
+                val id = if (item is WorkoutItem) item.id else (item as ProductCard).timestamp
                 TextButton(onClick = { if (select != null) select.invoke(id) else callback?.invoke(id, 0, 0) }) {
-                    Text(cardTitle(context, item))
+                    Text(title)
                 }
             }
         }

@@ -26,7 +26,7 @@ fun ChallengeIntroScreen(activity: ChallengeIntroActivity, started: Boolean) {
     val id = activity.challenge()
     Box(Modifier.fillMaxSize().padding(24.dp)) {
         Column(Modifier.align(Alignment.TopCenter), horizontalAlignment = Alignment.CenterHorizontally) {
-            Text(runCatching { ActionRules.getTitle(activity, id) }.getOrNull() ?: id.toString(), Modifier.padding(top = 16.dp),
+            Text(ActionRules.getTitle(activity, id), Modifier.padding(top = 16.dp),
                 fontWeight = FontWeight.Bold, fontSize = 22.sp)
             if (started) {
                 Text("\u2713", Modifier.padding(top = 8.dp))
