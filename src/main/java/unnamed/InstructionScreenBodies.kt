@@ -14,7 +14,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import obdalor.yogaworkout.loseweight.workoutapps.R
 import androidx.lifecycle.data.vo.ActionListVo
 import androidx.lifecycle.data.vo.WorkoutVo
 
@@ -45,7 +47,7 @@ fun InstructionList(state: WorkoutEntry, onItem: (Any?) -> Any?, onClose: () -> 
             TextButton(onClick = { onItem(FavouriteToggleEvent) }, enabled = state.custom) {
                 Text(if (state.resumable) "Unmark favourite" else "Mark favourite")
             }
-            Button(onClick = { onItem(if (state.locked) PremiumEvent.INSTANCE else StartWorkoutEvent.INSTANCE) }) { Text("Start") }
+            Button(onClick = { onItem(if (state.locked) PremiumEvent.INSTANCE else StartWorkoutEvent.INSTANCE) }) { Text(stringResource(R.string.start)) }
         }
         LazyColumn(Modifier.fillMaxWidth()) {
             items(instructionItems(state)) { item ->

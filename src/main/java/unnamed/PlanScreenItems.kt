@@ -20,7 +20,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import obdalor.yogaworkout.loseweight.workoutapps.R
 import androidx.compose.ui.unit.sp
 
 /*
@@ -237,7 +239,7 @@ class FooterItem private constructor(
             if (kind == 1) {
                 val day = holder?.header?.current
                 if (day != null) {
-                    Button(onClick = { callback?.invoke(holder.header.id, day.index, 0) }) { Text("Start") }
+                    Button(onClick = { callback?.invoke(holder.header.id, day.index, 0) }) { Text(stringResource(R.string.start)) }
                 }
             } else {
                 TextButton(onClick = { onConfirm?.invoke() }) { Text("Change plan") }

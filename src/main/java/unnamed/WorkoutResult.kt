@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.AlertDialog
 import kotlinx.coroutines.flow.first
+import obdalor.yogaworkout.loseweight.workoutapps.R
 import obdalor.yogaworkout.loseweight.workoutapps.ui.doaction.ExerciseActivity
 
 /**
@@ -14,7 +15,7 @@ suspend fun showWorkoutResult(activity: ExerciseActivity): Any {
     AlertDialog.Builder(activity)
         .setTitle("Workout complete")
         .setMessage(workoutResultText(session))
-        .setPositiveButton("Done") { _, _ ->
+        .setPositiveButton(R.string.btn_selection_done) { _, _ ->
             activity.setResult(-1)
             activity.finish()
         }
