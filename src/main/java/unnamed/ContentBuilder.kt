@@ -42,7 +42,7 @@ class ContentBuilder(
 
 @Composable
 private fun CampaignOffer(activity: CampaignLandingActivity) {
-    val productId = LocaleStrings.localize(RegionHelper.productFor("pilates.workout.yearly.v6", false))
+    val productId = discountProductId()
     Column(
         modifier = Modifier.fillMaxSize().padding(24.dp),
         verticalArrangement = Arrangement.Center,
