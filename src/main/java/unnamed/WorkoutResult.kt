@@ -14,7 +14,7 @@ suspend fun showWorkoutResult(activity: ExerciseActivity): Any {
     val session = activity.getViewModel().recorder
     AlertDialog.Builder(activity)
         .setTitle("Workout complete")
-        .setMessage(workoutResultText(session))
+        .setMessage(workoutResultText(activity, session))
         .setPositiveButton(R.string.btn_selection_done) { _, _ ->
             activity.setResult(-1)
             activity.finish()
@@ -23,7 +23,7 @@ suspend fun showWorkoutResult(activity: ExerciseActivity): Any {
     return Unit
 }
 
-/** The result's lines: exercise time and rest time (minutes:seconds) and calories. */
-fun workoutResultText(session: WorkoutSession): String =
-    "Exercise %d:%02d\nRest %d:%02d\n%.0f kcal".format(
-        session.activeTime / 60, session.activeTime % 60, session.restTime / 60, session.restTime % 60, session.calories)
+/** The result's lines: exercise time and rest time (TimeText's clock form) and calories. */
+fun workoutResultText(context: android.content.Context, session: WorkoutSession): String =
+    "Exercise %s\nRest %s\n%.0f kcal".format(TimeText.format(context, session.activeTime.toInt(), false),
+        TimeText.format(context, session.restTime.toInt(), false), session.calories)
