@@ -27,7 +27,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ComposeContentLambda3 implements Function3 {
+public final class ComposeContentLambda3 implements ComposableFunction3 {
     public final int caseIndex;
     public final Object captured1;
     public final Object captured2;

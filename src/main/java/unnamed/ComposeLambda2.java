@@ -43,7 +43,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
 
-public final class ComposeLambda2 implements Function3 {
+public final class ComposeLambda2 implements ComposableFunction3 {
     // Selects which composable body invoke() runs; the captured values below depend on it.
     public final int type;
     public final Object first;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-public final class ComposeLambda5 implements Function3 {
+public final class ComposeLambda5 implements ComposableFunction3 {
     public final int arity;
 
     @Override

@@ -34,7 +34,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 // Shared composable body; {@code kind} selects which of the five layouts is rendered.
-public final class ContentLambda10 implements Function3 {
+public final class ContentLambda10 implements ComposableFunction3 {
     public final int kind;
     public final Object first;
     public final Object second;

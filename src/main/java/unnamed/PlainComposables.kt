@@ -119,8 +119,7 @@ object PlainComposables {
             val scroller = WheelScroller(androidx.compose.foundation.lazy.rememberLazyListState())
             val pager = androidx.compose.runtime.remember(header.id) { DefaultBackupController(header.segment?.index ?: 0) { weeks } }
             val picked = androidx.compose.runtime.remember(header.id) { SizeProvider2(header.current?.index ?: 0) }
-            @Suppress("UNCHECKED_CAST")
-            val opener = ComposableFunction3(historyContent as Function3<Any?, Any?, Any?, Any?>)
+            val opener = historyContent as ComposableFunction3
             val list = ScreenBuilder(
                 state, onBack, onDismiss, isArchived, onHistoryBack, 16f, 16f, onPlan, 8f, onRegenerate, context, onClearState,
                 screenSpec, isLoading, scroller, pager, onCalendar, onEditDelete, picked, days, opener, onArtifactToggle,

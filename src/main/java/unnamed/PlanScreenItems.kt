@@ -49,10 +49,11 @@ internal fun cardTitle(context: Context, item: Any?): String? = when (item) {
     else -> null
 }
 
-/** The day opener's form (MainPlanFragment's day handler, SwitchLambda2 case 6: workout or plan id, day, 0). */
-class ComposableFunction3(private val open: Function3<Any?, Any?, Any?, Any?>) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(id: Any?, day: Any?, extra: Any?): Any? = open.invoke(id, day, extra)
-}
+/**
+ * Kotlin's Function3 under the first commit's name for it (the classes that implement it, e.g. the plan tab's day
+ * opener SwitchLambda2, whose case 6 takes workout or plan id, day, 0).
+ */
+interface ComposableFunction3 : Function3<Any?, Any?, Any?, Any?>
 
 /** The week pager's state: [weeks] weeks, starting at [week]. */
 class DefaultBackupController(week: Int, private val weeks: () -> Int) : PagerState(week, 0f) {

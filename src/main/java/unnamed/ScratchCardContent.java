@@ -15,7 +15,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
-public final class ScratchCardContent implements Function3 {
+public final class ScratchCardContent implements ComposableFunction3 {
     public final State progressState;
     public final boolean isLoading;
     public final AnimationProgress onScratched;

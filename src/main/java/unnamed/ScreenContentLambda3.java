@@ -93,7 +93,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         currentComposer7 = new SwitchLambda2(fragment, 6);
                         c.updateRememberedValue(currentComposer7);
                     }
-                    Function3 historyContent = (Function3) currentComposer7;
+                    ComposableFunction3 historyContent = (ComposableFunction3) currentComposer7;
                     AppUtils.decodeText("", "");
                     boolean changes7 = c.changedInstance(fragment) | c.changedInstance(scope);
                     Object currentComposer8 = c.rememberedValue();

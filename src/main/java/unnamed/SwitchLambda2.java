@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.sync.Mutex;
 import androidx.compose.ui.unit.Density;
 
-public final class SwitchLambda2 implements Function3 {
+public final class SwitchLambda2 implements ComposableFunction3 {
     public final int kind;
     public final Object target;
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 
-public final class WorkoutListContent implements Function3 {
+public final class WorkoutListContent implements ComposableFunction3 {
 
     public final int kind;
     public final List items;
