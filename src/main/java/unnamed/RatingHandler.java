@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.os.Looper;
-import android.os.Message;
 
 /**
  * A main-thread handler kept by its owner (kind 2: the rating dialog's star controller, whose star steps it runs,
@@ -15,12 +14,5 @@ public final class RatingHandler extends CurrentTrackItemHandler {
         super(Looper.getMainLooper(), kind == 2 ? (StarRatingController) owner : null);
         this.owner = owner;
         this.kind = kind;
-    }
-
-    @Override
-    public void handleMessage(Message msg) {
-        if (kind == 2) {
-            super.handleMessage(msg);
-        }
     }
 }
