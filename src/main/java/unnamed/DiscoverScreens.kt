@@ -117,7 +117,7 @@ object DiscoverScreens {
             val state by model.mutableState().collectAsState()
             val resumes = (state as RecentDetailState).resumeCount
             val cards = remember(resumes) {
-                RecentTracker.ids(activity).mapNotNull { id -> WorkoutCatalog.workouts.filterIsInstance<ProductCard>().find { it.timestamp == id } }
+                RecentTracker.ids(activity).filter { AppUtils.isSmallValue(it) }.map { WorkoutCatalog.findWorkout(it) }
             }
             screen({ activity.finish() }) {
                 for (card in cards) {
