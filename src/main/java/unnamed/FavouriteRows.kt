@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -20,16 +19,13 @@ import androidx.compose.ui.unit.dp
 object FavouriteRows {
     @JvmStatic
     fun row(favourite: Favourite, onOpen: Function0<Any?>, composer: Composer) {
-        val content: @Composable () -> Unit = {
+        SettingsListRows.render(composer) {
             val context = LocalContext.current
-            val card = WorkoutCatalog.workouts.filterIsInstance<ProductCard>().find { it.timestamp == favourite.id }
-            val title = card?.getTitle(context) ?: ActionRules.getPlanTitle(context, favourite.id)
+            val title = ActionRules.getTitle(context, favourite.id)
             Column(Modifier.fillMaxWidth().clickable { onOpen.invoke() }.padding(horizontal = 20.dp, vertical = 14.dp)) {
                 Text(title, color = Color(AppConstants.PRIMARY_TEXT_COLOR.toULong()), fontWeight = FontWeight.Bold)
                 Text("Day ${favourite.variant + 1}", color = Color(AppConstants.PRIMARY_TEXT_COLOR.toULong()))
             }
         }
-        @Suppress("UNCHECKED_CAST")
-        (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
 }

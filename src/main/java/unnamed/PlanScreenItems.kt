@@ -20,7 +20,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import obdalor.yogaworkout.loseweight.workoutapps.R
 import androidx.compose.ui.unit.sp
 
 /*
@@ -32,9 +34,7 @@ import androidx.compose.ui.unit.sp
 /** An item's content drawn on the caller's composer. */
 abstract class PlanListItem : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val block: @Composable () -> Unit = { Content() }
-        @Suppress("UNCHECKED_CAST")
-        (block as Function2<Composer, Int, Unit>).invoke(composer as Composer, 0)
+        SettingsListRows.render(composer as Composer) { Content() }
         return Unit
     }
 
@@ -42,21 +42,18 @@ abstract class PlanListItem : Function3<Any?, Any?, Any?, Any?> {
     abstract fun Content()
 }
 
-/** The plan's title (its header's plan). */
-internal fun planTitle(context: Context, holder: WorkoutPlanState): String =
-    runCatching { ActionRules.getPlanTitle(context, holder.header.id) }.getOrNull() ?: holder.header.id.toString()
-
-/** A card's title (its catalog title), else its id. */
-internal fun cardTitle(context: Context, item: Any?): String = when (item) {
-    is ProductCard -> runCatching { item.getTitle(context) }.getOrDefault(item.timestamp.toString())
-    is WorkoutItem -> WorkoutCatalog.workouts.filterIsInstance<ProductCard>().find { it.timestamp == item.id }?.getTitle(context) ?: item.id.toString()
-    else -> item.toString()
+/** A card's title (a workout's, a challenge's or a plan's, ActionRules.getTitle); null for what is no card. */
+internal fun cardTitle(context: Context, item: Any?): String? = when (item) {
+    is ProductCard -> item.getTitle(context)
+    is WorkoutItem -> ActionRules.getTitle(context, item.id)
+    else -> null
 }
 
-/** The day opener's form (MainPlanFragment's day handler, SwitchLambda2 case 6: workout or plan id, day, 0). */
-class ComposableFunction3(private val open: Function3<Any?, Any?, Any?, Any?>) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(id: Any?, day: Any?, extra: Any?): Any? = open.invoke(id, day, extra)
-}
+/**
+ * Kotlin's Function3 under the first commit's name for it (the classes that implement it, e.g. the plan tab's day
+ * opener SwitchLambda2, whose case 6 takes workout or plan id, day, 0).
+ */
+interface ComposableFunction3 : Function3<Any?, Any?, Any?, Any?>
 
 /** The week pager's state: [weeks] weeks, starting at [week]. */
 class DefaultBackupController(week: Int, private val weeks: () -> Int) : PagerState(week, 0f) {
@@ -81,7 +78,7 @@ class PlanHeaderItem(
         val context = androidx.compose.ui.platform.LocalContext.current
         Column(Modifier.fillMaxWidth().padding(horizontal = padding.dp)) {
             TextButton(onClick = { onPrimary.invoke() }) { Text("<") }
-            Text(planTitle(context, holder), fontWeight = FontWeight.Bold, fontSize = 22.sp)
+            Text(ActionRules.getPlanTitle(context, holder.header.id), fontWeight = FontWeight.Bold, fontSize = 22.sp)
             Row {
                 TextButton(onClick = { onSecondary.invoke() }) { Text("Change plan") }
                 TextButton(onClick = { onTertiary.invoke() }) { Text("New plan") }
@@ -161,7 +158,7 @@ class PlanDetailItem(
         Column(Modifier.fillMaxWidth().padding(horizontal = spacing.dp)) {
             if (kind == 0) {
                 for (item in holder.recentWorkouts) {
-                    Text(cardTitle(context, item))
+                    cardTitle(context, item)?.let { Text(it) }
                 }
             } else {
                 holder.header.current?.let { Text("${it.index + 1}  ${it.percent}%") }
@@ -176,19 +173,16 @@ class PlanEntryItem(
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val item = items[(index as Number).toInt()]
-        val block: @Composable () -> Unit = {
+        SettingsListRows.render(composer as Composer) {
             val context = androidx.compose.ui.platform.LocalContext.current
-            val id = when (item) {
-                is ProductCard -> item.timestamp
-                is WorkoutItem -> item.id
-                else -> -1L
-            }
-            TextButton(onClick = { callback.invoke(id, 0, 0) }, modifier = Modifier.padding(horizontal = spacing.dp)) {
-                Text(cardTitle(context, item))
+            val title = cardTitle(context, item)
+            if (title != null) {
+                val id = if (item is WorkoutItem) item.id else (item as ProductCard).timestamp
+                TextButton(onClick = { callback.invoke(id, 0, 0) }, modifier = Modifier.padding(horizontal = spacing.dp)) {
+                    Text(title)
+                }
             }
         }
-        @Suppress("UNCHECKED_CAST")
-        (block as Function2<Composer, Int, Unit>).invoke(composer as Composer, 0)
         return Unit
     }
 }
@@ -222,14 +216,10 @@ class ScreenSpecItem private constructor(
             @Suppress("UNCHECKED_CAST")
             val select = onSelect as Function1<Any?, Any?>?
             for (item in if (select != null) holder.topCards else holder.recommended) {
-                val id = when (item) {
-                    is ProductCard -> item.timestamp
-                    is WorkoutItem -> item.id
-                    is Number -> item.toLong()
-                    else -> continue
-                }
+                val title = cardTitle(context, item) ?: continue
+                val id = if (item is WorkoutItem) item.id else (item as ProductCard).timestamp
                 TextButton(onClick = { if (select != null) select.invoke(id) else callback?.invoke(id, 0, 0) }) {
-                    Text(cardTitle(context, item))
+                    Text(title)
                 }
             }
         }
@@ -250,7 +240,7 @@ class FooterItem private constructor(
             if (kind == 1) {
                 val day = holder?.header?.current
                 if (day != null) {
-                    Button(onClick = { callback?.invoke(holder.header.id, day.index, 0) }) { Text("Start") }
+                    Button(onClick = { callback?.invoke(holder.header.id, day.index, 0) }) { Text(stringResource(R.string.start)) }
                 }
             } else {
                 TextButton(onClick = { onConfirm?.invoke() }) { Text("Change plan") }
