@@ -59,6 +59,13 @@ public class MainActivityTest {
         assertEquals(0, tabs.getSelectedTabPosition());
         assertTrue(shown(main) instanceof MainPlanFragment);
         AppHost.draw(main.getWindow().getDecorView(), "main-plan");
+        java.util.List<String> titles = new java.util.ArrayList<>();
+        for (int i = 0; i < 4; i++) { // each tab names its page on one line
+            android.widget.TextView title = tabs.getTabAt(i).getCustomView().findViewById(obdalor.yogaworkout.loseweight.workoutapps.R.id.titleView);
+            assertEquals(title.getText().toString(), 1, title.getLineCount());
+            titles.add(title.getText().toString());
+        }
+        assertEquals(java.util.Arrays.asList("Plan", "Discover", "Progress", "Me"), titles);
 
         tabs.getTabAt(1).select();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
