@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
@@ -87,7 +88,44 @@ public class ReminderActivityTest {
         assertEquals(2, shown().size());
         assertEquals(7, shown().get(0).hour);
         assertEquals(20, shown().get(1).hour);
+        assertEquals(2, java.util.Collections.frequency(AppHost.texts(screen.getWindow().getDecorView()), "Repeat")); // a card's day row
+        float density = app.getResources().getDisplayMetrics().density;
+        assertTrue(left(screen.getWindow().getDecorView(), "Repeat") >= 18 * density - 0.5f); // inside the card's padding
+        // each card's day chips name the weekdays of its repeat days, Sunday first; a tap on one switches that day
+        List<String> texts = AppHost.texts(screen.getWindow().getDecorView());
+        assertEquals(texts.toString(), 2, java.util.Collections.frequency(texts, "W"));
+        assertEquals(texts.toString(), texts.indexOf("S") + 6, texts.indexOf("W") + 3);
+        AppHost.click(screen.getWindow().getDecorView(), "M");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        for (ReminderItem stored : AppStrings.loadReminders(false, app)) {
+            assertEquals(stored.hour == 20, stored.repeat[1]); // the 7:15 card's Monday, now off
+        }
         assertNull(AppHost.crash());
+    }
+
+    /** The left edge (px, in the compose root) of the first compose text reading [text], or -1. */
+    @SuppressWarnings("unchecked")
+    private static float left(android.view.View view, String text) {
+        if (view instanceof androidx.compose.ui.node.RootForTest) {
+            java.util.ArrayDeque<androidx.compose.ui.semantics.SemanticsNode> nodes = new java.util.ArrayDeque<>();
+            nodes.add(((androidx.compose.ui.node.RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+            while (!nodes.isEmpty()) {
+                androidx.compose.ui.semantics.SemanticsNode node = nodes.poll();
+                androidx.compose.ui.semantics.SemanticsConfiguration config = node.getConfig();
+                if (config.contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())
+                        && ((List<?>) config.get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())).get(0).toString().equals(text)) {
+                    return node.getBoundsInRoot().getLeft();
+                }
+                nodes.addAll(node.getChildren());
+            }
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                float found = left(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found >= 0) return found;
+            }
+        }
+        return -1;
     }
 
     /** The shown time picker of the reminder screen, or null. */
