@@ -2,6 +2,7 @@ package obdalor.yogaworkout.loseweight.workoutapps.ui.me;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
@@ -45,6 +46,12 @@ public class BmiSheetTest {
         assertEquals(shown, "154.3", ((TextView) sheet.findViewById(R.id.tvWeightValue)).getText().toString());
         // in ft/in, the stored unit: 5 ft 8 in (its separator is an encoded string)
         assertEquals(shown, "58", ((TextView) sheet.findViewById(R.id.tvValue)).getText().toString());
+        // the unit toggles stand side by side, each button wide enough to tap; a tap on kg switches the weight unit
+        android.view.ViewGroup weightUnits = (android.view.ViewGroup) ((android.view.ViewGroup) sheet.findViewById(R.id.weightToggleGroup)).getChildAt(0);
+        assertEquals(2, weightUnits.getChildCount());
+        assertTrue(weightUnits.getChildAt(0).getWidth() > 0 && weightUnits.getChildAt(1).getLeft() >= weightUnits.getChildAt(0).getRight());
+        AppHost.click(sheet.getWindow().getDecorView(), "kg");
+        assertEquals(1, PrefsStore.getInt(0, "weight_unit"));
         assertNull(AppHost.crash());
     }
 }
