@@ -3,8 +3,8 @@ package unnamed;
 import android.widget.TextView;
 
 /**
- * A ruler picker's value listener, by kind: 2 shows the weight picker's ruler value (one decimal) in
- * its value text.
+ * A ruler picker's value listener, by kind: 2 shows the ruler value of a ruler picker dialog (the weight picker, the
+ * weight goal) with one decimal in its value text.
  */
 public final class ValueChangedCallback implements OnValueChangedListener {
     public final int kind;
@@ -19,7 +19,7 @@ public final class ValueChangedCallback implements OnValueChangedListener {
     public final void onValueChanged(float value, boolean fromUser) {
         switch (this.kind) {
             case 2: {
-                WeightPickerActivity dialog = (WeightPickerActivity) this.target;
+                RulerPickerDialog dialog = (RulerPickerDialog) this.target;
                 TextView valueText = dialog.tvValue;
                 if (valueText != null) {
                     valueText.setText(Navigator.formatFloat(1, value));

@@ -38,6 +38,7 @@ public final class WeightGoalDialog extends RulerPickerDialog {
         float goal = AppHelpers3.getWeightGoal();
         float shown = goal > 0.0F ? (float) WeightUnits.toDisplayUnit(goal) : AppHelpers.getPreferredHeight(this.isKgUnit);
         if (rulerView != null) {
+            rulerView.setOnValueChangedListener(new ValueChangedCallback(this, 2));
             float value = Navigator.roundValue(0, shown, 3);
             if (this.isKgUnit) {
                 RulerView.i(rulerView, value, 30.0F, 250.0F, 0.1F, 112);

@@ -1,5 +1,6 @@
 package obdalor.yogaworkout.loseweight.workoutapps.ui.main;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -49,10 +50,16 @@ public class MeTabTest {
         View root = main.getWindow().getDecorView();
         AppHost.draw(root, "me-tab");
 
+        assertTrue(AppHost.texts(root).toString(), AppHost.texts(root).containsAll(java.util.Arrays.asList("My profile", "Settings")));
         AppHost.click(root, "Your weight");
-        pick(shown(WeightPickerActivity.class), 72.5f);
+        Dialog weight = shown(WeightPickerActivity.class);
+        AppHost.draw(weight.getWindow().getDecorView(), "me-weight-dialog");
+        pick(weight, 72.5f);
         AppHost.click(root, "Goal weight");
-        pick(shown(WeightGoalDialog.class), 65f);
+        Dialog goal = shown(WeightGoalDialog.class);
+        AppHost.draw(goal.getWindow().getDecorView(), "me-goal-dialog");
+        assertEquals("60.0", ((RulerPickerDialog) goal).tvValue.getText().toString()); // no goal yet: the ruler's start value shows
+        pick(goal, 65f);
         AppHost.draw(root, "me-tab-after-dialogs");
         assertTrue(AppHost.texts(root).toString(), AppHost.texts(root).contains("72.5 kg"));
         assertTrue(AppHost.texts(root).toString(), AppHost.texts(root).contains("65.0 kg"));
