@@ -33,6 +33,10 @@ public class FacebookFindDataActivityTest {
         String text = title.getText().toString();
         String desc = activity.getString(R.string.login_noSupportFacebookPlatformDesc);
         assertTrue("the tags are taken out", !text.contains("<b>"));
+        int[] at = new int[2];
+        title.getLocationInWindow(at);
+        assertTrue("the notice is laid out on the screen", !text.isEmpty() && title.getWidth() > 0 && title.getHeight() > 0
+                && at[1] + title.getHeight() <= activity.getWindow().getDecorView().getHeight());
         Spanned spanned = (Spanned) title.getText();
         ForegroundColorSpan[] colour = spanned.getSpans(0, text.length(), ForegroundColorSpan.class);
         assertEquals(1, colour.length);
