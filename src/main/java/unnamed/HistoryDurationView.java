@@ -305,7 +305,7 @@ public final class HistoryDurationView extends FrameLayout {
 
             int roundedDuration = (int) DbQueryUtil.scaleValue(0, totalDuration);
             Context context = this.getContext();
-            String text = PriceFormatter.formatPrice(context, PriceFormatter.minutesOf(roundedDuration), true);
+            String text = PriceFormatter.formatPrice(context, roundedDuration, true);
             monthTotalValue.setText(text);
             monthTotalIcon.setImageResource(R.drawable.icon_chart_time);
         } else {

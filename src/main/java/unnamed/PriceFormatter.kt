@@ -14,17 +14,18 @@ object PriceFormatter {
     }
 
     /**
-     * A count of minutes as the cards show it: "[minutes] min" when [withUnit], else the bare number.
+     * A duration in seconds as the cards show it, in whole minutes ([minutesOf]): "N min" when [withUnit], else the
+     * bare number (the duration chart hands it the month's seconds, the values its bars divide by 60).
      */
     @JvmStatic
-    fun formatPrice(context: android.content.Context, minutes: Int, withUnit: Boolean): String =
-        if (withUnit) context.getString(obdalor.yogaworkout.loseweight.workoutapps.R.string.history_min, minutes.toString())
-        else minutes.toString()
+    fun formatPrice(context: android.content.Context, seconds: Int, withUnit: Boolean): String =
+        if (withUnit) context.getString(obdalor.yogaworkout.loseweight.workoutapps.R.string.history_min, minutesOf(seconds).toString())
+        else minutesOf(seconds).toString()
 
     /** A duration in seconds as whole minutes, rounded to the nearest minute (the catalog's length filters). */
     @JvmStatic
     fun minutesOf(seconds: Int): Int = (seconds + 30) / 60
     /** [formatPrice] under the name the purchase page's footer calls it by. */
     @JvmStatic
-    fun format(context: android.content.Context, minutes: Int, withUnit: Boolean): String = formatPrice(context, minutes, withUnit)
+    fun format(context: android.content.Context, seconds: Int, withUnit: Boolean): String = formatPrice(context, seconds, withUnit)
 }
