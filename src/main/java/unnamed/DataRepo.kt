@@ -14,8 +14,14 @@ object DataRepo {
 
     private class Entry(val id: Long, val name: String?, val icon: String?, val met: Float)
 
+    /** The rows read once: the list's rows and each record's lookup ([find]) share them. */
+    @Volatile
+    private var rows: List<MultiItemBase>? = null
+
     @JvmStatic
-    fun load(context: Context): List<MultiItemBase>? {
+    fun load(context: Context): List<MultiItemBase>? = rows ?: read(context).also { rows = it }
+
+    private fun read(context: Context): List<MultiItemBase>? {
         val sections = context.assets.open("tracker/activities.json").reader().use {
             Gson().fromJson(it, Array<Section>::class.java)
         } ?: return null
