@@ -9,6 +9,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -40,21 +41,27 @@ object IapScreenContent {
                 for (plan in listOf(PlanType.YEAR, PlanType.MONTH)) {
                     val sku = uiState.copy(selectedPlan = plan).getSelectedSku()
                     val selected = uiState.selectedPlan == plan
-                    val select = { (onProductSelected as Function1<PlanType, Any?>)(plan); Unit }
-                    Row(
-                        modifier = Modifier.fillMaxWidth().selectable(selected = selected, onClick = select).padding(vertical = 8.dp),
-                        verticalAlignment = Alignment.CenterVertically,
-                    ) {
-                        RadioButton(selected = selected, onClick = select)
-                        Text(text = BillingManager.getProductTitle(sku).ifEmpty { sku }, modifier = Modifier.weight(1f))
-                        Text(text = PriceRepository.formattedPrice(sku))
-                    }
+                    planRow(sku, selected) { (onProductSelected as Function1<PlanType, Any?>)(plan) }
                 }
                 Button(onClick = { onPurchase() }, enabled = !uiState.showPurchaseLoading, modifier = Modifier.fillMaxWidth()) {
                     Text(stringResource(R.string.paywall_purchase_button))
                 }
                 TextButton(onClick = { onRestore() }) { Text(stringResource(R.string.paywall_restore)) }
             }
+        }
+    }
+
+    /**
+     * A paywall's plan row: marked when [selected], the product's title from the store's details (its id while the
+     * store has not answered) and its price; a tap runs [onClick] when one is given.
+     */
+    @Composable
+    internal fun planRow(sku: String, selected: Boolean, onClick: (() -> Unit)?) {
+        val modifier = if (onClick != null) Modifier.fillMaxWidth().selectable(selected = selected, onClick = onClick) else Modifier.fillMaxWidth()
+        Row(modifier = modifier.padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            RadioButton(selected = selected, onClick = onClick)
+            Text(text = BillingManager.getProductTitle(sku).ifEmpty { sku }, modifier = Modifier.weight(1f))
+            Text(text = PriceRepository.formattedPrice(sku))
         }
     }
 }

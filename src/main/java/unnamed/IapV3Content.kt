@@ -1,16 +1,13 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -32,11 +29,7 @@ object IapV3Content {
                 TextButton(onClick = { activity.onCloseRequested() }) { Text(stringResource(R.string.paywall_close)) }
                 for (plan in state.expSlotPlans) {
                     val productId = state.getProductId(plan) ?: continue
-                    Row(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-                        RadioButton(selected = plan == state.selectedPlan, onClick = null)
-                        Text(text = BillingManager.getProductTitle(productId).ifEmpty { productId }, modifier = Modifier.weight(1f))
-                        Text(text = PriceRepository.formattedPrice(productId))
-                    }
+                    IapScreenContent.planRow(productId, plan == state.selectedPlan, null)
                 }
                 Button(
                     onClick = { state.getProductId(state.selectedPlan)?.let { IapActivityV3.startPurchase(activity, it, null, 8) } },
