@@ -89,8 +89,8 @@ fun GuidePageContent(state: GuideState2, onEvent: (Any?) -> Unit, modifier: Modi
     if (pageType == 4) {
         // Held in lb (as formatWeightWithUnit reads it); shown and stepped in the "weight_unit" setting's unit.
         val unit = state.weightState.unit
-        GuideValuePage(R.string.you_weight2, state.weightState.currentWeight(), modifier, factor = if (unit == 1) 0.45359237f else 1f,
-            unit = AppHelpers.getDistanceUnitText(null, unit)) { onEvent(TargetWeightEvent(it)) }
+        GuideValuePage(R.string.you_weight2, state.weightState.currentWeight(), modifier, factor = WeightUnits.convert(unit, 1.0).toFloat(),
+            unit = AppHelpers.getWeightUnitText(null, unit)) { onEvent(TargetWeightEvent(it)) }
         return
     }
     if (pageType == 6) {
@@ -183,7 +183,7 @@ private fun GuideCurvePage(state: GuideState2, pageType: Int, modifier: Modifier
     val now = state.weightState.currentWeight()
     val goal = if (target.targetWeight() > 0) target.targetWeight().toFloat() else now
     val unit = state.weightState.unit
-    val shown = { lb: Float -> String.format(Locale.getDefault(), "%.1f %s", if (unit == 1) lb * 0.45359237f else lb, AppHelpers.getDistanceUnitText(null, unit)) }
+    val shown = { lb: Float -> String.format(Locale.getDefault(), "%.1f %s", WeightUnits.convert(unit, lb.toDouble()), AppHelpers.getWeightUnitText(null, unit)) }
     val line = MaterialTheme.colorScheme.primary
     Column(modifier = modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
         Text(text = stringResource(R.string.you_weight2), fontSize = 24.sp, fontWeight = FontWeight.Bold, textAlign = TextAlign.Center,
