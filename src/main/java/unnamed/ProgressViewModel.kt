@@ -216,8 +216,9 @@ private fun <T : View> findView(view: View?, type: Class<T>): T? {
 }
 
 /**
- * The progress screen's state collectors: [kind] 0 opens the selected tab, 1 re-reads the calendar, the duration
- * chart (this month's minutes a day) and the weight chart on a refresh.
+ * The progress screen's state collectors: [kind] 0 opens the selected tab, 1 re-reads the calendar, the week's minutes
+ * (also when the week's workout days stay the same), the duration chart (this month's minutes a day) and the weight
+ * chart on a refresh.
  */
 class ProgressStateCollector(private val fragment: ProgressFragment, private val continuation: Any?, private val kind: Int) : (Int) -> Unit {
     override fun invoke(value: Int) {
@@ -227,6 +228,7 @@ class ProgressStateCollector(private val fragment: ProgressFragment, private val
                 fragment.calendarView?.setMarkedDays(fragment.progressViewModel().state.flow.value.calendarDates)
                 fragment.calendarView?.c()
                 fragment.calendarView?.let { fragment.updateHeaderFooterViews(it.curYear, it.curMonth, fragment.progressViewModel().state.flow.value.calendarDates) }
+                ProgressDatesCollector(fragment, null, 0).invoke(fragment.progressViewModel().state.flow.value.intervalDates)
                 val durations = fragment.progressViewModel().state.flow.value.durations
                 if (durations.isNotEmpty()) fragment.tabPages.filterIsInstance<HistoryDurationView>().forEach { it.bindData(ArrayList(durations), true) }
                 fragment.tabPages.filterIsInstance<WeightChartView>()
@@ -237,8 +239,8 @@ class ProgressStateCollector(private val fragment: ProgressFragment, private val
 }
 
 /**
- * The progress screen's day collectors: [kind] 0 logs the workout days of the selected week, 1 asks the view
- * model for the days once the screen is started.
+ * The progress screen's day collectors: [kind] 0 logs the workout days of the selected week and shows the week's
+ * minutes, 1 asks the view model for the days once the screen is started.
  */
 class ProgressDatesCollector(private val fragment: ProgressFragment, private val continuation: Any?, private val kind: Int) :
     (List<Long>) -> Any?, Function2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>, kotlin.jvm.internal.FunctionBase<Any?> {

@@ -89,11 +89,23 @@ public class ProgressFragmentTest {
         android.widget.TextView duration = progress.requireView().findViewById(obdalor.yogaworkout.loseweight.workoutapps.R.id.duration);
         assertEquals(progress.getString(obdalor.yogaworkout.loseweight.workoutapps.R.string.history_min, String.valueOf(totals.getMinutes())),
                 duration.getText().toString());
+        // a second workout the same day: the week's days stay the same, the minutes shown follow the totals
+        obdalor.yogaworkout.loseweight.workoutapps.ui.progress.AllHistoryActivityTest.insertWorkout(3L, now + 1000L, "Yoga", 0);
+        DatabaseHolder.database.getInvalidationTracker().refreshVersionsAsync(); // as after the app's own write of a record
+        int before = totals.getMinutes();
+        for (int i = 0; i < 100 && ProgressViewModelKt.progressViewModel(progress).getState().getFlow().getValue().getWeekTotals().getMinutes() == before; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); // the Workout table's change refreshes the tab
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper();
+        assertEquals(progress.getString(obdalor.yogaworkout.loseweight.workoutapps.R.string.history_min, String.valueOf(before + 10)),
+                duration.getText().toString());
         assertNull(AppHost.crash());
     }
 
     /** Two records, today and two months ago, mark their days; the month's minutes show; the buttons lead between the months. */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1400dp") // a screen tall enough to show the month buttons
     public void theCalendarShowsAllColumnsItsMarkedDaysAndMovesBetweenMonthsWithRecords() throws Exception {
         long now = System.currentTimeMillis();
         AllHistoryActivityTest.insertWorkout(-21L, now - 1000L, "Walk", 0);
@@ -119,6 +131,10 @@ public class ProgressFragmentTest {
         View next = root.findViewById(R.id.btnNextMonth);
         assertEquals(View.GONE, previous.getVisibility()); // the latest month
         assertEquals(View.VISIBLE, next.getVisibility());
+        AppHost.draw(progress.requireActivity().getWindow().getDecorView(), "progress-tab-months");
+        View arrow = root.findViewById(R.id.triNextMonth); // the button's placeholder shows, a finger's size
+        assertTrue(arrow.isShown() && arrow.getBackground() != null && arrow.getHeight() >= 40 * root.getResources().getDisplayMetrics().density);
+        assertTrue(next.getWidth() >= arrow.getWidth());
         TextView title = root.findViewById(R.id.tvMonthTitle);
         String thisMonth = title.getText().toString();
         next.performClick();
@@ -126,6 +142,7 @@ public class ProgressFragmentTest {
         ShadowLooper.idleMainLooper();
         assertTrue(calendar.isDayMarked(10));
         assertEquals(View.VISIBLE, previous.getVisibility());
+        AppHost.draw(progress.requireActivity().getWindow().getDecorView(), "progress-tab-earlier-month");
         assertFalse(thisMonth.equals(title.getText().toString()));
         sevenColumns(calendar);
         previous.performClick();
@@ -185,6 +202,9 @@ public class ProgressFragmentTest {
                 new SwitchSuspendLambda(progress, new LoadedListing(history.get(0), null), null, 5), 3);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        AppHost.draw(confirm.getWindow().getDecorView(), "progress-delete-question");
+        assertEquals("Yes", confirm.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        assertEquals("No", confirm.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         for (int i = 0; i < 100 && !((List<?>) new WorkoutDbAction(2, end - 1, end + 1).invoke(new SqliteDatabase(db))).isEmpty(); i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
