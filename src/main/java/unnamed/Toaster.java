@@ -3,7 +3,6 @@ package unnamed;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.widget.Toast;
 
 /**
@@ -18,11 +17,12 @@ public final class Toaster {
     }
 
     /**
-     * Opens the given address in a browser. The settings screen's privacy row hands it only the row's title: the
-     * policy's address is built from encoded strings (PolicyActivity; README), so that row reaches no page.
+     * Opens the privacy policy screen (MyPolicyActivity) with the title the settings screen's privacy row hands it;
+     * the screen builds the policy's address itself, from encoded strings (PolicyActivity; README).
      */
-    public static void open(Toaster toaster, Context context, String url) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+    public static void open(Toaster toaster, Context context, String title) {
+        Intent intent = new Intent(context, obdalor.yogaworkout.loseweight.workoutapps.ui.me.MyPolicyActivity.class);
+        intent.putExtra(AppUtils.decodeText("", ""), title);
         if (!(context instanceof android.app.Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }

@@ -60,11 +60,19 @@ public class SettingsActivityTest {
         assertNull(AppHost.crash());
     }
 
+    /** The privacy row opens the policy screen under the row's title (its page's address is encoded: README). */
     @Test
-    public void privacyOpensThePolicyLink() {
-        Intent intent = click(R.id.setting_privacy);
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals(activity.getString(2131953239), String.valueOf(intent.getData()));
+    public void privacyOpensThePolicyScreen() {
+        activity = AppHost.open(SettingsActivity.class, null);
+        activity.lastClickTime = 0L;
+        assertTrue(activity.getWindow().getDecorView().findViewById(R.id.setting_privacy).performClick());
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MyPolicyActivity.class.getName(), intent.getComponent().getClassName());
+        MyPolicyActivity policy = AppHost.open(MyPolicyActivity.class, intent);
+        android.view.View window = policy.getWindow().getDecorView();
+        AppHost.draw(window, "MyPolicyActivity");
+        assertEquals(activity.getString(2131953239), ((android.widget.TextView) window.findViewById(R.id.tv_title)).getText().toString());
+        assertNull(AppHost.crash());
     }
 
     @Test
@@ -84,6 +92,10 @@ public class SettingsActivityTest {
         RateDialogFragment rate = (RateDialogFragment) dialog;
         android.view.View window = rate.getDialog().getWindow().getDecorView();
         AppHost.draw(window, "RateDialog");
+        for (int star : new int[] {R.id.rate_star_1, R.id.rate_star_2, R.id.rate_star_3, R.id.rate_star_4, R.id.rate_star_5}) {
+            android.view.View view = window.findViewById(star); // each star shows, a finger's size
+            assertTrue(view.getWidth() + "x" + view.getHeight(), view.isShown() && view.getWidth() == view.getHeight() && view.getWidth() >= 40 * view.getResources().getDisplayMetrics().density);
+        }
         android.view.View submit = window.findViewById(R.id.lib_rate_button);
         assertEquals(false, submit.isEnabled());
         window.findViewById(R.id.rate_star_4).performClick(); // a user's four stars
