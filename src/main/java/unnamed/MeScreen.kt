@@ -39,7 +39,7 @@ fun MeScreen(
         if (!BillingManager.isPurchased()) {
             actionRow(stringResource(R.string.pref_upgrade), null) { onEvent(GoalEvent()) }
         }
-        actionRow(stringResource(R.string.my_profile_view_0612), null, onEditInfoClick)
+        actionRow(stringResource(R.string.me_profile), null, onEditInfoClick)
         actionRow(stringResource(R.string.you_weight2), formatWeightWithUnit()) { onEvent(WeightChange()) }
         actionRow(stringResource(R.string.me_goal_weight), "$goal $weightUnit") { onEvent(GoalEntry()) }
         actionRow(stringResource(R.string.me_units), "$weightUnit, $heightUnit") { onEvent(SettingsEvent()) }

@@ -114,12 +114,12 @@ fun RestTimeDialog(restSeconds: Int, voiceEnabled: Boolean, onDismiss: () -> Uni
         onDismissRequest = onDismiss,
         title = { Text(stringResource(R.string.workout_settings_rest)) },
         text = {
-            Column {
-                SecondsChoices(rest) { rest = it }
-                Row(Modifier.fillMaxWidth().padding(top = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Column { // the switch's row first: it keeps its height, the list of seconds scrolls in the rest
+                Row(Modifier.fillMaxWidth().padding(bottom = 8.dp), verticalAlignment = Alignment.CenterVertically) {
                     Text(stringResource(R.string.workout_settings_voice), Modifier.weight(1f))
                     Switch(checked = voice, onCheckedChange = { voice = it })
                 }
+                SecondsChoices(rest) { rest = it }
             }
         },
         confirmButton = {

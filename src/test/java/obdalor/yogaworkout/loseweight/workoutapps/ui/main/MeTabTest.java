@@ -55,6 +55,12 @@ public class MeTabTest {
         AppHost.draw(root, "me-tab");
 
         assertTrue(AppHost.texts(root).toString(), AppHost.texts(root).containsAll(java.util.Arrays.asList("My profile", "Settings")));
+        for (androidx.fragment.app.Fragment tab : main.getSupportFragmentManager().getFragments()) {
+            if (tab instanceof unnamed.MeFragment) { // a failed sync (status 3), as the tab's sync handler hands it on
+                ((unnamed.MeFragment) tab).getMeViewModel().onEvent(new unnamed.MeContract.Event.SyncStatusEvent(new androidx.core.lg.sync.SyncStatus(3, 0L)));
+            }
+        }
+        assertTrue(AppHost.texts(root).toString(), AppHost.texts(root).contains("Sync failed"));
         AppHost.click(root, "Your weight");
         Dialog weight = shown(WeightPickerActivity.class);
         AppHost.draw(weight.getWindow().getDecorView(), "me-weight-dialog");
@@ -71,7 +77,7 @@ public class MeTabTest {
         while (org.robolectric.Shadows.shadowOf(main).getNextStartedActivity() != null) { } // the start-up sequence's screens
         AppHost.click(root, main.getString(obdalor.yogaworkout.loseweight.workoutapps.R.string.settings_screen_0672));
         assertEquals(SettingsActivity.class.getName(), org.robolectric.Shadows.shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-        AppHost.click(root, main.getString(obdalor.yogaworkout.loseweight.workoutapps.R.string.my_profile_view_0612));
+        AppHost.click(root, main.getString(obdalor.yogaworkout.loseweight.workoutapps.R.string.me_profile));
         assertEquals(MyProfileActivity.class.getName(), org.robolectric.Shadows.shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         assertNull(AppHost.crash());
     }

@@ -72,6 +72,10 @@ public class MyProfileActivityTest {
         activity.thirdDialog.rulerView.setValue(172f);
         activity.thirdDialog.btnPositive.performClick();
         assertEquals(172f, AppHelpers3.getLastInputHeight(), 0.01f);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        AppHost.draw(activity.getWindow().getDecorView(), "profile-height-cm");
+        assertEquals("172.0 cm", ((android.widget.TextView) profile.binding.subtitleView).getText().toString());
+        assertEquals("lbs,ft", ((android.widget.TextView) profile.binding.countView).getText().toString()); // the units toggle
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -70,6 +71,7 @@ public class WorkoutSettingsPickersTest {
         AppHost.click(root, "Rest");
         View rest = latestDialog();
         AppHost.draw(rest, "workout-settings-rest");
+        assertTrue("the voice guide's label shows beside its switch", labelHeight(rest, "Voice guide") > 0F);
         AppHost.click(rest, "40 s");
         AppHost.click(rest, "Done");
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
@@ -95,6 +97,29 @@ public class WorkoutSettingsPickersTest {
         AppHost.draw(root, "workout-settings-after");
         assertEquals(AppHost.texts(root).toString(), true, AppHost.texts(root).contains("30 s"));
         assertNull(AppHost.crash());
+    }
+
+    /** The height the screen gives the text {@code label} (0 when it is squeezed out, as its semantics stay). */
+    private static float labelHeight(View view, String label) {
+        float height = 0F;
+        if (view instanceof androidx.compose.ui.node.RootForTest) {
+            java.util.List<androidx.compose.ui.semantics.SemanticsNode> nodes = new java.util.ArrayList<>();
+            nodes.add(((androidx.compose.ui.node.RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+            for (int i = 0; i < nodes.size(); i++) {
+                androidx.compose.ui.semantics.SemanticsNode node = nodes.get(i);
+                nodes.addAll(node.getChildren());
+                if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())
+                        && node.getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText()).toString().contains(label)) {
+                    height = Math.max(height, node.getBoundsInRoot().getHeight());
+                }
+            }
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                height = Math.max(height, labelHeight(((android.view.ViewGroup) view).getChildAt(i), label));
+            }
+        }
+        return height;
     }
 
     private static NumberPicker findPicker(View view) {
