@@ -160,7 +160,7 @@ public final class AppConstants {
     public static final long ACCENT_COLOR = AppColors.accent;
     public static final long MUTED_COLOR = AppColors.muted;
 
-    /** Progress ring colours (ClickAnimationAction): the arc in the theme colour, its track the same at 0.3 alpha. GUESS. */
+    /** Progress ring colours (ClickAnimationAction): the arc and its track in the same purple, 0xFF9575CD, as packed Compose colours. */
     public static final long progressColor = 0xFF9575CDL << 32;
     public static final long trackColor = 0xFF9575CDL << 32;
 }

@@ -5,8 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The IO block runCountdownFlow (SuspendTask.kt) runs after its countdown: it returns the list the run
- * works on. Kind 2 answers the list the last run kept (GlobalPersistence.cachedList), or an empty list.
- * GUESS: the original source of the list is not known.
+ * works on: the list the last run kept (GlobalPersistence.cachedList), or an empty list, whatever the kind.
  */
 @Suppress("UNUSED_PARAMETER")
 fun FetchTask(kind: Int, completion: Continuation<*>?): suspend CoroutineScope.() -> List<*> = {

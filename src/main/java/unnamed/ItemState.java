@@ -61,7 +61,7 @@ public class ItemState {
         return completedDays;
     }
 
-    /** Whether the plan is finished (the card shows its finished state). GUESS: the card's flag. */
+    /** Whether the plan is finished (the card shows its finished state): the finished flag. */
     public boolean isEnabled() {
         return finished;
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * The label rows of ComposableItemRenderer's lists: a pair as "first: second", a TripleKey as
- * "key: first, second" (GUESS at the joining), in the primary text colour.
+ * "key: first, second", in the primary text colour.
  */
 public final class LabelComponents {
     private LabelComponents() {

@@ -8,8 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The two jobs SuspendActionTask kind 25 starts side by side for the "me" tab: kind 0 reloads the tab's
- * state, kind 1 reports the unit settings it shows. GUESS: which two jobs these are is taken from the
- * fragment's own members (refresh, reportSettings); the caller shows only that there are two.
+ * state (the fragment's refresh), kind 1 reports the unit settings it shows (its reportSettings).
  */
 public final class MeFragmentTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;

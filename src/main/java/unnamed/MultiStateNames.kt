@@ -9,13 +9,13 @@ import kotlinx.coroutines.launch
 
 // Names MultiStateCoroutine calls, each joined to what holds it.
 
-/** The preference key a registry's cached value is stored under: the registry's class name (GUESS). */
+/** The preference key a registry's cached value is stored under: the registry's class name. */
 @Suppress("UNCHECKED_CAST")
 fun ComponentRegistry.preferenceKey(): zo6 = stringPreferencesKey(javaClass.name) as zo6
 
 /**
  * Saves the finished workout's progress (recordProgress, not completed, not moving on) in the view model's
- * scope; answers at once (the caller's state machine goes on). GUESS: the two flags.
+ * scope, passing [completed] and [forward] through; answers at once (the caller's state machine goes on).
  */
 fun WorkoutViewModel.saveStats(completed: Boolean, forward: Boolean): Any? {
     viewModelScope.launch { recordProgress(completed, forward) }

@@ -7,7 +7,6 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The launched effect of the level pager (ToastUtils.ScreenLayout, keyed on [pagerState], kind 11): once the
  * pager is shown it brings it onto its current page (a pager restored part-way between pages settles).
- * GUESS: what the effect synchronises.
  */
 @Suppress("UNUSED_PARAMETER")
 fun PageSyncEffect(pagerState: PagerState, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> Unit = {

@@ -9,7 +9,7 @@ import java.util.List;
  * are read in (ItemMappingCoroutine).
  */
 public final class ReminderHolder extends FavouriteViewModel {
-    /** Records per page (GUESS: the value is read but not used by its only reader). */
+    /** Records per page: ItemMappingCoroutine reads it into a local it does not use. */
     public static final int pageSize = 20;
 
     public ReminderHolder(Application application, SavedStateHandle savedStateHandle) {

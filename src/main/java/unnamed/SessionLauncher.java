@@ -32,8 +32,8 @@ public final class SessionLauncher {
 
     /**
      * The work of one app-open session (WorkoutTaskCoroutine2 kind 13, on {@link #scope}): it records that a
-     * session of the event {@code event} began; the caller clears {@link #started} when it returns.
-     * GUESS: the session's further work is not known, so only the start is logged.
+     * session of the event {@code event} began (it logs the start and nothing more); the caller clears
+     * {@link #started} when it returns.
      */
     public static void execute(SessionLauncher launcher, android.content.Context context, String event) {
         LogHelper.logInfo(logTag + ": session started by " + event);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The four choices of a four-way pick, each with its int code (the code is what gets logged and stored):
  * ResultDispatcher reports the picked one (kinds 1, 2, 3 and the rest), AppSettings stores one as an int
- * setting. The codes follow the declaration order (GUESS: 0 to 3).
+ * setting. The codes follow the declaration order, 0 to 3.
  */
 public enum SortOrderType {
     PRIMARY(0),

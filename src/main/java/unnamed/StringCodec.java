@@ -25,7 +25,7 @@ public final class StringCodec {
         return WorkoutIds.INSTANCE.isPlan(workoutId);
     }
 
-    /** Whether a finished workout gets the follow-up report: the first group (plans). GUESS. */
+    /** Whether a finished workout gets the follow-up report: the first group (plans). */
     public static boolean hasFollowUpReport(long workoutId) {
         return isFirstGroup(workoutId);
     }

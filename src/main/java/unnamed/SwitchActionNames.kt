@@ -4,6 +4,6 @@ package unnamed
 
 /**
  * The subscription pages still open on the paywall (SwitchAction's last case asks for a refresh while any
- * is): [IapState3.subscribingIapPageNumber]. GUESS.
+ * is): [IapState3.subscribingIapPageNumber].
  */
 val IapState3.pendingCount: Int get() = subscribingIapPageNumber

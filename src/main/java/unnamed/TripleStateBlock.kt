@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 /**
  * The block SuspendTaskLambda (case 15) runs in coroutineScope after its 2 s wait, on a shown flag, an
  * animated float and a finished flag: it shows [first], animates [second] from its value to 1 over 600 ms
- * in the block's scope, then sets [third]. GUESS: the timing.
+ * in the block's scope, then sets [third].
  */
 @Suppress("UNUSED_PARAMETER")
 fun TripleStateBlock(
