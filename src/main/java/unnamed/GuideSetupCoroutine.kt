@@ -296,9 +296,9 @@ internal fun syncStagePrefs(host: StagePickerViewModel) {
     host.emitState({ state: Any? -> (state as GuideState2).copy(currentBodyType = current, targetBodyType = target) })
 }
 
-/** Puts the saved workout-experience answers (comma-separated, one per question) into the guide state. */
+/** Puts the saved workout-experience answers ("goal id:answer" pairs) into the guide state, one per goal (-1 unanswered). */
 internal fun syncStageState(host: StagePickerViewModel) {
-    val saved = GuidePrefs.INSTANCE.getWorkoutExperienceStates2()
-    val states = saved.split(",").mapNotNull { it.trim().toIntOrNull() }
+    val saved = LevelLabelUtils.parseLevelMap()
+    val states = if (saved.isEmpty()) emptyList() else defaultGuideItems().map { saved[it.id] ?: -1 }
     host.emitState({ state: Any? -> (state as GuideState2).copy(workoutExperienceStates = states) })
 }

@@ -105,13 +105,19 @@ public final class PageHandlers {
         }
     };
 
-    /** The experience page's saver: each goal's answer, joined by commas. */
+    /** The experience page's saver: each answered goal as "goal id:answer", joined by commas (as LevelLabelUtils.parseLevelMap reads them). */
     private static final ItemSelectionListener EXPERIENCE = new ItemSelectionListener() {
         @Override
         public void onItemSelected(StagePickerViewModel stagePicker) {
             java.util.List<Integer> answers = ((GuideState2) stagePicker.uiState.state.getValue()).workoutExperienceStates;
-            GuidePrefs.workoutExperienceStates.setValue(GuidePrefs.PROPERTIES[36], GuidePrefs.INSTANCE,
-                    kotlin.collections.CollectionsKt.joinToString(answers, ",", "", "", -1, "...", null));
+            java.util.List<GuideItem> goals = GuideSetupCoroutineKt.defaultGuideItems();
+            java.util.List<String> pairs = new java.util.ArrayList<>();
+            for (int i = 0; i < answers.size() && i < goals.size(); i++) {
+                if (answers.get(i) >= 0) {
+                    pairs.add(goals.get(i).id + ":" + answers.get(i));
+                }
+            }
+            GuidePrefs.workoutExperienceStates.setValue(GuidePrefs.PROPERTIES[36], GuidePrefs.INSTANCE, String.join(",", pairs));
         }
 
         @Override

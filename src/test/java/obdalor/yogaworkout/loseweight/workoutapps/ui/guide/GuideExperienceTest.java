@@ -70,6 +70,12 @@ public class GuideExperienceTest {
         AppHost.click(guide.getWindow().getDecorView(), "Next");
         idle();
         assertEquals(Arrays.asList(1, 1, 1, 1, 1), state().workoutExperienceStates);
+        assertEquals("0:1,2:1,3:1,4:1,6:1", GuidePrefs.INSTANCE.getWorkoutExperienceStates2()); // goal id:answer
+        GuidePrefs.INSTANCE.setGuidePageId(47); // the guide opened again at the page shows the stored answers
+        guide = Robolectric.buildActivity(GuideActivityV2.class).setup().get();
+        idle();
+        model = (StagePickerViewModel) guide.viewModel.getValue();
+        assertEquals(Arrays.asList(1, 1, 1, 1, 1), state().workoutExperienceStates);
         assertNull(AppHost.crash());
     }
 

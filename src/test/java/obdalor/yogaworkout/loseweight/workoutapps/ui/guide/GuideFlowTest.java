@@ -178,8 +178,11 @@ public class GuideFlowTest {
         assertEquals(pick, GuidePrefs.getLeg());
         assertEquals(pick, GuidePrefs.INSTANCE.getOccupationType2());
         assertEquals(pick, GuidePrefs.getIdealBodyTimeStates());
-        assertEquals(String.join(",", java.util.Collections.nCopies(5, String.valueOf(pick + 1))), // one answer goes for every goal
-                GuidePrefs.INSTANCE.getWorkoutExperienceStates2());
+        java.util.Map<Integer, Integer> levels = new java.util.HashMap<>(); // one answer goes for every goal, by the goal's id
+        for (GuideItem goal : unnamed.GoalOptions.ALL) {
+            levels.put(goal.id, pick + 1);
+        }
+        assertEquals(levels, unnamed.LevelLabelUtils.parseLevelMap());
         assertEquals(weight, AppHelpers3.getLastInputWeight(), 0.01f);
         assertNull(AppHost.crash());
     }
