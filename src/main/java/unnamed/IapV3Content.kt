@@ -17,8 +17,8 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.iapv3.IapActivityV3
 /**
  * The three-plan paywall's content (IapActivityV3 sets it as ContentLambda kind 0 over the screen), in its plain
  * form: a close control ([IapActivityV3.onCloseRequested]), the plans of the state's slots, each with its product's
- * title and price from the store's details (empty while the store has not answered), the selected plan marked, and
- * a button that buys the selected plan (not while a purchase is under way).
+ * title and price from the store's details (empty while the store has not answered), the selected plan marked and a
+ * tap selecting it, and a button that buys the selected plan (not while a purchase is under way).
  */
 object IapV3Content {
     @JvmStatic
@@ -29,7 +29,7 @@ object IapV3Content {
                 TextButton(onClick = { activity.onCloseRequested() }) { Text(stringResource(R.string.paywall_close)) }
                 for (plan in state.expSlotPlans) {
                     val productId = state.getProductId(plan) ?: continue
-                    IapScreenContent.planRow(productId, plan == state.selectedPlan, null)
+                    IapScreenContent.planRow(productId, plan == state.selectedPlan) { activity.getViewModel().update { it.copy(selectedPlan = plan) } }
                 }
                 Button(
                     onClick = { state.getProductId(state.selectedPlan)?.let { IapActivityV3.startPurchase(activity, it, null, 8) } },

@@ -69,6 +69,56 @@ public class IapActivityV3Test {
         return shown;
     }
 
+    /**
+     * A tapped plan row picks that plan, and Continue buys it: the billing call opens the purchase flow with the picked
+     * plan's product details (the store's, set here as the store would give them), whose title the paywall then shows.
+     */
+    @Test
+    public void aTappedPlanIsTheOneBought() throws Exception {
+        FeatureFlags.cachedValue = Boolean.TRUE;
+        java.util.List<String> products = new java.util.ArrayList<>();
+        try {
+            IapActivityV3 paywall = (IapActivityV3) paywallAfterTheGuide();
+            android.view.View page = paywall.getWindow().getDecorView();
+            for (unnamed.PlanType plan : paywall.getState().getExpSlotPlans()) {
+                String id = paywall.getState().getProductId(plan);
+                products.add(id);
+                java.lang.reflect.Constructor<com.android.billingclient.api.ProductDetails> details =
+                        com.android.billingclient.api.ProductDetails.class.getDeclaredConstructor(String.class);
+                details.setAccessible(true);
+                unnamed.IapPurchaseStore.INSTANCE.getSkuDetails().put(id, new com.android.billing.data.SkuDetail(id, "subs", "", 0L,
+                        "USD", plan.name(), plan.name(), details.newInstance("{\"productId\":\"" + id + "\",\"type\":\"subs\",\"title\":\""
+                        + plan.name() + "\",\"name\":\"" + plan.name() + "\",\"description\":\"\",\"subscriptionOfferDetails\":[{\"basePlanId\":\"b\","
+                        + "\"offerIdToken\":\"t\",\"offerTags\":[],\"pricingPhases\":[]}]}")));
+            }
+            String monthly = paywall.getState().getProductId(unnamed.PlanType.MONTHLY);
+            AppHost.click(page, monthly); // the row shows its product id while the store has not answered
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            assertEquals(unnamed.PlanType.MONTHLY, paywall.getState().getSelectedPlan());
+            AppHost.click(page, paywall.getString(R.string.paywall_purchase_button));
+            for (int i = 0; i < 30 && BillingManager.getProductTitle(monthly).isEmpty(); i++) {
+                ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the paywall waits before it opens the purchase
+            }
+            assertEquals("MONTHLY", BillingManager.getProductTitle(monthly)); // the flow was opened for the monthly plan
+            assertEquals("", BillingManager.getProductTitle(paywall.getState().getProductId(unnamed.PlanType.YEARLY)));
+            android.app.AlertDialog answer = ShadowAlertDialog.getLatestAlertDialog(); // unpaid here
+            if (answer != null) {
+                answer.dismiss();
+            }
+            AppHost.draw(page, "iapv3_monthly_bought");
+            assertFalse(BillingManager.isPurchased());
+            assertNull(AppHost.crash());
+        } finally {
+            FeatureFlags.cachedValue = null;
+            java.lang.reflect.Field titles = BillingManager.class.getDeclaredField("titles");
+            titles.setAccessible(true);
+            for (String id : products) {
+                unnamed.IapPurchaseStore.INSTANCE.getSkuDetails().remove(id);
+                ((java.util.Map<?, ?>) titles.get(null)).remove(id);
+            }
+        }
+    }
+
     @Test
     public void theNewerPaywallWhileTheFlagIsOn() {
         FeatureFlags.cachedValue = Boolean.TRUE;
