@@ -16,9 +16,10 @@ import androidx.compose.ui.unit.dp
 /**
  * The content of the guide generate screen's profile item (GuideGenerateScreen.ProfileItem, an inline
  * ConstraintLayout): the review card (GuideGenerateScreen.UserReviewCard) with the profile picture [profileRes], the
- * user picture [userImageRes], the text [textRes] with [userRating] as its argument and the like icon at [iconScale],
- * pinned to the top of the layout; it slides in sideways by [offset] dp (towards the start in right-to-left
- * layouts, [density] turns it into pixels) and is drawn at [scale].
+ * user picture [userImageRes], the text [textRes] with [userRating] as its argument and the like count pulsing with
+ * the card at [scale], pinned to the top of the layout; it slides in sideways by [offset] dp (towards the start in
+ * right-to-left layouts, [density] turns it into pixels) and is drawn at [scale]. [rating] is the rating the timeline
+ * counts (49.5 up to 50): no scale, and nothing on the card shows it.
  * It writes [contentTracker] on each run (so the layout measures again) and builds its constraints afresh in the
  * layout's scope; it makes no helpers, so [onHelpersChanged] has nothing to report.
  */
@@ -28,7 +29,7 @@ class ProfileItemContent(
     @JvmField val onHelpersChanged: Function0<Unit>,
     @JvmField val offset: Float,
     @JvmField val density: Density,
-    @JvmField val iconScale: Float,
+    @JvmField val rating: Float,
     @JvmField val profileRes: Int,
     @JvmField val userImageRes: Int,
     @JvmField val textRes: Int,
@@ -72,7 +73,7 @@ class ProfileItemContent(
                         scaleY = scale
                     }
             ) {
-                GuideGenerateScreen.UserReviewCard(profileRes, userImageRes, textRes, userRating, iconScale, likeIcon, currentComposer, 0)
+                GuideGenerateScreen.UserReviewCard(profileRes, userImageRes, textRes, userRating, scale, likeIcon, currentComposer, 0)
             }
         }
     }

@@ -37,6 +37,7 @@ public class GuidePlanTest {
 
     @Test
     public void thePlanIsMadeAndTheResultLeadsOn() {
+        org.robolectric.RuntimeEnvironment.setQualifiers("w360dp-h780dp"); // a phone's height: the review card shows whole
         GuidePrefs.INSTANCE.setGuidePageId(100);
         GuideFirstActivity first = Robolectric.buildActivity(GuideFirstActivity.class).setup().get();
         GuideGeneratePlanActivity plan = Robolectric.buildActivity(GuideGeneratePlanActivity.class,
@@ -46,6 +47,7 @@ public class GuidePlanTest {
         for (int i = 0; i < 15 && shadowOf(plan).peekNextStartedActivity() == null; i++) {
             idle(); // the screen's own progress: its steps, then 100, then its completion
         }
+        AppHost.draw(plan.getWindow().getDecorView(), "guide-plan-done"); // at 100 %, its review card shown
         assertTrue(plan.isFinishing());
         GuideResultActivity2 result = Robolectric.buildActivity(GuideResultActivity2.class,
                 next(plan, GuideResultActivity2.class)).setup().get();
