@@ -18,6 +18,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import obdalor.yogaworkout.loseweight.workoutapps.R
 
 /*
  * Plain forms of composables the compiled screens call (UpdateRef, ScreenComposables): each shows what its
@@ -77,7 +78,7 @@ fun promoDialogContent(settings: ParcelableSettings, onFirst: Function0<Any?>, o
     )
 }
 
-/** The offer screen: the offer's label and its items, with the three actions as buttons (take, second, close). */
+/** The offer screen: the offer's label and its items, with the three actions as buttons (take, second, restore purchases). */
 @Composable
 fun promoScreenContent(
     settings: ParcelableSettings, items: List<*>?, onFirst: Function0<Any?>, onSecond: Function0<Any?>,
@@ -88,6 +89,6 @@ fun promoScreenContent(
         items?.forEach { item -> Text(item.toString()) }
         Button(onClick = { onFirst.invoke() }) { Text(stringResource(android.R.string.ok)) }
         TextButton(onClick = { onSecond.invoke() }) { Text("\u203A") }
-        TextButton(onClick = { onThird.invoke() }) { Text(stringResource(android.R.string.cancel)) }
+        TextButton(onClick = { onThird.invoke() }) { Text(stringResource(R.string.paywall_restore)) }
     }
 }
