@@ -50,10 +50,11 @@ public class PromotionTest {
 
     /**
      * The Christmas offer's buy button, "OK" (SwitchAction kind 7 with the screen's state), goes to the real billing client,
-     * which answers unpaid here: the screen shows the answer, its purchase ends and nothing is unlocked.
+     * which answers unpaid here: the screen shows the answer, its purchase ends and nothing is unlocked. Its Restore button
+     * (ChristmasAction kind 4) restores purchases: none here, so the screen says so and stays.
      */
     @Test
-    public void theChristmasPurchaseIsAnsweredUnpaid() {
+    public void theChristmasPurchaseIsAnsweredUnpaid() throws InterruptedException {
         ChristmasActivity activity = AppHost.open(ChristmasActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ChristmasActivity.class));
         View page = activity.getWindow().getDecorView();
@@ -64,6 +65,14 @@ public class PromotionTest {
         assertNotNull(answer);
         assertTrue(answer.isShowing());
         assertFalse(BillingManager.isPurchased());
+        assertFalse(activity.isFinishing());
+        answer.dismiss();
+        AppHost.click(page, activity.getString(obdalor.yogaworkout.loseweight.workoutapps.R.string.paywall_restore)); // ChristmasAction kind 4
+        for (int i = 0; i < 100 && !activity.getString(2131952939).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()); i++) {
+            Thread.sleep(100); // the restore's wait runs on the coroutines' own clock, the main looper takes its answer
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        }
+        assertEquals(activity.getString(2131952939), org.robolectric.shadows.ShadowToast.getTextOfLatestToast()); // nothing to restore
         assertFalse(activity.isFinishing());
         assertNull(AppHost.crash());
     }
