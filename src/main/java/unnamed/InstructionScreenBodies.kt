@@ -80,15 +80,15 @@ fun EmptyDay(state: WorkoutEntry) {
 }
 
 /**
- * The screen's start effect (InstructionEffect kind 1): loads the day its view model reads (workout id, and the level
- * as the day) and puts it in the entry with its exercises and its length in seconds; a day without data loads empty.
+ * The screen's start effect (InstructionEffect kind 1): loads the day its view model reads (workout id and day) and puts
+ * it in the entry with its exercises and its length in seconds; a day without data loads empty.
  */
 suspend fun loadInstructionWorkout(vm: SettingsKeys): Any {
-    val workout: WorkoutVo? = DataCache.fetchWorkoutVo(vm.workoutId, vm.level)
+    val workout: WorkoutVo? = DataCache.fetchWorkoutVo(vm.workoutId, vm.day)
     val vo = workout ?: WorkoutVo(vm.workoutId, emptyList(), emptyMap(), emptyMap())
     vm.enqueue { entry ->
-        entry.copy(workoutId = vm.workoutId, setCount = vm.level, workoutVo = vo, exercises = SettingsKeys.summaryOf(vo),
-            extra = CommonSpSource.loadCommonSp().any { it.id == vm.workoutId && it.variant == vm.level },
+        entry.copy(workoutId = vm.workoutId, setCount = vm.day, workoutVo = vo, exercises = SettingsKeys.summaryOf(vo),
+            extra = CommonSpSource.loadCommonSp().any { it.id == vm.workoutId && it.variant == vm.day },
             durationSeconds = vo.dataList.orEmpty().sumOf { (if (it.unit == "s") it.time else 0) + it.rest })
     }
     return Unit

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * View model of the workout instruction screen (WorkoutInstructionActivity). Its state is the shown
- * workout as a {@link WorkoutEntry}; the workout id, level, mode, progress and source come from the
+ * workout as a {@link WorkoutEntry}; the workout id, level, day, mode, progress and source come from the
  * screen's saved state (its intent extras).
  */
 public final class SettingsKeys extends StateViewModel<WorkoutEntry, Object> {
@@ -24,6 +24,8 @@ public final class SettingsKeys extends StateViewModel<WorkoutEntry, Object> {
     public final Context context;
     public final long workoutId;
     public final int level;
+    /** The day of the workout the screen opens (PlayerKt.C puts it after the level). */
+    public final int day;
     public final int progress;
     public final int source;
     /** The entry's state holder under the name the screen reads it by. */
@@ -40,6 +42,7 @@ public final class SettingsKeys extends StateViewModel<WorkoutEntry, Object> {
         this.context = application;
         this.workoutId = longExtra(savedStateHandle.get(AppUtils.decode("", "")));
         this.level = intExtra(savedStateHandle.get(AppUtils.decode("", "")));
+        this.day = intExtra(savedStateHandle.get(AppUtils.decode("", "")));
         this.progress = intExtra(savedStateHandle.get(AppUtils.decode("", "")));
         this.source = intExtra(savedStateHandle.get(AppUtils.decode("", "")));
         mode = intExtra(savedStateHandle.get(AppUtils.decode("", "")));
