@@ -10,11 +10,12 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.unit.dp
+import obdalor.yogaworkout.loseweight.workoutapps.ui.instruction.WorkoutInstructionActivity
 
 /**
  * The workout instruction screen's options sheet (a ShowOptionsEvent opens it, ComposeLambdas.newWorkoutFragment
  * makes it): the workout it is for, its code and module, the option it opened with and the workout's exercises,
- * listed one a line.
+ * listed one a line by name (the screen's loaded workout names them, as its list does).
  */
 class WorkoutOptionsSheet : ActivityProvider() {
     @JvmField var option: WorkoutOption? = null
@@ -22,10 +23,11 @@ class WorkoutOptionsSheet : ActivityProvider() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val items = exercises
+        val names = (requireActivity() as WorkoutInstructionActivity).getViewModel().stateHolder.flow.value.workoutVo.exerciseVoMap
         return ComposeView(requireContext()).apply {
             setContent {
                 Column(Modifier.padding(16.dp)) {
-                    items.forEach { item -> Text("${item.actionId}: ${item.time} ${item.unit}") }
+                    items.forEach { item -> Text("${names?.get(item.actionId)?.name.orEmpty()}: ${item.time} ${item.unit}") }
                 }
             }
         }
