@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The plan tab's actions with one argument (ScreenContentLambda3): kind 0 a plan picked on the tab (its id, or the
  * plan list's row), which becomes the current plan (the tab follows the stored plan); kind 1 the workout pick, which
- * opens the picked workout.
+ * opens the picked workout. A workout card handed to kind 0 (the tab's top cards) opens its workout as kind 1 does:
+ * only a plan changes the plan.
  */
 public final class PlanValueLambda implements Function1<Object, Object> {
     public final MainPlanFragment fragment;
@@ -19,12 +20,12 @@ public final class PlanValueLambda implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object value) {
-        if (this.kind == 0) {
+        if (this.kind == 0 && !(value instanceof WorkoutItem || value instanceof ProductCard)) {
             long planId = value instanceof ItemState ? ((ItemState) value).planId : ((Number) value).longValue();
             kotlinx.coroutines.BuildersKt.launch(AndroidAppHelpers.getLifecycleScope(this.fragment),
                     kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                     (scope, continuation) -> AppSettings.instance.currentPlanId().set(planId, continuation));
-        } else if (this.kind == 1) {
+        } else {
             // the picked workout of the plan opens (its id: a recent workout's, or a card's catalog id)
             long workoutId = value instanceof WorkoutItem ? ((WorkoutItem) value).id
                     : value instanceof ProductCard ? ((ProductCard) value).timestamp : -1L;
