@@ -98,7 +98,8 @@ object PlainComposables {
      * handed the screen's actions in their order: back ([onBack]), change plan ([onDismiss]), new plan ([onHistoryBack]),
      * the summary's refresh ([onRegenerate]), share ([onClearState]), the footer's change and new plan ([onExportCsv],
      * [onAction]), the workout pick ([onPlan]), the day actions ([onCalendar], [onEditDelete]), the plan pick
-     * ([onArtifactToggle]) and the day opener ([historyContent], MainPlanFragment's SwitchLambda2 case 6).
+     * ([onArtifactToggle]) and the day opener ([historyContent], MainPlanFragment's SwitchLambda2 case 6). The list
+     * shows [state] with the day picked on its picker as the day its Start opens.
      */
     @JvmStatic
     fun planScreen(
@@ -118,10 +119,14 @@ object PlainComposables {
                 configuration.orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE, 16f, 16f)
             val scroller = WheelScroller(androidx.compose.foundation.lazy.rememberLazyListState())
             val pager = androidx.compose.runtime.remember(header.id) { DefaultBackupController(header.segment?.index ?: 0) { weeks } }
-            val picked = androidx.compose.runtime.remember(header.id) { SizeProvider2(header.current?.index ?: 0) }
+            val picked = androidx.compose.runtime.remember(header.id, header.current?.index) { SizeProvider2(header.current?.index ?: 0) }
+            // the day picked on the picker is the list's day: its Start opens it
+            val day = (header.segment?.days ?: listOfNotNull(header.current)).filterIsInstance<ActionProgress>().firstOrNull { it.index == picked.intValue }
+            val shown = WorkoutPlanState.copyWith(state, WorkoutStats(header.id, header.completion, day ?: header.current, header.dayCount,
+                header.completed, header.segment, header.exerciseCount, header.calories), null, null, null, null, 0, null, 6374)
             val opener = historyContent as ComposableFunction3
             val list = ScreenBuilder(
-                state, onBack, onDismiss, isArchived, onHistoryBack, 16f, 16f, onPlan, 8f, onRegenerate, context, onClearState,
+                shown, onBack, onDismiss, isArchived, onHistoryBack, 16f, 16f, onPlan, 8f, onRegenerate, context, onClearState,
                 screenSpec, isLoading, scroller, pager, onCalendar, onEditDelete, picked, days, opener, onArtifactToggle,
                 onExportCsv, onAction,
             )

@@ -87,9 +87,12 @@ class PlanHeaderItem(
     }
 }
 
-/** The plan's totals: days done of its days and how much of it is done, the next day's exercises and calories; a tap brings the plan up to date ([onAction]). */
+/**
+ * The plan's totals: days done of its days and how much of it is done, the next day's exercises and calories; a tap
+ * brings the plan up to date ([onAction]). Its latest recent workout, tapped, is the workout pick ([onChange]).
+ */
 class PlanSummaryItem(
-    private val holder: WorkoutPlanState, private val spacing: Float, private val onChange: Function1<*, *>,
+    private val holder: WorkoutPlanState, private val spacing: Float, private val onChange: Function1<Any?, Any?>,
     private val elevation: Float, private val onAction: Function0<*>, private val context: Context,
 ) : PlanListItem() {
     @Composable
@@ -98,6 +101,8 @@ class PlanSummaryItem(
         Column(Modifier.fillMaxWidth().clickable { onAction.invoke() }.padding(horizontal = spacing.dp, vertical = elevation.dp)) {
             Text("${header.completed} / ${header.dayCount}  ${(header.completion * 100).toInt()}%")
             Text("${header.exerciseCount}  ${header.calories.toInt()} kcal")
+            val recent = holder.recentWorkouts.firstOrNull()
+            cardTitle(context, recent)?.let { TextButton(onClick = { onChange.invoke(recent) }) { Text(it) } }
         }
     }
 }
@@ -122,7 +127,8 @@ class ShareItem(
 
 /**
  * The day picker: the days of the week shown ([holder]'s segment), each with how much of it is done; a tap marks that
- * day as picked ([sizeProvider]). A progress bar shows while the plan loads ([showHeader]).
+ * day as picked ([sizeProvider]), the day the list then shows as its day and its Start opens (PlainComposables.planScreen).
+ * A progress bar shows while the plan loads ([showHeader]).
  */
 class WheelPickerItem(
     private val screenSpec: AdaptiveScreenSpec, private val showHeader: Boolean, private val spacing: Float,
@@ -196,8 +202,8 @@ class PlanSectionItem(private val holder: WorkoutPlanState, private val spacing:
 }
 
 /**
- * The plan's other workouts: with [onSelect], its top cards, a tap picking that plan (its id); with [callback], its
- * recommended workouts, a tap opening the workout (its id, day 0).
+ * The plan's other workouts: with [onSelect], its top cards, a tap handing that card to it (a workout card opens its
+ * workout: PlanValueLambda); with [callback], its recommended workouts, a tap opening the workout (its id, day 0).
  */
 class ScreenSpecItem private constructor(
     private val holder: WorkoutPlanState, private val screenSpec: AdaptiveScreenSpec, private val spacing: Float,
@@ -218,7 +224,7 @@ class ScreenSpecItem private constructor(
             for (item in if (select != null) holder.topCards else holder.recommended) {
                 val title = cardTitle(context, item) ?: continue
                 val id = if (item is WorkoutItem) item.id else (item as ProductCard).timestamp
-                TextButton(onClick = { if (select != null) select.invoke(id) else callback?.invoke(id, 0, 0) }) {
+                TextButton(onClick = { if (select != null) select.invoke(item) else callback?.invoke(id, 0, 0) }) {
                     Text(title)
                 }
             }
