@@ -74,7 +74,7 @@ public class WorkoutInstructionActivityTest {
     /**
      * The plan tab's day opens the screen; its content (UpdateRef case 0, which setupViews sets behind the check) loads
      * the day its view model reads (the extras arrive as one value: here the mode, 1: workout 1, day 1), lists it, an
-     * item opens the workout sheet with the exercises, and Start opens the player.
+     * item opens the workout sheet with the exercises by name, and Start opens the player.
      */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "h1200dp")
@@ -96,6 +96,10 @@ public class WorkoutInstructionActivityTest {
         AppHost.click(host.getWindow().getDecorView(), "Start");
         Intent next = shadowOf(instruction).getNextStartedActivity();
         assertEquals(ExerciseActivity.class.getName(), next.getComponent().getClassName());
+        // the sheet's content (its dialog shows once the screen starts, which its signature check stops here): by name
+        host.setContentView(sheet.onCreateView(host.getLayoutInflater(), null, null));
+        AppHost.draw(host.getWindow().getDecorView(), "instruction-sheet");
+        assertTrue(AppHost.texts(host.getWindow().getDecorView()).contains(label(entry.workoutVo, entry.workoutVo.getDataList().get(1)) + ": 20 s"));
         assertNull(AppHost.crash());
     }
 
@@ -151,7 +155,14 @@ public class WorkoutInstructionActivityTest {
     private WorkoutInstructionActivity openDay(int mode) {
         // MainPlanFragment's day click (SwitchLambda2 case 6) with its defaults mask 420.
         PlayerKt.play(host, 1416L, 0, WorkoutInstructionActivity.REQUEST_CODE_NONE, 0, false, mode, false, 0, 420);
-        Intent opened = shadowOf(host).getNextStartedActivity();
+        return open(host, shadowOf(host).getNextStartedActivity(), "instruction-day-" + mode);
+    }
+
+    /**
+     * Opens the instruction screen [opened] names as the app starts it, behind its signature check, and draws its content
+     * on [host]; the day it loads is the day its view model reads from the intent.
+     */
+    public static WorkoutInstructionActivity open(android.app.Activity host, Intent opened, String png) {
         assertEquals(WorkoutInstructionActivity.class.getName(), opened.getComponent().getClassName());
         boolean[] halted = {false};
         WorkoutInstructionActivity instruction = AppHost.create(WorkoutInstructionActivity.class, opened, halted);
@@ -163,7 +174,8 @@ public class WorkoutInstructionActivityTest {
             return Unit.INSTANCE;
         });
         host.setContentView(view);
-        AppHost.draw(host.getWindow().getDecorView(), "instruction-day-" + mode);
+        AppHost.draw(host.getWindow().getDecorView(), png);
+        assertEquals(instruction.getViewModel().day, ((WorkoutEntry) instruction.getViewModel().stateHolder.flow.getValue()).setCount);
         return instruction;
     }
 

@@ -15,6 +15,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import kotlinx.coroutines.CoroutineScopeKt;
 import obdalor.yogaworkout.loseweight.workoutapps.AppHost;
+import obdalor.yogaworkout.loseweight.workoutapps.ui.instruction.WorkoutInstructionActivityTest;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -96,12 +97,14 @@ public class PlanTabTest {
     }
 
     /**
-     * The tab draws the plan with its totals; a day of its week (its button, "day  done%") starts that day's workout
-     * (the day goes into the intent under its hidden name: README); the change-plan, new-plan and share controls open
-     * the plan list, the new plan picker and the share sheet with the plan's title; a plan picked on the tab becomes
-     * the tab's plan.
+     * The tab draws the plan with its totals; a day picked on its week (its button, "day  done%") becomes the list's day
+     * (its line above Start shows it) and Start opens that day, whose screen loads the day its intent carries (the
+     * extras go under hidden names: README); a top card opens its workout and leaves the plan; the change-plan,
+     * new-plan and share controls open the plan list, the new plan picker and the share sheet with the plan's title;
+     * a plan picked on the tab becomes the tab's plan.
      */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1600dp") // tall enough that the list composes all its items
     public void theTabDrawsThePlanAndItsControlsAct() throws Exception {
         MainPlanFragment tab = planTab();
         waitFor(() -> state(tab).header.current != null);
@@ -112,8 +115,16 @@ public class PlanTabTest {
         assertTrue(texts.toString(), texts.contains(header.completed + " / " + header.dayCount + "  " + (int) (header.completion * 100) + "%"));
         assertTrue(texts.contains(header.exerciseCount + "  " + (int) header.calories + " kcal"));
         while (shadowOf(tab.requireActivity()).getNextStartedActivity() != null) { } // the start-up sequence's screens
-        AppHost.click(root, (header.current.index + 1) + "  " + header.current.percent + "%"); // the picker marks it
+        ActionProgress picked = (ActionProgress) header.segment.days.get(2);
+        String pickedLabel = (picked.index + 1) + "  " + picked.percent + "%";
+        AppHost.click(root, pickedLabel); // the picker marks it
         assertNull(shadowOf(tab.requireActivity()).getNextStartedActivity());
+        waitFor(() -> !state(tab).topCards.isEmpty());
+        unnamed.ProductCard card = (unnamed.ProductCard) state(tab).topCards.get(0);
+        AppHost.click(root, unnamed.ActionRules.getTitle(tab.requireContext(), card.timestamp));
+        assertEquals("WorkoutInstructionActivity", next(tab));
+        AppHost.settle();
+        assertEquals(100001L, currentPlan());
         AppHost.click(root, "Change plan");
         assertEquals("SelectPlanActivity", next(tab));
         AppHost.click(root, "New plan");
@@ -124,12 +135,20 @@ public class PlanTabTest {
         assertEquals(unnamed.ActionRules.getPlanTitle(tab.requireContext(), 100001L),
                 ((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
         scrollToEnd(root);
-        AppHost.click(root, "Start"); // the footer starts the next day
-        assertEquals("WorkoutInstructionActivity", next(tab));
+        AppHost.draw(root, "plan-tab-picked");
+        assertEquals(AppHost.texts(root).toString(), 2, java.util.Collections.frequency(AppHost.texts(root), pickedLabel)); // picker, day line
+        AppHost.click(root, "Start"); // the footer starts the picked day
+        WorkoutInstructionActivityTest.open(tab.requireActivity(), shadowOf(tab.requireActivity()).getNextStartedActivity(), "plan-day-opened");
         new unnamed.PlanValueLambda(tab, 0).invoke(100003L);
         waitFor(() -> state(tab).header.id == 100003L);
         assertEquals(100003L, state(tab).header.id);
         assertNull(AppHost.crash());
+    }
+
+    /** The current plan as the app stores it (AppSettings.currentPlanId). */
+    private static long currentPlan() throws Exception {
+        return ((Number) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow<?>) unnamed.AppSettings.instance.currentPlanId(), cont))).longValue();
     }
 
     /** Scrolls the tab's list to its last item, as a user swipes down to its end. */
