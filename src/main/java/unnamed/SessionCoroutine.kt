@@ -140,6 +140,7 @@ class SessionCoroutine(
                     s.status = TimerStatus.RUNNING
                     val e = s.remaining
                     s.schedule(s.duration, e)
+                    owner.recorder.resume()
                 }
                 owner.speakingListener(Speaker.speakingState.value)
             }

@@ -11,7 +11,7 @@ import java.util.HashMap;
 /**
  * The running workout as WorkoutViewModel records it ({@code recorder}): its action list, the index of
  * the running action, the exercises' info and audio tips by action id, and the time (seconds) and calories spent.
- * Exercise and rest time count from when each exercise or rest begins ({@link #begin}) to its end.
+ * Exercise and rest time count from when each exercise or rest begins ({@link #begin}) to its end, its pauses left out.
  */
 public final class WorkoutSession {
     public ArrayList<Object> records;
@@ -33,6 +33,8 @@ public final class WorkoutSession {
     private long currentSince;
     /** The phase being timed (begin): 0 none (loaded, the ready countdown), 1 an exercise, 2 a rest. */
     private int phase;
+    /** The phase a pause holds (0 none). */
+    private int pausedPhase;
     private double caloriesPerSecond;
 
     /** The running action ({@code next}: the one after it); the last one once the index is past the end. */
@@ -88,7 +90,24 @@ public final class WorkoutSession {
             restTime += seconds;
         }
         phase = 0;
+        pausedPhase = 0;
         currentSince = SystemClock.elapsedRealtime();
+    }
+
+    /** A pause: the phase under way is counted so far and held; {@link #resume} counts it on. */
+    public void pause() {
+        int held = phase;
+        save();
+        pausedPhase = held;
+    }
+
+    /** The end of a pause: the held phase counts on from now. */
+    public void resume() {
+        if (pausedPhase != 0) {
+            phase = pausedPhase;
+            pausedPhase = 0;
+            currentSince = SystemClock.elapsedRealtime();
+        }
     }
 
     /** After a switch of actions: the action now at {@link #currentIndex} is the running one. */

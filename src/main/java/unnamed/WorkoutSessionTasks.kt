@@ -126,7 +126,7 @@ class IntentTask(
 
 /**
  * Work WorkoutViewModel runs in its pending scope (cancelled when a step starts): [kind] 2 pauses the timer (a pause,
- * or while the preview shows); the time run so far counts, the pause does not (its step's start counts on again).
+ * or while the preview shows); the time run so far counts, the pause does not (the resume or its step's start counts on).
  */
 class ScopeTask(
     private val owner: WorkoutViewModel,
@@ -134,7 +134,7 @@ class ScopeTask(
     private val kind: Int,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
-        owner.recorder.save()
+        owner.recorder.pause()
         owner.pauseTimer()
     }
 }
