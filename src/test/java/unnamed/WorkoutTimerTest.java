@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.Callable;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import obdalor.yogaworkout.loseweight.workoutapps.AppHost;
@@ -45,17 +46,41 @@ public class WorkoutTimerTest {
         vm.onEvent(PrepareIntent.INSTANCE);
     }
 
-    /** Moves the clock a second at a time until the player's state is [state]; the seconds it took. */
-    private int runUntil(int state, int maxSeconds) throws InterruptedException {
-        for (int i = 0; i < maxSeconds; i++) {
-            if (vm.uiState.state.getValue().state == state) {
-                return i;
-            }
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-            Thread.sleep(20);
+    private ScanParams state() {
+        return vm.uiState.state.getValue();
+    }
+
+    /**
+     * Lets the player work until [done] (also for the other player tests): the main looper's clock in tenths of a
+     * second, its background work (the progress save, the database) given time between them; the deadline is
+     * generous, for busy machines.
+     */
+    public static void waitUntil(String what, Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 3000 && !done.call(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
         }
-        fail("state " + state + " not reached in " + maxSeconds + " s; state " + vm.uiState.state.getValue().state);
-        return -1;
+        assertTrue(what, done.call());
+    }
+
+    /** Waits for the player's state [state], its timer run started (but at the end, 5). */
+    private void waitFor(int state) throws Exception {
+        waitUntil("state " + state, () -> state().state == state && (state == 5 || vm.countdownTimer().isRunning()));
+    }
+
+    /**
+     * Runs one run of the player's timer out (the next step's run has its own scope), its clock a second at a time
+     * (it runs on the main looper only); the seconds it ran.
+     */
+    private int runTimer() throws Exception {
+        CountdownTimer timer = vm.countdownTimer();
+        waitUntil("the timer runs", timer::isRunning);
+        Object run = timer.getScope();
+        int seconds = 0;
+        for (; seconds < 60 && timer.isRunning() && timer.getScope() == run; seconds++) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        }
+        return seconds;
     }
 
     private int historyRows() throws Exception {
@@ -65,30 +90,25 @@ public class WorkoutTimerTest {
 
     /**
      * Skips on, step by step, until the workout is finished (state 5: the finish page, which has no skip); each skip is
-     * let through before the next (its step shown, or the finish's save and its return to the main thread run, in a tenth of a
-     * second's steps); the history then has one more row than [rows].
+     * let through before the next (its step shown, or the finish's save and its return to the main thread run); the
+     * history then has one more row than [rows].
      */
     private void skipToTheEnd(int rows) throws Exception {
-        for (int i = 0; i < 200 && vm.uiState.state.getValue().state != 5; i++) {
+        for (int i = 0; i < 200 && state().state != 5; i++) {
             int index = vm.currentIndex;
             vm.onEvent(SkipIntent.INSTANCE);
-            for (int j = 0; j < 100 && vm.uiState.state.getValue().state != 5 && vm.currentIndex == index; j++) {
-                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-                Thread.sleep(20);
-            }
+            waitUntil("skipped", () -> state().state == 5 || vm.currentIndex != index);
         }
         assertEquals(rows + 1, historyRows());
     }
 
-    /** What the voice said while the first exercise ran (from its start until the workout moved on). */
-    private List<String> spokenDuringFirstExercise() throws InterruptedException {
-        runUntil(1, 60);
+    /** What the voice said while the first exercise ran (from its start until its rest began). */
+    private List<String> spokenDuringFirstExercise() throws Exception {
+        waitFor(1);
         android.speech.tts.TextToSpeech first = TtsManager.instance.textToSpeech;
         int before = shadowOf(first).getSpokenTextList().size();
-        for (int i = 0; i < 60 && vm.recorder.currentIndex == 0; i++) {
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-            Thread.sleep(20);
-        }
+        runTimer();
+        waitFor(2);
         List<String> spoken = new java.util.ArrayList<>(shadowOf(first).getSpokenTextList());
         spoken = spoken.subList(Math.min(before, spoken.size()), spoken.size());
         if (TtsManager.instance.textToSpeech != first) {
@@ -98,36 +118,44 @@ public class WorkoutTimerTest {
     }
 
     /**
-     * Ready, the first exercise (its last seconds counted aloud, to "1", the sound switch on by default), the rest, the
-     * second exercise paused (its timer holds) and resumed (it runs on with the seconds it had left) to the next
-     * rest; then skipped on to the end, the workout is saved where the history reads it.
+     * Ready, the first exercise (its last seconds counted aloud, to "1", the sound switch on by default), the rest (its
+     * cue spoken), the second exercise paused (its timer holds the time it had left, on the timer's own clock) and
+     * resumed (it runs that time out) to the next rest; then skipped on to the end, the workout is saved where the
+     * history reads it.
      */
     @Test
     public void readyThenEachExerciseAndRestRunOnTheirOwnToASavedWorkout() throws Exception {
-        runUntil(0, 30);
+        waitFor(0);
         int rows = historyRows();
-        runUntil(1, 60);
+        runTimer();
+        waitFor(1);
         assertEquals(0, vm.recorder.currentIndex);
         int before = shadowOf(TtsManager.instance.textToSpeech).getSpokenTextList().size();
-        int exerciseSeconds = runUntil(2, 60);
+        int exerciseSeconds = runTimer();
         assertTrue("exercise ran " + exerciseSeconds + " s", exerciseSeconds >= 19);
+        waitFor(2);
         List<String> spoken = shadowOf(TtsManager.instance.textToSpeech).getSpokenTextList();
-        assertTrue(spoken.toString(), spoken.subList(before, spoken.size()).contains("1"));
+        spoken = spoken.subList(before, spoken.size());
+        assertTrue(spoken.toString(), spoken.contains("1") && spoken.contains("Take a rest"));
         assertEquals(1, vm.recorder.currentIndex);
-        int restSeconds = runUntil(1, 60);
+        int restSeconds = runTimer();
         assertTrue("rest ran " + restSeconds + " s", restSeconds >= 14);
+        waitFor(1);
 
-        for (int i = 0; i < 5; i++) {
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        }
+        CountdownTimer timer = vm.countdownTimer();
+        waitUntil("the timer runs", timer::isRunning);
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         vm.onEvent(new PauseToggleIntent(true));
+        ShadowLooper.idleMainLooper();
+        long left = timer.getRemaining();
         ShadowLooper.idleMainLooper(40, TimeUnit.SECONDS);
-        Thread.sleep(50);
         assertEquals(4, vm.uiState.state.getValue().state);
+        assertEquals(TimerStatus.PAUSED, timer.getStatus());
+        assertEquals(left, timer.getRemaining());
         assertEquals(rows, historyRows());
         vm.onEvent(new PauseToggleIntent(true));
-        int ranOn = runUntil(2, 60);
-        assertTrue("ran on " + ranOn + " s", ranOn >= 12 && ranOn <= 18);
+        int ranOn = runTimer();
+        assertEquals("ran on " + ranOn + " s of " + left + " ms", (left + 999) / 1000, ranOn, 1);
         skipToTheEnd(rows);
         assertNull(AppHost.crash());
     }
@@ -138,16 +166,15 @@ public class WorkoutTimerTest {
      */
     @Test
     public void soundOffLeavesTheCountUnspoken() throws Exception {
-        runUntil(0, 30);
-        assertTrue(vm.uiState.state.getValue().encrypted);
+        waitFor(0);
+        assertTrue(state().encrypted);
         vm.onEvent(new SoundIntent(false));
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        Thread.sleep(50);
-        assertFalse(vm.uiState.state.getValue().encrypted);
+        ShadowLooper.idleMainLooper();
+        assertFalse(state().encrypted);
         int rows = historyRows();
         List<String> spoken = spokenDuringFirstExercise();
         assertFalse(spoken.toString(), spoken.contains("1"));
-        assertFalse((Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        waitUntil("the sound setting kept", () -> !(Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(WorkoutPrefs.INSTANCE.soundEnabled(), c)));
         skipToTheEnd(rows);
         assertNull(AppHost.crash());

@@ -44,17 +44,8 @@ public class WorkoutViewModelTest {
                 }, c));
         vm = new WorkoutViewModel(RuntimeEnvironment.getApplication(), new SavedStateHandle());
         vm.onEvent(PrepareIntent.INSTANCE);
-        for (int i = 0; i < 100 && state().state != 0; i++) {
-            run(1);
-        }
+        WorkoutTimerTest.waitUntil("loaded", () -> state().state == 0 && vm.countdownTimer().isRunning());
         rowsBefore = ((List<?>) query(10)).size();
-    }
-
-    private void run(int seconds) throws InterruptedException {
-        for (int i = 0; i < seconds; i++) {
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-            Thread.sleep(50);
-        }
     }
 
     private ScanParams state() {
@@ -77,21 +68,19 @@ public class WorkoutViewModelTest {
         assertEquals(12, state().startRange.frameCount);
 
         vm.onEvent(new SpeakIntent("Jumping jacks"));
-        run(1);
-        assertEquals("Jumping jacks", shadowOf(TtsManager.instance.textToSpeech).getLastSpokenText());
+        WorkoutTimerTest.waitUntil("spoken", () -> TtsManager.instance.textToSpeech != null
+                && "Jumping jacks".equals(shadowOf(TtsManager.instance.textToSpeech).getLastSpokenText()));
 
         vm.onEvent(QuitIntent.INSTANCE);
-        run(1);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(rowsBefore, ((List<?>) query(10)).size());
 
         vm.onEvent(SkipIntent.INSTANCE);
-        run(3);
-        assertEquals(1, vm.recorder.currentIndex);
-        assertEquals(1, state().startRange.frameCount);
+        WorkoutTimerTest.waitUntil("skipped", () -> vm.recorder.currentIndex == 1 && state().startRange.frameCount == 1);
         assertEquals(rowsBefore, ((List<?>) query(10)).size());
 
         vm.onEvent(SkipIntent.INSTANCE);
-        runUntil(5, 30);
+        WorkoutTimerTest.waitUntil("finished", () -> state().state == 5);
         assertEquals(rowsBefore + 1, ((List<?>) query(10)).size());
         Workout saved = (Workout) ((List<?>) query(11)).get(0);
         assertEquals(0L, saved.workoutId);
@@ -102,18 +91,6 @@ public class WorkoutViewModelTest {
         assertTrue((Boolean) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> ProgressRepository.INSTANCE.isDayCompleted(0L, 0, c)));
         assertNull(AppHost.crash());
-    }
-
-    /** Runs the clock until the player's state is [state]; the seconds it took. */
-    private int runUntil(int state, int maxSeconds) throws InterruptedException {
-        for (int i = 0; i < maxSeconds; i++) {
-            if (state().state == state) {
-                return i;
-            }
-            run(1);
-        }
-        fail("state " + state + " not reached in " + maxSeconds + " s; state " + state().state);
-        return -1;
     }
 
     /**
@@ -129,21 +106,20 @@ public class WorkoutViewModelTest {
         TtsManager.getInstance(RuntimeEnvironment.getApplication()).obtainTextToSpeech();
         assertTrue(vm.voiceGuide().isEnabled);
         cue();
-        assertTrue(shadowOf(TtsManager.instance.textToSpeech).getSpokenTextList().contains("Keep your back straight"));
+        WorkoutTimerTest.waitUntil("the cue spoken",
+                () -> shadowOf(TtsManager.instance.textToSpeech).getSpokenTextList().contains("Keep your back straight"));
 
         voiceSwitch(false); // the settings screens' voice switch, as WorkoutSettingsViewModel stores it
-        for (int i = 0; i < 50 && vm.voiceGuide().isEnabled; i++) {
-            run(1);
-        }
-        assertFalse(vm.voiceGuide().isEnabled);
+        WorkoutTimerTest.waitUntil("the voice guide off", () -> !vm.voiceGuide().isEnabled);
         int before = shadowOf(TtsManager.instance.textToSpeech).getSpokenTextList().size();
         cue();
         List<String> spoken = shadowOf(TtsManager.instance.textToSpeech).getSpokenTextList();
         assertFalse(spoken.subList(before, spoken.size()).contains("Keep your back straight"));
+        int index = vm.recorder.currentIndex;
         vm.onEvent(SkipIntent.INSTANCE);
-        run(3);
+        WorkoutTimerTest.waitUntil("skipped", () -> vm.recorder.currentIndex != index || state().state == 5);
         vm.onEvent(SkipIntent.INSTANCE);
-        runUntil(5, 30);
+        WorkoutTimerTest.waitUntil("finished", () -> state().state == 5);
         voiceSwitch(true);
         assertNull(AppHost.crash());
     }
@@ -158,6 +134,6 @@ public class WorkoutViewModelTest {
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> ((kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object>)
                         (Object) new TimerTask(vm, 2)).invoke(null, c));
-        run(1);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 }
