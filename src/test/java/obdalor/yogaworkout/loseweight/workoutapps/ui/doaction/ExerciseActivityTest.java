@@ -42,6 +42,7 @@ import unnamed.PrepareIntent;
 import unnamed.ScanParams;
 import unnamed.SkipIntent;
 import unnamed.UpdateRef;
+import unnamed.WorkoutTimerTest;
 import unnamed.WorkoutViewModel;
 
 /**
@@ -89,10 +90,7 @@ public class ExerciseActivityTest {
         // the effects' collector setupViews launches after the check
         AppUtils2.launch(LifecycleOwnerKt.getLifecycleScope(player), null, new ExerciseCoroutineBlock(player, null, 3), 3);
         vm.onEvent(PrepareIntent.INSTANCE);
-        for (int i = 0; i < 100 && state().state != 0; i++) {
-            run(1);
-        }
-        assertEquals(0, state().state);
+        WorkoutTimerTest.waitUntil("loaded", () -> state().state == 0 && vm.countdownTimer().isRunning());
         AppHost.draw(view.getRootView(), "player"); // the loaded workout's ready countdown, as the user sees it
     }
 
@@ -100,32 +98,38 @@ public class ExerciseActivityTest {
     @After
     public void finishTheWorkout() throws Exception {
         for (int i = 0; i < 60 && state().state != 5; i++) {
+            int index = vm.recorder.currentIndex;
             vm.onEvent(SkipIntent.INSTANCE);
-            run(1);
+            WorkoutTimerTest.waitUntil("skipped", () -> state().state == 5 || vm.recorder.currentIndex != index);
         }
         AppHost.settle();
+        // The app's last work done and drawn (its clock moving until nothing is left on the main looper): a frame asked
+        // for and not drawn when the test ends holds Compose's frame clock for the later tests.
+        for (int quiet = 0, i = 0; quiet < 10 && i < 300; i++) {
+            quiet = ShadowLooper.shadowMainLooper().getNextScheduledTaskTime().isZero() ? quiet + 1 : 0;
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
     }
 
     private ScanParams state() {
         return vm.uiState.state.getValue();
     }
 
-    private static void run(int seconds) throws InterruptedException {
-        for (int i = 0; i < seconds; i++) {
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-            Thread.sleep(50);
-        }
-    }
-
     @Test
     public void pauseAndResumeFromThePlayButton() throws Exception {
-        AppHost.click(view.getRootView(), "\u2016");
-        run(2);
-        assertEquals(4, state().state);
-        AppHost.click(view.getRootView(), "\u25B6");
-        run(2);
-        assertEquals(0, state().state);
+        pauseAndResume();
         assertNull(AppHost.crash());
+    }
+
+    /** The play button pauses the running step, the pause holds 40 s, and the button resumes the step. */
+    private void pauseAndResume() throws Exception {
+        int running = state().state;
+        AppHost.click(view.getRootView(), "\u2016");
+        WorkoutTimerTest.waitUntil("paused", () -> state().state == 4);
+        ShadowLooper.idleMainLooper(40, TimeUnit.SECONDS);
+        AppHost.click(view.getRootView(), "\u25B6");
+        WorkoutTimerTest.waitUntil("resumed", () -> state().state == running);
     }
 
     /** Next moves one exercise on; previous (shown from the second step on) back to the first one. */
@@ -133,12 +137,9 @@ public class ExerciseActivityTest {
     public void nextAndPreviousMoveBetweenTheExercises() throws Exception {
         assertFalse(AppHost.texts(view.getRootView()).contains("\u2039"));
         AppHost.click(view.getRootView(), "\u203A");
-        run(3);
-        assertEquals(1, vm.recorder.currentIndex);
-        assertEquals(1, state().startRange.startIndex);
+        WorkoutTimerTest.waitUntil("next", () -> vm.recorder.currentIndex == 1 && state().startRange.startIndex == 1);
         AppHost.click(view.getRootView(), "\u2039");
-        run(3);
-        assertEquals(0, vm.recorder.currentIndex);
+        WorkoutTimerTest.waitUntil("previous", () -> vm.recorder.currentIndex == 0);
         assertNull(AppHost.crash());
     }
 
@@ -149,29 +150,24 @@ public class ExerciseActivityTest {
     @Test
     public void skipShowsOnlyBeforeTheExerciseAndTheSoundSwitchTurnsTheCountOff() throws Exception {
         assertTrue(AppHost.texts(view.getRootView()).contains("\u00BB"));
-        for (int i = 0; i < 60 && state().state != 1; i++) {
-            run(1);
-        }
-        assertEquals(1, state().state);
+        WorkoutTimerTest.waitUntil("the exercise runs", () -> state().state == 1);
         assertFalse(AppHost.texts(view.getRootView()).contains("\u00BB"));
         assertTrue(state().encrypted);
         click(nodes(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())).get(0));
-        run(1);
-        assertFalse(state().encrypted);
+        WorkoutTimerTest.waitUntil("sound off", () -> !state().encrypted);
         click(nodes(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())).get(0));
-        run(1);
-        assertTrue(state().encrypted);
+        WorkoutTimerTest.waitUntil("sound on", () -> state().encrypted);
         assertNull(AppHost.crash());
     }
 
     /** The back button pauses the workout and asks whether to quit; Exit saves the quit and closes the player. */
     @Test
     public void backAsksToQuitAndExitClosesThePlayer() throws Exception {
-        for (int i = 0; i < 10 && vm.countdownTimer().getStatus() != unnamed.TimerStatus.RUNNING; i++) {
-            run(1); // the ready countdown under way, as a user sees it before pressing back
-        }
+        // the ready countdown under way, as a user sees it before pressing back
+        WorkoutTimerTest.waitUntil("the countdown runs", () -> vm.countdownTimer().isRunning());
         click(iconButtons().get(0));
-        run(40); // the prompt holds the workout: the ready countdown does not run on
+        WorkoutTimerTest.waitUntil("paused", () -> state().state == 4);
+        ShadowLooper.idleMainLooper(40, TimeUnit.SECONDS); // the prompt holds the workout: the ready countdown does not run on
         assertEquals(4, state().state);
         assertEquals(0, vm.recorder.currentIndex);
         ExerciseDialogLauncher.QuitDialog dialog = (ExerciseDialogLauncher.QuitDialog)
@@ -179,8 +175,7 @@ public class ExerciseActivityTest {
         assertNotNull(dialog);
         // Exit: the answer reaches the listener setupViews registers for the quit dialog (case 0)
         new FragmentResultHandler(player, 0).onFragmentResult("", new android.os.Bundle());
-        run(2);
-        assertTrue(player.isFinishing());
+        WorkoutTimerTest.waitUntil("closed", player::isFinishing);
         assertNull(AppHost.crash());
     }
 
@@ -199,8 +194,9 @@ public class ExerciseActivityTest {
 
     /**
      * The card names the exercise and counts its ready seconds; skip ends the countdown and the exercise's own seconds
-     * count; the workout then runs to its end (exercise, rest, exercise) and the result shows; the saved record holds
-     * the exercise and rest time run and the calories they burned. A second workout then starts in the same process.
+     * count; the workout then runs to its end (exercise, rest, exercise; the first two paused and resumed on the play
+     * button) and the result shows; the saved record holds the exercise and rest time run (the pauses left out) and the
+     * calories they burned. A second workout then starts in the same process.
      */
     @Test
     public void aWorkoutRunsToItsResultAndASecondOneStarts() throws Exception {
@@ -210,16 +206,17 @@ public class ExerciseActivityTest {
         assertFalse(name.isEmpty());
         assertTrue(AppHost.texts(screen).containsAll(java.util.Arrays.asList(name, String.valueOf(state().bufferSize))));
         AppHost.click(screen, "\u00BB");
-        run(3);
-        assertEquals(1, state().state);
+        WorkoutTimerTest.waitUntil("the exercise runs", () -> state().state == 1);
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         assertEquals(0, vm.recorder.currentIndex);
         int left = state().startRange.getRepeatCount();
         assertTrue("seconds left " + left, left > 20 && left < 30);
         assertTrue(AppHost.texts(screen).contains(String.valueOf(left)));
-        for (int i = 0; i < 120 && state().state != 5; i++) {
-            run(1);
-        }
-        assertEquals(5, state().state);
+        pauseAndResume();
+        WorkoutTimerTest.waitUntil("the rest", () -> state().state == 2);
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        pauseAndResume();
+        WorkoutTimerTest.waitUntil("finished", () -> state().state == 5);
         AppHost.draw(screen, "player-finished");
         android.app.AlertDialog result = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
         assertNotNull("the result shows", result);
@@ -233,17 +230,14 @@ public class ExerciseActivityTest {
         assertEquals(30 * (data.get(12).calories + data.get(1).calories), saved.calories, 2 * (data.get(12).calories + data.get(1).calories) + 0.01);
         assertTrue(AppHost.texts(result.getWindow().getDecorView()).contains("Done"));
         AppHost.click(result.getWindow().getDecorView(), "Done");
-        run(1);
-        assertFalse("the result closes", result.isShowing());
+        WorkoutTimerTest.waitUntil("the result closes", () -> !result.isShowing());
         assertTrue(player.isFinishing());
 
         boolean[] halted = {false};
         WorkoutViewModel second = AppHost.create(ExerciseActivity.class, null, halted).getViewModel();
         second.onEvent(PrepareIntent.INSTANCE);
-        for (int i = 0; i < 100 && second.uiState.state.getValue().state != 0; i++) {
-            run(1);
-        }
-        assertEquals(0, second.uiState.state.getValue().state);
+        WorkoutTimerTest.waitUntil("the second one loaded", () -> second.uiState.state.getValue().state == 0
+                && second.countdownTimer().isRunning());
         vm = second;
         assertNull(AppHost.crash());
     }
