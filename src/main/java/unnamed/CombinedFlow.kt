@@ -20,10 +20,13 @@ class CombinedFlow(kind: Int, source: Any?, step: Any?) : Flow<Any?> by when (ki
     else -> (source as Flow<Any?>).map { value -> (step as StatsStateHolder).buildState(value) }
 }
 
-/** The recent workouts as the home lists take them: each id with the tags of its catalog entry. */
 private fun recentWorkoutItems(): List<WorkoutItem> {
     val dao = ConfigHolder3.analytics ?: return emptyList()
-    val recents = DbQueryUtil.runQuery(dao.store, true, false, DispatchFunction3(18)) as List<RecentWorkout>
+    return workoutItems(DbQueryUtil.runQuery(dao.store, true, false, DispatchFunction3(18)) as List<RecentWorkout>)
+}
+
+/** The recent workouts as the home lists take them: each id with the tags of its catalog entry (also FlowLimit's). */
+fun workoutItems(recents: List<RecentWorkout>): List<WorkoutItem> {
     return recents.filter { !it.isDeleted }.map { recent ->
         val entry = WorkoutCatalog.workouts.firstOrNull { (it as ProductCard).timestamp == recent.workoutId } as ProductCard?
         WorkoutItem(recent.workoutId, entry?.tags ?: emptyList<Int>())

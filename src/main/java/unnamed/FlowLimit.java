@@ -6,21 +6,23 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-/** A flow of lists cut to their first {@code limit} items (WorkoutSyncLambda case 2: the ten most recent workouts). */
+/**
+ * A flow of RecentWorkout rows (WorkoutSyncLambda case 2, kind 10) given as the WorkoutItems the home state takes
+ * (CombinedFlowKt.workoutItems: each id with the tags of its catalog entry).
+ */
 public final class FlowLimit implements Flow<Object> {
     public final Flow<?> source;
-    public final int limit;
+    public final int kind;
 
-    public FlowLimit(Flow<?> source, int limit) {
+    public FlowLimit(Flow<?> source, int kind) {
         this.source = source;
-        this.limit = limit;
+        this.kind = kind;
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
-        FlowCollector<Object> cut = (value, cont) -> collector.emit(
-                value instanceof List && ((List<?>) value).size() > limit ? ((List<?>) value).subList(0, limit) : value, cont);
-        return ((Flow<Object>) source).collect(cut, continuation);
+        FlowCollector<Object> items = (value, cont) -> collector.emit(CombinedFlowKt.workoutItems((List<RecentWorkout>) value), cont);
+        return ((Flow<Object>) source).collect(items, continuation);
     }
 }

@@ -145,6 +145,48 @@ public class PlanTabTest {
         assertNull(AppHost.crash());
     }
 
+    /**
+     * A recent workout the account sync wrote (RecentWorkout table, DaoSaveAction 7) reaches the home state as a
+     * WorkoutItem (WorkoutSyncLambda case 2 crashed casting its rows): the tab draws it on the plan summary, and tapped
+     * it opens its workout and leaves the plan.
+     */
+    @Test
+    public void aSyncedRecentWorkoutShowsAndOpensItsWorkout() throws Exception {
+        unnamed.ConfigHolder3 dao = unnamed.ConfigHolder3.analytics;
+        java.util.List<?> catalog = unnamed.WorkoutCatalog.workouts;
+        long workoutId = ((unnamed.ProductCard) catalog.get(catalog.size() - 1)).timestamp;
+        onWorker(new unnamed.DaoSaveAction(7, dao, Arrays.asList(new unnamed.RecentWorkout(
+                workoutId, 0, 0, 0, System.currentTimeMillis(), 7, 1, 0f, 0, false, 0, 0, "", "", "", 0, 0, 0))));
+        try {
+            MainPlanFragment tab = planTab();
+            waitFor(() -> !state(tab).recentWorkouts.isEmpty());
+            android.view.View root = tab.requireActivity().getWindow().getDecorView();
+            AppHost.draw(root, "plan-tab-recent");
+            while (shadowOf(tab.requireActivity()).getNextStartedActivity() != null) { } // the start-up sequence's screens
+            AppHost.click(root, unnamed.ActionRules.getTitle(tab.requireContext(), workoutId));
+            assertEquals("WorkoutInstructionActivity", next(tab));
+            AppHost.settle();
+            assertEquals(100001L, currentPlan());
+            assertNull(AppHost.crash());
+        } finally { // the table outlives the test
+            onWorker(db -> {
+                unnamed.Statement delete = ((unnamed.SqliteDatabase) db).prepare("DELETE FROM RecentWorkout");
+                try {
+                    return delete.step();
+                } finally {
+                    delete.close();
+                }
+            });
+        }
+    }
+
+    /** Runs a write on the workout database off the main thread (Room refuses it), as the account sync's worker does. */
+    private static void onWorker(kotlin.jvm.functions.Function1<Object, Object> write) throws Exception {
+        Thread worker = new Thread(() -> unnamed.DbQueryUtil.runQuery(unnamed.ConfigHolder3.analytics.store, false, true, write));
+        worker.start();
+        worker.join(60_000);
+    }
+
     /** The current plan as the app stores it (AppSettings.currentPlanId). */
     private static long currentPlan() throws Exception {
         return ((Number) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
