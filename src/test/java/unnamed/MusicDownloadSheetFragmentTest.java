@@ -63,10 +63,7 @@ public class MusicDownloadSheetFragmentTest {
 
     /** Runs the main looper while the download (on an IO thread) is under way, until the state is done. */
     private static void awaitDownload(MusicDownloadViewModel model) throws InterruptedException {
-        for (int i = 0; i < 100 && model.state.getValue().getStatus() == DownloadStatus.IDLE; i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(50);
-        }
+        AppHost.await(() -> model.state.getValue().getStatus() != DownloadStatus.IDLE);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 

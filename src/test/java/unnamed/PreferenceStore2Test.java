@@ -35,13 +35,15 @@ public class PreferenceStore2Test {
     public void anAsyncSaveReturnsWhileTheStoreIsBusyAndTheNextReadSeesIt() throws Exception {
         CountDownLatch inEdit = new CountDownLatch(1);
         CountDownLatch release = new CountDownLatch(1);
+        CountDownLatch released = new CountDownLatch(1);
         // another writer holds the store's DataStore in the middle of an edit
         Thread writer = new Thread(() -> {
             try {
                 BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(store.getDataStore(), (prefs, c2) -> {
                     inEdit.countDown();
                     try {
-                        release.await(3, TimeUnit.SECONDS); // a blocking save would wait this long
+                        release.await(60, TimeUnit.SECONDS); // a blocking save would wait this long
+                        released.countDown();
                     } catch (InterruptedException e) {
                         throw new AssertionError(e);
                     }
@@ -54,11 +56,10 @@ public class PreferenceStore2Test {
         writer.start();
         assertTrue(inEdit.await(10, TimeUnit.SECONDS));
 
-        long start = System.nanoTime();
         IntKey key = store.createIntKey("count", 1);
         key.setValue(null, store, 7); // as MainActivity's promotion check sets a store's int, on the main thread
         store.saveLongAsync("time", 42L);
-        assertTrue("the saves wait for the store, not the caller", System.nanoTime() - start < TimeUnit.SECONDS.toNanos(2));
+        assertEquals("the saves wait for the store, not the caller", 1, released.getCount());
 
         release.countDown();
         assertEquals(7, key.getValue(store, null));

@@ -54,14 +54,7 @@ public class ProgressFragmentTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, progress).commitNow();
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         // both refreshes of the start (on resume, once started) done: each one scrolls the calendar back to today
-        for (int i = 0; i < 100 && ProgressViewModelKt.progressViewModel(progress).getState().getFlow().getValue().getRefreshStatus() < 2; i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        AppHost.await(() -> ProgressViewModelKt.progressViewModel(progress).getState().getFlow().getValue().getRefreshStatus() >= 2);
         AppHost.draw(host.getWindow().getDecorView(), "progress-tab");
         return progress;
     }
@@ -78,10 +71,7 @@ public class ProgressFragmentTest {
                 new Object[] {3L, 0, 1, 5, 5, now});
         obdalor.yogaworkout.loseweight.workoutapps.ui.progress.AllHistoryActivityTest.insertWorkout(3L, now, "Yoga", 0);
         ProgressFragment progress = showTab();
-        for (int i = 0; i < 50 && ProgressViewModelKt.progressViewModel(progress).getState().getFlow().getValue().getWeekTotals().getWorkouts() == 0; i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(100);
-        }
+        AppHost.await(() -> ProgressViewModelKt.progressViewModel(progress).getState().getFlow().getValue().getWeekTotals().getWorkouts() > 0);
         WeekTotals totals = ProgressViewModelKt.progressViewModel(progress).getState().getFlow().getValue().getWeekTotals();
         assertTrue(totals.getWorkouts() >= 1 && totals.getMinutes() >= 10 && totals.getCalories() >= 50);
         assertNotNull(progress.getCalendarView());
@@ -186,16 +176,11 @@ public class ProgressFragmentTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        for (int i = 0; i < 100 && !((List<?>) new WorkoutDbAction(2, end - 1, end + 1).invoke(new SqliteDatabase(db))).isEmpty(); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
+        AppHost.await(() -> ((List<?>) new WorkoutDbAction(2, end - 1, end + 1).invoke(new SqliteDatabase(db))).isEmpty());
         assertTrue(((List<?>) new WorkoutDbAction(2, end - 1, end + 1).invoke(new SqliteDatabase(db))).isEmpty());
         ProgressViewModel model = ProgressViewModelKt.progressViewModel(progress);
-        for (int i = 0; i < 50 && model.getState().getFlow().getValue().getCalendarDates().contains(TimeUtils.startOfDay(end)); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); // the Workout table's change refreshes the tab
-            Thread.sleep(20);
-        }
+        // the Workout table's change refreshes the tab
+        AppHost.await(() -> !model.getState().getFlow().getValue().getCalendarDates().contains(TimeUtils.startOfDay(end)));
         assertFalse(model.getState().getFlow().getValue().getCalendarDates().contains(TimeUtils.startOfDay(end)));
         assertNull(AppHost.crash());
     }
@@ -229,10 +214,7 @@ public class ProgressFragmentTest {
         WeightRecordStore.cache.clear();
         ProgressFragment progress = showTab();
         WeightChartView weight = (WeightChartView) progress.getTabPages().get(2);
-        for (int i = 0; i < 50 && weight.getChart().chartData == null; i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
+        AppHost.await(() -> weight.getChart().chartData != null);
         assertNotNull(weight.getChart().chartData);
         float shown = (float) WeightUnits.convert(PrefsStore.getInt(0, "weight_unit"), 70.0);
         boolean found = false;
@@ -263,7 +245,7 @@ public class ProgressFragmentTest {
         HistoryDurationView duration = (HistoryDurationView) progress.getTabPages().get(1);
         long today = TimeUtils.startOfDay(now);
         float minutes = 0F;
-        for (int i = 0; i < 50 && minutes < 10F; i++) {
+        for (int i = 0; i < 3000 && minutes < 10F; i++) { // up to a minute of real time for the chart's worker
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
             BarChartData data = duration.getBinding().chart.getBarData();

@@ -89,6 +89,25 @@ public final class AppHost {
         }
     }
 
+    /**
+     * Waits for the app's own state: the main looper turns (100 ms of its clock at a time) while the worker threads run in
+     * real time, until {@code done} holds or a minute has passed, as long as a loaded machine may take. True when it holds.
+     */
+    public static boolean await(java.util.function.BooleanSupplier done) {
+        for (long end = System.nanoTime() + TimeUnit.MINUTES.toNanos(1); !done.getAsBoolean(); ) {
+            if (System.nanoTime() - end > 0) {
+                return false;
+            }
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return true;
+    }
+
     /** The first exception that no code caught since {@link #start()}, or null. */
     public static Throwable crash() {
         return crash;

@@ -207,8 +207,8 @@ public class DiscoverScreensTest {
         controller.setAccessible(true);
         ((SavedStateRegistryController) controller.get(list)).performRestore(null);
         InsightsViewModel model = (InsightsViewModel) list.viewModel.getValue();
-        for (int i = 0; i < 100 && !((InsightsState) model.stateFlow.getValue()).loaded; i++) {
-            Thread.sleep(50); // the articles load on a worker thread
+        for (int i = 0; i < 1200 && !((InsightsState) model.stateFlow.getValue()).loaded; i++) {
+            Thread.sleep(50); // the articles load on a worker thread: up to a minute on a loaded machine
         }
         host = Robolectric.buildActivity(CastHelpActivity.class).setup().get();
         compose(list);

@@ -125,7 +125,7 @@ public class WorkoutInstructionActivityTest {
 
     /** Runs the main looper until the stored favourites hold (or no longer hold) workout 1's day 1 and the toggle settles. */
     private void awaitFavourite(boolean marked) {
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 3000; i++) { // up to a minute of real time: the favourites are stored on a worker thread
             boolean stored = unnamed.CommonSpSource.INSTANCE.loadCommonSp().stream().anyMatch(f -> f.getId() == 1L && f.getVariant() == 1);
             if (stored == marked && AppHost.texts(host.getWindow().getDecorView()).contains(marked ? "Unmark favourite" : "Mark favourite")) {
                 ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);

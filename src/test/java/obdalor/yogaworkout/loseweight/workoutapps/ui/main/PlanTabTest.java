@@ -12,7 +12,6 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.data.vo.WorkoutVo;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 import kotlinx.coroutines.CoroutineScopeKt;
 import obdalor.yogaworkout.loseweight.workoutapps.AppHost;
 import org.junit.Before;
@@ -53,13 +52,6 @@ public class PlanTabTest {
         storePlan(100001L); // the default plan (the store outlives a test)
     }
 
-    private static void waitFor(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(100);
-        }
-    }
-
     private static MainPlanFragment planTab() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
@@ -87,7 +79,7 @@ public class PlanTabTest {
     @Test
     public void theHeaderCarriesTheNextDaysTotals() throws Exception {
         MainPlanFragment tab = planTab();
-        waitFor(() -> state(tab).header.exerciseCount > 0);
+        AppHost.await(() -> state(tab).header.exerciseCount > 0);
         ActionProgress day = state(tab).header.current;
         assertNotNull(day);
         assertEquals(6, day.actions.size());
@@ -104,7 +96,7 @@ public class PlanTabTest {
     @Test
     public void theTabDrawsThePlanAndItsControlsAct() throws Exception {
         MainPlanFragment tab = planTab();
-        waitFor(() -> state(tab).header.current != null);
+        AppHost.await(() -> state(tab).header.current != null);
         android.view.View root = tab.requireActivity().getWindow().getDecorView();
         AppHost.draw(root, "plan-tab");
         unnamed.WorkoutStats header = state(tab).header;
@@ -127,7 +119,7 @@ public class PlanTabTest {
         AppHost.click(root, "Start"); // the footer starts the next day
         assertEquals("WorkoutInstructionActivity", next(tab));
         new unnamed.PlanValueLambda(tab, 0).invoke(100003L);
-        waitFor(() -> state(tab).header.id == 100003L);
+        AppHost.await(() -> state(tab).header.id == 100003L);
         assertEquals(100003L, state(tab).header.id);
         assertNull(AppHost.crash());
     }
@@ -183,7 +175,7 @@ public class PlanTabTest {
         id.setAccessible(true);
         id.setLong(picked, 100003L);
         plans.onEvent(new SettingsWrapper(picked));
-        waitFor(() -> state(tab).header.id == 100003L && state(tab).header.current != null);
+        AppHost.await(() -> state(tab).header.id == 100003L && state(tab).header.current != null);
         assertEquals(100003L, state(tab).header.id);
         ActionProgress day = state(tab).header.current;
         assertEquals(10, day.actions.size());
@@ -215,7 +207,7 @@ public class PlanTabTest {
         });
         // the pick stores the plan and resets its progress counters; their encoded key names share one entry here, so
         // the stored plan is not checked (README: what the encoded strings leave undone)
-        waitFor(picker::isFinishing);
+        AppHost.await(picker::isFinishing);
         assertTrue(picker.isFinishing());
         assertNull(AppHost.crash());
     }

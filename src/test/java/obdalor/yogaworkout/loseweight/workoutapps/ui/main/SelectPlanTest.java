@@ -56,10 +56,7 @@ public class SelectPlanTest {
         java.util.concurrent.FutureTask<Object> write = new java.util.concurrent.FutureTask<>(() -> BuildersKt.runBlocking(
                 EmptyCoroutineContext.INSTANCE, (scope, cont) -> AppSettings.instance.currentPlanId().set(plan, cont)));
         new Thread(write).start();
-        for (int i = 0; i < 100 && !write.isDone(); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(50);
-        }
+        AppHost.await(write::isDone);
     }
 
     @After
@@ -73,7 +70,7 @@ public class SelectPlanTest {
     }
 
     private static void waitForPlan(long id) throws Exception {
-        for (int i = 0; i < 100 && currentPlan() != id; i++) {
+        for (int i = 0; i < 600 && currentPlan() != id; i++) { // up to a minute of real time for the store's write
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(100);
         }

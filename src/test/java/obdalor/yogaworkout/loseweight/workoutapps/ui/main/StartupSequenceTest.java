@@ -99,9 +99,10 @@ public class StartupSequenceTest {
         ShadowActivity.PermissionsRequest before = shadowOf(main).getLastRequestedPermission();
         store(PropertyRegistry.INSTANCE, PropertyRegistry.firstLaunchTime, PropertyRegistry.properties[1],
                 System.currentTimeMillis() - days * DAY);
-        BuildersKt.launch(AndroidExt.lifecycleScope(main), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, continuation) -> main.runOnboarding(continuation));
+        kotlinx.coroutines.Job sequence = BuildersKt.launch(AndroidExt.lifecycleScope(main), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (scope, continuation) -> main.runOnboarding(continuation));
         settle();
+        AppHost.await(() -> sequence.isCompleted() || shadowOf(main).getLastRequestedPermission() != before);
         return new ShadowActivity.PermissionsRequest[] {before, shadowOf(main).getLastRequestedPermission()};
     }
 
@@ -109,8 +110,8 @@ public class StartupSequenceTest {
     private static void store(Object store, PreferenceDelegate setting, KProperty property, long value)
             throws InterruptedException {
         setting.setValue(property, store, value);
-        for (int i = 0; i < 40 && ((Number) setting.getValue(store, property)).longValue() != value; i++) {
-            Thread.sleep(50);
+        for (int i = 0; i < 1200 && ((Number) setting.getValue(store, property)).longValue() != value; i++) {
+            Thread.sleep(50); // up to a minute on a loaded machine
         }
         assertEquals(value, ((Number) setting.getValue(store, property)).longValue());
     }
@@ -120,6 +121,7 @@ public class StartupSequenceTest {
         PromoFlags.summerSaleShown = false;
         store(AppPreferences.INSTANCE, PrefDelegate.of(AppPreferences.summerSaleLastShownDay), AppPreferences.properties[27], 0L);
         MainActivity main = openMain();
+        AppHost.await(() -> shadowOf(main).peekNextStartedActivity() != null);
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(SummerSaleActivity.class.getName(), next.getComponent().getClassName());
         assertNull(shadowOf(main).getNextStartedActivity());
@@ -133,6 +135,7 @@ public class StartupSequenceTest {
         DatabaseHolder.database.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM Workout");
         store(AppPreferences.INSTANCE, PrefDelegate.of(AppPreferences.firstExerciseInviteLastShown), AppPreferences.properties[37], 0L);
         MainActivity main = openMain();
+        AppHost.await(() -> shadowOf(main).peekNextStartedActivity() != null);
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(FirstExerciseInviteActivity.class.getName(), next.getComponent().getClassName());
         assertNull(shadowOf(main).getNextStartedActivity());
@@ -168,11 +171,9 @@ public class StartupSequenceTest {
         AppHolder.promoState = told;
         com.google.firebase.remoteconfig.FirebaseRemoteConfig config = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance();
         config.setDefaultsAsync(java.util.Collections.singletonMap(UserProfile.ratingPromptKey, "true"));
-        for (int i = 0; i < 40 && !config.getString(UserProfile.ratingPromptKey).equals("true"); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(50);
-        }
+        AppHost.await(() -> config.getString(UserProfile.ratingPromptKey).equals("true"));
         MainActivity main = openMain();
+        AppHost.await(() -> main.getSupportFragmentManager().findFragmentByTag(RatingDialogFragment.KEY_BODY) != null);
         assertTrue(main.getSupportFragmentManager().findFragmentByTag(RatingDialogFragment.KEY_BODY) instanceof RatingDialogFragment);
         assertNull(AppHost.crash());
     }

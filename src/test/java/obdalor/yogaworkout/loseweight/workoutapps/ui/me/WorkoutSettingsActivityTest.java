@@ -57,9 +57,9 @@ public class WorkoutSettingsActivityTest {
 
     static <T> T await(Callable<T> read, T expected) throws Exception {
         T value = read.call();
-        for (int i = 0; i < 100 && !expected.equals(value); i++) {
+        for (int i = 0; i < 600 && !expected.equals(value); i++) {
             ShadowLooper.idleMainLooper();
-            Thread.sleep(100); // the store's write runs on another thread: up to 10 s on a loaded machine
+            Thread.sleep(100); // the store's write runs on another thread: up to a minute on a loaded machine
             value = read.call();
         }
         return value;

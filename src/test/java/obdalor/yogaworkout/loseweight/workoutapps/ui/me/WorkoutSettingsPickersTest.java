@@ -79,7 +79,7 @@ public class WorkoutSettingsPickersTest {
 
         AppHost.click(root, "Interval");
         DialogFragment interval = null;
-        for (int i = 0; i < 100 && interval == null; i++) {
+        for (int i = 0; i < 600 && interval == null; i++) { // up to a minute of real time
             ShadowLooper.idleMainLooper();
             Thread.sleep(100);
             interval = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(IntervalSettingDialog.TAG);

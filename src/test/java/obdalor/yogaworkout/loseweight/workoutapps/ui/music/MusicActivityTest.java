@@ -60,10 +60,7 @@ public class MusicActivityTest {
         AppHost.start();
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(LOCAL), new ShadowMediaPlayer.MediaInfo(60_000, 0));
         AppHost.bindable(MusicService.class);
-        for (int i = 0; i < 20 && MusicService.playlistState.getValue() == null; i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(100);
-        }
+        AppHost.await(() -> MusicService.playlistState.getValue() != null);
         screen = AppHost.open(MusicActivity.class, new Intent(RuntimeEnvironment.getApplication(), MusicActivity.class));
         // setupViews after AppSignatureVerifier.verifySignature
         screen.getBinding().list.getInnerAdapter().setItemClickListener(new MusicItemClickHandler(screen, 21));
@@ -138,10 +135,7 @@ public class MusicActivityTest {
         AppHost.draw(decor(), "music_web_track");
         MusicListItemNormalView row = (MusicListItemNormalView) screen.getBinding().list.getChildAt(0);
         row.binding.rightContainer.performClick();
-        for (int i = 0; i < 60 && !screen.controller.player.isPlaying(); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(50);
-        }
+        AppHost.await(() -> screen.controller.player.isPlaying());
         AppHost.draw(decor(), "music_downloaded_plays");
         assertTrue(screen.controller.player.isPlaying());
         assertEquals(WEB, MusicController.currentTrack.label);

@@ -96,6 +96,7 @@ public class MusicLocalListTest {
         screen.getBinding().songList.getInnerAdapter().setListener(new SongAdapterListener(screen));
         screen.getListenerHolder().listener = new SheetSongAddListener(screen);
         screen.loadLocalSongs();
+        AppHost.await(() -> screen.getViewModel().getLoaded()); // the songs are read on a worker thread
         View page = screen.getWindow().getDecorView();
         AppHost.draw(page, "music_local_list");
         List<String> texts = AppHost.texts(page);
@@ -108,10 +109,7 @@ public class MusicLocalListTest {
         AlertDialog sheet = (AlertDialog) ((SongSelectSheet) screen.getSupportFragmentManager()
                 .findFragmentByTag(SongSelectSheet.class.getSimpleName())).getDialog();
         sheet.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        for (int i = 0; i < 40 && !screen.getViewModel().getSelectedSongs().isEmpty(); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(50);
-        }
+        AppHost.await(() -> screen.getViewModel().getSelectedSongs().isEmpty());
         assertTrue(((TaskRecord) screen.getViewModel().songs.get(0)).getDone());
         assertTrue(((TaskRecord) screen.getViewModel().songs.get(1)).getDone());
         assertTrue(screen.getViewModel().getSelectedSongs().isEmpty());

@@ -60,7 +60,7 @@ public class AllHistoryActivityTest {
         insertWorkout(-8L, end + 60_000L, "Run", 1);
         ItemsViewModel history = new ItemsViewModel(RuntimeEnvironment.getApplication(), new SavedStateHandle());
         List<ListingState> listed = new ArrayList<>();
-        for (int i = 0; i < 100 && listed.isEmpty(); i++) {
+        for (int i = 0; i < 3000 && listed.isEmpty(); i++) { // up to a minute of real time: the list loads on worker threads
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
             Map<Number, List<?>> entries = ((ParcelableSnapshot) history.uiState.state.getValue()).getEntries();
@@ -84,10 +84,10 @@ public class AllHistoryActivityTest {
         assertNull(AppHost.crash());
     }
 
-    /** The listed record of All history named [name], or null once none is listed (waits up to 2 s for it to show or go). */
+    /** The listed record of All history named [name], or null once none is listed (waits up to a minute for it to show or go). */
     private static ListingState listed(ItemsViewModel history, String name, boolean present) throws Exception {
         ListingState found = null;
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 3000; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
             found = null;
@@ -111,10 +111,7 @@ public class AllHistoryActivityTest {
     /** The progress tab's totals of this week, once its view model has read them again. */
     private static WeekTotals totals(ProgressViewModel progress, int refreshes) throws Exception {
         progress.onAction(ProgressAction.Refresh.INSTANCE);
-        for (int i = 0; i < 100 && progress.getState().getFlow().getValue().getRefreshStatus() < refreshes; i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
+        AppHost.await(() -> progress.getState().getFlow().getValue().getRefreshStatus() >= refreshes);
         return progress.getState().getFlow().getValue().getWeekTotals();
     }
 

@@ -59,10 +59,7 @@ public class TrackerScreensTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditActivityRecordActivity.class)
                 .putExtra(EditActivityRecordActivity.EXTRA_RECORD_TIME, 42L);
         EditActivityRecordActivity editor = Robolectric.buildActivity(EditActivityRecordActivity.class, intent).setup().get();
-        for (int i = 0; i < 100 && !editor.isFinishing(); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
+        AppHost.await(editor::isFinishing);
         assertTrue(editor.isFinishing());
         assertNull(AppHost.crash());
     }
@@ -77,10 +74,10 @@ public class TrackerScreensTest {
         return progress;
     }
 
-    /** The record the tab lists with [time] (its end or its chosen time), waiting (up to 5 s) until it is there or gone, as [listed]. */
+    /** The record the tab lists with [time] (its end or its chosen time), waiting (up to a minute) until it is there or gone, as [listed]. */
     private static ListingState waitForRecord(ProgressFragment progress, long time, boolean listed) throws Exception {
         ListingState found = null;
-        for (int i = 0; i < 50; i++) {
+        for (int i = 0; i < 3000; i++) {
             found = null;
             for (ListingState row : ProgressViewModelKt.progressViewModel(progress).screenState.getValue().items) {
                 if (row.getWorkout().endTime == time || row.getWorkout().date == time) found = row;
@@ -121,6 +118,7 @@ public class TrackerScreensTest {
         new InputState(0).load(add); // behind the check (on its IO scope there): the inputs and the calculator
         android.view.View root = add.getWindow().getDecorView();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the screen shows its inputs
+        AppHost.await(() -> root.findViewById(obdalor.yogaworkout.loseweight.workoutapps.R.id.min) != null);
         ((android.widget.EditText) root.findViewById(obdalor.yogaworkout.loseweight.workoutapps.R.id.min)).setText("40");
         AppHost.draw(root, "tracker-add-cycling");
         assertTrue(AppHost.texts(root).toString(), AppHost.texts(root).containsAll(java.util.Arrays.asList("Cycling", "368")));
@@ -134,10 +132,7 @@ public class TrackerScreensTest {
         }
         long time = System.currentTimeMillis();
         new InputState(0).save(add, item, time);
-        for (int i = 0; i < 100 && !add.isFinishing(); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
+        AppHost.await(add::isFinishing);
         unnamed.Workout stored = null;
         for (Object row : (List<?>) unnamed.DbQueryUtil.performBlocking(unnamed.ConfigHolder3.tokenSource.database, true, false,
                 new unnamed.WorkoutDbAction(2, time, time))) {
@@ -150,10 +145,7 @@ public class TrackerScreensTest {
         ProgressFragment tab = showProgressTab(); // the tab as the user comes back to it
         assertTrue(waitForRecord(tab, time, true) != null);
         ProgressViewModel model = ProgressViewModelKt.progressViewModel(tab);
-        for (int i = 0; i < 50 && !model.getState().getFlow().getValue().getCalendarDates().contains(unnamed.TimeUtils.startOfDay(time)); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
+        AppHost.await(() -> model.getState().getFlow().getValue().getCalendarDates().contains(unnamed.TimeUtils.startOfDay(time)));
         assertTrue(model.getState().getFlow().getValue().getCalendarDates().contains(unnamed.TimeUtils.startOfDay(time)));
         AppHost.draw(tab.requireActivity().getWindow().getDecorView(), "tracker-progress-tab-recorded");
         assertTrue(AppHost.texts(tab.requireView()).containsAll(java.util.Arrays.asList("Cycling", "40 min  368 kcal")));
@@ -208,10 +200,7 @@ public class TrackerScreensTest {
         item.sets = 80;
         long time = System.currentTimeMillis();
         new InputState(0).save(screen.get(), item, time);
-        for (int i = 0; i < 100 && !screen.get().isFinishing(); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
+        AppHost.await(() -> screen.get().isFinishing());
         ProgressFragment progress = showProgressTab();
         ListingState record = waitForRecord(progress, time, true);
         assertTrue(record != null && record.getWorkout().workoutId < 0);
@@ -232,10 +221,7 @@ public class TrackerScreensTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditActivityRecordActivity.class)
                 .putExtra(EditActivityRecordActivity.EXTRA_RECORD_TIME, end);
         EditActivityRecordActivity editor = Robolectric.buildActivity(EditActivityRecordActivity.class, intent).setup().get();
-        for (int i = 0; i < 100 && editor.savedRecord == null; i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
+        AppHost.await(() -> editor.savedRecord != null);
         assertEquals(end, editor.savedRecord.endTime);
         DurationInputView duration = new DurationInputView(editor);
         ((android.widget.EditText) duration.findViewById(obdalor.yogaworkout.loseweight.workoutapps.R.id.min)).setText("45"); // its minutes field
@@ -243,7 +229,7 @@ public class TrackerScreensTest {
         editor.stateSavers.add(duration);
         new ActivityAction(editor, 1).invoke(null); // the save button
         int stored = 0;
-        for (int i = 0; i < 100 && stored != 2700; i++) {
+        for (int i = 0; i < 3000 && stored != 2700; i++) { // up to a minute of real time for the save's worker
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
             try (Cursor row = DatabaseHolder.database.getOpenHelper().getReadableDatabase().query(
@@ -265,10 +251,7 @@ public class TrackerScreensTest {
         ListingState record = waitForRecord(progress, end, true);
         assertTrue(record != null);
         ProgressViewModel model = ProgressViewModelKt.progressViewModel(progress);
-        for (int i = 0; i < 50 && model.getState().getFlow().getValue().getWeekTotals().getWorkouts() == 0; i++) { // totals load after
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
+        AppHost.await(() -> model.getState().getFlow().getValue().getWeekTotals().getWorkouts() > 0); // totals load after
         int before = model.getState().getFlow().getValue().getWeekTotals().getWorkouts();
         assertTrue(before >= 1);
         new SwitchLambda2(progress, 7).invoke(record, null, null); // the list's long press
@@ -276,10 +259,7 @@ public class TrackerScreensTest {
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertNull(waitForRecord(progress, end, false));
-        for (int i = 0; i < 50 && model.getState().getFlow().getValue().getWeekTotals().getWorkouts() != before - 1; i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
+        AppHost.await(() -> model.getState().getFlow().getValue().getWeekTotals().getWorkouts() == before - 1);
         assertEquals(before - 1, model.getState().getFlow().getValue().getWeekTotals().getWorkouts());
         assertNull(AppHost.crash());
     }

@@ -70,7 +70,7 @@ public class AppSyncWorkerTest {
     private int sync() {
         SyncStatusStore.update(new androidx.core.lg.sync.SyncStatus(0, 0L, 2, null));
         ScheduleManager.enqueue(app, new SyncTaskContinuation(app, new SyncOptions(), true));
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 1200; i++) { // up to a minute of real time
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             int status = SyncStatusStore.prefs().getInt("sync_status", 0);
             if (status == 2 || status == 3) {

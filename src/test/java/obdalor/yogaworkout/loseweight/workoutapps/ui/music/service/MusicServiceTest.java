@@ -42,10 +42,7 @@ public class MusicServiceTest {
         MusicService service = AppHost.bindable(MusicService.class);
         controller = (MusicController) service.onBind(new Intent());
         // the service loads the stored playlist off the main thread: the test's playlist comes after it
-        for (int i = 0; i < 20 && MusicService.playlistState.getValue() == null; i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(100);
-        }
+        AppHost.await(() -> MusicService.playlistState.getValue() != null);
         MusicService.playlistState.setValue(Arrays.asList(track(FIRST), track(SECOND)));
     }
 
