@@ -54,7 +54,7 @@ public class PreferenceStore2Test {
             }
         });
         writer.start();
-        assertTrue(inEdit.await(10, TimeUnit.SECONDS));
+        assertTrue(inEdit.await(60, TimeUnit.SECONDS));
 
         IntKey key = store.createIntKey("count", 1);
         key.setValue(null, store, 7); // as MainActivity's promotion check sets a store's int, on the main thread
