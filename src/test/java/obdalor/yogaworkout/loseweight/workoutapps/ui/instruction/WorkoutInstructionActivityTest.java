@@ -163,6 +163,8 @@ public class WorkoutInstructionActivityTest {
             return Unit.INSTANCE;
         });
         host.setContentView(view);
+        // the day loads on a worker thread; its duration is known once loaded
+        AppHost.await(() -> ((WorkoutEntry) instruction.getViewModel().stateHolder.flow.getValue()).getDurationSeconds() >= 0);
         AppHost.draw(host.getWindow().getDecorView(), "instruction-day-" + mode);
         return instruction;
     }
