@@ -181,6 +181,7 @@ public final class AppHost {
      * Lets the screen's loading run (worker threads in real time, the main looper as time passes), lays out and draws
      * {@code root} (an activity's decor view, a dialog's window) into target/screens/NAME.png, as a display shows it,
      * and fails when the frame threw or the app crashed meanwhile. Needs {@code @GraphicsMode(NATIVE)} for real pixels.
+     * Its real time is short: a screen whose content a worker loads is drawn after {@link #await} saw it loaded.
      */
     public static Bitmap draw(View root, String name) {
         for (int i = 0; i < 6; i++) {
