@@ -52,17 +52,18 @@ public final class AppHost {
             }
         });
         Application app = RuntimeEnvironment.getApplication();
-        for (ProviderInfo info : app.getPackageManager()
-                .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
-            Robolectric.buildContentProvider((Class<ContentProvider>) Class.forName(info.name)).create(info);
-        }
-        // Firebase binds its session service with the process id as the action and the package set.
+        // Firebase binds its session service with the process id as the action and the package set, from a worker thread
+        // as soon as FirebaseInitProvider has started it; bindService looks the binding up at the call: it is set first.
         com.google.firebase.sessions.SessionLifecycleService sessions =
                 bindable(com.google.firebase.sessions.SessionLifecycleService.class);
         Intent intent = new Intent(app, sessions.getClass()).setAction(String.valueOf(android.os.Process.myPid()))
                 .setPackage(app.getPackageName());
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, new ComponentName(app, sessions.getClass()),
                 sessions.onBind(intent));
+        for (ProviderInfo info : app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider((Class<ContentProvider>) Class.forName(info.name)).create(info);
+        }
     }
 
     /** Makes bindService for this service of the manifest connect to a started instance of it. */
