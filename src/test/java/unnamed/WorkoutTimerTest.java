@@ -50,17 +50,15 @@ public class WorkoutTimerTest {
         return vm.uiState.state.getValue();
     }
 
-    /**
-     * Lets the player work until [done] (also for the other player tests): the main looper's clock in tenths of a
-     * second, its background work (the progress save, the database) given time between them; the deadline is
-     * generous, for busy machines.
-     */
+    /** Lets the player work until [done] (also for the other player tests), through AppHost.await. */
     public static void waitUntil(String what, Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 3000 && !done.call(); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(10);
-        }
-        assertTrue(what, done.call());
+        assertTrue(what, AppHost.await(() -> {
+            try {
+                return done.call();
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        }));
     }
 
     /** Waits for the player's state [state], its timer run started (but at the end, 5). */

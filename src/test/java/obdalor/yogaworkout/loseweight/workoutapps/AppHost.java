@@ -52,17 +52,18 @@ public final class AppHost {
             }
         });
         Application app = RuntimeEnvironment.getApplication();
-        for (ProviderInfo info : app.getPackageManager()
-                .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
-            Robolectric.buildContentProvider((Class<ContentProvider>) Class.forName(info.name)).create(info);
-        }
-        // Firebase binds its session service with the process id as the action and the package set.
+        // Firebase binds its session service with the process id as the action and the package set, from a worker thread
+        // as soon as FirebaseInitProvider has started it; bindService looks the binding up at the call: it is set first.
         com.google.firebase.sessions.SessionLifecycleService sessions =
                 bindable(com.google.firebase.sessions.SessionLifecycleService.class);
         Intent intent = new Intent(app, sessions.getClass()).setAction(String.valueOf(android.os.Process.myPid()))
                 .setPackage(app.getPackageName());
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, new ComponentName(app, sessions.getClass()),
                 sessions.onBind(intent));
+        for (ProviderInfo info : app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider((Class<ContentProvider>) Class.forName(info.name)).create(info);
+        }
     }
 
     /** Makes bindService for this service of the manifest connect to a started instance of it. */
@@ -87,6 +88,25 @@ public final class AppHost {
             quiet = org.robolectric.shadows.ShadowLooper.shadowMainLooper().isIdle() ? quiet + 1 : 0;
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
         }
+    }
+
+    /**
+     * Waits for the app's own state: the main looper turns (100 ms of its clock at a time) while the worker threads run in
+     * real time, until {@code done} holds or a minute has passed, as long as a loaded machine may take. True when it holds.
+     */
+    public static boolean await(java.util.function.BooleanSupplier done) {
+        for (long end = System.nanoTime() + TimeUnit.MINUTES.toNanos(1); !done.getAsBoolean(); ) {
+            if (System.nanoTime() - end > 0) {
+                return false;
+            }
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return true;
     }
 
     /** The first exception that no code caught since {@link #start()}, or null. */
@@ -162,6 +182,7 @@ public final class AppHost {
      * Lets the screen's loading run (worker threads in real time, the main looper as time passes), lays out and draws
      * {@code root} (an activity's decor view, a dialog's window) into target/screens/NAME.png, as a display shows it,
      * and fails when the frame threw or the app crashed meanwhile. Needs {@code @GraphicsMode(NATIVE)} for real pixels.
+     * Its real time is short: a screen whose content a worker loads is drawn after {@link #await} saw it loaded.
      */
     public static Bitmap draw(View root, String name) {
         for (int i = 0; i < 6; i++) {

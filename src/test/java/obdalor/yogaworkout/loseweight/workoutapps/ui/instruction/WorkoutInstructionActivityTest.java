@@ -129,7 +129,7 @@ public class WorkoutInstructionActivityTest {
 
     /** Runs the main looper until the stored favourites hold (or no longer hold) workout 1's day 1 and the toggle settles. */
     private void awaitFavourite(boolean marked) {
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 3000; i++) { // up to a minute of real time: the favourites are stored on a worker thread
             boolean stored = unnamed.CommonSpSource.INSTANCE.loadCommonSp().stream().anyMatch(f -> f.getId() == 1L && f.getVariant() == 1);
             if (stored == marked && AppHost.texts(host.getWindow().getDecorView()).contains(marked ? "Unmark favourite" : "Mark favourite")) {
                 ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
@@ -174,6 +174,8 @@ public class WorkoutInstructionActivityTest {
             return Unit.INSTANCE;
         });
         host.setContentView(view);
+        // the day loads on a worker thread; its duration is known once loaded
+        AppHost.await(() -> ((WorkoutEntry) instruction.getViewModel().stateHolder.flow.getValue()).getDurationSeconds() >= 0);
         AppHost.draw(host.getWindow().getDecorView(), png);
         assertEquals(instruction.getViewModel().day, ((WorkoutEntry) instruction.getViewModel().stateHolder.flow.getValue()).setCount);
         return instruction;
