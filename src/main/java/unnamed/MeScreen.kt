@@ -44,7 +44,9 @@ fun MeScreen(
         actionRow(stringResource(R.string.me_goal_weight), "$goal $weightUnit") { onEvent(GoalEntry()) }
         actionRow(stringResource(R.string.me_units), "$weightUnit, $heightUnit") { onEvent(SettingsEvent()) }
         HorizontalDivider()
-        actionRow(stringResource(if (state.syncStatus?.status == 3) R.string.sync_toast_info3 else R.string.sync_toast_info1), null, onSyncClick)
+        // the last sync's result as MeFragment toasts it (2 finished, 3 failed), else the row's own label
+        val syncLabel = when (state.syncStatus?.status) { 2 -> R.string.sync_toast_info1; 3 -> R.string.sync_toast_info3; else -> R.string.me_sync }
+        actionRow(stringResource(syncLabel), null, onSyncClick)
         actionRow(stringResource(R.string.settings_screen_0672), null, onSettingsClick)
     }
 }

@@ -54,7 +54,7 @@ public class MeTabTest {
         View root = main.getWindow().getDecorView();
         AppHost.draw(root, "me-tab");
 
-        assertTrue(AppHost.texts(root).toString(), AppHost.texts(root).containsAll(java.util.Arrays.asList("My profile", "Settings")));
+        assertTrue(AppHost.texts(root).toString(), AppHost.texts(root).containsAll(java.util.Arrays.asList("My profile", "Sync data", "Settings")));
         for (androidx.fragment.app.Fragment tab : main.getSupportFragmentManager().getFragments()) {
             if (tab instanceof unnamed.MeFragment) { // a failed sync (status 3), as the tab's sync handler hands it on
                 ((unnamed.MeFragment) tab).getMeViewModel().onEvent(new unnamed.MeContract.Event.SyncStatusEvent(new androidx.core.lg.sync.SyncStatus(3, 0L)));

@@ -111,7 +111,7 @@ public class PlanTabTest {
         String pickedLabel = (picked.index + 1) + "  " + picked.percent + "%";
         AppHost.click(root, pickedLabel); // the picker marks it
         assertNull(shadowOf(tab.requireActivity()).getNextStartedActivity());
-        waitFor(() -> !state(tab).topCards.isEmpty());
+        AppHost.await(() -> !state(tab).topCards.isEmpty());
         unnamed.ProductCard card = (unnamed.ProductCard) state(tab).topCards.get(0);
         AppHost.click(root, unnamed.ActionRules.getTitle(tab.requireContext(), card.timestamp));
         assertEquals("WorkoutInstructionActivity", next(tab));
@@ -151,7 +151,7 @@ public class PlanTabTest {
                 workoutId, 0, 0, 0, System.currentTimeMillis(), 7, 1, 0f, 0, false, 0, 0, "", "", "", 0, 0, 0))));
         try {
             MainPlanFragment tab = planTab();
-            waitFor(() -> !state(tab).recentWorkouts.isEmpty());
+            AppHost.await(() -> !state(tab).recentWorkouts.isEmpty());
             android.view.View root = tab.requireActivity().getWindow().getDecorView();
             AppHost.draw(root, "plan-tab-recent");
             while (shadowOf(tab.requireActivity()).getNextStartedActivity() != null) { } // the start-up sequence's screens
