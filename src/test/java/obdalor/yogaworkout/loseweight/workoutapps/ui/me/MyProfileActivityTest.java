@@ -75,7 +75,8 @@ public class MyProfileActivityTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         AppHost.draw(activity.getWindow().getDecorView(), "profile-height-cm");
         assertEquals("172.0 cm", ((android.widget.TextView) profile.binding.subtitleView).getText().toString());
-        assertEquals("lbs,ft", ((android.widget.TextView) profile.binding.countView).getText().toString()); // the units toggle
+        assertEquals("kg,cm", ((android.widget.TextView) profile.binding.titleView).getText().toString()); // the units toggles
+        assertEquals("lbs,ft", ((android.widget.TextView) profile.binding.countView).getText().toString());
     }
 
     @Test
