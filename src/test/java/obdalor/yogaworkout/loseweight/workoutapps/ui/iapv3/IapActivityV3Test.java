@@ -96,9 +96,7 @@ public class IapActivityV3Test {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             assertEquals(unnamed.PlanType.MONTHLY, paywall.getState().getSelectedPlan());
             AppHost.click(page, paywall.getString(R.string.paywall_purchase_button));
-            for (int i = 0; i < 30 && BillingManager.getProductTitle(monthly).isEmpty(); i++) {
-                ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the paywall waits before it opens the purchase
-            }
+            AppHost.await(() -> !BillingManager.getProductTitle(monthly).isEmpty()); // the paywall waits before it opens the purchase
             assertEquals("MONTHLY", BillingManager.getProductTitle(monthly)); // the flow was opened for the monthly plan
             assertEquals("", BillingManager.getProductTitle(paywall.getState().getProductId(unnamed.PlanType.YEARLY)));
             android.app.AlertDialog answer = ShadowAlertDialog.getLatestAlertDialog(); // unpaid here

@@ -54,7 +54,7 @@ public class PromotionTest {
      * (ChristmasAction kind 4) restores purchases: none here, so the screen says so and stays.
      */
     @Test
-    public void theChristmasPurchaseIsAnsweredUnpaid() throws InterruptedException {
+    public void theChristmasPurchaseIsAnsweredUnpaid() {
         ChristmasActivity activity = AppHost.open(ChristmasActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ChristmasActivity.class));
         View page = activity.getWindow().getDecorView();
@@ -68,10 +68,8 @@ public class PromotionTest {
         assertFalse(activity.isFinishing());
         answer.dismiss();
         AppHost.click(page, activity.getString(obdalor.yogaworkout.loseweight.workoutapps.R.string.paywall_restore)); // ChristmasAction kind 4
-        for (int i = 0; i < 100 && !activity.getString(2131952939).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()); i++) {
-            Thread.sleep(100); // the restore's wait runs on the coroutines' own clock, the main looper takes its answer
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        }
+        // the restore's wait runs on the coroutines' own clock, the main looper takes its answer
+        AppHost.await(() -> activity.getString(2131952939).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
         assertEquals(activity.getString(2131952939), org.robolectric.shadows.ShadowToast.getTextOfLatestToast()); // nothing to restore
         assertFalse(activity.isFinishing());
         assertNull(AppHost.crash());
