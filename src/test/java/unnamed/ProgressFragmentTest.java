@@ -143,6 +143,26 @@ public class ProgressFragmentTest {
         assertNull(AppHost.crash());
     }
 
+    /** A tap on a day of another week of the month selects it: the tab's totals are that week's. */
+    @Test
+    public void aTappedDayOfAnotherWeekShowsThatWeeksTotals() throws Exception {
+        Calendar other = Calendar.getInstance();
+        other.add(Calendar.DAY_OF_MONTH, other.get(Calendar.DAY_OF_MONTH) > 7 ? -7 : 7);
+        AllHistoryActivityTest.insertWorkout(-31L, other.getTimeInMillis(), "Row", 0);
+        ProgressFragment progress = showTab();
+        ProgressViewModel model = ProgressViewModelKt.progressViewModel(progress);
+        long day = TimeUtils.startOfDay(other.getTimeInMillis());
+        assertFalse(model.getState().getFlow().getValue().getIntervalDates().contains(day)); // this week's
+        progress.getCalendarView().findViewWithTag(other.get(Calendar.DAY_OF_MONTH)).performClick();
+        AppHost.await(() -> model.getState().getFlow().getValue().getIntervalDates().contains(day));
+        WeekTotals totals = model.getState().getFlow().getValue().getWeekTotals();
+        assertTrue(totals.toString(), totals.getWorkouts() >= 1 && totals.getMinutes() >= 10);
+        AppHost.draw(progress.requireActivity().getWindow().getDecorView(), "progress-tab-tapped-day");
+        TextView duration = progress.requireView().findViewById(R.id.duration);
+        assertEquals(progress.getString(R.string.history_min, String.valueOf(totals.getMinutes())), duration.getText().toString());
+        assertNull(AppHost.crash());
+    }
+
     /** Every day cell of the shown month is laid out with a width, in seven columns that fill the grid. */
     private static void sevenColumns(CalendarView calendar) {
         ViewGroup grid = (ViewGroup) calendar.findViewWithTag(1).getParent();

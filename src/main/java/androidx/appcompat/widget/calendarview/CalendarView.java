@@ -100,6 +100,18 @@ public class CalendarView extends FrameLayout {
             if (this.weekTypeface != null) {
                 cell.setTypeface(this.weekTypeface);
             }
+            cell.setOnClickListener(view -> {
+                CalendarDate picked = new CalendarDate();
+                picked.year = this.shownYear;
+                picked.month = this.shownMonth;
+                picked.day = (Integer) view.getTag();
+                picked.currentMonth = true;
+                picked.currentDay = picked.year == getCurYear() && picked.month == getCurMonth() && picked.day == getCurDay();
+                this.selectedDate = picked;
+                if (this.calendarSelectListener != null) {
+                    this.calendarSelectListener.onDateSelected(picked);
+                }
+            });
             GridLayout.LayoutParams params = new GridLayout.LayoutParams(GridLayout.spec(GridLayout.UNDEFINED),
                     GridLayout.spec(GridLayout.UNDEFINED, 1f));
             params.width = 0;
