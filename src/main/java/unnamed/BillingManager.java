@@ -81,6 +81,8 @@ public final class BillingManager {
 
     public static String getProductTitle(String productId) {
         String title = titles.get(productId);
+        com.android.billing.data.SkuDetail held = title == null ? IapPurchaseStore.getSkuDetail(productId) : null; // none recorded yet: the store's held details
+        if (held != null) title = held.getTitle();
         return title == null ? "" : title;
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
@@ -20,6 +21,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -73,7 +75,7 @@ fun AllHistoryScreen(activity: AllHistoryActivity) {
                     HistoryRow(row.getWorkout(), timeFormat) {
                         scope.launch {
                             // the progress tab's delete question (SwitchSuspendLambda): a dialog titled with the workout's name
-                            val confirmed = suspendCoroutineUninterceptedOrReturn<Any?> { UiHelpers.launchDialog(activity, null, row.getWorkout().name, null, null, it, 26) }
+                            val confirmed = suspendCoroutineUninterceptedOrReturn<Any?> { UiHelpers.launchDialog(activity, null, recordName(activity, row.getWorkout()), null, null, it, 26) }
                             if (confirmed == true) activity.getViewModel().handleEvent(DeleteRequested(row))
                         }
                     }
@@ -91,10 +93,14 @@ private fun HistoryRow(workout: Workout, timeFormat: DateFormat, onDelete: () ->
     Card(shape = RoundedCornerShape(12.dp), modifier = Modifier.fillMaxWidth().combinedClickable(onClick = onDelete, onLongClick = onDelete)) {
         Row(modifier = Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
             Column(modifier = Modifier.weight(1f)) {
-                Text(text = workout.name, fontSize = 16.sp, fontWeight = FontWeight.Bold)
+                Text(text = recordName(LocalContext.current, workout), fontSize = 16.sp, fontWeight = FontWeight.Bold)
                 Text(text = timeFormat.format(Date(workout.endTime)), fontSize = 13.sp)
             }
             Text(text = stringResource(R.string.history_min, minutes.toString()))
         }
     }
 }
+
+/** A record's name: one saved without it (the player's, the tracker's) shows its workout's catalogue name (a tracker activity's, else ActionRules.getTitle). */
+private fun recordName(context: Context, workout: Workout): String =
+    workout.name.ifEmpty { DataRepo.find(context, workout.workoutId)?.name ?: ActionRules.getTitle(context, workout.workoutId) }

@@ -132,6 +132,21 @@ public class IapDiscountActivityTest {
         }
     }
 
+    /** The plan's row shows the title of the store's held product details, not the product id. */
+    @Test
+    public void thePlansRowShowsTheStoresTitle() throws Exception {
+        String productId = storeTheDiscountedPlan();
+        Field titles = BillingManager.class.getDeclaredField("titles"); // none recorded by an earlier test's purchase flow
+        titles.setAccessible(true);
+        ((java.util.Map<?, ?>) titles.get(null)).clear();
+        try {
+            List<String> texts = AppHost.texts(open().getWindow().getDecorView());
+            assertTrue(texts.toString(), texts.contains("Yearly") && !texts.contains(productId));
+        } finally {
+            IapPurchaseStore.INSTANCE.getSkuDetails().remove(productId);
+        }
+    }
+
     /** The offer's plan with the store's product details (set here as the store would); returns its product id. */
     private static String storeTheDiscountedPlan() throws Exception {
         String productId = IapDiscountScreenKt.discountProductId();

@@ -147,6 +147,25 @@ public class AllHistoryActivityTest {
         assertNull(AppHost.crash());
     }
 
+    /** A workout the player saved (its row has no name) shows its catalogue name in its row and in the delete question. */
+    @Test
+    public void aPlayersRecordShowsItsWorkoutsName() throws Exception {
+        long workoutId = ((unnamed.ProductCard) unnamed.WorkoutCatalog.workouts.get(0)).timestamp;
+        insertWorkout(workoutId, System.currentTimeMillis() - 60_000L, "", 0);
+        AllHistoryActivity screen = AppHost.open(AllHistoryActivity.class, null);
+        ComponentActivityKt.setContent(screen, null, new ComposableLambdaImpl(new AllHistoryContent(screen, 0), true, -1313677865));
+        View root = screen.getWindow().getDecorView();
+        String title = unnamed.ActionRules.getTitle(screen, workoutId);
+        assertTrue(AppHost.texts(root).toString(), AppHost.await(() -> AppHost.texts(root).contains(title)));
+        AppHost.draw(root, "all-history-player-record");
+        AppHost.click(root, title);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        View question = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        AppHost.draw(question, "all-history-player-record-delete");
+        assertTrue(AppHost.texts(question).toString(), AppHost.texts(question).contains(title));
+        assertNull(AppHost.crash());
+    }
+
     public static void insertWorkout(long workoutId, long end, String name, int deleted) {
         DatabaseHolder.database.getOpenHelper().getWritableDatabase().execSQL(
                 "INSERT INTO Workout (workoutId, day, variant, startTime, endTime, date, exerciseTime, restTime, curActionIndex,"
