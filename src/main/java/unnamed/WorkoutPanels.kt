@@ -146,7 +146,8 @@ object WorkoutPanels {
     fun listWithAdd(items: Any?, loading: Boolean, onItem: Function1<*, *>, rowContent: Function3<*, *, *, *>, onAdd: Function0<*>?) {
         val list = items as? List<*> ?: emptyList<Any?>()
         Column(Modifier.fillMaxWidth()) {
-            if (list.firstOrNull() is ListingState) recordList(list as List<ListingState>, loading, onItem, rowContent)
+            // no records yet: an empty Column, not a lazy list (the progress tab's scroll view gives it no height bound)
+            if (list.isEmpty() || list.firstOrNull() is ListingState) recordList(list as List<ListingState>, loading, onItem, rowContent)
             else itemList(list, loading, onItem, rowContent)
             if (onAdd != null) addAction(onAdd)
         }

@@ -95,7 +95,7 @@ public class ProgressFragmentTest {
 
     /** Two records, today and two months ago, mark their days; the month's minutes show; the buttons lead between the months. */
     @Test
-    @org.robolectric.annotation.Config(qualifiers = "h1400dp") // a screen tall enough to show the month buttons
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp") // a phone's screen
     public void theCalendarShowsAllColumnsItsMarkedDaysAndMovesBetweenMonthsWithRecords() throws Exception {
         long now = System.currentTimeMillis();
         AllHistoryActivityTest.insertWorkout(-21L, now - 1000L, "Walk", 0);
@@ -140,6 +140,29 @@ public class ProgressFragmentTest {
         ShadowLooper.idleMainLooper();
         assertEquals(thisMonth, title.getText().toString());
         assertEquals(View.GONE, previous.getVisibility());
+        assertNull(AppHost.crash());
+    }
+
+    /** On a phone with a full record list (ten rows) the pager keeps its calendar's height and the tab scrolls down to it. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+    public void onAPhoneWithAFullRecordListTheTabScrollsToItsCalendar() throws Exception {
+        long now = System.currentTimeMillis();
+        for (int i = 1; i <= 10; i++) {
+            AllHistoryActivityTest.insertWorkout(-30L - i, now - 1000L * i, "Walk", 0);
+        }
+        ProgressFragment progress = showTab();
+        AppHost.await(() -> ProgressViewModelKt.progressViewModel(progress).screenState.getValue().items.size() == 10);
+        View decor = progress.requireActivity().getWindow().getDecorView();
+        AppHost.draw(decor, "progress-tab-phone");
+        androidx.core.widget.NestedScrollView scroll = progress.requireView().findViewById(R.id.nested_scroll_view);
+        View calendar = progress.getCalendarView();
+        android.graphics.Rect shown = new android.graphics.Rect();
+        assertTrue(progress.requireView().findViewById(R.id.vp).getHeight() >= calendar.getHeight() && calendar.getHeight() > 0);
+        assertFalse(calendar.getGlobalVisibleRect(shown) && shown.height() == calendar.getHeight()); // below the screen's end
+        scroll.fullScroll(View.FOCUS_DOWN);
+        AppHost.draw(decor, "progress-tab-phone-scrolled");
+        assertTrue(calendar.getGlobalVisibleRect(shown) && shown.height() == calendar.getHeight());
         assertNull(AppHost.crash());
     }
 
