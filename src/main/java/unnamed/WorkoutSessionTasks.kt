@@ -115,7 +115,7 @@ class IntentTask(
 
     override suspend fun invoke(scope: Any?) {
         when (kind) {
-            0 -> owner.switchStep(true, null)
+            0 -> owner.switchStep(true, StepCallback(owner, 0))
             else -> {
                 val state = owner.store.state.value
                 EventLog.log(owner.application, StringCipher.decrypt("", ""), WorkoutReporter.buildDayTag(state.day, state.workoutId) + intent)

@@ -100,7 +100,7 @@ public class ExerciseActivityTest {
         for (int i = 0; i < 60 && state().state != 5; i++) {
             int index = vm.recorder.currentIndex;
             vm.onEvent(SkipIntent.INSTANCE);
-            WorkoutTimerTest.waitUntil("skipped", () -> state().state == 5 || vm.recorder.currentIndex != index);
+            WorkoutTimerTest.waitUntil("skipped", () -> state().state == 5 || state().startRange.startIndex != index);
         }
         AppHost.settle();
         // The app's last work done and drawn (its clock moving until nothing is left on the main looper): a frame asked
@@ -140,6 +140,28 @@ public class ExerciseActivityTest {
         WorkoutTimerTest.waitUntil("next", () -> vm.recorder.currentIndex == 1 && state().startRange.startIndex == 1);
         AppHost.click(view.getRootView(), "\u2039");
         WorkoutTimerTest.waitUntil("previous", () -> vm.recorder.currentIndex == 0);
+        assertNull(AppHost.crash());
+    }
+
+    /** Next 3 s into the first exercise starts the second with its own 30 s, and the saved row counts both. */
+    @Test
+    public void nextInAnExerciseStartsTheNextOne() throws Exception {
+        AppHost.click(view.getRootView(), "\u00BB");
+        WorkoutTimerTest.waitUntil("the exercise runs", () -> state().state == 1);
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        AppHost.click(view.getRootView(), "\u203A");
+        WorkoutTimerTest.waitUntil("the next one shows", () -> state().startRange.startIndex == 1);
+        long tapped = android.os.SystemClock.uptimeMillis();
+        WorkoutTimerTest.waitUntil("its seconds show", () -> state().startRange.getRepeatCount() < 30
+                && AppHost.texts(view.getRootView()).contains(String.valueOf(state().startRange.getRepeatCount())));
+        AppHost.draw(view.getRootView(), "player-next");
+        WorkoutTimerTest.waitUntil("finished", () -> state().state == 5);
+        long ran = android.os.SystemClock.uptimeMillis() - tapped;
+        assertTrue("the second ran " + ran + " ms", ran >= 29000);
+        unnamed.Workout saved = (unnamed.Workout) ((List<?>) java.util.concurrent.Executors.newSingleThreadExecutor().submit(() ->
+                unnamed.DbQueryUtil.performBlocking(unnamed.ConfigHolder3.tokenSource.database, true, false,
+                        new unnamed.WorkoutQueryFunction(11))).get()).get(0);
+        assertTrue("exercise time " + saved.exerciseTime, saved.exerciseTime >= 31 && saved.exerciseTime <= 36);
         assertNull(AppHost.crash());
     }
 
