@@ -102,5 +102,5 @@ private fun HistoryRow(workout: Workout, timeFormat: DateFormat, onDelete: () ->
 }
 
 /** A record's name: one saved without it (the player's, the tracker's) shows its workout's catalogue name (a tracker activity's, else ActionRules.getTitle). */
-private fun recordName(context: Context, workout: Workout): String =
+internal fun recordName(context: Context, workout: Workout): String =
     workout.name.ifEmpty { DataRepo.find(context, workout.workoutId)?.name ?: ActionRules.getTitle(context, workout.workoutId) }

@@ -190,7 +190,7 @@ object WorkoutPanels {
                         .padding(horizontal = 16.dp, vertical = 12.dp),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
-                    val name = workout.name.ifEmpty { DataRepo.find(LocalContext.current, workout.workoutId)?.name.orEmpty() }
+                    val name = recordName(LocalContext.current, workout)
                     Text(name, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
                     Text("${workout.exerciseTime / 60} min  ${workout.calories.toInt()} kcal", style = MaterialTheme.typography.bodyMedium)
                 }
