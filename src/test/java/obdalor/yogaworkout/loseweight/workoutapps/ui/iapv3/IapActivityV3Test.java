@@ -71,7 +71,8 @@ public class IapActivityV3Test {
 
     /**
      * A tapped plan row picks that plan, and Continue buys it: the billing call opens the purchase flow with the picked
-     * plan's product details (the store's, set here as the store would give them), whose title the paywall then shows.
+     * plan's product details (the store's, set here as the store would give them; the flow records their title, the held
+     * details here carry another), whose title the paywall then shows.
      */
     @Test
     public void aTappedPlanIsTheOneBought() throws Exception {
@@ -87,7 +88,7 @@ public class IapActivityV3Test {
                         com.android.billingclient.api.ProductDetails.class.getDeclaredConstructor(String.class);
                 details.setAccessible(true);
                 unnamed.IapPurchaseStore.INSTANCE.getSkuDetails().put(id, new com.android.billing.data.SkuDetail(id, "subs", "", 0L,
-                        "USD", plan.name(), plan.name(), details.newInstance("{\"productId\":\"" + id + "\",\"type\":\"subs\",\"title\":\""
+                        "USD", plan.name().toLowerCase(), plan.name(), details.newInstance("{\"productId\":\"" + id + "\",\"type\":\"subs\",\"title\":\""
                         + plan.name() + "\",\"name\":\"" + plan.name() + "\",\"description\":\"\",\"subscriptionOfferDetails\":[{\"basePlanId\":\"b\","
                         + "\"offerIdToken\":\"t\",\"offerTags\":[],\"pricingPhases\":[]}]}")));
             }
@@ -96,9 +97,9 @@ public class IapActivityV3Test {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             assertEquals(unnamed.PlanType.MONTHLY, paywall.getState().getSelectedPlan());
             AppHost.click(page, paywall.getString(R.string.paywall_purchase_button));
-            AppHost.await(() -> !BillingManager.getProductTitle(monthly).isEmpty()); // the paywall waits before it opens the purchase
+            AppHost.await(() -> BillingManager.getProductTitle(monthly).equals("MONTHLY")); // the paywall waits before it opens the purchase
             assertEquals("MONTHLY", BillingManager.getProductTitle(monthly)); // the flow was opened for the monthly plan
-            assertEquals("", BillingManager.getProductTitle(paywall.getState().getProductId(unnamed.PlanType.YEARLY)));
+            assertEquals("yearly", BillingManager.getProductTitle(paywall.getState().getProductId(unnamed.PlanType.YEARLY))); // held, no flow
             android.app.AlertDialog answer = ShadowAlertDialog.getLatestAlertDialog(); // unpaid here
             if (answer != null) {
                 answer.dismiss();
