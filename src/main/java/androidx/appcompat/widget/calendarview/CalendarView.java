@@ -162,11 +162,13 @@ public class CalendarView extends FrameLayout {
 
     public void setCalendarItemHeight(int itemHeight) {
         this.calendarItemHeight = itemHeight;
+        showDays();
         requestLayout();
     }
 
     public void setWeekTypeface(Typeface typeface) {
         this.weekTypeface = typeface;
+        showDays();
         invalidate();
     }
 
