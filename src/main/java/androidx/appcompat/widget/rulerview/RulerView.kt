@@ -150,7 +150,8 @@ public class RulerView @JvmOverloads constructor(
   private var onScrollListener : OnScrollListener? = null
 
   /**
-   * The gradient runs along the ruler's axis. The drawable gets its bounds in onSizeChanged.
+   * The gradient runs along the ruler's axis. The drawable gets its bounds from the current size
+   * and again in onSizeChanged.
    */
   var shadowColors : IntArray? = null
     set(value) {
@@ -162,6 +163,7 @@ public class RulerView @JvmOverloads constructor(
       this.shadowDrawable =
           GradientDrawable((if (this.isHorizontal()) GradientDrawable.Orientation.LEFT_RIGHT else GradientDrawable.Orientation.TOP_BOTTOM),
               value)
+      this.shadowDrawable?.setBounds(0, 0, this.getWidth(), this.getHeight())
     }
 
   private var shadowDrawable : GradientDrawable? = null
@@ -361,6 +363,7 @@ public class RulerView @JvmOverloads constructor(
       this.shadowDrawable =
           GradientDrawable((if (this.isHorizontal()) GradientDrawable.Orientation.LEFT_RIGHT else GradientDrawable.Orientation.TOP_BOTTOM),
               colors)
+      this.shadowDrawable?.setBounds(0, 0, this.getWidth(), this.getHeight())
     }
 
   }
@@ -481,7 +484,6 @@ public class RulerView @JvmOverloads constructor(
 
   // Snaps the current offset to the nearest tick.
   public fun settleScroll() {
-    this.currPointOffset += this.scrollDelta.toFloat()
     if (this.currPointOffset <= this.minOptionalOffset) {
       this.currPointOffset = this.minOptionalOffset
     } else if (this.currPointOffset >= this.maxOptionalOffset) {
@@ -577,7 +579,7 @@ public class RulerView @JvmOverloads constructor(
         val target : Float = this.targetValue
         if (target != currentValue) {
           val centerX : Float = center.toFloat()
-          val targetX : Float = centerX - (currentValue - target) * 10.0f / this.perValue * this.lineSpace
+          val targetX : Float = centerX - (currentValue - target) * this.scale.toFloat() / this.perValue * this.lineSpace
           if (this.textTop) {
             canvas.drawRect(min(centerX, targetX), this.getHeight() - this.maxLineHeight, max(centerX, targetX), this.getHeight().toFloat(), this.highlightPaint)
           } else {

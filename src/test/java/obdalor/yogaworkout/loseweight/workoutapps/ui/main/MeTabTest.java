@@ -69,6 +69,17 @@ public class MeTabTest {
         Dialog goal = shown(WeightGoalDialog.class);
         AppHost.draw(goal.getWindow().getDecorView(), "me-goal-dialog");
         assertEquals("60.0", ((RulerPickerDialog) goal).tvValue.getText().toString()); // no goal yet: the ruler's start value shows
+        androidx.appcompat.widget.rulerview.RulerView ruler = ((RulerPickerDialog) goal).rulerView;
+        float start = ruler.getCurrPointOffset();
+        ruler.setValue(60.3f);
+        int threeTicks = Math.round(ruler.getCurrPointOffset() - start);
+        ruler.setValue(60f);
+        int x = ruler.getWidth() / 2; // a slow drag three ticks to the left, then the finger lifts: the ruler settles on 60.3
+        ruler.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, 10, 0));
+        ruler.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 1000, android.view.MotionEvent.ACTION_MOVE, x - threeTicks, 10, 0));
+        ruler.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 2000, android.view.MotionEvent.ACTION_UP, x - threeTicks, 10, 0));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(60.3f, ruler.getSelectedValue(), 0.01f);
         pick(goal, 65f);
         AppHost.draw(root, "me-tab-after-dialogs");
         assertTrue(AppHost.texts(root).toString(), AppHost.texts(root).contains("72.5 kg"));
