@@ -105,7 +105,7 @@ public class TextureVideoView extends TextureView implements MediaController.Med
             w.hide();
         }
         w = controller;
-        if (w != null && d != null) {
+        if (w != null) {
             w.setMediaPlayer(this);
             w.setAnchorView(this);
             w.setEnabled(isInPlaybackState());
