@@ -84,7 +84,7 @@ open class ZipSyncUserDataWorker : BackgroundWorker() {
                 AppHelper.unzip(download1, unzipDest, {
                     continuation.resume(Unit)
                 }, {
-                    continuation.resume(it)
+                    continuation.resumeWithException(SyncException("getRemoteDataFromLocalCache error", 9))
                 })
             }
         } catch (ex: Exception) {

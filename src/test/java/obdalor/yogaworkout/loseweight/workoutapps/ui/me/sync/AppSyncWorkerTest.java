@@ -28,7 +28,7 @@ import unnamed.SyncStatusStore;
 import unnamed.SyncTaskContinuation;
 import unnamed.TaskManagerProvider;
 
-/** Account sync: the sync fails (status 3) while offline, while nobody is signed in, or when the merged backup cannot be zipped. */
+/** Account sync: the sync fails (status 3) while offline, while nobody is signed in, when the merged backup cannot be zipped, or when the backup cannot be unzipped. */
 @RunWith(RobolectricTestRunner.class)
 public class AppSyncWorkerTest {
     private Context app;
@@ -110,6 +110,35 @@ public class AppSyncWorkerTest {
             }
             assertEquals("the server's backup is not replaced", stored, zip.length());
             assertNull("no second resume of the push", AppHost.crash());
+        } finally {
+            zip.delete();
+        }
+    }
+
+    /** A backup zip cut short after its first entry's header, as an interrupted download leaves it. */
+    private static void writeBrokenZip(File file) throws Exception {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try (ZipOutputStream out = new ZipOutputStream(bytes)) {
+            out.putNextEntry(new ZipEntry("backup.json"));
+            out.write("{}".getBytes("UTF-8"));
+        }
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(bytes.toByteArray(), 0, 30 + "backup.json".length() + 1);
+        }
+    }
+
+    @Test
+    public void aBrokenCachedBackupFailsTheSyncBeforeTheMerge() throws Exception {
+        online();
+        File zip = new File(TaskManagerProvider.getInstance().root, AppHelpers2.getUserDataZipPath());
+        writeBrokenZip(zip);
+        SyncStatusStore.markSynced(String.valueOf(zip.lastModified())); // the local copy is the server's: it is read again
+        writeBrokenZip(AppHelpers2.getUserDataFile(app, "remote_data.zip"));
+        try {
+            assertEquals(3, sync());
+            assertTrue("no merge or push without the remote data", !AppHelpers2.getUserDataFile(app, "merged_data.zip").exists());
+            assertNull(AppHost.crash());
         } finally {
             zip.delete();
         }
