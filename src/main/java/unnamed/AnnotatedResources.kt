@@ -16,7 +16,7 @@ object AnnotatedResources {
     fun annotatedString(id: Int, args: Array<Any?>, style: SpanStyle?, composer: Composer, changed: Int, mask: Int): AnnotatedString =
         composeValueIn(composer) {
             val parts = args.map { it?.toString() ?: "" }
-            val text = stringResource(id, *parts.toTypedArray())
+            val text = stringResource(id, *args.map { it ?: "" }.toTypedArray())
             buildAnnotatedString {
                 append(text)
                 if (style != null) {
