@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -21,7 +22,7 @@ public final class ButtonViews {
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object elevation,
                               ButtonColors colors, BorderStroke border, Function3 content, Composer composer,
                               int changed, int mask) {
-        int defaults = (1 << 5) | (1 << 7) | (1 << 8);
+        int defaults = (1 << 7) | (1 << 8);
         if (modifier == null) {
             defaults |= 1 << 1;
             modifier = Modifier.Companion;
@@ -36,11 +37,15 @@ public final class ButtonViews {
         if (colors == null) {
             defaults |= 1 << 4;
         }
+        if (elevation == null) {
+            defaults |= 1 << 5;
+        }
         if (border == null) {
             defaults |= 1 << 6;
         }
         // the caller's changed word follows its own parameter layout: material3 is told nothing is known
-        ButtonKt.Button(onClick, modifier, enabled, shape, colors, null, border, null, null, content, composer, 0,
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, (ButtonElevation) elevation, border, null, null,
+                content, composer, 0,
                 defaults);
     }
 
