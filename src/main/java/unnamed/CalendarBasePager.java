@@ -28,6 +28,6 @@ public class CalendarBasePager extends ViewPager {
 
     /** Shows the page at item, scrolling smoothly or not (ViewPager.setCurrentItem). */
     public void x(int item, boolean smoothScroll) {
-        setCurrentItem(item, smoothScroll);
+        selectItem(item, smoothScroll);
     }
 }
