@@ -87,7 +87,7 @@ public final class CalendarPagerAdapter extends PagerAdapter {
                     weekLayout = (WeekCellView) constructor.newInstance(pager.getContext());
                 } catch (Exception e) {
                     e.printStackTrace();
-                    // The configured week view could not be created: hand back a default one as it is
+                    // The configured week view could not be created: use a default one instead
                     Context context = pager.getContext();
                     DefaultWeekCellView defaultLayout = new DefaultWeekCellView(context);
                     Paint textPaint = new Paint();
@@ -110,9 +110,9 @@ public final class CalendarPagerAdapter extends PagerAdapter {
                     // The baseline comes from the selected paint's font metrics and the top
                     // padding, then is shifted down by a further 1dp.
                     defaultLayout.textBaseline = HashUtils.computeTextBaseline(fontMetrics.bottom, fontMetrics.top, 2.0f, topPaddingPx - fontMetrics.descent) + AppHelpers2.dpToPx(defaultLayout.getContext(), 1.0f);
-                    // Unlike the configured view, this one gets no setup, tag or selection, and is
-                    // not added to the container.
-                    return defaultLayout;
+                    // Like the configured view, this one gets setup, tag and selection below, and is
+                    // added to the container.
+                    weekLayout = defaultLayout;
                 }
                 WeekCellView layout = weekLayout;
                 layout.getClass();
