@@ -13,7 +13,7 @@ public final class ComparisonCard {
         if (Double.isNaN(value) || Double.isInfinite(value)) {
             return value;
         }
-        return new BigDecimal(value).setScale(1, RoundingMode.HALF_UP).doubleValue();
+        return BigDecimal.valueOf(value).setScale(1, RoundingMode.HALF_UP).doubleValue();
     }
 
     /** One entry of the comparison card (ExerciseScreenParts.comparisonItemContent). */
