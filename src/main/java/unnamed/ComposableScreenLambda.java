@@ -327,10 +327,12 @@ public final class ComposableScreenLambda extends BaseLambda implements Function
                         int unit = ((WeightState) weightState.getValue()).weight.rawValue;
                         Object rememberedWeight = composer.rememberedValue();
                         // Seeded once from the state's current weight converted by
-                        // WeightConversions. It is not rebuilt when the unit changes.
+                        // WeightConversions and kept in pounds. It is not rebuilt when the unit changes.
                         if (rememberedWeight == empty) {
-                            rememberedWeight = HashUtils.mutableFloatState((float) WeightConversions.toDisplayWeight(unit,
-                                    ((WeightState) weightState.getValue()).currentWeight()), composer);
+                            double seedWeight = WeightConversions.toDisplayWeight(unit,
+                                    ((WeightState) weightState.getValue()).currentWeight());
+                            rememberedWeight = HashUtils.mutableFloatState((float) (((WeightState) weightState.getValue())
+                                    .weight.isMetric() ? seedWeight / 0.45359237 : seedWeight), composer);
                         }
                         CoroutineScopeHolder2 storedWeight = (CoroutineScopeHolder2) rememberedWeight;
                         boolean unitChanged = composer.changedInt(unit);
