@@ -70,6 +70,9 @@ public abstract class ContentListParser {
             }
             i = next;
         }
+        if (size == 0) {
+            return;
+        }
         bn4 last = (bn4) list.get(size - 1);
         if ((last.b == null || last.c == null) && list.size() > 1) {
             list.remove(last);
