@@ -170,9 +170,9 @@ object DataCache {
             data.extraItems?.let { copy.extraItems = ArrayList(it) }
             data.groupActions?.let { copy.groupActions = ArrayList(it) }
             data.replaceActions?.let { copy.replaceActions = ArrayList(it) }
-            // Each entry is replaced by a fresh, empty item.
-            data.primaryItems?.let { items -> copy.primaryItems = ArrayList(items.map { ActionItem2() }) }
-            data.secondaryItems?.let { items -> copy.secondaryItems = ArrayList(items.map { ActionItem2() }) }
+            // The item lists are copied, and their entries are shared.
+            data.primaryItems?.let { items -> copy.primaryItems = ArrayList(items) }
+            data.secondaryItems?.let { items -> copy.secondaryItems = ArrayList(items) }
             data.customFields?.let { copy.customFields = CustomFields(it.raw as String) }
             // The action's unit overrides the copy. When the action has none, the caller's
             // ActionListVo receives the copy's unit.
