@@ -43,6 +43,7 @@ public final class FeedbackAction implements Function0 {
                     this.activity.startActivity(sendIntent(this.activity, form));
                 } catch (ActivityNotFoundException e) {
                     e.printStackTrace();
+                    return Unit.INSTANCE;
                 }
                 this.activity.getViewModel().onEvent(new EmptyState());
                 return Unit.INSTANCE;

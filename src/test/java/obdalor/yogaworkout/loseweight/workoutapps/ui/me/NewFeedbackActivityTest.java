@@ -70,6 +70,18 @@ public class NewFeedbackActivityTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
+    /** With no app to send it, the typed feedback stays on the form for another try. */
+    @Test
+    public void withNoAppToSendItTheFeedbackStays() {
+        shadowOf(activity.getApplication()).checkActivities(true);
+        View root = activity.getWindow().getDecorView();
+        AppHost.type(root, "The timer is too fast");
+        AppHost.click(root, activity.getString(R.string.lib_rate_submit));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertTrue(AppHost.texts(root).contains("The timer is too fast"));
+        assertNull(AppHost.crash());
+    }
+
     @Test
     public void textAndTwoPicturesAreSentAfterOneIsRemoved() {
         View root = activity.getWindow().getDecorView();
