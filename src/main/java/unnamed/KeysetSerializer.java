@@ -56,8 +56,8 @@ public final class KeysetSerializer implements ValueProvider, ExtendedMarker, Pr
     public final AppUtils2 parseKey(ProtoSerialization serialization) throws GeneralSecurityException {
         if (((String) serialization.typeUrl).equals("type.googleapis.com/google.crypto.tink.AesGcmSivKey")) {
             try {
-                // Unlike parseParameters, a parse failure here only logs a warning and returns
-                // null, so callers must handle a null key.
+                // As in parseParameters, a parse failure here is rethrown as
+                // GeneralSecurityException, keeping the cause.
                 AesGcmSivKeyProto key = AesGcmSivKeyProto.parseFrom((ByteString) serialization.data, DefaultInstance.INSTANCE);
                 if (key.getVersion() != 0) {
                     throw new GeneralSecurityException("Only version 0 keys are accepted");
@@ -79,7 +79,7 @@ public final class KeysetSerializer implements ValueProvider, ExtendedMarker, Pr
                 return kk.build();
             } catch (InvalidProtocolException e) {
                 Assertions.logWarning("Parsing AesGcmSivKey failed");
-                return null;
+                throw new GeneralSecurityException("Parsing AesGcmSivKey failed: ", e);
             }
         }
         GeneralHelpers.throwIllegalArgument("Wrong type URL in call to AesGcmSivProtoSerialization.parseKey");
