@@ -12,6 +12,6 @@ class LineAlignment(@JvmField val topRatio: Float) {
         0.0f -> LineHeightStyle.Alignment.Top
         0.5f -> LineHeightStyle.Alignment.Center
         1.0f -> LineHeightStyle.Alignment.Bottom
-        else -> LineHeightStyle.Alignment.Proportional
+        else -> LineHeightStyle.Alignment(topRatio)
     }
 }
