@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -19,6 +20,7 @@ public final class ListDiffCoroutine2 extends SuspendLambda implements Function2
     public final SyncState syncState;
     public final int kind;
     public Object collector;
+    private int label;
 
     public ListDiffCoroutine2(List list, Context context, SyncState syncState, Continuation continuation, int kind) {
         super(2, continuation);
@@ -42,12 +44,27 @@ public final class ListDiffCoroutine2 extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object value) {
-        ResultKt.throwOnFailure(value);
-        this.syncState.running = true;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (this.label == 0) {
+            ResultKt.throwOnFailure(value);
+            this.syncState.running = true;
+        }
+        boolean done = true;
         try {
-            return ((FlowCollector) this.collector).emit(this.list, this);
+            if (this.label == 0) {
+                this.label = 1;
+                if (((FlowCollector) this.collector).emit(this.list, this) == suspended) {
+                    done = false;
+                    return suspended;
+                }
+            } else {
+                ResultKt.throwOnFailure(value);
+            }
+            return Unit.INSTANCE;
         } finally {
-            this.syncState.running = false;
+            if (done) {
+                this.syncState.running = false;
+            }
         }
     }
 }
