@@ -75,6 +75,8 @@ class ProgressViewModel : ViewModel() {
     @JvmField
     val screenState = MutableStateFlow(ProgressScreenState())
 
+    private var planJob: Job? = null
+
     init {
         val store = ConfigHolder3.tokenSource
         if (store != null) {
@@ -94,22 +96,26 @@ class ProgressViewModel : ViewModel() {
         when (action) {
             is ProgressAction.Refresh -> viewModelScope.launch {
                 val dates = loadDates()
-                val totals = loadTotals(state.flow.value.selectIntervalDate)
+                val selected = state.flow.value.selectIntervalDate
+                val totals = loadTotals(selected)
                 val durations = loadDurations()
                 state.flow.update {
                     it.copy(
                         refreshStatus = it.refreshStatus + 1,
                         calendarDates = dates,
                         intervalDates = weekOf(it.selectIntervalDate, dates),
-                        weekTotals = totals,
+                        weekTotals = if (it.selectIntervalDate == selected) totals else it.weekTotals,
                         durations = durations
                     )
                 }
             }
-            is PlanAction -> viewModelScope.launch {
-                val totals = loadTotals(action.date)
-                state.flow.update {
-                    it.copy(selectIntervalDate = action.date, intervalDates = weekOf(action.date, it.calendarDates), weekTotals = totals)
+            is PlanAction -> {
+                planJob?.cancel()
+                planJob = viewModelScope.launch {
+                    val totals = loadTotals(action.date)
+                    state.flow.update {
+                        it.copy(selectIntervalDate = action.date, intervalDates = weekOf(action.date, it.calendarDates), weekTotals = totals)
+                    }
                 }
             }
         }
