@@ -26,7 +26,7 @@ class RenderJob(
                     cache.put(source, scale, result)
                 }
             }
-            callback.onRendered(target, result)
+            callback.onRendered(owner, result)
             result
         }
         return body.startCoroutineUninterceptedOrReturn(continuation)
