@@ -43,7 +43,7 @@ public final class SeekIndexExtractor implements PlaceableProvider {
             long p1 = input.getPeekPosition();
             boolean isSeeded = false;
             byte[] read = new byte[2];
-            input.readFully(read, 0, 2);
+            input.peekFully(read, 0, 2);
             // Big-endian compare: bytes 0xAB 0xCD form 0xABCD.
             if ((((read[0] & 255) << 8) | (read[1] & 255)) != this.syncWord) {
                 input.resetPeekPosition();
@@ -56,7 +56,7 @@ public final class SeekIndexExtractor implements PlaceableProvider {
                 // Fills up to 14 more bytes after the sync word, making a 16-byte header. Near the
                 // end of the stream it may stay short, and the limit records how much was read.
                 while (bounds < 14) {
-                    int len = input.read(dataPayload, 2 + bounds, 14 - bounds);
+                    int len = input.peek(dataPayload, 2 + bounds, 14 - bounds);
                     if (len == -1) {
                         break;
                     }
