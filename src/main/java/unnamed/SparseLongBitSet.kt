@@ -178,10 +178,10 @@ class SparseLongBitSet(
             val sl = subtrahend.low
             val so = subtrahend.offset
             val si = subtrahend.overflow
-            // Same offset and the same overflow array mean the words line up, so masking is
-            // enough.
+            // Same offset and the same overflow array mean the words line up, so masking the
+            // words and dropping the shared overflow is enough.
             if (si == minuend.overflow && so == minuend.offset) {
-                return SparseLongBitSet(minuend.high and sh.inv(), minuend.low and sl.inv(), minuend.offset, si)
+                return SparseLongBitSet(minuend.high and sh.inv(), minuend.low and sl.inv(), minuend.offset, null)
             }
             if (si != null) for (v in si) minuend = minuend.remove(v)
             if (sl != 0L) for (b in 0..63) {
