@@ -60,7 +60,7 @@ public final class TextSelection
 
     /**
      * A collapsed selection asks function1 for one command and returns null if none comes back.
-     * Otherwise the selection is replaced by empty text and the cursor is set at its old end.
+     * Otherwise the selection is replaced by empty text and the cursor is set at its lower end.
      */
     public final List mapSegments(final Function1 function1) {
         if (TextRanges.isCollapsed(this.selectionRange)) {
@@ -72,7 +72,7 @@ public final class TextSelection
         else {
             final EditCommand[] array = new EditCommand[2];
             array[0] = new CommitTextCommand("", 0);
-            array[1] = new SetSelectionCommand(TextRanges.endOf(this.selectionRange), TextRanges.endOf(this.selectionRange));
+            array[1] = new SetSelectionCommand(TextRanges.min(this.selectionRange), TextRanges.min(this.selectionRange));
             return ArrayLists.listOf(array);
         }
         return null;
@@ -296,9 +296,9 @@ public final class TextSelection
         final TextLayoutResult layoutResult = this.layoutResult;
         if (layoutResult != null) {
             final ParagraphLayout paragraphs = new ParagraphLayout(layoutResult.getMultiParagraph());
-            // Uses lineEnd(line, true) for the line that holds the selection start, mapped back to
+            // Uses the line start for the line that holds the selection start, mapped back to
             // original offsets.
-            return this.offsetMapping.toOriginal(paragraphs.lineEnd(paragraphs.lineForOffset(this.offsetMapping.toTransformed(TextRanges.startOf(this.selectionRange))), true));
+            return this.offsetMapping.toOriginal(layoutResult.getLineStart(paragraphs.lineForOffset(this.offsetMapping.toTransformed(TextRanges.startOf(this.selectionRange)))));
         }
         return null;
     }
