@@ -41,12 +41,13 @@ public final class VelocitySamples implements AsyncCallable {
      * kept list changed, so that it has to be written again.
      */
     public synchronized boolean addSamples(java.util.List list) {
+        boolean hadSamples = !this.samples.isEmpty();
         this.samples.clear();
         if (list.size() > MAX_SAMPLES) {
             this.samples.addAll(list.subList(0, MAX_SAMPLES));
             return true;
         }
-        return this.samples.addAll(list);
+        return this.samples.addAll(list) || hadSamples;
     }
 
     /** The kept rollout assignments now, as a list of its own. */
