@@ -34,10 +34,11 @@ fun VideoPlayers.videoView(
                 }
             }
             player.addListener(listener)
+            val volume = player.volume
             if (muted) player.volume = 0f
             onDispose {
                 player.removeListener(listener)
-                if (provided == null) player.release()
+                if (provided == null) player.release() else if (muted) player.volume = volume
             }
         }
         LaunchedEffect(player) {
