@@ -16,6 +16,7 @@ object ViewListenerBinder {
     fun attach(view: View, rootView: View, screenName: String) {
         val original = existingClickListener(view)
         bound.add(view)
+        if (original == null && view.hasOnClickListeners()) return
         view.setOnClickListener { clicked ->
             original?.onClick(clicked)
             if (clicked.rootView === rootView) {
@@ -30,6 +31,7 @@ object ViewListenerBinder {
         val info = infoField.get(view)
         info?.javaClass?.getDeclaredField("mOnClickListener")?.apply { isAccessible = true }?.get(info) as View.OnClickListener?
     } catch (e: Exception) {
+        Log.w("ViewListenerBinder", "Cannot read the existing click listener", e)
         null
     }
 }
