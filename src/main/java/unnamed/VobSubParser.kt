@@ -121,6 +121,7 @@ class VobSubParser(initializationData: List<ByteArray>) : SubtitleParser {
                     CMD_ALPHA -> parseControlAlpha(buffer)
                     CMD_AREA -> parseControlArea(buffer)
                     CMD_OFFSETS -> parseControlOffsets(buffer)
+                    0, 1, 2 -> true // force display, start display, stop display: no arguments
                     else -> false
                 }
                 if (!ok) {
