@@ -247,7 +247,7 @@ fun PlayerCard(modifier: Modifier, player: ExoPlayer, visible: Boolean, onClick:
                 player = player,
                 pageIndex = 0,
                 onClick = onClick,
-                visible = screenState.isInteractive && screenState.isForeground
+                visible = visible && screenState.isInteractive && screenState.isForeground
             )
         }
         LaunchedEffect(Unit) {
@@ -338,7 +338,7 @@ fun PlayerStage(modifier: Modifier, player: ExoPlayer, visible: Boolean, enabled
                 player = player,
                 pageIndex = 1,
                 onClick = onClick,
-                visible = screenState.isInteractive && screenState.isForeground
+                visible = visible && screenState.isInteractive && screenState.isForeground
             )
         }
         LaunchedEffect(enabled) {
