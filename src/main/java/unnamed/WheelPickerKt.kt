@@ -213,6 +213,7 @@ fun WheelPicker(
             animate(thumbOffset.floatValue, target) { value, _ -> thumbOffset.floatValue = value }
         } else {
             thumbOffset.floatValue = target
+            enabledState.value = true
         }
     }
 }
