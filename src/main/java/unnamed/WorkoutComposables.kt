@@ -111,6 +111,6 @@ object WorkoutComposables {
         else -> state.startRange.repeatCount
     }
 
-    /** The step the screen shows: its running step, or the next one while the state's mode says so (mode 1). */
-    private fun stepOf(state: ScanParams): ActionFrameInfo = if (state.mode == 1) state.startRange else state.endRange
+    /** The step the screen shows: its running step (mode is only the phase a pause came from; endRange is never set). */
+    private fun stepOf(state: ScanParams): ActionFrameInfo = state.startRange
 }

@@ -122,6 +122,18 @@ public class ExerciseActivityTest {
         assertNull(AppHost.crash());
     }
 
+    /** The top bar names the running step, as the card does, also once a pause in the exercise is resumed. */
+    @Test
+    public void theTopBarNamesTheRunningStep() throws Exception {
+        String name = state().startRange.getLabel();
+        WorkoutTimerTest.waitUntil("named twice", () -> java.util.Collections.frequency(AppHost.texts(view.getRootView()), name) == 2);
+        AppHost.click(view.getRootView(), "\u00BB");
+        WorkoutTimerTest.waitUntil("the exercise runs", () -> state().state == 1);
+        pauseAndResume();
+        WorkoutTimerTest.waitUntil("still twice", () -> java.util.Collections.frequency(AppHost.texts(view.getRootView()), name) == 2);
+        assertNull(AppHost.crash());
+    }
+
     /** The play button pauses the running step, the pause holds 40 s, and the button resumes the step. */
     private void pauseAndResume() throws Exception {
         int running = state().state;
