@@ -98,7 +98,7 @@ class WorkoutDatabaseOpenDelegate(
         )
         if (callbacks != null) {
             for (callback in callbacks) {
-                // callbacks take no action when the database is created
+                callback.onCreate(db)
             }
         }
     }
@@ -194,10 +194,10 @@ class WorkoutDatabaseOpenDelegate(
             // A migration path was found; the schema is still validated afterwards
             foreignKeyCheck(db, "WorkoutStructure")
             foreignKeyCheck(db, "WorkoutRes")
-            // Any migration step in the path is rejected
+            // Each migration step in the path is run in order
             val iterator = migrated.iterator()
-            if (iterator.hasNext()) {
-                throw IteratorErrors.unexpectedElement(iterator)
+            while (iterator.hasNext()) {
+                iterator.next().migrate(db)
             }
             // validate migrations, ensure all tables have expected schemas
             val result = MultiTypeDelegate.validateWorkoutTables(db)
