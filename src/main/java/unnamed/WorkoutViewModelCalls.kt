@@ -68,7 +68,7 @@ suspend fun WorkoutViewModel.logWorkoutProgress(completed: Boolean, forward: Boo
     val exerciseCount = recorder.actions.count { it.actype != 1 && it.actype != 2 }
     val index = recorder.currentIndex
     val size = recorder.actions.size
-    val doneCount = if (index >= warmupCount) Math.min(index - warmupCount, exerciseCount) + 1 else 0
+    val doneCount = if (index >= warmupCount) Math.min(index - warmupCount + 1, exerciseCount) else 0
     ProgressReporter.report(state.workoutId, state.day, index, size, doneCount = doneCount)
     saveProgress(index * 100 / size)
 }
