@@ -28,7 +28,8 @@ public final class rc8 {
                          int changed, int changed1, int mask) {
         // the caller's changed words follow its own parameter layout: the bridge is told nothing is known
         TextKt.Text(text, (mask & 2) != 0 ? Modifier.Companion : modifier, color, fontSize, fontWeight, letterSpacing,
-                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, 0, 0, 0);
+                textDecoration, textAlign, lineHeight, overflow, softWrap || (mask & 0x1000) != 0, maxLines, minLines,
+                style, composer, 0, 0, 0);
     }
 
     public static void c(AnnotatedString text, Modifier modifier, long color, long fontSize, long letterSpacing,
