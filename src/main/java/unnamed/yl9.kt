@@ -35,7 +35,7 @@ object yl9 {
         composeContentIn(composer) {
             val listState = state as LazyListState? ?: rememberLazyListState()
             val body = content as Function1<LazyListScope, Unit>
-            val arrangement = verticalArrangement as Arrangement.Vertical? ?: Arrangement.Top
+            val arrangement = verticalArrangement as Arrangement.Vertical? ?: (if (!reverseLayout) Arrangement.Top else Arrangement.Bottom)
             val alignment = horizontalAlignment as Alignment.Horizontal? ?: Alignment.Start
             val padding = contentPadding as PaddingValues? ?: PaddingValues()
             val fling = flingBehavior as FlingBehavior?
