@@ -205,7 +205,7 @@ public abstract class AppHelpers3 {
     public static final String formatWeightWithUnit() {
         int weightUnit = PrefsStore.getInt(0, "weight_unit");
         double weight = BodyHelpers.convertWeight(weightUnit, getLastInputWeight());
-        String localizedNumber = new BigDecimal(weight).setScale(1, 4).toString();
+        String localizedNumber = BigDecimal.valueOf(weight).setScale(1, 4).toString();
         return new StringBuilder().append(localizedNumber).append(' ').append(weightUnit == 1 ? "kg" : "lbs").toString();
     }
 
