@@ -115,7 +115,8 @@ object AppUtils12 {
                 state = state,
                 contentPadding = contentPadding,
                 reverseLayout = reverseLayout,
-                verticalArrangement = arrangement ?: androidx.compose.foundation.layout.Arrangement.Top,
+                verticalArrangement = arrangement ?: if (!reverseLayout) androidx.compose.foundation.layout.Arrangement.Top
+                    else androidx.compose.foundation.layout.Arrangement.Bottom,
                 horizontalAlignment = alignment ?: androidx.compose.ui.Alignment.Start,
                 flingBehavior = flingBehavior,
                 content = content
