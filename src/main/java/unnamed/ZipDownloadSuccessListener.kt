@@ -5,11 +5,12 @@ import com.google.android.gms.tasks.OnSuccessListener
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 
 /**
  * The remote backup zip of the zip sync is downloaded: it is unzipped into remote_data_files (as the
  * worker's local-cache read does), its generation is recorded as the synced version, and the download
- * resumes with Unit (or with the unzip error).
+ * resumes with Unit (or fails with SyncException code 9 when the zip cannot be unzipped).
  */
 class ZipDownloadSuccessListener(
     private val generation: String,
@@ -23,7 +24,7 @@ class ZipDownloadSuccessListener(
             SyncStatusStore.markSynced(generation)
             continuation.resume(Unit)
         }, {
-            continuation.resume(it)
+            continuation.resumeWithException(SyncException("getFirebaseBackup error", 9))
         })
     }
 }

@@ -129,6 +129,20 @@ public class AppSyncWorkerTest {
     }
 
     @Test
+    public void aBrokenDownloadedBackupFailsTheSyncBeforeTheMerge() throws Exception {
+        online();
+        File zip = new File(TaskManagerProvider.getInstance().root, AppHelpers2.getUserDataZipPath());
+        writeBrokenZip(zip);
+        try {
+            assertEquals(3, sync());
+            assertTrue("no merge or push without the remote data", !AppHelpers2.getUserDataFile(app, "merged_data.zip").exists());
+            assertNull(AppHost.crash());
+        } finally {
+            zip.delete();
+        }
+    }
+
+    @Test
     public void aBrokenCachedBackupFailsTheSyncBeforeTheMerge() throws Exception {
         online();
         File zip = new File(TaskManagerProvider.getInstance().root, AppHelpers2.getUserDataZipPath());
