@@ -1043,7 +1043,7 @@ class WorkoutViewModel(
         val index = session.currentIndex
         if (index >= warmupCount) {
             val offset = index - warmupCount
-            doneCount = (if (offset <= exerciseCount) offset else exerciseCount) + 1
+            doneCount = Math.min(offset + 1, exerciseCount)
         }
         val actions = session.actions
         if (completed) {
