@@ -65,12 +65,7 @@ public final class ExerciseInfoAction extends SuspendLambda implements Function2
             MiscHelpers.throwOnFailure(result);
             ExerciseActivity host = this.activity;
             ScanParams params = (ScanParams) host.getViewModel().stateHolder.flow.getValue();
-            ActionFrameInfo frameInfo;
-            if (params.mode == 1) {
-               frameInfo = params.startRange;
-            } else {
-               frameInfo = params.endRange;
-            }
+            ActionFrameInfo frameInfo = params.startRange;
 
             int dialogKind = ExerciseDialogs.KIND;
             long trackId = params.trackId;

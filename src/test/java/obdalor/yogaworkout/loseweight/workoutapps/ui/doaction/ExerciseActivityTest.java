@@ -134,6 +134,16 @@ public class ExerciseActivityTest {
         assertNull(AppHost.crash());
     }
 
+    /** The info button (the fourth icon of the top bar) in the ready countdown shows the coming exercise. */
+    @Test
+    public void theInfoButtonShowsTheComingExercise() throws Exception {
+        click(iconButtons().get(3));
+        WorkoutTimerTest.waitUntil("the info shows", () -> player.getSupportFragmentManager().findFragmentByTag("info_dialog") != null);
+        assertEquals(12, player.getSupportFragmentManager().findFragmentByTag("info_dialog").requireArguments()
+                .getInt(unnamed.WorkoutInfoFragment.KEY_ACTION_ID));
+        assertNull(AppHost.crash());
+    }
+
     /** The play button pauses the running step, the pause holds 40 s, and the button resumes the step. */
     private void pauseAndResume() throws Exception {
         int running = state().state;
