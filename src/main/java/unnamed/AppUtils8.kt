@@ -636,7 +636,7 @@ abstract class AppUtils8 {
                 val fontSize = TextUnits.fromInt(if (compact) 16 else 19)
                 val modifier = Backgrounds.background(
                     LayoutHelpers.clip(SizeModifiers.size(androidx.compose.ui.Modifier, width, height), Shapes2.rounded(radius)),
-                    ColorValue.withAlpha(0.7f, Colors2.fromLong(4278660387L)),
+                    ColorValue.withAlpha(0.7f, Colors.fromLong(4278660387L)),
                     UiHelpers.rectangleShape
                 )
                 val center = Alignment.Center
@@ -664,7 +664,7 @@ abstract class AppUtils8 {
                 Texts2.basicText(
                     String.format(Locales2.defaultLocale, StringDecoder.decode("", ""), *Arrays.copyOf(arrayOf<Any?>(count), 1)),
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    TextStyle2.copy(TextStyles.badge, Colors2.fromLong(4294965485L), fontSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212),
+                    TextStyle2.copy(TextStyles.badge, Colors.fromLong(4294965485L), fontSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212),
                     composer, 0, 0, 65534
                 )
                 composer.endNode()
@@ -829,11 +829,11 @@ abstract class AppUtils8 {
                     Shapes2.rounded(36.0f)
                 )
                 val colors = arrayOfNulls<ColorValue>(3)
-                val edgeColor = Colors2.fromLong(4294763979L)
+                val edgeColor = Colors.fromLong(4294763979L)
                 colors[0] = ColorValue(edgeColor)
-                val middleColor = Colors2.fromLong(4294966001L)
+                val middleColor = Colors.fromLong(4294966001L)
                 colors[1] = ColorValue(middleColor)
-                val endColor = Colors2.fromLong(4294763979L)
+                val endColor = Colors.fromLong(4294763979L)
                 colors[2] = ColorValue(endColor)
                 val withGradient = Backgrounds.backgroundBrush(clipped, SubtitleAppFactory.horizontalGradient(ArrayLists.listOf(*colors), 0.0f, 0.0f, 14), null, 6)
                 StringDecoder.decode("", "")
@@ -882,7 +882,7 @@ abstract class AppUtils8 {
                 val scaled = ComposeUtils2.graphicsLayer(padded, scaleLayer as Function1<Any?, Any?>)
                 val horizontalCenter = ComposeConstants.horizontalCenter
                 StringDecoder.decode("", "")
-                val columnPolicy = Columns2.measurePolicy(LayoutHelpers.topArrangement, horizontalCenter, composer, 48)
+                val columnPolicy = Columns.measurePolicy(LayoutHelpers.topArrangement, horizontalCenter, composer, 48)
                 StringDecoder.decode("", "")
                 val columnKeyHash = composer.compositeKeyHashCode.hashCode()
                 val columnLocalMap = composer.currentCompositionLocalMap
@@ -903,7 +903,7 @@ abstract class AppUtils8 {
                 val fontSize = TextUnits.fromInt(22)
                 ComposeCalls.text(
                     title, null, 0, false, 1, 0,
-                    TextStyle2.copy(buttonStyle, Colors2.fromLong(4288348930L), fontSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212),
+                    TextStyle2.copy(buttonStyle, Colors.fromLong(4288348930L), fontSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212),
                     null, null, composer, 24576, 430
                 )
                 if (!compact) {
@@ -912,7 +912,7 @@ abstract class AppUtils8 {
                     Spacers.spacer(1.0f, 6, 2, composer, null)
                     ComposeCalls.text(
                         Resources2.stringWithArgs(2131952573, arrayOf<Any?>(label), composer), null, 0, false, 1, 0,
-                        TextStyle2.copy(TextStyles.caption, Colors2.fromLong(4288348930L), TextUnits.fromInt(13), null, null, null, 0L, null, null, 0, 0L, null, null, 16777212),
+                        TextStyle2.copy(TextStyles.caption, Colors.fromLong(4288348930L), TextUnits.fromInt(13), null, null, null, 0L, null, null, 0, 0L, null, null, 16777212),
                         null, null, composer, 24576, 430
                     )
                     composer.endReplaceGroup()
@@ -948,9 +948,9 @@ abstract class AppUtils8 {
                 val titleStyle = TextStyles.title
                 val fontSize = if (compact) TextUnits.fromInt(40) else TextUnits.fromInt(48)
                 val style = TextStyle2.copy(
-                    titleStyle, Colors2.fromLong(4294964707L), fontSize, null, null, null, 0L,
+                    titleStyle, Colors.fromLong(4294964707L), fontSize, null, null, null, 0L,
                     Shadow2(
-                        Colors2.fromInt(1291845632),
+                        Colors.fromInt(1291845632),
                         (shadowX.toRawBits().toLong() shl 32) or (shadowY.toRawBits().toLong() and 0xffffffffL),
                         0.0f
                     ),
@@ -1207,7 +1207,7 @@ abstract class AppUtils8 {
                 val firstUrl = StringDecoder.decode("", "")
                 val underline = TextDecorations2.underline
                 val firstStyle = LinkStyles2(
-                    SpanStyle2(ColorValue.withAlpha(0.5f, Colors2.fromLong(4294966245L)), 0L, null, null, null, null, null, 0L, null, null,
+                    SpanStyle2(ColorValue.withAlpha(0.5f, Colors.fromLong(4294966245L)), 0L, null, null, null, null, null, 0L, null, null,
                         null, 0L, underline, null, 61438),
                     null, null, null
                 )
@@ -1233,7 +1233,7 @@ abstract class AppUtils8 {
                 builder.append(StringDecoder.decode("", ""))
                 val secondUrl = StringDecoder.decode("", "")
                 val secondStyle = LinkStyles2(
-                    SpanStyle2(ColorValue.withAlpha(0.5f, Colors2.fromLong(4294966245L)), 0L, null, null, null, null, null, 0L, null, null,
+                    SpanStyle2(ColorValue.withAlpha(0.5f, Colors.fromLong(4294966245L)), 0L, null, null, null, null, null, 0L, null, null,
                         null, 0L, underline, null, 61438),
                     null, null, null
                 )
@@ -1262,7 +1262,7 @@ abstract class AppUtils8 {
                 builder.append(StringDecoder.decode("", ""))
                 val thirdUrl = StringDecoder.decode("", "")
                 val thirdStyle = LinkStyles2(
-                    SpanStyle2(ColorValue.withAlpha(0.5f, Colors2.fromLong(4294966245L)), 0L, null, null, null, null, null, 0L, null, null,
+                    SpanStyle2(ColorValue.withAlpha(0.5f, Colors.fromLong(4294966245L)), 0L, null, null, null, null, null, 0L, null, null,
                         null, 0L, underline, null, 61438),
                     null, null, null
                 )
@@ -1288,7 +1288,7 @@ abstract class AppUtils8 {
                 composer.endReplaceGroup()
                 val bodyStyle = TextStyles.body
                 val fontSize = TextUnits.fromInt(14)
-                val style = TextStyle2.copy(bodyStyle, ColorValue.withAlpha(0.5f, Colors2.fromLong(4294966245L)), fontSize, null, null, null, 0L, null, null, 3, 0L, null, null,
+                val style = TextStyle2.copy(bodyStyle, ColorValue.withAlpha(0.5f, Colors.fromLong(4294966245L)), fontSize, null, null, null, 0L, null, null, 3, 0L, null, null,
                     16744444)
                 ComposeCalls.annotatedText(annotated, SizeModifiers.fillMaxWidth(modifier, 1.0f), 0, false, 0, 0, null, style, null, null, composer, 3072, 884)
             } else {
@@ -1346,7 +1346,7 @@ abstract class AppUtils8 {
             val resources = composer.consume(LocalResources) as Resources
             val theme: Resources.Theme = context.theme
             val colorCache: ThreadLocal<*> = ResourceCompat2.cache
-            return Colors2.fromInt(resources.getColor(colorId, theme))
+            return Colors.fromInt(resources.getColor(colorId, theme))
         }
 
         @JvmStatic

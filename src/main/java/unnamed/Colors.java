@@ -24,6 +24,10 @@ public final class Colors {
         return fromArgb(argb);
     }
 
+    public static long fromInt(int argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
     /** The colour with its alpha set (Color.copy(alpha = ...)). */
     public static long copyAlpha(float alpha, long color) {
         return z51.c(alpha, color);
