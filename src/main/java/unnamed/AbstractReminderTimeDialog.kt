@@ -126,13 +126,13 @@ abstract class AbstractReminderTimeDialog : BaseDialogFragment2(), OnPickerValue
                 AssetReader.trackEvent(requireContext(), Strings.decodeText("", ""))
             }
         }
-        if (!AppUtils3.isTabletContext(requireContext())) {
-            AppUtils3.applyWindowInsets(view, view.paddingBottom)
+        if (!AppUtils.isTabletContext(requireContext())) {
+            AppUtils.applyWindowInsets(view, view.paddingBottom)
         }
         return DialogScrollView(this, requireContext(), 2).apply {
             addView(view, ViewGroup.LayoutParams(-1, -2))
             // 平板上裁剪为圆角外形
-            if (AppUtils3.isTabletContext(context)) {
+            if (AppUtils.isTabletContext(context)) {
                 outlineProvider = DialogOutlineProvider(4)
                 clipToOutline = true
             }
@@ -173,7 +173,7 @@ abstract class AbstractReminderTimeDialog : BaseDialogFragment2(), OnPickerValue
     final override fun shouldExpand() = true
 
     final override fun initWindow() {
-        if (isFirstReminder() && !AppUtils3.isTabletContext(requireContext())) {
+        if (isFirstReminder() && !AppUtils.isTabletContext(requireContext())) {
             dialogWindow?.let { WindowHelper.setImmersive(it, true) }
             return
         }

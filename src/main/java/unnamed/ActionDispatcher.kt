@@ -193,7 +193,7 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Re
                         json.put("pathlist", paths)
                         try {
                             json.put("pkg", AppUtils2.appContext().packageName)
-                            json.put("version", AppUtils3.getVersionCode(AppUtils2.appContext()))
+                            json.put("version", AppUtils.getVersionCode(AppUtils2.appContext()))
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
@@ -577,7 +577,7 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Re
         when (kind) {
             6 -> {
                 val container: View = target as View
-                if (AppUtils5.isTablet(container.context)) {
+                if (AppUtils.isTablet(container.context)) {
                     if (DebugFlags.isEnabled()) {
                         return WindowInsetsCompat.CONSUMED
                     }

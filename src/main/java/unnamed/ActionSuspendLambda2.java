@@ -277,7 +277,7 @@ public final class ActionSuspendLambda2 extends SuspendLambda implements Functio
             case 9: {
                 final ConfigMap configMap = (ConfigMap)this.payload;
                 ResultUtils.throwOnFailure(o);
-                final TextValue key = AppUtils0.keyOf((String)capture);
+                final TextValue key = AppUtils.keyOf((String)capture);
                 configMap.set(key, Boolean.TRUE);
                 return Unit.INSTANCE;
             }

@@ -41,7 +41,7 @@ public final class ActivitySelectClickHandler implements Function1 {
                 SheetState it = (SheetState) obj;
                 KProperty[] properties = ActivitySelectActivity.delegatedProperties;
                 it.getClass();
-                if (!AppUtils5.isTablet(activitySelectActivity)) {
+                if (!AppUtils.isTablet(activitySelectActivity)) {
                     activitySelectActivity.getBinding().scrim.setBackgroundColor(0);
                     it.setVisible(false);
                     activitySelectActivity.getOnBackPressedDispatcher().c();

@@ -26,8 +26,8 @@ public final class ActivityTask implements Function0 {
             case 3: {
                 ChristmasActivity activity = (ChristmasActivity) this.target;
                 String text = activity.getString(2131952227);
-                AppUtils10.showToastNow(activity, text);
-                AppUtils3.bus().post(AppUtils.decodeText("", ""), new EventOptions(3, false, false));
+                AppUtils.showToastNow(activity, text);
+                AppUtils.bus().post(AppUtils.decodeText("", ""), new EventOptions(3, false, false));
                 activity.finish();
                 return Unit.INSTANCE;
             }

@@ -41,7 +41,7 @@ public final class AnimationStateHolder {
     public final MutableState offsetX;
     public final MutableState offsetY;
     {
-        Paint paint = AppUtils3.createPaint();
+        Paint paint = AppUtils.createPaint();
         this.coroutineContext = paint;
         this.startTime = ColorFill.DEFAULT_START;
         SelectionHolder selectionHolder = new SelectionHolder(SelectionHolder.DEFAULT);

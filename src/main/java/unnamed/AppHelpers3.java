@@ -287,13 +287,13 @@ public abstract class AppHelpers3 {
             String str = (String) list.get(i);
             String[] parts = str.split("=", 2);
             if (parts.length != 2) {
-                AppUtils3.logWarning("VorbisUtil", "Failed to parse Vorbis comment: ".concat(str));
+                AppUtils.logWarning("VorbisUtil", "Failed to parse Vorbis comment: ".concat(str));
             } else if (parts[0].equals("METADATA_BLOCK_PICTURE")) {
                 try {
                     byte[] decode = Base64.decode(parts[1], 0);
                     arrayList.add(PictureParser.parseFrom(new ParsableByteArray(decode)));
                 } catch (RuntimeException e) {
-                    AppUtils3.logWarningWithCause("VorbisUtil", "Failed to parse vorbis picture", e);
+                    AppUtils.logWarningWithCause("VorbisUtil", "Failed to parse vorbis picture", e);
                 }
             } else {
                 arrayList.add(new VorbisComment(parts[0], parts[1]));
@@ -661,7 +661,7 @@ public abstract class AppHelpers3 {
             }
             showQuoteText(dirty << 3 & 0x70, vd, SizeModifiers.fillMaxWidth(UiHelpers.paddingSymmetricDefault(modifier, DimenHelpers.horizontalPadding(0.0F, vd, 1), 0.0F, 2), 1.0F), text);
             PaddedSpacer.weightSpacer(1.0F, vd, 54);
-            AppUtils3.renderContent(null, ComposableLambdaFactory.rememberLambda(1895563684, new QuoteActionsLambda(21, windowInfo, function1), vd), vd, 48);
+            AppUtils.renderContent(null, ComposableLambdaFactory.rememberLambda(1895563684, new QuoteActionsLambda(21, windowInfo, function1), vd), vd, 48);
             Spacers.spacer(vd, SizeModifiers.fillMaxHeight(modifier, 0.27F));
             vd.endNode();
         } else {
@@ -1143,7 +1143,7 @@ public abstract class AppHelpers3 {
         if (looper != null && looper != Looper.getMainLooper()) {
             // Fetch the service on a background thread and wait for it
             CountDownSignal signal = new CountDownSignal(0);
-            AppUtils3.getBackgroundExecutor().execute(new ProviderLambda(8, applicationContext, signal));
+            AppUtils.getBackgroundExecutor().execute(new ProviderLambda(8, applicationContext, signal));
             signal.await();
             return AppHelpers3.cachedAudioManager;
         }

@@ -143,22 +143,22 @@ public final class AppSettings2 extends BaseSettings
         lockFlag = PreferenceStore2.createBooleanKey(instance,Strings.decodeText("", ""),true,0x4);
         secondaryLockFlag = PreferenceStore2.createBooleanKey(instance,Strings.decodeText("", ""),true,0x4);
         
-        ComponentRegistry groupNameSetting2 = AppUtils5.createLazyProperty(instance,Strings.decodeText("", ""),Boolean.FALSE,BooleanConverter.INSTANCE);
+        ComponentRegistry groupNameSetting2 = AppUtils.createLazyProperty(instance,Strings.decodeText("", ""),Boolean.FALSE,BooleanConverter.INSTANCE);
         metadata = propertyRefs[6];
         metadata.getName();
         groupNameSetting = groupNameSetting2;
         
-        ComponentRegistry pageSizeSetting2 = AppUtils5.createLazyProperty(instance,Strings.decodeText("", ""),Boolean.FALSE,BooleanConverter.INSTANCE);
+        ComponentRegistry pageSizeSetting2 = AppUtils.createLazyProperty(instance,Strings.decodeText("", ""),Boolean.FALSE,BooleanConverter.INSTANCE);
         metadata = propertyRefs[7];
         metadata.getName();
         pageSizeSetting = pageSizeSetting2;
         
-        ComponentRegistry pageCountSetting2 = AppUtils5.createLazyProperty(instance,Strings.decodeText("", ""),Boolean.FALSE,BooleanConverter.INSTANCE);
+        ComponentRegistry pageCountSetting2 = AppUtils.createLazyProperty(instance,Strings.decodeText("", ""),Boolean.FALSE,BooleanConverter.INSTANCE);
         metadata = propertyRefs[8];
         metadata.getName();
         pageCountSetting = pageCountSetting2;
         
-        ComponentRegistry retryCountSetting2 = AppUtils5.createLazyProperty(instance,Strings.decodeText("", ""),Boolean.FALSE,BooleanConverter.INSTANCE);
+        ComponentRegistry retryCountSetting2 = AppUtils.createLazyProperty(instance,Strings.decodeText("", ""),Boolean.FALSE,BooleanConverter.INSTANCE);
         metadata = propertyRefs[9];
         metadata.getName();
         retryCountSetting = retryCountSetting2;
@@ -166,7 +166,7 @@ public final class AppSettings2 extends BaseSettings
         paramString = Strings.decodeText("", "");
         enabledFlag = PreferenceStore2.createBooleanKey(instance,paramString,false,0x4);
         
-        ComponentRegistry settingsSetting2 = AppUtils5.createLazyProperty(instance,Strings.decodeText("", ""),Boolean.FALSE,BooleanConverter.INSTANCE);
+        ComponentRegistry settingsSetting2 = AppUtils.createLazyProperty(instance,Strings.decodeText("", ""),Boolean.FALSE,BooleanConverter.INSTANCE);
         metadata = propertyRefs[11];
         metadata.getName();
         settingsSetting = settingsSetting2;
@@ -174,7 +174,7 @@ public final class AppSettings2 extends BaseSettings
         paramString = Strings.decodeText("", "");
         timeoutFlag = PreferenceStore2.createBooleanKey(instance,paramString,false,0x4);
         
-        ComponentRegistry hostSetting2 = AppUtils5.createLazyProperty(instance,Strings.decodeText("", ""),Boolean.FALSE,BooleanConverter.INSTANCE);
+        ComponentRegistry hostSetting2 = AppUtils.createLazyProperty(instance,Strings.decodeText("", ""),Boolean.FALSE,BooleanConverter.INSTANCE);
         metadata = propertyRefs[13];
         metadata.getName();
         hostSetting = hostSetting2;
@@ -182,133 +182,133 @@ public final class AppSettings2 extends BaseSettings
         paramString = Strings.decodeText("", "");
         verboseFlag = PreferenceStore2.createBooleanKey(instance,paramString,false,0x4);
         
-        ComponentRegistry titleSetting2 = AppUtils5.createLazyProperty(instance,Strings.decodeText("", ""),Boolean.TRUE,BooleanConverter.INSTANCE);
+        ComponentRegistry titleSetting2 = AppUtils.createLazyProperty(instance,Strings.decodeText("", ""),Boolean.TRUE,BooleanConverter.INSTANCE);
         metadata = propertyRefs[15];
         metadata.getName();
         titleSetting = titleSetting2;
         
-        ComponentRegistry subtitleSetting2 = AppUtils5.createLazyProperty(instance,Strings.decodeText("", ""),Boolean.TRUE,BooleanConverter.INSTANCE);
+        ComponentRegistry subtitleSetting2 = AppUtils.createLazyProperty(instance,Strings.decodeText("", ""),Boolean.TRUE,BooleanConverter.INSTANCE);
         metadata = propertyRefs[16];
         metadata.getName();
         subtitleSetting = subtitleSetting2;
         
-        AppUtils5.createLazyProperty(instance,Strings.decodeText("", ""),Boolean.TRUE,BooleanConverter.INSTANCE);
+        AppUtils.createLazyProperty(instance,Strings.decodeText("", ""),Boolean.TRUE,BooleanConverter.INSTANCE);
         metadata = propertyRefs[17];
         metadata.getName();
         
-        ComponentRegistry localeSetting2 = AppUtils5.createLazyProperty(instance,Strings.decodeText("", ""),Boolean.FALSE,BooleanConverter.INSTANCE);
+        ComponentRegistry localeSetting2 = AppUtils.createLazyProperty(instance,Strings.decodeText("", ""),Boolean.FALSE,BooleanConverter.INSTANCE);
         metadata = propertyRefs[18];
         metadata.getName();
         localeSetting = localeSetting2;
         
-        ComponentRegistry themeSetting2 = AppUtils5.createLazyProperty(instance,Strings.decodeText("", ""),Boolean.FALSE,BooleanConverter.INSTANCE);
+        ComponentRegistry themeSetting2 = AppUtils.createLazyProperty(instance,Strings.decodeText("", ""),Boolean.FALSE,BooleanConverter.INSTANCE);
         metadata = propertyRefs[19];
         metadata.getName();
         themeSetting = themeSetting2;
         
-        AppUtils5.createLazyProperty(instance,Strings.decodeText("", ""),Boolean.TRUE,BooleanConverter.INSTANCE);
+        AppUtils.createLazyProperty(instance,Strings.decodeText("", ""),Boolean.TRUE,BooleanConverter.INSTANCE);
         metadata = propertyRefs[20];
         metadata.getName();
         
-        ComponentRegistry fontSetting2 = AppUtils5.createLazyProperty(instance,Strings.decodeText("", ""),Boolean.FALSE,BooleanConverter.INSTANCE);
+        ComponentRegistry fontSetting2 = AppUtils.createLazyProperty(instance,Strings.decodeText("", ""),Boolean.FALSE,BooleanConverter.INSTANCE);
         metadata = propertyRefs[21];
         metadata.getName();
         fontSetting = fontSetting2;
         
-        ComponentRegistry borderSetting2 = AppUtils5.createLazyProperty(instance,Strings.decodeText("", ""),Integer.valueOf(0),IntConverter.INSTANCE);
+        ComponentRegistry borderSetting2 = AppUtils.createLazyProperty(instance,Strings.decodeText("", ""),Integer.valueOf(0),IntConverter.INSTANCE);
         metadata = propertyRefs[22];
         metadata.getName();
         borderSetting = borderSetting2;
         
-        AppUtils5.createLazyProperty(instance,Strings.decodeText("", ""),Integer.valueOf(0),IntConverter.INSTANCE);
+        AppUtils.createLazyProperty(instance,Strings.decodeText("", ""),Integer.valueOf(0),IntConverter.INSTANCE);
         metadata = propertyRefs[23];
         metadata.getName();
         
-        ComponentRegistry colorSetting2 = AppUtils5.createLazyProperty(instance,Strings.decodeText("", ""),Boolean.FALSE,BooleanConverter.INSTANCE);
+        ComponentRegistry colorSetting2 = AppUtils.createLazyProperty(instance,Strings.decodeText("", ""),Boolean.FALSE,BooleanConverter.INSTANCE);
         metadata = propertyRefs[24];
         metadata.getName();
         colorSetting = colorSetting2;
         
-        ComponentRegistry widthSetting2 = AppUtils5.createLazyProperty(instance,Strings.decodeText("", ""),Boolean.TRUE,BooleanConverter.INSTANCE);
+        ComponentRegistry widthSetting2 = AppUtils.createLazyProperty(instance,Strings.decodeText("", ""),Boolean.TRUE,BooleanConverter.INSTANCE);
         metadata = propertyRefs[25];
         metadata.getName();
         widthSetting = widthSetting2;
         
-        ComponentRegistry heightSetting2 = AppUtils5.createLazyProperty(instance,Strings.decodeText("", ""),Integer.valueOf(0),IntConverter.INSTANCE);
+        ComponentRegistry heightSetting2 = AppUtils.createLazyProperty(instance,Strings.decodeText("", ""),Integer.valueOf(0),IntConverter.INSTANCE);
         metadata = propertyRefs[26];
         metadata.getName();
         heightSetting = heightSetting2;
         
-        ComponentRegistry opacitySetting2 = AppUtils5.createLazyProperty(instance,Strings.decodeText("", ""),Boolean.FALSE,BooleanConverter.INSTANCE);
+        ComponentRegistry opacitySetting2 = AppUtils.createLazyProperty(instance,Strings.decodeText("", ""),Boolean.FALSE,BooleanConverter.INSTANCE);
         metadata = propertyRefs[27];
         metadata.getName();
         opacitySetting = opacitySetting2;
         
-        ComponentRegistry shadowSetting2 = AppUtils5.createLazyProperty(instance,Strings.decodeText("", ""),Boolean.TRUE,BooleanConverter.INSTANCE);
+        ComponentRegistry shadowSetting2 = AppUtils.createLazyProperty(instance,Strings.decodeText("", ""),Boolean.TRUE,BooleanConverter.INSTANCE);
         metadata = propertyRefs[28];
         metadata.getName();
         shadowSetting = shadowSetting2;
         
-        ComponentRegistry pathSetting2 = AppUtils5.createLazyProperty(instance,Strings.decodeText("", ""),Boolean.FALSE,BooleanConverter.INSTANCE);
+        ComponentRegistry pathSetting2 = AppUtils.createLazyProperty(instance,Strings.decodeText("", ""),Boolean.FALSE,BooleanConverter.INSTANCE);
         metadata = propertyRefs[29];
         metadata.getName();
         pathSetting = pathSetting2;
         
-        AppUtils5.createLazyProperty(instance,Strings.decodeText("", ""),Boolean.FALSE,BooleanConverter.INSTANCE);
+        AppUtils.createLazyProperty(instance,Strings.decodeText("", ""),Boolean.FALSE,BooleanConverter.INSTANCE);
         metadata = propertyRefs[30];
         metadata.getName();
         
-        AppUtils5.createLazyProperty(instance,Strings.decodeText("", ""),Integer.valueOf(0),IntConverter.INSTANCE);
+        AppUtils.createLazyProperty(instance,Strings.decodeText("", ""),Integer.valueOf(0),IntConverter.INSTANCE);
         metadata = propertyRefs[31];
         metadata.getName();
         
-        ComponentRegistry ownerSetting2 = AppUtils5.createLazyProperty(instance,Strings.decodeText("", ""),"",StringConverter.STRING_KEY_REF);
+        ComponentRegistry ownerSetting2 = AppUtils.createLazyProperty(instance,Strings.decodeText("", ""),"",StringConverter.STRING_KEY_REF);
         metadata = propertyRefs[32];
         metadata.getName();
         ownerSetting = ownerSetting2;
         
-        ComponentRegistry iconSetting2 = AppUtils5.createLazyProperty(instance,Strings.decodeText("", ""),"",StringConverter.STRING_KEY_REF);
+        ComponentRegistry iconSetting2 = AppUtils.createLazyProperty(instance,Strings.decodeText("", ""),"",StringConverter.STRING_KEY_REF);
         metadata = propertyRefs[33];
         metadata.getName();
         iconSetting = iconSetting2;
         
-        ComponentRegistry minLimitSetting2 = AppUtils5.createLazyProperty(instance,Strings.decodeText("", ""),Integer.valueOf(-1),IntConverter.INSTANCE);
+        ComponentRegistry minLimitSetting2 = AppUtils.createLazyProperty(instance,Strings.decodeText("", ""),Integer.valueOf(-1),IntConverter.INSTANCE);
         metadata = propertyRefs[34];
         metadata.getName();
         minLimitSetting = minLimitSetting2;
         
-        ComponentRegistry maxLimitSetting2 = AppUtils5.createLazyProperty(instance,Strings.decodeText("", ""),Integer.valueOf(-1),IntConverter.INSTANCE);
+        ComponentRegistry maxLimitSetting2 = AppUtils.createLazyProperty(instance,Strings.decodeText("", ""),Integer.valueOf(-1),IntConverter.INSTANCE);
         metadata = propertyRefs[35];
         metadata.getName();
         maxLimitSetting = maxLimitSetting2;
         
-        ComponentRegistry defaultLimitSetting2 = AppUtils5.createLazyProperty(instance,Strings.decodeText("", ""),Integer.valueOf(-1),IntConverter.INSTANCE);
+        ComponentRegistry defaultLimitSetting2 = AppUtils.createLazyProperty(instance,Strings.decodeText("", ""),Integer.valueOf(-1),IntConverter.INSTANCE);
         metadata = propertyRefs[36];
         metadata.getName();
         defaultLimitSetting = defaultLimitSetting2;
         
-        ComponentRegistry labelSetting2 = AppUtils5.createLazyProperty(instance,Strings.decodeText("", ""),"",StringConverter.STRING_KEY_REF);
+        ComponentRegistry labelSetting2 = AppUtils.createLazyProperty(instance,Strings.decodeText("", ""),"",StringConverter.STRING_KEY_REF);
         metadata = propertyRefs[37];
         metadata.getName();
         labelSetting = labelSetting2;
         
-        AppUtils5.createLazyProperty(instance,Strings.decodeText("", ""),Integer.valueOf(-2),IntConverter.INSTANCE);
+        AppUtils.createLazyProperty(instance,Strings.decodeText("", ""),Integer.valueOf(-2),IntConverter.INSTANCE);
         metadata = propertyRefs[38];
         metadata.getName();
         
-        AppUtils5.createLazyProperty(instance,Strings.decodeText("", ""),Integer.valueOf(-2),IntConverter.INSTANCE);
+        AppUtils.createLazyProperty(instance,Strings.decodeText("", ""),Integer.valueOf(-2),IntConverter.INSTANCE);
         metadata = propertyRefs[39];
         metadata.getName();
         
-        AppUtils5.createLazyProperty(instance,Strings.decodeText("", ""),Integer.valueOf(-2),IntConverter.INSTANCE);
+        AppUtils.createLazyProperty(instance,Strings.decodeText("", ""),Integer.valueOf(-2),IntConverter.INSTANCE);
         metadata = propertyRefs[40];
         metadata.getName();
         
-        AppUtils5.createLazyProperty(instance,Strings.decodeText("", ""),Integer.valueOf(-2),IntConverter.INSTANCE);
+        AppUtils.createLazyProperty(instance,Strings.decodeText("", ""),Integer.valueOf(-2),IntConverter.INSTANCE);
         metadata = propertyRefs[41];
         metadata.getName();
         
-        AppUtils5.createLazyProperty(instance,Strings.decodeText("", ""),Integer.valueOf(-2),IntConverter.INSTANCE);
+        AppUtils.createLazyProperty(instance,Strings.decodeText("", ""),Integer.valueOf(-2),IntConverter.INSTANCE);
         metadata = propertyRefs[42];
         metadata.getName();
     }

@@ -33,6 +33,20 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import android.widget.Toast;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import android.app.Activity;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.media3.common.util.Log;
+import kotlinx.coroutines.CoroutineScope;
 
 /** App-wide helpers: the hidden-string calls, files, dates and events. */
 public final class AppUtils {
@@ -358,5 +372,335 @@ public final class AppUtils {
      */
     public static boolean isUnlocked(long workoutId) {
         return PurchaseHelper.isPremium();
+    }
+
+    /** The settings key of the given name. */
+    public static TextValue keyOf(String name) {
+        return new TextValue(name);
+    }
+
+    /** Sizes in the settings rows are given in sp/dp, not in pixels. */
+    public static final boolean isPixelUnit = false;
+    public static final boolean textSizeInPixels = false;
+
+    public static void showToastNow(Context context, String text) {
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
+    }
+
+    /** A toast that stays longer. */
+    public static void showToastDelayed(Context context, String text) {
+        Toast.makeText(context, text, Toast.LENGTH_LONG).show();
+    }
+
+    public static void showToastResource(Context context, int textId) {
+        Toast.makeText(context, textId, Toast.LENGTH_SHORT).show();
+    }
+
+    public static void showToast(Context context, int textId) {
+        Toast.makeText(context, textId, Toast.LENGTH_SHORT).show();
+    }
+
+    /** Installs the app-wide context helpers from the application context (as ToastUtils.setupAppContext). */
+    public static void setupAppContext(Context context) {
+        ToastUtils.setupAppContext(context);
+    }
+
+    /** The date in the pattern, in the app's language. */
+    public static String formatDate(String pattern, Date date) {
+        return new SimpleDateFormat(pattern, AppUtils2.getLocale()).format(date);
+    }
+
+    /** Room's builder of the database file {@code name}; a hidden name that reads "" here gets a database in memory (Room builds no file without a name). */
+    public static <T extends RoomDatabase> RoomDatabase.Builder<T> databaseBuilder(Context context, Class<T> type, String name) {
+        if (name.isEmpty()) {
+            return Room.inMemoryDatabaseBuilder(context, type);
+        }
+        return Room.databaseBuilder(context, type, name);
+    }
+
+    /**
+     * The level picker page of the plan preference picker (ToastUtils.ScreenLayout): the picked {@code level},
+     * {@code onValueChange} with a new one, {@code onBack} to leave and {@code onNext} to confirm.
+     */
+    public static void ScreenLayout(int level, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onNext, androidx.compose.runtime.Composer composer, int changed) {
+        ToastUtils.ScreenLayout(level, onValueChange, onBack, onNext, composer, changed);
+    }
+
+    /**
+     * Edits the preferences data store with the block (it gets a mutable copy of the stored preferences),
+     * as ToastUtils.runWithTimeout does: the edit's result, or COROUTINE_SUSPENDED while it runs.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object runWithTimeout(Object store, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return ToastUtils.runWithTimeout(
+                (androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>) store, block, continuation);
+    }
+
+    private static PackageInfo packageInfo(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The installed app's version code. */
+    @SuppressWarnings("deprecation")
+    public static int getVersionCode(Context context) {
+        return packageInfo(context).versionCode;
+    }
+
+    public static String getVersionName(Context context) {
+        return packageInfo(context).versionName;
+    }
+
+    /** Whether the screen is tablet sized (smallest width 600dp and more). */
+    public static boolean isTabletContext(Context context) {
+        return context.getResources().getConfiguration().smallestScreenWidthDp >= 600;
+    }
+
+    /** Whether the screen of the composition's context (LocalContext) is tablet sized. */
+    public static boolean isTablet(androidx.compose.runtime.Composer composer) {
+        return isTabletContext((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
+    }
+
+    /** The view model's coroutine scope, cancelled when it is cleared. */
+    public static CoroutineScope getViewModelScope(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static CoroutineScope scopeOf(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static CoroutineScope getScope(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static void setStatusBarHidden(Activity activity, boolean hidden) {
+        WindowInsetsControllerCompat controller = WindowCompat.getInsetsController(activity.getWindow(), activity.getWindow().getDecorView());
+        if (hidden) {
+            controller.hide(WindowInsetsCompat.Type.statusBars());
+        } else {
+            controller.show(WindowInsetsCompat.Type.statusBars());
+        }
+    }
+
+    /** Hides the window's navigation bar again (it comes back for a while on a swipe); no window, nothing to do. */
+    public static void hideSystemNavigation(android.view.Window window) {
+        if (window == null) {
+            return;
+        }
+        WindowInsetsControllerCompat controller = WindowCompat.getInsetsController(window, window.getDecorView());
+        controller.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+        controller.hide(WindowInsetsCompat.Type.navigationBars());
+    }
+
+    /** Keeps the view's bottom padding at {@code basePadding} plus the system bars' bottom inset. */
+    public static void applyWindowInsets(View view, int basePadding) {
+        ViewCompat.setOnApplyWindowInsetsListener(view, (v, insets) -> {
+            int bottom = insets.getInsets(WindowInsetsCompat.Type.systemBars()).bottom;
+            v.setPadding(v.getPaddingLeft(), v.getPaddingTop(), v.getPaddingRight(), basePadding + bottom);
+            return insets;
+        });
+    }
+
+    /** Keeps the view's top padding at {@code basePadding} plus the status bar's height. */
+    public static void setTopInset(View view, int basePadding) {
+        ViewCompat.setOnApplyWindowInsetsListener(view, (v, insets) -> {
+            int top = insets.getInsets(WindowInsetsCompat.Type.statusBars()).top;
+            v.setPadding(v.getPaddingLeft(), basePadding + top, v.getPaddingRight(), v.getPaddingBottom());
+            return insets;
+        });
+    }
+
+    public static void adjustTopInset(View view, int basePadding) {
+        setTopInset(view, basePadding);
+    }
+
+    public static void checkIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    public static void checkRangeBounds(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+
+    public static void logInfo(String tag, String message) {
+        Log.i(tag, message);
+    }
+
+    public static void logWarning(String tag, String message) {
+        Log.w(tag, message);
+    }
+
+    public static void logWarningWithCause(String tag, String message, Throwable cause) {
+        Log.w(tag, message, cause);
+    }
+
+    /** The app-wide keyed event state. */
+    public static SharedEvents getSharedState() {
+        return SharedEvents.INSTANCE;
+    }
+
+    /** The app-wide keyed event state, under the name the exercise player uses. */
+    public static SharedEvents getEventBus() {
+        return SharedEvents.INSTANCE;
+    }
+
+    public static SharedEvents bus() {
+        return SharedEvents.INSTANCE;
+    }
+
+    /** The workout progress records as a JSON array (the user-data backup file AppSyncWorker compares). */
+    public static String encodeRecordsToJson(java.util.List<WorkoutProgress> records) {
+        return new com.google.gson.Gson().toJson(records);
+    }
+
+    /** Workout progress records read back from their JSON array. */
+    public static java.util.List<WorkoutProgress> decodeRecordsFromJson(String json) {
+        java.util.List<WorkoutProgress> records = new com.google.gson.Gson().fromJson(json,
+                new com.google.gson.reflect.TypeToken<java.util.List<WorkoutProgress>>() {}.getType());
+        return records != null ? records : new java.util.ArrayList<>();
+    }
+
+    /** A new Compose Paint (the selection paint of a text field). */
+    public static androidx.compose.ui.graphics.Paint createPaint() {
+        return androidx.compose.ui.graphics.AndroidPaint_androidKt.Paint();
+    }
+
+    private static java.util.concurrent.Executor backgroundExecutor;
+
+    /** One shared background thread for short blocking work (such as fetching a system service off the main thread). */
+    public static synchronized java.util.concurrent.Executor getBackgroundExecutor() {
+        if (backgroundExecutor == null) {
+            backgroundExecutor = java.util.concurrent.Executors.newSingleThreadExecutor();
+        }
+        return backgroundExecutor;
+    }
+
+    /** The installed app's version, as "versionName(versionCode)", for the billing helper's report. */
+    public static String getInfo(Context context) {
+        return getVersionName(context) + "(" + getVersionCode(context) + ")";
+    }
+
+    /** Sorts the list in place by the comparator (Kotlin MutableList.sortWith; stable). */
+    @SuppressWarnings("unchecked")
+    public static void sortWith(java.util.List list, java.util.Comparator comparator) {
+        if (list.size() > 1) {
+            java.util.Collections.sort(list, comparator);
+        }
+    }
+
+    /** A content area (AppHelpers3.showQuotePage's actions): shows {@code content} (its changed flags sit at bit 3). */
+    public static void renderContent(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, Integer.valueOf(changed >> 3 & 14));
+    }
+
+    /** One entry card (ComposeLambdaAdapter kind 22): see EntryCardKt.EntryCard. */
+    public static void entryCard(EntryModel entry, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        EntryCardKt.EntryCard(entry, onClick, composer, changed);
+    }
+
+    /** Whether the screen is tablet sized (smallest width 600dp and more). */
+    public static boolean isTablet(Context context) {
+        return isTabletContext(context);
+    }
+
+    /**
+     * Gives the view a background of its colour (white when it has none) with rounded corners of the
+     * radius: every corner for a dialog in the middle of a wide screen, else the top ones of a sheet.
+     */
+    public static void applyRoundedBackground(android.view.View view, float radius, boolean allCorners) {
+        int color = android.graphics.Color.WHITE;
+        if (view.getBackground() instanceof android.graphics.drawable.ColorDrawable) {
+            color = ((android.graphics.drawable.ColorDrawable) view.getBackground()).getColor();
+        }
+        android.graphics.drawable.GradientDrawable background = new android.graphics.drawable.GradientDrawable();
+        background.setColor(color);
+        float bottom = allCorners ? radius : 0.0f;
+        background.setCornerRadii(new float[]{radius, radius, radius, radius, bottom, bottom, bottom, bottom});
+        view.setBackground(background);
+    }
+
+    /**
+     * The delegate of a flow setting of the store: its SettingFlow over the store's DataStore under
+     * the key the factory makes of {@code key}, {@code defaultValue} while nothing is stored.
+     */
+    public static LazySetting createLazySetting(PreferenceStore2 store, String key, Object defaultValue, kotlin.jvm.functions.Function1 keyFactory) {
+        return new LazySetting(store, key, defaultValue, keyFactory);
+    }
+
+    /**
+     * The same delegate in the form the stores that keep it as a ServiceHub use: the hub holds the
+     * store, the key and the default, and its listener lazily makes the setting's SettingFlow.
+     */
+    public static ServiceHub createLazyProperty(PreferenceStore2 store, String key, Object defaultValue, kotlin.jvm.functions.Function1 keyFactory) {
+        kotlin.Lazy flow = kotlin.LazyKt.lazy(() -> new SettingFlow(
+                (androidx.datastore.core.DataStore) store.getDataStore(),
+                (androidx.datastore.preferences.core.Preferences.Key) keyFactory.invoke(key), defaultValue));
+        return new ServiceHub(store, key, defaultValue, null, flow, null, 6);
+    }
+
+    /** An empty preferences set: a preferences DataStore's default value and what replaces a corrupt file. */
+    public static androidx.datastore.preferences.core.Preferences createEnabledFlag() {
+        return androidx.datastore.preferences.core.PreferencesFactory.createEmpty();
+    }
+
+    /** foundation's builder.appendInlineContent(id): the inline-content placeholder for id, default alternate text. */
+    public static void addAlternateText(TextBuilder builder, String id) {
+        androidx.compose.foundation.text.InlineTextContentKt.appendInlineContent(builder.inner, id, "\uFFFD");
+    }
+
+    /** A completed coroutine's state as the kotlin Result its caller resumes with: a failure stays a failure, a value a value. */
+    public static Object unwrapResult(Object state) {
+        return state;
+    }
+
+    /** Two floats packed into one long: the first's bits in the high half, the second's in the low half. */
+    public static long packFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+
+    /**
+     * A list of {@code items} (nothing when they are not a list), each row drawn by {@code rowContent} and
+     * handed to {@code onItem} on a tap; a progress indicator while {@code loading}
+     * ({@link WorkoutPanels#itemList}); workout records (ListingState rows) as {@link WorkoutPanels#recordList}, whose long press
+     * calls {@code rowContent} with the record; {@code secondAction}, when given, under the list as its add action (the
+     * progress tab's activity tracker). The remaining actions and options are the list screen's own and are not used here.
+     */
+    public static void ListContent(Object items, boolean loading, kotlin.jvm.functions.Function1 onItem, kotlin.jvm.functions.Function3 rowContent, kotlin.jvm.functions.Function0 firstAction,
+            kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, kotlin.jvm.functions.Function1 firstSetter, kotlin.jvm.functions.Function1 secondSetter, boolean buttonEnabled, int settings,
+            kotlin.jvm.functions.Function0 fourthAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        // the progress tab's workout records: a tap opens one (onItem), a long press asks to delete it (rowContent);
+        // its add action (secondAction) chooses an activity to record
+        WorkoutPanels.listWithAdd(items, loading, onItem, rowContent, secondAction, composer, 0);
+    }
+
+    /** The results list ({@link #ListContent} without its screen options). */
+    public static void ResultsContent(Object items, boolean loading, kotlin.jvm.functions.Function1 onItem, kotlin.jvm.functions.Function3 rowContent, kotlin.jvm.functions.Function0 firstAction,
+            kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, kotlin.jvm.functions.Function1 firstSetter, kotlin.jvm.functions.Function1 secondSetter, int settings, androidx.compose.runtime.Composer composer, int changed) {
+        WorkoutPanels.itemList(items instanceof java.util.List ? (java.util.List) items : java.util.Collections.emptyList(), loading,
+                onItem, rowContent, composer, 0);
+    }
+
+    /** The card shown while a search runs ({@link WorkoutPanels#searchProgressCard}); a tap calls {@code onCancel}. */
+    public static void SearchProgressCard(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onCancel) {
+        WorkoutPanels.searchProgressCard(modifier, onCancel, composer, 0);
+    }
+
+    /** The discount screen (ComposeLambda restarts it), plain form: its title; the back button runs [onBack]. */
+    public static void DiscountContent(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        PlainContentBridge.titledScreen("Discount", onBack, composer);
     }
 }

@@ -207,8 +207,8 @@ open class AppUtils2 {
         fun withContextScope(context: CoroutineContext, block: Function2<CoroutineScope, Continuation<Any?>, Any?>, continuation: Continuation<Any?>): Any? =
             withContext(context, block, continuation)
 
-        /** Whether the context's screen is a tablet's (AppUtils5.isTablet). */
-        @JvmStatic fun isTabletLike(context: Context): Boolean = AppUtils5.isTablet(context)
+        /** Whether the context's screen is a tablet's (AppUtils.isTablet). */
+        @JvmStatic fun isTabletLike(context: Context): Boolean = AppUtils.isTablet(context)
 
         @JvmStatic fun createJob(): CompletableJob = Job(null)
 

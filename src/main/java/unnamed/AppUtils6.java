@@ -1960,7 +1960,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             int defaultsMask) {
         android.content.Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
-            AppUtils10.showToastNow(appContext, text);
+            AppUtils.showToastNow(appContext, text);
             if (listener != null) {
                 if (listener.counterRef != null) {
                     synchronized (DebugLogger.pendingMessages) {

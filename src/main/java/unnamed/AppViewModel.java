@@ -9,7 +9,7 @@ public final class AppViewModel extends BaseViewModel
         super(application, savedStateHandle);
         CanvasRestorer.requireNonNull("FHAibFtjVnQ4b24=", "XMuR27zf", application, "NWE9ZRNTMmE-ZR5hGWQuZQ==", "O3JBgYjl");
         savedStateHandle.getClass();
-        AppUtils2.launch(AppUtils3.getViewModelScope(this), null, new CoroutineTask(this, null, 3), 3);
+        AppUtils2.launch(AppUtils.getViewModelScope(this), null, new CoroutineTask(this, null, 3), 3);
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class AppViewModel extends BaseViewModel
 
     public final void onEvent(final Object event) {
         if (event instanceof StartEvent) {
-            AppUtils2.launch(AppUtils3.getViewModelScope(this), null, new CoroutineTask(event, null, 4), 3);
+            AppUtils2.launch(AppUtils.getViewModelScope(this), null, new CoroutineTask(event, null, 4), 3);
         }
         else if (event instanceof IncrementEvent) {
             final kotlinx.coroutines.flow.MutableStateFlow sink = this.mutableState();

@@ -105,7 +105,7 @@ public abstract class BaseBottomSheetDialog extends BottomSheetDialog {
 
     public final boolean isLargeDevice() {
         Context context = getContext();
-        return AppUtils5.isTablet(context);
+        return AppUtils.isTablet(context);
     }
 
     public boolean isWideLayout() {
@@ -264,12 +264,12 @@ public abstract class BaseBottomSheetDialog extends BottomSheetDialog {
 
         float cornerRadius = AssetCompat.getResources(getContext()).getDimension(R.dimen.dp_32);
         boolean wideLayout = isWideLayout();
-        AppUtils5.applyRoundedBackground(frameLayout, cornerRadius, wideLayout);
+        AppUtils.applyRoundedBackground(frameLayout, cornerRadius, wideLayout);
         if (isWideLayout()) {
             return;
         }
         this.sheetCallback = new SheetSlideAnimator(frameLayout, new WindowAction(window, 0));
-        AppUtils3.applyWindowInsets(frameLayout, AssetCompat.getResources(getContext()).getDimensionPixelSize(R.dimen.dp_10));
+        AppUtils.applyWindowInsets(frameLayout, AssetCompat.getResources(getContext()).getDimensionPixelSize(R.dimen.dp_10));
         if (this.restoringState) {
             final SheetSlideAnimator animator = this.sheetCallback;
             if (animator != null) {

@@ -69,14 +69,14 @@ public final class BillingActionHandler implements Function1 {
                 StringBuilder builder = Canvases.builderOf(label);
                 DoubleHashUtils.appendInt("", "", builder, actionFrameInfo.startIndex + 1);
                 ViewFinder.logEvent(application, eventName, DoubleHashUtils.appendIntToString("", "", builder, actionFrameInfo.frameCount));
-                AppUtils2.launch(AppUtils3.scopeOf(workoutViewModel), null, new SuspendToggleAction(workoutViewModel, true, null), 3);
-                AppUtils2.launch(AppUtils3.scopeOf(workoutViewModel), null, new SessionCoroutine(workoutViewModel, null, 18), 3);
+                AppUtils2.launch(AppUtils.scopeOf(workoutViewModel), null, new SuspendToggleAction(workoutViewModel, true, null), 3);
+                AppUtils2.launch(AppUtils.scopeOf(workoutViewModel), null, new SessionCoroutine(workoutViewModel, null, 18), 3);
                 return Unit.INSTANCE;
             }
             default: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 int defaultValue = WorkoutViewModel.DEFAULT_VALUE;
-                AppUtils2.launch(AppUtils3.scopeOf(workoutViewModel), null, new ResetTask(workoutViewModel, enabled, null), 3);
+                AppUtils2.launch(AppUtils.scopeOf(workoutViewModel), null, new ResetTask(workoutViewModel, enabled, null), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -26,7 +26,7 @@ public final class BillingHelper {
 
     public static final String buildInfo(BillingHelper helper, Context context, String value) {
         String packageName = context.getPackageName();
-        String info = AppUtils3.getInfo(context);
+        String info = AppUtils.getInfo(context);
         StringBuilder builder = new StringBuilder();
         CanvasRestorer.appendAndBuild("", "", builder, 1);
         TextOutlines.appendParts("", "", value, builder);

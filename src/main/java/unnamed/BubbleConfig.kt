@@ -1,7 +1,7 @@
 package unnamed
 
 data class BubbleConfig(
-    val arrowSize: SizeDp = AppUtils5.packFloats(14f, 7f),
+    val arrowSize: SizeDp = AppUtils.packFloats(14f, 7f),
     val arrowColor: ColorStop = ColorStop.Default,
     val arrowOrientation: Int = 4,
     val arrowDirectionAutoReverse: Boolean = true,

@@ -36,7 +36,7 @@ fun drawCalendarGrid(days: ArrayList<CalendarDay>, composer: Composer, changed: 
         val rows = if (days.size % 7 == 0) days.size / 7 else days.size / 7 + 1
 
         val isLandscape = ScreenInfoProvider.read(composer).isLandscape
-        val isTablet = AppUtils3.isTablet(composer)
+        val isTablet = AppUtils.isTablet(composer)
         // Horizontal padding on each side of a cell: 1.5 dp in landscape, 5 dp on portrait
         // tablets, 2 dp on portrait phones.
         val cellPadding = if (isLandscape) {

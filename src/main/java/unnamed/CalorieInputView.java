@@ -146,7 +146,7 @@ public final class CalorieInputView extends DraftInputLayout {
         View anchor = view.getBinding().caloriesInfoAnchor;
         popCaloriesTip.getClass();
         Context context = popCaloriesTip.context;
-        if (AppUtils5.isTablet(context)) {
+        if (AppUtils.isTablet(context)) {
             ViewParent parent = anchor.getParent();
             View parentView = parent instanceof View ? (View) parent : null;
             Iterator iterator = SequenceUtils.generate(new DispatchFunction3(7), parentView).iterator();
@@ -327,7 +327,7 @@ public final class CalorieInputView extends DraftInputLayout {
             String msg = this.getContext().getString(2131953220,
                     HashUtils.wrap("", "", this.getContext().getString(2131952580), new StringBuilder()));
             msg.getClass();
-            AppUtils10.showToastNow(context, msg);
+            AppUtils.showToastNow(context, msg);
         }
 
         this.getBinding().caloriesText.setText(String.valueOf(this.enteredValue));

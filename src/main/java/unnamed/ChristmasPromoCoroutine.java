@@ -83,9 +83,9 @@ public final class ChristmasPromoCoroutine extends SuspendLambda implements Func
                         if (lifecycle.getCurrentState().compareTo(tu) >= 0) {
                             String string = activity.getString(2131952227);
                             string.getClass();
-                            AppUtils10.showToastNow(activity, string);
+                            AppUtils.showToastNow(activity, string);
                             Lazy cache = LazyHolder.instance;
-                            AppUtils3.bus().post(AppUtils.decodeText("", ""), new EventOptions(3, false, false));
+                            AppUtils.bus().post(AppUtils.decodeText("", ""), new EventOptions(3, false, false));
                             activity.finish();
                             Object result = Unit.INSTANCE;
                             return result;
@@ -125,7 +125,7 @@ public final class ChristmasPromoCoroutine extends SuspendLambda implements Func
                 int promoType = ChristmasActivity.DEFAULT_VALUE;
                 activity.handleResult("", true);
             } else {
-                AppUtils10.showToast(activity, 2131952939);
+                AppUtils.showToast(activity, 2131952939);
             }
         } catch (Exception exception) {
             exception.printStackTrace();

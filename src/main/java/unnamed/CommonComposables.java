@@ -117,7 +117,7 @@ public abstract class CommonComposables {
             }
             composer.endDefaults();
             // Tablets get 24.5 of start padding, other devices 3.
-            float startPadding = AppUtils3.isTablet(composer) ? 24.5F : 3.0F;
+            float startPadding = AppUtils.isTablet(composer) ? 24.5F : 3.0F;
             // 2048 is 0b010 in bits 10–12, the onClick slot. Only that value, or P() returning
             // oc1.a, builds a new CallbackLambda. Otherwise the stored one is reused.
             int onClickChanged = (resolvedDirty & 0x1c00) == 2048 ? 1 : 0;
@@ -814,7 +814,7 @@ public abstract class CommonComposables {
             if (currentAutoSize != null) {
                 composer.startReplaceGroup(-1823167966);
                 TextBuilder builder = new TextBuilder();
-                AppUtils5.addAlternateText(builder, inlineKey);
+                AppUtils.addAlternateText(builder, inlineKey);
                 // With separator " " and text "Plank", the placeholder is followed by " Plank".
                 builder.append(currentSeparator + text);
                 LayoutRenderer.drawAnnotatedText(builder.build(), currentModifier, 0L, 0L, null, 0L, 0, false, maxLines, inlineContent, textStyle, currentAutoSize, null, null, composer,
@@ -823,7 +823,7 @@ public abstract class CommonComposables {
             } else {
                 composer.startReplaceGroup(-1822806289);
                 TextBuilder builder = new TextBuilder();
-                AppUtils5.addAlternateText(builder, inlineKey);
+                AppUtils.addAlternateText(builder, inlineKey);
                 builder.append(currentSeparator + text);
                 AnnotatedString annotated = builder.build();
                 int shifted = resolvedDirty << 3;
@@ -946,7 +946,7 @@ public abstract class CommonComposables {
             TextBuilder builder = new TextBuilder();
             // With text "Reps" and separator " ", the placeholder follows "Reps ".
             builder.append(text + currentSeparator);
-            AppUtils5.addAlternateText(builder, inlineKey);
+            AppUtils.addAlternateText(builder, inlineKey);
             rc8.c(builder.build(), currentModifier, 0L, 0L, 0L, null, 0L, 0, false, maxLines, 0, inlineContent, null, textStyle, composer, resolvedDirty << 3 & 0x70,
                     0xc00 | resolvedDirty << 6 & 0x1c00000, 90108);
             composer.endReplaceGroup();

@@ -5,7 +5,7 @@ import kotlin.reflect.KProperty;
 /**
  * A lazily built preference-backed setting that AppSettings2 keeps in its fields: reading the
  * delegated property yields the setting's flow. The delegates come from
- * AppUtils5.createLazyProperty (ServiceHub).
+ * AppUtils.createLazyProperty (ServiceHub).
  */
 public interface ComponentRegistry {
     SettingFlow getLazyValue(Object thisRef, KProperty property);

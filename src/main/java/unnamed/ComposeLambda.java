@@ -99,7 +99,7 @@ public final class ComposeLambda implements Function2 {
             case 11:
                 Composer composer210 = (Composer) p1;
                 ((Integer) p2).intValue();
-                AppUtils5.DiscountContent(action, composer210, ChangeFlags.updateFlags(1));
+                AppUtils.DiscountContent(action, composer210, ChangeFlags.updateFlags(1));
                 return Unit.INSTANCE;
             default:
                 Composer composer211 = (Composer) p1;

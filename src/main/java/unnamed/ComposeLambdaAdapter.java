@@ -90,7 +90,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                         composer.updateRememberedValue(rememberedEnabled);
                     }
                     MutableState enabledState = (MutableState) rememberedEnabled;
-                    boolean tablet = AppUtils3.isTablet(composer);
+                    boolean tablet = AppUtils.isTablet(composer);
                     boolean wide;
                     if (tablet) {
                         composer.startReplaceGroup(-1757046651);
@@ -719,7 +719,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 EntryModel entry = (EntryModel) this.owner;
                 Function0 onClick = (Function0) this.target;
                 Composer composer = (Composer) param1;
-                AppUtils3.entryCard(entry, onClick, composer, xf3.L(1));
+                AppUtils.entryCard(entry, onClick, composer, xf3.L(1));
                 return Unit.INSTANCE;
             }
             case 23: {

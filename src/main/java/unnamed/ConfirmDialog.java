@@ -116,7 +116,7 @@ public final class ConfirmDialog extends Dialog {
     public final int computeWidth() {
         final Context context = this.getContext();
         context.getClass();
-        if (!AppUtils3.isTabletContext(context)) {
+        if (!AppUtils.isTabletContext(context)) {
             final Context ctx = this.getContext();
             ctx.getClass();
             final int roundToInt = DpConverter.roundToInt(AssetCompat.getResources(ctx).getDisplayMetrics().widthPixels - Navigator.dp(40));
@@ -156,7 +156,7 @@ public final class ConfirmDialog extends Dialog {
             window.getAttributes().height = -2;
             final Context context = this.getContext();
             context.getClass();
-            if (!AppUtils3.isTabletContext(context)) {
+            if (!AppUtils.isTabletContext(context)) {
                 WindowHelper.setWindowFlag(window, false);
             }
         }

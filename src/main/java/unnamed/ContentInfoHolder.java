@@ -313,7 +313,7 @@ public class ContentInfoHolder implements InstanceProvider, MenuCallback, AppsFl
         }
 
         int trackType = MimeTypes.getTrackType(((Format) hub.index).sampleMimeType);
-        AppUtils3.logInfo("DMCodecAdapterFactory", "Creating an asynchronous MediaCodec adapter for track type ".concat(MathUtil.trackTypeName(trackType)));
+        AppUtils.logInfo("DMCodecAdapterFactory", "Creating an asynchronous MediaCodec adapter for track type ".concat(MathUtil.trackTypeName(trackType)));
         return new ApiSpec(new HandlerThreadSupplier(trackType, 0), false, new HandlerThreadSupplier(trackType, 1), 3).fetch(hub);
     }
 

@@ -48,7 +48,7 @@ public final class ContextActionCoroutine extends SuspendLambda implements Funct
 			case 0:
 				ResultKt.throwOnFailure(obj);
 				AppPreferences.instance.setLongE(0L);
-				AppUtils10.showToastNow(this.context, AppUtils.decodeText("", ""));
+				AppUtils.showToastNow(this.context, AppUtils.decodeText("", ""));
 				return unit;
 			default:
 				ResultKt.throwOnFailure(obj);

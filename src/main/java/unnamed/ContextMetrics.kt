@@ -8,7 +8,7 @@ import android.content.Context
  */
 object ContextMetrics {
     @JvmStatic
-    fun metricOf(context: Context): String = AppUtils3.getVersionName(context)
+    fun metricOf(context: Context): String = AppUtils.getVersionName(context)
 }
 
 /** The name of a login type as AccountSyncAction reads it from "login_platform_type" (1 GOOGLE, 2 FACEBOOK). */

@@ -77,7 +77,7 @@ public final class DataLoadCoroutine extends SuspendLambda implements Function2<
             sb2.append(AppUtils.decodeText("", ""));
             String message2 = e.getMessage();
             sb2.append(message2);
-            AppUtils10.showToastNow(this.$context, sb2.toString());
+            AppUtils.showToastNow(this.$context, sb2.toString());
         }
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class DataStoreErrorHandler implements Function1 {
                 Log.w(Reflection.getOrCreateKotlinClass(DataSource.class).getSimpleName(),
                         "CorruptionException in " + dataStore.fileName + " DataStore running in process "
                                 + android.os.Process.myPid(), e);
-                return AppUtils5.createEnabledFlag();
+                return AppUtils.createEnabledFlag();
             default:
                 Context context = (Context) arg;
                 return kotlin.collections.a.c(SharedPreferencesMigrationKt.SharedPreferencesMigration(context, dataStore.fileName));

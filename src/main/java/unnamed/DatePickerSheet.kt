@@ -129,7 +129,7 @@ class DatePickerSheet(context: Context) : BaseBottomSheetDialog(context), OnValu
         }
 
         if (isLargeDevice) {
-             AppUtils5.applyRoundedBackground(binding.contentLayout, AssetCompat.getResources(context).getDimension(R.dimen.dp_32), true)
+             AppUtils.applyRoundedBackground(binding.contentLayout, AssetCompat.getResources(context).getDimension(R.dimen.dp_32), true)
              
              binding.pickerFlow.apply {
                 referencedIds = intArrayOf(R.id.npv_month, R.id.npv_day, R.id.npv_year)
@@ -143,7 +143,7 @@ class DatePickerSheet(context: Context) : BaseBottomSheetDialog(context), OnValu
                 this.layoutParams = paramsTyped
              }
         } else {
-             AppUtils3.applyWindowInsets(binding.contentLayout, binding.contentLayout.getPaddingBottom())
+             AppUtils.applyWindowInsets(binding.contentLayout, binding.contentLayout.getPaddingBottom())
         }
     }
     

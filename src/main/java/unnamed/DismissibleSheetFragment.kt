@@ -43,7 +43,7 @@ class DismissibleSheetFragment : BaseDialogFragment2() {
         
         showSheet(host, AppUtils.decodeText("", ""))
         
-        val currentVersionCode = AppUtils3.getVersionCode(AppUtils2.appContext())
+        val currentVersionCode = AppUtils.getVersionCode(AppUtils2.appContext())
         val preferences = AppPreferences.instance
         AppPreferences.versionCodeDelegate.entryFor(preferences, AppPreferences.properties[4]).update(currentVersionCode)
         

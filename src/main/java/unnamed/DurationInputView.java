@@ -180,7 +180,7 @@ public final class DurationInputView extends DraftInputLayout
             context.getClass();
             final String string = this.getContext().getString(2131952554);
             string.getClass();
-            AppUtils10.showToastNow(context, string);
+            AppUtils.showToastNow(context, string);
         }
         this.commitDuration();
         return !corrected;

@@ -95,7 +95,7 @@ public final class ElevationGainInputView extends DraftInputLayout implements It
                     Context context2 = getContext();
                     double limit = this.elevationMeters;
                     String unit = getUnitArr()[this.selectedUnit];
-                    AppUtils10.showToastNow(context, context2.getString(2131953220, AppUtils.decodeText("", "") + limit + unit));
+                    AppUtils.showToastNow(context, context2.getString(2131953220, AppUtils.decodeText("", "") + limit + unit));
                 }
             } else {
                 this.elevationMeters = doubleValue;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** One card of a list of entries (AppUtils3.entryCard, ComposeLambdaAdapter kind 22): title over subtitle; a tap runs onClick. */
+/** One card of a list of entries (AppUtils.entryCard, ComposeLambdaAdapter kind 22): title over subtitle; a tap runs onClick. */
 @Composable
 fun EntryCard(entry: EntryModel, onClick: () -> Unit) {
     Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp)) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** One entry of a list of cards (drawn by AppUtils3.entryCard): its title and subtitle. */
+/** One entry of a list of cards (drawn by AppUtils.entryCard): its title and subtitle. */
 public final class EntryModel {
     public final String title;
     public final String subtitle;

@@ -25,7 +25,7 @@ public final class FeedbackViewModel extends BaseViewModel {
         String sourceValue = (String) savedStateHandle.get(AppUtils.decodeText("", ""));
         this.source = sourceValue == null ? AppUtils.decodeText("", "") : sourceValue;
         this.message = this.source;
-        AppUtils2.launch(AppUtils3.getViewModelScope(this), null, new WorkoutTaskCoroutine(this, null, 2), 3);
+        AppUtils2.launch(AppUtils.getViewModelScope(this), null, new WorkoutTaskCoroutine(this, null, 2), 3);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class FeedbackViewModel extends BaseViewModel {
             return;
         }
         if (event instanceof EmptyState) {
-            AppUtils2.launch(AppUtils3.getViewModelScope(this), null, new SuspendActionTask(this, (ActionCardSupport) event, null, 8), 3);
+            AppUtils2.launch(AppUtils.getViewModelScope(this), null, new SuspendActionTask(this, (ActionCardSupport) event, null, 8), 3);
         }
         WorkoutSummary form = this.formFlow.getValue();
         if (event instanceof PairedFlags) {
@@ -104,7 +104,7 @@ public final class FeedbackViewModel extends BaseViewModel {
         if (event instanceof Selectable) {
             handleEvent((Selectable) event);
         } else if (event instanceof EmptyState) {
-            AppUtils2.launch(AppUtils3.getViewModelScope(this), null, new SuspendActionTask(this, (ActionCardSupport) event, null, 8), 3);
+            AppUtils2.launch(AppUtils.getViewModelScope(this), null, new SuspendActionTask(this, (ActionCardSupport) event, null, 8), 3);
         }
     }
 

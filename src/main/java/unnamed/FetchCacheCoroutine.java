@@ -178,7 +178,7 @@ public final class FetchCacheCoroutine extends SuspendLambda implements Function
                 this.sessionTag = sessionTag;
                 this.formattedDate = formattedDate;
                 this.label = 3;
-                if (AppUtils10.runWithTimeout(database, workoutTaskCoroutine2, this) == coroutineSingletons) {
+                if (AppUtils.runWithTimeout(database, workoutTaskCoroutine2, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
             }

@@ -27,7 +27,7 @@ public final class GuideLauncher implements Function0 {
             }
             default: {
                 int i3 = GuideFirstActivity.defaultCode;
-                AppUtils10.setupAppContext(guideFirstActivity);
+                AppUtils.setupAppContext(guideFirstActivity);
                 SettingsReader.INSTANCE.getClass();
                 AnimateKt.enabledFlag = SettingsReader.preferencesReader(guideFirstActivity);
                 guideFirstActivity.startActivity(IntentFactory.create(guideFirstActivity, GuideActivityV2.class, new Pair[0]));

@@ -109,21 +109,21 @@ public final class GuidePrefs extends BaseSettings {
 
     // each flow is created, then its property name is read
     static {
-        identify1 = AppUtils5.createLazyProperty(INSTANCE, "identify1", false, BooleanKeyFunction.INSTANCE);
+        identify1 = AppUtils.createLazyProperty(INSTANCE, "identify1", false, BooleanKeyFunction.INSTANCE);
         // PROPERTIES[24] through [30] are identify1 through ready3 in this same order, so each
         // read follows its own flow; the result is discarded.
         PROPERTIES[24].getName();
-        identify2 = AppUtils5.createLazyProperty(INSTANCE, "identify2", false, BooleanKeyFunction.INSTANCE);
+        identify2 = AppUtils.createLazyProperty(INSTANCE, "identify2", false, BooleanKeyFunction.INSTANCE);
         PROPERTIES[25].getName();
-        identify3 = AppUtils5.createLazyProperty(INSTANCE, "identify3", false, BooleanKeyFunction.INSTANCE);
+        identify3 = AppUtils.createLazyProperty(INSTANCE, "identify3", false, BooleanKeyFunction.INSTANCE);
         PROPERTIES[26].getName();
-        identify4 = AppUtils5.createLazyProperty(INSTANCE, "identify4", false, BooleanKeyFunction.INSTANCE);
+        identify4 = AppUtils.createLazyProperty(INSTANCE, "identify4", false, BooleanKeyFunction.INSTANCE);
         PROPERTIES[27].getName();
-        ready1 = AppUtils5.createLazyProperty(INSTANCE, "ready1", false, BooleanKeyFunction.INSTANCE);
+        ready1 = AppUtils.createLazyProperty(INSTANCE, "ready1", false, BooleanKeyFunction.INSTANCE);
         PROPERTIES[28].getName();
-        ready2 = AppUtils5.createLazyProperty(INSTANCE, "ready2", false, BooleanKeyFunction.INSTANCE);
+        ready2 = AppUtils.createLazyProperty(INSTANCE, "ready2", false, BooleanKeyFunction.INSTANCE);
         PROPERTIES[29].getName();
-        ready3 = AppUtils5.createLazyProperty(INSTANCE, "ready3", false, BooleanKeyFunction.INSTANCE);
+        ready3 = AppUtils.createLazyProperty(INSTANCE, "ready3", false, BooleanKeyFunction.INSTANCE);
         PROPERTIES[30].getName();
     }
 

@@ -74,7 +74,7 @@ public final class IapDiscountCoroutine extends SuspendLambda implements Functio
                     if (BillingManager.isBillingAvailable()) {
                         iapDiscountActivity.handlePurchase("", true);
                     } else {
-                        AppUtils10.showToastResource(iapDiscountActivity, R.string.iap_debug_feedback_1);
+                        AppUtils.showToastResource(iapDiscountActivity, R.string.iap_debug_feedback_1);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

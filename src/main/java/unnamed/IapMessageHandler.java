@@ -18,7 +18,7 @@ public final class IapMessageHandler implements zc3 {
     @Override
     public Object b(Object scope, Object message, Object continuation) {
         if (message instanceof CharSequence) {
-            AppUtils10.showToastNow(activity, message.toString());
+            AppUtils.showToastNow(activity, message.toString());
         }
         return Unit.INSTANCE;
     }

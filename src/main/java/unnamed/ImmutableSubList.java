@@ -27,7 +27,7 @@ public final class ImmutableSubList extends ImmutableList {
 
     @Override
     public final Object get(int i) {
-        AppUtils5.checkIndex(i, this.length);
+        AppUtils.checkIndex(i, this.length);
         return this.source.get(i + this.offset);
     }
 
@@ -38,7 +38,7 @@ public final class ImmutableSubList extends ImmutableList {
 
     @Override
     public final ImmutableList subListChecked(int from, int to) {
-        AppUtils5.checkRangeBounds(from, to, this.length);
+        AppUtils.checkRangeBounds(from, to, this.length);
         return (ImmutableList) this.source.subList(from + this.offset, to + this.offset);
     }
 

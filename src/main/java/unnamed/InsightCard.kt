@@ -85,7 +85,7 @@ class InsightCard() : ActivityProvider() {
 
     override fun onBackPressed() {
         if (fromExercise) {
-            AppUtils3.hideSystemNavigation(dialogWindow)
+            AppUtils.hideSystemNavigation(dialogWindow)
             return
         }
         super.onBackPressed()

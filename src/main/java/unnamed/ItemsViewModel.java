@@ -28,8 +28,8 @@ public final class ItemsViewModel extends BaseViewModel {
 
     public ItemsViewModel(Application application, SavedStateHandle savedStateHandle) {
         super(application, savedStateHandle);
-        AppUtils2.launch(AppUtils3.getViewModelScope(this), null, new StartupTask(this, null, 0), 3);
-        AppUtils2.launch(AppUtils3.getViewModelScope(this), null, new StartupTask(this, null, 1), 3);
+        AppUtils2.launch(AppUtils.getViewModelScope(this), null, new StartupTask(this, null, 0), 3);
+        AppUtils2.launch(AppUtils.getViewModelScope(this), null, new StartupTask(this, null, 1), 3);
     }
 
     public static final Object loadItems(ItemsViewModel itemsViewModel, long id, boolean skipLoad, ContinuationImpl baseContinuation) {
@@ -137,15 +137,15 @@ public final class ItemsViewModel extends BaseViewModel {
             return;
         }
         if (event instanceof CreateRequested) {
-            AppUtils2.launch(AppUtils3.getViewModelScope(this), null, new EventTask(this, event, null, 0), 3);
+            AppUtils2.launch(AppUtils.getViewModelScope(this), null, new EventTask(this, event, null, 0), 3);
             return;
         }
         if (event instanceof UpdateRequested) {
-            AppUtils2.launch(AppUtils3.getViewModelScope(this), null, new EventTask(this, event, null, 1), 3);
+            AppUtils2.launch(AppUtils.getViewModelScope(this), null, new EventTask(this, event, null, 1), 3);
             return;
         }
         if (event instanceof DeleteRequested) {
-            AppUtils2.launch(AppUtils3.getViewModelScope(this), null, new EventTask(this, event, null, 2), 3);
+            AppUtils2.launch(AppUtils.getViewModelScope(this), null, new EventTask(this, event, null, 2), 3);
             return;
         }
         if (event instanceof RefreshRequested) {
@@ -165,6 +165,6 @@ public final class ItemsViewModel extends BaseViewModel {
     }
 
     public final void loadDetails(long id) {
-        AppUtils2.launch(AppUtils3.getViewModelScope(this), null, new ChallengeSuspendLambda(this, id, null, 1), 3);
+        AppUtils2.launch(AppUtils.getViewModelScope(this), null, new ChallengeSuspendLambda(this, id, null, 1), 3);
     }
 }

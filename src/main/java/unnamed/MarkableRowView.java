@@ -43,7 +43,7 @@ public final class MarkableRowView extends RowView implements View.OnClickListen
             this.title.setText(row.titleRes);
         }
         if (row.titleSize > 0) {
-            this.title.setTextSize(AppUtils10.isPixelUnit ? 0 : 2, row.titleSize);
+            this.title.setTextSize(AppUtils.isPixelUnit ? 0 : 2, row.titleSize);
         }
         if (row.titleColor >= 0) {
             this.title.setTextColor(getResources().getColor(row.titleColor));

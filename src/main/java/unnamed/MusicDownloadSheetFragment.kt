@@ -79,7 +79,7 @@ class MusicDownloadSheetFragment :
             val listener = ImagePickHelper(::actionCancelDownload0, viewModel::refresh)
             musicDownloadingView.onDownloadMusicListener = listener
             musicDownloadFailView.onDownloadMusicListener = listener
-            if (AppUtils3.isTabletContext(requireContext())) {
+            if (AppUtils.isTabletContext(requireContext())) {
                 root.setPadding(
                     0,
                     root.paddingTop,
@@ -112,7 +112,7 @@ class MusicDownloadSheetFragment :
 
     override fun onStart() {
         super.onStart()
-        val width = if (AppUtils3.isTabletContext(requireContext())) {
+        val width = if (AppUtils.isTabletContext(requireContext())) {
             DpConverter.roundToInt(getDpWidth() * resources.displayMetrics.density)
         } else {
             WindowManager.LayoutParams.MATCH_PARENT

@@ -154,11 +154,11 @@ class MusicSettingsDialogFragment : BaseDialogFragment2() {
 
         updateButtonText()
 
-        val isTablet = AppUtils3.isTabletContext(requireContext())
+        val isTablet = AppUtils.isTabletContext(requireContext())
         val isLandscape = resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
         val useContainer = isTablet || isLandscape
         if (!useContainer) {
-            AppUtils3.applyWindowInsets(root, root.paddingBottom)
+            AppUtils.applyWindowInsets(root, root.paddingBottom)
         }
 
         return ClipContainerUtils.wrapWithClipContainer(this, root, useContainer)

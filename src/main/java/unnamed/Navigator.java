@@ -109,7 +109,7 @@ public final class Navigator {
      * status bar's height (its own top padding kept), so its content sits below the bar.
      */
     public static void applyFont(android.view.View header) {
-        AppUtils3.setTopInset(header, header.getPaddingTop());
+        AppUtils.setTopInset(header, header.getPaddingTop());
     }
 
     /** Has the root view's insets listeners, set just before, applied now (as the siblings' requestInsets). */

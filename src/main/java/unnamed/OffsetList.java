@@ -13,7 +13,7 @@ public final class OffsetList extends AbstractList {
         super();
         this.source = list;
         this.offset = offset;
-        AppUtils3.checkRangeBounds(offset, toIndex, list.size());
+        AppUtils.checkRangeBounds(offset, toIndex, list.size());
         this.length = toIndex - offset;
     }
 
@@ -24,13 +24,13 @@ public final class OffsetList extends AbstractList {
 
     @Override
     public final Object get(int i) {
-        AppUtils3.checkIndex(i, this.length);
+        AppUtils.checkIndex(i, this.length);
         return this.source.get(this.offset + i);
     }
 
     @Override
     public final List subList(int i, int i2) {
-        AppUtils3.checkRangeBounds(i, i2, this.length);
+        AppUtils.checkRangeBounds(i, i2, this.length);
         AbstractList list = this.source;
         int offset = this.offset;
         return new OffsetList(list, i + offset, offset + i2);

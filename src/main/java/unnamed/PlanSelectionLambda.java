@@ -76,7 +76,7 @@ public final class PlanSelectionLambda implements Function2 {
                         onConfirm = new ProviderLambda(this.activity, valueState, 0);
                         composer.updateRememberedValue(onConfirm);
                     }
-                    AppUtils10.ScreenLayout(value, (Function1) onValueChange, (Function0) onFinish, (Function0) onConfirm, composer, 48);
+                    AppUtils.ScreenLayout(value, (Function1) onValueChange, (Function0) onFinish, (Function0) onConfirm, composer, 48);
                     composer.endReplaceGroup();
                     break;
                 }

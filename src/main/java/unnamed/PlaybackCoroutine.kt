@@ -123,7 +123,7 @@ public final class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?
                         if (lifecycle.currentState.compareTo(resumed) >= 0) {
                             CampaignLandingHooks.beforeExit()
                             val landingFlow = LandingState.flow
-                            AppUtils3.bus().post(AppUtils.decodeText("", ""), CampaignEvent(2, !enabled, false))
+                            AppUtils.bus().post(AppUtils.decodeText("", ""), CampaignEvent(2, !enabled, false))
                             if (activity.isTaskRoot()) {
                                 val pairs = arrayOf(Pair(AppUtils.decodeText("", ""), java.lang.Boolean.TRUE))
                                 activity.startActivity(IntentFactory.create(activity, MainActivity::class.java, pairs))

@@ -26,7 +26,7 @@ public final class PlayerMessage {
         PlayerInternal internalPlayer = this.player;
         synchronized (internalPlayer) {
             if (internalPlayer.released || !internalPlayer.handler.getThread().isAlive()) {
-                AppUtils3.logWarning("ExoPlayerImplInternal", "Ignoring messages sent after release.");
+                AppUtils.logWarning("ExoPlayerImplInternal", "Ignoring messages sent after release.");
                 notifyWaiter(false);
             } else {
                 internalPlayer.messageQueue.obtainMessage(14, this).send();

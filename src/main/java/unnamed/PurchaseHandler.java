@@ -108,7 +108,7 @@ public final class PurchaseHandler {
         if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
             if (code == 1) {
                 String toastMessage = activity.getString(2131953610, "");
-                AppUtils10.showToastNow(activity, toastMessage);
+                AppUtils.showToastNow(activity, toastMessage);
                 return;
             }
             Dialogs instance = Dialogs.getInstance();

@@ -29,7 +29,7 @@ object PurchaseReporter {
 
     fun buildSignature(version: Int, context: Context, extra: String): String {
         val packageName = context.packageName
-        val appVersion = AppUtils3.getVersionName(context)
+        val appVersion = AppUtils.getVersionName(context)
         val builder = StringBuilder()
         CanvasRestorer.appendAndBuild("", "", builder, version)
         TextOutlines.appendParts("", "", extra, builder)

@@ -110,7 +110,7 @@ public final class PurchaseViewModel extends BaseViewModel {
                         showError(PurchaseError.GENERIC);
                         return;
                     }
-                    autostart.launch(AppUtils3.getViewModelScope(this), null, new SuspendTaskLambda(this, applicationContext, result, null, 1), 3);
+                    autostart.launch(AppUtils.getViewModelScope(this), null, new SuspendTaskLambda(this, applicationContext, result, null, 1), 3);
                     return;
                 }
             } else {

@@ -172,10 +172,10 @@ class RateDialogFragment : BaseDialogFragment2() {
       )
     )
     val llContent = invoke.findViewById<DJRoundLinearLayout>(R.id.main_layout)!!
-    if (AppUtils3.isTabletContext(context)) {
+    if (AppUtils.isTabletContext(context)) {
       RoundViewUtils.applyRadius(llContent.roundDelegate, DimensionUtils.dpToPx(34))
     } else {
-      AppUtils3.applyWindowInsets(
+      AppUtils.applyWindowInsets(
         llContent,
         llContent.paddingBottom
       )

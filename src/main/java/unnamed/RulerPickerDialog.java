@@ -114,7 +114,7 @@ public abstract class RulerPickerDialog extends BaseBottomSheetDialog {
 
 		ConstraintLayout rootLayout = findViewById(R.id.root_layout);
 		if (rootLayout != null && !isLargeDevice()) {
-			AppUtils3.applyWindowInsets(rootLayout, rootLayout.getPaddingBottom());
+			AppUtils.applyWindowInsets(rootLayout, rootLayout.getPaddingBottom());
 		}
 	}
 

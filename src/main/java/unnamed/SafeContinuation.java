@@ -26,7 +26,7 @@ public final class SafeContinuation extends AbstractCoroutine {
                     GeneralHelpers.throwIllegalState("Already resumed");
                     return;
                 } else {
-                    CursorUtil.resumeContinuation(CoroutineIntrinsics.intercepted(this.continuation), AppUtils5.unwrapResult(obj));
+                    CursorUtil.resumeContinuation(CoroutineIntrinsics.intercepted(this.continuation), AppUtils.unwrapResult(obj));
                     return;
                 }
             }

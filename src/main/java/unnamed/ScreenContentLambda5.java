@@ -144,7 +144,7 @@ public final class ScreenContentLambda5 implements Function2<Object, Object, Obj
                             fourthActionCached = new ScreenActionLambda(fragment, 3);
                             c.updateRememberedValue(fourthActionCached);
                         }
-                        AppUtils5.ListContent(items, loading, onItem, onSwitch, firstAction, secondAction, thirdAction, firstSetter, secondSetter,
+                        AppUtils.ListContent(items, loading, onItem, onSwitch, firstAction, secondAction, thirdAction, firstSetter, secondSetter,
                                 buttonEnabled, settings, (Function0) fourthActionCached, c, 0, 0);
                         Object firstState = firstPending.getValue();
                         AppUtils.decodeText("", "");

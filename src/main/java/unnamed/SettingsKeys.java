@@ -81,7 +81,7 @@ public final class SettingsKeys extends StateViewModel<WorkoutEntry, Object> {
         if (event instanceof RefreshEvent) {
             emitState(new EntryReset(this));
         } else if (event instanceof FavouriteToggleEvent) {
-            AppUtils2.launch(AppUtils3.getViewModelScope(this), null, new StatusPollCoroutine(this, null, 1), 3);
+            AppUtils2.launch(AppUtils.getViewModelScope(this), null, new StatusPollCoroutine(this, null, 1), 3);
         } else {
             sendEvent(event);
         }

@@ -9,7 +9,7 @@ public final class SettingsUtils {
 
     /** The settings for the given context's screen. */
     public static Settings getSettings(Context context) {
-        return new Settings(AppUtils3.isTabletContext(context));
+        return new Settings(AppUtils.isTabletContext(context));
     }
 
     public static final class Settings {

@@ -4,7 +4,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * The app-wide keyed event state (AppUtils3.getSharedState() / bus()): screens post an event under a
+ * The app-wide keyed event state (AppUtils.getSharedState() / bus()): screens post an event under a
  * key (the paywalls post "premium_upgraded"); the last event of each key is kept until it is cleared.
  */
 public final class SharedEvents {

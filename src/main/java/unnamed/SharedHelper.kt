@@ -93,7 +93,7 @@ class SharedHelper(val kind: Int) : kotlin.coroutines.CoroutineContext.Key<kotli
     }
 
     override fun createDefault(): Any {
-        return AppUtils5.createEnabledFlag()
+        return AppUtils.createEnabledFlag()
     }
 
     override fun accepts(view: Modifier.Node): Boolean {

@@ -710,7 +710,7 @@ class SharingStrategy(val type: Int) :
                 }
             val packageName = context.packageName
 
-            val appVersionBase = AppUtils3.getVersionName(context)
+            val appVersionBase = AppUtils.getVersionName(context)
             val deviceBrand = Build.BRAND
             val deviceModel = Build.MODEL
             val osVersion = Build.VERSION.RELEASE

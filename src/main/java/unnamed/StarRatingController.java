@@ -36,7 +36,7 @@ public final class StarRatingController {
     public static synchronized StarRatingController getInstance(Context context) {
         if (instance == null) {
             StarRatingController localInstance = new StarRatingController();
-            Executor executor = AppUtils3.getBackgroundExecutor();
+            Executor executor = AppUtils.getBackgroundExecutor();
             localInstance.taskExecutor = executor;
             localInstance.fallbackTranslator = new CopyOnWriteArrayList<>();
             localInstance.initLock = new Object();

@@ -110,7 +110,7 @@ public final class StartupTask implements Function0 {
                 case 8:
                     return Unit.INSTANCE;
                 case 9:
-                    return (MusicDatabase) AppUtils10.databaseBuilder(AppUtils2.getAppContext(), MusicDatabase.class, AppUtils.decodeText("", "")).build();
+                    return (MusicDatabase) AppUtils.databaseBuilder(AppUtils2.getAppContext(), MusicDatabase.class, AppUtils.decodeText("", "")).build();
                 case 10:
                     KProperty[] propertyReferenceArr = MusicLocalListActivity.propertyRefs;
                     return new DefaultHolder();

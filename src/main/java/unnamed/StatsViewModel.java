@@ -38,7 +38,7 @@ public final class StatsViewModel extends BaseViewModel {
         TextOutlines.checkValue("", "", application, "", "");
         Boolean bool = (Boolean) savedStateHandle.get(AppUtils.decodeText("", ""));
         this.pendingReset = bool != null ? bool.booleanValue() : false;
-        AppUtils2.launch(AppUtils3.getScope(this), null, new StatsSuspendBlock(this, null, 1), 3);
+        AppUtils2.launch(AppUtils.getScope(this), null, new StatsSuspendBlock(this, null, 1), 3);
     }
 
     // Averages the per-day scores over days 1..30 that have recorded entries.
@@ -299,15 +299,15 @@ public final class StatsViewModel extends BaseViewModel {
 
     public final void onEvent(StatsEvent event) {
         if (event instanceof SelectPlanEvent) {
-            AppUtils2.launch(AppUtils3.getScope(this), null, new EventTask(this, event, null), 3);
+            AppUtils2.launch(AppUtils.getScope(this), null, new EventTask(this, event, null), 3);
             return;
         }
         if (event instanceof ResultWrapper) {
-            AppUtils2.launch(AppUtils3.getScope(this), null, new ResultTask(event, this, null), 3);
+            AppUtils2.launch(AppUtils.getScope(this), null, new ResultTask(event, this, null), 3);
             return;
         }
         if (event instanceof RefreshEvent) {
-            AppUtils2.launch(AppUtils3.getScope(this), null, new EventTask(event, this, null), 3);
+            AppUtils2.launch(AppUtils.getScope(this), null, new EventTask(event, this, null), 3);
             return;
         }
         FailureReporter.unexpectedBranch();

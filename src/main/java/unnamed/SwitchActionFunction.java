@@ -122,7 +122,7 @@ public final class SwitchActionFunction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                AppUtils10.showToastResource(context, 2131952878);
+                AppUtils.showToastResource(context, 2131952878);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -130,7 +130,7 @@ public final class SwitchActionFunction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                AppUtils10.showToastNow(context, AppUtils.decodeText("", ""));
+                AppUtils.showToastNow(context, AppUtils.decodeText("", ""));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -138,7 +138,7 @@ public final class SwitchActionFunction implements Function0 {
                 settings.getClass();
                 SettingsRegistry2.cacheVisibleFlag.setValue(SettingsRegistry2.propertyRefs[1], settings, Boolean.FALSE);
                 SettingsRegistry2.loggerHandle.setValue(SettingsRegistry2.propertyRefs[3], settings, "");
-                AppUtils10.showToastNow(context, AppUtils.decodeText("", ""));
+                AppUtils.showToastNow(context, AppUtils.decodeText("", ""));
                 return Unit.INSTANCE;
             }
             case 16: {

@@ -67,7 +67,7 @@ class TaggedFunction12(
                     val applicationContext = receiver.applicationContext
                     runCatching {
                         AppSettings.refresh(applicationContext)
-                        AppUtils3.getSharedState().track(Strings.decodeText("", ""))
+                        AppUtils.getSharedState().track(Strings.decodeText("", ""))
                         ToastUtils.showToastResource(applicationContext, 2131951656)
                     }.exceptionOrNull()?.let { exception ->
                         Logger
@@ -352,7 +352,7 @@ class TaggedFunction12(
                         if (receiver.viewModel.returnsResult) {
                             receiver.setResult(200)
                         } else {
-                            AppUtils3.getSharedState().track(
+                            AppUtils.getSharedState().track(
                                 Strings.decodeText("", ""),
                                 receiver.viewModel.workoutId,
                                 receiver.viewModel.dayIndex,

@@ -325,7 +325,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                     CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     String string = context.getString(2131952128);
-                    AppUtils10.showToastNow(context, string);
+                    AppUtils.showToastNow(context, string);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -342,7 +342,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                 {
                     CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
-                    AppUtils10.showToastNow(context, AppUtils.decodeText("", ""));
+                    AppUtils.showToastNow(context, AppUtils.decodeText("", ""));
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -532,7 +532,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                     CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     String string = context.getString(2131952142);
-                    AppUtils10.showToastNow(context, string);
+                    AppUtils.showToastNow(context, string);
                     return Unit.INSTANCE;
                 }
             case 15:
@@ -723,7 +723,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                     ResultChecks.throwOnFailure(o);
                     AppPreferences preferences = AppPreferences.instance;
                     AppPreferences.unlockEventCount.setValue(AppPreferences.properties[19], preferences, 0L);
-                    AppUtils10.showToastNow(context, AppUtils.decodeText("", ""));
+                    AppUtils.showToastNow(context, AppUtils.decodeText("", ""));
                     return Unit.INSTANCE;
                 }
         }

@@ -461,7 +461,7 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                         GeneralHelpers.throwIllegalState(AppUtils.decodeText("", ""));
                         return null;
                 }
-                AppUtils10.showToastNow(context, AppUtils.decodeText("", ""));
+                AppUtils.showToastNow(context, AppUtils.decodeText("", ""));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -659,7 +659,7 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                 AppPreferences.longValuePref.setValue(properties[27], prefs, 0L);
                 AppPreferences.secondCountPref.setValue(properties[28], prefs, zero);
                 ReviewState.shown = false;
-                AppUtils10.showToastNow(context, AppUtils.decodeText("", ""));
+                AppUtils.showToastNow(context, AppUtils.decodeText("", ""));
                 return Unit.INSTANCE;
             }
             default: {
@@ -683,7 +683,7 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                         GeneralHelpers.throwIllegalState(AppUtils.decodeText("", ""));
                         return null;
                 }
-                AppUtils10.showToastNow(context, AppUtils.decodeText("", ""));
+                AppUtils.showToastNow(context, AppUtils.decodeText("", ""));
                 return Unit.INSTANCE;
             }
         }

@@ -99,12 +99,12 @@ public final class TaskRunner implements Function0 {
                Activity activity = (Activity)payload;
 
                if ((Boolean)((MutableState)holder).getValue()) {
-                  AppUtils10.showToastDelayed(appContext, message);
+                  AppUtils.showToastDelayed(appContext, message);
                   if (activity != null) {
                      activity.finish();
                   }
                } else {
-                  AppUtils10.showToastNow(appContext, message);
+                  AppUtils.showToastNow(appContext, message);
                }
 
                return Unit.INSTANCE;

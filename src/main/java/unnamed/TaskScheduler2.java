@@ -50,7 +50,7 @@ public final class TaskScheduler2 {
         ArrayList items = this.items;
         if (!sorted) {
             LambdaDispatch comp = new LambdaDispatch(layoutScope, 8);
-            AppUtils3.sortWith(items, new ComparatorHolder(comp, 3));
+            AppUtils.sortWith(items, new ComparatorHolder(comp, 3));
             this.sorted = true;
         }
         return items;

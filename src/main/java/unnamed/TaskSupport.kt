@@ -26,6 +26,6 @@ fun logWarning(message: String) = LogHelper.logWarning(message)
 
 fun logError(error: Throwable, message: String) = LogHelper.logErrorWithMessage(error, message)
 
-fun showToast(context: Context, text: String) = AppUtils10.showToastNow(context, text)
+fun showToast(context: Context, text: String) = AppUtils.showToastNow(context, text)
 
 fun isNetworkAvailable(context: Context): Boolean = AppUtils12.isNetworkAvailable(context)

@@ -35,7 +35,7 @@ public final class TextRowView extends RowView implements View.OnClickListener
         if (data.titleSize > 0)
         {
             // unit 0 is pixels, unit 2 is scaled pixels
-            this.label.setTextSize(AppUtils10.textSizeInPixels ? 0 : 2, data.titleSize);
+            this.label.setTextSize(AppUtils.textSizeInPixels ? 0 : 2, data.titleSize);
         }
         final TextItem data2 = (TextItem) this.rowItem;
         if (data2.titleColor >= 0)

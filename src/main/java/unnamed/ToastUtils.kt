@@ -94,10 +94,10 @@ abstract class ToastUtils : Selectable {
             emptyValue = ValueHolder(0)
         }
 
-        /** Shows [text] in a short toast ([AppUtils10.showToastNow]). */
+        /** Shows [text] in a short toast ([AppUtils.showToastNow]). */
         @JvmStatic
         fun show(context: Context, text: String) {
-            AppUtils10.showToastNow(context, text)
+            AppUtils.showToastNow(context, text)
         }
 
         /** Room's builder of the app database [klass] stored in the file [name]. */

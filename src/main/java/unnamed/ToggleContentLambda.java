@@ -45,7 +45,7 @@ public final class ToggleContentLambda implements Function2 {
                boolean tablet;
                if (this.enabled && this.dialog.allowsSwipeBack()) {
                   composer.startReplaceableGroup(-1802676802);
-                  tablet = AppUtils3.isTablet(composer);
+                  tablet = AppUtils.isTablet(composer);
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceableGroup(-48404777);

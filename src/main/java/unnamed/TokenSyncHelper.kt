@@ -34,7 +34,7 @@ object TokenSyncHelper {
         val userId = user.email ?: ""
         val photoUrl = user.photoUrl?.toString()
         val localeTag = LocaleUtils.getLocaleTag()
-        val versionName = AppUtils3.getVersionName(context)
+        val versionName = AppUtils.getVersionName(context)
         val currentUser = if (BillingManager.isSubscribed()) 1 else 0
         // The instance id is only sent for signed-in accounts.
         val instanceId = if (currentUser != 0) InstanceIds.getInstanceId().takeIf { it.isNotEmpty() } else null

@@ -23,9 +23,9 @@ import kotlin.math.roundToInt
 
 /** True on a tablet (smallest width of at least 600 dp). */
 val Context.isTablet: Boolean
-    @JvmName("isTabletValue") get() = AppUtils5.isTablet(this)
+    @JvmName("isTabletValue") get() = AppUtils.isTablet(this)
 
-fun Context.isTablet(): Boolean = AppUtils5.isTablet(this)
+fun Context.isTablet(): Boolean = AppUtils.isTablet(this)
 
 /**
  * The screen's adaptive layout: on a screen at least 600 dp wide the content keeps to a centred column
@@ -93,11 +93,11 @@ fun View.rounderBackground(radius: Float, roundBottom: Boolean) {
 
 /** Keeps the view's bottom padding clear of the navigation bar. */
 fun View.applyBottomInset() {
-    AppUtils3.applyWindowInsets(this, paddingBottom)
+    AppUtils.applyWindowInsets(this, paddingBottom)
 }
 
 fun View.applySystemBarInsets(basePadding: Int) {
-    AppUtils3.applyWindowInsets(this, basePadding)
+    AppUtils.applyWindowInsets(this, basePadding)
 }
 
 /** Runs the block on back while the owner is at least started. */

@@ -250,7 +250,7 @@ public final class TypedWrapper implements SharedSecretDeriver, WindowInsetsList
         Application app = settingsState.app;
         app.getClass();
         HolderState holderState = StateHolders.current;
-        AppUtils3.getSharedState().track(AppUtils.decodeText("", ""), new EventPayload(3, false, false));
+        AppUtils.getSharedState().track(AppUtils.decodeText("", ""), new EventPayload(3, false, false));
         UserSettings settings = (UserSettings) settingsState.settingsFlow.flow.getValue();
         Prefs prefs = Prefs.INSTANCE;
         String summary = (String) Prefs.summaryFlow.getValue();

@@ -146,7 +146,7 @@ class UnitConversionView(context: Context) : DraftInputLayout(context) {
                         2131953220,
                         AppUtils.decodeText("", "") + maxValue + unitName,
                 )
-                AppUtils10.showToastNow(context, message)
+                AppUtils.showToastNow(context, message)
             } else {
                 distanceValue = distance
             }

@@ -33,7 +33,7 @@ public final class ValueInitializer implements Function0<Object> {
                 return String.valueOf(Build.VERSION.RELEASE);
             case 3:
                 // the installed app's version name
-                return String.valueOf(AppUtils3.getVersionName(AppHolder.app));
+                return String.valueOf(AppUtils.getVersionName(AppHolder.app));
             case 9:
             case 10:
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());

@@ -400,7 +400,7 @@ public final class Variant implements Consumer2, CoroutineContext.Key,
                 modeValue = 0;
             }
 
-            versionCode = AppUtils3.getVersionCode(context);
+            versionCode = AppUtils.getVersionCode(context);
 
             if (modeValue == 1) {
                 AppPreferences settings = AppPreferences.instance;

@@ -5,13 +5,13 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 /** Keeps this view's bottom padding at basePadding plus the system bars' bottom inset. */
 fun View.applyWindowInsets(basePadding: Int) {
-    AppUtils3.applyWindowInsets(this, basePadding)
+    AppUtils.applyWindowInsets(this, basePadding)
 }
 
 /** [View.applyWindowInsets] called with the view as its first argument. */
 @JvmName("applyWindowInsetsTo")
 fun applyWindowInsets(view: View, basePadding: Int) {
-    AppUtils3.applyWindowInsets(view, basePadding)
+    AppUtils.applyWindowInsets(view, basePadding)
 }
 
 /** A click listener that drops a click coming too soon after the last one. */

@@ -154,8 +154,8 @@ class WeightChartView(context: Context, attrs: AttributeSet?, defStyleAttr: Int)
                 if (year == today[Calendar.YEAR]) {
                     val cal = Calendar.getInstance()
                     cal.timeInMillis = zeroPosition
-                    label = AppUtils10.formatDate("MMMM", cal.time)
-                } else label = AppUtils10.formatDate(ActionCardSupport.getMonthYearPattern(KeyConstants.locale, false),
+                    label = AppUtils.formatDate("MMMM", cal.time)
+                } else label = AppUtils.formatDate(ActionCardSupport.getMonthYearPattern(KeyConstants.locale, false),
                     zeroDate.time)
 
                 tempAxis.labels.add(AxisLabel().apply {

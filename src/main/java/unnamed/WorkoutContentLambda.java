@@ -647,7 +647,7 @@ public final class WorkoutContentLambda implements Function2 {
                         itemContent = new ComposeLambda5(0);
                         composer.updateRememberedValue(itemContent);
                     }
-                    AppUtils5.ListContent(multiSelect, false, function14, (Function3) itemContent, null, null, null, null, null, false, 0, null, composer, 3510, 4080);
+                    AppUtils.ListContent(multiSelect, false, function14, (Function3) itemContent, null, null, null, null, null, false, 0, null, composer, 3510, 4080);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -707,7 +707,7 @@ public final class WorkoutContentLambda implements Function2 {
                         thirdCallback = new UnaryLambda(11);
                         composer.updateRememberedValue(thirdCallback);
                     }
-                    AppUtils5.ResultsContent(multiSelect2, false, function15, composableFunction3, function07, function08, function09, function16, (Function1) thirdCallback, 0, composer, 920350134);
+                    AppUtils.ResultsContent(multiSelect2, false, function15, composableFunction3, function07, function08, function09, function16, (Function1) thirdCallback, 0, composer, 920350134);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -725,7 +725,7 @@ public final class WorkoutContentLambda implements Function2 {
                         action = new NullaryLambda(18);
                         composer.updateRememberedValue(action);
                     }
-                    AppUtils5.SearchProgressCard(54, composer, padded, (Function0) action);
+                    AppUtils.SearchProgressCard(54, composer, padded, (Function0) action);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -355,7 +355,7 @@ public final class WorkoutReporter {
     }
 
     public static Object writePreference(Context context, String key, SuspendLambda continuation) {
-        Object runWithTimeout = AppUtils10.runWithTimeout(getStore(context), new ActionSuspendLambda2(key, null, 9), continuation);
+        Object runWithTimeout = AppUtils.runWithTimeout(getStore(context), new ActionSuspendLambda2(key, null, 9), continuation);
         if (runWithTimeout == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return runWithTimeout;
         }

@@ -75,7 +75,7 @@ class WorkoutTaskCoroutine(
         val savedVersion = AppPreferences.INSTANCE.savedVersionCode.first() as Int
         if (savedVersion <= 0) return Unit
         AppPreferences.INSTANCE.savedVersionCode.setData(0)
-        if (savedVersion < AppUtils3.getVersionCode(app)) {
+        if (savedVersion < AppUtils.getVersionCode(app)) {
             AssetReader.logEvent(app, Strings.decodeText("", ""), "")
         }
         return Unit

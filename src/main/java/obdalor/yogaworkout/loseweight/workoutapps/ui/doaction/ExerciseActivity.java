@@ -35,7 +35,6 @@ import unnamed.AppHelpers3;
 import unnamed.AppSettings;
 import unnamed.AppUtils;
 import unnamed.AppUtils2;
-import unnamed.AppUtils3;
 import unnamed.AudioFocusListener;
 import unnamed.BaseActivity;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -403,7 +402,7 @@ public class ExerciseActivity extends BaseActivity implements CampaignView, Mess
     @Override
     public final void onErrorMessage(String message) {
         ToastUtils2.showToastNow(this, getString(R.string.error));
-        AppUtils3.getEventBus().post(AppUtils.decodeText("", ""), new StatusEvent(1, false, false));
+        AppUtils.getEventBus().post(AppUtils.decodeText("", ""), new StatusEvent(1, false, false));
         getViewModel().dispatch(new ExerciseCommand(19));
     }
 
@@ -413,9 +412,9 @@ public class ExerciseActivity extends BaseActivity implements CampaignView, Mess
         super.onConfigurationChanged(newConfig);
         LogHelper.logInfo(LogFormat.appendInt("", "", new StringBuilder(), newConfig.orientation));
         if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
-            AppUtils3.setStatusBarHidden(this, true);
+            AppUtils.setStatusBarHidden(this, true);
         } else {
-            AppUtils3.setStatusBarHidden(this, false);
+            AppUtils.setStatusBarHidden(this, false);
         }
         getViewModel().onEvent(new OrientationEvent(newConfig.orientation != Configuration.ORIENTATION_LANDSCAPE));
     }
@@ -580,9 +579,9 @@ public class ExerciseActivity extends BaseActivity implements CampaignView, Mess
         ((EmptyHandler) this.helperLazy.getValue()).attach(this);
         int orientation = AssetCompat.getResources(this).getConfiguration().orientation;
         if (orientation == 2) {
-            AppUtils3.setStatusBarHidden(this, true);
+            AppUtils.setStatusBarHidden(this, true);
         } else {
-            AppUtils3.setStatusBarHidden(this, false);
+            AppUtils.setStatusBarHidden(this, false);
         }
         getViewModel().onEvent(new OrientationEvent(orientation != 2));
         UpdateRef content = new UpdateRef(this, 13);

@@ -15,7 +15,7 @@ import java.util.Arrays;
 import kotlin.text.Charsets;
 
 import unnamed.ActivityStyler;
-import unnamed.AppUtils3;
+import unnamed.AppUtils;
 import unnamed.AssetReader;
 import unnamed.BackPressCallback;
 import unnamed.BackPressedCallback;
@@ -242,11 +242,11 @@ public final class IAPActivity extends BaseActivity implements CampaignView, Pur
             ToastUtils.showToastNow(this, this.getString(2131952227));
             if (this.getPurchaseState() != 3 && this.getPurchaseState() != 4) {
                 Lazy busLazy = ReferenceHolder.lazyBus;
-                AppUtils3.bus().post(Strings.decode("", ""), new ResultEvent(2, true, false));
+                AppUtils.bus().post(Strings.decode("", ""), new ResultEvent(2, true, false));
             } else {
                 this.setResult(-1);
                 Lazy busLazy = ReferenceHolder.lazyBus;
-                AppUtils3.bus().post(Strings.decode("", ""), new ResultEvent(1, false, true));
+                AppUtils.bus().post(Strings.decode("", ""), new ResultEvent(1, false, true));
             }
 
             this.finish();

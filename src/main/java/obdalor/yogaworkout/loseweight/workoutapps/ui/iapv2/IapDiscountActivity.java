@@ -14,7 +14,7 @@ import unnamed.AndroidAppHelpers;
 import unnamed.AppConstants;
 import unnamed.AppPreferences;
 import unnamed.AppUtils2;
-import unnamed.AppUtils3;
+import unnamed.AppUtils;
 import unnamed.BaseActivity;
 import unnamed.BillingManager;
 import unnamed.CampaignView;
@@ -150,7 +150,7 @@ public final class IapDiscountActivity extends BaseActivity implements CampaignV
         super.onCreate(savedInstanceState);
         if (BillingManager.isBillingAvailable()) {
             Lazy stateLazy = SharedStateHolder.stateLazy;
-            AppUtils3.getSharedState().putEvent("premium_upgraded", new UpgradeState(false, false));
+            AppUtils.getSharedState().putEvent("premium_upgraded", new UpgradeState(false, false));
             IapRegistry.release();
             if (isTaskRoot()) {
                 startActivity(IntentFactory.createIntent(this, MainActivity.class, new Pair[0]));

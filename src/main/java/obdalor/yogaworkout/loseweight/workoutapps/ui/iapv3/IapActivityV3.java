@@ -23,10 +23,8 @@ import unnamed.AppBootstrap;
 import unnamed.AppHelpers3;
 import unnamed.AppPreferences;
 import unnamed.AppUtils;
-import unnamed.AppUtils10;
 import unnamed.AppUtils13;
 import unnamed.AppUtils2;
-import unnamed.AppUtils3;
 import unnamed.AppUtils7;
 import unnamed.AudienceHolder;
 import unnamed.BackEvent;
@@ -209,7 +207,7 @@ public final class IapActivityV3 extends BaseActivity implements CampaignView, S
             boolean freeTrial = BillingManager.canPurchase(sku);
             int pageNumber = value.getSubscribingIapPageNumber();
 
-            AppUtils2.startUndispatched(AppUtils3.getViewModelScope(this.getViewModel()), null, new UpdatePurchaseCoroutine(1, null, sku, freeTrial), 3);
+            AppUtils2.startUndispatched(AppUtils.getViewModelScope(this.getViewModel()), null, new UpdatePurchaseCoroutine(1, null, sku, freeTrial), 3);
             RegionHelper regionHelper = RegionHelper.INSTANCE;
             regionHelper.getClass();
 
@@ -247,14 +245,14 @@ public final class IapActivityV3 extends BaseActivity implements CampaignView, S
         }
 
         String string2 = getString(R.string.iap_pay_successfully);
-        AppUtils10.showToastNow(this, string2);
+        AppUtils.showToastNow(this, string2);
         if (getPlanStep() == 3 || getPlanStep() == 4) {
             setResult(-1);
             Lazy sharedState = PremiumHolder.sharedState;
-            AppUtils3.getSharedState().track("premium_upgraded", new PremiumUpgradeEvent(1, false, true));
+            AppUtils.getSharedState().track("premium_upgraded", new PremiumUpgradeEvent(1, false, true));
         } else {
             Lazy sharedState2 = PremiumHolder.sharedState;
-            AppUtils3.getSharedState().track("premium_upgraded", new PremiumUpgradeEvent(2, true, false));
+            AppUtils.getSharedState().track("premium_upgraded", new PremiumUpgradeEvent(2, true, false));
         }
         finish();
     }

@@ -18,7 +18,6 @@ import androidx.activity.EdgeToEdge;
 import androidx.activity.SystemBarStyle;
 import unnamed.AppUtils;
 import unnamed.AppUtils2;
-import unnamed.AppUtils3;
 import unnamed.DispatchingFunction1;
 import unnamed.Navigator;
 import unnamed.ImageRowHolder;
@@ -55,7 +54,7 @@ public final class MyPolicyActivity extends PolicyActivity {
         );
         KProperty[] properties = delegatedProperties;
         Object policyBinding = this.binding.getValue(this, properties[0]);
-        AppUtils3.adjustTopInset(((ImageRowHolder) policyBinding).rootView, 0);
+        AppUtils.adjustTopInset(((ImageRowHolder) policyBinding).rootView, 0);
         policyBinding = this.binding.getValue(this, properties[0]);
         Navigator.setRootInsets(((ImageRowHolder) policyBinding).rootView);
         policyBinding = this.binding.getValue(this, properties[0]);

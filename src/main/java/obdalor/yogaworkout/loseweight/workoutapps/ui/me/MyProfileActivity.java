@@ -16,7 +16,6 @@ import obdalor.yogaworkout.loseweight.workoutapps.R;
 import unnamed.AdaptiveScreenSpec;
 import unnamed.AppUtils;
 import unnamed.AppUtils2;
-import unnamed.AppUtils3;
 import unnamed.ArgbConverter;
 import unnamed.BaseActivity;
 import unnamed.BaseBottomSheetDialog;
@@ -143,7 +142,7 @@ public final class MyProfileActivity extends BaseActivity {
 
         this.thirdDialog = null;
         Lazy sharedStateHolder = PrefsHolder.sharedState;
-        AppUtils3.getSharedState().clearKey(AppUtils.decodeText("", ""));
+        AppUtils.getSharedState().clearKey(AppUtils.decodeText("", ""));
         super.onDestroy();
     }
 

@@ -34,9 +34,7 @@ import unnamed.AdaptiveScreenSpec;
 import unnamed.AppGuard;
 import unnamed.AppHelpers2;
 import unnamed.AppUtils;
-import unnamed.AppUtils10;
 import unnamed.AppUtils2;
-import unnamed.AppUtils3;
 import unnamed.WelcomeVideoSupportKt;
 import unnamed.ArgbConverter;
 import unnamed.ArrayLists;
@@ -245,7 +243,7 @@ public final class SettingsActivity extends BaseActivity implements ScreenLifecy
         itemSettingVersion.backgroundRes = R.color.transparent;
         settingGroupArr[2] = itemSettingVersion;
         TextItem textItem = new TextItem(R.id.settings_version);
-        textItem.text = StringHelper.concat("", "", AppUtils3.getVersionName(this), new StringBuilder());
+        textItem.text = StringHelper.concat("", "", AppUtils.getVersionName(this), new StringBuilder());
         textItem.titleSize = DpConverter.roundToInt(Navigator.sp(14));
         textItem.titleColor = R.color.black_50;
         itemSettingVersion.addItem(textItem);
@@ -389,7 +387,7 @@ public final class SettingsActivity extends BaseActivity implements ScreenLifecy
                 }
                 int headerTextSize = groupView.headerSize;
                 if (headerTextSize > 0) {
-                    tvHeader.setTextSize(AppUtils10.isPixelUnit ? 0 : 2, (float) headerTextSize);
+                    tvHeader.setTextSize(AppUtils.isPixelUnit ? 0 : 2, (float) headerTextSize);
                 }
                 Typeface typeface = groupView.headerTypeface;
                 if (typeface != null) {
@@ -397,9 +395,9 @@ public final class SettingsActivity extends BaseActivity implements ScreenLifecy
                 }
                 tvHeader.setText((CharSequence) null);
                 if (groupView.itemPadding > 0) {
-                    groupView.horizontalPadding = AppUtils.dpToPx(groupView.getContext(), (float) groupView.itemPadding, AppUtils10.isPixelUnit);
+                    groupView.horizontalPadding = AppUtils.dpToPx(groupView.getContext(), (float) groupView.itemPadding, AppUtils.isPixelUnit);
                 }
-                tvHeader.setPadding(groupView.horizontalPadding, AppUtils.dpToPx(groupView.getContext(), 16.0f, false), groupView.horizontalPadding, AppUtils.dpToPx(groupView.getContext(), (float) groupView.headerBottomPadding, AppUtils10.isPixelUnit));
+                tvHeader.setPadding(groupView.horizontalPadding, AppUtils.dpToPx(groupView.getContext(), 16.0f, false), groupView.horizontalPadding, AppUtils.dpToPx(groupView.getContext(), (float) groupView.headerBottomPadding, AppUtils.isPixelUnit));
             }
             int backgroundRes = groupView.backgroundRes;
             if (backgroundRes > 0) {
@@ -478,8 +476,8 @@ public final class SettingsActivity extends BaseActivity implements ScreenLifecy
                     rowView.bind(itemBean);
                     groupView.addView(rowView);
                     LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, AppUtils.dpToPx(groupView.getContext(), 0.5f, false));
-                    params.leftMargin = groupView.dividerMarginLeft >= 0 ? AppUtils.dpToPx(groupView.getContext(), (float) groupView.dividerMarginLeft, AppUtils10.isPixelUnit) : groupView.horizontalPadding;
-                    params.rightMargin = groupView.dividerMarginRight >= 0 ? AppUtils.dpToPx(groupView.getContext(), (float) groupView.dividerMarginRight, AppUtils10.isPixelUnit) : groupView.horizontalPadding;
+                    params.leftMargin = groupView.dividerMarginLeft >= 0 ? AppUtils.dpToPx(groupView.getContext(), (float) groupView.dividerMarginLeft, AppUtils.isPixelUnit) : groupView.horizontalPadding;
+                    params.rightMargin = groupView.dividerMarginRight >= 0 ? AppUtils.dpToPx(groupView.getContext(), (float) groupView.dividerMarginRight, AppUtils.isPixelUnit) : groupView.horizontalPadding;
                     if (groupView.showDivider && ((RowItem) groupView.items.get(rowIndex)).showDivider && rowIndex != groupView.items.size() - 1) {
                         View dottedLine = new View(groupView.context);
                         dottedLine.setBackgroundColor(lineColor);
@@ -492,7 +490,7 @@ public final class SettingsActivity extends BaseActivity implements ScreenLifecy
                 if (((SettingGroup) containerBottomView.b.get(groupIndex)).topMargin <= 0) {
                     itemParams.topMargin = (int) (10.0f * dpWidth);
                 } else {
-                    itemParams.topMargin = AppUtils.dpToPx(containerBottomView.a, (float) ((SettingGroup) containerBottomView.b.get(groupIndex)).topMargin, AppUtils10.isPixelUnit);
+                    itemParams.topMargin = AppUtils.dpToPx(containerBottomView.a, (float) ((SettingGroup) containerBottomView.b.get(groupIndex)).topMargin, AppUtils.isPixelUnit);
                 }
             } else {
                 itemParams.topMargin = 0;
@@ -564,7 +562,7 @@ public final class SettingsActivity extends BaseActivity implements ScreenLifecy
     @Override
     public final void applyDefaultWindowStyle() {
         super.applyDefaultWindowStyle();
-        AppUtils3.setTopInset(getBinding().statusBarView, 0);
+        AppUtils.setTopInset(getBinding().statusBarView, 0);
     }
 
     @Override

@@ -72,7 +72,6 @@ import unnamed.DbQueryUtil;
 import unnamed.NumberFormats;
 import unnamed.AuthHelper;
 import unnamed.DialogBuilder;
-import unnamed.AppUtils10;
 import unnamed.SettingsRegistry2;
 import unnamed.SplashContent;
 import unnamed.Defaults2;
@@ -351,7 +350,7 @@ public final class SplashActivity extends BaseActivity {
                 String message = getString(2131953485);
                 message.getClass();
 
-                AppUtils10.showToastDelayed(this, message);
+                AppUtils.showToastDelayed(this, message);
             }
         } else {
             if (storeType == CampaignLinkState.LANDING) {
@@ -366,13 +365,13 @@ public final class SplashActivity extends BaseActivity {
                     String message = getString(2131952968);
                     message.getClass();
 
-                    AppUtils10.showToastDelayed(this, message);
+                    AppUtils.showToastDelayed(this, message);
                 }
             } else if (storeType == CampaignLinkState.ALERT && !silent) {
                 String message = getString(2131952970);
                 message.getClass();
 
-                AppUtils10.showToastDelayed(this, message);
+                AppUtils.showToastDelayed(this, message);
             }
         }
 

@@ -14,7 +14,6 @@ import unnamed.AppHelpers2
 import unnamed.AppStrings
 import unnamed.AppUtils
 import unnamed.AppUtils2
-import unnamed.AppUtils3
 import unnamed.ChallengeAssets
 import unnamed.ChallengeKind
 import unnamed.ChallengeStore
@@ -738,7 +737,7 @@ class AppSyncWorker : ZipSyncUserDataWorker() {
         val remoteOldJson = FileStore.read(remoteOldFile)
 
         if (remoteV75Json.isEmpty() && remoteOldJson.isEmpty()) {
-            val localJsonStr = AppUtils3.encodeRecordsToJson(localProgresses)
+            val localJsonStr = AppUtils.encodeRecordsToJson(localProgresses)
             FileStore.write(localFile, localJsonStr)
             return 1
         }
@@ -749,7 +748,7 @@ class AppSyncWorker : ZipSyncUserDataWorker() {
 
         // 合并v75远程数据
         if (remoteV75Json.isNotEmpty()) {
-            val remoteV75List = AppUtils3.decodeRecordsFromJson(remoteV75Json)
+            val remoteV75List = AppUtils.decodeRecordsFromJson(remoteV75Json)
             for (remoteItem in remoteV75List) {
                 val localMatch = merged.firstOrNull {
                     it.workoutId == remoteItem.workoutId && it.day == remoteItem.day
@@ -765,7 +764,7 @@ class AppSyncWorker : ZipSyncUserDataWorker() {
 
         // 合并旧版远程数据
         if (remoteOldJson.isNotEmpty()) {
-            val remoteOldList = AppUtils3.decodeRecordsFromJson(remoteOldJson)
+            val remoteOldList = AppUtils.decodeRecordsFromJson(remoteOldJson)
             for (remoteItem in remoteOldList) {
                 val localMatch = merged.firstOrNull {
                     it.workoutId == remoteItem.workoutId && it.day == remoteItem.day
@@ -779,8 +778,8 @@ class AppSyncWorker : ZipSyncUserDataWorker() {
             }
         }
 
-        val localJsonStr = AppUtils3.encodeRecordsToJson(localProgresses)
-        val mergedJsonStr = AppUtils3.encodeRecordsToJson(merged)
+        val localJsonStr = AppUtils.encodeRecordsToJson(localProgresses)
+        val mergedJsonStr = AppUtils.encodeRecordsToJson(merged)
 
         // 检查是否有变化
         if (localJsonStr == mergedJsonStr) {
@@ -890,7 +889,7 @@ class AppSyncWorker : ZipSyncUserDataWorker() {
     private fun updateRemoteWorkoutProgress(mergedList: List<WorkoutProgress>) {
         val mergedFile = AppHelpers2.getMergedDataFile(context, FILE_NAME_WORKOUT_PROGRESS)
         val filteredList = mergedList.filterNot { shouldFilterProgressForOldVersion(it) }
-        val json = AppUtils3.encodeRecordsToJson(filteredList)
+        val json = AppUtils.encodeRecordsToJson(filteredList)
         FileStore.write(mergedFile, json)
     }
 
