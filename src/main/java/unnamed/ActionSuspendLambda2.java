@@ -165,7 +165,7 @@ public final class ActionSuspendLambda2 extends SuspendLambda implements Functio
                 final MutableStateFlow stateSource = viewModel.mutableState();
                 final ReadOnlyState state = viewModel.state;
                 final TrackInfo previous = (TrackInfo)state.source.getValue();
-                ((MutableStateFlow)stateSource).setValue(selected);
+                stateSource.setValue(selected);
                 viewModel.savedState.put(state.source.getValue(), StateKeys.stateKey);
                 final UiState current = (UiState)((MutableStateFlow)viewModel.mutableState()).getValue();
                 return Unit.INSTANCE;
@@ -177,7 +177,7 @@ public final class ActionSuspendLambda2 extends SuspendLambda implements Functio
                 final MutableStateFlow stateSource = viewModel.mutableState();
                 final ReadOnlyState state = viewModel.state;
                 final ExerciseListState updated = ExerciseListState.copy((ExerciseListState)state.source.getValue(), items, 0, 2);
-                ((MutableStateFlow)stateSource).setValue(updated);
+                stateSource.setValue(updated);
                 viewModel.savedState.put(state.source.getValue(), StateKeys.stateKey);
                 final UiState current = (UiState)((MutableStateFlow)viewModel.mutableState()).getValue();
                 return Unit.INSTANCE;

@@ -25,7 +25,7 @@ public final class AppViewModel extends BaseViewModel
             final kotlinx.coroutines.flow.MutableStateFlow sink = this.mutableState();
             final ConfigHolder stateHolder = this.uiState;
             final ViewState value = (ViewState) stateHolder.state.getValue();
-            ((MutableStateFlow) sink).setValue(ViewState.copy(value, null, value.count + 1, 5));
+            sink.setValue(ViewState.copy(value, null, value.count + 1, 5));
             this.savedStateHandle.set(stateHolder.state.getValue(), ReminderKeys.DEFAULT_KEY);
             ((MutableStateFlow) this.mutableState()).getValue();
         }

@@ -96,7 +96,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                             // when selectMode is 1.
                             DayListener listener = calendarConfig.dayListener;
                             if (listener != null && calendarConfig.selectMode != 1) {
-                                ((DayListener) listener).onDateSelected(calendarConfig.selectedDay);
+                                listener.onDateSelected(calendarConfig.selectedDay);
                             }
                         }
                         calendarView.f.animate().translationY(0.0f).setInterpolator(new LinearInterpolator()).setDuration(280).setListener(new AnimationEndListener(calendarView, 0));

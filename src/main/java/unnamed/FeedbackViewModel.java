@@ -40,7 +40,7 @@ public final class FeedbackViewModel extends BaseViewModel {
             ConfigHolder holder = this.uiState;
             ParcelableSettings current = (ParcelableSettings) holder.state.getValue();
             ParcelableSettings settings = ParcelableSettings.copy(current, ((BooleanConstant) action).value, null, 0, 0L, 247);
-            ((MutableStateFlow) stateHolder).setValue(settings);
+            stateHolder.setValue(settings);
             Object latest = holder.state.getValue();
             ObjectChecks.check(latest, ViewModelTags.STATE);
             ParcelableModel2 currentState = (ParcelableModel2) ((MutableStateFlow) mutableState()).getValue();

@@ -153,7 +153,7 @@ public final class ItemsViewModel extends BaseViewModel {
             ConfigHolder configHolder = this.uiState;
             ParcelableSnapshot parcelableSnapshot = (ParcelableSnapshot) configHolder.flow.getValue();
             ParcelableSnapshot updated = parcelableSnapshot.copy(parcelableSnapshot.getId(), parcelableSnapshot.getEntries(), parcelableSnapshot.getEnabled(), parcelableSnapshot.getCount() + 1);
-            ((MutableStateFlow) holder).setValue(updated);
+            holder.setValue(updated);
             Object value = configHolder.flow.getValue();
             ParcelableModel2 latest = (ParcelableModel2) ((MutableStateFlow) mutableState()).getValue();
         }

@@ -182,7 +182,7 @@ public final class ReminderViewModel extends BaseViewModel {
             ReminderUiState current = (ReminderUiState) this.uiState.state.getValue();
             current.getClass();
             ReminderUiState updatedState = ReminderUiState.copy(current, null, snoozeEvent.value, 1);
-            ((MutableStateFlow) holder).setValue(updatedState);
+            holder.setValue(updatedState);
             SavedStateHandle handle = this.savedStateHandle;
             handle.set(this.uiState.state.getValue(), ReminderKeys.STATE_KEY);
             ParcelableModel2 current3 = (ParcelableModel2) ((MutableStateFlow) mutableState()).getValue();

@@ -37,7 +37,7 @@ public final class SavedStateHandle {
         try {
             MutableStateFlow stateFlowHolder = (MutableStateFlow) linkedHashMap2.get(key);
             if (stateFlowHolder != null) {
-                Object value = ((MutableStateFlow) stateFlowHolder).getValue();
+                Object value = stateFlowHolder.getValue();
                 if (value != null) {
                     return value;
                 }

@@ -323,7 +323,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2<
                ParcelableSettings current = (ParcelableSettings)configHolder.state.getValue();
                EmptyState emptyState = (EmptyState)binder;
                ParcelableSettings updated = ParcelableSettings.copy(current, false, Boolean.FALSE, 0, 0L, 239);
-               ((MutableStateFlow)stateHolder).setValue(updated);
+               stateHolder.setValue(updated);
                SavedStateHandle stateStore = viewModel.savedStateHandle;
                String key = ReminderKeys.STATE_KEY;
                stateStore.set(configHolder.state.getValue(), key);
@@ -550,7 +550,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2<
                ConfigHolder configHolder = viewModel.uiState;
                PlanUiState updated = PlanUiState.copy((PlanUiState)configHolder.state.getValue(), 0, false,
                      ((PlanSettings)settings).bodyShape, 247);
-               ((MutableStateFlow)stateHolder).setValue(updated);
+               stateHolder.setValue(updated);
                SavedStateHandle stateStore = viewModel.savedStateHandle;
                String key = ReminderKeys.STATE_KEY;
                stateStore.set(configHolder.state.getValue(), key);
@@ -572,7 +572,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2<
                MutableStateFlow stateHolder = viewModel.mutableState();
                ConfigHolder configHolder = viewModel.uiState;
                HistoryUiState current = (HistoryUiState)configHolder.state.getValue();
-               ((MutableStateFlow)stateHolder).setValue(newState);
+               stateHolder.setValue(newState);
                SavedStateHandle stateStore = viewModel.savedStateHandle;
                String key = ReminderKeys.STATE_KEY;
                stateStore.set(configHolder.state.getValue(), key);

@@ -185,7 +185,7 @@ public final class WorkoutSyncLambda extends SuspendLambda implements Function2<
                 MutableStateFlow stateHolder = homeViewModel.stateFlow();
                 ConfigHolder config = homeViewModel.config;
                 WorkoutPlanState workoutPlanState = WorkoutPlanState.copyWith((WorkoutPlanState) config.state.getValue(), null, null, arrayList3, arrayList5, topCards, 0, null, 32667);
-                ((MutableStateFlow) stateHolder).setValue(workoutPlanState);
+                stateHolder.setValue(workoutPlanState);
                 homeViewModel.stateStore.save(config.state.getValue(), ReminderKeys.key);
                 Object value = ((MutableStateFlow) homeViewModel.stateFlow()).getValue();
                 result = Unit.INSTANCE;
