@@ -79,9 +79,8 @@ public final class ReminderViewModel extends BaseViewModel {
             ReminderUiState current = (ReminderUiState) this.uiState.state.getValue();
             current.getClass();
             ReminderUiState updatedState = ReminderUiState.copy(current, reminders, 0, 2);
-            MutableStateFlow impl = (MutableStateFlow) holder;
-            impl.getClass();
-            impl.setValue(updatedState);
+            holder.getClass();
+            holder.setValue(updatedState);
 
             SavedStateHandle handle = this.savedStateHandle;
             handle.set(this.uiState.state.getValue(), ReminderKeys.STATE_KEY);
@@ -105,9 +104,8 @@ public final class ReminderViewModel extends BaseViewModel {
             MutableStateFlow holder = mutableState();
             ((ReminderUiState) this.uiState.state.getValue()).getClass();
             ReminderUiState updatedState = new ReminderUiState(-1, reminders);
-            MutableStateFlow impl = (MutableStateFlow) holder;
-            impl.getClass();
-            impl.setValue(updatedState);
+            holder.getClass();
+            holder.setValue(updatedState);
 
             SavedStateHandle handle = this.savedStateHandle;
             handle.set(this.uiState.state.getValue(), ReminderKeys.STATE_KEY);
@@ -147,9 +145,8 @@ public final class ReminderViewModel extends BaseViewModel {
                                 ReminderUiState current = (ReminderUiState) this.uiState.state.getValue();
                                 current.getClass();
                                 ReminderUiState updatedState = ReminderUiState.copy(current, refreshed, 0, 2);
-                                MutableStateFlow impl = (MutableStateFlow) holder;
-                                impl.getClass();
-                                impl.setValue(updatedState);
+                                holder.getClass();
+                                holder.setValue(updatedState);
 
                                 SavedStateHandle handle = this.savedStateHandle;
                                 handle.set(this.uiState.state.getValue(), ReminderKeys.STATE_KEY);

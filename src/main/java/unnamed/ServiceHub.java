@@ -1180,8 +1180,7 @@ public final class ServiceHub implements RecyclerViewFactory, ServiceLocator, Co
             ErrorLog.reportUndeclared(type, ".", "Attempting to request an undeclared dependency ");
             return null;
         }
-        Object o = ((ServiceLocator) this.owner).getInstance(type);
-        return o;
+        return ((ServiceLocator) this.owner).getInstance(type);
     }
 
     public Task getRecaptchaToken(String str, Boolean bool, RecaptchaAction recaptchaAction) {

@@ -251,8 +251,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2<
                MutableStateFlow stateHolder = viewModel.mutableState();
                ConfigHolder configHolder = viewModel.uiState;
                ViewState newState = ViewState.copy((ViewState)configHolder.state.getValue(), items, 0, 6);
-               MutableStateFlow stateFlow = (MutableStateFlow)stateHolder;
-               stateFlow.setValue(newState);
+               stateHolder.setValue(newState);
                SavedStateHandle stateStore = viewModel.savedStateHandle;
                String key = ReminderKeys.STATE_KEY;
                stateStore.set(configHolder.state.getValue(), key);

@@ -53,8 +53,7 @@ public class WorkoutVo implements Serializable {
         // A missing id is caught here and returns an empty list, but an id that is present with
         // null tips returns null.
         try{
-            List<ActionTip> list = exerciseVoMap.get(id).tips;
-            return list;
+            return exerciseVoMap.get(id).tips;
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -64,8 +63,7 @@ public class WorkoutVo implements Serializable {
     public String getIntroMap(int id) {
         // A missing id returns "", while a present id whose intro is null returns null.
         try{
-            String s = exerciseVoMap.get(id).introduce;
-            return s;
+            return exerciseVoMap.get(id).introduce;
         }catch (Exception e){
             e.printStackTrace();
         }

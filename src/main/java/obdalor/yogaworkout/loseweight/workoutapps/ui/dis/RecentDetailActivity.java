@@ -50,9 +50,8 @@ public final class RecentDetailActivity extends BaseActivity {
         current.getClass();
         RecentDetailState next = RecentDetailState.copy(current, null, current.resumeCount + 1, 1);
 
-        MutableStateFlow flow = (MutableStateFlow) state;
-        flow.getClass();
-        flow.compareAndSet(null, next);
+        state.getClass();
+        state.compareAndSet(null, next);
 
         SavedStateHandle handle = baseViewModel.savedStateHandle;
         String key = ReminderKeys.stateKey;
