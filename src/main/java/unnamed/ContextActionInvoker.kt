@@ -18,7 +18,7 @@ class ContextActionInvoker(
         when (kind) {
             0 -> {
                 val event = `object` as BillingStatus
-                Toast.makeText(context, Log2.append("", "", event.name, StringBuilder()), 1)
+                Toast.makeText(context, Log2.append("", "", event.name, StringBuilder()), Toast.LENGTH_LONG)
                     .show()
                 return Unit
             }

@@ -190,7 +190,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (AppUtils2.withContext(dispatcher, task, this) === suspended)
                         return suspended
                 }
-                Toast.makeText(payload as Context, AppUtils.decodeText("", ""), 0).show()
+                Toast.makeText(payload as Context, AppUtils.decodeText("", ""), Toast.LENGTH_SHORT).show()
                 return Unit
             }
 
