@@ -631,7 +631,7 @@ public abstract class AppHelpers3 {
             WindowInfo windowInfo = AppUtils2.rememberWindowInfo(vd);
             Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(AppUtils13.columnArrangement, alignment, vd, 48);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(AppUtils.columnArrangement, alignment, vd, 48);
             int hashCode = Long.hashCode(vd.getCompositeKeyHashCode());
             CompositionLocalMap localMap = vd.getCurrentCompositionLocalMap();
             Modifier materialize = ViewFinder.materialize(vd, fillMaxSize);
@@ -699,10 +699,10 @@ public abstract class AppHelpers3 {
             RoundedCornerShape shape = CornerShapes.rounded(75.0F);
             Modifier withLayerStyle = AppUtils.withLayerStyle(scaleBy, 20.0F, AppConstants.shadowColor, shape, 0L, 24);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier clickable = ClickableAnimation.clickable(AppUtils7.background(AppUtils13.applyClip(withLayerStyle.then(fixedHeight ? SizeModifiers.height(modifierCompanion, 99.0F) : BorderStyles.withInset(1.5384616F, modifierCompanion, false)), CornerShapes.rounded(75.0F)), AppConstants.cardBackground,
+            Modifier clickable = ClickableAnimation.clickable(AppUtils7.background(AppUtils.applyClip(withLayerStyle.then(fixedHeight ? SizeModifiers.height(modifierCompanion, 99.0F) : BorderStyles.withInset(1.5384616F, modifierCompanion, false)), CornerShapes.rounded(75.0F)), AppConstants.cardBackground,
                     defaultOptions), interactionSource, Ripples.ripple(3, AppConstants.rippleColor, false), false, function0, vd, 12);
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(AppUtils13.centerArrangement, alignment, vd, 54);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(AppUtils.centerArrangement, alignment, vd, 54);
             int hashCode = Long.hashCode(vd.getCompositeKeyHashCode());
             CompositionLocalMap localMap = vd.getCurrentCompositionLocalMap();
             Modifier materialize = ViewFinder.materialize(vd, clickable);
@@ -772,9 +772,9 @@ public abstract class AppHelpers3 {
             Updater.set(vd, materialize, setModifier);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier box = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 190.0F, 0.0F, 2);
-            Modifier background = AppUtils7.background(AppUtils13.applyClip(box, new RoundedCornerShape(PercentSizes.cornerPercent(50), PercentSizes.cornerPercent(50), PercentSizes.cornerPercent(50), PercentSizes.cornerPercent(0))), ColorStop.copyWithAlpha(0.05F, AppConstants.accentColor), defaultOptions);
+            Modifier background = AppUtils7.background(AppUtils.applyClip(box, new RoundedCornerShape(PercentSizes.cornerPercent(50), PercentSizes.cornerPercent(50), PercentSizes.cornerPercent(50), PercentSizes.cornerPercent(0))), ColorStop.copyWithAlpha(0.05F, AppConstants.accentColor), defaultOptions);
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(AppUtils13.centerArrangement, alignment, vd, 54);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(AppUtils.centerArrangement, alignment, vd, 54);
             int hashCode2 = Long.hashCode(vd.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = vd.getCurrentCompositionLocalMap();
             Modifier materialize2 = ViewFinder.materialize(vd, background);

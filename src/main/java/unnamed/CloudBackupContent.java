@@ -90,7 +90,7 @@ public final class CloudBackupContent implements ComposableFunction3 {
             ComposeValues.updateIfChanged(Column, modifier1, b6);
             AppUtils.decodeText("", "");
             AppUtils.decodeText("", "");
-            Modifier2 Modifier2 = AppUtils8.withBackgroundColor(AppUtils13.applyClip(UiHelpers.paddingFourSidesDefault(jr7.d(ao5.a, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13), CornerSizes.uniformCorners(8.0F)), 1.0F, ColorStop.ofColor(0.2F, AppConstants.borderColor), CornerSizes.uniformCorners(8.0F));
+            Modifier2 Modifier2 = AppUtils8.withBackgroundColor(AppUtils.applyClip(UiHelpers.paddingFourSidesDefault(jr7.d(ao5.a, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13), CornerSizes.uniformCorners(8.0F)), 1.0F, ColorStop.ofColor(0.2F, AppConstants.borderColor), CornerSizes.uniformCorners(8.0F));
             AppUtils.decodeText("", "");
             Object rememberedValue = Column.P();
             MutableStateHolder2 showDialogState = this.showDialogState;

@@ -157,7 +157,7 @@ public abstract class CommonComposables {
             textColor = AppConstants.primaryContent;
             fontSize = AppUtils6.intToPackedValue(18);
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            Modifier clipped = AppUtils13.applyClip(fullWidth, CornerSizes.uniformCorners(borderWidth));
+            Modifier clipped = AppUtils.applyClip(fullWidth, CornerSizes.uniformCorners(borderWidth));
             Modifier bordered = AppUtils8.withBackgroundColor(clipped, 0.5F, AppConstants.outline, CornerSizes.uniformCorners(borderWidth));
             Modifier background = AppUtils7.backgroundWithShape(bordered, AppConstants.tint, AppHelpers3.defaultOptions);
             // 131072 is 0b010 in bits 16–18, the onClick slot.
@@ -219,7 +219,7 @@ public abstract class CommonComposables {
                 backgroundColor = AppConstants.defaultBackground;
             }
             // Opacity is fixed at 1. Clip and background share corner size 50 on a height of 54.
-            Modifier background = AppUtils7.backgroundWithShape(AppUtils13.applyClip(SizeModifiers.height(SizeModifiers.fillMaxWidth(Utilities.alpha(modifier, 1.0F), 1.0F), 54.0F), CornerSizes.uniformCorners(50.0F)), backgroundColor, AppHelpers3.defaultOptions);
+            Modifier background = AppUtils7.backgroundWithShape(AppUtils.applyClip(SizeModifiers.height(SizeModifiers.fillMaxWidth(Utilities.alpha(modifier, 1.0F), 1.0F), 54.0F), CornerSizes.uniformCorners(50.0F)), backgroundColor, AppHelpers3.defaultOptions);
             int onClickChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (onClickChanged != 0 || remembered == Composer.Companion.getEmpty()) {
@@ -361,7 +361,7 @@ public abstract class CommonComposables {
             // Disabled rows are drawn at 0.5 alpha, enabled ones at 1. The 50-corner clip and
             // background go on a fresh chain appended after the size calls.
             Modifier container = SizeModifiers.height(SizeModifiers.fillMaxWidth(Utilities.alpha(currentModifier, isEnabled ? 1.0F : 0.5F), 1.0F), 54.0F)
-                    .then(AppUtils7.backgroundWithShape(AppUtils13.applyClip(empty, CornerSizes.uniformCorners(50.0F)), bgColor, AppHelpers3.defaultOptions));
+                    .then(AppUtils7.backgroundWithShape(AppUtils.applyClip(empty, CornerSizes.uniformCorners(50.0F)), bgColor, AppHelpers3.defaultOptions));
             int onClickChanged = (0x1c00000 & dirtyAll) == 8388608 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (onClickChanged != 0 || remembered == Composer.Companion.getEmpty()) {
@@ -628,7 +628,7 @@ public abstract class CommonComposables {
             composer.endDefaults();
             // Disabled chips are drawn at 0.5 alpha. The clip uses the same borderWidth that is
             // stored in the restart block.
-            Modifier shaped = AppUtils13.applyClip(SizeModifiers.height(SizeModifiers.fillMaxWidth(Utilities.alpha(modifier, isEnabled ? 1.0F : 0.5F), 1.0F), 58.0F), CornerSizes.uniformCorners(borderWidth));
+            Modifier shaped = AppUtils.applyClip(SizeModifiers.height(SizeModifiers.fillMaxWidth(Utilities.alpha(modifier, isEnabled ? 1.0F : 0.5F), 1.0F), 58.0F), CornerSizes.uniformCorners(borderWidth));
             Modifier.Companion empty = Modifier.Companion;
             // Solid color when one is given, otherwise the default gradient.
             Modifier background = shaped.then(currentColorStop != null

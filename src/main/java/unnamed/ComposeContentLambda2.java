@@ -51,7 +51,7 @@ public final class ComposeContentLambda2 implements ComposeContentLambda
                     dirty = (changed | paramState);
                 }
                 if (composer.shouldExecute(dirty & 0x1, (dirty & 0x91) != 0x90)) {
-                    ComposeWidgets.image(CursorColumns.painter((index != 0) ? ((index != 1) ? ((index != 2) ? ((index != 3) ? R.drawable.img_generate_p2_c5 : R.drawable.img_generate_p2_c4) : R.drawable.img_generate_p2_c3) : R.drawable.img_generate_p2_c2) : R.drawable.img_generate_p2_c1, 0, composer), AppUtils13.applyClip(jr7.f(jr7.o(modifier, 133.0f), 187.0f), CornerSizes.rounded(12.0f)), null, ii1.a, 0.0f, composer, 3080, 52);
+                    ComposeWidgets.image(CursorColumns.painter((index != 0) ? ((index != 1) ? ((index != 2) ? ((index != 3) ? R.drawable.img_generate_p2_c5 : R.drawable.img_generate_p2_c4) : R.drawable.img_generate_p2_c3) : R.drawable.img_generate_p2_c2) : R.drawable.img_generate_p2_c1, 0, composer), AppUtils.applyClip(jr7.f(jr7.o(modifier, 133.0f), 187.0f), CornerSizes.rounded(12.0f)), null, ii1.a, 0.0f, composer, 3080, 52);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -71,7 +71,7 @@ public final class ComposeContentLambda2 implements ComposeContentLambda
                     dirty = (changed | paramState);
                 }
                 if (composer.shouldExecute(dirty & 0x1, (dirty & 0x91) != 0x90)) {
-                    ComposeWidgets.image(CursorColumns.painter((index != 0) ? ((index != 1) ? ((index != 2) ? ((index != 3) ? R.drawable.img_generate_p2_a5 : R.drawable.img_generate_p2_a4) : R.drawable.img_generate_p2_a3) : R.drawable.img_generate_p2_a2) : R.drawable.img_generate_p2_a1, 0, composer), AppUtils13.applyClip(jr7.f(jr7.o(modifier, 133.0f), 187.0f), CornerSizes.rounded(12.0f)), null, ii1.a, 0.0f, composer, 3080, 52);
+                    ComposeWidgets.image(CursorColumns.painter((index != 0) ? ((index != 1) ? ((index != 2) ? ((index != 3) ? R.drawable.img_generate_p2_a5 : R.drawable.img_generate_p2_a4) : R.drawable.img_generate_p2_a3) : R.drawable.img_generate_p2_a2) : R.drawable.img_generate_p2_a1, 0, composer), AppUtils.applyClip(jr7.f(jr7.o(modifier, 133.0f), 187.0f), CornerSizes.rounded(12.0f)), null, ii1.a, 0.0f, composer, 3080, 52);
                     return unit;
                 }
                 composer.skipToGroupEnd();

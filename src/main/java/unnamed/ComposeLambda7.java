@@ -215,7 +215,7 @@ public final class ComposeLambda7 implements Function2 {
                 if (shouldRender) {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier background = AppUtils7.backgroundWithShape(
-                            AppUtils13.applyClip(SizeModifiers.size(modifier, 42.0F), CornerSizes.defaultShape),
+                            AppUtils.applyClip(SizeModifiers.size(modifier, 42.0F), CornerSizes.defaultShape),
                             ArgbConverter.color(860510634),
                             AppHelpers3.backgroundStyle);
 

@@ -21,7 +21,7 @@ public abstract class ComposeStateHolder {
       EmptyList emptyList = EmptyList.INSTANCE;
       Orientation orientation = Orientation.Vertical;
       ScopeHandle scope = AppUtils7.createScope(EmptyCoroutineContext.INSTANCE);
-      DensityInfo density = AppUtils13.defaultDensity();
+      DensityInfo density = AppUtils.defaultDensity();
       long constraints = ConstraintsFactory.create(0, 0, 0, 0, 15);
       DEFAULT_CONFIG = new ItemStore(null, 0, false, 0.0F, checker, 0.0F, false, scope, density, constraints, emptyList, 0, 0, 0, orientation, 0, 0);
    }

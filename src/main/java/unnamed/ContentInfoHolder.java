@@ -360,7 +360,7 @@ public class ContentInfoHolder implements InstanceProvider, MenuCallback, AppsFl
                 Bundle bundle = new Bundle();
                 bundle.putString(AppUtils.decodeText("", ""), eventName);
                 bundle.putString(AppUtils.decodeText("", ""), param);
-                AppUtils13.sendAnalyticsBundle(app, AppUtils.decodeText("", ""), bundle);
+                AppUtils.sendAnalyticsBundle(app, AppUtils.decodeText("", ""), bundle);
             }
 
             try {

@@ -47,7 +47,7 @@ public final class ContentLambda7 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int changedFlags = Bits.changedFlags(1);
-        AppUtils13.ShowCalendarPanel(this.modifier, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, this.state, this.onSixth, this.onSeventh, this.onEighth, this.onNinth, this.onTenth, this.enabled, this.onEleventh, this.visible, composer, changedFlags);
+        AppUtils.ShowCalendarPanel(this.modifier, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, this.state, this.onSixth, this.onSeventh, this.onEighth, this.onNinth, this.onTenth, this.enabled, this.onEleventh, this.visible, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

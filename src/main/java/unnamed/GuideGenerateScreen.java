@@ -204,7 +204,7 @@ public abstract class GuideGenerateScreen {
             }
             // The key is the animated value itself, so the effect is relaunched each time the
             // progress number changes, not once per step.
-            AppUtils13.LaunchedEffect(composer, progressKey, (Function2) progressEffect);
+            AppUtils.LaunchedEffect(composer, progressKey, (Function2) progressEffect);
             Unit unit = Unit.INSTANCE;
             boolean rtlChanged = composer.changed(isRtlLocale);
             Object introEffect = composer.rememberedValue();
@@ -215,7 +215,7 @@ public abstract class GuideGenerateScreen {
             // Keyed on Unit, so the key never changes while the screen stays composed. A lambda
             // rebuilt on a direction change is stored, but the key alone does not trigger a
             // relaunch.
-            AppUtils13.LaunchedEffect(composer, unit, (Function2) introEffect);
+            AppUtils.LaunchedEffect(composer, unit, (Function2) introEffect);
             Boolean completed = (Boolean) hasCompleted.getValue();
             Object timelineEffect = composer.rememberedValue();
             if (timelineEffect == empty) {
@@ -224,7 +224,7 @@ public abstract class GuideGenerateScreen {
             }
             // Keyed on the completion flag, so the timeline effect relaunches when hasCompleted
             // flips. Its lambda is built only once.
-            AppUtils13.LaunchedEffect(composer, completed, (Function2) timelineEffect);
+            AppUtils.LaunchedEffect(composer, completed, (Function2) timelineEffect);
             Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier backgroundModifier = BackgroundModifiers.background(fillMaxSize, AppConstants.backgroundColor, AppHelpers3.rectangleShape);
             Alignment topStart = Alignment.Companion.getTopStart();
@@ -463,7 +463,7 @@ public abstract class GuideGenerateScreen {
                 positionEffect = new PositionAnimation(density, barWidthPx, isRtl, dotVisible, barWidth, lightOffset, null);
                 composer.updateRememberedValue(positionEffect);
             }
-            AppUtils13.LaunchedEffect(composer, rtlKey, (Function2) positionEffect);
+            AppUtils.LaunchedEffect(composer, rtlKey, (Function2) positionEffect);
             // The track is 58 dp tall with 22 dp rounded corners and a 5 percent gray background.
             Modifier barModifier = BackgroundModifiers.background(Arrangements.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 58.0F), DimensionHelper.roundedCorner(22.0F)),
                     ColorValue.withAlpha(0.05F, AppConstants.grayColor), AppHelpers3.rectangleShape);
@@ -624,7 +624,7 @@ public abstract class GuideGenerateScreen {
             }
             // The loop effect is keyed on the loaded composition, so it relaunches when the
             // composition value changes. hasPlayedLoop is shared with the scale effect below.
-            AppUtils13.LaunchedEffect(composer, loadedComposition, (Function2) loopEffect);
+            AppUtils.LaunchedEffect(composer, loadedComposition, (Function2) loopEffect);
             Float scaleKey = iconScale;
             LottieData currentComposition = composition.getValue();
             // (changed & 14) == 4 means iconScale differs from the last run, and the scale lambda
@@ -637,7 +637,7 @@ public abstract class GuideGenerateScreen {
             }
             // Keyed on both iconScale and the composition, so a scale change restarts this effect
             // but not the loop effect.
-            AppUtils13.LaunchedEffectKeyed(scaleKey, currentComposition, (Function2) scaleEffect, composer);
+            AppUtils.LaunchedEffectKeyed(scaleKey, currentComposition, (Function2) scaleEffect, composer);
             LottieData displayedComposition = composition.getValue();
             boolean progressChanged = composer.changed((Object) progress);
             Object progressProvider = composer.rememberedValue();
@@ -1032,7 +1032,7 @@ public abstract class GuideGenerateScreen {
             }
             // Keyed on Unit, so the scrolling effect is launched once per entry into composition.
             // A rebuilt lambda does not restart it.
-            AppUtils13.LaunchedEffect(composer, unit, (Function2) scrollEffect);
+            AppUtils.LaunchedEffect(composer, unit, (Function2) scrollEffect);
             // Screens under 700 dp tall get 350 dp bars. Taller ones get 410 dp.
             int isSmallScreen = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp < 700 ? 1 : 0;
             // The band is clear at the top and bottom edges and solid from 30 to 70 percent of the

@@ -200,7 +200,7 @@ public final class HeightPickerActivity extends RulerPickerDialog {
 
     public final void updateTimeText() {
         if (chooseDate != null) {
-            chooseDate.setText(AppUtils13.formatDate(timestamp));
+            chooseDate.setText(AppUtils.formatDate(timestamp));
         }
     }
 }

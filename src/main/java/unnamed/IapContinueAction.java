@@ -33,7 +33,7 @@ public final class IapContinueAction implements Function0 {
                 String resolved = RegionHelper.lookupOverride(planId);
 
                 String productId = state.getProductId(plan);
-                AppUtils13.logClick(state.getPlanType(), context, productId);
+                AppUtils.logClick(state.getPlanType(), context, productId);
 
                 PurchaseUtils.startIapWithSource(
                         context,

@@ -41,7 +41,7 @@ class IapPurchaseAction(
             activity.viewModel.postState(ErrorDetail("a"))
         }
 
-        AppUtils13.logClick(
+        AppUtils.logClick(
             purchaseParams.getShowType(),
             context,
             purchaseParams.getSelectedSku()

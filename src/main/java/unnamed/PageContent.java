@@ -87,10 +87,10 @@ public final class PageContent implements ComposableFunction3 {
         MeasureScopeLike scope = (MeasureScopeLike) p0;
         ComposerHandle composer = (ComposerHandle) p1;
         int changedFlags = (Integer) p2;
-        HorizontalArrangement startArrangement = AppUtils13.startArrangement;
+        HorizontalArrangement startArrangement = AppUtils.startArrangement;
         AlignmentValue controlsAlignment = ComposeConstants.controlsAlignment;
         HorizontalAlignmentValue columnAlignment = ComposeConstants.columnAlignment;
-        VerticalArrangement topArrangement = AppUtils13.topArrangement;
+        VerticalArrangement topArrangement = AppUtils.topArrangement;
         if ((changedFlags & 6) == 0) {
             changedFlags |= composer.changed(scope) ? 4 : 2;
         }
@@ -99,7 +99,7 @@ public final class PageContent implements ComposableFunction3 {
             composer.startReplaceGroup(-707566654);
             CornerShape topCornerShape = CornerSizes.cornersWithDefaults(24.0F, 24.0F, 0.0F, 0.0F, 12);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 modifierApplyClip = AppUtils13.applyClip(emptyModifier, topCornerShape);
+            Modifier2 modifierApplyClip = AppUtils.applyClip(emptyModifier, topCornerShape);
             long backgroundColor = AppConstants.backgroundColor;
             TicketEdgeShape shape = AppHelpers3.defaultOptions;
             Modifier2 modifierBackgroundWithShape = AppUtils7.backgroundWithShape(modifierApplyClip, backgroundColor, shape);

@@ -33,7 +33,7 @@ public final class PagerItemContent implements ComposeContentLambda {
             pagerLambda = new PagerLambda(f, intValue, 0, pagerState);
             composer.updateRememberedValue(pagerLambda);
         }
-        BorderStyles.StatsItem(AppUtils13.applyClip(ImageKt.applyNodeModifier(fillMaxHeight, (Function1) pagerLambda), CornerSizes.uniformCorners(26.0f)), (PageItem) this.items.items.get(count), composer, 0);
+        BorderStyles.StatsItem(AppUtils.applyClip(ImageKt.applyNodeModifier(fillMaxHeight, (Function1) pagerLambda), CornerSizes.uniformCorners(26.0f)), (PageItem) this.items.items.get(count), composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.R
 /** Pages of the guide's question flow. */
 object PickerPages {
     /**
-     * A question page (AppUtils13.ShowPickerDialog): the close icon calls [onBack], the part label [part] in the
+     * A question page (AppUtils.ShowPickerDialog): the close icon calls [onBack], the part label [part] in the
      * accent colour over the page [title], and the next button calls [onNext] with the page [index] handed to
      * [onSelect] first.
      */

@@ -94,7 +94,7 @@ object PlainComposables {
     }
 
     /**
-     * The plan tab's screen (AppUtils13.ShowCalendarPanel): the first commit's list of it (ScreenBuilder) in a LazyColumn,
+     * The plan tab's screen (AppUtils.ShowCalendarPanel): the first commit's list of it (ScreenBuilder) in a LazyColumn,
      * handed the screen's actions in their order: back ([onBack]), change plan ([onDismiss]), new plan ([onHistoryBack]),
      * the summary's refresh ([onRegenerate]), share ([onClearState]), the footer's change and new plan ([onExportCsv],
      * [onAction]), the workout pick ([onPlan]), the day actions ([onCalendar], [onEditDelete]), the plan pick

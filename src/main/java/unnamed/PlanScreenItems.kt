@@ -26,7 +26,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.R
 import androidx.compose.ui.unit.sp
 
 /*
- * The plan tab's list items, as ScreenBuilder adds them to the tab's LazyColumn (AppUtils13.ShowCalendarPanel): each is
+ * The plan tab's list items, as ScreenBuilder adds them to the tab's LazyColumn (AppUtils.ShowCalendarPanel): each is
  * an item's content (scope, composer, changed) drawing its part of the plan (WorkoutPlanState) with the controls its
  * actions are handed for.
  */

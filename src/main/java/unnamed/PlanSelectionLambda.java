@@ -108,7 +108,7 @@ public final class PlanSelectionLambda implements Function2 {
                         onConfirm = new ProviderLambda(this.activity, valueState, 1);
                         composer.updateRememberedValue(onConfirm);
                     }
-                    AppUtils13.ShowTypePicker(value, (Function1) onValueChange, (Function0) onFinish, (Function0) onConfirm, composer, 48);
+                    AppUtils.ShowTypePicker(value, (Function1) onValueChange, (Function0) onFinish, (Function0) onConfirm, composer, 48);
                     composer.endReplaceGroup();
                     break;
                 }

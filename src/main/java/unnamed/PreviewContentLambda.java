@@ -48,7 +48,7 @@ public final class PreviewContentLambda implements Function2
                 {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier paddedRow = UiHelpers.paddingFourSidesDefault( modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13 );
-                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = AppUtils13.arrangement;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = AppUtils.arrangement;
                     AppUtils.decodeText( "", "" );
                     MeasurePolicy rowPolicy = RememberedValues.rememberCached( arrangement, Alignment.Companion.getTop(), composer, 6 );
                     AppUtils.decodeText( "", "" );

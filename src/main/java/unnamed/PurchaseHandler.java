@@ -262,7 +262,7 @@ public final class PurchaseHandler {
                     bundle.putString(AppUtils.decodeText("", ""), currencyCode);
 
                     String keyFb = AppUtils.decodeText("", "");
-                    AppUtils13.sendAnalyticsBundle(purchaseContext, keyFb, bundle);
+                    AppUtils.sendAnalyticsBundle(purchaseContext, keyFb, bundle);
 
                 } else {
                     String transactionId = purchaseData.getOrderId();
@@ -286,7 +286,7 @@ public final class PurchaseHandler {
                     bundle.putString(AppUtils.decodeText("", ""), currencyCode);
 
                     String keyFb = AppUtils.decodeText("", "");
-                    AppUtils13.sendAnalyticsBundle(purchaseContext, keyFb, bundle);
+                    AppUtils.sendAnalyticsBundle(purchaseContext, keyFb, bundle);
                 }
             }
         }

@@ -141,7 +141,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         currentComposer13 = new PlanActionLambda(fragment, 3);
                         c.updateRememberedValue(currentComposer13);
                     }
-                    AppUtils13.ShowCalendarPanel(state, onBack, onDismiss, onPlan, onCalendar, onHistoryBack, historyContent, onEditDelete, onRegenerate, onClearState, onArtifactToggle, onExportCsv, isArchived, (Function0) currentComposer13, isLoading, c, 0);
+                    AppUtils.ShowCalendarPanel(state, onBack, onDismiss, onPlan, onCalendar, onHistoryBack, historyContent, onEditDelete, onRegenerate, onClearState, onArtifactToggle, onExportCsv, isArchived, (Function0) currentComposer13, isLoading, c, 0);
                 } else {
                     c.skipToGroupEnd();
                 }

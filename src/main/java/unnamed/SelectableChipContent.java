@@ -28,7 +28,7 @@ public final class SelectableChipContent implements Function2 {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         ColumnAlignment alignStart = ComposeConstants.alignStart;
-        VerticalArrangement arrangementTop = AppUtils13.topArrangement;
+        VerticalArrangement arrangementTop = AppUtils.topArrangement;
         Float zeroFrac = 0.0F;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             FillModifier fillSize = SizeKt.fillSize;

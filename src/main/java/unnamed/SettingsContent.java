@@ -40,7 +40,7 @@ public final class SettingsContent implements Function2 {
             PagerSource pagerScope = this.style;
             Modifier p = ChangeFlags.withScroll(UiHelpers.padding(SizeModifiers.fillWidth(companion, 1.0f), f, 22.0f), pagerScope, 14);
 
-            ColumnMeasurePolicy a = ColumnLayouts.columnMeasurePolicy(AppUtils13.topArrangement, ComposeConstants.startAlignment, composer, 0);
+            ColumnMeasurePolicy a = ColumnLayouts.columnMeasurePolicy(AppUtils.topArrangement, ComposeConstants.startAlignment, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             ComposerState l = composer.currentLocals();
 

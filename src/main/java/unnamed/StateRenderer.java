@@ -117,7 +117,7 @@ public final class StateRenderer implements ComposableFunction3 {
                         float rightWidth = ((Dp) DpCoercion.coerceAtMost(new Dp(preferredWidth), new Dp(375.0F))).value;
                         float leftWidth = measureScope.getMaxWidth() - rightWidth;
                         FillModifier fillMaxSize = SizeKt.FILL_MAX_SIZE;
-                        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(AppUtils13.defaultArrangement, ComposeConstants.ALIGN_CENTER_END, composer1, 0);
+                        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(AppUtils.defaultArrangement, ComposeConstants.ALIGN_CENTER_END, composer1, 0);
                         int hashCode = Long.hashCode(composer1.compositeKeyHash);
                         ComposerState localMap = composer1.currentCompositionLocalMap();
                         Modifier2 materialized = ViewFinderKt.materialize(composer1, fillMaxSize);

@@ -93,7 +93,7 @@ public final class StatsCardContent implements Function2 {
                   AppUtils.decodeText("", "");
                   CommonComposables.PaddedSpacer(12.0F, 6, 2, composer, null);
                   do5 boxModifier = UiHelpers.paddingAll(AppUtils8.withBackgroundColor(AppUtils7.backgroundWithShape(
-                        AppUtils13.applyClip(jr7.d(baseModifier, 1.0F), CornerSizes.uniformCorners(8.0F)), AppConstants.containerColor,
+                        AppUtils.applyClip(jr7.d(baseModifier, 1.0F), CornerSizes.uniformCorners(8.0F)), AppConstants.containerColor,
                         AppHelpers3.defaultOptions), 1.0F, AppConstants.borderColor, CornerSizes.uniformCorners(8.0F)), 12.0F);
                   AppUtils.decodeText("", "");
                   BoxPolicy boxPolicy = BoxLayoutKt.rememberBoxPolicy(ComposeConstants.defaultAlignment, false);

@@ -84,7 +84,7 @@ public final class UpdateRef implements Function2 {
             Modifier backgroundModifier = AppUtils7.background(modifierRoot, background, shape);
             AppUtils.decodeText("",
                     "");
-            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(AppUtils13.topArrangement, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(AppUtils.topArrangement, Alignment.Companion.getStart(), composer, 0);
             AppUtils.decodeText("",
                     "");
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -664,8 +664,8 @@ public final class UpdateRef implements Function2 {
                     CrashlyticsTaskHelper helper = (CrashlyticsTaskHelper) receiver;
                     RectF firstRect = (RectF) first;
                     RectF secondRect = (RectF) second;
-                    BoundsRect firstBounds = AppUtils13.toBounds(firstRect);
-                    BoundsRect secondBounds = AppUtils13.toBounds(secondRect);
+                    BoundsRect firstBounds = AppUtils.toBounds(firstRect);
+                    BoundsRect secondBounds = AppUtils.toBounds(secondRect);
                     boolean result;
                     switch (helper.type) {
                         case 17:
@@ -995,7 +995,7 @@ public final class UpdateRef implements Function2 {
                         Modifier paddingModifier = UiHelpers.paddingAll(modifierRoot, 16.0F);
                         AppUtils.decodeText("",
                                 "");
-                        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(AppUtils13.topArrangement, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(AppUtils.topArrangement, Alignment.Companion.getStart(), composer, 0);
                         AppUtils.decodeText("",
                                 "");
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

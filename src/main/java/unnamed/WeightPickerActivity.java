@@ -48,7 +48,7 @@ public final class WeightPickerActivity extends RulerPickerDialog {
     public final void updateTimeLabel() {
         TextView textView = timeText;
         if (textView != null) {
-            textView.setText(AppUtils13.formatDate(this.lastUpdateTime));
+            textView.setText(AppUtils.formatDate(this.lastUpdateTime));
         }
     }
 

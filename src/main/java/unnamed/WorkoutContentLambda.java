@@ -273,7 +273,7 @@ public final class WorkoutContentLambda implements Function2 {
                         secondAction = new NullaryLambda(5);
                         composer.updateRememberedValue(secondAction);
                     }
-                    AppUtils13.ShowPickerDialog(0, "PART 01", "GOAL & FOCUS", function1, function0, (Function0) secondAction, composer, 224694);
+                    AppUtils.ShowPickerDialog(0, "PART 01", "GOAL & FOCUS", function1, function0, (Function0) secondAction, composer, 224694);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -422,7 +422,7 @@ public final class WorkoutContentLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier padded = UiHelpers.paddingAll(baseModifier, 16.0f);
                     AppUtils.decodeText("", "");
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AppUtils13.columnArrangement, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AppUtils.columnArrangement, Alignment.Companion.getStart(), composer, 0);
                     AppUtils.decodeText("", "");
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -462,7 +462,7 @@ public final class WorkoutContentLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier padded = UiHelpers.paddingAll(baseModifier, 12.0f);
                     AppUtils.decodeText("", "");
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AppUtils13.columnArrangement, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AppUtils.columnArrangement, Alignment.Companion.getStart(), composer, 0);
                     AppUtils.decodeText("", "");
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -595,7 +595,7 @@ public final class WorkoutContentLambda implements Function2 {
                 int changed = ((Integer) changedObj).intValue();
                 AppUtils.decodeText("", "");
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Modifier badgeModifier = ne4.t(AppUtils13.clipToShape(SizeModifiers.size(baseModifier, 18.0f), x87.a), z51.e, o30.m);
+                    Modifier badgeModifier = ne4.t(AppUtils.clipToShape(SizeModifiers.size(baseModifier, 18.0f), x87.a), z51.e, o30.m);
                     Alignment contentAlignment = Alignment.Companion.getCenter();
                     AppUtils.decodeText("", "");
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);

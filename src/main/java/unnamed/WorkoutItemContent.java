@@ -59,7 +59,7 @@ public final class WorkoutItemContent extends BaseLambda implements Function2 {
             if (this.$isTimed) {
                 composer2.startReplaceGroup(1156834161);
                 AppUtils.decodeText("", "");
-                UiModifier modifierBackground = AppUtils7.background(AppUtils13.applyClip(SizeModifiers.size(emptyModifier, 60.0f), CornerSizes.uniformCorners(16.0f)), AppConstants.CARD_BACKGROUND_COLOR, AppHelpers3.defaultOptions);
+                UiModifier modifierBackground = AppUtils7.background(AppUtils.applyClip(SizeModifiers.size(emptyModifier, 60.0f), CornerSizes.uniformCorners(16.0f)), AppConstants.CARD_BACKGROUND_COLOR, AppHelpers3.defaultOptions);
                 AppUtils.decodeText("", "");
                 Object objRememberedValue = composer2.rememberedValue();
                 if (objRememberedValue == ComposerDefaults.sharedPool) {
@@ -215,7 +215,7 @@ public final class WorkoutItemContent extends BaseLambda implements Function2 {
                 }
                 UiModifier modifierConstrainAs5 = LayoutBuilder.constrainAs(modifierIntrinsicWidth, layoutSpec2CreateRef4, (Function1) objRememberedValue6);
                 AppUtils.decodeText("", "");
-                RowPolicy rowPolicy = RememberedValues.rememberCached(AppUtils13.startArrangement, ComposeConstants.topAlignment, composer2, 0);
+                RowPolicy rowPolicy = RememberedValues.rememberCached(AppUtils.startArrangement, ComposeConstants.topAlignment, composer2, 0);
                 AppUtils.decodeText("", "");
                 int iHashCode2 = Long.hashCode(composer2.compositeKeyHash);
                 ComposerState composerStateCurrentCompositionLocalScope2 = composer2.currentCompositionLocalScope();

@@ -119,7 +119,7 @@ public final class WorkoutScreenContent2 implements Function2 {
                 scrollModifier = new VerticalSelection(tracker, offset, mapping, onScroll);
             }
 
-            Modifier ddd = AppUtils13.removeClip(modifier1).then(scrollModifier).then(this.startModifier).then(this.endModifier).then(new SizeElement2(this.modifier)).then(this.extraModifier).then(this.placementModifier);
+            Modifier ddd = AppUtils.removeClip(modifier1).then(scrollModifier).then(this.startModifier).then(this.endModifier).then(new SizeElement2(this.modifier)).then(this.extraModifier).then(this.placementModifier);
 
             WorkoutContentLambda d = new WorkoutContentLambda(this.colors, state, this.showHeader, this.showFooter, this.onSelect, value, this.theme, this.config, i2);
 

@@ -22,7 +22,6 @@ import unnamed.AppHelpers3;
 import unnamed.AppPreferences;
 import unnamed.AppSignatureVerifier;
 import unnamed.AppUtils;
-import unnamed.AppUtils13;
 import unnamed.AppUtils2;
 import unnamed.AppUtils7;
 import unnamed.AudienceHolder;
@@ -191,7 +190,7 @@ public final class IapActivityV2 extends BaseActivity implements CampaignView, I
             AppUtils2.startUndispatched(AppUtils.getViewModelScope(this.getViewModel()), null, new UpdatePurchaseCoroutine(0, null, sku, freeTrial), 3);
             String string = PaywallUi.isLocaleSupported(sku) ? "" : CanvasRestorer.buildSourceTag(pageNumber, "iap");
 
-            AppUtils13.logSubscriptionEvent(this, sku, pageNumber);
+            AppUtils.logSubscriptionEvent(this, sku, pageNumber);
 
             CoroutineScope purchaseScope = PurchaseUtils.scope;
             PurchaseUtils.startIapFromAe(this, sku, string, freeTrial);

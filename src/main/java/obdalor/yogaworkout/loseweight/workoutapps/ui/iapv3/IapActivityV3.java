@@ -23,7 +23,6 @@ import unnamed.AppBootstrap;
 import unnamed.AppHelpers3;
 import unnamed.AppPreferences;
 import unnamed.AppUtils;
-import unnamed.AppUtils13;
 import unnamed.AppUtils2;
 import unnamed.AppUtils7;
 import unnamed.AudienceHolder;
@@ -214,7 +213,7 @@ public final class IapActivityV3 extends BaseActivity implements CampaignView, S
             String iapByRegion = RegionHelper.lookupOverride(sku);
             String string = PaywallUi.isLocaleSupported(sku) ? "" : CanvasRestorer.buildSourceTag(pageNumber, "iap");
 
-            AppUtils13.logSubscriptionEvent(this, sku, pageNumber);
+            AppUtils.logSubscriptionEvent(this, sku, pageNumber);
 
             CoroutineScope purchaseScope = PurchaseUtils.scope;
             PurchaseUtils.startIapFromAe(this, iapByRegion, string, freeTrial);

@@ -17,7 +17,6 @@ import unnamed.AppConstants;
 import unnamed.AppHelpers3;
 import unnamed.AppUtils;
 import unnamed.AppUtils11;
-import unnamed.AppUtils13;
 import unnamed.AppUtils7;
 import unnamed.ArgbConverter;
 import unnamed.BaseActivity;
@@ -188,7 +187,7 @@ public final class WorkoutSettingsActivity extends BaseActivity {
             Modifier columnModifier = WindowHelper.applyInsets(composer, base);
             AppUtils.trace("",
                     "");
-            Arrangement.Vertical top = AppUtils13.top;
+            Arrangement.Vertical top = AppUtils.top;
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             AppUtils.trace("",
