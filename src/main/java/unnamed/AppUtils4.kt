@@ -60,6 +60,11 @@ import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.ui.autofill.ContentType
+import androidx.compose.ui.text.style.TextAlign
 abstract class AppUtils4 {
 
     abstract fun position(start: Int, end: Int, source: LayoutDirection, target: kg6, flags: Int): Int
@@ -171,7 +176,7 @@ abstract class AppUtils4 {
         val microVideoOffsetKeys: Array<String> = arrayOf("Camera:MicroVideoOffset", "GCamera:MicroVideoOffset")
 
         @JvmStatic
-        fun withLayerStyle(modifier: Modifier, radius: Float, color: Long, shape: w87, offset: Long, mask: Int): Modifier? {
+        fun withLayerStyle(modifier: Modifier, radius: Float, color: Long, shape: Shape, offset: Long, mask: Int): Modifier? {
             var layerOffset = offset
             if ((mask and 8) != 0) {
                 layerOffset = 0L
@@ -764,7 +769,7 @@ abstract class AppUtils4 {
                 structure.setCheckable(true)
                 structure.setChecked(isSelected)
             }
-            val passwordHints = lw.N(li1.b)!!
+            val passwordHints = lw.N(ContentType.Password)!!
             if (passwordHints.isEmpty()) {
                 throw NoSuchElementException("Array is empty.")
                 return
@@ -1120,9 +1125,9 @@ abstract class AppUtils4 {
                 NodeUpdater.setKeyHash(compositeKey2, composer, setCompositeKey, composer, setReused)
                 NodeUpdater.set(composer, materialized2, setModifier)
                 val transition = mv9.W("", composer, 0)
-                val easing = zr7.a
+                val easing = FastOutSlowInEasing
                 val spec = cp6.U(300, 0, easing, 2)
-                val reverse = k37.Reverse
+                val reverse = RepeatMode.Reverse
                 val scaleA = mv9.u(transition, 0.7f, 1.0f, cp6.D(spec, reverse, 4), "", composer, 29112, 0)
                 val scaleB = mv9.u(
                     transition, 1.0f, 0.8f, cp6.D(cp6.U(300, 0, easing, 2), reverse, 4), "", composer, 29112, 0
@@ -1281,7 +1286,7 @@ abstract class AppUtils4 {
                     noteStyle, kt.e, noteSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212
                 )
                 fm1.d(
-                    note, UiHelpers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(base, 1.0f), 20.0f, 0.0f, 2), 0L, 0L, w88(3), 0L, 0, false, 0, noteTextStyle,
+                    note, UiHelpers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(base, 1.0f), 20.0f, 0.0f, 2), 0L, 0L, TextAlign.Center, 0L, 0, false, 0, noteTextStyle,
                     null, null, null, composer, 48, 48, 120572
                 )
                 c81.n(8.0f, 6, 2, composer, null)
@@ -2271,7 +2276,7 @@ abstract class AppUtils4 {
                     ou4(cw6.B("", ""), cw6.B("", "")),
                     ou4(cw6.B("", ""), cw6.B("", ""))
                 )
-                val defaultItems: Map<String, List<ou4>> = de5.f(
+                val defaultItems: Map<String, List<ou4>> = mapOf(
                     firstEntry,
                     gw.L(secondKey, r51.i(*secondItems)),
                     gw.L(

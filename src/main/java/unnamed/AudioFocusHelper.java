@@ -12,6 +12,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.App;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class AudioFocusHelper {
     public final AudioManager audioManager;
@@ -80,7 +81,7 @@ public final class AudioFocusHelper {
                     if (app != null) {
                         pg3 scope = pg3.a;
                         kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
-                        BuildersKt.launch(scope, lz1.c, CoroutineStart.DEFAULT, new LogEvent(app, true, true, sb2, null));
+                        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new LogEvent(app, true, true, sb2, null));
                     }
                     TypefaceStyles.invokeMethod(this.audioManager, Strings.decode("", ""), null);
                 }
@@ -92,7 +93,7 @@ public final class AudioFocusHelper {
             if (app2 != null) {
                 pg3 scope2 = pg3.a;
                 kotlinx.coroutines.CoroutineDispatcher dispatcher2 = kotlinx.coroutines.Dispatchers.getDefault();
-                BuildersKt.launch(scope2, lz1.c, CoroutineStart.DEFAULT, new LogEvent(app2, true, true, sb4, null));
+                BuildersKt.launch(scope2, Dispatchers.getIO(), CoroutineStart.DEFAULT, new LogEvent(app2, true, true, sb4, null));
             }
             TypefaceStyles.invokeMethod(this.audioManager, Strings.decode("", ""), null);
             cancelRetry();

@@ -24,6 +24,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
 import unnamed.WorkoutReportCalls as WorkoutReporter
+import kotlinx.coroutines.Dispatchers
 // Several suspend blocks share this class: caseIndex selects the block, label holds its resume point.
 @Suppress("UNCHECKED_CAST")
 class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -593,7 +594,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         val app: App? = AppHolder.app
         val exportScope = pg3.a
         if (app != null) {
-            exportScope.launch(lz1.c, block = LogEvent(app, true, true, finishText, null) as suspend CoroutineScope.() -> Unit)
+            exportScope.launch(Dispatchers.IO, block = LogEvent(app, true, true, finishText, null) as suspend CoroutineScope.() -> Unit)
         }
         try {
             val systemService = context.getSystemService(StringCodec.decode("", ""))
@@ -609,7 +610,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     maxVolume
             val currentApp: App? = AppHolder.app
             if (currentApp != null) {
-                exportScope.launch(lz1.c, block = LogEvent(currentApp, true, true, audioState, null) as suspend CoroutineScope.() -> Unit)
+                exportScope.launch(Dispatchers.IO, block = LogEvent(currentApp, true, true, audioState, null) as suspend CoroutineScope.() -> Unit)
             }
         } catch (e: Throwable) {
         }

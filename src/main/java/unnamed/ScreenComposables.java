@@ -37,6 +37,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import unnamed.dialogheader.ft0;
+import kotlin.comparisons.ComparisonsKt;
 
 public abstract class ScreenComposables {
     public static final ProvidableCompositionLocal compactWidthLocal = new StaticProvidableCompositionLocal(new c69(12));
@@ -331,7 +332,7 @@ public abstract class ScreenComposables {
         Density density = (Density) composer.consume(densityLocal);
         ob2 minRowHeight = new ob2(36.0F);
         float textRowHeight = DensityBridge.spToDp(density, TextUnitKt.getSp(22)) + 8.0F;
-        float rowHeight = ((ob2) r81.c(minRowHeight, new ob2(textRowHeight))).a;
+        float rowHeight = ((ob2) ComparisonsKt.maxOf(minRowHeight, new ob2(textRowHeight))).a;
         if (floating) {
             composer.startReplaceGroup(286677969);
             AppUtils.decodeText("", "");

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.drawOutline
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.drawIntoCanvas
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.graphics.Shape
 
 /** The layer kinds AppUtils4.withLayerStyle picks its shadow drawing by; the app uses the soft layer. */
 enum class wm7 {
@@ -20,14 +21,14 @@ enum class wm7 {
  * 32 bits), drawn before the content. [kind] is the layer variant the caller built it for.
  */
 class wj0(
-    private val shape: w87,
+    private val shape: Shape,
     private val color: Long,
     private val radius: Float,
     private val offset: Long,
     val kind: Int,
 ) : DrawModifier {
 
-    constructor(radius: Float, shape: w87, color: Long, offset: Long) : this(shape, color, radius, offset, -1)
+    constructor(radius: Float, shape: Shape, color: Long, offset: Long) : this(shape, color, radius, offset, -1)
 
     override fun ContentDrawScope.draw() {
         val outline = shape.createOutline(size, layoutDirection, this)
