@@ -32,6 +32,13 @@ import java.util.AbstractCollection
 import java.util.Arrays
 import kotlin.coroutines.EmptyCoroutineContext
 import com.google.common.collect.ImmutableList
+import com.google.firebase.auth.AuthCredential
+import com.google.firebase.auth.FacebookAuthCredential
+import com.google.firebase.auth.GithubAuthCredential
+import com.google.firebase.auth.GoogleAuthCredential
+import com.google.firebase.auth.OAuthCredential
+import com.google.firebase.auth.PlayGamesAuthCredential
+import com.google.firebase.auth.TwitterAuthCredential
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.offset
@@ -1302,29 +1309,29 @@ abstract class AppUtils4 {
         }
 
         @JvmStatic
-        fun createProviderInfo(credential: j40, tag: String): yq9? {
+        fun createProviderInfo(credential: AuthCredential, tag: String): VerifyAssertionRequest? {
             pr8.y(credential)
-            if (credential is gh3) {
-                return yq9(credential.a, credential.b, "google.com", null, null, tag, null, null)
+            if (credential is GoogleAuthCredential) {
+                return VerifyAssertionRequest(credential.a, credential.b, "google.com", null, null, tag, null, null)
             }
-            if (credential is gu2) {
-                return yq9(null, credential.a, "facebook.com", null, null, tag, null, null)
+            if (credential is FacebookAuthCredential) {
+                return VerifyAssertionRequest(null, credential.a, "facebook.com", null, null, tag, null, null)
             }
-            if (credential is xl8) {
-                return yq9(null, credential.a, "twitter.com", credential.b, null, tag, null, null)
+            if (credential is TwitterAuthCredential) {
+                return VerifyAssertionRequest(null, credential.a, "twitter.com", credential.b, null, tag, null, null)
             }
-            if (credential is vf3) {
-                return yq9(null, credential.a, "github.com", null, null, tag, null, null)
+            if (credential is GithubAuthCredential) {
+                return VerifyAssertionRequest(null, credential.a, "github.com", null, null, tag, null, null)
             }
-            if (credential is nk6) {
-                return yq9(null, null, "playgames.google.com", null, credential.a, tag, null, null)
+            if (credential is PlayGamesAuthCredential) {
+                return VerifyAssertionRequest(null, null, "playgames.google.com", null, credential.a, tag, null, null)
             }
-            if (credential is qx9) {
+            if (credential is OAuthCredential) {
                 val existing = credential.d
                 if (existing != null) {
                     return existing
                 }
-                return yq9(credential.b, credential.c, credential.a, credential.f, null, tag, credential.e, credential.i)
+                return VerifyAssertionRequest(credential.b, credential.c, credential.a, credential.f, null, tag, credential.e, credential.i)
             }
             xw.h("Unsupported credential type.")
             return null

@@ -1,12 +1,12 @@
 /*
  * Stand-in for com.google.firebase.auth.GithubAuthCredential: a the access token (firebase-auth, which no registry serves here). Only the members the app calls.
  */
-package unnamed;
+package com.google.firebase.auth;
 
-public class vf3 extends j40 {
+public class GithubAuthCredential extends AuthCredential {
     public final String a;
 
-    public vf3(String a) {
+    public GithubAuthCredential(String a) {
         this.a = a;
     }
 }

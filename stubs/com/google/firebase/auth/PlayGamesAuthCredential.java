@@ -1,12 +1,12 @@
 /*
  * Stand-in for com.google.firebase.auth.PlayGamesAuthCredential: a the server auth code (firebase-auth, which no registry serves here). Only the members the app calls.
  */
-package unnamed;
+package com.google.firebase.auth;
 
-public class nk6 extends j40 {
+public class PlayGamesAuthCredential extends AuthCredential {
     public final String a;
 
-    public nk6(String a) {
+    public PlayGamesAuthCredential(String a) {
         this.a = a;
     }
 }

@@ -1,13 +1,13 @@
 /*
  * Stand-in for com.google.firebase.auth.GoogleAuthCredential: a the ID token, b the access token (firebase-auth, which no registry serves here). Only the members the app calls.
  */
-package unnamed;
+package com.google.firebase.auth;
 
-public class gh3 extends j40 {
+public class GoogleAuthCredential extends AuthCredential {
     public final String a;
     public final String b;
 
-    public gh3(String a, String b) {
+    public GoogleAuthCredential(String a, String b) {
         this.a = a;
         this.b = b;
     }

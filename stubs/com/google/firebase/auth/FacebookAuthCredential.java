@@ -1,12 +1,12 @@
 /*
  * Stand-in for com.google.firebase.auth.FacebookAuthCredential: a the access token (firebase-auth, which no registry serves here). Only the members the app calls.
  */
-package unnamed;
+package com.google.firebase.auth;
 
-public class gu2 extends j40 {
+public class FacebookAuthCredential extends AuthCredential {
     public final String a;
 
-    public gu2(String a) {
+    public FacebookAuthCredential(String a) {
         this.a = a;
     }
 }

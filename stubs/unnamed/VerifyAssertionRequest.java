@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class yq9 {
+public class VerifyAssertionRequest {
     public final String idToken;
     public final String accessToken;
     public final String providerId;
@@ -14,7 +14,7 @@ public class yq9 {
     public final String nonce;
     public final String pendingToken;
 
-    public yq9(String idToken, String accessToken, String providerId, String secret, String authCode, String tag,
+    public VerifyAssertionRequest(String idToken, String accessToken, String providerId, String secret, String authCode, String tag,
             String nonce, String pendingToken) {
         this.idToken = idToken;
         this.accessToken = accessToken;

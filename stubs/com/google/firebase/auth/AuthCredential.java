@@ -1,7 +1,7 @@
 /*
  * Stand-in for com.google.firebase.auth.AuthCredential: the base of the sign-in credentials (firebase-auth, which no registry serves here). Only the members the app calls.
  */
-package unnamed;
+package com.google.firebase.auth;
 
-public abstract class j40 {
+public abstract class AuthCredential {
 }
