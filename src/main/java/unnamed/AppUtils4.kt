@@ -154,10 +154,10 @@ abstract class AppUtils4 {
         var volatileFlag: Boolean = false
 
         @JvmField
-        val motionPhotoCache: ComposableLambdaImpl = ComposableLambdaImpl(lb1(3), false, 1260825936)
+        val motionPhotoCache: ComposableLambdaImpl = ComposableLambdaImpl(EmptyComposableBody(3), false, 1260825936)
 
         init {
-            ComposableLambdaImpl(lb1(4), false, 1527328497)
+            ComposableLambdaImpl(EmptyComposableBody(4), false, 1527328497)
         }
 
         @JvmField
@@ -970,7 +970,7 @@ abstract class AppUtils4 {
                     ri7.a(modifier, false, cached7 as Function1<*, *>),
                     ComposableLambdaImpl.rememberComposableLambda(
                         1200550679,
-                        g11(contentTracker, layoutScope, onHelpersChanged, onPrimary, onSecondary, 0),
+                        PromotionBadgeLayout(contentTracker, layoutScope, onHelpersChanged, onPrimary, onSecondary, 0),
                         composer
                     ),
                     measurePolicy, composer, 48
@@ -1165,7 +1165,7 @@ abstract class AppUtils4 {
                 var cached = composer.rememberedValue()
                 val empty = Composer.Empty
                 if (scalesChanged || cached == empty) {
-                    cached = xm3(scaleA, scaleB, 1)
+                    cached = StarTwinkleLayer(scaleA, scaleB, 1)
                     composer.updateRememberedValue(cached)
                 }
                 az9.g(star, az9.P(starModifier, cached as Function1<*, *>), null, null, 0.0f, composer, 8, 60)
@@ -1187,7 +1187,7 @@ abstract class AppUtils4 {
                 val scalesChanged1 = composer.changed(scaleC) or composer.changed(scaleD)
                 var cached1 = composer.rememberedValue()
                 if (scalesChanged1 || cached1 == empty) {
-                    cached1 = xm3(scaleC, scaleD, 2)
+                    cached1 = StarTwinkleLayer(scaleC, scaleD, 2)
                     composer.updateRememberedValue(cached1)
                 }
                 az9.g(star1, az9.P(star1Modifier, cached1 as Function1<*, *>), null, null, 0.0f, composer, 8, 60)
@@ -1338,7 +1338,7 @@ abstract class AppUtils4 {
         }
 
         @JvmStatic
-        fun FeedbackDialog(state: op2, onSubmit: Function0<*>, onSelect: Function1<*, *>, composer: Composer, changed: Int) {
+        fun FeedbackDialog(state: FeedbackDialogState, onSubmit: Function0<*>, onSelect: Function1<*, *>, composer: Composer, changed: Int) {
             composer.startRestartGroup(1726868763)
             val dirty = changed or (if (composer.changedInstance(state)) 4 else 2) or (if (composer.changedInstance(onSubmit)) 32 else 16) or
                 (if (composer.changedInstance(onSelect)) 256 else 128)
@@ -1531,7 +1531,7 @@ abstract class AppUtils4 {
                 val submitChanged = (dirty and 0x70) == 32
                 var cached4 = composer.rememberedValue()
                 if (submitChanged || cached4 == empty) {
-                    cached4 = p92(9, onSubmit)
+                    cached4 = RememberedClickHandler(9, onSubmit)
                     composer.updateRememberedValue(cached4)
                 }
                 c81.d(buttonModifier, buttonLabel, 0L, 0L, null, enabled, cached4 as Function0<*>, composer, 0, 60)
@@ -1726,13 +1726,13 @@ abstract class AppUtils4 {
                 val effectKey = Unit
                 var cached3 = composer.rememberedValue()
                 if (cached3 == empty) {
-                    cached3 = i21(alpha, offset, null, 6)
+                    cached3 = OfferColumnEntrance(alpha, offset, null, 6)
                     composer.updateRememberedValue(cached3)
                 }
                 aw0.n(composer, effectKey, cached3 as Function2<*, *, *>)
                 var cached4 = composer.rememberedValue()
                 if (cached4 == empty) {
-                    cached4 = a21(offset, alpha, 5)
+                    cached4 = OfferColumnLayer(offset, alpha, 5)
                     composer.updateRememberedValue(cached4)
                 }
                 val contentModifier = az9.P(base, cached4 as Function1<*, *>)
@@ -1881,14 +1881,14 @@ abstract class AppUtils4 {
                 val background = kt.e
                 uk.a(
                     fillWidth, x87.b(6.0f), background, null, 1.0f,
-                    ComposableLambdaImpl.rememberComposableLambda(-287507496, ia9(index, option, content, current), composer), composer, 1769478, 24
+                    ComposableLambdaImpl.rememberComposableLambda(-287507496, OptionItemCardParts(index, option, content, current), composer), composer, 1769478, 24
                 )
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = ia9(option, content, index, current, changed)
+                scope.updateBlock = OptionItemCardParts(option, content, index, current, changed)
             }
         }
 
@@ -1940,7 +1940,7 @@ abstract class AppUtils4 {
             val progressChanged = composer.changed(progress)
             var cached = composer.rememberedValue()
             if (progressChanged || cached == Composer.Empty) {
-                cached = k1(progress, 21)
+                cached = LottieProgressProvider(progress, 21)
                 composer.updateRememberedValue(cached)
             }
             composer.endReplaceGroup()
@@ -2044,7 +2044,7 @@ abstract class AppUtils4 {
                 val density = com.airbnb.lottie.utils.Utils.dpScale()
                 f9.a(
                     SizeModifiers.size(modifier, composition.bounds.width() / density, composition.bounds.height() / density),
-                    h35(
+                    LottieFrameDraw(
                         composition, scale, resolvedAlignment, matrix, drawable, merge, mode, async, fontMap, outlines,
                         opacity, keepBounds, clipToBounds, progress, fontState
                     ),
@@ -2128,7 +2128,7 @@ abstract class AppUtils4 {
                 val clickChanged = (dirty and 0xe000) == 16384
                 var cached1 = composer.rememberedValue()
                 if (clickChanged || cached1 == empty) {
-                    cached1 = p92(10, onClick)
+                    cached1 = RememberedClickHandler(10, onClick)
                     composer.updateRememberedValue(cached1)
                 }
                 val clickableModifier = se9.w(cardModifier, interactionSource, null, false, null, cached1 as Function0<*>, 28)
@@ -2205,21 +2205,21 @@ abstract class AppUtils4 {
                 val clickChanged = (dirty and 0x70000) == 131072
                 var cached = composer.rememberedValue()
                 if (clickChanged || cached == Composer.Empty) {
-                    cached = ec5(29, onClick)
+                    cached = CategoryItemClick(29, onClick)
                     composer.updateRememberedValue(cached)
                 }
                 val clickableModifier = se9.x(fillWidth, false, null, cached as Function0<*>, 15)
                 val background = if (selected) l47.e(4293457384L) else kt.e
                 uk.a(
                     clickableModifier, x87.b(6.0f), background, null, 2.0f,
-                    ComposableLambdaImpl.rememberComposableLambda(-1871292931, pt1(index, selected, item, content, current), composer), composer, 1769472, 24
+                    ComposableLambdaImpl.rememberComposableLambda(-1871292931, CategoryItemCardContent(index, selected, item, content, current), composer), composer, 1769472, 24
                 )
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = ft0(item, content, index, current, selected, onClick, changed)
+                scope.updateBlock = CategoryItemCardRestart(item, content, index, current, selected, onClick, changed)
             }
         }
 
@@ -2336,7 +2336,7 @@ abstract class AppUtils4 {
                         cached1 = Pair(order, itemOrder)
                     } else {
                         try {
-                            val saved = mt2.D0(context)
+                            val saved = SavedReorderSettings.D0(context)
                             val order = lt7<af7>()
                             val itemOrder = nt7<String, lt7<ou4>>()
                             for (key in saved.a as List<String>) {
@@ -2472,7 +2472,7 @@ abstract class AppUtils4 {
                 val resetChanged = composer.changedInstance(coroutineScope) or composer.changedInstance(context)
                 var cached3 = composer.rememberedValue()
                 if (resetChanged || cached3 == empty) {
-                    cached3 = va1(coroutineScope, context, 23)
+                    cached3 = ReorderResetAction(coroutineScope, context, 23)
                     composer.updateRememberedValue(cached3)
                 }
                 val resetModifier = UiHelpers.paddingSymmetric(
@@ -2508,7 +2508,7 @@ abstract class AppUtils4 {
                 val saveChanged = composer.changedInstance(coroutineScope) or composer.changed(order) or composer.changed(itemOrder) or composer.changedInstance(context)
                 var cached4 = composer.rememberedValue()
                 if (saveChanged || cached4 == empty) {
-                    val saveAction = o20(coroutineScope, order, itemOrder, context, 10)
+                    val saveAction = ReorderSaveAction(coroutineScope, order, itemOrder, context, 10)
                     composer.updateRememberedValue(saveAction)
                     cached4 = saveAction
                 }
@@ -2607,12 +2607,12 @@ abstract class AppUtils4 {
                     categoryKeys.add(category.a)
                 }
                 val orderSummary = categoryKeys.joinToString(cw6.B("", ""))
-                val sortedGroups = itemOrder.entries.sortedWith(n25(23))
+                val sortedGroups = itemOrder.entries.sortedWith(ReorderGroupComparator(23))
                 val groupSeparator = cw6.B("", "")
                 cw6.B("", "")
                 var cached7 = composer.rememberedValue()
                 if (cached7 == empty) {
-                    cached7 = b99(3)
+                    cached7 = ReorderGroupSummary(3)
                     composer.updateRememberedValue(cached7)
                 }
                 val groupSummary = sortedGroups.joinToString(
@@ -2638,7 +2638,7 @@ abstract class AppUtils4 {
                         }
                         groups.put(key, names)
                     }
-                    cached8 = ha9(groups, keys).b()
+                    cached8 = ReorderSettings(groups, keys).b()
                     composer.updateRememberedValue(cached8)
                 }
                 val json = cached8 as String

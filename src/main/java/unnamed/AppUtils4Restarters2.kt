@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer
  */
 
 /** Restarts the feedback dialog (kind 14). */
-class z95(val state: op2, val onSubmit: Function0<*>, val onSelect: Function1<*, *>, val changed: Int, val kind: Int) :
+class z95(val state: FeedbackDialogState, val onSubmit: Function0<*>, val onSelect: Function1<*, *>, val changed: Int, val kind: Int) :
     Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, force: Int) {
         AppUtils4.FeedbackDialog(state, onSubmit, onSelect, composer, changed or 1)
@@ -30,7 +30,7 @@ class jx2(
 }
 
 /** Restarts a category card of the options list. */
-class ft0(
+class CategoryItemCardRestart(
     val item: af7,
     val content: Function2<*, *, *>,
     val index: Int,

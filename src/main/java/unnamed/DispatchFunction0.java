@@ -262,7 +262,7 @@ public final class DispatchFunction0 implements Function0, DispatchFunction0Name
                     return Unit.INSTANCE;
                 }
                 case 13:
-                    BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new l16((ActionCallback) this.second, (ItemState) this.third, null, 1));
+                    BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlanItemClickCoroutine((ActionCallback) this.second, (ItemState) this.third, null, 1));
                     return Unit.INSTANCE;
                 case 14: {
                     qd3 anchor = (qd3) this.first;
@@ -303,7 +303,7 @@ public final class DispatchFunction0 implements Function0, DispatchFunction0Name
                     return Unit.INSTANCE;
                 }
                 case 17:
-                    BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new xg7((ActionCallback) this.second, (WorkoutEntry) this.third, null, 0));
+                    BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WorkoutEntryClickCoroutine((ActionCallback) this.second, (WorkoutEntry) this.third, null, 0));
                     return Unit.INSTANCE;
                 case 18: {
                     Context context2 = (Context) this.first;

@@ -329,7 +329,7 @@ public final class DispatchingLambda implements Function1
                 return Unit.INSTANCE;
             }
 
-            // Case 4 registers a lifecycle observer and a player listener. It returns an oh5 that
+            // Case 4 registers a lifecycle observer and a player listener. It returns an PaywallVideoDisposal that
             // holds both together with the players and list.
             case 4: {
                 final LifecycleOwner lifecycle = (LifecycleOwner) bounds;
@@ -341,15 +341,15 @@ public final class DispatchingLambda implements Function1
 
                 ((androidx.compose.runtime.DisposableEffectScope) object).getClass();
 
-                final ym3 defaultLifecycleObserver = new ym3(exoPlayer1, 2);
+                final VideoPlayerLifecycleObserver defaultLifecycleObserver = new VideoPlayerLifecycleObserver(exoPlayer1, 2);
 
                 lifecycle.getLifecycle().addObserver(defaultLifecycleObserver);
 
-                final nh5 playerListener = new nh5(fState, list, exoPlayer1, fPlayerWrapper2State);
+                final PaywallVideoListener playerListener = new PaywallVideoListener(fState, list, exoPlayer1, fPlayerWrapper2State);
 
                 exoPlayer1.addListener(playerListener);
 
-                return new oh5(lifecycle, defaultLifecycleObserver, exoPlayer1, playerListener, player1, list);
+                return new PaywallVideoDisposal(lifecycle, defaultLifecycleObserver, exoPlayer1, playerListener, player1, list);
             }
 
             // Default adds a header item to the list scope, then the entries built by

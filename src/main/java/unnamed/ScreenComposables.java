@@ -36,7 +36,6 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
-import unnamed.dialogheader.ft0;
 import kotlin.comparisons.ComparisonsKt;
 
 public abstract class ScreenComposables {
@@ -99,14 +98,14 @@ public abstract class ScreenComposables {
             AppUtils.decodeText("", "");
             float dimension2 = DensityBridge.toDp((Density) composer.consume(densityLocal), Math.max(insets != null ? insets.a : 0, insets != null ? insets.c : 0));
             lw.h(function0, new p52(231, false, false),
-                    ComposableLambdaImpl.rememberComposableLambda(1930459518, new yc9(exerciseActivity, exerciseActivity, function0, dimension2, 16.0F + dimension, floating, content), composer), composer,
+                    ComposableLambdaImpl.rememberComposableLambda(1930459518, new DialogWindowContent(exerciseActivity, exerciseActivity, function0, dimension2, 16.0F + dimension, floating, content), composer), composer,
                     dirty >> 3 & 0xe | 0x1b0);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new pk0(floating, function0, content, changed));
+            scope.updateScope(new DialogRestart(floating, function0, content, changed));
         }
     }
 
@@ -138,13 +137,13 @@ public abstract class ScreenComposables {
                 objG = new c69(13);
                 composer.updateRememberedValue(objG);
             }
-            se9.a(l47.N(7, modifier, (Function0) objG, false), null, ComposableLambdaImpl.rememberComposableLambda(-472830656, new nb5(header, content, footer, spacing, compact), composer), composer, 3072, 6);
+            se9.a(l47.N(7, modifier, (Function0) objG, false), null, ComposableLambdaImpl.rememberComposableLambda(-472830656, new DialogSurfaceBody(header, content, footer, spacing, compact), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new nv0(floating, header, footer, content, changed, 4));
+            scope.updateScope(new DialogSurfaceRestart(floating, header, footer, content, changed, 4));
         }
     }
 
@@ -200,7 +199,7 @@ public abstract class ScreenComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new dk3(floating, function0, changed, 5));
+            scope.updateScope(new StartButtonRestart(floating, function0, changed, 5));
         }
     }
 
@@ -320,7 +319,7 @@ public abstract class ScreenComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ft0(floating, str, subtitle, trailing, changed, defaults));
+            scope.updateScope(new DialogHeaderRestart(floating, str, subtitle, trailing, changed, defaults));
         }
     }
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * Launched effect of the offer screen's content column (kind 6, AppUtils4): once shown, the column's [alpha]
  * (starting at 0.4) and its [offset] animate together to their resting values, fully opaque and in place.
  */
-class i21(
+class OfferColumnEntrance(
     private val alpha: MutableFloatState,
     private val offset: MutableFloatState,
     private val continuation: Any?,
@@ -22,6 +22,6 @@ class i21(
                 launch { animate(offset.floatValue, 0.0f) { value, _ -> offset.floatValue = value } }
             }
         }
-        else -> throw IllegalStateException("i21 kind $kind")
+        else -> throw IllegalStateException("OfferColumnEntrance kind $kind")
     }
 }

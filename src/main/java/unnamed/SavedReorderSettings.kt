@@ -3,8 +3,8 @@ package unnamed
 import android.content.Context
 import org.json.JSONObject
 
-/** The saved reorder settings of AppUtils4.ReorderSettingsPanel, read back from the text ha9.b() wrote. */
-object mt2 {
+/** The saved reorder settings of AppUtils4.ReorderSettingsPanel, read back from the text ReorderSettings.b() wrote. */
+object SavedReorderSettings {
     /** The category keys in their order ([a]) and, per category key, its item names in their order ([b]). */
     class Saved(@JvmField val a: List<String>, @JvmField val b: Map<String, List<String>>)
 

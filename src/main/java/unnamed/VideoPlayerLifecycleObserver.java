@@ -6,14 +6,14 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
- * ym3: a player's lifecycle observer, by kind. Kind 2 (the purchase screen's video, DispatchingLambda kind 4): the
+ * VideoPlayerLifecycleObserver: a player's lifecycle observer, by kind. Kind 2 (the purchase screen's video, DispatchingLambda kind 4): the
  * player pauses while its screen is paused and plays again when it resumes.
  */
-public final class ym3 implements LifecycleEventObserver {
+public final class VideoPlayerLifecycleObserver implements LifecycleEventObserver {
     public final ExoPlayer player;
     public final int kind;
 
-    public ym3(ExoPlayer player, int kind) {
+    public VideoPlayerLifecycleObserver(ExoPlayer player, int kind) {
         this.player = player;
         this.kind = kind;
     }

@@ -1,18 +1,14 @@
-package unnamed.dialogheader;
+package unnamed;
 
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import unnamed.Bits;
-import unnamed.ScreenComposables;
-
 /**
- * Restarts ScreenComposables.dialogHeader with the arguments it was composed with. unnamed.ft0 is another restart
- * lambda (a category card's), hence this class in its own package.
+ * Restarts ScreenComposables.dialogHeader with the arguments it was composed with.
  */
-public final class ft0 implements Function2<Composer, Integer, Unit> {
+public final class DialogHeaderRestart implements Function2<Composer, Integer, Unit> {
     private final boolean floating;
     private final String title;
     private final String subtitle;
@@ -20,7 +16,7 @@ public final class ft0 implements Function2<Composer, Integer, Unit> {
     private final int changed;
     private final int defaults;
 
-    public ft0(boolean floating, String title, String subtitle, Function2 trailing, int changed, int defaults) {
+    public DialogHeaderRestart(boolean floating, String title, String subtitle, Function2 trailing, int changed, int defaults) {
         this.floating = floating;
         this.title = title;
         this.subtitle = subtitle;

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
  * The body of ScreenComposables.dialogSurface: header, content (given the layout scope and entry it is shown with)
  * and footer in a column, [spacing] dp apart ([compact] screens get the smaller spacing).
  */
-class nb5(
+class DialogSurfaceBody(
     @JvmField val header: Function2<Composer, Int, Unit>,
     @JvmField val content: ad3,
     @JvmField val footer: Function2<Composer, Int, Unit>,

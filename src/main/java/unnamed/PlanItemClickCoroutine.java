@@ -6,15 +6,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The coroutine DispatchFunction0 launches for the click on a workout entry (WorkoutEntry): it reports the item
- * finished to the action callback with the workout's id.
+ * The coroutine DispatchFunction0 launches for the click on a plan's item (ItemState): it reports the item
+ * finished to the action callback with the plan's id.
  */
-public final class xg7 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PlanItemClickCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActionCallback callback;
-    public final WorkoutEntry item;
+    public final ItemState item;
     public final int kind;
 
-    public xg7(ActionCallback callback, WorkoutEntry item, Continuation continuation, int kind) {
+    public PlanItemClickCoroutine(ActionCallback callback, ItemState item, Continuation continuation, int kind) {
         super(2, continuation);
         this.callback = callback;
         this.item = item;
@@ -23,19 +23,19 @@ public final class xg7 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new xg7(this.callback, this.item, continuation, this.kind);
+        return new PlanItemClickCoroutine(this.callback, this.item, continuation, this.kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((xg7) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PlanItemClickCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        WorkoutEntry item = this.item;
-        this.callback.onFinished(item.getWorkoutId());
+        ItemState item = this.item;
+        this.callback.onFinished(item.planId);
         return Unit.INSTANCE;
     }
 }

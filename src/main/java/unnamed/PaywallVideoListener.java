@@ -10,18 +10,18 @@ import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.jvm.functions.Function0;
 
 /**
- * nh5: the purchase screen video's player listener (DispatchingLambda kind 4). When the first of the product videos
+ * PaywallVideoListener: the purchase screen video's player listener (DispatchingLambda kind 4). When the first of the product videos
  * is ready to play it runs the current first callback (readyCallback); when playback fails it runs the current
  * second one (failureCallback). The callbacks are read from their states at the time, so the newest ones run.
  */
-public final class nh5 implements Player.Listener {
+public final class PaywallVideoListener implements Player.Listener {
     public final MutableState readyCallback;
     public final List videos;
     public final ExoPlayer player;
     public final MutableState failureCallback;
     private boolean readyReported;
 
-    public nh5(MutableState readyCallback, List videos, ExoPlayer player, MutableState failureCallback) {
+    public PaywallVideoListener(MutableState readyCallback, List videos, ExoPlayer player, MutableState failureCallback) {
         this.readyCallback = readyCallback;
         this.videos = videos;
         this.player = player;

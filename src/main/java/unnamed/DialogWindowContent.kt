@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
  * inset as horizontal padding, the bottom inset plus 16 dp below), centred when floating, else at the bottom; a tap
  * beside the content dismisses the dialog.
  */
-class yc9(
+class DialogWindowContent(
     @JvmField val exerciseScreen: Boolean,
     @JvmField val fitsInsets: Boolean,
     @JvmField val onDismiss: Function0<*>,

@@ -21,7 +21,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.R
  * opens the offer (onPrimary) with a close mark at its top end that hides it (onSecondary). Runs the inline
  * layout's protocol: marks the content read, resets the scope, and reports changed helpers after the pass.
  */
-class g11(
+class PromotionBadgeLayout(
     val contentTracker: MutableState<Any?>,
     val layoutScope: ConstraintLayoutScope,
     val onHelpersChanged: Function0<*>,

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas of the dialog composables: kind 5 restarts ScreenComposables.startButton. */
-public final class dk3 implements Function2<Composer, Integer, Unit> {
+public final class StartButtonRestart implements Function2<Composer, Integer, Unit> {
     public final boolean floating;
     public final Function0 onClick;
     public final int changed;
     public final int kind;
 
-    public dk3(boolean floating, Function0 onClick, int changed, int kind) {
+    public StartButtonRestart(boolean floating, Function0 onClick, int changed, int kind) {
         this.floating = floating;
         this.onClick = onClick;
         this.changed = changed;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas of the dialog composables: kind 4 restarts ScreenComposables.dialogSurface. */
-public final class nv0 implements Function2<Composer, Integer, Unit> {
+public final class DialogSurfaceRestart implements Function2<Composer, Integer, Unit> {
     public final boolean floating;
     public final ComposableLambdaImpl header;
     public final ComposableLambdaImpl footer;
@@ -13,7 +13,7 @@ public final class nv0 implements Function2<Composer, Integer, Unit> {
     public final int changed;
     public final int kind;
 
-    public nv0(boolean floating, ComposableLambdaImpl header, ComposableLambdaImpl footer, ad3 content, int changed, int kind) {
+    public DialogSurfaceRestart(boolean floating, ComposableLambdaImpl header, ComposableLambdaImpl footer, ad3 content, int changed, int kind) {
         this.floating = floating;
         this.header = header;
         this.footer = footer;

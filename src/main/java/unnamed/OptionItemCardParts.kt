@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.sp
  * current one) and the caller's [content] slot at the row's end. Made with (option, content, index,
  * current, changed) it is the card's restart block, which draws the card again.
  */
-class ia9 private constructor(
+class OptionItemCardParts private constructor(
     private val option: ou4,
     private val content: Function2<*, *, *>,
     private val index: Int,

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** AppUtils4.ReorderSettingsPanel's reset button (kind 23): clears the saved reorder settings, so the defaults show. */
-class va1(val scope: CoroutineScope, val context: Context, val kind: Int) : Function0<Unit> {
+class ReorderResetAction(val scope: CoroutineScope, val context: Context, val kind: Int) : Function0<Unit> {
     override fun invoke() {
         scope.launch {
             wv1.I.set(context, wv1.f[33], "")

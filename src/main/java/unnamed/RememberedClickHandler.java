@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
  * The click handlers AppUtils4's composables remember: each calls the handler its composable was given
  * (9: the feedback dialog's submit button, 10: the clickable card).
  */
-public final class p92 implements Function0 {
+public final class RememberedClickHandler implements Function0 {
     public final int classId;
     public final Function0 handler;
 
-    public p92(int classId, Function0 handler) {
+    public RememberedClickHandler(int classId, Function0 handler) {
         this.classId = classId;
         this.handler = handler;
     }

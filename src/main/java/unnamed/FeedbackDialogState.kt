@@ -5,6 +5,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 
 /** State of the feedback dialog: the picked answer (P), observed by the composition. */
-class op2 {
+class FeedbackDialogState {
     var P: ix2 by mutableStateOf(ix2.b)
 }

@@ -7,19 +7,19 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
- * oh5: what the purchase screen video's effect (DispatchingLambda kind 4) undoes when it leaves: it removes the
+ * PaywallVideoDisposal: what the purchase screen video's effect (DispatchingLambda kind 4) undoes when it leaves: it removes the
  * lifecycle observer and the player listener, and releases the player when the effect built it itself (no shared
  * player was provided).
  */
-public final class oh5 implements DisposableEffectResult {
+public final class PaywallVideoDisposal implements DisposableEffectResult {
     public final LifecycleOwner lifecycle;
-    public final ym3 observer;
+    public final VideoPlayerLifecycleObserver observer;
     public final ExoPlayer player;
-    public final nh5 listener;
+    public final PaywallVideoListener listener;
     public final ExoPlayer sharedPlayer;
     public final List videos;
 
-    public oh5(LifecycleOwner lifecycle, ym3 observer, ExoPlayer player, nh5 listener, ExoPlayer sharedPlayer, List videos) {
+    public PaywallVideoDisposal(LifecycleOwner lifecycle, VideoPlayerLifecycleObserver observer, ExoPlayer player, PaywallVideoListener listener, ExoPlayer sharedPlayer, List videos) {
         this.lifecycle = lifecycle;
         this.observer = observer;
         this.player = player;

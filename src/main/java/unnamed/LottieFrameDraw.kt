@@ -17,7 +17,7 @@ import kotlin.math.roundToInt
  * progress, and draws it through the matrix. dynamicState: the frame's remembered dynamic-properties slot (unused
  * here: the frame takes no dynamic properties).
  */
-class h35(
+class LottieFrameDraw(
     private val composition: p35,
     private val contentScale: ji1?,
     private val alignment: Alignment?,

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts ScreenComposables.dialog with the arguments of its last composition. */
-public final class pk0 implements Function2<Composer, Integer, Unit> {
+public final class DialogRestart implements Function2<Composer, Integer, Unit> {
     public final boolean floating;
     public final Function0 onDismiss;
     public final ComposableLambdaImpl content;
     public final int changed;
 
-    public pk0(boolean floating, Function0 onDismiss, ComposableLambdaImpl content, int changed) {
+    public DialogRestart(boolean floating, Function0 onDismiss, ComposableLambdaImpl content, int changed) {
         this.floating = floating;
         this.onDismiss = onDismiss;
         this.content = content;

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
  * Graphics layer block of the offer screen's content column (kind 5, AppUtils4): the column is drawn with the
  * [alpha] its launched effect animates, shifted down by [offset] pixels.
  */
-class a21(
+class OfferColumnLayer(
     private val offset: MutableFloatState,
     private val alpha: MutableFloatState,
     private val kind: Int,
@@ -19,6 +19,6 @@ class a21(
             layer.translationY = offset.floatValue
             Unit
         }
-        else -> throw IllegalStateException("a21 kind $kind")
+        else -> throw IllegalStateException("OfferColumnLayer kind $kind")
     }
 }

@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.sp
  * AppUtils4.CategoryItemCard's content: the category's position, its label (item.b, bold while the
  * card is selected or is the current one) and the caller's [content] slot at the row's end.
  */
-class pt1(
+class CategoryItemCardContent(
     private val index: Int,
     private val selected: Boolean,
     private val item: af7,

@@ -7,7 +7,7 @@ import org.json.JSONObject
  * The reorder settings as AppUtils4.ReorderSettingsPanel previews them: the category keys in
  * their order and, per category key, the names of its items in their order.
  */
-class ha9(private val groups: Map<String, List<String>>, private val keys: List<String>) {
+class ReorderSettings(private val groups: Map<String, List<String>>, private val keys: List<String>) {
     /** The settings as JSON text: {"order": [keys], "groups": {key: [names]}}. */
     fun b(): String {
         val groupsJson = JSONObject()

@@ -7,11 +7,11 @@ import androidx.compose.runtime.Composer
  * The bodies of AppUtils4's two composable singletons (kinds 3 and 4, made once when AppUtils4 loads; no
  * screen shows them): each emits nothing and skips when it may.
  */
-class lb1(val kind: Int) : Function2<Composer, Int, Unit> {
+class EmptyComposableBody(val kind: Int) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
         when (kind) {
             3, 4 -> if (!composer.shouldExecute((changed and 3) != 2, changed and 1)) composer.skipToGroupEnd()
-            else -> throw IllegalStateException("lb1 kind $kind")
+            else -> throw IllegalStateException("EmptyComposableBody kind $kind")
         }
     }
 }

@@ -7,9 +7,9 @@ import kotlinx.coroutines.launch
 
 /**
  * AppUtils4.ReorderSettingsPanel's save button (kind 10): stores the category order and each category's item
- * order as ha9 writes them.
+ * order as ReorderSettings writes them.
  */
-class o20(
+class ReorderSaveAction(
     val scope: CoroutineScope,
     val order: SnapshotStateList<af7>,
     val itemOrder: Map<String, SnapshotStateList<ou4>>,
@@ -22,7 +22,7 @@ class o20(
         for ((key, items) in itemOrder) {
             groups[key] = items.map { it.a }
         }
-        val text = ha9(groups, keys).b()
+        val text = ReorderSettings(groups, keys).b()
         scope.launch {
             wv1.I.set(context, wv1.f[33], text)
         }
