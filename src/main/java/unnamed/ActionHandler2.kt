@@ -48,7 +48,7 @@ class ActionHandler2(
             }
 
             3 -> {
-                val binding = value as t14
+                val binding = value as HtmlTextBinding
                 binding.textView.text = Html.fromHtml(target as String, Html.FROM_HTML_MODE_LEGACY)
                 Unit
             }
@@ -67,9 +67,9 @@ class ActionHandler2(
 
             6 -> {
                 val throwable = value as Throwable?
-                val listener = (target as zz6).listener
+                val listener = (target as LateListenerHolder).listener
                     ?: Intrinsics.throwUninitializedPropertyAccessException("listener")
-                (listener as xl6).completed.set(true)
+                (listener as CompletionFlagListener).completed.set(true)
                 Unit
             }
 

@@ -489,7 +489,7 @@ abstract class AppUtils4 {
 
         @JvmStatic
         @Throws(IOException::class, XmlPullParserException::class)
-        fun parseXmpMetadata(xmpString: String): n01? {
+        fun parseXmpMetadata(xmpString: String): MotionPhotoDescription? {
             val parser = XmlPullParserFactory.newInstance().newPullParser()
             parser.setInput(StringReader(xmpString))
             parser.next()
@@ -525,7 +525,7 @@ abstract class AppUtils4 {
                                 val offsetValue = vx9.w(parser, microVideoOffsetKeys[i])
                                 if (offsetValue != null) {
                                     val videoOffset = offsetValue.toLong()
-                                    items = ImmutableList.of(ap5(0L, 0L, "image/jpeg"), ap5(videoOffset, 0L, "video/mp4"))
+                                    items = ImmutableList.of(MotionPhotoItem(0L, 0L, "image/jpeg"), MotionPhotoItem(videoOffset, 0L, "video/mp4"))
                                     break
                                 }
                             }
@@ -540,15 +540,15 @@ abstract class AppUtils4 {
                 }
             } while (!vx9.E(parser, "x:xmpmeta"))
             if (!items.isEmpty()) {
-                return n01(photoPresentationTimestampUs, items, 2)
+                return MotionPhotoDescription(photoPresentationTimestampUs, items, 2)
             }
             return null
         }
 
         @JvmStatic
         @Throws(IOException::class, XmlPullParserException::class)
-        fun parseContainerItems(parser: XmlPullParser, namespace: String, itemPrefix: String): ImmutableList<ap5> {
-            val builder = ImmutableList.builder<ap5>()
+        fun parseContainerItems(parser: XmlPullParser, namespace: String, itemPrefix: String): ImmutableList<MotionPhotoItem> {
+            val builder = ImmutableList.builder<MotionPhotoItem>()
             val itemTag = namespace + ":Item"
             val directoryTag = namespace + ":Directory"
             do {
@@ -566,7 +566,7 @@ abstract class AppUtils4 {
                         return ImmutableList.of()
                     }
                     builder.add(
-                        ap5(
+                        MotionPhotoItem(
                             if (lengthValue != null) lengthValue.toLong() else 0L,
                             if (paddingValue != null) paddingValue.toLong() else 0L,
                             mimeType
@@ -762,7 +762,7 @@ abstract class AppUtils4 {
                     structure.setAutofillHints(hints)
                 }
             }
-            owner.b.y(semanticsNode.b, ao6(structure))
+            owner.b.y(semanticsNode.b, AutofillBoundsSetter(structure))
             val isSelected = selected
             if (isSelected != null) {
                 structure.setSelected(isSelected)
@@ -1257,7 +1257,7 @@ abstract class AppUtils4 {
                     val heightPixels = Resources.getSystem().displayMetrics.heightPixels
                     val prefix = cw6.B("", "")
                     val ratio = heightPixels * 1.0f / widthPixels
-                    hf8.a(prefix + ratio)
+                    ReorderDebugLog.a(prefix + ratio)
                     cached3 = ratio >= 1.9f
                     composer.updateRememberedValue(cached3)
                 }
@@ -1472,7 +1472,7 @@ abstract class AppUtils4 {
                 }
                 xv1.W(composer, dq4(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true))
                 val selection = state.P
-                val firstSelected = selection == ix2.c
+                val firstSelected = selection == FeedbackAnswer.c
                 val firstIcon = gw.C(R.drawable.ic_feedback_01, 0, composer)
                 val firstLabel = composer.consume(LocalContext).resources.getString(2131951895)
                 val firstChanged = selectBits == 256
@@ -1482,7 +1482,7 @@ abstract class AppUtils4 {
                     composer.updateRememberedValue(cached1)
                 }
                 FeedbackOption(firstSelected, firstIcon, firstLabel, optionPadding, cached1 as Function0<*>, composer, 64)
-                val secondSelected = selection == ix2.d
+                val secondSelected = selection == FeedbackAnswer.d
                 val secondIcon = gw.C(R.drawable.ic_feedback_02, 0, composer)
                 val secondLabel = composer.consume(LocalContext).resources.getString(2131952577)
                 val secondChanged = selectBits == 256
@@ -1492,7 +1492,7 @@ abstract class AppUtils4 {
                     composer.updateRememberedValue(cached2)
                 }
                 FeedbackOption(secondSelected, secondIcon, secondLabel, optionPadding, cached2 as Function0<*>, composer, 64)
-                val thirdSelected = selection == ix2.e
+                val thirdSelected = selection == FeedbackAnswer.e
                 val thirdIcon = gw.C(R.drawable.ic_feedback_03, 0, composer)
                 val thirdLabel = composer.consume(LocalContext).resources.getString(2131952380)
                 val thirdChanged = selectBits == 256
@@ -1527,7 +1527,7 @@ abstract class AppUtils4 {
                     UiHelpers.paddingSymmetricDefault(base, optionPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, ev9.m0(20.0f, composer, 0), 7
                 )
                 val buttonLabel = composer.consume(LocalContext).resources.getString(2131953360)
-                val enabled = selection != ix2.b
+                val enabled = selection != FeedbackAnswer.b
                 val submitChanged = (dirty and 0x70) == 32
                 var cached4 = composer.rememberedValue()
                 if (submitChanged || cached4 == empty) {
@@ -1871,7 +1871,7 @@ abstract class AppUtils4 {
         }
 
         @JvmStatic
-        fun OptionItemCard(option: ou4, content: Function2<*, *, *>, index: Int, current: Int, composer: Composer, changed: Int) {
+        fun OptionItemCard(option: OptionGroupItem, content: Function2<*, *, *>, index: Int, current: Int, composer: Composer, changed: Int) {
             composer.startRestartGroup(-25862283)
             cw6.B("", "")
             val dirty = changed or (if (composer.changed(option)) 4 else 2) or (if (composer.changedInstance(content)) 32 else 16) or
@@ -2185,7 +2185,7 @@ abstract class AppUtils4 {
 
         @JvmStatic
         fun CategoryItemCard(
-            item: af7,
+            item: OptionCategory,
             content: Function2<*, *, *>,
             index: Int,
             current: Int,
@@ -2253,54 +2253,54 @@ abstract class AppUtils4 {
                 val contextLocal = LocalContext
                 cw6.B("", "")
                 val context = composer.consume(contextLocal) as Context
-                val firstGroup = df7.b
-                val secondGroup = df7.c
-                val thirdGroup = df7.d
-                val fourthGroup = df7.e
-                val categories: List<af7> = r51.i(
-                    af7(firstGroup.a(), cw6.B("", "")),
-                    af7(secondGroup.a(), cw6.B("", "")),
-                    af7(thirdGroup.a(), cw6.B("", "")),
-                    af7(fourthGroup.a(), cw6.B("", ""))
+                val firstGroup = OptionGroupKey.b
+                val secondGroup = OptionGroupKey.c
+                val thirdGroup = OptionGroupKey.d
+                val fourthGroup = OptionGroupKey.e
+                val categories: List<OptionCategory> = r51.i(
+                    OptionCategory(firstGroup.a(), cw6.B("", "")),
+                    OptionCategory(secondGroup.a(), cw6.B("", "")),
+                    OptionCategory(thirdGroup.a(), cw6.B("", "")),
+                    OptionCategory(fourthGroup.a(), cw6.B("", ""))
                 )
                 val firstEntry = gw.L(
                     firstGroup.a(),
                     r51.i(
-                        ou4(cw6.B("", ""), cw6.B("", "")),
-                        ou4(cw6.B("", ""), cw6.B("", "")),
-                        ou4(cw6.B("", ""), cw6.B("", "")),
-                        ou4(cw6.B("", ""), cw6.B("", ""))
+                        OptionGroupItem(cw6.B("", ""), cw6.B("", "")),
+                        OptionGroupItem(cw6.B("", ""), cw6.B("", "")),
+                        OptionGroupItem(cw6.B("", ""), cw6.B("", "")),
+                        OptionGroupItem(cw6.B("", ""), cw6.B("", ""))
                     )
                 )
                 val secondKey = secondGroup.a()
                 val secondItems = arrayOf(
-                    ou4(cw6.B("", ""), cw6.B("", "")),
-                    ou4(cw6.B("", ""), cw6.B("", "")),
-                    ou4(cw6.B("", ""), cw6.B("", "")),
-                    ou4(cw6.B("", ""), cw6.B("", "")),
-                    ou4(cw6.B("", ""), cw6.B("", "")),
-                    ou4(cw6.B("", ""), cw6.B("", "")),
-                    ou4(cw6.B("", ""), cw6.B("", "")),
-                    ou4(cw6.B("", ""), cw6.B("", ""))
+                    OptionGroupItem(cw6.B("", ""), cw6.B("", "")),
+                    OptionGroupItem(cw6.B("", ""), cw6.B("", "")),
+                    OptionGroupItem(cw6.B("", ""), cw6.B("", "")),
+                    OptionGroupItem(cw6.B("", ""), cw6.B("", "")),
+                    OptionGroupItem(cw6.B("", ""), cw6.B("", "")),
+                    OptionGroupItem(cw6.B("", ""), cw6.B("", "")),
+                    OptionGroupItem(cw6.B("", ""), cw6.B("", "")),
+                    OptionGroupItem(cw6.B("", ""), cw6.B("", ""))
                 )
-                val defaultItems: Map<String, List<ou4>> = mapOf(
+                val defaultItems: Map<String, List<OptionGroupItem>> = mapOf(
                     firstEntry,
                     gw.L(secondKey, r51.i(*secondItems)),
                     gw.L(
                         thirdGroup.a(),
                         r51.i(
-                            ou4(cw6.B("", ""), cw6.B("", "")),
-                            ou4(cw6.B("", ""), cw6.B("", "")),
-                            ou4(cw6.B("", ""), cw6.B("", "")),
-                            ou4(cw6.B("", ""), cw6.B("", ""))
+                            OptionGroupItem(cw6.B("", ""), cw6.B("", "")),
+                            OptionGroupItem(cw6.B("", ""), cw6.B("", "")),
+                            OptionGroupItem(cw6.B("", ""), cw6.B("", "")),
+                            OptionGroupItem(cw6.B("", ""), cw6.B("", ""))
                         )
                     ),
                     gw.L(
                         fourthGroup.a(),
                         r51.i(
-                            ou4(cw6.B("", ""), cw6.B("", "")),
-                            ou4(cw6.B("", ""), cw6.B("", "")),
-                            ou4(cw6.B("", ""), cw6.B("", ""))
+                            OptionGroupItem(cw6.B("", ""), cw6.B("", "")),
+                            OptionGroupItem(cw6.B("", ""), cw6.B("", "")),
+                            OptionGroupItem(cw6.B("", ""), cw6.B("", ""))
                         )
                     )
                 )
@@ -2319,26 +2319,26 @@ abstract class AppUtils4 {
                         first = ""
                         second = ""
                     }
-                    hf8.a(fk1.p("", "", cw6.B(first, second), StringBuilder()))
+                    ReorderDebugLog.a(fk1.p("", "", cw6.B(first, second), StringBuilder()))
                     if (savedValue.length == 0) {
-                        val order = lt7<af7>()
+                        val order = lt7<OptionCategory>()
                         order.addAll(categories)
-                        val grouped = LinkedHashMap<String, lt7<ou4>>(ce5.a(defaultItems.size))
+                        val grouped = LinkedHashMap<String, lt7<OptionGroupItem>>(ce5.a(defaultItems.size))
                         for (entry in defaultItems.entries) {
                             val key = entry.key
                             val items = entry.value
-                            val groupItems = lt7<ou4>()
+                            val groupItems = lt7<OptionGroupItem>()
                             groupItems.addAll(items)
                             grouped.put(key, groupItems)
                         }
-                        val itemOrder = nt7<String, lt7<ou4>>()
+                        val itemOrder = nt7<String, lt7<OptionGroupItem>>()
                         itemOrder.putAll(grouped)
                         cached1 = Pair(order, itemOrder)
                     } else {
                         try {
                             val saved = SavedReorderSettings.D0(context)
-                            val order = lt7<af7>()
-                            val itemOrder = nt7<String, lt7<ou4>>()
+                            val order = lt7<OptionCategory>()
+                            val itemOrder = nt7<String, lt7<OptionGroupItem>>()
                             for (key in saved.a as List<String>) {
                                 val match = categories.firstOrNull { it.a == key }
                                 if (match != null) {
@@ -2353,11 +2353,11 @@ abstract class AppUtils4 {
                             for (entry in (saved.b as Map<String, List<String>>).entries) {
                                 val key = entry.key
                                 val names = entry.value
-                                var defaults: List<ou4>? = defaultItems[key]
+                                var defaults: List<OptionGroupItem>? = defaultItems[key]
                                 if (defaults == null) {
                                     defaults = r51.g()
                                 }
-                                val groupItems = lt7<ou4>()
+                                val groupItems = lt7<OptionGroupItem>()
                                 for (name in names) {
                                     val match = defaults.firstOrNull { it.a == name }
                                     if (match != null) {
@@ -2375,25 +2375,25 @@ abstract class AppUtils4 {
                                 val key = entry.key
                                 val items = entry.value
                                 if (!itemOrder.containsKey(key)) {
-                                    val groupItems = lt7<ou4>()
+                                    val groupItems = lt7<OptionGroupItem>()
                                     groupItems.addAll(items)
                                     itemOrder.put(key, groupItems)
                                 }
                             }
                             cached1 = Pair(order, itemOrder)
                         } catch (e: Exception) {
-                            hf8.d(e, cw6.B("", ""))
-                            val order = lt7<af7>()
+                            ReorderDebugLog.d(e, cw6.B("", ""))
+                            val order = lt7<OptionCategory>()
                             order.addAll(categories)
-                            val grouped = LinkedHashMap<String, lt7<ou4>>(ce5.a(defaultItems.size))
+                            val grouped = LinkedHashMap<String, lt7<OptionGroupItem>>(ce5.a(defaultItems.size))
                             for (entry in defaultItems.entries) {
                                 val key = entry.key
                                 val items = entry.value
-                                val groupItems = lt7<ou4>()
+                                val groupItems = lt7<OptionGroupItem>()
                                 groupItems.addAll(items)
                                 grouped.put(key, groupItems)
                             }
-                            val itemOrder = nt7<String, lt7<ou4>>()
+                            val itemOrder = nt7<String, lt7<OptionGroupItem>>()
                             itemOrder.putAll(grouped)
                             cached1 = Pair(order, itemOrder)
                         }
@@ -2401,8 +2401,8 @@ abstract class AppUtils4 {
                     composer.updateRememberedValue(cached1)
                 }
                 val orderState = cached1 as Pair<*, *>
-                val order = orderState.first as lt7<af7>
-                val itemOrder = orderState.second as nt7<String, lt7<ou4>>
+                val order = orderState.first as lt7<OptionCategory>
+                val itemOrder = orderState.second as nt7<String, lt7<OptionGroupItem>>
                 cw6.B("", "")
                 var cached2 = composer.rememberedValue()
                 if (cached2 == empty) {
@@ -2576,9 +2576,9 @@ abstract class AppUtils4 {
                     composer, 0, 0, 65534
                 )
                 c81.n(8.0f, 6, 2, composer, null)
-                var groupItems: List<ou4>? = itemOrder.get(current.value as String)
+                var groupItems: List<OptionGroupItem>? = itemOrder.get(current.value as String)
                 if (groupItems == null) {
-                    groupItems = ArrayList<ou4>()
+                    groupItems = ArrayList<OptionGroupItem>()
                 }
                 val itemListModifier = SizeModifiers.height(base, 200.0f)
                 val itemSpacing = androidx.compose.foundation.layout.Arrangement.spacedBy(androidx.compose.ui.unit.Dp(4.0f))
@@ -2617,13 +2617,13 @@ abstract class AppUtils4 {
                 }
                 val groupSummary = sortedGroups.joinToString(
                     separator = groupSeparator,
-                    transform = cached7 as (Map.Entry<String, lt7<ou4>>) -> CharSequence
+                    transform = cached7 as (Map.Entry<String, lt7<OptionGroupItem>>) -> CharSequence
                 )
                 cw6.B("", "")
                 val summaryChanged = composer.changed(orderSummary) or composer.changed(groupSummary)
                 var cached8 = composer.rememberedValue()
                 if (summaryChanged || cached8 == empty) {
-                    hf8.a(cw6.B("", ""))
+                    ReorderDebugLog.a(cw6.B("", ""))
                     val keys = ArrayList<String>(s51.n(order, 10))
                     for (category in order) {
                         keys.add(category.a)

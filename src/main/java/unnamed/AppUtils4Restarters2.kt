@@ -31,7 +31,7 @@ class jx2(
 
 /** Restarts a category card of the options list. */
 class CategoryItemCardRestart(
-    val item: af7,
+    val item: OptionCategory,
     val content: Function2<*, *, *>,
     val index: Int,
     val current: Int,

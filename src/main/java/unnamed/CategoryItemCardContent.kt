@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.sp
 class CategoryItemCardContent(
     private val index: Int,
     private val selected: Boolean,
-    private val item: af7,
+    private val item: OptionCategory,
     private val content: Function2<*, *, *>,
     private val current: Int
 ) : Function2<Composer, Int, Unit> {

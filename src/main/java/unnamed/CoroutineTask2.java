@@ -66,7 +66,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
     }
 
     /** Kind 2: a context and the time of the last accepted click. */
-    public CoroutineTask2(Context context, sc6 lastClick, Continuation completion, int kind) {
+    public CoroutineTask2(Context context, LastClickTime lastClick, Continuation completion, int kind) {
         this(context, lastClick, completion, kind, false);
     }
 
@@ -106,7 +106,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
             case 2: {
                 ResultKt.throwOnFailure(result);
                 buzz((Context) this.first);
-                ((sc6) this.second).i(SystemClock.uptimeMillis());
+                ((LastClickTime) this.second).i(SystemClock.uptimeMillis());
                 return Unit.INSTANCE;
             }
             case 3: {

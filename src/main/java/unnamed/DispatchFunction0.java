@@ -146,7 +146,7 @@ public final class DispatchFunction0 implements Function0, DispatchFunction0Name
                     return Unit.INSTANCE;
                 }
                 case 4:
-                    BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask2((Context) this.second, (sc6) this.third, null, 2));
+                    BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask2((Context) this.second, (LastClickTime) this.third, null, 2));
                     return Unit.INSTANCE;
                 case 5:
                     BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask2((Context) this.second, (MutableState) this.third, null, 3));
@@ -230,10 +230,10 @@ public final class DispatchFunction0 implements Function0, DispatchFunction0Name
                 }
                 case 11: {
                     MainActivity mainActivity = (MainActivity) this.first;
-                    sc6 sc6Var = (sc6) this.second;
+                    LastClickTime sc6Var = (LastClickTime) this.second;
                     Context context = (Context) this.third;
                     ErrorReporter2 activityLog = MainActivity.log;
-                    if (!((bd5) mainActivity.getViewModel().f.a.getValue()).e || ((bd5) mainActivity.getViewModel().f.a.getValue()).i) {
+                    if (!((MainScreenState) mainActivity.getViewModel().f.a.getValue()).e || ((MainScreenState) mainActivity.getViewModel().f.a.getValue()).i) {
                         return Unit.INSTANCE;
                     }
                     if (mainActivity.e instanceof MeFragment) {
@@ -347,7 +347,7 @@ public final class DispatchFunction0 implements Function0, DispatchFunction0Name
                     Function1 function12 = (Function1) this.second;
                     ScreenState screenState = (ScreenState) this.third;
                     if (pageUiState.getKind() == LanguageType.e) {
-                        function12.invoke(ro2.a);
+                        function12.invoke(LeavePageEvent.a);
                     } else {
                         ScreenState.b(screenState, "recommend");
                     }

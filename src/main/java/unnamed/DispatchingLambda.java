@@ -110,7 +110,7 @@ public final class DispatchingLambda implements Function1
                 final Ref.FloatRef xState = (Ref.FloatRef) state;
                 final Ref.FloatRef yState = (Ref.FloatRef) range;
                 final MutableState mapState = (MutableState) bounds;
-                final o41 coef = (o41) scope;
+                final SliderValueRange coef = (SliderValueRange) scope;
 
                 final float newPosition = ((Number) animatedPrimary.getValue()).floatValue() + distance;
 
@@ -142,7 +142,7 @@ public final class DispatchingLambda implements Function1
                 final Ref.FloatRef left = (Ref.FloatRef) state;
                 final Ref.FloatRef right = (Ref.FloatRef) range;
                 final CoroutineScope scope = (CoroutineScope) bounds;
-                final or7 weekRangeState = (or7) this.scope;
+                final SliderDragState weekRangeState = (SliderDragState) this.scope;
 
                 final float currentPos = ((Number) animation.getValue()).floatValue();
                 final float xLeft = left.element;
@@ -357,7 +357,7 @@ public final class DispatchingLambda implements Function1
             default: {
                 final AdaptiveScreenSpec type = (AdaptiveScreenSpec) bounds;
                 final Function1 lambda = (Function1) state;
-                final oe4 dataPoints = (oe4) offsets;
+                final WorkoutChartPoints dataPoints = (WorkoutChartPoints) offsets;
                 final WorkoutEntry entry = (WorkoutEntry) animatedValue;
                 final State resultCallback = (State) range;
                 final State entryCallback = (State) scope;
@@ -395,7 +395,7 @@ public final class DispatchingLambda implements Function1
         private Navigator() {
         }
 
-        static void g0(androidx.compose.foundation.lazy.LazyListScope scope, WorkoutEntry entry, oe4 dataPoints,
+        static void g0(androidx.compose.foundation.lazy.LazyListScope scope, WorkoutEntry entry, WorkoutChartPoints dataPoints,
                 AdaptiveScreenSpec spec, Object result, Object entryValue, boolean showAll, kotlin.jvm.functions.Function1 onClick) {
             WorkoutEntryItems.add(scope, dataPoints, onClick);
         }

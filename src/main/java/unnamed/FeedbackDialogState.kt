@@ -6,5 +6,5 @@ import androidx.compose.runtime.setValue
 
 /** State of the feedback dialog: the picked answer (P), observed by the composition. */
 class FeedbackDialogState {
-    var P: ix2 by mutableStateOf(ix2.b)
+    var P: FeedbackAnswer by mutableStateOf(FeedbackAnswer.b)
 }

@@ -47,11 +47,11 @@ public final class MainViewModel extends BaseViewModel<HomeUiState, Object> {
         dispatch(event);
     }
 
-    /** The screen as the tab reselection reads it (DispatchFunction0 kind 11): f.a holds a bd5, shown and not covered. */
+    /** The screen as the tab reselection reads it (DispatchFunction0 kind 11): f.a holds a MainScreenState, shown and not covered. */
     public final TabState f = new TabState();
 
-    /** Holder of the screen's bd5 state in its flow a. */
+    /** Holder of the screen's MainScreenState state in its flow a. */
     public static final class TabState {
-        public final kotlinx.coroutines.flow.MutableStateFlow a = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new bd5(true, false));
+        public final kotlinx.coroutines.flow.MutableStateFlow a = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new MainScreenState(true, false));
     }
 }

@@ -5,7 +5,7 @@ import android.os.Handler;
 import java.util.ArrayList;
 
 public final class MessagePool {
-  public static final ArrayList<o58> pool = new ArrayList<>(50);
+  public static final ArrayList<PooledMessage> pool = new ArrayList<>(50);
 
   public final Handler handler;
 
@@ -18,16 +18,16 @@ public final class MessagePool {
     this.handler = handler;
   }
 
-  public static o58 obtain() {
+  public static PooledMessage obtain() {
     synchronized (pool) {
       return pool.isEmpty()
-          ? new o58()
+          ? new PooledMessage()
           : pool.remove(pool.size() - 1);
     }
   }
 
-  public o58 obtainMessage(int id, Object context) {
-    o58 message = obtain();
+  public PooledMessage obtainMessage(int id, Object context) {
+    PooledMessage message = obtain();
     message.a = handler.obtainMessage(id, context);
     return message;
   }

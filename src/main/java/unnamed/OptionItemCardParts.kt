@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.sp
  * current, changed) it is the card's restart block, which draws the card again.
  */
 class OptionItemCardParts private constructor(
-    private val option: ou4,
+    private val option: OptionGroupItem,
     private val content: Function2<*, *, *>,
     private val index: Int,
     private val current: Int,
@@ -30,10 +30,10 @@ class OptionItemCardParts private constructor(
     private val restart: Boolean
 ) : Function2<Composer, Int, Unit> {
 
-    constructor(index: Int, option: ou4, content: Function2<*, *, *>, current: Int) :
+    constructor(index: Int, option: OptionGroupItem, content: Function2<*, *, *>, current: Int) :
         this(option, content, index, current, 0, false)
 
-    constructor(option: ou4, content: Function2<*, *, *>, index: Int, current: Int, changed: Int) :
+    constructor(option: OptionGroupItem, content: Function2<*, *, *>, index: Int, current: Int, changed: Int) :
         this(option, content, index, current, changed, true)
 
     @Suppress("UNCHECKED_CAST")

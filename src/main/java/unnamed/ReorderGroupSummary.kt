@@ -8,7 +8,7 @@ class ReorderGroupSummary(private val kind: Int) : Function1<Any?, CharSequence>
     override fun invoke(value: Any?): CharSequence = when (kind) {
         3 -> {
             val entry = value as Map.Entry<*, *>
-            (entry.value as List<*>).joinToString(",", prefix = entry.key as String + ":") { (it as ou4).a }
+            (entry.value as List<*>).joinToString(",", prefix = entry.key as String + ":") { (it as OptionGroupItem).a }
         }
         else -> throw IllegalStateException("ReorderGroupSummary kind $kind")
     }

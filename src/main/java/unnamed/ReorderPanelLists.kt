@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
  */
 
 /** The category list (kind 13): a tap chooses the category ([selected] holds its key). */
-class rj8(private val kind: Int, private val order: SnapshotStateList<af7>, private val selected: MutableState<Any?>) :
+class rj8(private val kind: Int, private val order: SnapshotStateList<OptionCategory>, private val selected: MutableState<Any?>) :
     Function1<LazyListScope, Unit> {
     override fun invoke(scope: LazyListScope) {
         when (kind) {
@@ -40,8 +40,8 @@ class rj8(private val kind: Int, private val order: SnapshotStateList<af7>, priv
 
 /** The items of the chosen category (kind 29): [items] as shown; a move changes that category's list in [itemOrder]. */
 class ap(
-    private val items: List<ou4>,
-    private val itemOrder: SnapshotStateMap<String, SnapshotStateList<ou4>>,
+    private val items: List<OptionGroupItem>,
+    private val itemOrder: SnapshotStateMap<String, SnapshotStateList<OptionGroupItem>>,
     private val selected: MutableState<Any?>,
     private val kind: Int,
 ) : Function1<LazyListScope, Unit> {

@@ -11,8 +11,8 @@ import kotlinx.coroutines.launch
  */
 class ReorderSaveAction(
     val scope: CoroutineScope,
-    val order: SnapshotStateList<af7>,
-    val itemOrder: Map<String, SnapshotStateList<ou4>>,
+    val order: SnapshotStateList<OptionCategory>,
+    val itemOrder: Map<String, SnapshotStateList<OptionGroupItem>>,
     val context: Context,
     val kind: Int,
 ) : Function0<Unit> {

@@ -28,7 +28,7 @@ class SuspendBlock private constructor(
 ) : SuspendLambda(2, completion), Function2<Any?, Continuation<Any?>, Any?> {
     var label: Int = 0
 
-    constructor(zv: MutableState<Any?>, function: Function1<*, *>, bw: bw5, context: Context, zv1: MutableState<Any?>, completion: Continuation<Any?>?) :
+    constructor(zv: MutableState<Any?>, function: Function1<*, *>, bw: PromptStartListener, context: Context, zv1: MutableState<Any?>, completion: Continuation<Any?>?) :
         this(3, zv, 0L, function, bw, zv1, context, completion)
 
     constructor(l: Long, list: List<*>, ab: AtomicBoolean, zc: zc3, context: Context, completion: Continuation<Any?>?) :
@@ -45,7 +45,7 @@ class SuspendBlock private constructor(
             0 -> SuspendBlock(number, first as List<*>, second as AtomicBoolean, third as zc3, fourth as Context, completion)
             1 -> SuspendBlock(first as pp8, second as xh1, third as vm0, number, fourth as Job, completion).also { it.target = value }
             2 -> SuspendBlock(target as ak6, first as String, number, second as gd8, third as ob8, fourth as v56, completion)
-            else -> SuspendBlock(target as MutableState<Any?>, first as Function1<*, *>, second as bw5, fourth as Context, third as MutableState<Any?>, completion)
+            else -> SuspendBlock(target as MutableState<Any?>, first as Function1<*, *>, second as PromptStartListener, fourth as Context, third as MutableState<Any?>, completion)
         }
     }
 
@@ -66,8 +66,8 @@ class SuspendBlock private constructor(
                     label = 1
                     val zt = CancellableContinuationImpl(this.intercepted(), 1)
                     zt.initCancellability()
-                    val u = u20(ab, zc, zt, context, list)
-                    (ko0.j.value as ko0).n0(number, list, u)
+                    val u = RequestResultCallback(ab, zc, zt, context, list)
+                    (SerialRequestQueue.j.value as SerialRequestQueue).n0(number, list, u)
                     val o2 = zt.getResult()
                     return if (o2 == suspended) suspended else o2
                 }
@@ -147,10 +147,10 @@ class SuspendBlock private constructor(
                     if (started.value as Boolean) return Unit
                     started.value = java.lang.Boolean.TRUE
                     fy.b(13, true)
-                    function.invoke(xo2.a)
+                    function.invoke(PromptStartedEvent.a)
                     (third as MutableState<Any?>).value = java.lang.Boolean.TRUE
-                    (second as bw5).S(java.lang.Boolean.TRUE)
-                    val mr = mc9.w.C(mc9.e, mc9.f[16])
+                    (second as PromptStartListener).S(java.lang.Boolean.TRUE)
+                    val mr = StartPromptStore.w.C(StartPromptStore.e, StartPromptStore.f[16])
                     label = 1
                     val o3 = t7.B(mr, this)
                     if (o3 == suspended) return suspended
@@ -174,12 +174,12 @@ class SuspendBlock private constructor(
     private fun afterDelay(o3: Any?, function: Function1<Any?, Unit>, suspended: Any?, skipWait: Boolean = false): Any? {
         if (!skipWait) {
             number = (o3 as Number).toLong() + 1L
-            val mr = mc9.w.C(mc9.e, mc9.f[16])
+            val mr = StartPromptStore.w.C(StartPromptStore.e, StartPromptStore.f[16])
             val l = java.lang.Long(number)
             label = 2
             if (mr.c(l, this) == suspended) return suspended
         }
-        val mr = mc9.x.C(mc9.e, mc9.f[17])
+        val mr = StartPromptStore.x.C(StartPromptStore.e, StartPromptStore.f[17])
         label = 3
         val o2 = t7.B(mr, this)
         if (o2 == suspended) return suspended
@@ -188,8 +188,8 @@ class SuspendBlock private constructor(
 
     private fun finish(o2: Any?, function: Function1<Any?, Unit>): Any? {
         if (o2 as Boolean) return Unit
-        if (t17.c(t17.a, fourth as Context).isEmpty() && (number == 1L || number == 3L || number == 5L)) {
-            function.invoke(bp2.a)
+        if (PendingPrompts.c(PendingPrompts.a, fourth as Context).isEmpty() && (number == 1L || number == 3L || number == 5L)) {
+            function.invoke(PromptRunEvent.a)
         }
         return Unit
     }

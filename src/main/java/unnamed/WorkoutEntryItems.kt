@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 object WorkoutEntryItems {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun add(scope: LazyListScope, points: oe4, onClick: Function1<*, *>) {
+    fun add(scope: LazyListScope, points: WorkoutChartPoints, onClick: Function1<*, *>) {
         val select = onClick as Function1<Any?, Any?>
         scope.items(points.points as List<Any?>) { point ->
             Text(point.toString(), Modifier.clickable { select(point) })

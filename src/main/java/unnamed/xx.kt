@@ -6,11 +6,11 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The fling of a slider to its nearest tick (DispatchingLambda case 1, launched when the drag stops away from a
- * tick): animates from [current] to [target], starting at [velocity], and drags the slider's state ([or7]) by each
+ * tick): animates from [current] to [target], starting at [velocity], and drags the slider's state ([SliderDragState]) by each
  * step of the animation; the state reads as dragging while it runs.
  */
 class xx(
-    private val state: or7,
+    private val state: SliderDragState,
     private val current: Float,
     private val target: Float,
     private val velocity: Float,

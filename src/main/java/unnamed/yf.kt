@@ -9,10 +9,10 @@ class yf(private val classId: Int, private val onSelect: Function1<*, *>) : () -
     override fun invoke() {
         val select = onSelect as (Any?) -> Any?
         when (classId) {
-            11 -> select(ix2.c)
-            12 -> select(ix2.d)
-            13 -> select(ix2.e)
-            else -> select(ix2.b)
+            11 -> select(FeedbackAnswer.c)
+            12 -> select(FeedbackAnswer.d)
+            13 -> select(FeedbackAnswer.e)
+            else -> select(FeedbackAnswer.b)
         }
     }
 }

@@ -1,4 +1,4 @@
 package unnamed
 
 /** The answer picked in the feedback dialog: b none yet (submit stays disabled), c/d/e the three options. */
-enum class ix2 { b, c, d, e }
+enum class FeedbackAnswer { b, c, d, e }

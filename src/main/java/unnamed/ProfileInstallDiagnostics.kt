@@ -1,7 +1,7 @@
 package unnamed
 
 /** Receives the baseline-profile installer's diagnostics: a compressed profile was found, and the install result code. */
-interface nk7 {
+interface ProfileInstallDiagnostics {
     fun logCompressedProfile()
 
     fun logResult(code: Int, extra: Any?)

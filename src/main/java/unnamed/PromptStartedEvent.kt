@@ -1,8 +1,8 @@
 package unnamed
 
 /** The event SuspendBlock's kind 3 hands its event handler when the prompt starts; [a] is the one instance. */
-class xo2 private constructor() {
+class PromptStartedEvent private constructor() {
     companion object {
-        @JvmField val a: xo2 = xo2()
+        @JvmField val a: PromptStartedEvent = PromptStartedEvent()
     }
 }

@@ -4,4 +4,4 @@ import android.view.View
 import android.widget.TextView
 
 /** A view binding holding one text view (ActionHandler2 kind 3 sets its HTML text). */
-class t14(val root: View, val textView: TextView)
+class HtmlTextBinding(val root: View, val textView: TextView)

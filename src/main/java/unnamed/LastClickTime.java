@@ -1,10 +1,10 @@
 package unnamed;
 
-/** sc6: a mutable long (the time of the last accepted click): h reads it, i sets it. */
-public final class sc6 {
+/** LastClickTime: a mutable long (the time of the last accepted click): h reads it, i sets it. */
+public final class LastClickTime {
     private volatile long value;
 
-    public sc6(long initialValue) {
+    public LastClickTime(long initialValue) {
         this.value = initialValue;
     }
 

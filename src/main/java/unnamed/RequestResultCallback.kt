@@ -6,10 +6,10 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.resume
 
 /**
- * The callback SuspendBlock's kind 0 hands ko0.n0: on the first result only (resumed guards it), it passes the
+ * The callback SuspendBlock's kind 0 hands SerialRequestQueue.n0: on the first result only (resumed guards it), it passes the
  * context, the items and the result to onResult and resumes the suspended caller with the result.
  */
-class u20(
+class RequestResultCallback(
     val resumed: AtomicBoolean,
     val onResult: zc3,
     val continuation: CancellableContinuation<Any?>,

@@ -3,6 +3,6 @@ package unnamed
 import java.util.concurrent.atomic.AtomicBoolean
 
 /** A listener that records whether its work has completed. */
-class xl6 {
+class CompletionFlagListener {
     val completed = AtomicBoolean(false)
 }

@@ -3,7 +3,7 @@ package unnamed
 import android.util.Log
 
 /** The debug log of the reorder panel and screen checks: messages at debug level, failures with their error. */
-object hf8 {
+object ReorderDebugLog {
     private const val TAG = "AppLog"
 
     @JvmStatic

@@ -1,6 +1,6 @@
 package unnamed
 
 /** Creates a fresh holder object for its caller to fill. */
-interface xo0 {
+interface HolderFactory {
     fun createHolder(): Any
 }

@@ -6,9 +6,9 @@ import java.util.concurrent.Executors
  * A queue that runs the requests SuspendBlock's kind 0 makes one after another off the main thread: each
  * request (an id and its items) is answered through its callback with the items it was given, in order.
  */
-class ko0 private constructor() {
+class SerialRequestQueue private constructor() {
     private val executor = Executors.newSingleThreadExecutor { runnable ->
-        Thread(runnable, "ko0").apply { isDaemon = true }
+        Thread(runnable, "SerialRequestQueue").apply { isDaemon = true }
     }
 
     /** Queues the request for id; the callback gets the request's items once it is its turn. */
@@ -21,6 +21,6 @@ class ko0 private constructor() {
     companion object {
         /** The one queue, made on first use. */
         @JvmField
-        val j: Lazy<ko0> = lazy { ko0() }
+        val j: Lazy<SerialRequestQueue> = lazy { SerialRequestQueue() }
     }
 }

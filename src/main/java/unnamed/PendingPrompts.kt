@@ -6,7 +6,7 @@ import android.content.Context
  * The prompts waiting to be shown; SuspendBlock's kind 3 shows its own only while none is waiting
  * (c(a, context) is empty). [a] is the one instance.
  */
-class t17 private constructor() {
+class PendingPrompts private constructor() {
     private val pending = ArrayList<Any>()
 
     /** Puts a prompt in the queue. */
@@ -17,10 +17,10 @@ class t17 private constructor() {
 
     companion object {
         @JvmField
-        val a: t17 = t17()
+        val a: PendingPrompts = PendingPrompts()
 
         /** The prompts waiting in [queue]. */
         @JvmStatic
-        fun c(queue: t17, context: Context): List<Any> = synchronized(queue.pending) { ArrayList(queue.pending) }
+        fun c(queue: PendingPrompts, context: Context): List<Any> = synchronized(queue.pending) { ArrayList(queue.pending) }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 /** The four groups of the options list; a() is the key a group's items and the saved order are filed under. */
-enum class df7 {
+enum class OptionGroupKey {
     b, c, d, e;
 
     fun a(): String = name

@@ -13,11 +13,11 @@ import kotlin.reflect.KProperty
  * flag that stops it for good once set (false at first). The callers pick each setting's property
  * reference by its place in [f].
  */
-object mc9 : PreferenceStore2() {
+object StartPromptStore : PreferenceStore2() {
     override fun getStoreName(): String = "start_prompt"
 
     /** The store itself, under the name its callers pass as the delegates' owner. */
-    @JvmField val e: mc9 = this
+    @JvmField val e: StartPromptStore = this
 
     /** How often the prompt coroutine has run. */
     @JvmField val w: LazySetting = LazySetting(this, "run_count", 0L) { longPreferencesKey(it) }
@@ -26,9 +26,9 @@ object mc9 : PreferenceStore2() {
     @JvmField val x: LazySetting = LazySetting(this, "prompt_done", false) { booleanPreferencesKey(it) }
 
     private val runCountProperty: KProperty<*> =
-        PropertyReference1Impl(mc9::class.java, "runCount", "getRunCount()Lunnamed/SettingFlow;", 0)
+        PropertyReference1Impl(StartPromptStore::class.java, "runCount", "getRunCount()Lunnamed/SettingFlow;", 0)
     private val promptDoneProperty: KProperty<*> =
-        PropertyReference1Impl(mc9::class.java, "promptDone", "getPromptDone()Lunnamed/SettingFlow;", 0)
+        PropertyReference1Impl(StartPromptStore::class.java, "promptDone", "getPromptDone()Lunnamed/SettingFlow;", 0)
 
     /** The store's settings as flows. */
     val runCount: SettingFlow get() = w.getValue(this, runCountProperty)
@@ -42,7 +42,7 @@ object mc9 : PreferenceStore2() {
         operator fun get(index: Int): KProperty<*> = when (index) {
             16 -> runCountProperty
             17 -> promptDoneProperty
-            else -> throw IndexOutOfBoundsException("mc9 has no setting at $index")
+            else -> throw IndexOutOfBoundsException("StartPromptStore has no setting at $index")
         }
     }
 }
