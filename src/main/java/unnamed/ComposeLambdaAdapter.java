@@ -353,7 +353,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");
-                    TextStyle titleStyle = ((pm8) composer.consume(qm8.b)).f;
+                    TextStyle titleStyle = ((DebugCardTextStyles) composer.consume(LocalDebugCardTextStyles.b)).f;
                     Modifier titleModifier = UiHelpers.paddingFourSidesDefault(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7);
                     rc8.b(AppUtils.decodeText("", ""), titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, titleStyle, composer, 54, 0, 65532);
@@ -559,7 +559,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                                 4));
                         composer.updateRememberedValue(dataState);
                     }
-                    j12.a(session, (k98) ((MutableState) dataState).getValue(), composer, 0);
+                    TextContextMenuDropdown.a(session, (k98) ((MutableState) dataState).getValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -569,7 +569,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 w98 session = (w98) this.owner;
                 k98 menuData = (k98) this.target;
                 Composer composer = (Composer) param1;
-                j12.a(session, menuData, composer, xf3.L(1));
+                TextContextMenuDropdown.a(session, menuData, composer, xf3.L(1));
                 return Unit.INSTANCE;
             }
             case 15: {

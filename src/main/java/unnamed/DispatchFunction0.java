@@ -120,7 +120,7 @@ public final class DispatchFunction0 implements Function0, DispatchFunction0Name
                             return null;
                         }
                         size--;
-                        Rect bounds = (Rect) ((vh1) vector.a[size]).a.invoke();
+                        Rect bounds = (Rect) ((BringIntoViewRequest) vector.a[size]).a.invoke();
                         boolean visible;
                         if (bounds == null) {
                             visible = true;
@@ -131,7 +131,7 @@ public final class DispatchFunction0 implements Function0, DispatchFunction0Name
                             break;
                         }
                         cw5 pending = requests.a;
-                        CancellableContinuationImpl continuation = ((vh1) pending.l(pending.c - 1)).b;
+                        CancellableContinuationImpl continuation = ((BringIntoViewRequest) pending.l(pending.c - 1)).b;
                         Unit unit = Unit.INSTANCE;
                         h67 resultCompanion = j67.b;
                         continuation.resumeWith(unit);
@@ -162,7 +162,7 @@ public final class DispatchFunction0 implements Function0, DispatchFunction0Name
                     Composer composer = (Composer) this.first;
                     ny0 changeList = (ny0) this.second;
                     sr7 locals = (sr7) this.third;
-                    pc1 writer = composer.M;
+                    ComposerChangeListWriter writer = composer.M;
                     ny0 previousChangeList = writer.b;
                     sr7 previousLocals;
                     int[] previousOffsets;
@@ -223,7 +223,7 @@ public final class DispatchFunction0 implements Function0, DispatchFunction0Name
                 case 10: {
                     r42 derived = (r42) this.first;
                     mt4 state = (mt4) this.second;
-                    lr4 scope = (lr4) this.third;
+                    LazyItemScopeImpl scope = (LazyItemScopeImpl) this.third;
                     zs4 value = (zs4) derived.getValue();
                     gm keyIndexMap = new gm((IntRange) state.e.f.getValue(), value);
                     return new at4(state, value, scope, keyIndexMap);

@@ -97,7 +97,7 @@ public interface DispatchFunction0Names {
             float delta = 0f;
             cw5 requests = node.O.a;
             for (int i = 0; i < requests.c; i++) {
-                Rect bounds = (Rect) ((vh1) requests.a[i]).a.invoke();
+                Rect bounds = (Rect) ((BringIntoViewRequest) requests.a[i]).a.invoke();
                 if (bounds != null) {
                     long size = node.X0();
                     float dy = spec.calculateScrollDistance(bounds.top, bounds.bottom - bounds.top, (float) (int) size);
@@ -113,7 +113,7 @@ public interface DispatchFunction0Names {
     /** The composer's state that a nested change list swaps in and out (see DispatchFunction0 kind 8). */
     class Composer {
         /** The change list writer. */
-        public pc1 M = new pc1();
+        public ComposerChangeListWriter M = new ComposerChangeListWriter();
         /** The current composition locals. */
         public sr7 G;
         /** The node-index offsets of the current group, or null. */

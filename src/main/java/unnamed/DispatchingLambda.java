@@ -225,7 +225,7 @@ public final class DispatchingLambda implements Function1
             // Case 3 draws a filled rounded box, an optional border, and a mark whose drawn length
             // follows checkDrawState.
             case 3: {
-                final f01 drawingCache = (f01) animatedValue;
+                final CheckDrawingCache drawingCache = (CheckDrawingCache) animatedValue;
                 final AnimatedFloat boxColorState = (AnimatedFloat) offsets;
                 final AnimatedFloat borderColorState = (AnimatedFloat) bounds;
                 final AnimatedFloat checkColorState = (AnimatedFloat) state;

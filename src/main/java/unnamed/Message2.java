@@ -7,7 +7,7 @@ public class Message2 {
    public int majorVersion;
    public int minorVersion;
 
-   public void onUpdate(h19 update) {
+   public void onUpdate(MessageUpdate update) {
    }
 
    // Packs four characters into an int, first character in the lowest byte

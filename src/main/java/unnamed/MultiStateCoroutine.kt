@@ -1024,7 +1024,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val startEvent = qu4.b(state)
                 val cancelEvent = qu4.a(state)
                 val runMutex = mw5()
-                val observer = l37(startEvent, jobRef, scope, cancelEvent, continuation, runMutex, block)
+                val observer = RepeatOnLifecycleObserver(startEvent, jobRef, scope, cancelEvent, continuation, runMutex, block)
                 observerRef.element = observer
                 lifecycle.addObserver(observer)
                 pending = continuation.getResult()

@@ -39,7 +39,7 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import kotlin.comparisons.ComparisonsKt;
 
 public abstract class ScreenComposables {
-    public static final ProvidableCompositionLocal compactWidthLocal = new StaticProvidableCompositionLocal(new c69(12));
+    public static final ProvidableCompositionLocal compactWidthLocal = new StaticProvidableCompositionLocal(new DialogActions(12));
 
     public static final void dialog(boolean floating, Function0 function0, ComposableLambdaImpl content, Composer composer, int changed) {
         function0.getClass();
@@ -134,7 +134,7 @@ public abstract class ScreenComposables {
             AppUtils.decodeText("", "");
             Object objG = composer.rememberedValue();
             if (objG == Composer.Companion.getEmpty()) {
-                objG = new c69(13);
+                objG = new DialogActions(13);
                 composer.updateRememberedValue(objG);
             }
             se9.a(l47.N(7, modifier, (Function0) objG, false), null, ComposableLambdaImpl.rememberComposableLambda(-472830656, new DialogSurfaceBody(header, content, footer, spacing, compact), composer), composer, 3072, 6);

@@ -4,10 +4,10 @@ package unnamed;
 public final class at4 {
     public final mt4 state;
     public final zs4 content;
-    public final lr4 itemScope;
+    public final LazyItemScopeImpl itemScope;
     public final gm keyIndexMap;
 
-    public at4(mt4 state, zs4 content, lr4 itemScope, gm keyIndexMap) {
+    public at4(mt4 state, zs4 content, LazyItemScopeImpl itemScope, gm keyIndexMap) {
         this.state = state;
         this.content = content;
         this.itemScope = itemScope;

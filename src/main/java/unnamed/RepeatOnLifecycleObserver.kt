@@ -18,7 +18,7 @@ import kotlinx.coroutines.sync.withLock
  * resumes [continuation], ending the repeat.
  */
 @Suppress("UNCHECKED_CAST")
-class l37(
+class RepeatOnLifecycleObserver(
     private val startEvent: Lifecycle.Event?,
     private val jobRef: Ref.ObjectRef<Any?>,
     private val scope: CoroutineScope,

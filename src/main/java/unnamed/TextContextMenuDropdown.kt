@@ -6,7 +6,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
 /** The default text context menu dropdown: one entry per item of the data; dismissing closes the session. */
-object j12 {
+object TextContextMenuDropdown {
     @JvmStatic
     @Composable
     fun a(session: w98, data: k98) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** An update a {@link Message2} is told of. */
-public interface h19 {
+public interface MessageUpdate {
 }

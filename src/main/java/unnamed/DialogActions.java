@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  * dialog is not compact) until a dialog provides it; 13 the click of the dialog surface, which
  * only keeps the click from reaching the scrim behind it.
  */
-public final class c69 implements Function0 {
+public final class DialogActions implements Function0 {
     public final int kind;
 
-    public c69(int kind) {
+    public DialogActions(int kind) {
         this.kind = kind;
     }
 

@@ -7,8 +7,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 
 /** The composition local of the debug cards' text styles ([b]); by default a bold 16 sp title. */
-object qm8 {
+object LocalDebugCardTextStyles {
     @JvmField
-    val b: ProvidableCompositionLocal<pm8> =
-        staticCompositionLocalOf { pm8(TextStyle(fontSize = 16.sp, fontWeight = FontWeight.Bold)) }
+    val b: ProvidableCompositionLocal<DebugCardTextStyles> =
+        staticCompositionLocalOf { DebugCardTextStyles(TextStyle(fontSize = 16.sp, fontWeight = FontWeight.Bold)) }
 }

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** pc1: the composer's change list writer: b, the list it writes to; e, whether it is writing a nested list. */
-public final class pc1 {
-    public ny0 b = new ny0();
-    public boolean e;
-}
