@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.material3.SheetValue;
 
 import android.app.Activity;
 import android.content.Context;
@@ -84,7 +85,7 @@ public final class DispatchFunction0 implements Function0, DispatchFunction0Name
                     MutableState firstState = (MutableState) this.second;
                     MutableState secondState = (MutableState) this.third;
                     if (!(Boolean) firstState.getValue() && !(Boolean) secondState.getValue()
-                            && (Boolean) sheetState.b.d.invoke(ln5.Hidden)) {
+                            && (Boolean) sheetState.b.d.invoke(SheetValue.Hidden)) {
                         firstState.setValue(Boolean.TRUE);
                     }
                     return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/** ProgressIndicator2.b is material3's indeterminate CircularProgressIndicator as ContentLambda10 spells it (the same call as ps6.b). */
+/** ProgressIndicator2.b is material3's indeterminate CircularProgressIndicator as ContentLambda10 spells it. */
 public final class ProgressIndicator2 {
     private ProgressIndicator2() {
     }

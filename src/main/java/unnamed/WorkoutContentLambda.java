@@ -553,7 +553,7 @@ public final class WorkoutContentLambda implements Function2 {
                     NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");
-                    ps6.b(SizeModifiers.size(baseModifier, 32.0f), AppConstants.primaryColor, 0.0f, 0L, 0, composer, 6, 28);
+                    ProgressIndicators.CircularProgress(SizeModifiers.size(baseModifier, 32.0f), AppConstants.primaryColor, 0.0f, 0L, 0, composer, 6, 28);
                     String stringRes = StringResources_androidKt.stringResource(2131952637, composer, 0);
                     TextStyle bodyStyle = MaterialTheme2.bodyStyle;
                     rc8.b(stringRes, null, AppConstants.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
