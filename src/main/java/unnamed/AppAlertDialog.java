@@ -13,11 +13,11 @@ import androidx.appcompat.app.AlertDialog;
  * into {@link #controller}; they are handed to the dialog when it is created.
  */
 public class AppAlertDialog extends AlertDialog {
-    public final ud controller;
+    public final AlertParams controller;
 
     public AppAlertDialog(Context context, int themeResId) {
         super(context, resolveDialogTheme(context, themeResId));
-        this.controller = new ud(getContext(), this);
+        this.controller = new AlertParams(getContext(), this);
     }
 
     /** The theme to use: the given one, or the context theme's alertDialogTheme. */
@@ -32,7 +32,7 @@ public class AppAlertDialog extends AlertDialog {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        ud c = controller;
+        AlertParams c = controller;
         if (c.x != null) {
             setCustomTitle(c.x);
         } else if (c.d != null) {

@@ -947,7 +947,7 @@ abstract class AppUtils4 {
                 val policyChanged = composer.changedInstance(measurer) or composer.changed(257)
                 var cached5 = composer.rememberedValue()
                 if (policyChanged || cached5 == empty) {
-                    val policy = og(contentTracker, measurer, constraintSet, remeasureState, 6)
+                    val policy = ActionButtonMeasurePolicy(contentTracker, measurer, constraintSet, remeasureState, 6)
                     composer.updateRememberedValue(policy)
                     cached5 = policy
                 }
@@ -955,7 +955,7 @@ abstract class AppUtils4 {
                 cw6.B("", "")
                 var cached6 = composer.rememberedValue()
                 if (cached6 == empty) {
-                    cached6 = pg(remeasureState, constraintSet, 6)
+                    cached6 = ConstraintHelpersChanged(remeasureState, constraintSet, 6)
                     composer.updateRememberedValue(cached6)
                 }
                 val onHelpersChanged = cached6 as Function0<*>
@@ -963,7 +963,7 @@ abstract class AppUtils4 {
                 val measurerChanged = composer.changedInstance(measurer)
                 var cached7 = composer.rememberedValue()
                 if (measurerChanged || cached7 == empty) {
-                    cached7 = qg(measurer, 6)
+                    cached7 = ConstraintLayoutSemantics(measurer, 6)
                     composer.updateRememberedValue(cached7)
                 }
                 pg8.j(
@@ -1414,7 +1414,7 @@ abstract class AppUtils4 {
                 var cached = composer.rememberedValue()
                 val empty = Composer.Empty
                 if (selectChanged || cached == empty) {
-                    cached = yf(10, onSelect)
+                    cached = FeedbackIconClick(10, onSelect)
                     composer.updateRememberedValue(cached)
                 }
                 val closeModifier = se9.x(closeSize, false, null, cached as Function0<*>, 15)
@@ -1478,7 +1478,7 @@ abstract class AppUtils4 {
                 val firstChanged = selectBits == 256
                 var cached1 = composer.rememberedValue()
                 if (firstChanged || cached1 == empty) {
-                    cached1 = yf(11, onSelect)
+                    cached1 = FeedbackIconClick(11, onSelect)
                     composer.updateRememberedValue(cached1)
                 }
                 FeedbackOption(firstSelected, firstIcon, firstLabel, optionPadding, cached1 as Function0<*>, composer, 64)
@@ -1488,7 +1488,7 @@ abstract class AppUtils4 {
                 val secondChanged = selectBits == 256
                 var cached2 = composer.rememberedValue()
                 if (secondChanged || cached2 == empty) {
-                    cached2 = yf(12, onSelect)
+                    cached2 = FeedbackIconClick(12, onSelect)
                     composer.updateRememberedValue(cached2)
                 }
                 FeedbackOption(secondSelected, secondIcon, secondLabel, optionPadding, cached2 as Function0<*>, composer, 64)
@@ -1498,7 +1498,7 @@ abstract class AppUtils4 {
                 val thirdChanged = selectBits == 256
                 var cached3 = composer.rememberedValue()
                 if (thirdChanged || cached3 == empty) {
-                    cached3 = yf(13, onSelect)
+                    cached3 = FeedbackIconClick(13, onSelect)
                     composer.updateRememberedValue(cached3)
                 }
                 FeedbackOption(thirdSelected, thirdIcon, thirdLabel, optionPadding, cached3 as Function0<*>, composer, 64)
@@ -2228,7 +2228,7 @@ abstract class AppUtils4 {
             composer.startRestartGroup(630749541)
             cw6.B("", "")
             if (composer.shouldExecute(changed != 0, changed and 1)) {
-                hya.i(cw6.B("", ""), false, em9.f, composer, 390, 2)
+                ExpandableSection.i(cw6.B("", ""), false, em9.f, composer, 390, 2)
             } else {
                 composer.skipToGroupEnd()
             }

@@ -221,7 +221,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                yi holder = (yi) this.owner;
+                SheetSettleHolder holder = (SheetSettleHolder) this.owner;
                 Ref.FloatRef lastState = (Ref.FloatRef) this.target;
                 float value = (Float) param1;
                 float velocity = (Float) param2;

@@ -32,7 +32,7 @@ public class DialogBuilder {
         DialogParams p = params;
         AppAlertDialog dialog = new AppAlertDialog(p.context, themeResId);
         View view = p.customTitleView;
-        ud alertController = dialog.controller;
+        AlertParams alertController = dialog.controller;
         if (view != null) {
             alertController.x = view;
         } else {

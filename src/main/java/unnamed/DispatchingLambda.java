@@ -181,7 +181,7 @@ public final class DispatchingLambda implements Function1
 
                 // The floats are compared exactly, so any difference at all starts an animation.
                 if (currentPos != targetValue) {
-                    AppUtils2.h0(scope, null, new xx(weekRangeState, currentPos, targetValue, velocity, null), 3);
+                    AppUtils2.h0(scope, null, new SliderTickFling(weekRangeState, currentPos, targetValue, velocity, null), 3);
                 } else {
                     ((Boolean) weekRangeState.b.getValue()).booleanValue();
                 }

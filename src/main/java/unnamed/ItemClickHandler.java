@@ -8,18 +8,18 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A click on a list item.
- * - (kind, DialogParams, ud): a DialogBuilder dialog's item list: tells the builder's click
+ * - (kind, DialogParams, AlertParams): a DialogBuilder dialog's item list: tells the builder's click
  *   listener which item was clicked, and closes the dialog unless it is a single-choice list.
  * - (onItemClick, item, kind): a composed list row: hands the row's item to onItemClick.
  */
 public final class ItemClickHandler implements AdapterView.OnItemClickListener, Function1 {
     private final int kind;
     private final DialogParams params;
-    private final ud controller;
+    private final AlertParams controller;
     private final Function1 onItemClick;
     private final Object item;
 
-    public ItemClickHandler(int kind, DialogParams params, ud controller) {
+    public ItemClickHandler(int kind, DialogParams params, AlertParams controller) {
         this.kind = kind;
         this.params = params;
         this.controller = controller;

@@ -11,7 +11,7 @@ public final class SliderDragState {
         this.b = dragging;
     }
 
-    /** What a drag of the slider moves by (a Float delta); xx, the fling to the nearest tick, drags through it. */
+    /** What a drag of the slider moves by (a Float delta); SliderTickFling, the fling to the nearest tick, drags through it. */
     public Function1 onDelta;
 
     public SliderDragState(MutableState dragging, Function1 onDelta) {

@@ -146,7 +146,7 @@ class SuspendBlock private constructor(
                     Result<Any?>(result).throwOnFailure()
                     if (started.value as Boolean) return Unit
                     started.value = java.lang.Boolean.TRUE
-                    fy.b(13, true)
+                    AppMarks.b(13, true)
                     function.invoke(PromptStartedEvent.a)
                     (third as MutableState<Any?>).value = java.lang.Boolean.TRUE
                     (second as PromptStartListener).S(java.lang.Boolean.TRUE)

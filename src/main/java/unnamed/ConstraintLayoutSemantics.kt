@@ -10,7 +10,7 @@ import androidx.constraintlayout.compose.designInfoProvider
  * An inline ConstraintLayout's semantics block (kind 6, the one AppUtils4.ActionButton makes): the measurer is
  * the node's design info provider.
  */
-class qg(@JvmField val measurer: Measurer, @JvmField val kind: Int) : (SemanticsPropertyReceiver) -> Unit {
+class ConstraintLayoutSemantics(@JvmField val measurer: Measurer, @JvmField val kind: Int) : (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(receiver: SemanticsPropertyReceiver) {
         receiver.designInfoProvider = measurer
     }

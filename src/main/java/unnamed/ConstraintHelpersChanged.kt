@@ -9,7 +9,7 @@ import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
  * An inline ConstraintLayout's "helpers changed" callback (kind 6, the one AppUtils4.ActionButton makes): flips
  * the remeasure request so the layout measures again and marks the constraint set dirty.
  */
-class pg(
+class ConstraintHelpersChanged(
     @JvmField val remeasureState: MutableState<Any?>,
     @JvmField val constraintSet: ConstraintSetForInlineDsl,
     @JvmField val kind: Int

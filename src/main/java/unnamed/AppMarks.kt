@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 
 /** Numbered on/off marks the app sets as things happen (SuspendBlock's kind 3 sets 13 when its prompt starts), kept in a settings file. */
-object fy {
+object AppMarks {
     private const val FILE = "app_marks"
 
     /** Sets mark [id] to [value]. */

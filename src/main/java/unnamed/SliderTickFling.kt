@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * tick): animates from [current] to [target], starting at [velocity], and drags the slider's state ([SliderDragState]) by each
  * step of the animation; the state reads as dragging while it runs.
  */
-class xx(
+class SliderTickFling(
     private val state: SliderDragState,
     private val current: Float,
     private val target: Float,

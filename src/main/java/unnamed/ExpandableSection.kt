@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 /** A titled section whose content opens and closes when its title is tapped (AppUtils4.OptionCardSection). */
-object hya {
+object ExpandableSection {
     /**
      * The section [title] with [content] under it, open from the start when [expanded] (closed when
      * defaults bit 2 leaves it out).

@@ -1,4 +1,4 @@
 package unnamed
 
 /** Holds the dragged sheet state that a settle animation's frames update ([a]). */
-class yi(@JvmField val a: bj)
+class SheetSettleHolder(@JvmField val a: bj)

@@ -16,7 +16,7 @@ import android.widget.TextView;
  * these to appcompat's own controller when it is created. The view fields (v title, u icon,
  * w message) stay empty: the real controller owns its views.
  */
-public final class ud {
+public final class AlertParams {
     public final AppAlertDialog dialog;
     /** Custom title view. */
     public View x;
@@ -48,7 +48,7 @@ public final class ud {
     public CharSequence neutralText;
     public DialogInterface.OnClickListener neutralListener;
 
-    public ud(Context context, AppAlertDialog dialog) {
+    public AlertParams(Context context, AppAlertDialog dialog) {
         this.dialog = dialog;
         TypedArray a = context.obtainStyledAttributes(null, androidx.appcompat.R.styleable.AlertDialog,
                 androidx.appcompat.R.attr.alertDialogStyle, 0);

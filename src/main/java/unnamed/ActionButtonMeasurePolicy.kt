@@ -16,7 +16,7 @@ import androidx.constraintlayout.compose.Measurer
  * content tracker, has the measurer solve the constraint set for the children (optimization level 257, the
  * standard one the caller keys on), reads the remeasure request and places the children where the solver put them.
  */
-class og(
+class ActionButtonMeasurePolicy(
     @JvmField val contentTracker: MutableState<Any?>,
     @JvmField val measurer: Measurer,
     @JvmField val constraintSet: ConstraintSetForInlineDsl,
