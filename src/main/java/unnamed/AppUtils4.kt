@@ -2304,8 +2304,8 @@ abstract class AppUtils4 {
                         )
                     )
                 )
-                val preferences = wv1.e
-                val savedValue = o30.k(wv1.I.C(preferences, wv1.f[33]), "", null, composer, 48, 2).value as String
+                val preferences = StringSettings.e
+                val savedValue = o30.k(StringSettings.I.C(preferences, StringSettings.f[33]), "", null, composer, 48, 2).value as String
                 cw6.B("", "")
                 val valueChanged = composer.changed(savedValue)
                 var cached1 = composer.rememberedValue()

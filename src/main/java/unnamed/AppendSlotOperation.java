@@ -8,7 +8,7 @@ public final class AppendSlotOperation extends b96 {
     }
 
     @Override
-    public final void a(ad0 reader, ty context, wr7 slots, y07 rememberManager, c96 errorContext) {
+    public final void a(ad0 reader, ty context, wr7 slots, RememberManager rememberManager, c96 errorContext) {
         qd3 anchor = (qd3) reader.e(0);
         Object obj = reader.e(1);
         if (obj instanceof zd3) {

@@ -76,7 +76,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
                     if (AnimateKt.playState != 4 && AnimateKt.playState != 10) {
                         AnimateKt.playState = 9;
                     }
-                    ((mj5) holder.value).pause();
+                    ((PausablePlayback) holder.value).pause();
                 }
                 return;
             }
@@ -93,7 +93,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
                 if (AnimateKt.playState != 4 && AnimateKt.playState != 10) {
                     AnimateKt.playState = 9;
                 }
-                ((mj5) holder.value).pause();
+                ((PausablePlayback) holder.value).pause();
             }
         }
     }

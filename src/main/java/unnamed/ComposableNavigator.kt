@@ -6,9 +6,9 @@ import androidx.compose.runtime.mutableStateOf
 class wb1 : fz5() {
     val c = mutableStateOf(false)
 
-    override fun a(): ly5 = vb1(this, ja1.a)
+    override fun a(): NavDestination = ComposeNavigatorDestination(this, ja1.a)
 
-    override fun d(list: List<wx5>, az: az5?) {
+    override fun d(list: List<wx5>, az: NavOptions?) {
         list.forEach { entry ->
             val state = b()
             val backStackEntry = state.e

@@ -99,7 +99,7 @@ public final class ComposeContentLambda3 implements ComposableFunction3 {
                         rc8.b(buildString, paddingSymmetricDefault, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, decorationSpec, composer2, 48, 0, 65532);
                         ActionCardSupport.Box(composer2, SizeModifiers.height(modifierCompanion, 8.0f));
                         Modifier applyWeight = WeightModifier.applyWeight(weightModifier, modifierCompanion, 1.0f);
-                        wa6 paddingValuesImpl = new wa6(16.0f, 8.0f, 16.0f, 8.0f);
+                        PaddingValuesImpl paddingValuesImpl = new PaddingValuesImpl(16.0f, 8.0f, 16.0f, 8.0f);
                         BorderStyle borderStyle = new BorderStyle(8.0f, true, new GeneralHelpers(1));
                         AppUtils.decodeText("", "");
                         Object rememberedValue = composer2.rememberedValue();

@@ -594,7 +594,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                y07 manager = (y07) this.owner;
+                RememberManager manager = (RememberManager) this.owner;
                 wr7 slots = (wr7) this.target;
                 int index = (Integer) param1;
                 Object slot = param2;

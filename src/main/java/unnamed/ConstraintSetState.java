@@ -16,7 +16,7 @@ public final class ConstraintSetState {
     public float left;
     public float translationY;
     public float pivotY;
-    public final HashMap<String, np1> customAttributes;
+    public final HashMap<String, CustomVariable> customAttributes;
     public float scaleX;
     public int layoutFlags;
 
@@ -78,9 +78,9 @@ public final class ConstraintSetState {
             this.stateFlags = other.stateFlags;
 
             this.customAttributes.clear();
-            for (np1 customVariable : other.customAttributes.values()) {
+            for (CustomVariable customVariable : other.customAttributes.values()) {
                 String name = customVariable.a;
-                np1 copyVariable = new np1();
+                CustomVariable copyVariable = new CustomVariable();
                 copyVariable.c = Integer.MIN_VALUE;
                 copyVariable.d = Float.NaN;
                 copyVariable.a = name;

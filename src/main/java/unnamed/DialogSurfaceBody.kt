@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
  */
 class DialogSurfaceBody(
     @JvmField val header: Function2<Composer, Int, Unit>,
-    @JvmField val content: ad3,
+    @JvmField val content: DialogBodyContent,
     @JvmField val footer: Function2<Composer, Int, Unit>,
     @JvmField val spacing: Float,
     @JvmField val compact: Boolean,

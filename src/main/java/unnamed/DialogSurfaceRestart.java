@@ -9,11 +9,11 @@ public final class DialogSurfaceRestart implements Function2<Composer, Integer, 
     public final boolean floating;
     public final ComposableLambdaImpl header;
     public final ComposableLambdaImpl footer;
-    public final ad3 content;
+    public final DialogBodyContent content;
     public final int changed;
     public final int kind;
 
-    public DialogSurfaceRestart(boolean floating, ComposableLambdaImpl header, ComposableLambdaImpl footer, ad3 content, int changed, int kind) {
+    public DialogSurfaceRestart(boolean floating, ComposableLambdaImpl header, ComposableLambdaImpl footer, DialogBodyContent content, int changed, int kind) {
         this.floating = floating;
         this.header = header;
         this.footer = footer;

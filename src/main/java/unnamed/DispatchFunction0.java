@@ -55,7 +55,7 @@ public final class DispatchFunction0 implements Function0, DispatchFunction0Name
         this.third = function1;
     }
 
-    public DispatchFunction0(Composer composer, ny0 changeList, sr7 locals, np5 unused) {
+    public DispatchFunction0(Composer composer, ChangeList changeList, sr7 locals, np5 unused) {
         this.caseIndex = 8;
         this.first = composer;
         this.second = changeList;
@@ -161,10 +161,10 @@ public final class DispatchFunction0 implements Function0, DispatchFunction0Name
                     return Unit.INSTANCE;
                 case 8: {
                     Composer composer = (Composer) this.first;
-                    ny0 changeList = (ny0) this.second;
+                    ChangeList changeList = (ChangeList) this.second;
                     sr7 locals = (sr7) this.third;
                     ComposerChangeListWriter writer = composer.M;
-                    ny0 previousChangeList = writer.b;
+                    ChangeList previousChangeList = writer.b;
                     sr7 previousLocals;
                     int[] previousOffsets;
                     vu5 previousMap;
@@ -218,16 +218,16 @@ public final class DispatchFunction0 implements Function0, DispatchFunction0Name
                     MutableState contentState = (MutableState) this.first;
                     MutableState callbackState = (MutableState) this.second;
                     Function0 countProvider = (Function0) this.third;
-                    return new jb6((ad3) contentState.getValue(), (Function1) callbackState.getValue(),
+                    return new jb6((DialogBodyContent) contentState.getValue(), (Function1) callbackState.getValue(),
                             ((Number) countProvider.invoke()).intValue());
                 }
                 case 10: {
                     r42 derived = (r42) this.first;
                     mt4 state = (mt4) this.second;
                     LazyItemScopeImpl scope = (LazyItemScopeImpl) this.third;
-                    zs4 value = (zs4) derived.getValue();
+                    LazyListIntervalContent value = (LazyListIntervalContent) derived.getValue();
                     gm keyIndexMap = new gm((IntRange) state.e.f.getValue(), value);
-                    return new at4(state, value, scope, keyIndexMap);
+                    return new LazyListItemProviderImpl(state, value, scope, keyIndexMap);
                 }
                 case 11: {
                     MainActivity mainActivity = (MainActivity) this.first;

@@ -3,7 +3,7 @@ package unnamed;
 import android.media.MediaPlayer;
 
 /** The music player behind audio focus handling: the platform player and the handler that ticks its progress. */
-public class PlaybackController implements mj5 {
+public class PlaybackController implements PausablePlayback {
     public MediaPlayer player;
     public final PlaybackHandler playbackHandler;
 

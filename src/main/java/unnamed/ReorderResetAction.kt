@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 class ReorderResetAction(val scope: CoroutineScope, val context: Context, val kind: Int) : Function0<Unit> {
     override fun invoke() {
         scope.launch {
-            wv1.I.set(context, wv1.f[33], "")
+            StringSettings.I.set(context, StringSettings.f[33], "")
         }
     }
 }

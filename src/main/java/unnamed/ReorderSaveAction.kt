@@ -24,7 +24,7 @@ class ReorderSaveAction(
         }
         val text = ReorderSettings(groups, keys).b()
         scope.launch {
-            wv1.I.set(context, wv1.f[33], text)
+            StringSettings.I.set(context, StringSettings.f[33], text)
         }
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class ResultDialogContent implements ad3 {
+public final class ResultDialogContent implements DialogBodyContent {
     public final boolean enabled;
     public final Function1 onSelect;
     public final ScreenState navigator;

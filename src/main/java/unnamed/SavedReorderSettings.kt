@@ -11,7 +11,7 @@ object SavedReorderSettings {
     /** Reads the saved settings; throws (org.json.JSONException) when they are not well formed. */
     @JvmStatic
     fun D0(context: Context): Saved {
-        val json = JSONObject(wv1.I.get(context, wv1.f[33]))
+        val json = JSONObject(StringSettings.I.get(context, StringSettings.f[33]))
         val orderJson = json.getJSONArray("order")
         val order = ArrayList<String>(orderJson.length())
         for (i in 0 until orderJson.length()) {

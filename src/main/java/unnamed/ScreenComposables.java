@@ -97,7 +97,7 @@ public abstract class ScreenComposables {
             float dimension = DensityBridge.toDp((Density) composer.consume(densityLocal), Math.max(insets != null ? insets.b : 0, insets != null ? insets.d : 0));
             AppUtils.decodeText("", "");
             float dimension2 = DensityBridge.toDp((Density) composer.consume(densityLocal), Math.max(insets != null ? insets.a : 0, insets != null ? insets.c : 0));
-            lw.h(function0, new p52(231, false, false),
+            lw.h(function0, new DialogSpec(231, false, false),
                     ComposableLambdaImpl.rememberComposableLambda(1930459518, new DialogWindowContent(exerciseActivity, exerciseActivity, function0, dimension2, 16.0F + dimension, floating, content), composer), composer,
                     dirty >> 3 & 0xe | 0x1b0);
         } else {
@@ -109,7 +109,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void dialogSurface(boolean floating, ComposableLambdaImpl header, ComposableLambdaImpl footer, ad3 content, Composer composer, int changed) {
+    public static final void dialogSurface(boolean floating, ComposableLambdaImpl header, ComposableLambdaImpl footer, DialogBodyContent content, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-261372714);
         AppUtils.decodeText("", "");

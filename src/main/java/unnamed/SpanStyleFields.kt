@@ -78,7 +78,7 @@ val SpanStyle.a: ac8
     get() {
         val brush = brush
         return when {
-            brush is ShaderBrush -> dn0(brush, alpha)
+            brush is ShaderBrush -> BrushStyle(brush, alpha)
             color != Color.Unspecified -> i61(color.value.toLong())
             else -> zb8.a
         }

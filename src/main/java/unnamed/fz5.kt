@@ -14,9 +14,9 @@ abstract class fz5 {
     fun b(): ComposeNavigatorState =
         state ?: throw IllegalStateException("You cannot access the Navigator's state until the Navigator is attached")
 
-    abstract fun a(): ly5
+    abstract fun a(): NavDestination
 
-    open fun d(list: List<wx5>, az: az5?) {
+    open fun d(list: List<wx5>, az: NavOptions?) {
         list.forEach { b().f(it) }
     }
 

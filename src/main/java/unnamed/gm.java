@@ -11,7 +11,7 @@ public final class gm {
     private final Object[] keys;
     private final int first;
 
-    public gm(IntRange range, zs4 content) {
+    public gm(IntRange range, LazyListIntervalContent content) {
         int last = Math.min(range.getLast(), content.getItemCount() - 1);
         this.first = range.getFirst();
         int count = Math.max(0, last - first + 1);

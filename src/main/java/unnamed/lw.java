@@ -12,8 +12,8 @@ public final class lw {
         return ContentType_androidKt.getContentHints(contentType);
     }
 
-    /** Compose's Dialog(onDismissRequest, properties, content) with the properties p52 holds. */
-    public static void h(kotlin.jvm.functions.Function0 onDismissRequest, p52 properties, kotlin.jvm.functions.Function2 content,
+    /** Compose's Dialog(onDismissRequest, properties, content) with the properties DialogSpec holds. */
+    public static void h(kotlin.jvm.functions.Function0 onDismissRequest, DialogSpec properties, kotlin.jvm.functions.Function2 content,
                          androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties.toDialogProperties(), content, composer, changed, 0);
     }

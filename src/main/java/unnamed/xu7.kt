@@ -73,7 +73,7 @@ fun a(
                 je2.d()
                 return null
             }
-            foreground = dn0(brush, alpha)
+            foreground = BrushStyle(brush, alpha)
         } else {
             val tinted = modulateColor(alpha, brush.a)
             foreground = if (tinted != 16L) i61(tinted) else unspecified
@@ -85,12 +85,12 @@ fun a(
     }
 
     val current = style.a
-    val isBrushStyle = foreground is dn0
-    if (isBrushStyle && current is dn0) {
-        val next = foreground as dn0
+    val isBrushStyle = foreground is BrushStyle
+    if (isBrushStyle && current is BrushStyle) {
+        val next = foreground as BrushStyle
         val nextAlpha = next.b
-        foreground = dn0(next.a, if (nextAlpha.isNaN()) current.b else nextAlpha)
-    } else if ((!isBrushStyle || current is dn0) && (!isBrushStyle && current is dn0 || foreground == unspecified)) {
+        foreground = BrushStyle(next.a, if (nextAlpha.isNaN()) current.b else nextAlpha)
+    } else if ((!isBrushStyle || current is BrushStyle) && (!isBrushStyle && current is BrushStyle || foreground == unspecified)) {
         foreground = current
     }
 

@@ -1,4 +1,4 @@
 package unnamed
 
 /** The composable navigator's destination (navigation-compose's ComposeNavigator.Destination). */
-typealias vb1 = ComposableDestination
+typealias ComposeNavigatorDestination = ComposableDestination

@@ -5,7 +5,7 @@ package unnamed;
  * fields are private there): its name, attribute type, and integer and float values, unset until given
  * (Integer.MIN_VALUE and NaN). ConstraintSetState copies these between frames.
  */
-public final class np1 {
+public final class CustomVariable {
     public String a;
     public int b;
     public int c = Integer.MIN_VALUE;

@@ -1,13 +1,13 @@
 package unnamed;
 
-/** at4: a lazy list's item provider: its state, content, item scope and key-to-index map. */
-public final class at4 {
+/** LazyListItemProviderImpl: a lazy list's item provider: its state, content, item scope and key-to-index map. */
+public final class LazyListItemProviderImpl {
     public final mt4 state;
-    public final zs4 content;
+    public final LazyListIntervalContent content;
     public final LazyItemScopeImpl itemScope;
     public final gm keyIndexMap;
 
-    public at4(mt4 state, zs4 content, LazyItemScopeImpl itemScope, gm keyIndexMap) {
+    public LazyListItemProviderImpl(mt4 state, LazyListIntervalContent content, LazyItemScopeImpl itemScope, gm keyIndexMap) {
         this.state = state;
         this.content = content;
         this.itemScope = itemScope;

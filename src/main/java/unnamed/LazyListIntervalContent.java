@@ -3,8 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** zs4: a lazy list's content: its items' keys, in order (key i for item i). */
-public final class zs4 {
+/** LazyListIntervalContent: a lazy list's content: its items' keys, in order (key i for item i). */
+public final class LazyListIntervalContent {
     public final List<Object> keys = new ArrayList<>();
 
     public final int getItemCount() {

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.LinkedHashSet;
 
 /**
- * y07: the remember manager that slot table edits report to (compose's RememberManager): d holds what starts being
+ * RememberManager: the remember manager that slot table edits report to (compose's RememberManager): d holds what starts being
  * remembered, e the node callbacks to release, f the remembered observers; a slot removal forgets an observer
  * (f.b) and releases a node callback (e), an appended callback leaves e for d (AppendSlotOperation).
  */
-public class y07 {
+public class RememberManager {
     /** An insertion-ordered set of pending objects: a adds one, b removes one. */
     public static final class Events extends LinkedHashSet<Object> {
         public final void a(Object value) {

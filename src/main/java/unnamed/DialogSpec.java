@@ -8,12 +8,12 @@ import androidx.compose.ui.window.SecureFlagPolicy;
  * whether the window fits the system windows): flag bit 1 dismisses on back, bit 2 on a tap outside.
  * toDialogProperties gives Compose's DialogProperties (lw.h shows the dialog with them).
  */
-public final class p52 {
+public final class DialogSpec {
     public final int flags;
     public final boolean usePlatformDefaultWidth;
     public final boolean decorFitsSystemWindows;
 
-    public p52(int flags, boolean usePlatformDefaultWidth, boolean decorFitsSystemWindows) {
+    public DialogSpec(int flags, boolean usePlatformDefaultWidth, boolean decorFitsSystemWindows) {
         this.flags = flags;
         this.usePlatformDefaultWidth = usePlatformDefaultWidth;
         this.decorFitsSystemWindows = decorFitsSystemWindows;

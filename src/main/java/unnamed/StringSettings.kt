@@ -10,12 +10,12 @@ import kotlinx.coroutines.flow.StateFlow
  * offers it as a flow that follows every write (AppUtils4.ReorderSettingsPanel reads index 33, the saved
  * reorder settings).
  */
-object wv1 {
+object StringSettings {
     private const val FILE = "app_settings"
 
     /** The holder the settings are read on. */
     @JvmField
-    val e: wv1 = this
+    val e: StringSettings = this
 
     /** The settings' keys by delegated property index. */
     @JvmField

@@ -1,4 +1,4 @@
 package unnamed
 
 /** Options of one navigate call (navigation's NavOptions); the composable navigator reads none of them. */
-class az5
+class NavOptions

@@ -1,4 +1,0 @@
-package unnamed
-
-/** A navigation destination as a navigator creates it (navigation's NavDestination); the composable one is [vb1]. */
-typealias ly5 = Any
