@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.mutableStateOf
 
-@ez5("composable")
+@NavigatorName("composable")
 class wb1 : fz5() {
     val c = mutableStateOf(false)
 

@@ -236,14 +236,14 @@ public final class ComposeLambdaAdapter implements Function2 {
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.target;
                 w08 scope = (w08) param1;
                 ah1 constraints = (ah1) param2;
-                am0 constraintsScope = new am0(scope, constraints.a);
+                BoxWithConstraintsScopeImpl constraintsScope = new BoxWithConstraintsScopeImpl(scope, constraints.a);
                 Unit slotId = Unit.INSTANCE;
                 ComposeLambdaAdapter slotContent = new ComposeLambdaAdapter(4, content, constraintsScope);
                 return MeasurePolicyCalls.e(measurePolicy, scope, scope.p(slotId, new ComposableLambdaImpl(slotContent, true, -431986394)), constraints.a);
             }
             case 4: {
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.owner;
-                am0 constraintsScope = (am0) this.target;
+                BoxWithConstraintsScopeImpl constraintsScope = (BoxWithConstraintsScopeImpl) this.target;
                 Composer composer = (Composer) param1;
                 int changed = (Integer) param2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -598,8 +598,8 @@ public final class ComposeLambdaAdapter implements Function2 {
                 wr7 slots = (wr7) this.target;
                 int index = (Integer) param1;
                 Object slot = param2;
-                if (slot instanceof yb1) {
-                    yb1 observer = (yb1) slot;
+                if (slot instanceof RememberObserverHolder) {
+                    RememberObserverHolder observer = (RememberObserverHolder) slot;
                     manager.f.b(observer);
                 } else if (!(slot instanceof x67)) {
                     if (slot instanceof zd3) {

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.Dp
 
 /**
  * The scope a BoxWithConstraints hands its content (foundation-layout's BoxWithConstraintsScopeImpl; the
- * compiled BoxWithConstraints in ComposeLambdaAdapter builds it as am0): the incoming constraints [b] and
+ * compiled BoxWithConstraints in ComposeLambdaAdapter builds it as BoxWithConstraintsScopeImpl): the incoming constraints [b] and
  * the min/max sizes they allow in dp, read with the subcompose scope's density. The content lambdas read
  * the max sizes as plain dp floats under several names: a() and getMaxHeight() the max height, b(),
  * maxWidth(), getMaxWidth(), getWidth() and getScaledSize() the max width.

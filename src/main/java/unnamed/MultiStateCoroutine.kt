@@ -262,7 +262,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 secondArg = null
                 firstArg = null
                 label = 2
-                data = migration.b.b(oo7(migration.e.value as SharedPreferences, migration.f), data, this)
+                data = migration.b.b(SharedPreferencesView(migration.e.value as SharedPreferences, migration.f), data, this)
                 if (data !== qk) {
                     phase = 0
                     continue

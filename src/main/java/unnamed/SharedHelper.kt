@@ -36,7 +36,7 @@ class SharedHelper(val kind: Int) : kotlin.coroutines.CoroutineContext.Key<kotli
     ItemSelectionListener,
     ProfileInstallDiagnostics,
     HolderFactory,
-    m46,
+    Resettable,
     SuccessContinuation<Any?, Boolean>,
     PageEventHandler,
     ByteArrayLoader.Converter<ByteBuffer>,

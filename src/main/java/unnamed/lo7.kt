@@ -18,7 +18,7 @@ class lo7(
 
     /** The migrate step: b(view, data, continuation) returns the migrated data or COROUTINE_SUSPENDED. */
     fun interface Step {
-        fun b(view: oo7, data: Any?, continuation: Continuation<Any?>): Any?
+        fun b(view: SharedPreferencesView, data: Any?, continuation: Continuation<Any?>): Any?
     }
 
     /** Whether [data] should be migrated; returns a Boolean or COROUTINE_SUSPENDED. */

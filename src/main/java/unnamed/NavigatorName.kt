@@ -3,4 +3,4 @@ package unnamed
 /** Names a navigator (navigation's Navigator.Name): the key a navigator is registered under, e.g. "composable". */
 @Retention(AnnotationRetention.RUNTIME)
 @Target(AnnotationTarget.CLASS)
-annotation class ez5(val value: String)
+annotation class NavigatorName(val value: String)

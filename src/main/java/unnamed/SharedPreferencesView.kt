@@ -6,7 +6,7 @@ import android.content.SharedPreferences
  * The read-only view of SharedPreferences a datastore SharedPreferences migration hands its migrate step
  * (datastore's SharedPreferencesView): only [keys] are visible (null: all keys).
  */
-class oo7(private val prefs: SharedPreferences, private val keys: Set<String>?) {
+class SharedPreferencesView(private val prefs: SharedPreferences, private val keys: Set<String>?) {
 
     /** Whether [key] is visible and stored. */
     operator fun contains(key: String): Boolean = (keys == null || key in keys) && prefs.contains(key)
