@@ -72,6 +72,7 @@ import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.ui.autofill.ContentType
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
 abstract class AppUtils4 {
 
     abstract fun position(start: Int, end: Int, source: LayoutDirection, target: kg6, flags: Int): Int
@@ -744,9 +745,9 @@ abstract class AppUtils4 {
                 var text = currentText.text
                 if (text.length >= 5000) {
                     text = if (Character.isHighSurrogate(text[4999]) && Character.isLowSurrogate(text[5000])) {
-                        c08.w(4999, text)
+                        text.take(4999)
                     } else {
-                        c08.w(5000, text)
+                        text.take(5000)
                     }
                 }
                 structure.setAutofillValue(AutofillValue.forText(text))
@@ -1828,7 +1829,7 @@ abstract class AppUtils4 {
                 val builder = bs()
                 composer.startReplaceGroup(852035536)
                 val styleIndex = builder.pushStyle(
-                    wu7(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, aa8.d, null, 61439)
+                    wu7(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.LineThrough, null, 61439)
                 )
                 try {
                     builder.append(composer.consume(LocalContext).resources.getString(2131953738, *arrayOf<Any?>(originalText)))
@@ -2642,7 +2643,7 @@ abstract class AppUtils4 {
                     composer.updateRememberedValue(cached8)
                 }
                 val json = cached8 as String
-                val preview = c08.w(200, json)
+                val preview = json.take(200)
                 val ellipsis = if (json.length > 200) cw6.B("", "") else ""
                 val previewText = "" + preview + ellipsis
                 val previewBase = zz9.R()
@@ -2686,7 +2687,7 @@ abstract class AppUtils4 {
             } else {
                 boldStyle
             }
-            val underline = wu7(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, aa8.c, null, 61439)
+            val underline = wu7(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Underline, null, 61439)
             return htmlToAnnotatedString(
                 composer.consume(LocalContext).resources.getString(resId, *Arrays.copyOf(args, args.size)),
                 bold,
@@ -2712,7 +2713,7 @@ abstract class AppUtils4 {
                 boldStyle
             }
             val underline = if ((defaults and 4) != 0) {
-                wu7(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, aa8.c, null, 61439)
+                wu7(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Underline, null, 61439)
             } else {
                 underlineStyle
             }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 public final class AudioFocusHelper {
     public final AudioManager audioManager;
@@ -79,7 +80,7 @@ public final class AudioFocusHelper {
                     String sb2 = Strings.decode("", "") + valueOf;
                     App app = AppHolder.instance;
                     if (app != null) {
-                        pg3 scope = pg3.a;
+                        GlobalScope scope = GlobalScope.INSTANCE;
                         kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                         BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new LogEvent(app, true, true, sb2, null));
                     }
@@ -91,7 +92,7 @@ public final class AudioFocusHelper {
             String sb4 = DecodedText.appendInt("", "", new StringBuilder(), this.retryCount);
             App app2 = AppHolder.instance;
             if (app2 != null) {
-                pg3 scope2 = pg3.a;
+                GlobalScope scope2 = GlobalScope.INSTANCE;
                 kotlinx.coroutines.CoroutineDispatcher dispatcher2 = kotlinx.coroutines.Dispatchers.getDefault();
                 BuildersKt.launch(scope2, Dispatchers.getIO(), CoroutineStart.DEFAULT, new LogEvent(app2, true, true, sb4, null));
             }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Logs the finished workout's [counter] (its workout id) as one analytics event of [context], launched on
- * pg3's scope after a workout's data sync (syncData). The event name is a hidden string.
+ * GlobalScope after a workout's data sync (syncData). The event name is a hidden string.
  */
 class CounterReportTask(
     @JvmField val counter: Long,

@@ -1,9 +1,10 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.GlobalScope
 
-/** The scope for work that outlives its screen (kotlinx's GlobalScope, as [pg3.a]). */
+/** The scope for work that outlives its screen (kotlinx's GlobalScope). */
 object DetachedScope {
     @JvmField
-    val instance: CoroutineScope = pg3.a
+    val instance: CoroutineScope = GlobalScope
 }

@@ -25,6 +25,8 @@ import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
 import unnamed.WorkoutReportCalls as WorkoutReporter
 import kotlinx.coroutines.Dispatchers
+import androidx.compose.animation.core.LinearEasing
+import kotlinx.coroutines.GlobalScope
 // Several suspend blocks share this class: caseIndex selects the block, label holds its resume point.
 @Suppress("UNCHECKED_CAST")
 class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -592,7 +594,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         Log2.appendPair("", "", resultText, finishBuilder)
         val finishText = HashUtils.appendAndBuild("", "", finishLabel, finishBuilder)
         val app: App? = AppHolder.app
-        val exportScope = pg3.a
+        val exportScope = GlobalScope
         if (app != null) {
             exportScope.launch(Dispatchers.IO, block = LogEvent(app, true, true, finishText, null) as suspend CoroutineScope.() -> Unit)
         }
@@ -720,7 +722,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         if (step <= 1) {
             val fadeIn = StateUpdateLambda(target, 13)
             label = 2
-            if (qk3.e(0.0f, 1.0f, 300, jg2.d, fadeIn, this) === qk) {
+            if (qk3.e(0.0f, 1.0f, 300, LinearEasing, fadeIn, this) === qk) {
                 return qk
             }
         }
@@ -747,7 +749,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
         val fadeOut = StateUpdateLambda(target, 14)
         label = 6
-        if (qk3.e(1.0f, 0.0f, 300, jg2.d, fadeOut, this) === qk) {
+        if (qk3.e(1.0f, 0.0f, 300, LinearEasing, fadeOut, this) === qk) {
             return qk
         }
         (secondArg as Function0<*>).invoke()
@@ -800,7 +802,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         val target = thirdArg as MutableFloatState
         val fadeOut = StateUpdateLambda(target, 24)
         label = 2
-        if (qk3.e(1.0f, 0.0f, 300, jg2.d, fadeOut, this) === qk) {
+        if (qk3.e(1.0f, 0.0f, 300, LinearEasing, fadeOut, this) === qk) {
             return qk
         }
         onFinished!!.invoke()
@@ -1021,8 +1023,8 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 label = 1
                 val continuation = CancellableContinuationImpl(this.intercepted(), 1)
                 continuation.initCancellability()
-                val startEvent = qu4.b(state)
-                val cancelEvent = qu4.a(state)
+                val startEvent = Lifecycle.Event.upTo(state)
+                val cancelEvent = Lifecycle.Event.downFrom(state)
                 val runMutex = mw5()
                 val observer = RepeatOnLifecycleObserver(startEvent, jobRef, scope, cancelEvent, continuation, runMutex, block)
                 observerRef.element = observer

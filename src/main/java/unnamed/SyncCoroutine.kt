@@ -8,6 +8,7 @@ import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import unnamed.Tracker as SessionTracker
+import kotlinx.coroutines.GlobalScope
 suspend fun WorkoutViewModel.syncData() {
     val today: Int = this.stepCount
     val ts: Int = this.totalTime
@@ -65,7 +66,7 @@ suspend fun WorkoutViewModel.syncData() {
         val key = AppUtils.decodeText("", "")
         FlagChecker.showMessage(flagChecker, app, key)
     }
-    pg3.a.launch(block = CounterReportTask(counter, app, null) as suspend CoroutineScope.() -> Unit)
+    GlobalScope.launch(block = CounterReportTask(counter, app, null) as suspend CoroutineScope.() -> Unit)
     val message1: String = AppUtils.decodeText("", "")
     DebugLog.log(DebugLog.instance, message1)
     val dateFormat: SimpleDateFormat = SimpleDateFormat(AppUtils.decodeText("", ""), Locale.ENGLISH)
