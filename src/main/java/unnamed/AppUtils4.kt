@@ -194,14 +194,14 @@ abstract class AppUtils4 {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal == 2) {
-                        return gma.C(modifier, wj0(shape, color, radius, layerOffset, 0))
+                        return gma.C(modifier, LayerShadowModifier(shape, color, radius, layerOffset, 0))
                     }
                     je2.d()
                     return null
                 }
-                return gma.C(modifier, wj0(radius, shape, color, layerOffset))
+                return gma.C(modifier, LayerShadowModifier(radius, shape, color, layerOffset))
             }
-            return gma.C(modifier, wj0(shape, color, radius, layerOffset, 1))
+            return gma.C(modifier, LayerShadowModifier(shape, color, radius, layerOffset, 1))
         }
 
         @JvmStatic
@@ -1223,28 +1223,28 @@ abstract class AppUtils4 {
                 az9.g(gw.C(R.drawable.img_iap_discount, 0, composer), base, null, ii1.d, 0.0f, composer, 3128, 52)
                 var cached2 = composer.rememberedValue()
                 if (cached2 == empty) {
-                    cached2 = SplashScreen.getLanguageKey(iq5.x)
+                    cached2 = SplashScreen.getLanguageKey(AppLanguage.x)
                     composer.updateRememberedValue(cached2)
                 }
                 val language = cached2 as String
                 val banner = gw.C(
-                    if (language == iq5.m.b) R.drawable.img_iap_discount_ar
-                    else if (language == iq5.d.b) R.drawable.img_iap_discount_de
-                    else if (language == iq5.e.b) R.drawable.img_iap_discount_es
-                    else if (language == iq5.b.b) R.drawable.img_iap_discount_fr
-                    else if (language == iq5.n.b) R.drawable.img_iap_discount_in_id
-                    else if (language == iq5.c_2.b) R.drawable.img_iap_discount_it
-                    else if (language == iq5.j.b) R.drawable.img_iap_discount_ja
-                    else if (language == iq5.k.b) R.drawable.img_iap_discount_ko
-                    else if (language == iq5.h.b) R.drawable.img_iap_discount_nl
-                    else if (language == iq5.i.b) R.drawable.img_iap_discount_pl
-                    else if (language == iq5.g.b) R.drawable.img_iap_discount_pt_br
-                    else if (language == iq5.f.b) R.drawable.img_iap_discount_ru
-                    else if (language == iq5.s.b) R.drawable.img_iap_discount_th
-                    else if (language == iq5.l.b) R.drawable.img_iap_discount_tr
-                    else if (language == iq5.r.b) R.drawable.img_iap_discount_vi
-                    else if (language == iq5.p.b) R.drawable.img_iap_discount_zh_cn
-                    else if (language == iq5.q.b) R.drawable.img_iap_discount_zh_tw
+                    if (language == AppLanguage.m.b) R.drawable.img_iap_discount_ar
+                    else if (language == AppLanguage.d.b) R.drawable.img_iap_discount_de
+                    else if (language == AppLanguage.e.b) R.drawable.img_iap_discount_es
+                    else if (language == AppLanguage.b.b) R.drawable.img_iap_discount_fr
+                    else if (language == AppLanguage.n.b) R.drawable.img_iap_discount_in_id
+                    else if (language == AppLanguage.c_2.b) R.drawable.img_iap_discount_it
+                    else if (language == AppLanguage.j.b) R.drawable.img_iap_discount_ja
+                    else if (language == AppLanguage.k.b) R.drawable.img_iap_discount_ko
+                    else if (language == AppLanguage.h.b) R.drawable.img_iap_discount_nl
+                    else if (language == AppLanguage.i.b) R.drawable.img_iap_discount_pl
+                    else if (language == AppLanguage.g.b) R.drawable.img_iap_discount_pt_br
+                    else if (language == AppLanguage.f.b) R.drawable.img_iap_discount_ru
+                    else if (language == AppLanguage.s.b) R.drawable.img_iap_discount_th
+                    else if (language == AppLanguage.l.b) R.drawable.img_iap_discount_tr
+                    else if (language == AppLanguage.r.b) R.drawable.img_iap_discount_vi
+                    else if (language == AppLanguage.p.b) R.drawable.img_iap_discount_zh_cn
+                    else if (language == AppLanguage.q.b) R.drawable.img_iap_discount_zh_tw
                     else R.drawable.img_iap_discount_en,
                     0,
                     composer
@@ -1354,7 +1354,7 @@ abstract class AppUtils4 {
                 val optionPadding = if (isWide) insets.d else 26.0f
                 val fillMax = SizeModifiers.FILL_MAX_SIZE
                 val background = kt.I
-                val rootModifier = dz5.a(composer, ne4.t(fillMax, background, o30.m))
+                val rootModifier = NavigationBarPadding.a(composer, ne4.t(fillMax, background, o30.m))
                 val topStart = Alignment.TopStart
                 val boxPolicy = nl0.d(topStart, false)
                 val compositeKey = java.lang.Long.hashCode(composer.compositeKeyHashCode)

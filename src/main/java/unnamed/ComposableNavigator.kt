@@ -8,7 +8,7 @@ class wb1 : fz5() {
 
     override fun a(): NavDestination = ComposeNavigatorDestination(this, ja1.a)
 
-    override fun d(list: List<wx5>, az: NavOptions?) {
+    override fun d(list: List<NavBackStackEntry>, az: NavOptions?) {
         list.forEach { entry ->
             val state = b()
             val backStackEntry = state.e
@@ -31,12 +31,12 @@ class wb1 : fz5() {
         c.value = false
     }
 
-    override fun e(wx: wx5, z: Boolean) {
+    override fun e(wx: NavBackStackEntry, z: Boolean) {
         b().e(wx, z)
         c.value = true
     }
 
-    fun g(entry: wx5) {
+    fun g(entry: NavBackStackEntry) {
         val state = b()
         val transitions = state.c
         transitions.k(null, dm7.g(transitions.value, entry))

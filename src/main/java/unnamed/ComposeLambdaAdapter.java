@@ -914,7 +914,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 Composer composer = (Composer) param1;
                 int changed = (Integer) param2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Modifier padded = dz5.a(composer, Modifier.Companion);
+                    Modifier padded = NavigationBarPadding.a(composer, Modifier.Companion);
                     boolean callbackChanged = composer.changed(callback);
                     Object onClick = composer.rememberedValue();
                     if (callbackChanged || onClick == empty) {

@@ -22,26 +22,26 @@ class ComposeNavigatorState {
     class View<T>(val a: Cell<T>)
 
     class BackQueue {
-        val f: MutableList<wx5> = ArrayList()
+        val f: MutableList<NavBackStackEntry> = ArrayList()
     }
 
     class Controller {
         val b = BackQueue()
     }
 
-    private val backStack = Cell<List<wx5>>(emptyList())
+    private val backStack = Cell<List<NavBackStackEntry>>(emptyList())
     val e = View(backStack)
-    val c = Cell<Set<wx5>>(emptySet())
+    val c = Cell<Set<NavBackStackEntry>>(emptySet())
     val h = Controller()
 
     /** Pushes [entry] onto the back stack. */
-    fun f(entry: wx5) {
+    fun f(entry: NavBackStackEntry) {
         backStack.k(null, backStack.value + entry)
         h.b.f.add(entry)
     }
 
     /** Pops [popUpTo] and everything above it. */
-    fun pop(popUpTo: wx5, saveState: Boolean) {
+    fun pop(popUpTo: NavBackStackEntry, saveState: Boolean) {
         val stack = backStack.value
         val index = stack.indexOfFirst { it === popUpTo }
         if (index < 0) return
@@ -50,7 +50,7 @@ class ComposeNavigatorState {
     }
 
     /** Pops [popUpTo] with a transition: it and the entry below it are marked as in transition first. */
-    fun e(popUpTo: wx5, saveState: Boolean) {
+    fun e(popUpTo: NavBackStackEntry, saveState: Boolean) {
         val stack = backStack.value
         c.k(null, dm7.g(c.value, popUpTo))
         val index = stack.indexOfFirst { it === popUpTo }

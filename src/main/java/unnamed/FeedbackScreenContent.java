@@ -63,7 +63,7 @@ public final class FeedbackScreenContent implements Function2 {
                     rc6 listState = (rc6) remembered;
                     androidx.compose.foundation.ScrollState overscrollEffect = xf3.D(composer);
                     Modifier.Companion baseModifier = Modifier.Companion;
-                    Modifier begin = yf3.b0(dz5.a(composer, baseModifier), yf3.G);
+                    Modifier begin = yf3.b0(NavigationBarPadding.a(composer, baseModifier), yf3.G);
                     Modifier contentModifier = listState.h() > 0 ? xf3.M(begin, overscrollEffect, 14) : begin;
                     AppUtils.decodeText("", "");
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), z);

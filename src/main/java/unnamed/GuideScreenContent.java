@@ -435,7 +435,7 @@ public final class GuideScreenContent extends co4 implements Function2 {
                         }
                         // This closes the column node opened for the content.
                         composer.p(true);
-                        do5 buttonBase = dz5.a(composer, companion);
+                        do5 buttonBase = NavigationBarPadding.a(composer, companion);
                         Object rememberedButtonBlock = composer.P();
                         if (rememberedButtonBlock == empty) {
                             rememberedButtonBlock = GuideConstrainBlocks.buttonConstraints;

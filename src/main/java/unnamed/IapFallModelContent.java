@@ -181,42 +181,42 @@ public final class IapFallModelContent implements Function3 {
             // Localized banner, English unless the language matches another one
             String languageTag = this.languageTag;
             languageTag.getClass();
-            boolean isEnglish = languageTag.equals(iq5.ENGLISH.code);
+            boolean isEnglish = languageTag.equals(AppLanguage.ENGLISH.code);
             int drawableRes = R.drawable.img_iap_fall_70_en;
             if (!isEnglish) {
-                if (languageTag.equals(iq5.FRENCH.code)) {
+                if (languageTag.equals(AppLanguage.FRENCH.code)) {
                     drawableRes = R.drawable.img_iap_fall_70_fr;
-                } else if (languageTag.equals(iq5.ITALIAN.code)) {
+                } else if (languageTag.equals(AppLanguage.ITALIAN.code)) {
                     drawableRes = R.drawable.img_iap_fall_70_it;
-                } else if (languageTag.equals(iq5.GERMAN.code)) {
+                } else if (languageTag.equals(AppLanguage.GERMAN.code)) {
                     drawableRes = R.drawable.img_iap_fall_70_de;
-                } else if (languageTag.equals(iq5.SPANISH.code)) {
+                } else if (languageTag.equals(AppLanguage.SPANISH.code)) {
                     drawableRes = R.drawable.img_iap_fall_70_es;
-                } else if (languageTag.equals(iq5.RUSSIAN.code)) {
+                } else if (languageTag.equals(AppLanguage.RUSSIAN.code)) {
                     drawableRes = R.drawable.img_iap_fall_70_ru;
-                } else if (languageTag.equals(iq5.PORTUGUESE_BR.code)) {
+                } else if (languageTag.equals(AppLanguage.PORTUGUESE_BR.code)) {
                     drawableRes = R.drawable.img_iap_fall_70_pt_br;
-                } else if (languageTag.equals(iq5.DUTCH.code)) {
+                } else if (languageTag.equals(AppLanguage.DUTCH.code)) {
                     drawableRes = R.drawable.img_iap_fall_70_nl;
-                } else if (languageTag.equals(iq5.POLISH.code)) {
+                } else if (languageTag.equals(AppLanguage.POLISH.code)) {
                     drawableRes = R.drawable.img_iap_fall_70_pl;
-                } else if (languageTag.equals(iq5.JAPANESE.code)) {
+                } else if (languageTag.equals(AppLanguage.JAPANESE.code)) {
                     drawableRes = R.drawable.img_iap_fall_70_ja;
-                } else if (languageTag.equals(iq5.KOREAN.code)) {
+                } else if (languageTag.equals(AppLanguage.KOREAN.code)) {
                     drawableRes = R.drawable.img_iap_fall_70_ko;
-                } else if (languageTag.equals(iq5.TURKISH.code)) {
+                } else if (languageTag.equals(AppLanguage.TURKISH.code)) {
                     drawableRes = R.drawable.img_iap_fall_70_tr;
-                } else if (languageTag.equals(iq5.ARABIC.code)) {
+                } else if (languageTag.equals(AppLanguage.ARABIC.code)) {
                     drawableRes = R.drawable.img_iap_fall_70_ar;
-                } else if (languageTag.equals(iq5.INDONESIAN.code)) {
+                } else if (languageTag.equals(AppLanguage.INDONESIAN.code)) {
                     drawableRes = R.drawable.img_iap_fall_70_in_id;
-                } else if (languageTag.equals(iq5.CHINESE_SIMPLIFIED.code)) {
+                } else if (languageTag.equals(AppLanguage.CHINESE_SIMPLIFIED.code)) {
                     drawableRes = R.drawable.img_iap_fall_70_zh_cn;
-                } else if (languageTag.equals(iq5.CHINESE_TRADITIONAL.code)) {
+                } else if (languageTag.equals(AppLanguage.CHINESE_TRADITIONAL.code)) {
                     drawableRes = R.drawable.img_iap_fall_70_zh_tw;
-                } else if (languageTag.equals(iq5.VIETNAMESE.code)) {
+                } else if (languageTag.equals(AppLanguage.VIETNAMESE.code)) {
                     drawableRes = R.drawable.img_iap_fall_70_vi;
-                } else if (languageTag.equals(iq5.THAI.code)) {
+                } else if (languageTag.equals(AppLanguage.THAI.code)) {
                     drawableRes = R.drawable.img_iap_fall_70_th;
                 }
             }

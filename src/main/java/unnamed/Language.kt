@@ -11,11 +11,11 @@ object Language {
     @JvmField val selected: () -> Locale = KeyConstants.current
 
     /** The language whose plurals have a dual form (its toast has own texts for 1 and 2 workouts): Arabic. */
-    @JvmField val withDualForms: iq5 = iq5.ARABIC
+    @JvmField val withDualForms: AppLanguage = AppLanguage.ARABIC
 
     /** The language the rate prompt is not shown in: simplified Chinese (no Play store rating there). */
-    @JvmField val excludedFromPrompt: iq5 = iq5.CHINESE_SIMPLIFIED
+    @JvmField val excludedFromPrompt: AppLanguage = AppLanguage.CHINESE_SIMPLIFIED
 }
 
-/** The key ("fr", "zh_CN", "in_ID" ...) of a language handle, as [iq5.code] holds it. */
+/** The key ("fr", "zh_CN", "in_ID" ...) of a language handle, as [AppLanguage.code] holds it. */
 fun CommonUtils.codeOf(language: () -> Locale): String = SplashScreen.getLanguageKey(language)

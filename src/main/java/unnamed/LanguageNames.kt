@@ -8,6 +8,6 @@ object LanguageNames {
     fun suffixOf(language: () -> Locale): String = SplashScreen.getLanguageKey(language)
 }
 
-/** The language the paywall's title images follow: the app's current language ([iq5.x]). */
-val iq5.Companion.imageLanguage: () -> Locale
+/** The language the paywall's title images follow: the app's current language ([AppLanguage.x]). */
+val AppLanguage.Companion.imageLanguage: () -> Locale
     get() = x

@@ -1,7 +1,4 @@
 package unnamed
 
 /** The app's language list (the entries of the discount banners' languages) under the names its screens use. */
-typealias Languages = iq5
-
-/** Same list as [Languages]. */
-typealias AppLanguage = iq5
+typealias Languages = AppLanguage

@@ -3,23 +3,23 @@ package unnamed
 import java.util.Locale
 
 /**
- * Locales2: the app's languages (iq5) as the title screens read them, and the locale their figures are
+ * Locales2: the app's languages (AppLanguage) as the title screens read them, and the locale their figures are
  * formatted in.
  */
-typealias Locales2 = iq5
+typealias Locales2 = AppLanguage
 
 /** The locale numbers in formatted labels follow: the device's default one. */
-val iq5.Companion.defaultLocale: Locale get() = Locale.getDefault()
+val AppLanguage.Companion.defaultLocale: Locale get() = Locale.getDefault()
 
 // The title's line height by script (AppUtils8.localizedTitle): Thai's stacked marks take the tallest lines,
 // the four CJK languages a taller line than the Latin scripts.
 /** Thai: the tallest title lines. */
-val iq5.Companion.bigFontLanguage: iq5 get() = iq5.THAI
+val AppLanguage.Companion.bigFontLanguage: AppLanguage get() = AppLanguage.THAI
 /** Japanese: a taller title line. */
-val iq5.Companion.mediumFontFirst: iq5 get() = iq5.JAPANESE
+val AppLanguage.Companion.mediumFontFirst: AppLanguage get() = AppLanguage.JAPANESE
 /** Korean: a taller title line. */
-val iq5.Companion.mediumFontSecond: iq5 get() = iq5.KOREAN
+val AppLanguage.Companion.mediumFontSecond: AppLanguage get() = AppLanguage.KOREAN
 /** Simplified Chinese: a taller title line. */
-val iq5.Companion.mediumFontThird: iq5 get() = iq5.CHINESE_SIMPLIFIED
+val AppLanguage.Companion.mediumFontThird: AppLanguage get() = AppLanguage.CHINESE_SIMPLIFIED
 /** Traditional Chinese: a taller title line. */
-val iq5.Companion.mediumFontFourth: iq5 get() = iq5.CHINESE_TRADITIONAL
+val AppLanguage.Companion.mediumFontFourth: AppLanguage get() = AppLanguage.CHINESE_TRADITIONAL

@@ -151,7 +151,7 @@ public final class PanelLambda implements ComposableFunction4 {
                 int itemType;
                 if (v2 != null && (itemType = v2.type) != 22 && itemType != 23 && itemType != 24) {
                     $composer.b0(-1095396328);
-                    modifier = dz5.a($composer, modifier);
+                    modifier = NavigationBarPadding.a($composer, modifier);
                     $composer.p(false);
                 } else {
                     $composer.b0(-1095304909);
@@ -193,7 +193,7 @@ public final class PanelLambda implements ComposableFunction4 {
                 Context context = (Context) second;
                 MutableState2 isVisible = (MutableState2) third;
                 nq $this$composable = (nq) p1;
-                wx5 backStackEntry = (wx5) p2;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
                 vd3 $composer = (vd3) p3;
                 ((Integer) p4).getClass();
                 $this$composable.getClass();
@@ -223,7 +223,7 @@ public final class PanelLambda implements ComposableFunction4 {
                 ScanParams scanParams = (ScanParams) second;
                 Function1 onBack = (Function1) third;
                 nq $this$composable = (nq) p1;
-                wx5 backStackEntry = (wx5) p2;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
                 vd3 $composer = (vd3) p3;
                 ((Integer) p4).getClass();
                 $this$composable.getClass();

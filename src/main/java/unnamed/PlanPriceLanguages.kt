@@ -6,32 +6,32 @@ package unnamed
 // word before the number the word-on-top layout.
 
 /** English: the base group ("70% OFF"). */
-val iq5.Companion.baseLanguage: iq5 get() = iq5.ENGLISH
+val AppLanguage.Companion.baseLanguage: AppLanguage get() = AppLanguage.ENGLISH
 /** Arabic: a short word, sized like the base group. */
-val iq5.Companion.baseAltLanguage: iq5 get() = iq5.ARABIC
+val AppLanguage.Companion.baseAltLanguage: AppLanguage get() = AppLanguage.ARABIC
 /** Korean: a two-glyph word at 28sp. */
-val iq5.Companion.wideWordLanguage: iq5 get() = iq5.KOREAN
+val AppLanguage.Companion.wideWordLanguage: AppLanguage get() = AppLanguage.KOREAN
 /** Italian: a six-letter word at 27sp. */
-val iq5.Companion.word27Language: iq5 get() = iq5.ITALIAN
+val AppLanguage.Companion.word27Language: AppLanguage get() = AppLanguage.ITALIAN
 /** German: a six-letter wide word at 20sp. */
-val iq5.Companion.word20Language: iq5 get() = iq5.GERMAN
+val AppLanguage.Companion.word20Language: AppLanguage get() = AppLanguage.GERMAN
 /** Polish: a word at 19sp. */
-val iq5.Companion.word19Language: iq5 get() = iq5.POLISH
+val AppLanguage.Companion.word19Language: AppLanguage get() = AppLanguage.POLISH
 /** Spanish: a long word, 110sp digits and an 18sp word. */
-val iq5.Companion.narrowWordLanguage: iq5 get() = iq5.SPANISH
+val AppLanguage.Companion.narrowWordLanguage: AppLanguage get() = AppLanguage.SPANISH
 /** Portuguese: a long word, grouped with Spanish. */
-val iq5.Companion.narrowWordAltLanguage: iq5 get() = iq5.PORTUGUESE_BR
+val AppLanguage.Companion.narrowWordAltLanguage: AppLanguage get() = AppLanguage.PORTUGUESE_BR
 /** Dutch: a long word at 20sp. */
-val iq5.Companion.narrowWord20Language: iq5 get() = iq5.DUTCH
+val AppLanguage.Companion.narrowWord20Language: AppLanguage get() = AppLanguage.DUTCH
 /** Turkish: the longest word, at 14sp. */
-val iq5.Companion.narrowWord14Language: iq5 get() = iq5.TURKISH
+val AppLanguage.Companion.narrowWord14Language: AppLanguage get() = AppLanguage.TURKISH
 /** Japanese: word before the percent sign, as simplified Chinese. */
-val iq5.Companion.wordPercentLanguage: iq5 get() = iq5.JAPANESE
+val AppLanguage.Companion.wordPercentLanguage: AppLanguage get() = AppLanguage.JAPANESE
 /** French: written "-70%", its minus padded 10dp at the end. */
-val iq5.Companion.minusPercentLanguage: iq5 get() = iq5.FRENCH
+val AppLanguage.Companion.minusPercentLanguage: AppLanguage get() = AppLanguage.FRENCH
 /** Russian: written "-70%". */
-val iq5.Companion.minusPercentAltLanguage: iq5 get() = iq5.RUSSIAN
+val AppLanguage.Companion.minusPercentAltLanguage: AppLanguage get() = AppLanguage.RUSSIAN
 /** Vietnamese: the word ("GIẢM") above the number. */
-val iq5.Companion.wordTopLanguage: iq5 get() = iq5.VIETNAMESE
+val AppLanguage.Companion.wordTopLanguage: AppLanguage get() = AppLanguage.VIETNAMESE
 /** Thai: the word above the number. */
-val iq5.Companion.wordTopAltLanguage: iq5 get() = iq5.THAI
+val AppLanguage.Companion.wordTopAltLanguage: AppLanguage get() = AppLanguage.THAI

@@ -26,7 +26,7 @@ public final class ResultDialogContent implements DialogBodyContent {
     @Override
     public final Object g(Object scope, Object entry, Object composerObject, Object changed) {
         nq scopeValue = (nq) scope;
-        wx5 entryValue = (wx5) entry;
+        NavBackStackEntry entryValue = (NavBackStackEntry) entry;
         Composer composer = (Composer) composerObject;
         ((Integer) changed).getClass();
         scopeValue.getClass();

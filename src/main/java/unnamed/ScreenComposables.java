@@ -164,7 +164,7 @@ public abstract class ScreenComposables {
             } else {
                 composer.startReplaceGroup(310202689);
                 AppUtils.decodeText("", "");
-                insetsModifier = dz5.a(composer, companion);
+                insetsModifier = NavigationBarPadding.a(composer, companion);
                 composer.endReplaceGroup();
             }
             Modifier modifierU = UiHelpers.paddingFourSides(modifierF.then(insetsModifier), 26.0F, compact ? 6.0F : 16.0F, 26.0F, compact ? 10.0F : 24.0F);

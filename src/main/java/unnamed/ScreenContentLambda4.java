@@ -42,7 +42,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     z = true;
                 }
                 if (composer2.shouldExecute(z, iIntValue & 1)) {
-                    ExfoSweepParams exfoSweepParams = new ExfoSweepParams(2, null, new ActionFrameInfo(3, 10002, DefaultDispatchers.decodeText("", ""), 30, 30, null, null, 224), null, 0, true, -50274, 2096639);
+                    ExerciseRowParams exfoSweepParams = new ExerciseRowParams(2, null, new ActionFrameInfo(3, 10002, DefaultDispatchers.decodeText("", ""), 30, 30, null, null, 224), null, 0, true, -50274, 2096639);
                     DefaultDispatchers.decodeText("", "");
                     Object objRememberedValue2 = composer2.rememberedValue();
                     if (objRememberedValue2 == adRepository) {
@@ -62,7 +62,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     z = true;
                 }
                 if (composer3.shouldExecute(z, iIntValue & 1)) {
-                    ExfoSweepParams exfoSweepParams2 = new ExfoSweepParams(2, null, new ActionFrameInfo(3, 10002, DefaultDispatchers.decodeText("", ""), 30, 30, null, null, 224), null, 0, false, -50274, 2096639);
+                    ExerciseRowParams exfoSweepParams2 = new ExerciseRowParams(2, null, new ActionFrameInfo(3, 10002, DefaultDispatchers.decodeText("", ""), 30, 30, null, null, 224), null, 0, false, -50274, 2096639);
                     DefaultDispatchers.decodeText("", "");
                     Object objRememberedValue3 = composer3.rememberedValue();
                     if (objRememberedValue3 == adRepository) {

@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.dp
  */
 object SweepSettingRow {
     @JvmStatic
-    fun show(changed: Int, params: ExfoSweepParams, composer: Composer, onClick: (Any?) -> Unit, enabled: Boolean) {
+    fun show(changed: Int, params: ExerciseRowParams, composer: Composer, onClick: (Any?) -> Unit, enabled: Boolean) {
         composeContentIn(composer) {
             Row(
                 modifier = Modifier

@@ -16,11 +16,11 @@ abstract class fz5 {
 
     abstract fun a(): NavDestination
 
-    open fun d(list: List<wx5>, az: NavOptions?) {
+    open fun d(list: List<NavBackStackEntry>, az: NavOptions?) {
         list.forEach { b().f(it) }
     }
 
-    open fun e(wx: wx5, z: Boolean) {
+    open fun e(wx: NavBackStackEntry, z: Boolean) {
         b().pop(wx, z)
     }
 }

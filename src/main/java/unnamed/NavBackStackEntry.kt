@@ -3,7 +3,7 @@ package unnamed
 import androidx.lifecycle.Lifecycle
 
 /** One entry of a navigator's back stack (navigation's NavBackStackEntry): [t] holds its lifecycle state. */
-class wx5 {
+class NavBackStackEntry {
     val t = LifecycleHolder()
 
     /** The entry's lifecycle: it may rise no higher than [k] (its max state) nor than its host's state. */

@@ -20,7 +20,7 @@ enum class wm7 {
  * [color], blurred by [radius] dp and moved by the packed dp offset [offset] (x in the high, y in the low
  * 32 bits), drawn before the content. [kind] is the layer variant the caller built it for.
  */
-class wj0(
+class LayerShadowModifier(
     private val shape: Shape,
     private val color: Long,
     private val radius: Float,

@@ -5,7 +5,7 @@ package unnamed;
  * kind, its icon (null = none), the exercise's frame info, an extra payload (null = none), its index,
  * whether it is selected, its accent colour (ARGB) and the bit mask of the fields left at their defaults.
  */
-public final class ExfoSweepParams {
+public final class ExerciseRowParams {
     public final int kind;
     public final Object icon;
     public final ActionFrameInfo frameInfo;
@@ -15,7 +15,7 @@ public final class ExfoSweepParams {
     public final int accentColor;
     public final int defaults;
 
-    public ExfoSweepParams(int kind, Object icon, ActionFrameInfo frameInfo, Object extra, int index, boolean selected,
+    public ExerciseRowParams(int kind, Object icon, ActionFrameInfo frameInfo, Object extra, int index, boolean selected,
             int accentColor, int defaults) {
         this.kind = kind;
         this.icon = icon;

@@ -1,12 +1,12 @@
 package unnamed
 
 /**
- * iq5, the app's languages as the compiled callers name them, each with its language key [b] (the form the app's
+ * AppLanguage, the app's languages as the compiled callers name them, each with its language key [b] (the form the app's
  * language keys take: "in_ID", "zh_CN", "zh_TW", "pt"); the names are known from the per-language banners the
  * callers pick for them (img_iap_discount_<language>). One language is also named b, so the languages live in the
  * companion and the key is a property without a field.
  */
-class iq5 private constructor(@JvmField val code: String) {
+class AppLanguage private constructor(@JvmField val code: String) {
     /** The language key. */
     val b: String
         get() = code
@@ -14,26 +14,26 @@ class iq5 private constructor(@JvmField val code: String) {
     override fun toString(): String = code
 
     companion object {
-        val b = iq5("fr")
-        val c_2 = iq5("it")
-        val d = iq5("de")
-        val e = iq5("es")
-        val f = iq5("ru")
-        val g = iq5("pt")
-        val h = iq5("nl")
-        val i = iq5("pl")
-        val j = iq5("ja")
-        val k = iq5("ko")
-        val l = iq5("tr")
-        val m = iq5("ar")
-        val n = iq5("in_ID")
-        val p = iq5("zh_CN")
-        val q = iq5("zh_TW")
-        val r = iq5("vi")
-        val s = iq5("th")
+        val b = AppLanguage("fr")
+        val c_2 = AppLanguage("it")
+        val d = AppLanguage("de")
+        val e = AppLanguage("es")
+        val f = AppLanguage("ru")
+        val g = AppLanguage("pt")
+        val h = AppLanguage("nl")
+        val i = AppLanguage("pl")
+        val j = AppLanguage("ja")
+        val k = AppLanguage("ko")
+        val l = AppLanguage("tr")
+        val m = AppLanguage("ar")
+        val n = AppLanguage("in_ID")
+        val p = AppLanguage("zh_CN")
+        val q = AppLanguage("zh_TW")
+        val r = AppLanguage("vi")
+        val s = AppLanguage("th")
 
-        // the languages under the names the screens use (Languages and AppLanguage stand for this class)
-        @JvmField val ENGLISH = iq5("en")
+        // the languages under the names the screens use (Languages stands for this class)
+        @JvmField val ENGLISH = AppLanguage("en")
         @JvmField val FRENCH = b
         @JvmField val ITALIAN = c_2
         @JvmField val GERMAN = d

@@ -10,8 +10,8 @@ import androidx.compose.ui.Modifier;
  * Keeps the screens' bottom content clear of the navigation bar (start buttons, bottom buttons, full pages):
  * [modifier] padded by the current navigation bar insets.
  */
-public final class dz5 {
-    private dz5() {
+public final class NavigationBarPadding {
+    private NavigationBarPadding() {
     }
 
     public static Modifier a(Composer composer, Modifier modifier) {
