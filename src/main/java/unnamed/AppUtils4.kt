@@ -73,6 +73,8 @@ import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.ui.autofill.ContentType
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 abstract class AppUtils4 {
 
     abstract fun position(start: Int, end: Int, source: LayoutDirection, target: kg6, flags: Int): Int
@@ -1826,7 +1828,7 @@ abstract class AppUtils4 {
                     composer, 0, 0, 65534
                 )
                 composer.startReplaceGroup(852034101)
-                val builder = bs()
+                val builder = AnnotatedString.Builder()
                 composer.startReplaceGroup(852035536)
                 val styleIndex = builder.pushStyle(
                     wu7(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.LineThrough, null, 61439)
@@ -2322,24 +2324,24 @@ abstract class AppUtils4 {
                     }
                     ReorderDebugLog.a(fk1.p("", "", cw6.B(first, second), StringBuilder()))
                     if (savedValue.length == 0) {
-                        val order = lt7<OptionCategory>()
+                        val order = SnapshotStateList<OptionCategory>()
                         order.addAll(categories)
-                        val grouped = LinkedHashMap<String, lt7<OptionGroupItem>>(ce5.a(defaultItems.size))
+                        val grouped = LinkedHashMap<String, SnapshotStateList<OptionGroupItem>>(ce5.a(defaultItems.size))
                         for (entry in defaultItems.entries) {
                             val key = entry.key
                             val items = entry.value
-                            val groupItems = lt7<OptionGroupItem>()
+                            val groupItems = SnapshotStateList<OptionGroupItem>()
                             groupItems.addAll(items)
                             grouped.put(key, groupItems)
                         }
-                        val itemOrder = nt7<String, lt7<OptionGroupItem>>()
+                        val itemOrder = SnapshotStateMap<String, SnapshotStateList<OptionGroupItem>>()
                         itemOrder.putAll(grouped)
                         cached1 = Pair(order, itemOrder)
                     } else {
                         try {
                             val saved = SavedReorderSettings.D0(context)
-                            val order = lt7<OptionCategory>()
-                            val itemOrder = nt7<String, lt7<OptionGroupItem>>()
+                            val order = SnapshotStateList<OptionCategory>()
+                            val itemOrder = SnapshotStateMap<String, SnapshotStateList<OptionGroupItem>>()
                             for (key in saved.a as List<String>) {
                                 val match = categories.firstOrNull { it.a == key }
                                 if (match != null) {
@@ -2358,7 +2360,7 @@ abstract class AppUtils4 {
                                 if (defaults == null) {
                                     defaults = r51.g()
                                 }
-                                val groupItems = lt7<OptionGroupItem>()
+                                val groupItems = SnapshotStateList<OptionGroupItem>()
                                 for (name in names) {
                                     val match = defaults.firstOrNull { it.a == name }
                                     if (match != null) {
@@ -2376,7 +2378,7 @@ abstract class AppUtils4 {
                                 val key = entry.key
                                 val items = entry.value
                                 if (!itemOrder.containsKey(key)) {
-                                    val groupItems = lt7<OptionGroupItem>()
+                                    val groupItems = SnapshotStateList<OptionGroupItem>()
                                     groupItems.addAll(items)
                                     itemOrder.put(key, groupItems)
                                 }
@@ -2384,17 +2386,17 @@ abstract class AppUtils4 {
                             cached1 = Pair(order, itemOrder)
                         } catch (e: Exception) {
                             ReorderDebugLog.d(e, cw6.B("", ""))
-                            val order = lt7<OptionCategory>()
+                            val order = SnapshotStateList<OptionCategory>()
                             order.addAll(categories)
-                            val grouped = LinkedHashMap<String, lt7<OptionGroupItem>>(ce5.a(defaultItems.size))
+                            val grouped = LinkedHashMap<String, SnapshotStateList<OptionGroupItem>>(ce5.a(defaultItems.size))
                             for (entry in defaultItems.entries) {
                                 val key = entry.key
                                 val items = entry.value
-                                val groupItems = lt7<OptionGroupItem>()
+                                val groupItems = SnapshotStateList<OptionGroupItem>()
                                 groupItems.addAll(items)
                                 grouped.put(key, groupItems)
                             }
-                            val itemOrder = nt7<String, lt7<OptionGroupItem>>()
+                            val itemOrder = SnapshotStateMap<String, SnapshotStateList<OptionGroupItem>>()
                             itemOrder.putAll(grouped)
                             cached1 = Pair(order, itemOrder)
                         }
@@ -2402,8 +2404,8 @@ abstract class AppUtils4 {
                     composer.updateRememberedValue(cached1)
                 }
                 val orderState = cached1 as Pair<*, *>
-                val order = orderState.first as lt7<OptionCategory>
-                val itemOrder = orderState.second as nt7<String, lt7<OptionGroupItem>>
+                val order = orderState.first as SnapshotStateList<OptionCategory>
+                val itemOrder = orderState.second as SnapshotStateMap<String, SnapshotStateList<OptionGroupItem>>
                 cw6.B("", "")
                 var cached2 = composer.rememberedValue()
                 if (cached2 == empty) {
@@ -2618,7 +2620,7 @@ abstract class AppUtils4 {
                 }
                 val groupSummary = sortedGroups.joinToString(
                     separator = groupSeparator,
-                    transform = cached7 as (Map.Entry<String, lt7<OptionGroupItem>>) -> CharSequence
+                    transform = cached7 as (Map.Entry<String, SnapshotStateList<OptionGroupItem>>) -> CharSequence
                 )
                 cw6.B("", "")
                 val summaryChanged = composer.changed(orderSummary) or composer.changed(groupSummary)
@@ -2720,7 +2722,7 @@ abstract class AppUtils4 {
             if (text.contains("\n")) {
                 composer.startReplaceGroup(-2135988479)
                 val lines = text.split("\n")
-                val builder = bs()
+                val builder = AnnotatedString.Builder()
                 composer.startReplaceGroup(-900183639)
                 lines.forEachIndexed { index, line ->
                     builder.append(htmlLineToAnnotatedString(line, bold, underline, composer, changed and 0x3f0))
@@ -2752,7 +2754,7 @@ abstract class AppUtils4 {
             val spannedChanged = composer.changed(spanned)
             var cached1 = composer.rememberedValue()
             if (spannedChanged || cached1 == empty) {
-                val builder = bs()
+                val builder = AnnotatedString.Builder()
                 builder.append(spanned.toString())
                 val spans = spanned.getSpans(0, spanned.length, Any::class.java)
                 for (span in spans) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 
 /**
  * Suspend lambdas that run [LayoutAnimations.animate] from the current value of [controller];
@@ -10,7 +11,7 @@ class LayoutAnimLambda(
     @JvmField val context: Context,
     @JvmField val enabled: Boolean,
     @JvmField val speedMultiplier: Float,
-    @JvmField val stateCache: nt7,
+    @JvmField val stateCache: SnapshotStateMap,
     @JvmField val uiId: Int,
     @JvmField val onChanged: Function1<*, *>,
     @JvmField val controller: AnimationTarget,

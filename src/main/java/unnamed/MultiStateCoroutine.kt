@@ -27,6 +27,7 @@ import unnamed.WorkoutReportCalls as WorkoutReporter
 import kotlinx.coroutines.Dispatchers
 import androidx.compose.animation.core.LinearEasing
 import kotlinx.coroutines.GlobalScope
+import androidx.compose.ui.input.pointer.PointerInputScope
 // Several suspend blocks share this class: caseIndex selects the block, label holds its resume point.
 @Suppress("UNCHECKED_CAST")
 class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -69,7 +70,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         fifthArg = block
     }
 
-    constructor(pointerScope: tm6, firstHandler: Function1<Any?, Any?>, secondHandler: Function1<Any?, Any?>, pressHandler: zc3, thirdHandler: Function1<Any?, Any?>, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(pointerScope: PointerInputScope, firstHandler: Function1<Any?, Any?>, secondHandler: Function1<Any?, Any?>, pressHandler: zc3, thirdHandler: Function1<Any?, Any?>, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 10
         sixthArg = pointerScope
         secondArg = firstHandler
@@ -160,7 +161,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             9 -> return MultiStateCoroutine(secondArg, thirdArg, fourthArg, fifthArg, completion, 9)
             10 -> {
-                val copy = MultiStateCoroutine(sixthArg as tm6, secondArg as Function1<Any?, Any?>, thirdArg as Function1<Any?, Any?>, fourthArg as zc3, fifthArg as Function1<Any?, Any?>, completion)
+                val copy = MultiStateCoroutine(sixthArg as PointerInputScope, secondArg as Function1<Any?, Any?>, thirdArg as Function1<Any?, Any?>, fourthArg as zc3, fifthArg as Function1<Any?, Any?>, completion)
                 copy.firstArg = value
                 return copy
             }
@@ -1064,7 +1065,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private fun invokeCase10(o: Any?): Any? {
-        val pointerScope = sixthArg as tm6
+        val pointerScope = sixthArg as PointerInputScope
         val qk = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {

@@ -1,18 +1,20 @@
 package unnamed
 
-class PlatformTextStyle(spanStyle: dk6?, paragraphStyle: uj6?) {
+import androidx.compose.ui.text.PlatformParagraphStyle
+
+class PlatformTextStyle(spanStyle: dk6?, paragraphStyle: PlatformParagraphStyle?) {
     @JvmField
     val spanStyle: dk6?
 
     @JvmField
-    val paragraphStyle: uj6?
+    val paragraphStyle: PlatformParagraphStyle?
 
     init {
         this.spanStyle = spanStyle
         this.paragraphStyle = paragraphStyle
     }
 
-    constructor() : this(null, uj6())
+    constructor() : this(null, PlatformParagraphStyle())
 
     override fun equals(other: Any?): Boolean {
         if (this === other) {
@@ -34,7 +36,7 @@ class PlatformTextStyle(spanStyle: dk6?, paragraphStyle: uj6?) {
     override fun hashCode(): Int {
         val span: dk6? = this.spanStyle
         val i: Int = (span?.hashCode() ?: 0) * 31
-        val paragraph: uj6? = this.paragraphStyle
+        val paragraph: PlatformParagraphStyle? = this.paragraphStyle
         return i + (paragraph?.hashCode() ?: 0)
     }
 

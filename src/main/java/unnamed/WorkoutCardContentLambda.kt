@@ -20,8 +20,8 @@ class WorkoutCardContentLambda private constructor(
     val locked: Boolean,
     val context: Any,
     val extra: Any,
-    val onFirstAction: yc3,
-    val onSecondAction: yc3,
+    val onFirstAction: Function<*>,
+    val onSecondAction: Function<*>,
 ) : Function2<Any?, Any?, Any?> {
     constructor(
         data: WorkoutCard,
