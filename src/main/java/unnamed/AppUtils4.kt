@@ -75,6 +75,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.graphics.painter.Painter
 abstract class AppUtils4 {
 
     abstract fun position(start: Int, end: Int, source: LayoutDirection, target: kg6, flags: Int): Int
@@ -2078,7 +2080,7 @@ abstract class AppUtils4 {
         @JvmStatic
         fun FeedbackOption(
             selected: Boolean,
-            icon: cc6,
+            icon: Painter,
             label: String,
             horizontalPadding: Float,
             onClick: Function0<*>,
@@ -2127,7 +2129,7 @@ abstract class AppUtils4 {
                 )
                 val cached = composer.rememberedValue()
                 val empty = Composer.Empty
-                val interactionSource = (if (cached == empty) fk1.i(composer) else cached) as xu5
+                val interactionSource = (if (cached == empty) fk1.i(composer) else cached) as MutableInteractionSource
                 val clickChanged = (dirty and 0xe000) == 16384
                 var cached1 = composer.rememberedValue()
                 if (clickChanged || cached1 == empty) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.painter.Painter
 
 /*
  * More restart blocks of AppUtils4's composables (see AppUtils4Restarters.kt): each composes its function again
@@ -18,7 +19,7 @@ class z95(val state: FeedbackDialogState, val onSubmit: Function0<*>, val onSele
 /** Restarts one answer of the feedback dialog. */
 class jx2(
     val selected: Boolean,
-    val icon: cc6,
+    val icon: Painter,
     val label: String,
     val horizontalPadding: Float,
     val onClick: Function0<*>,

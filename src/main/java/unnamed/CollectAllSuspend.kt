@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
+
 class CollectAllSuspend(
-    @JvmField val source: xu5,
+    @JvmField val source: MutableInteractionSource,
     @JvmField val target: zv5,
     completion: wi1?,
     @JvmField val mode: Int

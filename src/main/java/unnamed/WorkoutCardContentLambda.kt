@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize as materializeModifier
 import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.interaction.MutableInteractionSource
 class WorkoutCardContentLambda private constructor(
     val mode: Int,
     val data: Any,
@@ -45,7 +46,7 @@ class WorkoutCardContentLambda private constructor(
     constructor(
         data: Modifier,
         flag: Boolean,
-        context: xu5,
+        context: MutableInteractionSource,
         extra: u77,
         locked: Boolean,
         onFirstAction: Function0<*>,
@@ -193,7 +194,7 @@ class WorkoutCardContentLambda private constructor(
                     )
                     fm1.d(
                         title, SizeModifiers.fillMaxWidth(baseModifier, 0.6f), 0L, 0L, null, 0L, 0, false, 0, titleStyle,
-                        t60(0L, y60(0.9f), 5), null, null, composer, 48, 0, 106492
+                        LineStyle(0L, LineAlignment(0.9f), 5), null, null, composer, 48, 0, 106492
                     )
                     xv1.W(composer, SizeModifiers.height(baseModifier, 3.0f))
                     val subtitle = composer.consume(LocalContext).resources.getString(2131952616, *arrayOf<Any>(PlanTextFormatter.format(context, WorkoutPlans.summaryOf(id))))
@@ -390,7 +391,7 @@ class WorkoutCardContentLambda private constructor(
 
             else -> {
                 val data = data as Modifier
-                val context = context as xu5?
+                val context = context as MutableInteractionSource?
                 val extra = extra as ca4?
                 val onFirstAction = onFirstAction as Function0<*>
                 val onSecondAction = onSecondAction as ComposableLambdaImpl

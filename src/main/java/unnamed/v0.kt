@@ -1,10 +1,11 @@
 package unnamed
 
 import kotlin.Unit
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
 // Waits for the delay, emits [state] through [interactionSource] and then stores it on [owner].
 class v0(
-    val interactionSource: xu5,
+    val interactionSource: MutableInteractionSource,
     val state: dq6,
     val owner: y0,
     completion: Continuation2?,
