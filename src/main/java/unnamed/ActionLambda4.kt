@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.jvm.internal.SuspendLambda
-class ActionLambda4(context: Context, target: FractionHolder, completion: Continuation<Any?>?, kind: Int) :
+class ActionLambda4(context: Context, target: MutableFloatState, completion: Continuation<Any?>?, kind: Int) :
     SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>?, Any?> {
     val kind: Int = kind
     // Resume point: 0 before the animation, 1 after it

@@ -38,6 +38,7 @@ import androidx.compose.ui.materialize as materializeModifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.text.input.TransformedText
 import androidx.compose.ui.unit.LayoutDirection as LayoutDir
+import androidx.compose.ui.text.TextLayoutResult
 abstract class ChangeFlags {
     companion object {
         @JvmField
@@ -1263,7 +1264,7 @@ abstract class ChangeFlags {
 
         // Cursor bounds for the given offset, two dp wide, mirrored for right-to-left text.
         @JvmStatic
-        fun cursorRect(density: DensityScope, offset: Int, state: TransformedText, layout: TextLayoutResultRef?, rtl: Boolean, width: Int): RectValue {
+        fun cursorRect(density: DensityScope, offset: Int, state: TransformedText, layout: TextLayoutResult?, rtl: Boolean, width: Int): RectValue {
             val rect: RectValue
             if (layout != null) {
                 rect = layout.cursorRect(state.offsetMapping.originalToTransformed(offset))

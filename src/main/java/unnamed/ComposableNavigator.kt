@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 class wb1 : fz5() {
     val c = mutableStateOf(false)
 
-    override fun a(): NavDestination = ComposeNavigatorDestination(this, ja1.a)
+    override fun a(): NavDestination = ComposableDestination(this, ja1.a)
 
     override fun d(list: List<NavBackStackEntry>, az: NavOptions?) {
         list.forEach { entry ->

@@ -9,6 +9,7 @@ import java.util.concurrent.Executor
 import kotlin.jvm.internal.Lambda
 import kotlin.Lazy
 import kotlin.jvm.internal.Ref
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 class DelegatingAction (
     val fn: Int,
     val receiver: Any?,
@@ -245,31 +246,31 @@ class DelegatingAction (
             21 -> {
                 // The lazy value's own factory is preferred; the host's factory is only a
                 // fallback. Cases 22 to 25 do the same for other host types.
-                val owner = (arg as Lazy<Any?>).value as? FactoryOwner
+                val owner = (arg as Lazy<Any?>).value as? HasDefaultViewModelProviderFactory
                 owner?.getDefaultViewModelProviderFactory()
                     ?: (receiver as ScreenHost).getDefaultViewModelProviderFactory()
             }
 
             22 -> {
-                val owner = (arg as Lazy<Any?>).value as? FactoryOwner
+                val owner = (arg as Lazy<Any?>).value as? HasDefaultViewModelProviderFactory
                 owner?.getDefaultViewModelProviderFactory()
                     ?: (receiver as PanelHost).getDefaultViewModelProviderFactory()
             }
 
             23 -> {
-                val owner = (arg as Lazy<Any?>).value as? FactoryOwner
+                val owner = (arg as Lazy<Any?>).value as? HasDefaultViewModelProviderFactory
                 owner?.getDefaultViewModelProviderFactory()
                     ?: (receiver as PageHost).getDefaultViewModelProviderFactory()
             }
 
             24 -> {
-                val owner = (arg as Lazy<Any?>).value as? FactoryOwner
+                val owner = (arg as Lazy<Any?>).value as? HasDefaultViewModelProviderFactory
                 owner?.getDefaultViewModelProviderFactory()
                     ?: (receiver as androidx.fragment.app.Fragment).defaultViewModelProviderFactory
             }
 
             25 -> {
-                val owner = (arg as Lazy<Any?>).value as? FactoryOwner
+                val owner = (arg as Lazy<Any?>).value as? HasDefaultViewModelProviderFactory
                 owner?.getDefaultViewModelProviderFactory()
                     ?: (receiver as SheetHost).getDefaultViewModelProviderFactory()
             }

@@ -30,6 +30,7 @@ import unnamed.BillingManager as BillingLog
 import com.android.billingclient.api.BillingResult as BillingOutcome
 import unnamed.MessageInfoProvider as InfoFactory
 import kotlin.text.Charsets as ProtoInternal
+import com.bumptech.glide.load.model.MultiModelLoaderFactory
 
 class DispatchAdapter : BitmapCache,
                         MenuPresenter.Callback,
@@ -160,7 +161,7 @@ class DispatchAdapter : BitmapCache,
         (target as WeakBitmapCache).put(key, bitmap, extras, BitmapUtils.byteCountOf(bitmap))
     }
 
-    override fun createModelLoader(factory: RegistryHub): com.bumptech.glide.load.model.ModelLoader<*, *> {
+    override fun createModelLoader(factory: MultiModelLoaderFactory): com.bumptech.glide.load.model.ModelLoader<*, *> {
 
         return when (this.type) {
             10 -> {

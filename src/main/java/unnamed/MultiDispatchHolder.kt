@@ -30,6 +30,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.main.MainActivity
 import androidx.core.view.WindowInsetsCompat
 import kotlin.Lazy
 import androidx.compose.runtime.State
+import com.bumptech.glide.load.model.MultiModelLoaderFactory
 class MultiDispatchHolder(
     var delegate: Any?,
     val kind: Int
@@ -251,7 +252,7 @@ class MultiDispatchHolder(
         ContentInfoBuilders.setFlags(delegate as ContentInfo.Builder, flags)
     }
 
-    override fun createDecoder(options: LoaderRegistry): com.bumptech.glide.load.model.ModelLoader<Int, ParcelFileDescriptor> {
+    override fun createDecoder(options: MultiModelLoaderFactory): com.bumptech.glide.load.model.ModelLoader<Int, ParcelFileDescriptor> {
         return if (kind == 18) {
             ValueLoader(delegate as ValueBox)
         } else {

@@ -52,6 +52,7 @@ import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool as BufferPool
 import unnamed.TtsEngineState as TtsEngineRegistry
 // The session flag the foreground check reads is SessionFlags.SESSION_ELAPSED_TIME.
 import unnamed.SessionFlags as MeasurementFlags
+import com.bumptech.glide.load.model.MultiModelLoaderFactory
 /**
  * Each member casts delegate to the one type it needs, so only the members that match the object
  * given at construction can be called; any other member throws ClassCastException.
@@ -381,7 +382,7 @@ class MultiTypeDelegate : ModelLoaderFactory<Int, InputStream>, FileEncoder, Vie
         return success
     }
 
-    public override fun build(registry: LoaderRegistry): ModelLoader<Int, InputStream> {
+    public override fun build(registry: MultiModelLoaderFactory): ModelLoader<Int, InputStream> {
         val loader = ResourceUriLoader(this.delegate as Resources,
                 registry.build(Uri::class.java, InputStream::class.java))
         return loader

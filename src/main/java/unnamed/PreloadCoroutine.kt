@@ -6,6 +6,7 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.Job
 
 /**
  * The block ActionDownloader runs on the IO dispatcher (the launching callers hand over a null
@@ -61,7 +62,7 @@ public object PreloadCoroutine {
         }
     }
 
-    suspend fun loadWhileNeeded(policy: LoadPolicy, job: LoadJob, count: Int, inactiveCount: Int, onEndEvent: PageStepLoader) {
+    suspend fun loadWhileNeeded(policy: LoadPolicy, job: Job, count: Int, inactiveCount: Int, onEndEvent: PageStepLoader) {
         // Repeats loading steps for as long as the previous step reports true.
         do {
             val size = when (policy) {

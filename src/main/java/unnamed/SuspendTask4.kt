@@ -44,6 +44,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.channels.Channel
 import androidx.compose.runtime.Recomposer.State as RecomposerState
 import unnamed.LogHelper as Logger
+import androidx.compose.runtime.MutableIntState
 /**
  * Several suspend lambda bodies merged into one class; [kind] selects the body.
  * The captured values are kept in [first] .. [fifth] and [label] holds the resume point.
@@ -1099,7 +1100,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val listState = first as ListState
                     val position = second as androidx.compose.runtime.State<*>
                     val flow = SnapshotFlows.snapshotFlow(SnapshotReadTask(28, listState, position))
-                    val collector = FlowCollectorTask(counter, third as List<*>, fourth as MutableIntValue, fifth as MutableState<Any?>, 5)
+                    val collector = FlowCollectorTask(counter, third as List<*>, fourth as MutableIntState, fifth as MutableState<Any?>, 5)
                     label = 1
                     if (suspend { flow.collect(collector as kotlinx.coroutines.flow.FlowCollector<Any?>) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended

@@ -1,4 +1,0 @@
-package unnamed
-
-/** The job whose activity PreloadCoroutine.loadWhileNeeded checks. */
-typealias LoadJob = kotlinx.coroutines.Job
