@@ -56,6 +56,7 @@ import com.google.firebase.inject.Provider as DeferredValue
 import androidx.media3.extractor.text.CuesWithTiming as TaskResult
 import com.google.android.datatransport.runtime.TransportContext as EventContext
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler as Uploader
+import androidx.activity.result.ActivityResult
 class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : ResultCallback, Listener,
     CodecScorer, FileCallback, ValueConsumer, WindowInsetsListener, OnApplyWindowInsetsListener, DeferredHandler<Any?>, FragmentResultListener,
     CriticalSection, SampleConsumer, ErrorHandler, ComponentProvider, ItemConsumer, Continuation<Any?, Any?> {
@@ -445,7 +446,7 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Re
             }
             12 -> {
                 var preference: PlanPreferenceActivity = target as PlanPreferenceActivity
-                var result2 = o as ActivityOutcome
+                var result2 = o as ActivityResult
                 if (result2.resultCode == -1) {
                     result2.data?.let {
                         if (it.hasExtra(AppUtils.decodeText("", ""))) {
@@ -466,7 +467,7 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Re
             }
             else -> {
                 var chipState = target as PendingLaunchState
-                var session = o as ActivityOutcome
+                var session = o as ActivityResult
                 session.toString()
                 if (session.resultCode == -1) {
                     if (chipState.pending) {

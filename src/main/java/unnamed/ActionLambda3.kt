@@ -13,6 +13,8 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CompletionHandler
 import androidx.compose.ui.layout.Placeable.PlacementScope
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.unit.IntRect
 /**
  * Single-argument lambda shared by many call sites; [kind] selects the body.
  */
@@ -106,9 +108,9 @@ class ActionLambda3(
                 return Unit
             }
             10 -> {
-                val coordinates = value as LayoutCoords
+                val coordinates = value as LayoutCoordinates
                 (target as androidx.compose.runtime.MutableState<Any?>).value = true
-                (extra as androidx.compose.runtime.MutableState<Any?>).value = IntBounds(
+                (extra as androidx.compose.runtime.MutableState<Any?>).value = IntRect(
                     Float.fromBits((coordinates.localToRoot(0L) shr 32).toInt()).toInt(),
                     Float.fromBits((coordinates.localToRoot(0L) and 0xffffffffL).toInt()).toInt(),
                     (coordinates.size.packedValue shr 32).toInt(),

@@ -51,6 +51,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.materialize as materializeModifier
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.layout.MeasurePolicy
 abstract class AppUtils8 {
 
     open fun createClient(
@@ -771,7 +773,7 @@ abstract class AppUtils8 {
                     policyRemembered = ControllerMeasurePolicy(trigger, controller, coroutine, expanded, 7)
                     composer.updateRememberedValue(policyRemembered)
                 }
-                val measurePolicy = policyRemembered as MeasurePolicyHolder2
+                val measurePolicy = policyRemembered as MeasurePolicy
                 StringDecoder.decode("", "")
                 var callbackRemembered = composer.rememberedValue()
                 if (callbackRemembered === empty) {
@@ -1159,7 +1161,7 @@ abstract class AppUtils8 {
         }
 
         @JvmStatic
-        fun layout(modifier: androidx.compose.ui.Modifier, content: Function2<Composer, Int, Unit>, measurePolicy: MeasurePolicyHolder2, composer: Composer, changedFlags: Int) {
+        fun layout(modifier: androidx.compose.ui.Modifier, content: Function2<Composer, Int, Unit>, measurePolicy: MeasurePolicy, composer: Composer, changedFlags: Int) {
             composer.startRestartGroup(-1663319424)
             val dirty = (if (composer.changed(modifier)) 4 else 2) or changedFlags or (if (composer.changed(measurePolicy)) 256 else 128)
             if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
@@ -1203,7 +1205,7 @@ abstract class AppUtils8 {
                 val context = composer.consume(contextLocal) as Context
                 composer.startReplaceGroup(2132359716)
                 StringDecoder.decode("", "")
-                val builder = AnnotatedBuilder()
+                val builder = AnnotatedString.Builder()
                 val firstUrl = StringDecoder.decode("", "")
                 val underline = TextDecorations2.underline
                 val firstStyle = LinkStyles2(

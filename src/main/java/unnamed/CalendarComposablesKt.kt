@@ -18,6 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.State
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.BiasAlignment
 // Languages written without spaces between words
 val noSpaceLanguages = setOf("zh", "ja", "ko", "th")
 
@@ -955,7 +956,7 @@ fun drawDayCellLabel(modifier: Modifier, day: CalendarDay, composer: Composer, c
                 Spacers.spacer(
                     composer,
                     Backgrounds.background(
-                        LayoutKit.clip(SizeModifiers.size(boxScope.align(baseModifier, BiasAlign(0.0f, 0.8f)), 5.0f), ShapeKit.CIRCLE),
+                        LayoutKit.clip(SizeModifiers.size(boxScope.align(baseModifier, BiasAlignment(0.0f, 0.8f)), 5.0f), ShapeKit.CIRCLE),
                         AppColors.accent,
                         dotShape
                     )
@@ -969,7 +970,7 @@ fun drawDayCellLabel(modifier: Modifier, day: CalendarDay, composer: Composer, c
         } else {
             composer.startReplaceGroup(-145150887)
             // Bias -0.8 puts the tag near the top, clear of the centred number.
-            val tagModifier = boxScope.align(baseModifier, BiasAlign(0.0f, -0.8f))
+            val tagModifier = boxScope.align(baseModifier, BiasAlignment(0.0f, -0.8f))
             // Locale.ROOT keeps the case mapping independent of the device language.
             val tagText = label.uppercase(Locale.ROOT)
             val labelBase = TextStyles.label
@@ -994,7 +995,7 @@ fun drawDayCellLabel(modifier: Modifier, day: CalendarDay, composer: Composer, c
                 Spacers.spacer(
                     composer,
                     Backgrounds.background(
-                        LayoutKit.clip(SizeModifiers.size(boxScope.align(baseModifier, BiasAlign(0.0f, 0.8f)), 5.0f), ShapeKit.CIRCLE),
+                        LayoutKit.clip(SizeModifiers.size(boxScope.align(baseModifier, BiasAlignment(0.0f, 0.8f)), 5.0f), ShapeKit.CIRCLE),
                         accent,
                         dotShape
                     )

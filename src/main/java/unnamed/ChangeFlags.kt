@@ -39,6 +39,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.text.input.TransformedText
 import androidx.compose.ui.unit.LayoutDirection as LayoutDir
 import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.node.DelegatableNode
+import androidx.lifecycle.LifecycleOwner
+import androidx.media3.common.Player
 abstract class ChangeFlags {
     companion object {
         @JvmField
@@ -73,7 +76,7 @@ abstract class ChangeFlags {
         }
 
         @JvmStatic
-        fun requireView(node: DelegatableNodeRef): View {
+        fun requireView(node: DelegatableNode): View {
             if (!(node as ModifierNodeBase).node.isAttached) {
                 NodeErrors.illegalState("Cannot get View because the Modifier node is not currently attached.")
             }
@@ -835,7 +838,7 @@ abstract class ChangeFlags {
                     return
                 }
                 val dispatcher = owner.onBackPressedDispatcher
-                val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwnerRef
+                val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
                 composer.startReplaceableGroup(-971159120)
                 val registrationChanged = composer.changed(dispatcher) or composer.changed(lifecycleOwner) or composer.changed(callback)
                 var registrationValue = composer.rememberedValue()
@@ -1541,7 +1544,7 @@ abstract class ChangeFlags {
 
         // Listens on the player's own looper, switching to it first when called from another thread.
         @JvmStatic
-        suspend fun collectPlayerEvents(player: PlayerApi, callback: PlayerCallback): Nothing {
+        suspend fun collectPlayerEvents(player: Player, callback: PlayerCallback): Nothing {
             if (Looper.myLooper() == (player as ExoPlayer).applicationLooper) {
                 listenPlayerEvents(player, callback)
             } else {
@@ -1554,7 +1557,7 @@ abstract class ChangeFlags {
 
         // Keeps a listener registered until the calling coroutine is cancelled.
         @JvmStatic
-        suspend fun listenPlayerEvents(player: PlayerApi, callback: Function2<*, *, *>): Nothing {
+        suspend fun listenPlayerEvents(player: Player, callback: Function2<*, *, *>): Nothing {
             val listenerHolder = ObjectHolder(0)
             try {
                 suspendCancellableCoroutine<Nothing> { continuation ->

@@ -34,6 +34,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.media3.common.ParserException
 import androidx.media3.common.util.ParsableBitArray
 import androidx.compose.ui.unit.LayoutDirection as LayoutDir
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
+import androidx.compose.ui.layout.LayoutCoordinates
 object CommonUtils {
     /** The restarted content of ScreenContentLambda4's case (changed flags, composer): a plain empty container. */
     @JvmStatic
@@ -361,7 +364,7 @@ object CommonUtils {
         return modifier.then(GestureLambda(gestureKey, handler, config, secondHandler))
     }
 
-    fun combineBounds(bounds: BoundsRect, source: LayoutCoords, target: LayoutCoords): BoundsRect {
+    fun combineBounds(bounds: BoundsRect, source: LayoutCoordinates, target: LayoutCoordinates): BoundsRect {
         return if (source.isAttached && target.isAttached) {
             val topLeft = bounds.topLeft
             RectBuilder.fromOffsetAndSize(
@@ -1104,7 +1107,7 @@ object CommonUtils {
         }
     }
 
-    fun addProgressAccessibilityAction(holder: AccessibilityHolder, node: UiNode) {
+    fun addProgressAccessibilityAction(holder: AccessibilityNodeInfoCompat, node: UiNode) {
         if (SemanticsChecks.isActionable(node)) {
             val config = node.config
             val key = ProgressKeys.setProgress
@@ -1112,7 +1115,7 @@ object CommonUtils {
             val action = value as AccessibilityActionValue?
             if (action != null) {
                 holder.addAction(
-                    AccessibilityActionImpl(
+                    AccessibilityActionCompat(
                         android.R.id.accessibilityActionSetProgress,
                         action.label
                     )

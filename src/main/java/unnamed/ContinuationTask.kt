@@ -22,6 +22,8 @@ import androidx.compose.ui.text.TextStyle
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.LifecycleOwner
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.graphics.Path
 /**
  * Single-argument callback whose behaviour is selected by [caseId];
  * [first] and [second] are the values captured for that case.
@@ -108,7 +110,7 @@ class ContinuationTask(
                 val config = provider.lineConfiguration(input as Int)
                 var itemIndex = config.firstItemIndex
                 val spans = config.spans
-                val result = ArrayList<Pair<Int, ConstraintsBox>>(spans.size)
+                val result = ArrayList<Pair<Int, Constraints>>(spans.size)
                 var startSlot = 0
                 for (index in 0 until spans.size) {
                     val span = (spans[index] as ItemSpan).currentLineSpan
@@ -146,7 +148,7 @@ class ContinuationTask(
                 if (resolved != null) {
                     for (index in 0 until resolved.size) {
                         val pair = resolved[index] as Pair<*, *>
-                        val shape = pair.first as PathShape
+                        val shape = pair.first as Path
                         val color = pair.second as Function0<*>?
                         DrawContextPaths.drawColored(scope, shape, if (color != null) (color.invoke() as ColorValue).value else 0L)
                     }
@@ -459,7 +461,7 @@ class ContinuationTask(
             }
             else -> {
                 val spec = first as OutlineSpec
-                val shape = second as PathShape
+                val shape = second as Path
                 val scope = input as DrawContext
                 val rounded = spec.rounded
                 val width = spec.width

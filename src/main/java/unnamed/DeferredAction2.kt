@@ -31,6 +31,7 @@ import androidx.viewbinding.ViewBindings
 import android.view.View
 import kotlin.io.closeFinally
 import androidx.compose.runtime.ProvidedValue
+import android.app.Dialog
 class DeferredAction2(val target: Any, val tag: Int) : () -> Any?
 {
 	override fun invoke() : Any?
@@ -280,7 +281,7 @@ class DeferredAction2(val target: Any, val tag: Int) : () -> Any?
 			14 -> target as SharedValue
 			15 ->
 			{
-				val view = (target as PickerHost).layoutInflater.inflate(
+				val view = (target as Dialog).layoutInflater.inflate(
 					R.layout.layout_calendar_picker, null,
 					false)
 				// Id of the first child view that is missing from the layout.
@@ -367,7 +368,7 @@ class DeferredAction2(val target: Any, val tag: Int) : () -> Any?
 			25 -> (target as List<*>)[2] as Int
 			26 ->
 			{
-				(target as ClosableResource).close()
+				(target as AutoCloseable).close()
 				Unit
 			}
 			27 -> (target as AuthSession).let {

@@ -53,6 +53,7 @@ import unnamed.Selectable as PlanUiEvent
 import unnamed.Selectable
 import unnamed.StateHolder3 as SettingsWrapper2
 import unnamed.PlanPickerDialogFragment as NewPlanDialog
+import androidx.viewbinding.ViewBinding
 class LambdaDispatcher(
     val firstArg: Any?,
     val secondArg: Any?,
@@ -86,7 +87,7 @@ class LambdaDispatcher(
                 val context = third as Context?
                 val view = o as View
                 val tag = view.getTag(R.id.binding_reference)
-                function.invoke(tag as BindingReference)
+                function.invoke(tag as ViewBinding)
                 val group: ViewGroup? = if (view is ViewGroup) view else null
                 if (group != null) {
                     var manager: FragmentHostManager? = null

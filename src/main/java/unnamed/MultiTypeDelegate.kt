@@ -53,6 +53,9 @@ import unnamed.TtsEngineState as TtsEngineRegistry
 // The session flag the foreground check reads is SessionFlags.SESSION_ELAPSED_TIME.
 import unnamed.SessionFlags as MeasurementFlags
 import com.bumptech.glide.load.model.MultiModelLoaderFactory
+import androidx.activity.result.ActivityResult
+import androidx.compose.ui.unit.IntRect
+import com.google.firebase.FirebaseException
 /**
  * Each member casts delegate to the one type it needs, so only the members that match the object
  * given at construction can be called; any other member throws ClassCastException.
@@ -168,7 +171,7 @@ class MultiTypeDelegate : ModelLoaderFactory<Int, InputStream>, FileEncoder, Vie
 
     public override fun onResult(result: Any?) {
         val activity: ProxyBillingActivityV2 = delegate as ProxyBillingActivityV2
-        val data: ActivityResultData = result as ActivityResultData
+        val data: ActivityResult = result as ActivityResult
         val intent: Intent? = data.data
         val i: Int = data.resultCode
         var extras: Bundle? = if (intent == null) null else intent.extras
@@ -225,7 +228,7 @@ class MultiTypeDelegate : ModelLoaderFactory<Int, InputStream>, FileEncoder, Vie
         return (this.delegate as Array<LookupEntryImpl>)[i]
     }
 
-    fun setRegion(i: IntBounds) {
+    fun setRegion(i: IntRect) {
         (delegate as Region).set(i.left, i.top, i.right, i.bottom)
     }
 
@@ -327,7 +330,7 @@ class MultiTypeDelegate : ModelLoaderFactory<Int, InputStream>, FileEncoder, Vie
         val builder: Uri.Builder = uri.buildUpon()
         if (task.isSuccessful) {
             val result: AppCheckResult = task.result as AppCheckResult
-            val b: AppCheckError? = result.error
+            val b: FirebaseException? = result.error
             // A token-level error is only logged; the returned token is still put in the fragment.
             if (b != null) {
                 Log.w("RecaptchaActivity", "Error getting App Check token; using placeholder token instead. Error: " + b.toString())

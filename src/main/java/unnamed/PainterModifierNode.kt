@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.LayoutDirection
+
 class PainterModifierNode : ComposeNodeBase(), DrawableNode, LayoutAwareNode, SemanticsNodeProvider {
     @JvmField
     var intrinsicSize: Long = 0L
@@ -17,7 +19,7 @@ class PainterModifierNode : ComposeNodeBase(), DrawableNode, LayoutAwareNode, Se
     var cachedSize: Long = 0L
 
     @JvmField
-    var cachedLayoutDirection: LayoutDirectionValue? = null
+    var cachedLayoutDirection: LayoutDirection? = null
 
     @JvmField
     var cachedPainter: androidx.compose.ui.graphics.Outline? = null

@@ -15,11 +15,12 @@ import com.google.android.material.tabs.TabLayout
 import java.util.ArrayList
 import kotlin.math.max
 import obdalor.yogaworkout.loseweight.workoutapps.R
+import kotlinx.coroutines.Job
 
 class ProgressFragment : BaseFragment(),
     DayListener {
-    var primaryTask: PendingTask? = null
-    var secondaryTask: PendingTask? = null
+    var primaryTask: Job? = null
+    var secondaryTask: Job? = null
     var calendarView: CalendarView? = null
 
     override fun getLayoutId(): Int {

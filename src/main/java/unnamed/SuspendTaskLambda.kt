@@ -41,6 +41,7 @@ import unnamed.LogHelper.tag as taggedLogger
 import kotlinx.coroutines.flow.Flow as SessionRunner
 import kotlinx.coroutines.flow.FlowCollector as SessionRequest
 import kotlinx.coroutines.sync.Semaphore as SessionLock
+import kotlinx.coroutines.channels.ClosedSendChannelException
 
 /**
  * Suspend blocks shared by several callers; [id] selects which block runs and
@@ -402,7 +403,7 @@ class SuspendTaskLambda private constructor(
                 val sendResult = (actor.messageQueue as MessageChannel).trySend(message)
                 if (sendResult is ClosedResult) {
                     val cause = sendResult.cause
-                    throw cause ?: ChannelClosedException("Channel was closed normally")
+                    throw cause ?: ClosedSendChannelException("Channel was closed normally")
                 }
                 if (sendResult !is FailedResult) {
                     if (((actor.counter as CounterBox).remaining as AtomicInteger).getAndIncrement() == 0) {

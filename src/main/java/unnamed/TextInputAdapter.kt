@@ -22,6 +22,7 @@ import android.view.inputmethod.SelectRangeGesture
 import java.lang.ref.WeakReference
 import java.util.ArrayList
 import java.util.Locale
+import androidx.emoji2.text.EmojiCompat
 
 class TextInputAdapter(
     val view: View,
@@ -53,7 +54,7 @@ class TextInputAdapter(
         imeOptions = ImeConfig.DEFAULT
         connections = ArrayList()
         inputMethodManager = LazyFactory.create(
-            LazyThreadMode.NONE,
+            LazyThreadSafetyMode.NONE,
             DeferredActionLambda(this, 13)
         )
         handwritingDelegate = AnchorInfoController(host, callback)
@@ -187,8 +188,8 @@ class TextInputAdapter(
             SqliteUtils.setStylusHandwritingEnabled(outAttrs, false)
         }
         val phaseRunner = Defaults3.instance
-        if (EmojiSupport.isConfigured()) {
-            EmojiSupport.get().updateEditorInfo(outAttrs)
+        if (EmojiCompat.isConfigured()) {
+            EmojiCompat.get().updateEditorInfo(outAttrs)
         }
         val refOfConnection = TrackedInputConnection(textFieldValue, DispatchAdapter(this, 17), imeOptions.autoCorrect, editProcessor, textFieldValueState, layoutResult)
         connections.add(

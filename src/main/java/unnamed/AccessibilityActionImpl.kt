@@ -1,3 +1,0 @@
-package unnamed
-
-typealias AccessibilityActionImpl = androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat

@@ -1,3 +1,0 @@
-package unnamed
-
-typealias AccessibilityHolder = androidx.core.view.accessibility.AccessibilityNodeInfoCompat

@@ -1,4 +1,0 @@
-package unnamed
-
-/** Compose UI's DelegatableNode (a modifier node as the node helpers take it). */
-typealias DelegatableNodeRef = androidx.compose.ui.node.DelegatableNode

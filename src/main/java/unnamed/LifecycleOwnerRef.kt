@@ -1,4 +1,0 @@
-package unnamed
-
-/** androidx.lifecycle's LifecycleOwner (what LocalLifecycleOwner provides). */
-typealias LifecycleOwnerRef = androidx.lifecycle.LifecycleOwner

@@ -1,4 +1,0 @@
-package unnamed
-
-/** A path that ContinuationTask draws: Compose's graphics Path. */
-typealias PathShape = androidx.compose.ui.graphics.Path
