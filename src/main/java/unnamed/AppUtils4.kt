@@ -77,6 +77,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.runtime.ControlledComposition
 abstract class AppUtils4 {
 
     abstract fun position(start: Int, end: Int, source: LayoutDirection, target: kg6, flags: Int): Int
@@ -2800,9 +2801,9 @@ abstract class AppUtils4 {
         }
 
         @JvmStatic
-        fun requireComposition(composition: TrackedComposition?): TrackedComposition? {
+        fun requireComposition(composition: ControlledComposition?): ControlledComposition? {
             var current = composition
-            if (current !is TrackedComposition) {
+            if (current !is ControlledComposition) {
                 current = null
             }
             if (current != null) {

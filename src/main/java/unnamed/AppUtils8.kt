@@ -53,6 +53,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.materialize as materializeModifier
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 abstract class AppUtils8 {
 
     open fun createClient(
@@ -203,7 +204,7 @@ abstract class AppUtils8 {
         }
 
         @JvmStatic
-        fun unwrapOrNull(holder: PropertyHolder, key: PropertyKey): Any? = holder.properties.getOrNull(key)
+        fun unwrapOrNull(holder: PropertyHolder, key: SemanticsPropertyKey<*>): Any? = holder.properties.getOrNull(key)
 
         /**
          * Registers the lifecycle dispatcher on the first application and schedules the startup task;

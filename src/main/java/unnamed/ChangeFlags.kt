@@ -42,6 +42,8 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.node.DelegatableNode
 import androidx.lifecycle.LifecycleOwner
 import androidx.media3.common.Player
+import androidx.compose.ui.geometry.Rect
+import com.airbnb.lottie.compose.LottieCompositionSpec
 abstract class ChangeFlags {
     companion object {
         @JvmField
@@ -1008,9 +1010,9 @@ abstract class ChangeFlags {
                     composer.updateRememberedValue(contentValue)
                 }
                 val content = contentValue as ResultContent
-                val fireworks = UiExtensions.rememberComposition(RawResSpec(R.raw.lottie_fireworks), null, null, composer, 0, 62)
+                val fireworks = UiExtensions.rememberComposition(LottieCompositionSpec.RawRes(R.raw.lottie_fireworks), null, null, composer, 0, 62)
                 val animationRes = content.animationRes
-                val emoji = UiExtensions.rememberComposition(RawResSpec(animationRes), null, null, composer, 6, 62)
+                val emoji = UiExtensions.rememberComposition(LottieCompositionSpec.RawRes(animationRes), null, null, composer, 6, 62)
                 val fillSize = SizeModifiers.FILL_MAX_SIZE
                 val topStart = LayoutConstants.TOP_START
                 val outerPolicy = BoxLayouts.boxPolicy(topStart, false)
@@ -1267,12 +1269,12 @@ abstract class ChangeFlags {
 
         // Cursor bounds for the given offset, two dp wide, mirrored for right-to-left text.
         @JvmStatic
-        fun cursorRect(density: DensityScope, offset: Int, state: TransformedText, layout: TextLayoutResult?, rtl: Boolean, width: Int): RectValue {
-            val rect: RectValue
+        fun cursorRect(density: DensityScope, offset: Int, state: TransformedText, layout: TextLayoutResult?, rtl: Boolean, width: Int): Rect {
+            val rect: Rect
             if (layout != null) {
                 rect = layout.cursorRect(state.offsetMapping.originalToTransformed(offset))
             } else {
-                rect = RectValue.Zero
+                rect = Rect.Zero
             }
             val left = rect.left
             val cursorWidth = with(density) { 2.0f.dp.roundToPx() }

@@ -24,6 +24,7 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.LifecycleOwner
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 /**
  * Single-argument callback whose behaviour is selected by [caseId];
  * [first] and [second] are the values captured for that case.
@@ -234,7 +235,7 @@ class ContinuationTask(
             17 -> {
                 val sheetState = first as SheetState
                 val scope = second as CoroutineScope
-                val receiver = input as SemanticsReceiver
+                val receiver = input as SemanticsPropertyReceiver
                 val anchoredState = sheetState.anchoredState
                 if (anchoredState.currentValue.value != ModalBottomSheetValue.Hidden) {
                     val dismiss = SheetAction(sheetState, scope, 0)

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Lambda
 import kotlin.Lazy
 import kotlin.jvm.internal.Ref
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 class DelegatingAction (
     val fn: Int,
     val receiver: Any?,
@@ -202,7 +203,7 @@ class DelegatingAction (
                                         if (current.mergesDescendants()) {
                                             (ref.element as SemanticsConfig).merging = true
                                         }
-                                        current.applyTo(ref.element as SemanticsReceiver)
+                                        current.applyTo(ref.element as SemanticsPropertyReceiver)
                                     } else if ((current.kindSet and 8) != 0 && current is DelegatingNode) {
                                         // A single matching delegate is followed directly by
                                         // continue, without the stack. With two or more, all of

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.text.input.EditProcessor
 import androidx.compose.ui.text.input.ImeOptions
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.compose.ui.text.input.TextInputService
 
 /**
  * The collector of SuspendTask4's text-field effect ([kind] 2, the values of the field's
@@ -12,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class InputSessionCollector(
     private val state: TextFieldState,
-    private val service: TextInputServiceRef,
+    private val service: TextInputService,
     private val processor: EditProcessor,
     private val imeOptions: ImeOptions,
     private val kind: Int,

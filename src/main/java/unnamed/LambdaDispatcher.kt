@@ -54,6 +54,7 @@ import unnamed.Selectable
 import unnamed.StateHolder3 as SettingsWrapper2
 import unnamed.PlanPickerDialogFragment as NewPlanDialog
 import androidx.viewbinding.ViewBinding
+import kotlinx.coroutines.Job
 class LambdaDispatcher(
     val firstArg: Any?,
     val secondArg: Any?,
@@ -61,7 +62,7 @@ class LambdaDispatcher(
     val switchId: Int,
 ) : Function1<Any?, Any?> {
 
-    constructor(handler: ScrollHandler, session: ScrollSession?, job: ScrollJob, holder: AnimationHolder) :
+    constructor(handler: ScrollHandler, session: ScrollSession?, job: Job, holder: AnimationHolder) :
         this(handler, job, holder, 3)
 
     constructor(actions: TextActionItems, context: Context?, callback: ActionModeCallback) :
@@ -123,7 +124,7 @@ class LambdaDispatcher(
             }
             3 -> {
                 val handler = first as ScrollHandler
-                val job = second as ScrollJob
+                val job = second as Job
                 val holder = third as AnimationHolder
                 val floatValue = o as Float
                 val sign: Float = if (handler.reverseDirection) 1.0f else -1.0f

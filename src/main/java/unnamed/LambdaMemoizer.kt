@@ -1,12 +1,15 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
+import androidx.collection.MutableScatterMap
+
 class LambdaMemoizer(
     @JvmField
     val store: ContentSlotCallback,
     @JvmField
     val factory: StateToggleAction,
 ) {
-    val cache = SlotCache()
+    val cache = MutableScatterMap<Any, Any>()
 
     init {
         CapacityUtil.emptyGroup
@@ -32,7 +35,7 @@ class LambdaMemoizer(
             return entry.contentType
         }
 
-        val content = factory.invoke() as SlotTable
+        val content = factory.invoke() as LazyLayoutItemProvider
 
         val index = content.getIndex(key)
         if (index != -1) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.math.roundToInt
+import androidx.compose.ui.layout.VerticalAlignmentLine
 
 abstract class LayoutCoordinator :
     androidx.compose.ui.layout.Placeable(),
@@ -260,7 +261,7 @@ abstract class LayoutCoordinator :
         if (isMeasurementValid) {
             val line = calculateAlignmentLine(marker)
             if (line != Int.MIN_VALUE) {
-                val isVertical = marker is VerticalLineMarker
+                val isVertical = marker is VerticalAlignmentLine
                 val size = packedSize
                 return line + (if (isVertical) size shr 32 else 0xffffffffL and size).toInt()
             }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.animation.SizeTransform
 
 class ListItemLayoutFunction(
     val listState: Any?,
@@ -47,7 +48,7 @@ class ListItemLayoutFunction(
                         enterFactory(transition) as EnterSpec,
                         exitFactory(transition) as ExitSpec,
                         currentZIndex,
-                        sizeFactory(transition) as TransitionSizing
+                        sizeFactory(transition) as SizeTransform
                     )
                 } else {
                     zIndexPx = LayoutRenderer.combine(EnterSpec.EMPTY, ExitSpec.EMPTY)

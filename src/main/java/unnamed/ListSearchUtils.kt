@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.ConcurrentModificationException
+import androidx.compose.runtime.ControlledComposition
 
 object ListSearchUtils {
 
@@ -45,7 +46,7 @@ object ListSearchUtils {
     }
 
     @JvmStatic
-    fun castComposition(composition: TrackedComposition?): TrackedComposition? {
+    fun castComposition(composition: ControlledComposition?): ControlledComposition? {
         if (composition != null) {
             return composition
         } else {

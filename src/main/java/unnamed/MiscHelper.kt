@@ -39,6 +39,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.iapv2.IapDiscountActivity
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
+import com.google.firebase.annotations.concurrent.Background
 class MiscHelper : Interceptor2, ComponentProvider, ItemSelectionListener, TypefaceFactory, ArrayOps, MessageReflector, ViewInspector, MathOps, DefaultStateFactory, ListClearer, Listener2, ValueProvider, CreationKey, kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>, CenterSnapPosition, TagSpec {
     override fun getMessageInfo(c3: Class<*>): RawMessageInfo? {
         var rawMessageInfo: RawMessageInfo? = null
@@ -170,7 +171,7 @@ class MiscHelper : Interceptor2, ComponentProvider, ItemSelectionListener, Typef
             2 -> {
                 val executor = serviceHub.getInstance(
                     TypeKey(
-                        ThreadPool::class.java,
+                        Background::class.java,
                         Executor::class.java
                     )
                 )

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.graphics.Outline
 
 class PainterModifierNode : ComposeNodeBase(), DrawableNode, LayoutAwareNode, SemanticsNodeProvider {
     @JvmField
@@ -71,7 +72,7 @@ class PainterModifierNode : ComposeNodeBase(), DrawableNode, LayoutAwareNode, Se
             if (hasColor) {
                 val color = intrinsicSize
                 when (outline) {
-                    is RectOutline -> {
+                    is Outline.Rectangle -> {
                         val bounds = outline.bounds
                         val left = bounds.left
                         val top = bounds.top
@@ -118,7 +119,7 @@ class PainterModifierNode : ComposeNodeBase(), DrawableNode, LayoutAwareNode, Se
             if (brush != null) {
                 val brushAlpha = alpha
                 when (outline) {
-                    is RectOutline -> {
+                    is Outline.Rectangle -> {
                         val bounds = outline.bounds
                         val left = bounds.left
                         val top = bounds.top

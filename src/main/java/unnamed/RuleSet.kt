@@ -1,7 +1,9 @@
 package unnamed
 
-class RuleSet(vararg rules: Rule) {
-    val rules: List<Rule>
+import androidx.compose.ui.text.font.FontVariation
+
+class RuleSet(vararg rules: FontVariation.Setting) {
+    val rules: List<FontVariation.Setting>
 
     init {
         // A non-empty argument list always fails with a NullPointerException.

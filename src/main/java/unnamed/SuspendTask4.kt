@@ -45,6 +45,7 @@ import kotlinx.coroutines.channels.Channel
 import androidx.compose.runtime.Recomposer.State as RecomposerState
 import unnamed.LogHelper as Logger
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.ui.text.input.TextInputService
 /**
  * Several suspend lambda bodies merged into one class; [kind] selects the body.
  * The captured values are kept in [first] .. [fifth] and [label] holds the resume point.
@@ -531,7 +532,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val flow = SnapshotFlows.snapshotFlow(StateReadTask(second as MutableState<Any?>, 10))
                         val collector = InputSessionCollector(
                             textFieldState,
-                            third as TextInputServiceRef,
+                            third as TextInputService,
                             fourth as EditProcessor,
                             fifth as ImeOptions,
                             2

@@ -1,6 +1,8 @@
 package unnamed
 
 import unnamed.AnyAdItem as AdItem
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineStart
 
 class SwitchingCollector (
     val first: Any?,
@@ -12,7 +14,7 @@ class SwitchingCollector (
 
     @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
     suspend fun collectAndLaunch(item: AdItem){
-        val job = first as TaskJob?
+        val job = first as Job?
         if (job != null && !job.isActive) {
             throw job.getCancellationException()
         }
@@ -61,14 +63,14 @@ class SwitchingCollector (
             0 -> collectAndLaunch(value as AdItem)
             1 -> {
                 (first as ValueBox).apply {
-                    (element as TaskJob?)?.apply {
+                    (element as Job?)?.apply {
                         val cause = ChildCancelledError("Child of the scoped flow was cancelled")
                         cancel(cause)
                         join()
                     }
                     element = TaskLaunchers.launchTask(
                         second as TaskScope,
-                        start = TaskStart.DEFAULT,
+                        start = CoroutineStart.DEFAULT,
                         block = ScopedCollectBlock(
                             third as LatestTransformFlow,
                             fourth as ResultHandler,

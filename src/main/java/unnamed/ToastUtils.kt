@@ -62,6 +62,7 @@ import androidx.compose.ui.node.requireLayoutCoordinates
 import kotlin.coroutines.Continuation
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
+import com.airbnb.lottie.compose.LottieCompositionSpec
 abstract class ToastUtils : Selectable {
     companion object {
         @JvmField
@@ -942,7 +943,7 @@ abstract class ToastUtils : Selectable {
                     composer.updateRememberedValue(replayEffect)
                 }
                 Effects.launchedEffect(composer, replayKey, replayEffect as Function2<*, *, *>)
-                val composition = Decorations.rememberComposition(RawResSpec(animationRes), null, null, composer, 0, 62)
+                val composition = Decorations.rememberComposition(LottieCompositionSpec.RawRes(animationRes), null, null, composer, 0, 62)
                 val progress = LottieProgress.animate(composition.value, playing.value as Boolean, 0, composer, 1020)
                 val columnWidth = Sizes.fillMaxWidth(modifier, 1.0f)
                 val centerHorizontally = Alignment.CenterHorizontally

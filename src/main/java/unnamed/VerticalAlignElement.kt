@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.BiasAlignment
+
 class VerticalAlignElement(
-    @JvmField val alignment: VerticalBias
+    @JvmField val alignment: BiasAlignment.Vertical
 ) : AppUtils4() {
 
     /**

@@ -1,3 +1,0 @@
-package unnamed
-
-typealias TrackedComposition = androidx.compose.runtime.ControlledComposition
