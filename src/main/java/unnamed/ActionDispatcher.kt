@@ -57,6 +57,9 @@ import androidx.media3.extractor.text.CuesWithTiming as TaskResult
 import com.google.android.datatransport.runtime.TransportContext as EventContext
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler as Uploader
 import androidx.activity.result.ActivityResult
+import androidx.media3.extractor.CeaUtil
+import androidx.media3.common.util.ParsableByteArray
+import androidx.media3.extractor.TrackOutput
 class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : ResultCallback, Listener,
     CodecScorer, FileCallback, ValueConsumer, WindowInsetsListener, OnApplyWindowInsetsListener, DeferredHandler<Any?>, FragmentResultListener,
     CriticalSection, SampleConsumer, ErrorHandler, ComponentProvider, ItemConsumer, Continuation<Any?, Any?> {
@@ -495,8 +498,8 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Re
         }
     }
 
-    override fun consume(l: Long, bArr: ByteArrayReader) {
-        CaptionReader.consume(l, bArr, (target as FbHolder).outputs as Array<OutputTarget>)
+    override fun consume(l: Long, bArr: ParsableByteArray) {
+        CeaUtil.consume(l, bArr, (target as FbHolder).outputs as Array<TrackOutput>)
     }
 
     override fun handle(provider: DeferredValue<Any?>) {

@@ -6,6 +6,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.io.InputStream
 import java.security.MessageDigest
+import com.airbnb.lottie.network.FileExtension
 
 /**
  * The network animation cache (as Lottie's NetworkCache): each download goes to a temporary file named
@@ -27,7 +28,7 @@ class AnimationCache(private val cacheProvider: LottieNetworkCacheProvider) {
 
     /** Copies the stream into the url's temporary cache file and closes the stream. */
     @Throws(IOException::class)
-    fun writeTempCacheFile(url: String, stream: InputStream, format: CacheFormat): File {
+    fun writeTempCacheFile(url: String, stream: InputStream, format: FileExtension): File {
         val file = File(cacheDir(), cacheFileName(url, format, true))
         try {
             FileOutputStream(file).use { output ->
@@ -51,7 +52,7 @@ class AnimationCache(private val cacheProvider: LottieNetworkCacheProvider) {
          * (its temporary one when isTemp). A name that would pass 255 characters uses the MD5 of the url.
          */
         @JvmStatic
-        fun cacheFileName(url: String, format: CacheFormat, isTemp: Boolean): String {
+        fun cacheFileName(url: String, format: FileExtension, isTemp: Boolean): String {
             val suffix = if (isTemp) format.tempExtension() else format.extension
             var sanitized = url.replace(Regex("\\W+"), "")
             val maxLength = 242 - suffix.length

@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.first
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import androidx.compose.material.ModalBottomSheetValue
 import kotlinx.coroutines.launch
+import androidx.compose.material.ModalBottomSheetState
 /**
  * Suspend lambda shared by three call sites; [kind] selects which body runs:
  * 0 shows the bottom sheet, 1 launches two actions after a delay,
@@ -72,7 +73,7 @@ class BottomSheetExpandJob : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     constructor(
-        sheet: BottomSheetState,
+        sheet: ModalBottomSheetState,
         hideRequested: ObservableState,
         value: Int,
         shown: ObservableState,
@@ -90,7 +91,7 @@ class BottomSheetExpandJob : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun create(value: Any?, completionArg: Continuation<*>): Continuation<Unit> { val completion = completionArg as Continuation<Any?>
         when (kind) {
             0 -> {
-                val sheet = subject as BottomSheetState
+                val sheet = subject as ModalBottomSheetState
                 val shown = primaryArg as ObservableState
                 val onShown = secondaryArg as ObservableState
                 return BottomSheetExpandJob(sheet, sharedState, number, shown, onShown, completion)
@@ -125,7 +126,7 @@ class BottomSheetExpandJob : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (kind) {
             0 -> {
                 val shown = primaryArg as ObservableState
-                val sheet = subject as BottomSheetState
+                val sheet = subject as ModalBottomSheetState
                 val suspended = COROUTINE_SUSPENDED
                 val label = resumeLabel
                 if (label != 0 && label != 1 && label != 2 && label != 3 && label != 4) {
@@ -142,7 +143,7 @@ class BottomSheetExpandJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (step == 0) {
                         if (sharedState.value as Boolean) {
                             resumeLabel = 1
-                            if (BottomSheetState.animateTo(sheet, ModalBottomSheetValue.Hidden, this) === suspended) {
+                            if (ModalBottomSheetState.animateTo(sheet, ModalBottomSheetValue.Hidden, this) === suspended) {
                                 return suspended
                             }
                             step = 1
@@ -163,7 +164,7 @@ class BottomSheetExpandJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val anchors = sheet.draggable.anchors()
                         val halfExpanded = ModalBottomSheetValue.HalfExpanded
                         val target = if (!anchors.positions.containsKey(halfExpanded)) ModalBottomSheetValue.Expanded else halfExpanded
-                        if (BottomSheetState.animateTo(sheet, target, this) === suspended) {
+                        if (ModalBottomSheetState.animateTo(sheet, target, this) === suspended) {
                             return suspended
                         }
                         step = 3

@@ -31,6 +31,7 @@ import com.android.billingclient.api.BillingResult as BillingOutcome
 import unnamed.MessageInfoProvider as InfoFactory
 import kotlin.text.Charsets as ProtoInternal
 import com.bumptech.glide.load.model.MultiModelLoaderFactory
+import com.airbnb.lottie.network.FileExtension
 
 class DispatchAdapter : BitmapCache,
                         MenuPresenter.Callback,
@@ -268,13 +269,13 @@ class DispatchAdapter : BitmapCache,
     ): ParseResult {
         val cache = target as AnimationCache
         val mimeType = contentType ?: "application/json"
-        val format: CacheFormat
+        val format: FileExtension
         val result: ParseResult
         if (!mimeType.contains("application/zip") && !mimeType.contains("application/x-zip")
             && !mimeType.contains("application/x-zip-compressed") && !url.split("?")[0].endsWith(".lottie")
         ) {
             DebugLog.debug()
-            format = CacheFormat.JSON
+            format = FileExtension.JSON
             if (cacheKey != null) {
                 val file = cache.writeTempCacheFile(url, stream, format)
                 result = AnimationParser.fromJsonStream(FileInputStream(file.absolutePath), url)
@@ -283,7 +284,7 @@ class DispatchAdapter : BitmapCache,
             }
         } else {
             DebugLog.debug()
-            format = CacheFormat.ZIP
+            format = FileExtension.ZIP
             if (cacheKey != null) {
                 val file = cache.writeTempCacheFile(url, stream, format)
                 result = AnimationParser.fromZipStream(context, ZipInputStream(FileInputStream(file)), url)

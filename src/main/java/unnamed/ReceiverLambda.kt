@@ -170,7 +170,7 @@ class ReceiverLambda(
                 ScopeCancel.cancel(database.coroutineScope, null)
                 database.close()
                 val manager = database.connectionManager
-                (manager.pool as ConnectionPool).close()
+                (manager.pool as AutoCloseable).close()
                 (manager.resource as PooledResource?)?.close()
                 return Unit
             }

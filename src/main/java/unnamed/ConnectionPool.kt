@@ -1,4 +1,0 @@
-package unnamed
-
-/** A database's connection pool, as ReceiverLambda's close case closes it (java.lang.AutoCloseable). */
-typealias ConnectionPool = AutoCloseable
