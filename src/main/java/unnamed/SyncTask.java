@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * ActionCallback.onFailed (kind 0): launched in the main scope, it passes the failed download of
+ * ActionCallback.onFailed (kind 3): launched in the main scope, it passes the failed download of
  * {@code key} on to the wrapped listener, if there is one. The failure carries no transfer id at this
  * call site, so the listener is told id 0. (Kind 22, made by the dead WorkoutCacheLoader with other
  * arguments, is not written.)
