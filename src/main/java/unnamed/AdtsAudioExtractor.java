@@ -83,7 +83,7 @@ public final class AdtsAudioExtractor implements Extractor {
                 }
                 defaultExtractorInput.peekFully(parsableByteArray2.data, 0, 4, false);
                 ParsableBitArray parsableBitArray = this.scratchBits;
-                parsableBitArray.skipBits(14);
+                parsableBitArray.setPosition(14);
                 int readBits = parsableBitArray.readBits(13);
                 if (readBits > 6) {
                     defaultExtractorInput.advancePeekPosition(readBits - 6, false);
