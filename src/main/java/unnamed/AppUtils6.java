@@ -288,7 +288,7 @@ public abstract class AppUtils6 implements UtilityMarker {
         StringBuilder builder = new StringBuilder(capacity);
         int start = 0;
         for (; argIndex < args.length; argIndex++) {
-            int placeholder = template.indexOf("", start);
+            int placeholder = template.indexOf("%s", start);
             if (placeholder == -1) {
                 break;
             }
@@ -1158,7 +1158,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             if (argIndex >= total) {
                 break;
             }
-            int placeholder = template.indexOf("", start);
+            int placeholder = template.indexOf("%s", start);
             if (placeholder == -1) {
                 break;
             }
