@@ -27,6 +27,6 @@ public final class AtomHeader {
    public static AtomHeader read(ExtractorInput input, ParsableByteArray buffer) throws IOException {
       input.readFully(buffer.getData(), 0, 8);
       buffer.setPosition(0);
-      return new AtomHeader(buffer.readInt(), buffer.readLong(), false);
+      return new AtomHeader(buffer.readUnsignedInt(), buffer.readInt());
    }
 }
