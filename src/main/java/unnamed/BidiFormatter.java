@@ -16,8 +16,8 @@ public final class BidiFormatter {
         TextDirectionHeuristicCompat textDirectionHeuristic = TextDirectionHeuristicsCompat.FIRSTSTRONG_LTR;
         LRM_STRING = Character.toString((char) 8206);
         RLM_STRING = Character.toString((char) 8207);
-        RTL_CONTEXT = new BidiFormatter(false);
-        LTR_CONTEXT = new BidiFormatter(true);
+        RTL_CONTEXT = new BidiFormatter(true);
+        LTR_CONTEXT = new BidiFormatter(false);
     }
 
     public BidiFormatter(boolean isRtl) {
