@@ -14,5 +14,6 @@ public final class BoxedInt implements Serializable {
    }
 
    public BoxedInt(int i) {
+      this.value = i;
    }
 }
