@@ -1,11 +1,12 @@
 package unnamed;
 
+import android.content.Context;
 import android.widget.LinearLayout;
 
 public abstract class BaseLinearLayout extends LinearLayout {
 
-    protected BaseLinearLayout() {
-        super(null);
+    protected BaseLinearLayout(Context context) {
+        super(context);
     }
 
 }
