@@ -207,14 +207,14 @@ public final class AppHelper implements ByteSlicer, ScaleCalculator, ValueTransf
                 ZipEntry entry;
                 while ((entry = zipStream.getNextEntry()) != null) {
                     File target = new File(destDir, entry.getName());
+                    String destPath = new File(destDir).getCanonicalPath();
+                    String targetPath = target.getCanonicalPath();
+                    if (!kotlin.text.c.n(targetPath, destPath + File.separator, false)) {
+                        throw new Exception(String.format("Found Zip Path Traversal Vulnerability with %s", destPath));
+                    }
                     File dir = entry.isDirectory() ? target : target.getParentFile();
                     if (!dir.isDirectory() && !dir.mkdirs()) {
                         throw new FileNotFoundException("Failed to ensure directory: " + dir.getAbsolutePath());
-                    }
-                    String destPath = new File(destDir).getCanonicalPath();
-                    String targetPath = target.getCanonicalPath();
-                    if (!kotlin.text.c.n(targetPath, destPath, false)) {
-                        throw new Exception(String.format("Found Zip Path Traversal Vulnerability with %s", destPath));
                     }
                     if (entry.isDirectory()) {
                         continue;
