@@ -162,7 +162,7 @@ public final class CalorieCalculator {
             if(elevationUnit != 0) {
                 this.unitSource.getClass();
                 if(elevationUnit == ElevationUnit.IMPERIAL.code) {
-                    height *= 3.28084;
+                    height *= 0.3048;
                 }
                 else if(elevationUnit != ElevationUnit.METRIC.code) {
                     height = 0.0;

@@ -64,6 +64,23 @@ public class TrackerScreensTest {
         assertNull(AppHost.crash());
     }
 
+    /** An elevation gain entered in feet counts as metres in the calories: 1000 ft (304.8 m) climbed at 70 kg is 50 kcal. */
+    @Test
+    public void anElevationGainInFeetAddsItsClimbInMetresToTheCalories() throws Exception {
+        unnamed.PrefsStore.putFloat("last_input_weight", (float) (70 / 0.45359237), true); // 70 kg, kept in pounds
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        unnamed.ElevationGainInputView elevation = new unnamed.ElevationGainInputView(host);
+        unnamed.CalorieInputView calories = new unnamed.CalorieInputView(host);
+        new unnamed.CalorieCalculator(null, null, elevation, calories, new ListItem());
+        elevation.setActivityItemOrDefault(new ListItem()); // a new record, as the add screen sets its inputs
+        unnamed.ElevationGainInputView.bindingOf(elevation).unitToggle.performClick(); // metres to feet
+        assertEquals(unnamed.ElevationUnit.IMPERIAL.code, elevation.selectedUnit);
+        unnamed.ElevationGainInputView.bindingOf(elevation).elevationInput.setText("1000");
+        elevation.updateElevationFromText(false);
+        assertEquals(50, calories.enteredValue);
+        assertNull(AppHost.crash());
+    }
+
     /** The progress tab as the main screen adds it, its frames run. */
     private static ProgressFragment showProgressTab() {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
