@@ -215,8 +215,8 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         record.dayMillis = time
                         record.updatedAt = System.currentTimeMillis()
                     }
-                    val saved = activity.savedRecord!!
-                    item.updatedAt = saved.updatedAt
+                    val saved = activity.savedRecord
+                    item.updatedAt = saved?.updatedAt ?: item.updatedAt
                     if (!allSaved.element) {
                         return Unit
                     }

@@ -64,6 +64,19 @@ public class TrackerScreensTest {
         assertNull(AppHost.crash());
     }
 
+    /** A save tapped while the editor has no record loaded (none has its time) gives its result without a crash. */
+    @Test
+    public void aSaveWithNoRecordLoadedEndsTheEditorWithoutACrash() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditActivityRecordActivity.class)
+                .putExtra(EditActivityRecordActivity.EXTRA_RECORD_TIME, 42L);
+        EditActivityRecordActivity editor = Robolectric.buildActivity(EditActivityRecordActivity.class, intent).setup().get();
+        AppHost.await(editor::isFinishing);
+        new ActivityAction(editor, 1).invoke(null); // the save button
+        AppHost.await(() -> shadowOf(editor).getResultCode() == Activity.RESULT_OK || AppHost.crash() != null);
+        assertNull(AppHost.crash());
+        assertEquals(Activity.RESULT_OK, shadowOf(editor).getResultCode());
+    }
+
     /** An elevation gain entered in feet counts as metres in the calories: 1000 ft (304.8 m) climbed at 70 kg is 50 kcal. */
     @Test
     public void anElevationGainInFeetAddsItsClimbInMetresToTheCalories() throws Exception {
