@@ -357,8 +357,8 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Re
             var ok = true
             for (e in variables.entries) {
                 var key = e.key
-                if (local!!.containsKey(e.key)) {
-                    val k2 = local[e.key]
+                if (local == null || local.containsKey(e.key)) {
+                    val k2 = local?.get(e.key)
                     if (k2 != null) {
                         key = k2
                     } else {
