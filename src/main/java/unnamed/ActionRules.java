@@ -86,7 +86,7 @@ public final class ActionRules {
          } else {
             iconRes = null;
          }
-         return iconRes;
+         return iconRes != null ? iconRes : R.drawable.img_plan_a1;
       }
       Map<Integer, List<Integer>> images = planImagesA;
       if (id != 100001L) {
