@@ -302,7 +302,9 @@ class AppEventsReporter(@JvmField val kind: Int) : ValueParser, ToastViewFactory
         @JvmField
         val ZERO = AppEventsReporter(0)
         @JvmField
-        val EMPTY_LONG_ARRAY = LongArray(0)
+        val SESSION_QUANTA_MILLIS = longArrayOf(300000L, 900000L, 1800000L, 3600000L, 21600000L, 43200000L,
+                86400000L, 172800000L, 259200000L, 604800000L, 1209600000L, 1814400000L, 2419200000L,
+                5184000000L, 7776000000L, 10368000000L, 12960000000L, 15552000000L, 31536000000L)
         @JvmField
         val ONE = AppEventsReporter(1)
         @JvmField
@@ -418,7 +420,7 @@ class AppEventsReporter(@JvmField val kind: Int) : ValueParser, ToastViewFactory
                     if (!CrashReporter2.disabledObjects.contains(AppEventsReporter::class.java)) {
                         var i = 0
                         try {
-                            while (i < 19 && EMPTY_LONG_ARRAY[i] < timeSpentMillis) {
+                            while (i < 19 && SESSION_QUANTA_MILLIS[i] < timeSpentMillis) {
                                 i++
                             }
                             index = i
