@@ -73,7 +73,7 @@ class AudioVerifyTask constructor(private val context: Context, private val forc
                     .flatMapMerge(3, AudioBatchVerifier(context, anyFail))
                     .toCollection(ArrayList<List<String>>())
                     .flatten()
-                if (anyFail.value) {
+                if (!anyFail.value) {
                     sp.edit().putLong("last_audio_verify_time_${gender}_$voice", now).apply()
                 }
                 deleteDirtyFile(deleteList, baseDataFile)
