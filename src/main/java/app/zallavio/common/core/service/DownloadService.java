@@ -178,12 +178,11 @@ public class DownloadService extends Service {
                     if (!file.exists()) {
                         if (downloadToFile(file, p) != null) {
                             jsonObject.put(AppUtils.decodeText("", ""), file.getAbsolutePath());
-                            jsonArray2.put(jsonObject);
                         }
                     } else {
                         jsonObject.put(AppUtils.decodeText("", ""), file.getAbsolutePath());
-                        jsonArray2.put(jsonObject);
                     }
+                    jsonArray2.put(jsonObject);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
