@@ -23,11 +23,11 @@ public final class AuthTokenValidator {
             long expiresAt = token.createdAt + token.ttlSeconds;
             this.timeSource.getClass();
             long threshold = System.currentTimeMillis() / 1000L + 3600L;
-            if(expiresAt < threshold) {
+            if(expiresAt >= threshold) {
                 z = true;
             }
             return z;
         }
-        return true;
+        return false;
     }
 }
