@@ -51,7 +51,7 @@ public final class RecentDetailActivity extends BaseActivity {
         RecentDetailState next = RecentDetailState.copy(current, null, current.resumeCount + 1, 1);
 
         state.getClass();
-        state.compareAndSet(null, next);
+        state.compareAndSet(current, next);
 
         SavedStateHandle handle = baseViewModel.savedStateHandle;
         String key = ReminderKeys.stateKey;

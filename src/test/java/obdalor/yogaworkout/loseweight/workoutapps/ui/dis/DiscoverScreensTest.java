@@ -34,11 +34,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.BaseViewModel;
 import unnamed.ClickEvent;
 import unnamed.ContentSupplier;
 import unnamed.DiscoverScreens;
 import unnamed.PrefsConfigFactory;
 import unnamed.PrefsConfigState;
+import unnamed.RecentDetailState;
+import unnamed.RecentDetailViewModel;
 import unnamed.RecentTracker;
 import unnamed.DiscoverFragment;
 import unnamed.GuidePrefs;
@@ -122,6 +125,15 @@ public class DiscoverScreensTest {
         AppHost.click(root, first);
         assertEquals("WorkoutInstructionActivity", next(recent));
         assertNull(AppHost.crash());
+    }
+
+    /** Each resume of the recent list counts in its state (so the list is read again) and is saved with it. */
+    @Test
+    public void aResumeOfTheRecentListIsCounted() {
+        RecentDetailActivity recent = AppHost.open(RecentDetailActivity.class, new Intent());
+        RecentDetailViewModel model = (RecentDetailViewModel) recent.viewModel.getValue();
+        assertEquals(1, model.mutableState().getValue().resumeCount);
+        assertEquals(1, ((RecentDetailState) model.savedStateHandle.get(BaseViewModel.STATE_KEY)).resumeCount);
     }
 
     /** The top 10 lists the workouts it is opened with, numbered; a row opens its workout. */
