@@ -83,6 +83,23 @@ public class MusicLocalListTest {
         assertEquals("Alpha", first.getOrigin());
     }
 
+    /** A song shown first as not added, then as added (its row bound again): a tap on its row picks nothing. */
+    @Test
+    public void aTapOnAnAddedSongPicksNothing() throws Exception {
+        ShadowContentResolver.registerProviderInternal("media", new Songs());
+        MusicLocalListActivity screen = AppHost.open(MusicLocalListActivity.class, null);
+        screen.getBinding().songList.getInnerAdapter().setListener(new SongAdapterListener(screen));
+        screen.loadLocalSongs();
+        AppHost.await(() -> screen.getViewModel().getLoaded());
+        AppHost.draw(screen.getWindow().getDecorView(), "music_local_list_added");
+        ((TaskRecord) screen.getViewModel().songs.get(0)).setDone(true);
+        screen.getBinding().songList.getInnerAdapter().notifyDataSetChanged();
+        AppHost.draw(screen.getWindow().getDecorView(), "music_local_list_added");
+        screen.getBinding().songList.getChildAt(0).performClick();
+        assertTrue(screen.getViewModel().getSelectedSongs().isEmpty());
+        assertNull(AppHost.crash());
+    }
+
     /**
      * Two device songs picked and added: the sheet stores them off the main thread and hands the list its result (the
      * songs are marked added, the pick is cleared). The music table's statements are hidden strings: nothing is stored

@@ -100,6 +100,8 @@ class MusicSelectRecyclerView : BaseRecyclerView {
                     ViewClickUtils.setThrottledClickListener(playButton){
                         listener?.onItemSelect(track)
                     }
+                }else{
+                    playButton.setOnClickListener(null)
                 }
 
             }
