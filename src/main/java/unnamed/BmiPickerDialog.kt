@@ -185,7 +185,7 @@ class BmiPickerDialog(context: Context) : BaseBottomSheetDialog(context) {
                 year = getYear(timestamp),
                 month = getMonth(timestamp),
                 day = getDay(timestamp),
-                minDate = timestamp,
+                minDate = 0L,
                 themeResId = R.style.DatePickerDialog,
             ) { date ->
                 timestamp = date
@@ -229,7 +229,7 @@ class BmiPickerDialog(context: Context) : BaseBottomSheetDialog(context) {
                 year = getYear(timestamp),
                 month = getMonth(timestamp),
                 day = getDay(timestamp),
-                minDate = timestamp,
+                minDate = 0L,
                 themeResId = R.style.DatePickerDialog,
             ) { date ->
                 timestamp = date

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.DatePickerDialog;
 import android.widget.TextView;
+import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
 import obdalor.yogaworkout.loseweight.workoutapps.AppHost;
 import obdalor.yogaworkout.loseweight.workoutapps.R;
@@ -17,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.AppUtils;
 import unnamed.BmiPickerDialog;
 import unnamed.GuidePrefs;
 import unnamed.PrefsStore;
@@ -54,6 +57,26 @@ public class BmiSheetTest {
         assertTrue(weightUnits.getChildAt(0).getWidth() > 0 && weightUnits.getChildAt(1).getLeft() >= weightUnits.getChildAt(0).getRight());
         AppHost.click(sheet.getWindow().getDecorView(), "kg");
         assertEquals(1, PrefsStore.getInt(0, "weight_unit"));
+        assertNull(AppHost.crash());
+    }
+
+    /** The sheet's date opens a date picker from which an earlier day, yesterday, is picked for the entry. */
+    @Test
+    public void anEarlierDayIsPickedForTheEntry() {
+        GuidePrefs.hasGuideCompleted.setValue(GuidePrefs.PROPERTIES[4], GuidePrefs.INSTANCE, true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BmiPickerDialog sheet = new BmiPickerDialog(main);
+        sheet.show();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        TextView date = sheet.findViewById(R.id.choose_date);
+        date.performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        Calendar yesterday = Calendar.getInstance();
+        yesterday.add(Calendar.DAY_OF_MONTH, -1);
+        assertTrue(picker.getDatePicker().getMinDate() <= yesterday.getTimeInMillis()); // yesterday can be tapped
+        picker.updateDate(yesterday.get(Calendar.YEAR), yesterday.get(Calendar.MONTH), yesterday.get(Calendar.DAY_OF_MONTH));
+        picker.onClick(picker, DatePickerDialog.BUTTON_POSITIVE); // its OK button
+        assertEquals(AppUtils.formatDate(yesterday.getTimeInMillis()), date.getText().toString());
         assertNull(AppHost.crash());
     }
 }
