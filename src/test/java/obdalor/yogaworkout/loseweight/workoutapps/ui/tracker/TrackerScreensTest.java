@@ -276,6 +276,8 @@ public class TrackerScreensTest {
     @Test
     public void aLongPressDeletesTheRecordAndTheTotalsFollow() throws Exception {
         long end = System.currentTimeMillis() - 1000;
+        DatabaseHolder.database.getOpenHelper().getWritableDatabase().execSQL( // an earlier test's record saved at that
+                "DELETE FROM Workout WHERE endTime = ?", new Object[] {end});    // very time (the table's key) makes way
         AllHistoryActivityTest.insertWorkout(-6L, end, "Run", 0);
         ProgressFragment progress = showProgressTab();
         ListingState record = waitForRecord(progress, end, true);
