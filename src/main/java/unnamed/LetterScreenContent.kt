@@ -187,6 +187,7 @@ class LetterScreenContent(
                 "",
                 ""
             )
+            composer2.startReusableNode()
             if (composer2.inserting) {
                 composer2.createNode(factory)
             } else {
