@@ -48,7 +48,7 @@ public class LockFreeQueue {
    public final void close() {
       while (true) {
          LockFreeNode current = (LockFreeNode) UnsafeHolder.UNSAFE.getObjectVolatile(this, curOffset);
-         if (current.isClosed()) {
+         if (current.close()) {
             return;
          }
 
