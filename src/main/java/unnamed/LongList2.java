@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 public final class LongList2 extends PrimitiveList {
-   public long[] values;
+   public long[] values = new long[0];
    public int size;
 
    @Override
