@@ -40,9 +40,11 @@ public abstract class MeasuredListContent {
             FloatAnimator animator = (FloatAnimator) animatorValue;
             AppUtils.decodeText("", "");
             Object indexValue = composer.P();
-            SizeProvider2 selectedIndex = (SizeProvider2) (indexValue == empty
-                    ? ColumnLayouts.rememberIndex(startVisible ? 0 : -1, composer)
-                    : indexValue);
+            if (indexValue == empty) {
+                indexValue = ColumnLayouts.rememberIndex(startVisible ? 0 : -1, composer);
+                composer.m0(indexValue);
+            }
+            SizeProvider2 selectedIndex = (SizeProvider2) indexValue;
             AppUtils.decodeText("", "");
             Object visibleValue = composer.P();
             if (visibleValue == empty) {
