@@ -71,10 +71,9 @@ public final class MonthsAdapter extends androidx.recyclerview.widget.c {
         if (materialCalendarGridView.a() != null && monthData.equals(materialCalendarGridView.a().a)) {
             materialCalendarGridView.invalidate();
             materialCalendarGridView.a().getClass();
-            throw null;
+        } else {
+            materialCalendarGridView.setAdapter(new MonthGridAdapter(monthData, calendarConstraints));
         }
-        new MonthGridAdapter(monthData, calendarConstraints);
-        throw null;
     }
 
     @Override
