@@ -263,7 +263,8 @@ class DatePickerSheet(context: Context) : BaseBottomSheetDialog(context), OnValu
             days.size - 1
         } else {
             if (dayStr != null) {
-                 days.indexOf(dayStr)
+                 val idx = days.indexOf(dayStr)
+                 if (idx == -1) days.size - 1 else idx
             } else {
                  val idx = days.indexOf(SimpleDateFormat(StringDecoder.decode("", ""), KeyConstants.locale).format(Date(timestamp)))
                  if (idx == -1) 0 else idx
