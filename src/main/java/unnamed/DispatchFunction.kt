@@ -327,8 +327,9 @@ class DispatchFunction(
                 } else {
                     val countKey = HistoryStore.countKey
                     var count = PrefsUtils.getOrDefault(prefs, countKey, 0L) as Long
-                    // On reaching 30 stored values, the smallest stored value is dropped first.
-                    if (count + 1L == 30L) {
+                    val isNew = !PrefsUtils.getOrDefault(prefs, groupKey, HashSet<String>()).contains(value)
+                    // On reaching 30 stored values with a new one, the smallest stored value is dropped first.
+                    if (isNew && count + 1L == 30L) {
                         synchronized(store) {
                             val storedCount = PrefsUtils.getOrDefault(prefs, countKey, 0L) as Long
                             var oldestGroup = ""
@@ -359,7 +360,7 @@ class DispatchFunction(
                     )
                     group.add(value)
                     prefs.putSet(groupKey, group)
-                    prefs[HistoryStore.countKey] = count + 1L
+                    if (isNew) prefs[HistoryStore.countKey] = count + 1L
                     prefs[HistoryStore.lastKey] = value
                 }
                 return null
