@@ -36,7 +36,7 @@ public final class DispatchingConsumer implements ValueConsumer {
                 ComponentHolder holder = this.componentHolder;
                 if (holder.isReady()) {
                     boolean enabled = enabledHolder.enabled;
-                    holder.dispatchEnabledChanged(false);
+                    holder.dispatchEnabledChanged(false, enabled);
                 }
                 break;
             }
@@ -45,7 +45,7 @@ public final class DispatchingConsumer implements ValueConsumer {
                 ComponentHolder holder = this.componentHolder;
                 if (holder.isReady()) {
                     boolean enabled = booleanHolder.enabled;
-                    holder.dispatchModeChanged(false);
+                    holder.dispatchModeChanged(false, enabled);
                 }
                 break;
             }
