@@ -29,7 +29,7 @@ public final class DragTouchListener implements View.OnTouchListener {
                 return true;
             }
             case MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
-                if (touchX - downX < touchSlop && dragging) {
+                if (event.getAction() == MotionEvent.ACTION_UP && touchX - downX < touchSlop && dragging) {
                     target.performClick();
                 }
                 return true;

@@ -100,4 +100,28 @@ public class MainActivityTest {
         assertEquals("WorkoutInstructionActivity", next.getComponent().getShortClassName().replaceAll(".*\\.", ""));
         assertNull(AppHost.crash());
     }
+
+    /** The floating fragment-stack icon (debug mode 2) shows the stack on a tap, but not when a parent cancels its touch. */
+    @Test
+    public void theStackIconShowsTheStackOnATapButNotOnACancelledTouch() {
+        unnamed.DeviceConfig.getInstance().stackViewMode = 2;
+        try {
+            MainActivity main = openMain();
+            android.view.ViewGroup content = main.findViewById(android.R.id.content);
+            android.view.View icon = null;
+            for (int i = 0; i < content.getChildCount(); i++) {
+                if (content.getChildAt(i) instanceof android.widget.ImageView) icon = content.getChildAt(i);
+            }
+            int shown = org.robolectric.shadows.ShadowDialog.getShownDialogs().size();
+            icon.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 5, 5, 0));
+            icon.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_CANCEL, 5, 5, 0));
+            assertEquals(shown, org.robolectric.shadows.ShadowDialog.getShownDialogs().size());
+            icon.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 5, 5, 0));
+            icon.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 5, 5, 0));
+            assertEquals(shown + 1, org.robolectric.shadows.ShadowDialog.getShownDialogs().size());
+            assertNull(AppHost.crash());
+        } finally {
+            unnamed.DeviceConfig.getInstance().stackViewMode = 0;
+        }
+    }
 }
