@@ -47,8 +47,8 @@ object CommonUtils {
     var cachedStrings: Array<String>? = null
 
     val SAMPLING_FREQUENCIES: IntArray =
-        intArrayOf()
-    val CHANNEL_COUNTS: IntArray = intArrayOf()
+        intArrayOf(96000, 88200, 64000, 48000, 44100, 32000, 24000, 22050, 16000, 12000, 11025, 8000, 7350)
+    val CHANNEL_COUNTS: IntArray = intArrayOf(0, 1, 2, 3, 4, 5, 6, 8, -1, -1, -1, 7, 8, -1, 8, -1)
     val CACHED_LAMBDA_A = ComposableLambdaBox(ComposableBody(0), false, 636288403)
     val CACHED_LAMBDA_B = ComposableLambdaBox(ComposableBody(1), false, -1357803046)
     val DEFAULT_SPEC = IndexedSpec(19)
