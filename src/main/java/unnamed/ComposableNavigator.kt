@@ -39,7 +39,7 @@ class wb1 : fz5() {
     fun g(entry: NavBackStackEntry) {
         val state = b()
         val transitions = state.c
-        transitions.k(null, dm7.g(transitions.value, entry))
+        transitions.k(null, transitions.value - entry)
         if (state.h.b.f.contains(entry)) {
             val entryState = entry.t
             entryState.k = tu4.STARTED
