@@ -157,6 +157,7 @@ public final class ContentLambda8 implements Function2 {
                     final ComposerState boxScope = composer2.currentCompositionScope();
                     final Modifier2 boxCombinedMod = Hasher.layout(composer2, boxInnerMod, "", "");
 
+                    composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(rowEntry);
                     } else {
