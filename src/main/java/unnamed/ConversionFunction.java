@@ -45,7 +45,7 @@ public final class ConversionFunction implements Function1 {
                     int intValue2 = startOffset2.intValue();
                     long j = textFieldValue2.selectionRange;
                     int i4 = SelectionHolder.stable;
-                    mergedWithComposition = new TextSelectionRange(0, intValue2 - (int) (j & 4294967295L));
+                    mergedWithComposition = new TextSelectionRange(0, intValue2 - (int) (j >> 32));
                 }
                 return mergedWithComposition;
             case 2:
