@@ -92,9 +92,9 @@ public final class CoroutineLauncher implements Function0 {
         return BuildersKt.launch(scope, added, CoroutineStart.DEFAULT, block);
     }
 
-    /** launch(context, block) with both defaults left as they are (see the four-argument form). */
+    /** launch(context, block) with the start left at its default (see the four-argument form). */
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block) {
-        return launch(scope, context, block, 3);
+        return launch(scope, context, block, 2);
     }
 
     /** The view model's state flow as a read-only StateFlow (kotlinx's asStateFlow()), as its screens read it. */
