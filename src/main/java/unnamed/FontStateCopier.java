@@ -31,7 +31,7 @@ public final class FontStateCopier extends AnimatedValueHolder {
       target.linearProgress = linearProgress;
       target.interpolatedProgress = interpolatedProgress;
       target.overallProgress = overallProgress;
-      String text = (String)(Object)(TextValue)this.source.value;
+      String text = (String)this.source.getValue(target);
       DeferredAction2 base = (DeferredAction2)(frameInfo.interpolatedProgress == 1.0F ? frameInfo.endValue : frameInfo.startValue);
       String fontName = base.fontName;
       float size = base.size;
