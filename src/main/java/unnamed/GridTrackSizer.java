@@ -80,6 +80,6 @@ public final class GridTrackSizer implements ScrollMetrics {
 
     @Override // unnamed.ScrollMetrics
     public final boolean isEmpty() {
-        return !this.layout.getState().tracks.isEmpty();
+        return this.layout.getState().tracks.isEmpty();
     }
 }

@@ -39,7 +39,7 @@ public final class ScrollMetricsAdapter implements ScrollMetrics {
 
     @Override
     public final boolean isEmpty() {
-        return !this.state.getLayoutInfo().getVisibleItemsInfo().isEmpty();
+        return this.state.getLayoutInfo().getVisibleItemsInfo().isEmpty();
     }
 
     @Override
