@@ -213,7 +213,7 @@ public class GenericWrapper implements
 
     @Override
     public void cancel() {
-        if (!((AtomicState) primary).compareAndSet(1, 1)) {
+        if (((AtomicState) primary).compareAndSet(0, 1)) {
             ((DispatchFunction0) secondary).invoke();
         }
     }
