@@ -299,6 +299,6 @@ internal fun syncStagePrefs(host: StagePickerViewModel) {
 /** Puts the saved workout-experience answers ("goal id:answer" pairs) into the guide state, one per goal (-1 unanswered). */
 internal fun syncStageState(host: StagePickerViewModel) {
     val saved = LevelLabelUtils.parseLevelMap()
-    val states = if (saved.isEmpty()) emptyList() else defaultGuideItems().map { saved[it.id] ?: -1 }
+    val states = defaultGuideItems().map { saved[it.id] ?: -1 }
     host.emitState({ state: Any? -> (state as GuideState2).copy(workoutExperienceStates = states) })
 }

@@ -64,6 +64,15 @@ public class GuideExperienceTest {
     }
 
     @Test
+    public void aFreshInstallOpensTheExperiencePageWithEveryGoalUnanswered() {
+        GuidePrefs.workoutExperienceStates.setValue(GuidePrefs.PROPERTIES[36], GuidePrefs.INSTANCE, ""); // nothing saved yet
+        guide = Robolectric.buildActivity(GuideActivityV2.class).setup().get();
+        idle();
+        model = (StagePickerViewModel) guide.viewModel.getValue();
+        assertEquals(Arrays.asList(-1, -1, -1, -1, -1), state().workoutExperienceStates); // one -1 per goal
+    }
+
+    @Test
     public void oneAnswerGoesForTheGoalsLeftOpenWhenTheUserGoesOn() {
         click(guide.getWindow().getDecorView(), "Novice");
         idle();
