@@ -216,7 +216,7 @@ public final class HistoryDurationView extends FrameLayout {
             ++dateXStartIndex;
         }
 
-        long startDate = ((DurationEntry) CollectionsKt.last(list)).getTime();
+        long startDate = list.isEmpty() ? System.currentTimeMillis() : ((DurationEntry) CollectionsKt.last(list)).getTime();
         int daysFromStart = DateHelper.dayOfMonth(startDate);
         Calendar calendarNearToday = Calendar.getInstance();
         calendarNearToday.setTimeInMillis(startDate);

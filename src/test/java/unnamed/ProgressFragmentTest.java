@@ -323,6 +323,16 @@ public class ProgressFragmentTest {
         assertNull(AppHost.crash());
     }
 
+    /** A month without workouts gives the duration page an empty chart. */
+    @Test
+    public void theDurationPageShowsAnEmptyChartForAMonthWithoutWorkouts() throws Exception {
+        ProgressFragment progress = showTab();
+        HistoryDurationView duration = (HistoryDurationView) progress.getTabPages().get(1);
+        duration.bindData(new java.util.ArrayList<>(), true);
+        assertTrue(duration.getBinding().chart.getBarData().getDataSetByIndex(0).entries.isEmpty());
+        assertNull(AppHost.crash());
+    }
+
     /** With no weight recorded, the weight chart draws its empty axis: no record list is read past its end. */
     @Test
     public void theWeightChartDrawsWithNoWeights() throws Exception {
