@@ -80,6 +80,7 @@ class InsightCard() : ActivityProvider() {
     }
 
     override fun onStop() {
+        super.onStop()
         AppUtils2.launch(AndroidAppHelpers.getLifecycleScope(requireActivity()), null, InfoDialogCoroutine(this, null, 0), 3)
     }
 
