@@ -42,14 +42,14 @@ public final class IntList {
         return data[index];
     }
 
-    // Returns the last element without removing it
+    // Removes and returns the last element
     public int pop() {
         if (size == 0) {
             ml8.m("IntList is empty.");
             return 0;
         }
 
-        return data[size - 1];
+        return data[--size];
     }
 
     public void removeAt(final int index) {
