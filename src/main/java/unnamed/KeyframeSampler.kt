@@ -212,9 +212,10 @@ class KeyframeSampler(
             }
         } else {
             val sample1 = sample((clampedTime - 1L) * 1000000L, sourceVector, destVector, targetVector)
+            val before = FloatArray(sample1.size()) { sample1.get(it) }
             val sample2 = sample(clampedTime * 1000000L, sourceVector, destVector, targetVector)
             for (i in 0 until sample1.size()) {
-                derivative.set(i, (sample1.get(i) - sample2.get(i)) * 1000.0f)
+                derivative.set(i, (sample2.get(i) - before[i]) * 1000.0f)
             }
         }
         
