@@ -344,7 +344,7 @@ class LambdaFactory2(@JvmField val caseId: Int) : Function1<Any?, Any?> {
                 i?.let {
                     val boundary = it.toInt()
                     val numIndex = (selection.selectionRange and 0xffffffffL).toInt()
-                    SelectionShift(numIndex - boundary, 0)
+                    SelectionShift(0, boundary - numIndex)
                 }
             }
             else -> {
