@@ -35,6 +35,10 @@ public final class OverlayTransitionListener extends AnimatorListenerAdapter imp
 
    @Override
    public void onTransitionCancel(Transition transition2) {
+      if (this.overlayActive) {
+         this.removeOverlayView();
+      }
+
    }
 
    @Override
@@ -43,10 +47,6 @@ public final class OverlayTransitionListener extends AnimatorListenerAdapter imp
 
    @Override
    public void onTransitionResume(Transition transition2) {
-      if (this.overlayActive) {
-         this.removeOverlayView();
-      }
-
    }
 
    @Override
