@@ -98,7 +98,7 @@ public final class SmoothLineRenderer extends vv4
                     f7 = f;
                     f8 = f2;
                 }
-                if (i2 == 0) {
+                if (i2 == i.min) {
                     path.moveTo(f, f2);
                 }
                 else {
