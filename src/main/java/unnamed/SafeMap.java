@@ -24,6 +24,7 @@ public final class SafeMap extends LinkedHashMap {
 
 	public SafeMap(Map map) {
 		super(map);
+		this.mutable = true;
 	}
 
 	public static int hashOf(Object value) {
