@@ -11,9 +11,9 @@ public final class QuadTuple {
 
     public QuadTuple(Dimension top, Dimension right, Dimension bottom, Dimension left) {
         this.first = top;
-        this.third = left;
-        this.fourth = right;
-        this.second = bottom;
+        this.third = bottom;
+        this.fourth = left;
+        this.second = right;
     }
 
 }
