@@ -32,4 +32,5 @@ private class NodeElement2<S : Any>(
     override fun equals(other: Any?) = other is NodeElement2<*>
             && other.layoutNode == layoutNode
             && other.modifierKey == modifierKey
+            && other.measurePolicy == measurePolicy
 }
