@@ -249,6 +249,7 @@ public final class PlanItemContent extends Lambda implements Function2 {
             Modifier materialized = NodeModifiers.materialize(composer2, bottomConstrained,
                     "",
                     "");
+            composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
             } else {
