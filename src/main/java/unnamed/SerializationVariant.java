@@ -183,7 +183,7 @@ public final class SerializationVariant
                 SettingsMessage2.newBuilder();
         int keySize = p.keySize;
         keyBuilder.copyOnWrite();
-        SettingsMessage2.setVersion((SettingsMessage2) keyBuilder.instance, keySize);
+        SettingsMessage2.setCount((SettingsMessage2) keyBuilder.instance, keySize);
         proto.setValue(((SettingsMessage2) keyBuilder.build()).toByteString());
         OutputPrefix protoVariant;
         SivVariant variant = p.variant;

@@ -16,6 +16,10 @@ public final class SettingsMessage2 extends GeneratedMessage3 {
         message.zze = version;
     }
 
+    public static void setCount(SettingsMessage2 message, int count) {
+        message.zzf = count;
+    }
+
     public static SettingsMessage2Builder newBuilder() {
         return (SettingsMessage2Builder) DEFAULT_INSTANCE.createBuilder();
     }
