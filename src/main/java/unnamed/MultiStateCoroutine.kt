@@ -660,8 +660,8 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     private fun invokeCase4(o: Any?): Any? {
         val text = firstArg as String
-        val displayed = fifthArg as MutableState<Any?>
-        val expanded = fourthArg as MutableState<Any?>
+        val displayed = fourthArg as MutableState<Any?>
+        val expanded = fifthArg as MutableState<Any?>
         Result<Any?>(o).throwOnFailure()
         val layout = sixthArg as TextLayoutResult?
         if (layout == null) {
