@@ -18,7 +18,7 @@ class ScrollFlingAnimation (
 ) : suspend (TaskScope) -> Unit {
 
     override suspend fun invoke(scope: TaskScope){
-        val previousOffset = abs(fromOffset - toOffset) * (valueHolder.value as Number).toInt()
+        val previousOffset = abs(fromOffset - toOffset) * (valueHolder.value as Number).toFloat()
         val target = -1f * previousOffset.toFloat()
         val animSpecs = AnimationSpecs.tween<Float>(duration)
         animationState.animateScrollBy(target, animSpecs)
