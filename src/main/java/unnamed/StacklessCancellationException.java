@@ -8,6 +8,7 @@ public final class StacklessCancellationException extends CancellationException 
    public StacklessCancellationException(String message, int mode) {
       super(message);
       this.mode = mode;
+      this.fillInStackTrace();
    }
 
    @Override
