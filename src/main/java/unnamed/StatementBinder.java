@@ -78,7 +78,14 @@ public class StatementBinder implements StatementSink {
 
     @Override
     public void clearBindings2() {
-        ((SQLiteProgram) this.target).clearBindings();
+        switch (this.mode) {
+            case 0:
+                ((SQLiteProgram) this.target).clearBindings();
+                return;
+            default:
+                java.util.Arrays.fill(((BindableStatement) this.target).types, 1);
+                return;
+        }
     }
 
     @Override
