@@ -189,8 +189,8 @@ class SuspendTaskLambda private constructor(
                                         }
                                         if (intersection != otherBounds) {
                                             val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                            for (j in (requests.size - 1)..i) {
-                                                (requests.items[i] as ViewRequest).continuation.cancel(cause)
+                                            for (j in (requests.size - 1) downTo i) {
+                                                (requests.items[j] as ViewRequest).continuation.cancel(cause)
                                             }
                                         }
                                     }
