@@ -725,7 +725,7 @@ class TaggedFunction12(
                 val day = value as Int
                 val fallbackCode = "0"
                 if (receiver.contains(0) && day != 0) {
-                    val joined = listOf(1, 2, 4, 5).minus(day).joinToString("")
+                    val joined = listOf(1, 2, 3, 4).minus(day).joinToString("")
                     payload(DaySelection(joined))
                 } else if (receiver.contains(day)) {
                     val joined = receiver.minus(day).joinToString("")
