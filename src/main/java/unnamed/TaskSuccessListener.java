@@ -37,7 +37,7 @@ public final class TaskSuccessListener implements OnSuccessListener {
                 break;
             default:
                 Boolean paused = (Boolean)cachePaused;
-                ((CacheResult)target).setPaused(true);
+                ((CacheResult)target).setPaused(paused);
                 break;
         }
     }
