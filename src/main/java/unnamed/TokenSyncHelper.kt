@@ -15,7 +15,7 @@ object TokenSyncHelper {
 
     private val logTag = AppUtils.decodeText("", "")
     val modeConfig = ModeConfig(SyncMode.DEFAULT, 3)
-    private val coroutineScope by lazy { CoroutineScope(Dispatchers.IO) }
+    private val coroutineScope by lazy { CoroutineScope(Dispatchers.IO + preferences) }
 
     fun launchSync(context: Context) {
         val appContext = context.applicationContext
