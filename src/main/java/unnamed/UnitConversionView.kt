@@ -30,7 +30,7 @@ class UnitConversionView(context: Context) : DraftInputLayout(context) {
 
     /** Click handler for the unit button. */
     private fun onToggleUnit() {
-        unitIndex = (selectedIndex + 1) % unitEntries.size
+        selectedIndex = (selectedIndex + 1) % unitEntries.size
         refreshUnitState(update = false)
     }
 
