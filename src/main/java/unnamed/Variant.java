@@ -359,8 +359,11 @@ public final class Variant implements Consumer2, CoroutineContext.Key,
         if (current == null) {
             WorkoutDatabase database;
             synchronized (this) {
-                database = WorkoutDatabase.instance = (WorkoutDatabase) ToastUtils.buildDatabase(ctx, WorkoutDatabase.class, "workout.db")
-                        .build();
+                database = WorkoutDatabase.instance;
+                if (database == null) {
+                    database = WorkoutDatabase.instance = (WorkoutDatabase) ToastUtils.buildDatabase(ctx, WorkoutDatabase.class, "workout.db")
+                            .build();
+                }
             }
             return database;
         }
