@@ -184,7 +184,7 @@ public final class VideoAssetPaths extends ModelConfigBase {
             String toneName = white ? "white" : tone;
             StringBuilder builder = new StringBuilder();
             AppConfig config = AppConfig.INSTANCE;
-            StringBuilder path = builder.append(AppConfig.getLocalRoot()).append(File.separator).append(sectionId).append("/live/")
+            StringBuilder path = builder.append(AppConfig.getLocalRoot()).append(File.separator).append(sectionId).append("/gym/")
                   .append(genderName).append('_').append(toneName).append('/');
             return IdPaths.join(this.itemId, "/data", path);
          }
