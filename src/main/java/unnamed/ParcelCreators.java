@@ -93,7 +93,14 @@ public final class ParcelCreators implements Parcelable.Creator
                 parcel.getClass();
                 // Java evaluates arguments left to right, so the argument order here is also the
                 // read order.
-                return new WorkoutInfo(parcel.readLong(), parcel.readLong(), parcel.readInt(), parcel.readDouble(), parcel.readLong(), parcel.readLong());
+                WorkoutInfo info = new WorkoutInfo(parcel.readLong(), parcel.readLong(), parcel.readInt(), parcel.readDouble(), parcel.readLong(), parcel.readLong());
+                info.exerciseId = parcel.readInt();
+                info.exerciseType = parcel.readInt();
+                info.name = parcel.readString();
+                info.durationSeconds = parcel.readInt();
+                info.image = parcel.readString();
+                info.description = parcel.readString();
+                return info;
             case 26:
                 parcel.getClass();
                 // The nullable Boolean takes two ints. The first is a presence flag, and the value

@@ -109,5 +109,11 @@ public final class WorkoutInfo implements Parcelable {
         parcel.writeDouble(this.calories);
         parcel.writeLong(this.time);
         parcel.writeLong(this.total);
+        parcel.writeInt(this.exerciseId);
+        parcel.writeInt(this.exerciseType);
+        parcel.writeString(this.name);
+        parcel.writeInt(this.durationSeconds);
+        parcel.writeString(this.image);
+        parcel.writeString(this.description);
     }
 }
