@@ -86,6 +86,10 @@ public final class BindableStatement implements SqlStatement, SqlBinder, Support
 
     @Override
     public final void close() {
+        if (this.rows != null) {
+            this.rows.close();
+            this.rows = null;
+        }
     }
 
     @Override
@@ -197,7 +201,7 @@ public final class BindableStatement implements SqlStatement, SqlBinder, Support
     /** The database step() runs this query on; set by whoever prepares the statement there. */
     public androidx.sqlite.db.SupportSQLiteDatabase database;
 
-    /** The rows step() walks through; opened on the first step, closed when they run out. */
+    /** The rows step() walks through; opened on the first step, closed when they run out or on close(). */
     private android.database.Cursor rows;
 
     /**
