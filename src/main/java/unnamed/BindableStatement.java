@@ -156,6 +156,7 @@ public final class BindableStatement implements SqlStatement, SqlBinder, Support
     }
 
     public final void release() {
+        close();
         TreeMap treeMap = CACHE;
         synchronized (treeMap) {
             treeMap.put(Integer.valueOf(this.capacity), this);
