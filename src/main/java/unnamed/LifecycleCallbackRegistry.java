@@ -71,7 +71,7 @@ public final class LifecycleCallbackRegistry {
      */
     public final void unregisterListener(Object receiver) {
         synchronized (lock) {
-            final Subscription subscription = (Subscription) callbacks.get(receiver);
+            final Subscription subscription = (Subscription) callbacks.remove(receiver);
             if (subscription != null) {
                 final Activity activity = subscription.activity;
                 final LifecycleFragment activityNavigator = LifecycleCallback.getFragment(activity);
