@@ -61,7 +61,7 @@ public final class AnimatedFloatAction implements Function1 {
                 graphicsLayer5.getClass();
                 float value = animationTarget.getValue();
                 int i2 = Float.floatToRawIntBits(GraphicsLayerSizes.width(graphicsLayer5));
-                graphicsLayer5.setRotationZ(Float.intBitsToFloat(i2) * value);
+                graphicsLayer5.setTranslationX(Float.intBitsToFloat(i2) * value);
                 return Unit.INSTANCE;
             case 10:
                 GraphicsLayerScope graphicsLayer6 = (GraphicsLayerScope) obj;
