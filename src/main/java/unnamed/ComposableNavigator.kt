@@ -46,6 +46,7 @@ class wb1 : fz5() {
             entryState.b()
             return
         }
-        throw IllegalStateException("Cannot transition entry that is not in the back stack")
+        entry.t.k = tu4.DESTROYED
+        entry.t.b()
     }
 }
