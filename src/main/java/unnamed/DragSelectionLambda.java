@@ -59,7 +59,7 @@ public final class DragSelectionLambda extends LambdaBase implements Function1 {
         MutableStateHolder2 mutableStateHolder2 = this.$previousSelection;
         MutableStateHolder2 mutableStateHolder22 = this.$hasDragged;
         if (z) {
-            if (textLayoutResult.overflowsWidth()) {
+            if (textLayoutResult.overflowsHeight()) {
                 WordWrapSpec wrapSpec = (WordWrapSpec) appHelpers;
                 updateSelection(appHelpers, mutableStateHolder22, mutableStateHolder2, wrapSpec.adjustment, wrapSpec.offset);
             } else {
