@@ -21,9 +21,9 @@ class DrawParams {
         else -> true
     }
 
-    override fun hashCode(): Int = size.hashCode() + (canvas!!.hashCode() +
-            (layoutDirection!!.hashCode() +
-                (density!!.hashCode() * 31)) * 31) * 31
+    override fun hashCode(): Int = size.hashCode() + ((canvas?.hashCode() ?: 0) +
+            ((layoutDirection?.hashCode() ?: 0) +
+                ((density?.hashCode() ?: 0) * 31)) * 31) * 31
 
     override fun toString(): String =
         "DrawParams(density=$density, layoutDirection=$layoutDirection, canvas=$canvas, size=$size)"
