@@ -83,6 +83,7 @@ class ExerciseDialogFragment : ExerciseSheetBase(), DismissibleSheet {
     override fun onResume() {
         if (activity is ExerciseActivity) {
             dialogWindow?.configureSystemBars(true)
+            super.onResume()
             return
         }
         super.onResume()
