@@ -353,7 +353,7 @@ class LambdaFactory2(@JvmField val caseId: Int) : Function1<Any?, Any?> {
                 i?.let {
                     val boundary = it.toInt()
                     val numIndex = (selection.selectionRange and 0xffffffffL).toInt()
-                    SelectionShift(0, boundary - numIndex)
+                    SelectionShift(numIndex - boundary, 0)
                 }
             }
         }
