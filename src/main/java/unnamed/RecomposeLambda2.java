@@ -13,6 +13,7 @@ public final class RecomposeLambda2 implements Function2 {
    public final Object extra;
    public final boolean enabled;
    public final int changed;
+   public int callerChanged;
 
    public RecomposeLambda2(List subject, float amount, boolean enabled, Function1 extra, int changed) {
       variant = 1;
@@ -30,6 +31,7 @@ public final class RecomposeLambda2 implements Function2 {
       this.amount = amount;
       this.enabled = enabled;
       this.extra = extra;
+      this.callerChanged = overloadTag;
    }
 
    public RecomposeLambda2(float amount, InteractionSourceHolder subject, ShapeSpec extra, boolean enabled, int changed) {
@@ -53,7 +55,7 @@ public final class RecomposeLambda2 implements Function2 {
                List list = (List) subject;
                Function1 callback = (Function1) extra;
                ComposerHandle handle = (ComposerHandle) composer;
-               int flags = ChangedFlags.update(7);
+               int flags = ChangedFlags.update(callerChanged | 1);
                AppUtils13.ShowWorkoutList(list, this.changed, this.amount, enabled, callback, handle, flags);
                return Unit.a;
             }
