@@ -485,10 +485,10 @@ class TaggedFunction12(
                     val fontStyle = payload.fontStyle
                     var matches: List<*> =
                         candidates.filter {
-                            (it as ResourceFont).weight == fontWeight && fontStyle == 0
+                            (it as ResourceFont).weight == fontWeight && it.style.value == fontStyle
                         }
                     if (matches.isEmpty()) {
-                        val styleMatches = candidates.filter { fontStyle == 0 }
+                        val styleMatches = candidates.filter { (it as ResourceFont).style.value == fontStyle }
                         if (styleMatches.isNotEmpty()) {
                             candidates = styleMatches
                         }
