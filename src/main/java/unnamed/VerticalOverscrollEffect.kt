@@ -15,9 +15,9 @@ class VerticalOverscrollEffect(
         val offset = state.f()
 
         if (velocity < 0f) {
-            val maxAnchor = state.d().a.values.maxOrNull()
+            val minAnchor = state.d().a.values.minOrNull()
 
-            if (offset > (maxAnchor ?: Float.NaN)) {
+            if (offset > (minAnchor ?: Float.NaN)) {
                 state.i(velocity)
                 return available
             }
